@@ -1,0 +1,29 @@
+package app.api
+
+import app.database.Goal
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.concursos.ConcursosResponse
+import ee1.t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import si1.w_2
+
+interface MetasConcursosApi {
+
+    /**
+     * The whole list is sent as one request body, but the reply is typed as a single Goal.
+     */
+    @POST("FFVVOnlineService/api/landarex/insertarmetalist")
+    fun insertMetaList(@Body metas: List<Goal>): t_2<Goal>
+
+    /**
+     * Path values bind by placeholder name, not by argument position.
+     */
+    @GET("FFVVOnlineService/api/landarex/concursos/{pais}/{documentoPersona}/{campania}/{campania_anterior}")
+    suspend fun getConcursos(
+        @Path("pais") pais:String,
+        @Path("documentoPersona") documentoPersona:String,
+        @Path("campania") campania:String,
+        @Path("campania_anterior") campania_anterior:String): w_2<ConcursosResponse>
+}

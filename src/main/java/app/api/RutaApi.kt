@@ -1,0 +1,14 @@
+package app.api
+
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.ruta.RutaApiResponse
+import ee1.t_2
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+interface RutaApi {
+    /**
+     * No fixed path: the url argument supplies the whole address on each call.
+     */
+    @GET
+    fun getRuta(@Url url: String): t_2<RutaApiResponse>
+}

@@ -1,0 +1,129 @@
+package app.behavior;
+
+import dd1.m_2;
+import dd1.p_2;
+
+import jd1.g_2;
+import jd1.i_2;
+import jd1.j_2;
+
+import id1.ModelAdapter;
+
+import ed1.IProperty;
+import ed1.Property;
+
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+
+/**
+ * Adapter for IconoEntity rows stored in `Comportamiento`. The key is Codigo alone, so every other
+ * column may repeat across rows.
+ */
+public final class ComportamientoTable extends ModelAdapter<IconoEntity> {
+  public static final Property<Long> codigoColumn = new Property<>(IconoEntity.class, "Codigo");
+
+  public static final Property<String> comentarioColumn = new Property<>(IconoEntity.class, "Comentario");
+
+  public static final Property<Integer> iconoIdColumn = new Property<>(IconoEntity.class, "IconoID");
+
+  public static final Property<String> rolColumn = new Property<>(IconoEntity.class, "Rol");
+
+  public static final Property<String> descripcionColumn = new Property<>(IconoEntity.class, "Descripcion");
+
+  public static final Property<String> activoColumn = new Property<>(IconoEntity.class, "Activo");
+
+  public static final IProperty[] allColumns = new IProperty[] { codigoColumn, comentarioColumn, iconoIdColumn, rolColumn, descripcionColumn, activoColumn };
+
+  public ComportamientoTable(DatabaseDefinition databaseDefinition) {
+    super(databaseDefinition);
+  }
+
+  @Override
+  public final String C() {
+    // OR IGNORE leaves a row with an existing Codigo unchanged.
+    return "INSERT OR IGNORE INTO `Comportamiento`(`Codigo`,`Comentario`,`IconoID`,`Rol`,`Descripcion`,`Activo`) VALUES (?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final String D() {
+    // IF NOT EXISTS does nothing on an existing table; column changes need a separate migration.
+    return "CREATE TABLE IF NOT EXISTS `Comportamiento`(`Codigo` INTEGER, `Comentario` TEXT, `IconoID` INTEGER, `Rol` TEXT, `Descripcion` TEXT, `Activo` TEXT, PRIMARY KEY(`Codigo`))";
+  }
+
+  @Override
+  public final String F() {
+    return "DELETE FROM `Comportamiento` WHERE `Codigo`=?";
+  }
+
+  @Override
+  public final String N() {
+    // OR REPLACE removes another row that already holds the new Codigo.
+    return "UPDATE OR REPLACE `Comportamiento` SET `Codigo`=?,`Comentario`=?,`IconoID`=?,`Rol`=?,`Descripcion`=?,`Activo`=? WHERE `Codigo`=?";
+  }
+
+  @Override
+  public final void b(g_2 statement, IconoEntity model) {
+    statement.bindLong(1, model.getCodigo());
+  }
+
+  @Override
+  public final void d(g_2 statement, IconoEntity model, int offset) {
+    statement.bindLong(offset + 1, model.getCodigo());
+    statement.c(offset + 2, model.getComentario());
+    statement.bindLong(offset + 3, model.getIconoId());
+    statement.c(offset + 4, model.getRol());
+    statement.c(offset + 5, model.getDescripcion());
+    statement.c(offset + 6, model.getActivo());
+  }
+
+  /**
+   * Seven parameters: Codigo is bound at 1 for SET and again at 7 for the WHERE. Both come from
+   * the model, so a changed Codigo matches no stored row instead of renaming one.
+   */
+  @Override
+  public final void a(g_2 statement, IconoEntity model) {
+    statement.bindLong(1, model.getCodigo());
+    statement.c(2, model.getComentario());
+    statement.bindLong(3, model.getIconoId());
+    statement.c(4, model.getRol());
+    statement.c(5, model.getDescripcion());
+    statement.c(6, model.getActivo());
+    statement.bindLong(7, model.getCodigo());
+  }
+
+  @Override
+  public final String c() {
+    return "`Comportamiento`";
+  }
+
+  @Override
+  public final boolean h(IconoEntity model, i_2 wrapper) {
+    return p_2.b().a(IconoEntity.class).D(m(model)).n(wrapper);
+  }
+
+  @Override
+  public final m_2 m(IconoEntity model) {
+    m_2 conditions = m_2.A();
+    conditions.y(codigoColumn.g(model.getCodigo()));
+    return conditions;
+  }
+
+  @Override
+  public final void p(j_2 cursor, IconoEntity model) {
+    model.setCodigo(cursor.V("Codigo"));
+    model.setComentario(cursor.z0("Comentario"));
+    model.setIconoId(cursor.I("IconoID"));
+    model.setRol(cursor.z0("Rol"));
+    model.setDescripcion(cursor.z0("Descripcion"));
+    model.setActivo(cursor.z0("Activo"));
+  }
+
+  @Override
+  public final IconoEntity s() {
+    return new IconoEntity();
+  }
+
+  @Override
+  public final Class<IconoEntity> j() {
+    return IconoEntity.class;
+  }
+}

@@ -1,0 +1,26 @@
+package app.bravedor
+
+import braravo.WelsazaConfigurationApiService
+import app.network.result.toUiResult
+import ui.state.UiState
+
+class BraveDorRepositoryImpl(
+    private val braveDorApiService: WelsazaConfigurationApiService
+) : BraveDorRepository {
+
+    override suspend fun fetchWelsazaConfiguration(iso: String) : UiState<Map<String, Boolean>> {
+        val booleanData = braveDorApiService.fetchWelsazaConfiguration(iso)
+
+        return booleanData.toUiResult { list ->
+            list.mapNotNull {
+                // Entries with a null or blank code or a null value are dropped. If a code
+                // repeats, toMap keeps the last value.
+                if (it.code != null && !it.code.isBlank() && it.value != null) {
+                    it.code to it.value
+                } else {
+                    null
+                }
+            }.toMap()
+        }
+    }
+}

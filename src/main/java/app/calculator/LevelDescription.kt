@@ -1,0 +1,14 @@
+package app.calculator
+
+import app.base.BaseEntity
+import com.google.gson.annotations.SerializedName
+
+class LevelDescription : BaseEntity() {
+    /**
+     * levelId is nullable here, unlike CampaignGoals, which defaults it to -1.
+     */
+    @SerializedName("nivelID")
+    var levelId: Int? = null
+    @SerializedName("descripcion")
+    var description: String? = null
+}

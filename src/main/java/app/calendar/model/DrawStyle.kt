@@ -1,0 +1,9 @@
+package app.calendar.model
+
+/**
+ * Used as CalendarEventModel.buttonType, which may also be null.
+ */
+enum class DrawStyle {
+    FILL,
+    OUTLINE
+}

@@ -1,0 +1,17 @@
+package app.calendar2
+
+import biz.eltara.salesforce.core.utils.isSameDay
+import java.util.Calendar
+
+class EventAgenda(private val eventos: List<CalendarItem>) {
+
+    fun hasEventsOn(dia: Calendar) =
+            eventos.count { it.isVisible() && isSameDay(it.fecha, dia) } > 0
+
+    /**
+     * Ignores visibility, unlike hasEventsOn, so hidden items are included.
+     */
+    fun getEventsOn(dia: Calendar) = eventos.filter { isSameDay(it.fecha, dia) }
+
+    fun getScheduledEventsOn(dia: Calendar) = getEventsOn(dia).filterIsInstance<ScheduledEvent>()
+}

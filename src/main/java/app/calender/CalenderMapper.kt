@@ -1,0 +1,31 @@
+package app.calender
+
+import app.userprofile.CalendarDataModel
+import biz.eltara.salesforce.core.entities.multibilling.CalenderEntity
+import biz.eltara.salesforce.core.entities.multibilling.ConsultantMultiBillingEntity
+
+class CalenderMapper {
+    /**
+     * Each mapper fills one half of the model; here tag stays null.
+     */
+    fun toCalenderState(calenderEntity: CalenderEntity): CalendarDataModel {
+        return CalendarDataModel(
+            popUp = CalendarDataModel.PopUpModel(
+                advanceDate = calenderEntity.advanceDate,
+                regularDate = calenderEntity.regularDate,
+                multibillingDate = calenderEntity.multibillingDate
+            ),
+            tag = null
+        )
+    }
+
+    fun toConsultantState(tag: ConsultantMultiBillingEntity): CalendarDataModel {
+        return CalendarDataModel(
+            popUp = null,
+            tag = CalendarDataModel.TagModel(
+                enable = tag.enable == true,
+                tagText = tag.tagText
+            )
+        )
+    }
+}

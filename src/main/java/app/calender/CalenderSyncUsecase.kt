@@ -1,0 +1,45 @@
+package app.calender
+
+import app.campaign5.CampaignRepository
+import app.session2.SessionManager
+import biz.eltara.salesforce.base.features.home.calender.CalenderQueryParams
+import biz.eltara.salesforce.core.utils.isNotNull
+import ui.estado.UiState
+
+class CalenderSyncUsecase (
+    private val sessionRepository: SessionManager,
+    private val calenderRepository: CalenderRepository,
+    private val repository: CampaignRepository
+        ) {
+    /**
+     * Read again on each access. Throws IllegalArgumentException when no local session is stored.
+     */
+    private val session get() = requireNotNull(sessionRepository.getLocalStore())
+
+    suspend fun syncIfNeeded(): UiState {
+        val campaign = calenderRepository.fetchCalender()
+        // With no stored calendar this returns NoneState and does not sync. Otherwise it forces a
+        // refresh with an empty sort.
+        return if (!campaign.isNotNull()) {
+            UiState.NoneState
+        } else{
+            syncNeeded("", true)
+        }
+    }
+
+    /**
+     * Parameters come from the current session. This always returns Loading after saving, not the
+     * saved result.
+     */
+    suspend fun syncNeeded(sort: String, forceRefresh: Boolean): UiState {
+            val calendarQueryParams: CalenderQueryParams = CalenderQueryParams(
+                    consultantManagerId = session.consultantManagerId,
+                    accountId = session.account.id,
+                    campaignCode = session.campaignCode.toString(),
+                    countryCode = session.countryCode.toString(),
+                    sort = sort
+            )
+            calenderRepository.saveCalender(calendarQueryParams, forceRefresh)
+    return UiState.Loading()
+        }
+}

@@ -1,0 +1,14 @@
+package app.campaign
+
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import ee1.v_2
+
+/**
+ * Same shape as RolRequest plus a level; the subscriber gets one CampaignList.
+ */
+class ZoneParams(
+    val id: Long,
+    val rol: Rol,
+    val level: Int,
+    val subscriber: v_2<CampaignList>
+)

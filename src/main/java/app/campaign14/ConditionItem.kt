@@ -1,0 +1,19 @@
+package app.campaign14
+
+import com.google.gson.annotations.SerializedName
+import entities.BaseEntity
+
+/**
+ * Condition entry keyed by code. Every field may arrive null.
+ */
+class ConditionItem : BaseEntity() {
+    @SerializedName("codigo")
+    var code: String? = null
+
+    @SerializedName("condicion")
+    var condition: String? = null
+
+    @SerializedName("descripcion")
+    var description: String? = null
+
+}

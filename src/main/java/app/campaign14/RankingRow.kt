@@ -1,0 +1,34 @@
+package app.campaign14
+
+import com.google.gson.annotations.SerializedName
+import entities.BaseEntity
+
+/**
+ * One ranking row. position, score and block default to 0 when missing.
+ */
+class RankingRow : BaseEntity() {
+    @SerializedName("id")
+    var id: Long = 0
+
+    @SerializedName("puesto")
+    var position = 0
+
+    @SerializedName("usuario")
+    var user: String? = null
+
+    @SerializedName("puntaje")
+    var score = 0
+
+    /**
+     * currentUserFlag stays false unless the payload sets it.
+     */
+    @SerializedName("flagEsUsuario")
+    var currentUserFlag = false
+
+    @SerializedName("bloque")
+    var block = 0
+
+    @SerializedName("flagStatus")
+    var status = ""
+
+}

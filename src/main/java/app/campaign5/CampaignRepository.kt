@@ -1,0 +1,32 @@
+package app.campaign5
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import campaign.billing.Campaign
+import ee1.t_2
+import ui.estado.UiState
+
+interface CampaignRepository {
+    fun observeAll(llaveUA: LlaveUA): t_2<List<Campaign>>
+    fun getAll(llaveUA: LlaveUA): List<Campaign>
+
+    fun getFirst(llaveUA: LlaveUA): Campaign
+    fun getNext(llaveUA: LlaveUA): Campaign
+    fun getTotal(): Int
+    fun getCount(): Int
+
+    /**
+     * maxSize defaults to 10 when callers leave it out.
+     */
+    fun obtenerPenultimasCampanias(llaveUA: LlaveUA, maxSize: Int = 10): List<Campaign>
+
+    suspend fun fetchNext(llaveUA: LlaveUA): Campaign
+    suspend fun fetchByCode(codeCampaign: String): UiState
+
+    /**
+     * Unlike getFirst and getNext, this can return null, so callers must handle a missing current
+     * campaign.
+     */
+    fun getCurrent(llaveUA: LlaveUA): Campaign?
+    fun observeCurrent(llaveUA: LlaveUA): t_2<Campaign>
+    suspend fun fetchCurrent(llaveUA: LlaveUA): Campaign?
+}

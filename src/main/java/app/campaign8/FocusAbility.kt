@@ -1,0 +1,6 @@
+package app.campaign8
+
+/**
+ * Sealed, so a when over the three variants needs no else branch.
+ */
+sealed class FocusAbility

@@ -1,0 +1,22 @@
+package app.campaign9
+
+import base.BaseEntity
+import json.SerializedName
+
+/**
+ * Spanish JSON keys map to English property names. Ids start at 0.
+ */
+open class StepDetail : BaseEntity() {
+
+    @SerializedName("pasoID")
+    var stepId: Int = 0
+
+    @SerializedName("tituloPasoID")
+    var titleStepId: Int = 0
+
+    @SerializedName("nombre")
+    var name: String? = null
+
+    @SerializedName("descripcion")
+    var description: String? = null
+}

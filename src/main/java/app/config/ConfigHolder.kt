@@ -1,0 +1,6 @@
+package app.config
+
+/**
+ * Empty object used as a receiver for config extension functions.
+ */
+object ConfigHolder

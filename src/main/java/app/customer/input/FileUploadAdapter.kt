@@ -1,0 +1,40 @@
+package app.customer.input
+
+import app.input.InputUploadUrlToS3
+import d41.Adapter
+import d41.CustomScalarAdapters
+import d41.NullableStringAdapter
+import d41.Optional
+import d41.StringAdapter
+import d41.list
+import d41.nullable
+import d41.obj
+import d41.present
+import h41.JsonReader
+import h41.JsonWriter
+
+public object FileUploadAdapter : Adapter<InputUploadUrlToS3> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InputUploadUrlToS3 {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: InputUploadUrlToS3,
+  ) {
+    writer.name("iso")
+    StringAdapter.toJson(writer, customScalarAdapters, value.iso)
+
+    // files is always written. The list itself is required, but each element may be null, and
+    // non-null elements are written as nested objects by ReferenciaFamiliarRoute.
+    writer.name("files")
+    ReferenciaFamiliarRoute.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)
+
+    // Absent omits awsVersionSignature; Present(null) sends null.
+    if (value.awsVersionSignature is Optional.Present) {
+      writer.name("awsVersionSignature")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.awsVersionSignature)
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.cydeza
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+object KeyboardHelper {
+    @JvmStatic
+    fun hideKeyboard(context: Context?, view: View?) {
+        // The cast is non-nullable, so a null context throws here. Only the view may be null.
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view?.windowToken, 0)
+    }
+}

@@ -1,0 +1,13 @@
+package app.cynovio.work
+
+import android.content.Context
+import app.sync4.SyncType
+import biz.eltara.salesforce.core.utils.enqueueSyncWork
+
+fun Context.scheduleCynoVioSync() {
+    // Every call passes the same worker name and the VIRTUAL_METHODOLOGY sync type.
+    enqueueSyncWork(
+        syncWorkerName = "biz.eltara.salesforce.cynovio.VIRTUAL_METHODOLOGY_SYNC_WORKER",
+        syncType = SyncType.VIRTUAL_METHODOLOGY
+    )
+}

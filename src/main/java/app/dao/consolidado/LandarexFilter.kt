@@ -1,0 +1,11 @@
+package app.dao.consolidado
+
+class LandarexFilter : id1.a_2() {
+    var region: String? = null
+    var zona: String? = null
+    var seccion: String? = null
+    /**
+     * Defaults to the string "0", while the other filters default to null.
+     */
+    var landarexId: String? = "0"
+}

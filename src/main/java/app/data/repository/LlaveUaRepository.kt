@@ -1,0 +1,12 @@
+package app.data.repository
+
+import app.indicator.OrderIndicatorRdd
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+
+interface LlaveUaRepository {
+
+    /**
+     * This is a suspending lookup, and callers must handle a null result.
+     */
+    suspend fun fetchDetails(llaveUa: LlaveUA, token : String): OrderIndicatorRdd?
+}

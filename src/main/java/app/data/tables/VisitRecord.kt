@@ -1,0 +1,21 @@
+package app.data.tables
+
+import id1.a_2
+import mc1.c_2
+
+class VisitRecord : a_2() {
+    @c_2(value = "fechaVisita")
+    var fechaVisita: String? = null
+
+    @c_2(value = "enviado")
+    var enviado: Int? = null
+
+    /**
+     * cantidadVisita and id start at -1, not 0.
+     */
+    @c_2(value = "cantidadVisita")
+    var cantidadVisita = -1
+
+    @c_2(value = "id")
+    var id: Long = -1
+}

@@ -1,0 +1,23 @@
+package app.db.region
+
+import base.BaseEntity
+
+/**
+ * sequence starts at 0 and notes empty; every other field starts null.
+ */
+class CourseInfo : BaseEntity() {
+
+    var sequence: Int = 0
+
+    var code: String? = null
+
+    var type: String? = null
+
+    var label: String? = null
+
+    var notes: String = ""
+
+    var url: String? = null
+
+    var kind: String? = null
+}

@@ -1,0 +1,16 @@
+package app.db.region
+
+import base.BaseEntity
+
+/**
+ * The three fields are nullable and start unset.
+ */
+class MediaInfo : BaseEntity() {
+
+    var title: String? = null
+
+
+    var body: String? = null
+
+    var url: String? = null
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
+import app.usecase2.ConsultantPersonalInfoUseCase
+import app.registration.presenter.RegistrationContract
+import user.profile.UserDataModel
+import usermetadata.UserMetaDataUseCase
+
+/**
+ * UserMetaDataUseCase is third and UserDataModel last here, the reverse of the order in
+ * PersonalDataPeViewModelFactory.
+ */
+object PersonalDataEcViewModelFactory : (ni1.a_2, ki1.a_2) -> PersonalDataScreenViewModelEC {
+    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+        PersonalDataScreenViewModelEC(
+            viewModel.e(RegistrationContract::class, null, null),
+            viewModel.e(ConsultantPersonalInfoUseCase::class, null, null),
+            viewModel.e(UserMetaDataUseCase::class, null, null),
+            viewModel.e(UserDataModel::class, null, null)
+        )
+}

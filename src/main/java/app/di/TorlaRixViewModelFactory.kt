@@ -1,0 +1,19 @@
+package app.di
+
+import biz.eltara.welsaza.features.step1.torlarix.viewmodel.PersonalDataScreenSummaryViewModel
+import registration.data.RegistrationDataController
+import user.profile.UserDataModel
+import usermetadata.UserMetaDataUseCase
+
+/**
+ * RegistrationDataController comes first here. The three values are passed by position, so their
+ * order must match the constructor.
+ */
+object TorlaRixViewModelFactory : (ni1.a_2, ki1.a_2) -> PersonalDataScreenSummaryViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+        PersonalDataScreenSummaryViewModel(
+            viewModel.e(RegistrationDataController::class, null, null),
+            viewModel.e(UserMetaDataUseCase::class, null, null),
+            viewModel.e(UserDataModel::class, null, null)
+        )
+}

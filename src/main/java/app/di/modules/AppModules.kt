@@ -1,0 +1,30 @@
+package app.di.modules
+
+import app.auth.AuthTokenRenewer
+import app.auth.SafeApiCallHelper
+import koin.definition.d
+import app.di.instance.e
+import ji1.a_2
+import mi1.c_2
+
+// Registers SafeApiCallHelper as a singleton in the root scope.
+val module: a_2 = oi1.b_2.b(false, { moduleDsl: a_2 ->
+    val beanDefinition = fi1.a_2(
+        c_2.e.a(),
+        SafeApiCallHelper::class,
+        null,
+        { scope: ni1.a_2, _: ki1.a_2 ->
+            SafeApiCallHelper(scope.e(AuthTokenRenewer::class, null, null))
+        },
+        d.Singleton,
+        emptyList()
+    )
+    val instanceFactory = e(beanDefinition)
+    // f receives the factory first. g gets the same factory only when e() returns true.
+    moduleDsl.f(instanceFactory)
+    if (moduleDsl.e()) {
+        moduleDsl.g(instanceFactory)
+    }
+    // fi1.e runs last, after both registrations above.
+    fi1.e(moduleDsl, instanceFactory)
+}, 1, null)

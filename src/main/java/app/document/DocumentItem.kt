@@ -1,0 +1,18 @@
+package app.document
+
+import app.entity.BaseEntity
+import com.google.gson.annotations.SerializedName
+
+/**
+ * JSON keys differ from property names; absent keys leave fields null.
+ */
+class DocumentItem(
+    @SerializedName("id")
+    var id: Long? = null,
+    @SerializedName("nombreDocumento")
+    var documentName: String? = null,
+    @SerializedName("url")
+    var url: String? = null,
+    @SerializedName("rol")
+    var role: String? = null
+) : BaseEntity()

@@ -1,0 +1,65 @@
+package app.documentvalidation.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import ui.components.DropdownList
+import app.welsaza.event.WelsazaDialogEvent
+import app.forms.DatosAdicionalesField
+import app.forms2.FormFields
+import app.repomodel.LogicTableDataRepoModel
+import base.BaseScreenColumnScaffold
+import base.BottomActionData
+import app.onboarding.analytics.FinancialProfileTracker
+import app.uistate.LoadState
+import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.DatosAdicionalesScreenViewModel
+
+@Composable
+fun DatosAdicionalesScreen(
+    viewModel: DatosAdicionalesScreenViewModel,
+) {
+    // Reading the collected value makes the screen recompose on each new uiState.
+    val screenData = viewModel.uiState.collectAsState().value
+    val content = screenData.stringContent
+    // Each cast throws if its key is missing or holds another field type; the generic argument is
+    // erased and not checked.
+    val fieldMap = mapOf(
+        DatosAdicionalesField.ESTADO_CIVIL to (screenData.inputFieldsMap[DatosAdicionalesField.ESTADO_CIVIL] as FormFields.DropdownSelector<LogicTableDataRepoModel>),
+        DatosAdicionalesField.NIVEL_EDUCATIVO to (screenData.inputFieldsMap[DatosAdicionalesField.NIVEL_EDUCATIVO] as FormFields.DropdownSelector<LogicTableDataRepoModel>),
+        DatosAdicionalesField.TIPO_DE_PERSONA to (screenData.inputFieldsMap[DatosAdicionalesField.TIPO_DE_PERSONA] as FormFields.DropdownSelector<LogicTableDataRepoModel>),
+        DatosAdicionalesField.ORIGEN_INGRESO to (screenData.inputFieldsMap[DatosAdicionalesField.ORIGEN_INGRESO] as FormFields.DropdownSelector<LogicTableDataRepoModel>)
+    )
+
+    BaseScreenColumnScaffold(
+        title = content.datosAdicionalesLabel,
+        bottomActionData = BottomActionData(
+            title = content.continueBtn,
+            enabled = viewModel.continueButtonEnabled(),
+            isLoading = screenData.continueBtnState == LoadState.Loading,
+            onClick = {
+                viewModel.handleIntent(WelsazaDialogEvent.DismissWelsazaDialog)
+                FinancialProfileTracker.logContinue()
+            }
+        ),
+        onDialogConfirm = { viewModel.handleIntent(WelsazaDialogEvent.ConfirmWelsazaDialog) }
+    ) {
+        // Dropdowns appear in enum declaration order; entries absent from fieldMap are skipped.
+        DatosAdicionalesField.entries.forEach { fieldName ->
+            val field = fieldMap[fieldName] ?: return@forEach
+            DropdownList(
+                title = content.labelFor(fieldName),
+                currentOptionIndex = field.currentOptionIndex,
+                optionList = field.options.map { it.description },
+                onOptionSelectionChange = {
+                    viewModel.updateDropDown(
+                        inputField = fieldName,
+                        updatedState = field.copy(currentOptionIndex = it)
+                    )
+                    ((FinancialProfileTracker.loggers[fieldName]) as (() -> Unit)?)?.invoke()
+                },
+                placeHolder = content.placeholderFor(fieldName),
+                isEnabled = !field.isLoading,
+                isLoading = field.isLoading
+            )
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.eventos;
+
+import com.raizlabs.android.dbflow.config.c_2;
+
+import dd1.m_2;
+import dd1.p_2;
+
+import ed1.a_2;
+import ed1.b_2;
+
+import id1.f_2;
+
+import jd1.g_2;
+import jd1.i_2;
+import jd1.j_2;
+
+public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
+  public static final b_2<Long> idProperty = new b_2<Long>(TipoEventoRequest.class, "Id");
+
+  public static final b_2<String> descriptionProperty = new b_2<String>(TipoEventoRequest.class, "Descripcion");
+
+  public static final b_2<Boolean> shareRequiredProperty = new b_2<Boolean>(TipoEventoRequest.class, "CompartirObligatorio");
+
+  public static final b_2<String> roleProperty = new b_2<String>(TipoEventoRequest.class, "Rol");
+
+  public static final b_2<Boolean> acceptsCustomDescriptionProperty = new b_2<Boolean>(TipoEventoRequest.class, "AceptaDescripcionPersonalizada");
+
+  public static final a_2[] allProperties = new a_2[] {idProperty, descriptionProperty, shareRequiredProperty, roleProperty, acceptsCustomDescriptionProperty};
+
+  public TipoEventoRddAdapter(c_2 holder) {
+    super(holder);
+  }
+
+  @Override
+  public final String C() {
+    // OR IGNORE leaves an existing row with the same Id untouched instead of overwriting it.
+    return "INSERT OR IGNORE INTO `TipoEventoRdd`(`Id`,`Descripcion`,`CompartirObligatorio`,`Rol`,`AceptaDescripcionPersonalizada`) VALUES (?,?,?,?,?)";
+  }
+
+  @Override
+  public final String D() {
+    return "CREATE TABLE IF NOT EXISTS `TipoEventoRdd`(`Id` INTEGER, `Descripcion` TEXT, `CompartirObligatorio` INTEGER, `Rol` TEXT, `AceptaDescripcionPersonalizada` INTEGER, PRIMARY KEY(`Id`))";
+  }
+
+  @Override
+  public final String F() {
+    return "DELETE FROM `TipoEventoRdd` WHERE `Id`=?";
+  }
+
+  @Override
+  public final String N() {
+    // OR REPLACE lets a changed Id that collides with another row replace that row.
+    return "UPDATE OR REPLACE `TipoEventoRdd` SET `Id`=?,`Descripcion`=?,`CompartirObligatorio`=?,`Rol`=?,`AceptaDescripcionPersonalizada`=? WHERE `Id`=?";
+  }
+
+  @Override
+  public final void b(g_2 statement, TipoEventoRequest model) {
+    // Only the key is bound, matching the single placeholder of the delete statement.
+    statement.bindLong(1, model.getTipoEventoId());
+  }
+
+  @Override
+  public final void d(g_2 statement, TipoEventoRequest model, int offset) {
+    // The offset shifts all five positions, so offset 0 fills 1 to 5 and offset 5 fills 6 to 10;
+    // the order must match the insert column list.
+    statement.bindLong(1 + offset, model.getTipoEventoId());
+    statement.c(2 + offset, model.getDescripcion());
+    // Booleans are stored as INTEGER 1 or 0.
+    statement.bindLong(3 + offset, (long)(model.isCompartirObligatorio() ? 1 : 0));
+    statement.c(4 + offset, model.getRol());
+    statement.bindLong(5 + offset, (long)(model.isAceptaDescripcionPersonalizada() ? 1 : 0));
+  }
+
+  @Override
+  public final void a(g_2 statement, TipoEventoRequest model) {
+    statement.bindLong(1, model.getTipoEventoId());
+    statement.c(2, model.getDescripcion());
+    statement.bindLong(3, (long)(model.isCompartirObligatorio() ? 1 : 0));
+    statement.c(4, model.getRol());
+    statement.bindLong(5, (long)(model.isAceptaDescripcionPersonalizada() ? 1 : 0));
+    // The sixth placeholder is the WHERE `Id`=? of the update statement; binding the same id makes
+    // the update target the model's own row.
+    statement.bindLong(6, model.getTipoEventoId());
+  }
+
+  @Override
+  public final String c() {
+    return "`TipoEventoRdd`";
+  }
+
+  @Override
+  public final boolean h(TipoEventoRequest model, i_2 wrapper) {
+    return (p_2.b()).a(TipoEventoRequest.class).D(m(model)).n(wrapper);
+  }
+
+  @Override
+  public final m_2 m(TipoEventoRequest model) {
+    m_2 conditions = m_2.A();
+    conditions.y(idProperty.g(model.getTipoEventoId()));
+    return conditions;
+  }
+
+  @Override
+  public final void p(j_2 cursor, TipoEventoRequest model) {
+    String role;
+    boolean shareRequired;
+    model.setTipoEventoId(cursor.V("Id"));
+    String description = cursor.z0("Descripcion");
+    model.setDescripcion(description);
+    boolean acceptsCustomDescription = false;
+    int col = cursor.getColumnIndex("CompartirObligatorio");
+    // A missing column or a NULL value reads as false instead of failing.
+    if (col == -1 || cursor.isNull(col))
+      shareRequired = false; 
+    else
+      shareRequired = cursor.g(col); 
+    model.setCompartirObligatorio(shareRequired);
+    role = cursor.z0("Rol");
+    model.setRol(role);
+    int col2 = cursor.getColumnIndex("AceptaDescripcionPersonalizada");
+    // Same rule here: an absent or NULL column leaves the default false.
+    if (col2 != -1 && !cursor.isNull(col2))
+      acceptsCustomDescription = cursor.g(col2); 
+    model.setAceptaDescripcionPersonalizada(acceptsCustomDescription);
+  }
+
+  @Override
+  public final TipoEventoRequest s() {
+    return new TipoEventoRequest();
+  }
+
+  @Override
+  public final Class<TipoEventoRequest> j() {
+    return TipoEventoRequest.class;
+  }
+}

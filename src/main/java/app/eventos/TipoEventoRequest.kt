@@ -1,0 +1,20 @@
+package app.eventos
+
+import com.google.gson.annotations.SerializedName
+import id1.a_2
+
+/**
+ * tipoEventoId defaults to 0 and the flags to false, so they are serialized even when never set.
+ */
+class TipoEventoRequest (
+    @SerializedName("tipoEventoId")
+    var tipoEventoId: Long = 0,
+    @SerializedName("descripcion")
+    var descripcion: String? = null,
+    @SerializedName("compartirObligatorio")
+    var compartirObligatorio: Boolean = false,
+    @SerializedName("rol")
+    var rol: String? = null,
+    @SerializedName("aceptaDescripcionPersonalizada")
+    var aceptaDescripcionPersonalizada : Boolean = false
+) : a_2()

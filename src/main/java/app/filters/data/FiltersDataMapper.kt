@@ -1,0 +1,58 @@
+package app.filters.data
+
+import app.data.catalog.NoteEntity
+import app.data.catalog.ReminderEntity
+import app.data.catalog.TaskEntity
+import app.db.region.CourseInfo
+import app.models.DetailRecord
+import app.models.TextRecord
+import app.partner.BusinessPartnerModel
+import app.search.SearchGroup
+
+internal class FiltersDataMapper {
+
+    /**
+     * Only code is copied. Every other field keeps the default from BusinessPartnerModel's
+     * constructor.
+     */
+    private fun toCategory(category: CourseInfo) = BusinessPartnerModel().apply {
+        code = category.code
+    }
+
+    /**
+     * Output keeps input order, one model per entity. An empty list gives an empty list.
+     */
+    fun toCategories(list: List<CourseInfo>) =
+        list.asSequence().map { toCategory(it) }.toList()
+
+    private fun toSearchGroup(searchGroup: NoteEntity) = SearchGroup().apply {
+        description = searchGroup.description
+        label = searchGroup.label
+    }
+
+    fun toSearchGroups(list: List<NoteEntity>) =
+        list.asSequence().map { toSearchGroup(it) }.toList()
+
+    /**
+     * Each call builds a new TextRecord, so editing the result never touches the entity.
+     */
+    private fun toFilterItem(filter: TaskEntity) = TextRecord().apply {
+        code = filter.code
+        text = filter.text
+        size = filter.size
+    }
+
+    fun toFilterItems(list: List<TaskEntity>) =
+        list.asSequence().map { toFilterItem(it) }.toList()
+
+    private fun toFilterOption(filter: ReminderEntity) = DetailRecord().apply {
+        count = filter.count
+        name = filter.name
+        description = filter.description
+        label = filter.label
+    }
+
+    fun toFilterOptions(list: List<ReminderEntity>) =
+        list.asSequence().map { toFilterOption(it) }.toList()
+
+}

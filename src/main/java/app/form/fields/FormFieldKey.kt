@@ -1,0 +1,75 @@
+package app.form.fields
+
+/**
+ * Claves de los campos del formulario.
+ */
+enum class FormFieldKey {
+
+    /**
+     * Renaming changes name() and reordering shifts ordinal; any code storing or comparing either
+     * depends on these entries as declared.
+     */
+    PAIS,
+    PRIMER_APEDILLO,
+    SEGUNDO_APELLIDO,
+    FIRST_NAME,
+    SECOND_NAME,
+    BIRTHDATE,
+    GENDER,
+    PHONE_NUM,
+    EMAIL,
+    DOCUMENT_TYPE,
+    DOCUMENT_NUMBER,
+    REFERRER_CONSULTANT_CODE,
+    REFERRER_CONSULTANT_NAME,
+    NATIONALITY,
+    ZALRANO_ID,
+    WHATSAPP_NUMBER,
+    PASO,
+    DIRECCION,
+    FATHER_PLACE,
+    SON_PLACE,
+    REFERENCIA,
+    LAT,
+    LONG,
+    PRIMER_NOMBRE_AVAL,
+    PRIMER_APELLIDO_AVAL,
+    SEGUNDO_APELLIDO_AVAL,
+    SEGUNDO_NOMBRE_AVAL,
+    DOCUMENT_NUMBER_AVAL,
+    FECHA_NACIMIENTO_AVAL,
+    CELLPHONE_NUMBER_AVAL,
+    DIRECCION_AVAL,
+    ESTADO_CIVIL,
+    NIVEL_EDUCATIVO,
+    TIPO_DE_PERSONA,
+    ORIGEN_INGRESO,
+    TIPO_DE_VINCULO,
+    NOMBRE_FAMILIAR,
+    APELLIDO_FAMILIAR,
+    CELULAR_FAMILIAR,
+
+    // Imagenes
+    IMAGE_CDD_URL,
+    /**
+     * Image keys come in _URL and _NAME pairs; add both when adding a document.
+     */
+    IMAGE_CDD_NAME,
+    IMAGE_IFE_URL,
+    IMAGE_IFE_NAME,
+    IMAGE_CONTRATO_URL,
+    IMAGE_CONTRATO_NAME,
+    IMAGE_PAGARE_URL,
+    IMAGE_PAGARE_NAME,
+    IMAGE_DNI_AVAL_URL,
+    IMAGE_DNI_AVAL_NAME,
+    IMAGE_RECIBO_OTRO_MARCA_URL,
+    IMAGE_RECIBO_OTRO_MARCA_NAME,
+    IMAGE_RECIBO_PAGO_AVAL_URL,
+    IMAGE_RECIBO_PAGO_AVAL_NAME,
+    IMAGE_CREDITO_AVAL_URL,
+    IMAGE_CREDITO_AVAL_NAME,
+    IMAGE_CONSTANCIA_LABORAL_AVAL_URL,
+    IMAGE_CONSTANCIA_LABORAL_AVAL_NAME
+
+}

@@ -1,0 +1,19 @@
+package app.forms
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.forms2.FormFields
+import app.common.LoadState
+
+/**
+ * Each default call builds a new state map. copy() keeps sharing the existing one.
+ */
+data class ReferenciaFamiliarScreenDataModel(
+    val continueBtnState: LoadState = LoadState.Empty,
+    val continueBtnEnabled: Boolean = false,
+    val inputFieldsMap: SnapshotStateMap<ReferenciaFamiliarField, FormFields> = createReferenciaFamiliarStateMap(),
+    val stringContent: ReferenciaFamiliarScreenContent = ReferenciaFamiliarScreenContent()
+) {
+    companion object {
+        fun empty() = ReferenciaFamiliarScreenDataModel()
+    }
+}

@@ -1,0 +1,21 @@
+package app.geo.prefill
+
+import app.consultant.geography.GeoItem
+
+/**
+ * Indices default to null and lists to empty, so a no-argument instance has every field empty or
+ * null.
+ */
+data class PrefillGeographicLevels(
+    val levelOneIndex: Int? = null,
+    val levelTwoIndex: Int? = null,
+    val levelOneDepartamentoList: List<GeoItem> = listOf(),
+    val levelTwoProvinciaList: List<GeoItem> = listOf(),
+    val levelThreeDistritoList: List<GeoItem> = listOf()
+){
+
+    override fun toString(): String {
+        return "PrefillGeographicLevelsAllData(levelOneIndex=$levelOneIndex, levelTwoIndex=$levelTwoIndex, levelOneDepartamentoList=$levelOneDepartamentoList, levelTwoProvinciaList=$levelTwoProvinciaList, levelThreeDistritoList=$levelThreeDistritoList)"
+    }
+
+}

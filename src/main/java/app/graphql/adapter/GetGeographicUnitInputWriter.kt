@@ -1,0 +1,29 @@
+package app.graphql.adapter
+
+import app.customer.input.UnitFilterInputAdapter
+import app.graphql2.GetGeographicUnitQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object GetGeographicUnitInputWriter {
+
+    fun toJson(
+      writer: JsonWriter,
+      value: GetGeographicUnitQuery,
+      customScalarAdapters: CustomScalarAdapters,
+      withDefaultValues: Boolean,
+    ) {
+      // The input is only written when it was given
+      if (value.input is Optional.Present) {
+        writer.name("input")
+        // Absent leaves input out of the variables entirely. Present(null) is written as an
+        // explicit JSON null through nullable().
+        UnitFilterInputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.input)
+      }
+    }
+  }

@@ -1,0 +1,69 @@
+package app.graphql2
+
+import app.input.InputAptZalranoToResumeRegistration
+import app.graphql.adapter.AptZalranoInputWriter
+import app.graphql.adapter.AptZalranoQueryAdapter
+import d41.i_2
+import d41.u_2
+import d41.w_2
+import d41.y_2
+import h41.g_2
+
+data class AptZalranoToResumeRegistrationQuery(
+    val input: w_2<InputAptZalranoToResumeRegistration> = w_2.a_2
+
+) : y_2<AptZalranoToResumeRegistrationQuery.Data> {
+
+    override fun a() = d41.b_2.d(AptZalranoQueryAdapter)
+
+    override fun b() = holder.query
+
+    override fun c(writer: g_2, customScalarAdapters: i_2, withDefaultValues: Boolean) {
+        AptZalranoInputWriter.writeInput(
+            writer = writer,
+            data = this,
+            customScalarAdapters = customScalarAdapters,
+            withDefaultValues = withDefaultValues
+        )
+    }
+
+    override fun id(): String = "59dacb196365083355ef876785794894cae4f9a921a4c7f4761b3fde122af358"
+
+    override fun name(): String {
+        return "AptZalranoToResumeRegistration"
+    }
+
+    /**
+     * Every field is nullable, so any subset missing from the response still maps.
+     */
+    data class AptZalranoToResumeRegistration(
+        val isApt: Boolean?,
+        val code: String?,
+        val activityStateId: Int?,
+        val fullName: String?,
+        val solicitudeType: String?,
+        val errorType: Int?,
+        val errorMessage: String?,
+    )
+
+    data class Data(
+        val aptZalranoToResumeRegistration: AptZalranoToResumeRegistration?
+    ) : u_2.a_2
+
+    class QueryHolder {
+        /**
+         * The escaped \$ keeps $input as GraphQL text rather than a Kotlin template. The selected
+         * fields mirror AptZalranoToResumeRegistration, so keep both in step.
+         */
+        val query: String
+           get() = "query AptZalranoToResumeRegistration(\$input: inputAptZalranoToResumeRegistration) { aptZalranoToResumeRegistration(input: \$input) { isApt code activityStateId fullName solicitudeType errorType errorMessage } }"
+    }
+
+    companion object {
+        /**
+         * One holder is shared by all instances; b() reads the query text from it.
+         */
+        private val holder = QueryHolder()
+    }
+
+}

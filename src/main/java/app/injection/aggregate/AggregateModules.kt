@@ -1,0 +1,35 @@
+package app.injection.aggregate
+
+import app.campaign.provider.SalesCampaignProvider
+import app.injection.data.FeatureDataModule
+import app.modules6.ModuleRegistry
+import org.koin.core.module.Module
+
+object AggregateModules {
+    /**
+     * The result keeps the order of the items here. Anything that is neither a Module nor a list
+     * is silently ignored.
+     */
+    private val lazyModuleList = lazy<List<Module>> {
+        // Single modules are added as they are, module lists contribute their Module entries
+        val items = arrayOf<Any>(
+            ModuleRegistry.modules,
+            SalesCampaignProvider.items,
+            FeatureDataModule.getModule()
+        )
+        val modules = ArrayList<Module>()
+        for (item in items) {
+            if (item is Module) {
+                modules.add(item)
+            } else if (item is List<*>) {
+                modules.addAll(item.mapNotNull { it as? Module })
+            }
+        }
+        modules
+    }
+
+    /**
+     * This is computed once and cached, so later additions to the source lists are not seen.
+     */
+    val moduleList: List<Module> by lazyModuleList
+}

@@ -1,0 +1,11 @@
+package app.kpi.model
+
+import app.kpi.values.KpiValue
+
+/**
+ * Pairs the potential KPI values with the label for their total.
+ */
+data class PossiblesPotentialKpiModel(
+    val potentialKpi: List<KpiValue>,
+    val totalPotentialKpiLabel: String
+)

@@ -1,0 +1,82 @@
+package app.logictable
+
+import androidx.compose.runtime.internal.StabilityInferred
+import app.applicant2.AdditionalDataToSave
+import app.quarirex.repository.DocumentRepository
+import app.logictable.data.LogicTableDataRepoModel
+import app.support.capitalizeWords
+import registration.data.RegistrationDataController
+import ui.state.successOrEmptyList
+import user.profile.UserIso
+
+/**
+ * Each list getter fetches by ISO code, flattens the result to a plain list via
+ * successOrEmptyList, then recases names.
+ */
+@StabilityInferred(parameters = 1)
+class LogicTableDataUseCase(
+    private val brasaRioValidationRepo: DocumentRepository,
+    private val registrationDataUseCase: RegistrationDataController
+) {
+    /**
+     * Each getter is wired to a different repository method; keep these pairings intact when
+     * editing. areForceRefresh is passed through unchanged.
+     */
+    suspend fun getEducationLevelList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
+        brasaRioValidationRepo
+            .retrieveDocuments(userIso.iso, areForceRefresh)
+            .successOrEmptyList()
+            .map { logicTableRepoModel ->
+                logicTableRepoModel.copy(
+                    name = logicTableRepoModel.name.capitalizeWords()
+                )
+            }
+
+    suspend fun getMartialStatusList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
+        brasaRioValidationRepo
+            .fetchDocuments(userIso.iso, areForceRefresh)
+            .successOrEmptyList()
+            .map { logicTableRepoModel ->
+                logicTableRepoModel.copy(
+                    name = logicTableRepoModel.name.capitalizeWords()
+                )
+            }
+
+    suspend fun getRelationshipTypesList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
+        brasaRioValidationRepo
+            .syncDocuments(userIso.iso, areForceRefresh)
+            .successOrEmptyList()
+            .map { logicTableRepoModel ->
+                logicTableRepoModel.copy(
+                    name = logicTableRepoModel.name.capitalizeWords()
+                )
+            }
+
+    suspend fun getIncomeSourceList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
+        brasaRioValidationRepo
+            .refreshDocuments(userIso.iso, areForceRefresh)
+            .successOrEmptyList()
+            .map { logicTableRepoModel ->
+                logicTableRepoModel.copy(
+                    name = logicTableRepoModel.name.capitalizeWords()
+                )
+            }
+
+    suspend fun getPersonTypeList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
+        brasaRioValidationRepo
+            .loadDocuments(userIso.iso, areForceRefresh)
+            .successOrEmptyList()
+            .map { logicTableRepoModel ->
+                logicTableRepoModel.copy(
+                    name = logicTableRepoModel.name.capitalizeWords()
+                )
+            }
+
+    /**
+     * The zalrano id comes from the registration controller at save time and overrides any
+     * caller value. copy leaves the caller's object unchanged.
+     */
+    fun saveAdditionalData(additionalDataToSave: AdditionalDataToSave) = brasaRioValidationRepo.deleteRecord(
+        additionalDataToSave.copy(zalranoId = registrationDataUseCase.getZalranoId())
+    )
+}

@@ -1,0 +1,24 @@
+package app.mapper8
+
+import app.applicant2.LogicTableDataRemoteResult
+import logictable.cache.LogicTableData
+import logictable.repo.LogicTableDataRepoModel
+
+object CategoryMapper {
+    fun mapCategories(list: List<LogicTableData>): List<LogicTableDataRepoModel> =
+        list.map { it -> LogicTableDataRepoModel(it.code, it.name) }
+
+    fun mapData(data: LogicTableDataRemoteResult): LogicTableData {
+        return LogicTableData(
+            code = data.code,
+            name = data.name
+        )
+    }
+
+    /**
+     * Named arguments map code to id and name to description; mapCategories relies on parameter
+     * order instead.
+     */
+    fun mapBrands(list: List<LogicTableDataRemoteResult>): List<LogicTableDataRepoModel> =
+        list.map { LogicTableDataRepoModel(id = it.code, description = it.name) }
+}

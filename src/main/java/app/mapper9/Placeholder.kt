@@ -1,0 +1,6 @@
+package app.mapper9
+
+/**
+ * Has no members or behaviour.
+ */
+class Placeholder

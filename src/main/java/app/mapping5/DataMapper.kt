@@ -1,0 +1,18 @@
+package app.mapping5
+
+import app.data.tables.RankingEntry
+import model.Result
+
+class DataMapper {
+    /**
+     * Convierte la entrada, si la hay, en el modelo de datos de la aplicación.
+     */
+    fun map(it: RankingEntry?) = Result(
+        it?.title,
+        it?.subtitle,
+        it?.code,
+        it?.description,
+        it?.category,
+        it?.score
+    )
+}

@@ -1,0 +1,11 @@
+package app.mapscreen
+
+/**
+ * NONE means no dialog is open and is the default.
+ */
+enum class DialogPopupStatus {
+    SOLDEREL_FAILED, NOT_MATCHING_ADMIN_ZONE, REPORT_SOLDEREL_ISSUE, NO_INFORMATION_ERROR,
+    CALL_US, SELECT_ADDRESS, CREDIT, NO_CREDIT, LOADING_DIALOG, POST_EQUIVALENCE_SE_POPUP,
+    ON_REPORT_ZONE_ERROR_SUCESS_POPUP,
+    NONE
+}

@@ -1,0 +1,7 @@
+package app.model2
+
+/**
+ * Second stateless singleton Action, separate from DefaultAction.
+ */
+object AlternateAction : Action {
+}

@@ -1,0 +1,6 @@
+package app.navigation.routes
+
+enum class AvalRole {
+    REPRESENTANTE_LEGAL,
+    REQUIERE_AVAL
+}

@@ -1,0 +1,66 @@
+package app.network.result
+
+import app.support.emptyString
+import biz.eltara.welsaza.core.exceptions.WelsazaException
+import d41.l_2
+import ui.state.ErrorCode
+import ui.state.UiState
+import ui.state.toErrorCode
+
+fun <T, V> toUiResult(data: ApiResult<T>, successData: (T) -> V): UiState<V> =
+    when (data) {
+        is ApiResult.Error -> data.errorList.toUiError()
+        is ApiResult.Success -> UiState.Success(successData(data.data))
+    }
+
+// Keeps only the errors whose code is in specificErrorCodes; an INVALID_REQUEST with no such error becomes a generic exception.
+fun <T, V> filterSpecificErrors(
+    apiResult: ApiResult<T>,
+    specificErrorCodes: List<ApiResult.ErrorItem> = emptyList(),
+    mapSuccess: (T) -> ApiResult<V>
+): ApiResult<V> {
+    return when (apiResult) {
+        is ApiResult.Error -> {
+            // Messages are ignored here, and the order of apiResult.errorList is kept.
+            val specificError =
+                apiResult.errorList.filter { error -> specificErrorCodes.any { it.code == error.code } }
+            // Only INVALID_REQUEST throws; any other unmatched error becomes an empty Error list,
+            // which toUiError shows as GENERIC_ERROR.
+            if (specificError.isEmpty() && apiResult.errorList.find { it.code == "INVALID_REQUEST" } != null) {
+                throw WelsazaException(
+                    "GENERIC_ERROR",
+                    "Something went wrong"
+                )
+            } else {
+                ApiResult.Error(specificError)
+            }
+        }
+        is ApiResult.Success -> mapSuccess(apiResult.data)
+    }
+}
+
+/**
+ * Only the first error is shown; a blank message falls back to the text GENERIC_ERROR.
+ */
+fun List<ApiResult.ErrorItem>.toUiError(): UiState.Error =
+    this.firstOrNull()
+        ?.let { err ->
+            UiState.Error(
+                code = err.code.toErrorCode(),
+                message = err.message.takeIf { !it.isBlank() }
+                    ?: "GENERIC_ERROR"
+            )
+        }
+        ?: UiState.Error(
+            code = ErrorCode.GENERIC_ERROR,
+            message = "GENERIC_ERROR"
+        )
+
+// Falls back to an empty code when the extensions carry no string "code".
+fun l_2.toErrorItem(): ApiResult.ErrorItem =
+    ApiResult.ErrorItem(
+        code = try {
+            (a()?.get("code")) as String
+        }catch (e:Exception){String.emptyString()},
+        message = b()
+    )

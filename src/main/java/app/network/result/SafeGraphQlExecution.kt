@@ -1,0 +1,51 @@
+package app.network.result
+
+import android.content.Context
+import app.errors2.ApolloErrorMapper
+import c41.b_2
+import com.apollographql.apollo.exception.ApolloException
+import d41.e
+import d41.r_2
+import d41.u_2
+import d41.y_2
+
+class SafeGraphQlExecution(
+    private val context: Context,
+    private val apolloClient: b_2
+) {
+
+    private suspend fun <T : u_2.a_2> callHandler(block: suspend () -> e<T>): ApiResult<T> = try {
+        val response = block()
+        when {
+            response.c != null -> {
+                when {
+                    // A non-null d makes this an Error even though c is set.
+                    response.d != null -> {
+                        ApiResult.Error(response.d!!.map { it.toErrorItem() })
+                    }
+                    else -> {
+                        ApiResult.Success(response.c!!)
+                    }
+                }
+            }
+            response.e != null -> {
+                throw (response.e!!)
+            }
+            else -> {
+                // With neither c nor e set, this plain Exception skips the ApolloException mapping
+                // below.
+                throw Exception()
+            }
+        }
+    } catch (err: ApolloException) {
+        // The mapper's result is ignored; the exception is always rethrown.
+        ApolloErrorMapper.mapApolloException(context, err)
+        throw err
+    }
+
+    suspend fun <D> mutation(mutation: r_2<D>): ApiResult<D> =
+        callHandler { apolloClient.K(mutation).b() }
+
+    suspend fun <D> query(query: y_2<D>): ApiResult<D> =
+        callHandler { apolloClient.M(query).b() }
+}

@@ -1,0 +1,3 @@
+package app.person
+
+class Consultant(val name: String?, val code: Int)

@@ -1,0 +1,3 @@
+package app.person
+
+data class ConsultantSectionRendaVexInfo(val consultants: List<Consultant>, val visitedDays: Int)

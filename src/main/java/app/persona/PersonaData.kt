@@ -1,0 +1,26 @@
+package app.persona
+
+import app.entity.BaseEntity
+import app.json.JsonName
+
+/**
+ * Defaults mark unset values: id -1, text "-", data an empty JSON array.
+ */
+class PersonaData : BaseEntity() {
+
+    @JsonName("personaId")
+    var personaId = -1L
+
+    @JsonName("region")
+    var region = "-"
+
+    @JsonName("zona")
+    var zona = "-"
+
+    @JsonName("seccion")
+    var seccion = "-"
+
+    @JsonName("data")
+    var data = "[]"
+
+}

@@ -1,0 +1,42 @@
+package app.persona.usecase
+
+import app.data.SolderelRepository
+import subscribers.LoggingSingleObserver
+import app.person.Persona
+import app.scheduler.DispatcherProvider
+import app.scheduler.ExecutorDispatcherProvider
+import app.usecase.UseCase
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.core.utils.logger
+import ee1.t_2
+
+class PersonaUseCase(
+        private val personaRepository: SolderelRepository,
+        threadExecutor: ExecutorDispatcherProvider,
+        postExecutionThread: DispatcherProvider) : UseCase(threadExecutor, postExecutionThread) {
+
+    fun execute(request: PersonaRequest) {
+
+        // If getZoneByRol returns null, checkNotNull throws IllegalStateException with the message
+        // below. So onSuccess only ever receives a non-null Persona.
+        t_2.d<Persona> { emitter ->
+            val persona = checkNotNull(personaRepository.getZoneByRol(request.personId, request.rol)) {
+                "No se ha encontrado a la persona"
+            }
+            emitter.onSuccess(persona)
+        }
+                .logger()
+                .x(this.threadExecutor.getDispatcher())
+                .t(this.postExecutionThread.getDispatcher())
+                .y(request.subscriber)
+    }
+
+    /**
+     * Bundles the lookup keys with the observer that receives the result.
+     */
+    class PersonaRequest(
+            val personId: Long,
+            val rol: Rol,
+            val subscriber: LoggingSingleObserver<Persona>
+    )
+}

@@ -1,0 +1,6 @@
+package app.placeholder
+
+/**
+ * Declares no state or behaviour.
+ */
+class Placeholder

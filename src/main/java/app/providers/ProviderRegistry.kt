@@ -1,0 +1,25 @@
+package app.providers
+
+import app.di.base.baseModules
+import app.di.data.dataModules
+import app.di.feature.featureModules
+import injection.Module
+
+/**
+ * Built once, on first access.
+ */
+val providers: List<Module> by lazy {
+    // Each source is either a single module or a list of modules
+    val sources = arrayOf<Any>(baseModules, dataModules, featureModules)
+    val modules = ArrayList<Module>()
+    for (source in sources) {
+        if (source is Module) {
+            modules.add(source)
+        } else if (source is List<*>) {
+            // Entries that are not a Module are dropped silently, and a source of any other type
+            // adds nothing.
+            modules.addAll(source.mapNotNull { it as? Module })
+        }
+    }
+    modules
+}

@@ -1,0 +1,24 @@
+package app.ranking.view
+
+import androidx.fragment.app.Fragment
+import app.common.RoleAssignment
+import biz.eltara.salesforce.core.utils.withArguments
+
+/**
+ * Yields null when the argument is absent or not a Boolean.
+ */
+fun Fragment.lazyFromBrineRix(): Lazy<Boolean?> =
+  lazy { arguments?.getSerializable("FROM_DEVELOPMENT_TREE") as? Boolean }
+
+/**
+ * Throws IllegalArgumentException on first access if the argument is missing or of another type.
+ */
+fun Fragment.lazyPersonIdentifier(): Lazy<RoleAssignment> =
+  lazy { requireNotNull(arguments?.getSerializable("PERSON_IDENTIFIER") as? RoleAssignment) }
+
+/**
+ * The key must match the one read by lazyPersonIdentifier.
+ */
+fun <T : Fragment> T.withPersonIdentifier(personIdentifier: RoleAssignment): T = apply {
+  withArguments("PERSON_IDENTIFIER" to personIdentifier)
+}

@@ -1,0 +1,37 @@
+package app.rdd2
+
+import base.BaseEntity
+import serialization.SerializedName
+
+class RecognitionSubmission : BaseEntity() {
+
+    @SerializedName("usuarioReconoce")
+    var recognizedUser: String? = null
+
+    @SerializedName("usuarioReconocida")
+    var recognizedUserName: String? = null
+
+    @SerializedName("habilidades")
+    var skills: String? = null
+
+    /**
+     * Non-null and starting empty, unlike the nullable fields in SkillSubmission.
+     */
+    @SerializedName("campania")
+    var campaign = ""
+
+    @SerializedName("region")
+    var region = ""
+
+    @SerializedName("zona")
+    var zone = ""
+
+    @SerializedName("seccion")
+    var section = ""
+
+    /**
+     * Starts at 1 unless set otherwise.
+     */
+    @SerializedName("enviado")
+    var sent = 1
+}

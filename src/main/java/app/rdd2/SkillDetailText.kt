@@ -1,0 +1,23 @@
+package app.rdd2
+
+import base.BaseEntity
+import serialization.SerializedName
+
+class SkillDetailText : BaseEntity() {
+
+    /**
+     * Codes and type start at 0, text at null.
+     */
+    @SerializedName("codigoHabilidadRDD")
+    var skillCode = 0
+
+    @SerializedName("codigoDetalle")
+    var detailCode = 0
+
+    @SerializedName("tipoTexto")
+    var textType = 0
+
+    @SerializedName("texto")
+    var text: String? = null
+
+}

@@ -1,0 +1,7 @@
+package app.reflect
+
+/**
+ * This adds no members and serves as the common type for KClass and KType.classifier.
+ */
+interface KClassifier {
+}

@@ -1,0 +1,397 @@
+package app.registration.form
+
+import app.consultant.ConsultantCompanyType
+import app.docs.DocumentType
+import app.form.fields.FormFieldKey
+import app.forms2.getDocNumberTextField
+import app.forms2.getDocTypeSelector
+import app.forms2.getDropDownStateByKey
+import app.forms2.options.CompanyTypeOption
+import usermetadata.UserMetaDataUseCase
+import registration.data.RegistrationDataController
+import app.registration.defaults.RegistrationDefaults
+import app.support.emptyString
+import app.support.spaceString
+import ui.state.UiState
+import user.profile.UserDataModel
+import form.field.FormField
+import form.field.toIdentityType
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Form state for each RegistrationMode. It builds the submitted values, validates them and fills
+ * fields from the stored registration data.
+ */
+class RegistrationFormViewModel(
+    private val registrationDataUseCase: RegistrationDataController,
+    private val ffvvDataModel: UserDataModel,
+    private val userMetaDataContentUseCase: UserMetaDataUseCase,
+    private val state: RegistrationMode
+) : RegistrationFormBase(registrationDataUseCase, ffvvDataModel,  userMetaDataContentUseCase) {
+
+    /**
+     * The document type to preselect once loadDocumentTypes succeeds. fillDocumentNumber
+     * overwrites the starting DNI value.
+     */
+    private val documentTypeState: MutableStateFlow<Int> = MutableStateFlow(DocumentType.DNI.docType)
+    /**
+     * Matched against company type descriptions in loadCompanyTypes. Only company edit prefill
+     * replaces it.
+     */
+    private val companyTypeState: MutableStateFlow<String> = MutableStateFlow(String.emptyString())
+
+    init {
+        // Defaults must go into the field map first, because the prefill steps read existing field
+        // states and copy them.
+        applyDefaults()
+        prefillFromRegistration()
+    }
+
+    override fun initialize() {
+        getFieldStates()[FormField.DOC_NUMBER_TEXT_FIELD] = app.forms2.FormFields.TextFieldsState()
+    }
+
+    override fun getFormValues(): Map<app.form.fields.FormFieldKey, String> {
+        val params = mutableMapOf<FormFieldKey, String>()
+
+        // Throws when no document type is selected, so callers should check isDocTypeValid first.
+        params[app.form.fields.FormFieldKey.DOCUMENT_TYPE] =
+            getDocTypeSelector(getFieldStates()).options[getDocTypeSelector(getFieldStates()).currentOptionIndex ?: throw IllegalStateException()].docType.toString()
+
+        params[app.form.fields.FormFieldKey.DOCUMENT_NUMBER] =
+            getDocNumberTextField(getFieldStates()).currentValue
+
+        if (state == RegistrationMode.EDIT_REGISTRATION_DETAILS_USER) {
+            val genderDropDownState = app.forms2.getRadioOptionsStateByKey(getFieldStates(), FormField.SEXO)
+            // With no gender picked, the first option is sent.
+            val genderIndex = genderDropDownState.currentOptionIndex ?: 0
+
+            params[app.form.fields.FormFieldKey.BIRTHDATE] = app.forms2.getBirthDateFieldState(
+                getFieldStates(),
+                FormField.FECHA_DE_NACIMIENTO
+            ).currentValue
+
+            params[app.form.fields.FormFieldKey.GENDER] =
+                toSexCode(genderDropDownState.options[genderIndex].value)
+
+            listOf(
+                FormField.PRIMER_NOMBRE,
+                FormField.SEGUNDO_NOMBRE,
+                FormField.PRIMER_APELLIDO,
+                FormField.SEGUNDO_APELLIDO
+            ).forEach { key ->
+                params[toIdentityType(key)] = app.forms2.getTextFieldState(getFieldStates(), key).currentValue
+            }
+        }
+
+        // Throws inside getCompanyNameFields when no company type is selected.
+        if (state == RegistrationMode.EDIT_REGISTRATION_DETAILS_COMPANY)
+            params.putAll(getCompanyNameFields())
+
+        return params
+    }
+
+    override fun isValid(): Boolean {
+        // Every check runs before the results are combined
+        val docTypeValid = isDocTypeValid()
+        val namesValid = areNamesValid()
+        val birthDateValid = isBirthDateValid()
+        val genderValid = isGenderValid()
+        val companyTypeValid = isCompanyTypeValid()
+        return docTypeValid && namesValid && birthDateValid && genderValid && companyTypeValid
+    }
+
+    suspend fun loadDocumentTypes(forceRefresh: Boolean = false) {
+        val key = FormField.DOC_TYPE_SELECTOR
+        val docSelectorState = getDocTypeSelector(getFieldStates())
+        userMetaDataContentUseCase.fetchMappedContent(
+            ffvvDataModel.getCountry().iso,
+            forceRefresh = forceRefresh
+        ).collect {
+            when (it) {
+                is UiState.Error -> {
+                    setFieldState(key, docSelectorState.copy(isLoading = false))
+                }
+
+                UiState.Loading -> {
+                    setFieldState(key, docSelectorState.copy(isLoading = true))
+                }
+
+                is UiState.Success -> {
+                    val items = it.data
+                    // Falls back to the first option when the stored document type is not listed
+                    val initialSelection =  items.indexOfFirst { docType -> docType.docType == documentTypeState.value }.let { index -> if (index != -1) index else 0 }
+
+                    setFieldState(FormField.DOC_TYPE_SELECTOR, app.forms2.FormFields.DropdownSelector(items, initialSelection))
+                }
+            }
+        }
+    }
+
+    fun isBirthDateValid(): Boolean {
+        // A birth date is only required in the two user modes. Every other mode passes.
+        if (state != RegistrationMode.EDIT_REGISTRATION_DETAILS_USER && state != RegistrationMode.ADDITIONAL_DETAILS_USER)
+            return true
+
+        val birthDateState = app.forms2.getBirthDateFieldState(getFieldStates(), FormField.FECHA_DE_NACIMIENTO)
+
+        // The date must parse and carry no pending validation message.
+        if (!app.support.DateUtils2.isValidDate(birthDateState.currentValue) || birthDateState.dateValidationErrorMessage != null)
+            return false
+
+        return true
+    }
+
+    /**
+     * toInt throws NumberFormatException on a non-numeric document type.
+     */
+    fun isRucDocType(docType: String) = docType.toInt() == DocumentType.RUC_EMPRESAS.docType
+
+    fun isDocTypeValid(): Boolean {
+        // A selector that is not in the map yet counts as valid. Only a present selector with no
+        // selection fails.
+        val docTypeState = getFieldStates()[FormField.DOC_TYPE_SELECTOR] as app.forms2.FormFields.DropdownSelector<*>?
+        return docTypeState?.let { it.currentOptionIndex != null } ?: true
+    }
+
+    fun isGenderValid() : Boolean {
+        if (state != RegistrationMode.EDIT_REGISTRATION_DETAILS_USER && state != RegistrationMode.ADDITIONAL_DETAILS_USER)
+            return true
+
+        val field = app.forms2.getRadioOptionsStateByKey(getFieldStates(), FormField.SEXO)
+
+        return field.currentOptionIndex != null
+    }
+
+    fun isCompanyTypeValid(): Boolean {
+        // Same rule as isDocTypeValid, applied to the company type selector.
+        val docTypeState = getFieldStates()[FormField.TIPO_DE_EMPRESA] as app.forms2.FormFields.DropdownSelector<*>?
+        return docTypeState?.let { it.currentOptionIndex != null } ?: true
+    }
+
+    fun getState() = state
+
+    fun getRequiredFields(): List<FormField> {
+        // This when is exhaustive over RegistrationMode, so a new mode needs its own branch here.
+        return when(state) {
+            RegistrationMode.NEW_REGISTRATION -> listOf(FormField.DOC_NUMBER_TEXT_FIELD)
+
+            RegistrationMode.ADDITIONAL_DETAILS_USER, RegistrationMode.EDIT_REGISTRATION_DETAILS_USER -> listOf(
+                FormField.PRIMER_NOMBRE,
+                FormField.SEGUNDO_NOMBRE,
+                FormField.PRIMER_APELLIDO,
+                FormField.SEGUNDO_APELLIDO
+            )
+
+            RegistrationMode.ADDITIONAL_DETAILS_COMPANY, RegistrationMode.EDIT_REGISTRATION_DETAILS_COMPANY -> listOf(
+                FormField.RAZON_SOCIAL
+            )
+        }
+    }
+
+    fun applyInitialValues(loading: Boolean) {
+        // The document type alone decides between company and person defaults. The common defaults
+        // are added only while registration data is loading.
+        if (isRucDocType(registrationDataUseCase.getDocumentType()))
+            getFieldStates().putAll(RegistrationDefaults.companyDefaults())
+        else getFieldStates().putAll(RegistrationDefaults.personDefaults())
+
+        if (loading) getFieldStates().putAll(RegistrationDefaults.commonDefaults())
+    }
+
+    fun fillBirthDate(data: Map<app.form.fields.FormFieldKey, String>) {
+        val key = FormField.FECHA_DE_NACIMIENTO
+        val birthDateState = app.forms2.getBirthDateFieldState(getFieldStates(), key)
+        // A missing or unparseable birth date leaves the field empty rather than null.
+        val normalizedDate = app.support.DateUtils2.normalizeDate(data[app.form.fields.FormFieldKey.BIRTHDATE] ?: "")
+
+        setFieldState(key, birthDateState.copy(currentValue = normalizedDate ?: ""))
+    }
+
+    fun fillDocumentNumber() {
+        // Set before loadDocumentTypes runs so the matching option can be preselected.
+        documentTypeState.value = registrationDataUseCase.getDocumentType().toInt()
+        updateTextField(FormField.DOC_NUMBER_TEXT_FIELD, registrationDataUseCase.getDocumentNumber())
+    }
+
+    fun setNewRegistrationDefaults() {
+        getFieldStates().putAll(RegistrationDefaults.commonDefaults())
+    }
+
+    fun fillGender(data: Map<app.form.fields.FormFieldKey, String>) {
+        val genderDropDownState = app.forms2.getRadioOptionsStateByKey(getFieldStates(), FormField.SEXO)
+        val genderValue = data[app.form.fields.FormFieldKey.GENDER] ?: ""
+
+        // A value with no matching option clears the selection instead of choosing index 0.
+        val genderIndex = genderDropDownState.options.indexOfFirst { it.value == parseSexOption(genderValue) }
+        setFieldState(
+            FormField.SEXO,
+            genderDropDownState.copy(currentOptionIndex = if (genderIndex < 0) null else genderIndex)
+        )
+    }
+
+    fun prefillFromRegistration() {
+        // Prefill only happens when the controller reports loading. Otherwise fields keep their
+        // defaults.
+        if (!registrationDataUseCase.isLoading()) return
+        val registrationData = registrationDataUseCase.getData()
+
+        fillDocumentNumber()
+        fillNameFields(registrationData)
+
+        if (state == RegistrationMode.EDIT_REGISTRATION_DETAILS_USER) {
+            fillBirthDate(registrationData)
+            fillGender(registrationData)
+        }
+
+        if (state == RegistrationMode.EDIT_REGISTRATION_DETAILS_COMPANY) {
+            companyTypeState.value = registrationDataUseCase.getCompanyType()
+        }
+    }
+
+    fun fillNameFields(registrationData: Map<app.form.fields.FormFieldKey, String>) {
+        // The fields filled depend on the mode. In company modes the company name is rebuilt from
+        // the stored name parts instead of being read from the map.
+        for (requiredField in getRequiredFields()) {
+            val value = when (requiredField) {
+                FormField.RAZON_SOCIAL -> buildCompanyFullName()
+                else -> registrationData[toIdentityType(requiredField)] ?: ""
+            }
+
+            setFieldState(requiredField, app.forms2.getTextFieldStateByKey(getFieldStates(), requiredField).copy(
+                currentValue = value
+            ))
+        }
+    }
+
+    fun applyDefaults() {
+        val isLoading = registrationDataUseCase.isLoading()
+        if (state != RegistrationMode.NEW_REGISTRATION) applyInitialValues(loading = isLoading)
+        else setNewRegistrationDefaults()
+    }
+
+    // Spreads the company name over the person name fields; the company type goes into the second name
+    fun splitCompanyName(companyName: String, secondName: String): Map<FormFieldKey, String> {
+        // Splits on single spaces. For example "A B C D E" gives FIRST_NAME "A B", PRIMER_APEDILLO
+        // "C" and SEGUNDO_APELLIDO "E". "A B C" puts "C" in both surname keys.
+        val companyNameParts = companyName.split(String.spaceString())
+        if (companyNameParts.isEmpty()) throw Exception("Razon social empty")
+
+        return when (companyNameParts.size) {
+            // A one-word name goes whole into PRIMER_APEDILLO, with "." in the unused name slots.
+            1 -> {
+                mapOf(
+                    app.form.fields.FormFieldKey.FIRST_NAME to ".",
+                    app.form.fields.FormFieldKey.SECOND_NAME to secondName,
+                    app.form.fields.FormFieldKey.PRIMER_APEDILLO to companyName,
+                    app.form.fields.FormFieldKey.SEGUNDO_APELLIDO to "."
+                )
+            }
+            // With two words each becomes a surname, and FIRST_NAME gets ".".
+            2 -> {
+                mapOf(
+                    app.form.fields.FormFieldKey.FIRST_NAME to ".",
+                    app.form.fields.FormFieldKey.SECOND_NAME to secondName,
+                    app.form.fields.FormFieldKey.PRIMER_APEDILLO to companyNameParts.first(),
+                    app.form.fields.FormFieldKey.SEGUNDO_APELLIDO to companyNameParts.last()
+                )
+            }
+            else -> {
+                val sliced = companyNameParts.drop(2)
+                mapOf(
+                    app.form.fields.FormFieldKey.FIRST_NAME to companyNameParts.take(2).joinToString(
+                        String.spaceString()
+                    ),
+                    app.form.fields.FormFieldKey.SECOND_NAME to secondName,
+                    app.form.fields.FormFieldKey.PRIMER_APEDILLO to sliced.first(),
+                    app.form.fields.FormFieldKey.SEGUNDO_APELLIDO to sliced.last()
+                )
+            }
+        }
+    }
+
+    fun getCompanyNameFields(): Map<FormFieldKey, String> {
+        val fieldStates = getFieldStates()
+        val companyName = app.forms2.getTextFieldStateByKey(fieldStates, FormField.RAZON_SOCIAL).currentValue
+        val companyTypeSelector = app.forms2.getDropDownStateByKey(fieldStates, FormField.TIPO_DE_EMPRESA)
+        // Throws when no company type is selected.
+        val index = companyTypeSelector.currentOptionIndex ?: throw IllegalStateException()
+        val companyTypeSelectedValue = companyTypeSelector.options[index].value
+
+        return splitCompanyName(companyName, companyTypeSelectedValue)
+    }
+
+    fun onDocumentNumberChanged(value: String) {
+        val docTypeSelector = getDocTypeSelector(getFieldStates())
+        // Without a selected document type, the typed value is not stored at all.
+        val index = docTypeSelector.currentOptionIndex ?: return
+
+        val docReqLength = docTypeSelector.options[index].requiredLength
+        // With a required length of 8, "1234567" or "1234567a" gets the message. An empty value
+        // clears it.
+        val message = if (value.length == docReqLength && value.all { char -> char.isDigit() })
+            null
+        else if (value.isNotEmpty()) "Ingresa los $docReqLength digitos" else null
+
+        setFieldState(key = FormField.DOC_NUMBER_TEXT_FIELD, state = app.forms2.FormFields.TextFieldsState(value, errorMsg = message))
+    }
+
+    fun areNamesValid(): Boolean {
+        // The second name is optional. In NEW_REGISTRATION this checks the document number field
+        // instead.
+        val requiredFields = getRequiredFields().minus(FormField.SEGUNDO_NOMBRE)
+        val anyInvalid = requiredFields.any { key ->
+            val item = app.forms2.getTextFieldStateByKey(getFieldStates(), key)
+            // A field that is still loading counts as invalid.
+            item.currentValue.isBlank() || item.errorMsg != null || item.isLoading
+        }
+        return !anyInvalid
+    }
+
+    suspend fun loadCompanyTypes(forceRefresh: Boolean = false) {
+        userMetaDataContentUseCase.fetchContent(ffvvDataModel.getCountry().iso, forceRefresh = forceRefresh).collect {
+            when (it) {
+                is UiState.Error -> {
+                    val companySelectorState = getDropDownStateByKey(getFieldStates(), FormField.TIPO_DE_EMPRESA)
+                    getFieldStates()[FormField.TIPO_DE_EMPRESA] = companySelectorState.copy(isLoading = false)
+                }
+                UiState.Loading -> {
+                    val companySelectorState = getDropDownStateByKey(getFieldStates(), FormField.TIPO_DE_EMPRESA)
+                    getFieldStates()[FormField.TIPO_DE_EMPRESA] = companySelectorState.copy(isLoading = true)
+                }
+                is UiState.Success<*> -> {
+                    val companySelectorState = getDropDownStateByKey(getFieldStates(), FormField.TIPO_DE_EMPRESA)
+                    // The cast is unchecked, so wrong element types only fail when an item is
+                    // read.
+                    val items = it.data as List<ConsultantCompanyType>
+
+                    // The preselection matches on description, not value. With no match, nothing
+                    // is selected.
+                    val defaultIndex = items.indexOfFirst { item -> item.description == companyTypeState.value }
+                    getFieldStates()[FormField.TIPO_DE_EMPRESA] =
+                        companySelectorState.copy(
+                            options = items.map { option ->
+                                CompanyTypeOption(
+                                    value = option.value,
+                                    name = option.name,
+                                    description = option.description
+                                )
+                            },
+                            currentOptionIndex = if (defaultIndex < 0) null else defaultIndex,
+                            isLoading = false
+                        )
+                }
+            }
+        }
+    }
+
+    fun buildCompanyFullName(): String {
+        // Dots are stripped so the "." placeholders written by splitCompanyName disappear. For
+        // example surnames "ACME" and "." with first name "." give "ACME".
+        val secondSurname = registrationDataUseCase.getSecondSurname().replace(".", String.emptyString()).trim()
+        val firstSurname = registrationDataUseCase.getFirstSurname().replace(".", String.emptyString()).trim()
+        val firstName = registrationDataUseCase.getFirstName().replace(".", String.emptyString()).trim()
+
+        return "$firstSurname $secondSurname $firstName".trim()
+    }
+}

@@ -1,0 +1,33 @@
+package app.repository2
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.utils.SingleUtils
+import data.remote.TiposApi
+import ee1.t_2
+import mappers.ProfileStoreImpl
+import stores.ProfileStore
+import tips.BusinessTip
+import tips.BusinessTipDetail
+
+class BusinessTipsRepository(
+    private val dataStore: ProfileStore,
+    private val mapper: ProfileStoreImpl
+) : TiposApi{
+
+    /**
+     * Each stored item is mapped one-to-one, so an empty store yields an empty list rather than an
+     * error.
+     */
+    override fun loadAll(): t_2<List<BusinessTip>> {
+        return SingleUtils.single {
+            dataStore.all().map { mapper.map(it) }
+        }
+    }
+
+    override fun loadByLlave(llaveUA: LlaveUA): t_2<BusinessTipDetail> {
+        return SingleUtils.single {
+            // Exactly one stored item is mapped; the store decides what a missing key does.
+            dataStore.byLlave(llaveUA).let { mapper.map(it) }
+        }
+    }
+}

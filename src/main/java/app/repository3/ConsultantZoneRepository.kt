@@ -1,0 +1,23 @@
+package app.repository3
+
+import app.agreement.AgreementSource
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+
+/**
+ * Groups of zones are looked up by LlaveUA, and a single zone is addressed by its Long id.
+ */
+interface ConsultantZoneRepository {
+    fun getZoneFlow(): ee1.b_2
+    fun isZoneInKey(zone: AgreementSource, key: LlaveUA) : Boolean
+    fun findZoneById(zoneId: Long) : AgreementSource
+    fun saveZone(zone: AgreementSource)
+    fun deleteZoneById(zoneId: Long)
+    /**
+     * Takes AgreementResult items, unlike saveZone.
+     */
+    fun saveZoneList(zones: List<AgreementSource.AgreementResult>)
+    fun findZoneUnits(key: LlaveUA) : List<AgreementSource>
+    fun findZonesByKey(key: LlaveUA) : List<AgreementSource>
+    fun findZonesPage(key: LlaveUA, page: Int) : List<AgreementSource>
+    fun findZonesPageByLevel(key: LlaveUA, level: Int) : List<AgreementSource>
+}

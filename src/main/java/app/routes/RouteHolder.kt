@@ -1,0 +1,6 @@
+package app.routes
+
+/**
+ * Has no members and holds no state.
+ */
+class RouteHolder

@@ -1,0 +1,24 @@
+package app.rxlog
+
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import he1.b_2
+
+@Instrumented
+class LogResultBiConsumer<T1, T2>(
+    private val tag: String
+): b_2<T1, Throwable> {
+
+    /**
+     * A null value with no error logs "Complete"; if both are set, only the value is logged.
+     */
+    override fun accept(o: T1, e: Throwable?) {
+        if (o == null && e == null)
+            LogInstrumentation.d(tag, "Complete")
+        else if (o != null)
+            LogInstrumentation.d(tag, "Success $o")
+        else if (e != null)
+            LogInstrumentation.d(tag, "Error $e")
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.saleorders2
+
+import dto.resumen.UaInfo
+
+/**
+ * Pairs a UA with its enabled flag; both are read-only.
+ */
+class UaInfoState(val uaInfo: UaInfo, val isEnabled: Boolean)

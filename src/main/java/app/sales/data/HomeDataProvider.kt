@@ -1,0 +1,107 @@
+package app.sales.data
+
+import app.campaign5.CampaignRepository
+import app.core.SessionHolder
+import app.cyritec.CyriTecDataRepository
+import app.saleorders.SaleOrdersStore
+import app.session2.SessionManager
+import biz.eltara.salesforce.core.data.repository.telravo.cloud.dto.SalesForceStatusDto
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
+import biz.eltara.salesforce.core.entities.cyritec.CyriTecEntity
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
+import biz.eltara.salesforce.core.utils.isNotNull
+import campaign.billing.Campaign
+import capitalization.query.CapitalizationQuery2
+import usersession.UserSession
+import newcycle.NewCycleValues
+import retention.BusinessUseCase
+import results.ResultsUseCase
+
+class HomeDataProvider(
+    private val sessionManager: SessionManager,
+    private val campaignsRepository: CampaignRepository,
+    private val retentionRepository: BusinessUseCase,
+    private val sessionRepository: ResultsUseCase,
+    private val cyriTecRepository: CyriTecDataRepository,
+    private val saleOrdersDataStore: SaleOrdersStore,
+    private val capitalizationDataStore: CapitalizationQuery2
+) {
+    /**
+     * Example: campaigns [A, B, C, D, E, F] with current campaign X become [X, A, B, C, D, E], so
+     * the size stays six.
+     */
+    fun getSortedCampaigns(): List<Campaign> {
+        val currentCampaign = campaignsRepository.getFirst(getRequiredSession().llave)
+        val campaigns = campaignsRepository.getLastCampaigns(getRequiredSession().llave, 6).toMutableList()
+        // Category comes from SessionHolder, a different source from the store that supplies
+        // llave; a null session there skips the reordering.
+        val category = SessionHolder.session?.campaign?.category
+        // For category "F" the current campaign replaces the last one and goes first
+        if (category == "F" && currentCampaign.isNotNull()) {
+            // Expects at least one campaign; removeAt(lastIndex) throws on an empty list.
+            campaigns.removeAt(campaigns.lastIndex)
+            campaigns.add(0, currentCampaign!!)
+        }
+
+        return campaigns.toList()
+    }
+
+    fun getCapitalizationEntities(section: String, campaigns: List<String>): List<CapitalizationEntity> {
+        // The zone key combines the session's country and account with the caller's section; the
+        // other section-based methods build it the same way.
+        val uaZone = LlaveUA(
+            getRequiredSession().country,
+            getRequiredSession().account,
+            section
+        )
+
+        return capitalizationDataStore.findByUaAndCampaigns(uaZone, campaigns)
+    }
+
+    suspend fun fetchRetentionCampaigns(section: String, campaigns: List<String>): List<NewCycleValues> {
+        val uaZone = LlaveUA(
+            getRequiredSession().country,
+            getRequiredSession().account,
+            section
+        )
+
+        return retentionRepository.fetchCycleValues(uaZone, campaigns)
+    }
+
+    suspend fun fetchMultiBrands(section: String, campaigns: List<String>): List<CyriTecEntity> {
+        val uaZone = LlaveUA(
+            getRequiredSession().country,
+            getRequiredSession().account,
+            section
+        )
+
+        return cyriTecRepository.fetchMultiBrands(uaZone, campaigns)
+    }
+
+    suspend fun fetchSalesForceStatuses(currCampaign: String, nextCampaign: String): List<SalesForceStatusDto> {
+        return sessionRepository.getSalesForceStatuses(
+            getRequiredSession().brand,
+            getRequiredSession().country,
+            getRequiredSession().account,
+            currCampaign,
+            nextCampaign
+        )
+    }
+
+    fun getSaleOrders(section: String, campaigns: List<String>): List<SaleOrdersEntity> {
+        val uaZone = LlaveUA(
+            getRequiredSession().country,
+            getRequiredSession().account,
+            section
+        )
+
+        return saleOrdersDataStore.findSaleOrdersByCampaigns(uaZone, campaigns)
+    }
+
+    private fun getRequiredSession(): UserSession {
+        // Every public method goes through here, so each one throws IllegalArgumentException when
+        // no local session is stored.
+        return requireNotNull(sessionManager.getLocalStore()) { "Required value was null." }
+    }
+}

@@ -1,0 +1,34 @@
+package app.sales.roles
+
+import app.campaign9.FocosDetalleRddAdapter
+import app.campaign9.SectionRecord
+import app.consultant4.Consultant
+import app.consultant4.ConsultantTable
+import app.focus.mapping.ModelMapper
+import campaign2.Campaign
+import campaign2.CampaignTable
+import com.raizlabs.android.dbflow.kotlinextensions.and
+import com.raizlabs.android.dbflow.kotlinextensions.eq
+import com.raizlabs.android.dbflow.kotlinextensions.from
+import com.raizlabs.android.dbflow.kotlinextensions.innerJoin
+import com.raizlabs.android.dbflow.kotlinextensions.on
+import com.raizlabs.android.dbflow.kotlinextensions.where
+import com.raizlabs.android.dbflow.sql.language.SQLite
+
+internal class FocoRddAltIdQuery(val focoRddMapper: ModelMapper) {
+    fun queryIds(id: Long): Array<Long> {
+        // The consultant is matched to sections by zone only, not by region. The campaign must
+        // match all four keys with Estado equal to 1. querySingle keeps one row, or null.
+        val section = (SQLite.select() from SectionRecord::class innerJoin Consultant::class on
+                (ConsultantTable.Zona.withTable() eq FocosDetalleRddAdapter.Zona.withTable()) innerJoin Campaign::class on
+                ((FocosDetalleRddAdapter.Campania.withTable() eq CampaignTable.Codigo.withTable()) and
+                        (FocosDetalleRddAdapter.Region.withTable() eq CampaignTable.Region.withTable()) and
+                        (FocosDetalleRddAdapter.Zona.withTable() eq CampaignTable.Zona.withTable()) and
+                        (FocosDetalleRddAdapter.Seccion.withTable() eq CampaignTable.Seccion.withTable()) and
+                        (CampaignTable.Estado.withTable() eq 1)) where
+                (ConsultantTable.Id.withTable() eq id)).querySingle()
+
+        // When no section matched, null focos go to the mapper.
+        return focoRddMapper.parseIds(section?.focos)
+    }
+}

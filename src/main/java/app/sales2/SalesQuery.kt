@@ -1,0 +1,13 @@
+package app.sales2
+
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntity
+
+class SalesQuery : SalesRepository() {
+
+    /**
+     * Delegates unchanged, so the consultant code matches as a case-insensitive prefix.
+     */
+    fun findSales(consultantCode: String, campaigns: List<String>): List<ConsultantSaleEntity> {
+        return querySales(consultantCode, campaigns)
+    }
+}

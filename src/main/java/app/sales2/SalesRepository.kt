@@ -1,0 +1,37 @@
+package app.sales2
+
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntity
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntityInfo
+import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
+import database.BoxStoreHolder
+import io.objectbox.query.QueryBuilder
+
+open class SalesRepository {
+
+    fun querySales(
+        consultantCode: String,
+        campaigns: List<String>
+    ): List<ConsultantSaleEntity> {
+        // Consultant code is a case-insensitive prefix match, so "12" also matches "123";
+        // campaigns must equal a list entry, ignoring case.
+        val box = BoxStoreHolder.boxStore.boxFor(ConsultantSaleEntity::class.java)
+        return box.query()
+            .startsWithIgnoreCase(ConsultantSaleEntityInfo.consultantCode, consultantCode).and()
+            .`in`(ConsultantSaleEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
+            .build()
+            .find()
+    }
+
+    /**
+     * Loads every matching row just to test for emptiness.
+     */
+    fun hasSales(consultantCode: String, campaigns: List<String>): Boolean =
+        querySales(consultantCode, campaigns).isNotEmpty()
+
+    /**
+     * ObjectBox put inserts entities with id 0 and overwrites those whose id already exists.
+     */
+    fun putSales(sales: List<ConsultantSaleEntity>) {
+        BoxStoreHolder.boxStore.boxFor(ConsultantSaleEntity::class.java).put(sales)
+    }
+}

@@ -1,0 +1,6 @@
+package app.section
+
+/**
+ * Plain final subclass, the only section kind with no subkinds.
+ */
+class FooterSection(title: String) : Section(title)

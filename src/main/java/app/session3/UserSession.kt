@@ -1,0 +1,18 @@
+package app.session3
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+
+open class UserSession(
+    val personaId: Long = 0,
+    val personaRol: Rol,
+    val zones: List<String>? = emptyList(),
+    val opcion: String = ""
+) {
+    /**
+     * Reading ua before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var ua: LlaveUA
+    var label = ""
+    var codes = listOf<String>()
+}

@@ -1,0 +1,14 @@
+package app.source
+
+import app.models2.PageSelection
+import skill.Observable
+
+/** Provider interface for retrieving page selection data. */
+interface EntryListProvider {
+    /**
+     * Returns all page selections.
+     *
+     * @return Observable emitting list of PageSelection
+     */
+    fun getAll(): Observable<List<PageSelection>>
+}

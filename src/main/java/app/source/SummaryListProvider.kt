@@ -1,0 +1,16 @@
+package app.source
+
+import app.models.DetailRecord
+import skill.Observable
+
+/**
+ * Provider interface for retrieving summary data.
+ */
+interface SummaryListProvider {
+    /**
+     * Returns all detail records.
+     *
+     * @return Observable emitting list of [DetailRecord]
+     */
+    fun getAll(): Observable<List<DetailRecord>>
+}

@@ -1,0 +1,23 @@
+package app.statement
+
+import app.geo.api.GeoDataSource
+import app.news.NewsItem
+import app.session2.SessionManager
+import usersession.UserSession
+
+class EstadoCuentaUseCase(private val estadoCuentaRepository: GeoDataSource, private val sessionRepository: SessionManager) {
+    /**
+     * Throws IllegalArgumentException when getLocalStore returns null; a found session is cached.
+     */
+    private val session: UserSession by lazy { requireNotNull(sessionRepository.getLocalStore()) }
+
+    suspend fun loadStatements(page: Long): List<NewsItem> {
+        val country =  session.currentCountry()
+        // No country sends an empty code; toInt wraps pages beyond Int range.
+        return estadoCuentaRepository.loadGeoOptions(
+            country?.codigoIso ?: "",
+            page.toInt()
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.support
+
+/**
+ * Read as Double.zero; always 0.0.
+ */
+val Double.Companion.zero: Double get() = 0.0

@@ -1,0 +1,6 @@
+package app.support
+
+/**
+ * Read as Int.zero; always 0.
+ */
+val Int.Companion.zero: Int get() = 0

@@ -1,0 +1,18 @@
+package app.support
+
+fun String.capitalizeWords(): String {
+    // Splits only on single spaces, so repeated spaces are kept and every other letter ends up
+    // lowercase.
+    return this.lowercase()
+        .split(" ")
+        .joinToString(" ") { word ->
+            word.replaceFirstChar { it.uppercaseChar() }
+        }
+}
+
+fun String.capitalizeFirst(): String {
+    return this.lowercase().replaceFirstChar { it.uppercaseChar() }
+}
+
+val String.Companion.empty: String get() = ""
+val String.Companion.space: String get() = " "

@@ -1,0 +1,89 @@
+package app.sync6
+
+import android.util.Log
+import app.consultants.source2.ConsultantListSource
+import app.inspira.model.InspiraConditions
+import app.scheduler.DispatcherProvider
+import app.scheduler.ExecutorDispatcherProvider
+import app.usecase.UseCase
+import biz.eltara.salesforce.core.utils.getCallerLocation
+import fe1.Disposable
+import he1.Action
+import he1.BiConsumer
+import he1.Consumer
+import subscribers.LoggingSingleObserver
+
+class GetRegionsUseCase(
+    private val repository: ConsultantListSource,
+    threadExecutor: ExecutorDispatcherProvider,
+    postExecutionThread: DispatcherProvider
+) : UseCase(threadExecutor, postExecutionThread) {
+
+    /**
+     * Logs subscribe, dispose and the terminal event of the list source under one tag, then hands
+     * results to the observer.
+     */
+    fun fetchRegions(observer: LoggingSingleObserver<List<InspiraConditions>>) {
+        val source = repository.items
+        // Taken once per call, so every log line for this subscription carries the same caller
+        // location.
+        val tag = getCallerLocation()
+        return source
+            .doOnEvent(
+                RegionsCompletionLogger<List<InspiraConditions>, Throwable>(
+                    tag
+                )
+            )
+            .doOnSubscribe(
+                RegionsSubscribeLogger<List<InspiraConditions>>(
+                    tag
+                )
+            )
+            .doOnDispose(
+                RegionsDisposeLogger(
+                    tag
+                )
+            )
+            .x(threadExecutor.dispatcher())
+            .t(postExecutionThread.dispatcher())
+            .y(observer)
+    }
+
+    class RegionsCompletionLogger<in T1, in T2>(
+        private val tag: String
+    ) : BiConsumer<T1?, Throwable?> {
+
+        /**
+         * Both null logs as completion. A non-null result is checked first, so an empty list still
+         * logs as success.
+         */
+        override fun accept(result: T1?, error: Throwable?) {
+            when {
+                result == null && error == null -> Log.d(tag, "Complete")
+                result != null -> Log.d(tag, "Success $result")
+                error != null -> Log.d(tag, "Error $error")
+            }
+        }
+    }
+
+    class RegionsSubscribeLogger<in T>(
+        private val tag: String
+    ) : Consumer<Disposable> {
+
+        override fun accept(t: Disposable) {
+            Log.d(tag, "Subscribe")
+        }
+
+    }
+
+    class RegionsDisposeLogger(
+        private val tag: String
+    ) : Action {
+
+        override fun run() {
+            Log.d(tag, "Dispose")
+        }
+
+    }
+
+}

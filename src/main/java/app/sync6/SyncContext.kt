@@ -1,0 +1,21 @@
+package app.sync6
+
+import app.session2.SessionManager
+import app.session2.UserSession
+import ui.estado.UiState
+
+class SyncContext(private val syncRepository: SyncRepository, private val sesionRepository: SessionManager) {
+  /**
+   * Read on the first getSession call. A null store throws, and lazy retries the read on the next
+   * call.
+   */
+  private val session: Lazy<UserSession> = lazy {
+    requireNotNull(sesionRepository.getLocalStore())
+  }
+   fun getSession(): UserSession = session.value
+
+     suspend fun fetchSyncData(): UiState {
+    val token = getSession().token
+    return syncRepository.syncState(token)
+  }
+}

@@ -1,0 +1,6 @@
+package app.titles
+
+/**
+ * This entry has a title but sits outside the TitledMessage hierarchy.
+ */
+class SimpleTitledItem(title: String) : TitledItem(title)

@@ -1,0 +1,62 @@
+package app.ua.grafico
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
+import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntityInfo
+import biz.eltara.salesforce.core.entities.collection.ProfitEntity
+import biz.eltara.salesforce.core.entities.collection.ProfitProperties
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntityInfo
+import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
+import database.BoxStoreHolder
+import io.objectbox.query.QueryBuilder
+
+/**
+ * ObjectBox queries for the entities of a region/zona/seccion, limited to the given campaigns.
+ */
+class CampaignQueryHelper {
+
+    /**
+     * Each key part has its dashes removed and is matched as a case-insensitive prefix, so a zona
+     * code "12" also matches a stored "123". A null part becomes an empty prefix. The campaign
+     * must equal one list entry, ignoring case.
+     */
+    fun findCapitalizations(uaKey: LlaveUA, campaigns: List<String>): List<CapitalizationEntity> {
+        val box = BoxStoreHolder.boxStore.boxFor(CapitalizationEntity::class.java)
+        return box.query()
+                .startsWithIgnoreCase(CapitalizationEntityInfo.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
+                .startsWithIgnoreCase(CapitalizationEntityInfo.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
+                .startsWithIgnoreCase(CapitalizationEntityInfo.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .`in`(CapitalizationEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .build().find()
+    }
+
+    /**
+     * Uses the same region/zona/seccion prefix and campaign filter as findCapitalizations, applied
+     * to sale orders.
+     */
+    fun findSaleOrders(uaKey: LlaveUA, campaigns: List<String>): List<SaleOrdersEntity> {
+        val box = BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java)
+        return box.query()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .`in`(SaleOrdersEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .build().find()
+    }
+
+    /**
+     * Uses the same filter again, over profits. Keep these three methods identical so their
+     * results cover the same key and campaigns.
+     */
+    fun findProfits(uaKey: LlaveUA, campaigns: List<String>): List<ProfitEntity> {
+        val box = BoxStoreHolder.boxStore.boxFor(ProfitEntity::class.java)
+        return box.query()
+                .startsWithIgnoreCase(ProfitProperties.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
+                .startsWithIgnoreCase(ProfitProperties.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
+                .startsWithIgnoreCase(ProfitProperties.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .`in`(ProfitProperties.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                .build().find()
+    }
+}

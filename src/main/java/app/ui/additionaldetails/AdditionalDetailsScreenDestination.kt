@@ -1,0 +1,88 @@
+package app.ui.additionaldetails
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavController
+import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
+import biz.eltara.welsaza.features.step2.otppinscreen.viewmodel.AdditionalUserDetailsViewModel
+import destination.AdditionalUserDetailsDestination
+import tracking.otp.AdditionalDataAnalytics
+import ui.events2.NavigationEvent
+import ui.events2.ScreenEvent
+import welsaza.navigation.AppToolbarComponent
+
+@Composable internal fun AdditionalDetailsScreenDestination(
+  appToolbarComponent: AppToolbarComponent,
+  additionalUserDetailsViewModel: AdditionalUserDetailsViewModel,
+  screenType: AdditionalUserDetailsDestination,
+  navController: NavController,
+  welsazaViewModel: WelsazaViewModel
+) {
+  // Keyed on Unit, so collection starts once and lasts while this composable stays composed.
+  LaunchedEffect(Unit) {
+
+    additionalUserDetailsViewModel.effect.collect { event ->
+      onNavigationEvent(navController, event)
+    }
+  }
+  // Initialization is sent once per entry into composition, not on each recomposition.
+  LaunchedEffect(Unit) {
+    additionalUserDetailsViewModel.handleIntent(ScreenEvent.InitializeEvent(screenType))
+  }
+
+  LaunchedEffect(Unit) {
+    AdditionalDataAnalytics.trackStepView()
+    // Toolbar back and close are replaced by actions that only log analytics.
+    appToolbarComponent.onBackButtonPress.value = ClearStateAction
+    appToolbarComponent.onCloseButtonPress.value = ResetStateAction
+  }
+
+  AdditionalDetailsScreen(
+    screenType,
+    additionalUserDetailsViewModel,
+  )
+
+}
+
+object ClearStateAction: () -> Unit {
+  override fun invoke() {
+    AdditionalDataAnalytics.trackBackClick()
+  }
+}
+
+object ResetStateAction: () -> Unit {
+  override fun invoke() {
+    AdditionalDataAnalytics.trackCloseClick()
+  }
+}
+
+fun onNavigationEvent(navController: NavController, event: NavigationEvent) {
+  handleNavigationEvent(navController, event)
+}
+
+/**
+ * Both branches store event.data on the previous entry under one key, then pop; with no previous
+ * entry, only the pop happens.
+ */
+fun handleNavigationEvent(navController: NavController, event: NavigationEvent) {
+  when (event) {
+    is NavigationEvent.Confirm -> {
+      navController.previousBackStackEntry?.savedStateHandle?.set(
+        "ADDITIONAL_DETAILS_SCREEN_DATA",
+        event.data
+      )
+
+      navController.popBackStack()
+    }
+
+
+    is NavigationEvent.Back -> {
+      navController.previousBackStackEntry?.savedStateHandle?.set(
+        "ADDITIONAL_DETAILS_SCREEN_DATA",
+        event.data
+      )
+
+      navController.popBackStack()
+    }
+  }
+}

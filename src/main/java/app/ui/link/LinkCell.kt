@@ -1,0 +1,16 @@
+package app.ui.link
+
+import app.applicant.Applicant
+import columns.ColumnType
+import descriptors.FieldDescriptor
+
+class LinkCell : FieldDescriptor<Applicant>(Applicant::class.java) {
+    override fun configure() {
+        // Calls the base setup first, so this text column is added after whatever it configures.
+        super.configure()
+
+        addColumn(ColumnType.TEXT, "Link")
+    }
+
+    companion object
+}

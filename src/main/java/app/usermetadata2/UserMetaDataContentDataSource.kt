@@ -1,0 +1,19 @@
+package app.usermetadata2
+
+import app.consultant5.ConsultantCompanyType
+import app.zalrano.Nationality
+import remote.RemotePayment
+import ui.state.UiState
+
+interface UserMetaDataContentDataSource {
+
+    suspend fun getNationalityList(iso: String): UiState<List<Nationality>>
+    suspend fun getDocumentListByIso(iso: String): UiState<List<RemotePayment>>
+
+
+    /**
+     * Unlike the other lists, entries in this one may be null.
+     */
+    suspend fun fetchCompanyTypesByIso(iso: String): UiState<List<ConsultantCompanyType?>>
+
+}

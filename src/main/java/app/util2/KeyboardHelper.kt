@@ -1,0 +1,17 @@
+package app.util2
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+object KeyboardHelper {
+    /**
+     * Context must not be null, because casting null to InputMethodManager throws.
+     */
+    fun hideKeyboard(context: Context?, view : View?) {
+        val imm: InputMethodManager = context?.getSystemService(
+            Context.INPUT_METHOD_SERVICE
+        ) as InputMethodManager
+        imm.hideSoftInputFromWindow(view?.windowToken, 0)
+    }
+}

@@ -1,0 +1,19 @@
+package app.util2
+
+import biz.eltara.salesforce.core.data.exceptions.ErrorException
+import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.ResponseAPI
+import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.ResultadoAPI
+
+import ee1.t_2
+
+fun <T> t_2<ResponseAPI<T>>.mapResultado(): t_2<ResultadoAPI<T>> {
+    return s { response ->
+        if (response.resultado?.codigo == "55555" || response.resultado == null) {
+            Logger.debug("WELSAZA: " + response.name, response.resultado.toString())
+            throw ErrorException(response.resultado?.mensaje)
+        } else {
+            return@s response.resultado!!
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.visitas.resumen
+
+import id1.BaseEntity
+import mc1.c_2
+
+class VisitStatsModel : BaseEntity() {
+
+    /**
+     * The counts are nullable but default to 0. The region, zona and seccion fields default to "-"
+     * rather than an empty string.
+     */
+    @c_2("visitadasDV")
+    var visitadasDV: Int? = 0
+
+    @c_2("planificadasDV")
+    var planificadasDV: Int? = 0
+
+
+    @c_2("visitadasGR")
+    var visitadasGR: Int? = 0
+
+    @c_2("planificadasGR")
+    var planificadasGR: Int? = 0
+
+
+    @c_2("visitadasGZ")
+    var visitadasGZ: Int? = 0
+
+    @c_2("planificadasGZ")
+    var planificadasGZ: Int? = 0
+
+
+    @c_2("visitadasSE")
+    var visitadasSE: Int? = 0
+
+    @c_2("planificadasSE")
+    var planificadasSE: Int? = 0
+
+
+    @c_2("region")
+    var region : String = "-"
+
+    @c_2("zona")
+    var zona : String = "-"
+
+    @c_2("seccion")
+    var seccion : String = "-"
+}

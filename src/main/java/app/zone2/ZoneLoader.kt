@@ -1,0 +1,8 @@
+package app.zone2
+
+/**
+ * Loads a zone by a plain id, with no LlaveUA.
+ */
+interface ZoneLoader {
+    fun loadZone(id: Long): ee1.b_2
+}

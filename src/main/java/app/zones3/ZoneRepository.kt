@@ -1,0 +1,26 @@
+package app.zones3
+
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import campaign.billing.Campaign
+import skill.Completable
+import skill.Single
+import ui.estado.UiState
+
+interface ZoneRepository {
+
+    val zoneId: Long
+
+    val version: Long
+
+    val status: Completable
+
+    val isActive: Boolean
+
+    val zoneSettings: Completable
+
+    /**
+     * Takes the campaign code as a separate String alongside the Campaign and role, all non-null.
+     */
+    fun fetchSummary(campaignCode: String, campaign: Campaign, rol: Rol): Single<UiState>
+
+}

@@ -1,0 +1,6 @@
+package biz.eltara.mobile.components.design.tone.adapter
+
+/**
+ * Marker interface with no members.
+ */
+interface Selectable

@@ -1,0 +1,357 @@
+package biz.eltara.mobile.components.offers.multi
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+
+import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.setTextValue
+import biz.eltara.mobile.components.design.button.Button
+import biz.eltara.mobile.components.design.counter.Counter
+import biz.eltara.mobile.components.offers.R
+
+import app.model.OfferModel
+
+import i.b_2
+
+import k51.g_2
+
+import ui.cards.ViewStyleHelper
+
+import v41.j_2
+
+/**
+ * Compound view for one offer. setValues fills it, and multiButtonListener and
+ * multiContainerListener receive its clicks.
+ */
+class MiniMulti @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr) {
+
+    private val attrs: AttributeSet? = attrs
+    private val defStyleAttr: Int = defStyleAttr
+    var multiButtonListener: MultiButtonListener? = null
+    var multiContainerListener: MultiContainerListener? = null
+
+    // Set by updateButtonState; decides what a click on the add button reports
+    private var selected: Boolean = false
+
+    var descriptionBold: Boolean = false
+    var labelBold: Boolean = false
+    var cardColor: Int = 0
+    var cardRadius: Float = 0f
+    var descriptionColor: Int = 0
+    var labelColorSoldOut: Int = 0
+    var descriptionColorSoldOut: Int = 0
+    var descriptionSize: Float = 0f
+    var labelColor: Int = 0
+    var labelSize: Float = 0f
+    var placeholder: Drawable? = null
+
+    /**
+     * getFont can return null, so styleText may receive a null typeface.
+     */
+    val typefaceRegular: Typeface? = ResourcesCompat.getFont(context, R.font.lato_regular)
+    val typefaceBold: Typeface? = ResourcesCompat.getFont(context, R.font.lato_bold)
+
+    var stylesHelper = ViewStyleHelper(context)
+
+    /**
+     * Defaults are set before readStyledAttributes because its boolean lookups fall back to the
+     * current field values, so descriptionBold stays true unless the attribute says otherwise. The
+     * sold-out colors are never read from attributes.
+     */
+    init {
+        descriptionBold = true
+        cardRadius = resources.getDimension(R.dimen.multi_default_radius)
+        descriptionSize = resources.getDimension(R.dimen.multi_default_desc_size)
+        labelSize = resources.getDimension(R.dimen.multi_default_label_size)
+        cardColor = ContextCompat.getColor(context, R.color.white)
+        descriptionColor = ContextCompat.getColor(context, R.color.black)
+        labelColor = ContextCompat.getColor(context, R.color.black)
+        labelColorSoldOut = ContextCompat.getColor(context, R.color.gray_4)
+        descriptionColorSoldOut = ContextCompat.getColor(context, R.color.gray_4)
+        // Must run before applyStyles, which looks up the inflated child views by id.
+        inflateLayout()
+        readStyledAttributes()
+        applyStyles(labelColor, descriptionColor)
+    }
+
+    private fun inflateLayout() {
+        View.inflate(context, R.layout.mini_multi, this)
+    }
+
+    /**
+     * Only the chip is hidden here. The add and choose rows are left to updateButtonState.
+     */
+    private fun showCounter() {
+        findViewById<LinearLayout>(R.id.lltChip).visibility = View.GONE
+        findViewById<Counter>(R.id.miniMultiCounter).visibility = View.VISIBLE
+        findViewById<View>(R.id.separator_line).visibility = View.VISIBLE
+    }
+
+    private fun showChip() {
+        findViewById<LinearLayout>(R.id.lltChooseButton).visibility = View.GONE
+        findViewById<LinearLayout>(R.id.lltAdd).visibility = View.GONE
+        findViewById<LinearLayout>(R.id.lltChip).visibility = View.VISIBLE
+    }
+
+    /**
+     * recycle() sits in finally so the TypedArray is released even if a getter throws. The colour
+     * and dimension lookups fall back to resources, not to the values set in init.
+     */
+    private fun readStyledAttributes() {
+        context.obtainStyledAttributes(
+            attrs, R.styleable.MiniMulti, defStyleAttr, 0
+        ).run {
+            try {
+                descriptionBold = getBoolean(
+                    R.styleable.MiniMulti_mini_multi_description_bold,
+                    descriptionBold
+                )
+                labelBold = getBoolean(
+                    R.styleable.MiniMulti_mini_multi_label_bold,
+                    labelBold
+                )
+                cardColor = getColor(
+                    R.styleable.MiniMulti_mini_multi_card_color,
+                    ContextCompat.getColor(context, R.color.white)
+                )
+                descriptionColor = getColor(
+                    R.styleable.MiniMulti_mini_multi_description_color,
+                    ContextCompat.getColor(context, R.color.black)
+                )
+                labelColor = getColor(
+                    R.styleable.MiniMulti_mini_multi_label_color,
+                    ContextCompat.getColor(context, R.color.black)
+                )
+                cardRadius = getDimension(
+                    R.styleable.MiniMulti_mini_multi_card_corner,
+                    context.resources.getDimension(R.dimen.multi_default_radius)
+                )
+                descriptionSize = getDimension(
+                    R.styleable.MiniMulti_mini_multi_description_size,
+                    context.resources.getDimension(R.dimen.mini_multi_default_value_size)
+                )
+                labelSize = getDimension(
+                    R.styleable.MiniMulti_mini_multi_label_size,
+                    context.resources.getDimension(R.dimen.mini_multi_default_label_size)
+                )
+                placeholder = getDrawable(R.styleable.MiniMulti_mini_multi_placeholder)
+            } finally {
+                recycle()
+            }
+        }
+    }
+
+    /**
+     * Stores the flag that the add button's click handler reads. When selected, the counter is
+     * disabled and the choose row replaces the add row. An empty textButton falls back to the
+     * matching default string.
+     */
+    fun updateButtonState(isSelected: Boolean, offerModel: OfferModel) {
+        selected = isSelected
+        if (isSelected) {
+            findViewById<Button>(R.id.miniMultiAddButton).setSelectionMode(true)
+            findViewById<LinearLayout>(R.id.lltAdd).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.lltChooseButton).visibility = View.VISIBLE
+            val counter = findViewById<Counter>(R.id.miniMultiCounter)
+            counter.isEnabled = false
+            val text = offerModel.textButton.let { buttonText ->
+                if (buttonText.isNullOrEmpty()) {
+                    context.getString(R.string.multi_button_select)
+                } else {
+                    buttonText
+                }
+            }
+            findViewById<Button>(R.id.miniMultiChooseButton).setText(text)
+        } else {
+            findViewById<Button>(R.id.miniMultiAddButton).setSelectionMode(false)
+            findViewById<LinearLayout>(R.id.lltAdd).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.lltChooseButton).visibility = View.GONE
+            val counter = findViewById<Counter>(R.id.miniMultiCounter)
+            counter.isEnabled = true
+            val text = offerModel.textButton.let {
+                if (it.isNullOrEmpty()) {
+                    context.getString(R.string.multi_button_add)
+                } else {
+                    it
+                }
+            }
+            findViewById<Button>(R.id.miniMultiAddButton).setText(text)
+        }
+    }
+
+    /**
+     * Colours are passed in so the sold-out path can use gray without overwriting labelColor and
+     * descriptionColor. This runs on every setValues, so the listeners are re-registered each
+     * time.
+     */
+    private fun applyStyles(labelColor: Int, descriptionColor: Int) {
+        val descriptionStyle = if (descriptionBold) typefaceBold else typefaceRegular
+        val labelStyle = if (labelBold) typefaceBold else typefaceRegular
+
+        stylesHelper.styleText(
+            findViewById(R.id.labelBrand),
+            labelStyle,
+            labelColor,
+            labelSize
+        )
+
+        stylesHelper.styleText(
+            findViewById(R.id.labelYou),
+            labelStyle,
+            labelColor,
+            labelSize
+        )
+
+        stylesHelper.styleText(
+            findViewById(R.id.productName),
+            descriptionStyle,
+            descriptionColor,
+            descriptionSize
+        )
+
+        stylesHelper.styleText(
+            findViewById(R.id.descriptionYou),
+            descriptionStyle,
+            descriptionColor,
+            descriptionSize
+        )
+
+        stylesHelper.setCardStyle(
+            findViewById(R.id.miniMultiContainer),
+            cardColor,
+            cardRadius
+        )
+
+        // The image only gets the attribute placeholder up front; with none set it keeps whatever
+        // it already shows.
+        placeholder?.let {
+            findViewById<ImageView>(R.id.miniMultiImage).setImageDrawable(it)
+        }
+        setupListeners()
+    }
+
+    fun setValues(offer: OfferModel) {
+        findViewById<TextView>(R.id.labelBrand).setTextValue(offer.brand)
+        findViewById<TextView>(R.id.productName).text = offer.productName
+        findViewById<TextView>(R.id.descriptionYou).text = offer.personalAmount
+        findViewById<ImageView>(R.id.miniMultiImage).visibility = View.VISIBLE
+
+        // Without an attribute placeholder, the image shows plain white while it loads.
+        val placeHolderDrawable: Drawable = placeholder ?: ColorDrawable(Color.WHITE)
+
+        // Sold-out offers show the chip instead of the counter and the buttons, and their image is
+        // grayed.
+        if (offer.isSoldOut) {
+            applyStyles(labelColorSoldOut, descriptionColorSoldOut)
+            showChip()
+            findViewById<ImageView>(R.id.miniMultiImage).loadImage(
+                placeHolderDrawable,
+                offer.imageUrl,
+                offer.isSoldOut
+            )
+        } else {
+            applyStyles(labelColor, descriptionColor)
+            showOffer(
+                offer.isSelectionType,
+                placeHolderDrawable,
+                offer.imageUrl,
+                offer
+            )
+        }
+    }
+
+    /**
+     * The view is reused across setValues calls, so the color filter is cleared when not sold out;
+     * otherwise a grayscale left by an earlier sold-out offer would stay.
+     */
+    private fun ImageView.loadImage(
+        placeholder: Drawable?,
+        url: String?,
+        isSoldOut: Boolean = false
+    ) {
+        val options = g_2()
+            .f0(placeholder)
+            .g(j_2.d)
+        b_2.a(context)
+            .v(url)
+            .a(options)
+            .J0(this)
+        if (isSoldOut) {
+            this.grayscale()
+        } else {
+            this.clearColorFilter()
+        }
+    }
+
+    /**
+     * showCounter runs first and updateButtonState second, so the add and choose rows hidden by
+     * showChip are set visible again as the state requires. isSoldOut takes its default of false
+     * here, which clears any grayscale.
+     */
+    fun showOffer(
+        selection: Boolean,
+        ph: Drawable,
+        imageURL: String,
+        offerModel: OfferModel
+    ) {
+        showCounter()
+        updateButtonState(selection, offerModel)
+        findViewById<ImageView>(R.id.miniMultiImage).loadImage(
+            ph,
+            imageURL
+        )
+    }
+
+    private fun setupListeners() {
+        // selected decides the event: when set, this button reports a removal; otherwise it
+        // reports the counter's quantity at the moment of the click, along with the counter.
+        findViewById<Button>(R.id.miniMultiAddButton).setButtonClickListener(object : Button.ButtonClickListener {
+            override fun onClick(view: View) {
+                if (selected) {
+                    multiButtonListener?.onRemoveClick()
+                } else {
+                    multiButtonListener?.onQuantityChanged(
+                        findViewById<Counter>(R.id.miniMultiCounter).quantity,
+                        findViewById(R.id.miniMultiCounter)
+                    )
+                }
+            }
+        })
+        findViewById<Button>(R.id.miniMultiChooseButton).setButtonClickListener(object : Button.ButtonClickListener {
+            override fun onClick(view: View) {
+                multiButtonListener?.onChooseClick()
+            }
+        })
+        // setOnClickListener replaces the previous listener, so repeated applyStyles calls leave
+        // one handler here.
+        findViewById<RelativeLayout>(R.id.infoContainer).setOnClickListener {
+            multiContainerListener?.onClick()
+        }
+    }
+
+    interface MultiButtonListener {
+        fun onQuantityChanged(quantity: Int, view: Counter)
+        fun onRemoveClick()
+        fun onChooseClick()
+    }
+
+    interface MultiContainerListener {
+        fun onClick()
+    }
+}

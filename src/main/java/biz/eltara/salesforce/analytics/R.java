@@ -1,0 +1,6 @@
+package biz.eltara.salesforce.analytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,51 @@
+package biz.eltara.salesforce.base.features.home.menu.bottommenu
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.SessionHolder
+import app.menu2.MenuItemMapper
+import app.options.GetAllOptionsUseCase
+import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutOptions
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.core.utils.withIo
+import kotlinx.coroutines.launch
+import options.MenuOption
+
+class BottomMenuViewModel(
+        private val useCase: GetAllOptionsUseCase,
+        private val mapper: MenuItemMapper
+) : ViewModel() {
+
+    private val _viewState = MutableLiveData<BottomMenuState>()
+    val viewState: LiveData<BottomMenuState>
+        get() = _viewState
+
+    private fun getShortcutOption(): ArrayList<MenuOption> {
+        val session = SessionHolder.instance.session
+        // A null session gets the default shortcuts, like any role other than GERENTE_REGION.
+        return when (session?.rol) {
+            Rol.GERENTE_REGION -> ShortcutOptions.getGerenteShortcuts()
+            else -> ShortcutOptions.getDefaultShortcuts()
+        }
+    }
+
+    fun getOptionsMenu() {
+        // Cancelled with viewModelScope when the ViewModel is cleared; each call starts a new
+        // load.
+        viewModelScope.launch {
+            withIo {
+                // Falls back to the role's shortcuts and leaves out the option with code 6
+                val options = useCase.getOptions().let {
+                    if (it.isEmpty()) getShortcutOption()
+                    else it
+                }.filterNot { it.code == 6 }
+                val items = mapper.toMenuItems(options)
+                // postValue works from a background thread; of several posts made before the main
+                // thread runs, observers see only the last.
+                _viewState.postValue(BottomMenuState.Loaded(items))
+            }
+        }
+    }
+}

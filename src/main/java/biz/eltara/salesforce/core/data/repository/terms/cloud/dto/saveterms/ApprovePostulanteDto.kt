@@ -1,0 +1,11 @@
+package biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A JSON null for response decodes as null instead of failing.
+ */
+@Serializable
+internal data class ApprovePostulanteDto(
+   private val response:      String?
+)

@@ -1,0 +1,157 @@
+package biz.eltara.salesforce.core.entities.businesspartner;
+
+import io.objectbox.relation.ToOne;
+
+import java.util.List;
+
+import td1.h_2;
+
+/**
+ * Metadata for BusinessPartnerChangeLevelNextLevelEntity. It is a child of
+ * BusinessPartnerChangeLevelEntity through nextLevelsRelation, and a parent of the sales and
+ * orders entities.
+ */
+public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.d<BusinessPartnerChangeLevelNextLevelEntity> {
+
+    public static final Class<BusinessPartnerChangeLevelNextLevelEntity> entityClass = BusinessPartnerChangeLevelNextLevelEntity.class;
+
+    public static final xd1.b_2<BusinessPartnerChangeLevelNextLevelEntity> cursorFactory = new BusinessPartnerChangeLevelNextLevelEntityCursor.CursorFactory();
+    public static final BusinessPartnerChangeLevelNextLevelIdGetter idGetter = new BusinessPartnerChangeLevelNextLevelIdGetter();
+
+    /**
+     * Declared ahead of the properties and relations that read it, since static fields initialize
+     * in source order.
+     */
+    public final static BusinessPartnerChangeLevelNextLevelEntityInfo entityInfo = new BusinessPartnerChangeLevelNextLevelEntityInfo();
+
+    public static final h_2<BusinessPartnerChangeLevelNextLevelEntity> nameProperty = new h_2<>(entityInfo, 0, 1, String.class, "name");
+
+    public static final h_2<BusinessPartnerChangeLevelNextLevelEntity> accomplishedProperty = new h_2<>(entityInfo, 1, 2, boolean.class, "accomplished");
+
+    /**
+     * The third argument is 6 here, while idProperty and parentCodeProperty use 4 and 5, so that
+     * argument is not derived from position. Only the second argument follows the index in
+     * allProperties.
+     */
+    public static final h_2<BusinessPartnerChangeLevelNextLevelEntity> campaignsAccomplishedProperty = new h_2<>(entityInfo, 2, 6, int.class, "campaignsAccomplished");
+
+    public static final h_2<BusinessPartnerChangeLevelNextLevelEntity> idProperty = new h_2<>(entityInfo, 3, 4, long.class, "id", true, "id");
+
+    /**
+     * Holds the parent's id. BusinessPartnerChangeLevelEntityInfo.nextLevelsRelation links through
+     * this property, so changing it affects both classes.
+     */
+    public static final h_2<BusinessPartnerChangeLevelNextLevelEntity> parentCodeProperty = new h_2<>(entityInfo, 4, 5, long.class, "businessPartnerChangeLevelNextLevelParentCode", true);
+
+    public static final h_2<BusinessPartnerChangeLevelNextLevelEntity>[] allProperties = new h_2[]{
+            nameProperty, accomplishedProperty, campaignsAccomplishedProperty, idProperty, parentCodeProperty
+    };
+
+    public final static h_2<BusinessPartnerChangeLevelNextLevelEntity> idPropertyAlias = idProperty;
+
+    /**
+     * Back link to the parent only, via getParent. The list side is declared in
+     * BusinessPartnerChangeLevelEntityInfo.
+     */
+    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation =
+            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>(
+                    BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
+                    BusinessPartnerChangeLevelEntityInfo.entityInfo,
+                    BusinessPartnerChangeLevelNextLevelEntityInfo.parentCodeProperty,
+                    new xd1.h_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
+                        @Override
+                        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                            return entity.getParent();
+                        }
+                    });
+
+    /**
+     * Here this entity is the parent. Its sales list is linked through the sales entity's
+     * parentCodeProperty and tied back through that entity's getParent.
+     */
+    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity> salesRelation =
+            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>(
+                    BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
+                    BusinessPartnerChangeSalesEntityInfo.instance,
+                    new xd1.g_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>() {
+                        @Override
+                        public List<BusinessPartnerChangeSalesEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                            return entity.getSales();
+                        }
+                    }, BusinessPartnerChangeSalesEntityInfo.parentCodeProperty,
+                    new xd1.h_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                        @Override
+                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeSalesEntity entity) {
+                            return entity.getParent();
+                        }
+                    });
+
+    /**
+     * Same pattern for orders. The orders entity's getParent must return a ToOne of this type,
+     * matching the generic arguments.
+     */
+    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity> ordersRelation =
+            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>(
+                    BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
+                    BusinessPartnerChangeOrdersEntityInfo.instance,
+                    new xd1.g_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>() {
+                        @Override
+                        public List<BusinessPartnerChangeOrdersEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                            return entity.getOrders();
+                        }
+                    }, BusinessPartnerChangeOrdersEntityInfo.parentCodeProperty,
+                    new xd1.h_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                        @Override
+                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeOrdersEntity entity) {
+                            return entity.getParent();
+                        }
+                    });
+
+    @Override
+    public h_2<BusinessPartnerChangeLevelNextLevelEntity>[] E() {
+        return allProperties;
+    }
+
+    @Override
+    public Class<BusinessPartnerChangeLevelNextLevelEntity> I() {
+        return entityClass;
+    }
+
+    @Override
+    public String J0() {
+        return "BusinessPartnerChangeLevelNextLevelEntity";
+    }
+
+    /**
+     * 54 here. The two related Info classes return 52 and 53.
+     */
+    @Override
+    public int Z() {
+        return 54;
+    }
+
+    @Override
+    public String z0() {
+        return "BusinessPartnerChangeLevelNextLevelEntity";
+    }
+
+    @Override
+    public xd1.c_2<BusinessPartnerChangeLevelNextLevelEntity> i0() {
+        return idGetter;
+    }
+
+    @Override
+    public xd1.b_2<BusinessPartnerChangeLevelNextLevelEntity> M() {
+        return cursorFactory;
+    }
+
+    public static final class BusinessPartnerChangeLevelNextLevelIdGetter implements xd1.c_2<BusinessPartnerChangeLevelNextLevelEntity> {
+
+        @Override
+        public long getId(BusinessPartnerChangeLevelNextLevelEntity object) {
+            return object.getId();
+        }
+
+    }
+
+}

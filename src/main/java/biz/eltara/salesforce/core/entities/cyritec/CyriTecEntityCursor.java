@@ -1,0 +1,112 @@
+package biz.eltara.salesforce.core.entities.cyritec;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+import xd1.b_2;
+
+/**
+ * Writes a CyriTecEntity. It has 19 properties, so its put is split across several calls on the
+ * same handle b.
+ */
+public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
+    public static final class CyriTecEntityCursorFactory implements b_2<CyriTecEntity> {
+        @Override
+        public Cursor<CyriTecEntity> a(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+            return new CyriTecEntityCursor(tx, cursor, boxStoreForEntities);
+        }
+    }
+
+    public final static CyriTecEntityInfo.CyriTecEntityIdGetter ID_GETTER = CyriTecEntityInfo.__ID_GETTER;
+
+    public final static int __ID_campaign = CyriTecEntityInfo.campaign.c;
+    public final static int __ID_profile = CyriTecEntityInfo.profile.c;
+    public final static int __ID_region = CyriTecEntityInfo.region.c;
+    public final static int __ID_section = CyriTecEntityInfo.section.c;
+    public final static int __ID_zone = CyriTecEntityInfo.zone.c;
+    public final static int __ID_order = CyriTecEntityInfo.order.c;
+    public final static int __ID_businessPartnerLbel = CyriTecEntityInfo.businessPartnerLbel.c;
+    public final static int __ID_businessPartnerTempOrdersLbel = CyriTecEntityInfo.businessPartnerTempOrdersLbel.c;
+    public final static int __ID_businessPartnerOrderLbel = CyriTecEntityInfo.businessPartnerOrderLbel.c;
+    public final static int __ID_businessPartnerCyzone = CyriTecEntityInfo.businessPartnerCyzone.c;
+    public final static int __ID_businessPartnerTempOrdersCyzone = CyriTecEntityInfo.businessPartnerTempOrdersCyzone.c;
+    public final static int __ID_businessPartnerOrderCyzone = CyriTecEntityInfo.businessPartnerOrderCyzone.c;
+    public final static int __ID_businessPartnerNorvoria = CyriTecEntityInfo.businessPartnerNorvoria.c;
+    public final static int __ID_businessPartnerTempOrdersNorvoria = CyriTecEntityInfo.businessPartnerTempOrdersNorvoria.c;
+    public final static int __ID_businessPartnerOrderNorvoria = CyriTecEntityInfo.businessPartnerOrderNorvoria.c;
+    public final static int __ID_businessPartnerCyritec = CyriTecEntityInfo.businessPartnerCyritec.c;
+    public final static int __ID_businessPartnerTempOrdersCyritec = CyriTecEntityInfo.businessPartnerTempOrdersCyritec.c;
+    public final static int __ID_businessPartnerOrderCyritec = CyriTecEntityInfo.businessPartnerOrderCyritec.c;
+
+    public CyriTecEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, CyriTecEntityInfo.__INSTANCE, boxStore);
+    }
+
+    @Override
+    public long B(CyriTecEntity entity) {
+        return ID_GETTER.getId(entity);
+    }
+
+    /**
+     * Only the first call carries flag 1 and only the last carries flag 2 and the real key. The
+     * middle calls pass 0 for both, so the calls must stay in this order.
+     */
+    @Override
+    public long S(CyriTecEntity entity) {
+        long __id;
+
+        String campaign = entity.m();
+        int __id2 = campaign != null ? __ID_campaign : 0;
+        String profile = entity.p();
+        int __id3 = profile != null ? __ID_profile : 0;
+        String region = entity.q();
+        int __id4 = region != null ? __ID_region : 0;
+        String section = entity.r();
+        int __id5 = section != null ? __ID_section : 0;
+        String zone = entity.s();
+        int __id6 = zone != null ? __ID_zone : 0;
+        // Boxed Integer counts: a null gets property id 0, and each value is later passed as `id
+        // != 0 ? value : 0` so a null is never unboxed.
+        Integer businessPartnerTempOrdersLbel = entity.k();
+        int __id9 = businessPartnerTempOrdersLbel != null ? __ID_businessPartnerTempOrdersLbel : 0;
+        Integer businessPartnerOrderLbel = entity.g();
+        int __id10 = businessPartnerOrderLbel != null ? __ID_businessPartnerOrderLbel : 0;
+        Integer businessPartnerTempOrdersCyzone = entity.i();
+        int __id12 = businessPartnerTempOrdersCyzone != null ? __ID_businessPartnerTempOrdersCyzone : 0;
+        Integer businessPartnerOrderCyzone = entity.e();
+        int __id13 = businessPartnerOrderCyzone != null ? __ID_businessPartnerOrderCyzone : 0;
+        Integer businessPartnerTempOrdersNorvoria = entity.j();
+        int __id15 = businessPartnerTempOrdersNorvoria != null ? __ID_businessPartnerTempOrdersNorvoria : 0;
+        Integer businessPartnerOrderNorvoria = entity.f();
+        int __id16 = businessPartnerOrderNorvoria != null ? __ID_businessPartnerOrderNorvoria : 0;
+        Integer businessPartnerTempOrdersCyritec = entity.l();
+        int __id18 = businessPartnerTempOrdersCyritec != null ? __ID_businessPartnerTempOrdersCyritec : 0;
+        Integer businessPartnerOrderCyritec = entity.h();
+        int __id19 = businessPartnerOrderCyritec != null ? __ID_businessPartnerOrderCyritec : 0;
+
+        // Written in chunks: flag 1 starts the put, flag 2 finishes it and returns the assigned id
+        collect400000(b, 0, 1,
+                __id2, campaign, __id3, profile, __id4, region, __id5, section);
+        // order is a primitive int and businessPartnerLbel a primitive double, so both always use
+        // their real ids and are stored even when zero. The Integer counts travel in long and int
+        // slots; unused slots pass id 0.
+        collect313311(b, 0, 0,
+                __id6, zone, 0, null, 0, null, 0, null, __ID_order, entity.o(), __id9, __id9 != 0 ? businessPartnerTempOrdersLbel : 0, __id10, __id10 != 0 ? businessPartnerOrderLbel : 0, __id12, __id12 != 0 ? businessPartnerTempOrdersCyzone : 0, __id13, __id13 != 0 ? businessPartnerOrderCyzone : 0, __id15, __id15 != 0 ? businessPartnerTempOrdersNorvoria : 0, 0, 0.0F, __ID_businessPartnerLbel, entity.c());
+        // The Cyzone, Norvoria and Cyritec doubles are likewise always written. The float slots
+        // are unused.
+        collect002033(b, 0, 0,
+                __id16, __id16 != 0 ? businessPartnerOrderNorvoria : 0, __id18, __id18 != 0 ? businessPartnerTempOrdersCyritec : 0, 0, 0.0F, 0, 0.0F, 0, 0.0F, __ID_businessPartnerCyzone, entity.a(), __ID_businessPartnerNorvoria, entity.b(), __ID_businessPartnerCyritec, entity.d());
+        // Closing call: flag 2 finishes the put keyed by n(), the accessor the id getter reads,
+        // and returns the assigned id. Only one of its four long slots is used.
+        __id = collect004000(b, entity.n(), 2,
+                __id19, __id19 != 0 ? businessPartnerOrderCyritec : 0, 0, 0L, 0, 0L, 0, 0L);
+
+        // Write the id back through t() so the next put of this object updates the same row.
+        entity.t(__id);
+
+        return __id;
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package biz.eltara.salesforce.core.entities.inspira
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity()
+data class Ranges(
+    @Id
+    var id: Long = 0L,
+    val title: String = "",
+    val range: String = "",
+    val points: Double = 0.0){
+    /**
+     * Holds the owning SpecificConditions id; set target before put to link.
+     */
+    lateinit var rangesParent: ToOne<SpecificConditions>
+
+}

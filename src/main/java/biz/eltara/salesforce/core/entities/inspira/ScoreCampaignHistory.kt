@@ -1,0 +1,23 @@
+package biz.eltara.salesforce.core.entities.inspira
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+
+@Entity
+data class ScoreCampaignHistory(
+        @Id
+        var id: Long = 0L,
+        val total: Int = 0) {
+  lateinit var details: ToMany<DetailsScoreCampaignHistory>
+
+  /**
+   * Clears first, so an empty list leaves no details; changes persist when this entity is put.
+   */
+  fun replaceDetails(map: List<DetailsScoreCampaignHistory>) {
+    details.clear()
+    map.forEach {
+      details.add(it)
+    }
+  }
+}

@@ -1,0 +1,126 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
+
+import io.objectbox.relation.ToOne;
+
+import java.util.List;
+
+public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSalesCoBrandCategoriesEntity> {
+
+    public static final Class<TopSalesCoBrandCategoriesEntity> entityClass = TopSalesCoBrandCategoriesEntity.class;
+
+    public static final xd1.b_2<TopSalesCoBrandCategoriesEntity> cursorFactory = new TopSalesCoBrandCategoriesEntityCursor.TopSalesCoBrandCategoriesCursorFactory();
+    public static final IdGetter idGetter = new IdGetter();
+
+    public static final TopSalesCoBrandCategoriesEntityInfo instance = new TopSalesCoBrandCategoriesEntityInfo();
+
+    public static final td1.h_2<TopSalesCoBrandCategoriesEntity> brand = new td1.h_2<>(TopSalesCoBrandCategoriesEntityInfo.instance, 0, 1, String.class, "brand");
+    /**
+     * The second number is 3 here, not 2, so it does not follow the index-plus-one pattern that
+     * brand uses. The later fields continue from 3.
+     */
+    public static final td1.h_2<TopSalesCoBrandCategoriesEntity> units = new td1.h_2<>(TopSalesCoBrandCategoriesEntityInfo.instance, 1, 3, int.class, "units");
+    public static final td1.h_2<TopSalesCoBrandCategoriesEntity> id = new td1.h_2<>(TopSalesCoBrandCategoriesEntityInfo.instance, 2, 4, long.class, "id", true, "id");
+    // Target id of the to-one parent relation
+    public static final td1.h_2<TopSalesCoBrandCategoriesEntity> parentCode = new td1.h_2<>(TopSalesCoBrandCategoriesEntityInfo.instance, 3, 5, long.class, "salesConsultantsBrandCategoriesParentCode", true);
+
+
+    @SuppressWarnings("unchecked")
+    public static final td1.h_2<TopSalesCoBrandCategoriesEntity>[] properties = new td1.h_2[]{
+            brand,
+            units,
+            id,
+            parentCode
+    };
+
+    public static final td1.h_2<TopSalesCoBrandCategoriesEntity> idProperty = id;
+
+    /**
+     * The link to the TopSalesCoEntity parent. Declared after instance and parentCode, since both
+     * are read here during static initialization.
+     */
+    public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity> parentRelation =
+            new be1.a_2<>(
+                    instance,
+                    TopSalesCoEntityInfo.instance,
+                    parentCode,
+                    new xd1.h_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity>() {
+                        @Override
+                        public ToOne<TopSalesCoEntity> v0(TopSalesCoBrandCategoriesEntity entity) {
+                            return entity.getSalesConsultantsBrandCategoriesParent();
+                        }
+                    }
+            );
+
+    /**
+     * This is the to-many side of the link that the child's parentRelation reads, and it must pass
+     * the same child parentCode and child getter. Reading the child info's fields may start that
+     * class's initialization, which reads this class's instance. That works only because instance
+     * is declared above these relations.
+     */
+    public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity> categories =
+            new be1.a_2<>(
+                    instance,
+                    TopSalesCoBrandCategoriesCategoryEntityInfo.instance,
+                    new xd1.g_2<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity>() {
+                        // The entity must not be null. The list returned is whatever the entity
+                        // holds.
+                        @Override
+                        public List<TopSalesCoBrandCategoriesCategoryEntity> r(TopSalesCoBrandCategoriesEntity entity) {
+                            return entity.getCategories();
+                        }
+                    },
+                    TopSalesCoBrandCategoriesCategoryEntityInfo.parentCode,
+                    new xd1.h_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
+                        // Must stay the same getter that
+                        // TopSalesCoBrandCategoriesCategoryEntityInfo.parentRelation uses.
+                        @Override
+                        public ToOne<TopSalesCoBrandCategoriesEntity> v0(TopSalesCoBrandCategoriesCategoryEntity entity) {
+                            return entity.getSalesConsultantsBrandCategoriesCategoryParent();
+                        }
+                    }
+            );
+
+    @Override
+    public td1.h_2<TopSalesCoBrandCategoriesEntity>[] E() {
+        return properties;
+    }
+
+    @Override
+    public Class<TopSalesCoBrandCategoriesEntity> I() {
+        return entityClass;
+    }
+
+    @Override
+    public String J0() {
+        return "TopSalesCoBrandCategoriesEntity";
+    }
+
+    @Override
+    public xd1.b_2<TopSalesCoBrandCategoriesEntity> M() {
+        return cursorFactory;
+    }
+
+    @Override
+    public int Z() {
+        return 26;
+    }
+
+    @Override
+    public xd1.c_2<TopSalesCoBrandCategoriesEntity> i0() {
+        return idGetter;
+    }
+
+    @Override
+    public String z0() {
+        return "TopSalesCoBrandCategoriesEntity";
+    }
+
+    public static final class IdGetter implements xd1.c_2<TopSalesCoBrandCategoriesEntity> {
+
+        @Override
+        public long getId(TopSalesCoBrandCategoriesEntity object) {
+            return object.getId();
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+import io.objectbox.relation.ToOne
+
+@Entity
+data class TopSalesCoCategoriesEntity(
+    val name: String = "",
+    val units: Int = 0,
+    @Id
+    var id: Long = 0
+) {
+
+    lateinit var salesConsultantsCategoriesParent: ToOne<TopSalesCoEntity>
+
+    lateinit var categoriesProducts: ToMany<TopSalesCoCategoriesProductsEntity>
+
+}

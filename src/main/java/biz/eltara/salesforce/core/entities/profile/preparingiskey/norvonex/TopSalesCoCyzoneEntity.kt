@@ -1,0 +1,34 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+import io.objectbox.relation.ToOne
+
+/**
+ * All parameters have defaults, so Kotlin emits a no-arg constructor for ObjectBox; id 0 marks an
+ * unsaved object.
+ */
+@Entity
+class TopSalesCoCyzoneEntity(
+        val order: Int = 0,
+        val name: String = "",
+        val displayName: String = "",
+        val sku: String = "",
+        val cuv: String = "",
+        @Id var id: Long = 0
+) {
+
+    @Transient
+    lateinit var __boxStore: BoxStore
+    /**
+     * ObjectBox fills these lateinit relations. History and image entities hold back-links
+     * pointing here.
+     */
+    lateinit var salesConsultantsCyzone: ToOne<TopSalesCoEntity>
+    lateinit var historyCyzone: ToMany<TopSalesCoCyzoneHistoryEntity>
+    lateinit var imagesProductParent: ToMany<TopSalesCoCyzoneImageEntity>
+    lateinit var media: ToOne<TopSalesCoCyzoneMediaEntity>
+
+}

@@ -1,0 +1,80 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.internal.CursorFactory;
+
+/**
+ * Lectura y manipulación masiva de registros {@link TopSalesCoProductsMediaEntity}
+ *
+ */
+public final class TopSalesCoProductsMediaEntityCursor extends Cursor<TopSalesCoProductsMediaEntity> {
+
+    // region ID, DO NOT EDIT
+    public static final TopSalesCoProductsMediaEntityInfo.TopSalesCoProductsMediaIdGetter idGetter = TopSalesCoProductsMediaEntityInfo.idGetter;
+    // END ID
+    public static final int productImageUrlColumnId = TopSalesCoProductsMediaEntityInfo.productImageUrl.id;
+    public static final int productImageVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productImageVersionId.id;
+    public static final int productDescriptionImageUrlColumnId = TopSalesCoProductsMediaEntityInfo.productDescriptionImageUrl.id;
+    public static final int productDescriptionImageVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productDescriptionImageVersionId.id;
+    public static final int productVideoUrlColumnId = TopSalesCoProductsMediaEntityInfo.productVideoUrl.id;
+    public static final int productVideoVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productVideoVersionId.id;
+
+    public TopSalesCoProductsMediaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, TopSalesCoProductsMediaEntityInfo.instance, boxStore);
+    }
+
+    @Override
+    public long getId(TopSalesCoProductsMediaEntity entity) {
+        return idGetter.getId(entity);
+    }
+
+    /**
+     * Colocamos en almacenamiento los datos de {@link TopSalesCoProductsMediaEntity}
+     */
+    @Override
+    public long put(TopSalesCoProductsMediaEntity entity) {
+        String productImageUrl = entity.getProductImageUrl();
+        int idProductImageUrl = productImageUrl != null ? productImageUrlColumnId : 0;
+        String productImageVersionId = entity.getProductImageVersionId();
+        int idProductImageVersionId = productImageVersionId != null ? productImageVersionIdColumnId : 0;
+        String productDescriptionImageUrl = entity.getProductDescriptionImageUrl();
+        int idProductDescriptionImageUrl = productDescriptionImageUrl != null ? productDescriptionImageUrlColumnId : 0;
+        String productDescriptionImageVersionId = entity.getProductDescriptionImageVersionId();
+        int idProductDescriptionImageVersionId = productDescriptionImageVersionId != null ? productDescriptionImageVersionIdColumnId : 0;
+
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
+                idProductImageUrl, productImageUrl,
+                idProductImageVersionId, productImageVersionId,
+                idProductDescriptionImageUrl, productDescriptionImageUrl,
+                idProductDescriptionImageVersionId, productDescriptionImageVersionId);
+
+
+        String productVideoUrl = entity.getProductVideoUrl();
+        int idProductVideoUrl = productVideoUrl != null ? productVideoUrlColumnId : 0;
+        String productVideoVersionId = entity.getProductVideoVersionId();
+        int idProductVideoVersionId = productVideoVersionId != null ? productVideoVersionIdColumnId : 0;
+
+        long id = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,
+                idProductVideoUrl, productVideoUrl,
+                idProductVideoVersionId, productVideoVersionId,
+                0, null,
+                0, null,
+                0, 0,
+                0, 0,
+                0, 0,
+                0, 0, 0, 0, 0, 0, 0, 0,
+                0, 0);
+        // asignación del id
+        entity.setId(id);
+        return id;
+    }
+
+    public static final class Factory implements CursorFactory<TopSalesCoProductsMediaEntity> {
+        @Override
+        public Cursor<TopSalesCoProductsMediaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+            return new TopSalesCoProductsMediaEntityCursor(tx, cursor, boxStore);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+/**
+ * ObjectBox cursor that writes {@link TopSalesCoTriLbelStayEntity} objects.
+ */
+public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTriLbelStayEntity> {
+    public static final TopSalesCoTriLbelStayEntityInfo.TopSalesCoTriLbelStayIdGetter
+            idProperty = TopSalesCoTriLbelStayEntityInfo.idGetter;
+
+    public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo.orderProperty.c;
+
+    public TopSalesCoTriLbelStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+
+        super(tx, cursor, TopSalesCoTriLbelStayEntityInfo.instance, boxStore);
+    }
+
+    public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo.nameProperty.c;
+
+    public static final int displayNameColumn = TopSalesCoTriLbelStayEntityInfo.displayNameProperty.c;
+
+
+    public static final int skuColumn = TopSalesCoTriLbelStayEntityInfo.skuProperty.c;
+
+    public static final int cuvColumn = TopSalesCoTriLbelStayEntityInfo.cuvProperty.c;
+
+    /**
+     * Despite its name, this column holds the consultant relation read from
+     * getSalesConsultantsTrioLbelStay(), not a separate parent field.
+     */
+    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo.parentCodeProperty.c;
+    public static final int mediaRelation = TopSalesCoTriLbelStayEntityInfo.mediaIdProperty.c;
+
+    public final void attachBoxStore(TopSalesCoTriLbelStayEntity object) {
+        object.__boxStore = d_3;
+    }
+
+    @Override
+    public long B(TopSalesCoTriLbelStayEntity entity) {
+        return idProperty.getId(entity);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public long S(TopSalesCoTriLbelStayEntity entity) {
+
+        // Each relation target is handled with its own cursor of the target type, closed in
+        // finally even if the call on it throws.
+        ToOne<TopSalesCoEntity> salesConsultantsTrioLbelStay = entity.getSalesConsultantsTrioLbelStay();
+        if (salesConsultantsTrioLbelStay != null && salesConsultantsTrioLbelStay.h()) {
+            Cursor<TopSalesCoEntity> targetCursor = G(TopSalesCoEntity.class);
+            try {
+                salesConsultantsTrioLbelStay.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+        ToOne<TopSalesCoTrioLbelStayMediaEntity> media = entity.getMedia();
+        if (media != null && media.h()) {
+            Cursor<TopSalesCoTrioLbelStayMediaEntity> targetCursor = G(TopSalesCoTrioLbelStayMediaEntity.class);
+            try {
+                media.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+
+        String strname = entity.getName();
+        // A column id of 0 leaves a slot unused, so any of the four strings that is null is
+        // skipped.
+        int stringnameCol = strname != null ? nameColumn : 0;
+        String strdisplayName = entity.getDisplayName();
+        int stringdisplayNameCol = strdisplayName != null ? displayNameColumn : 0;
+        String strsku = entity.getSku();
+        int stringskuCol = strsku != null ? skuColumn : 0;
+        String strcuv = entity.getCuv();
+        int stringcuvCol = strcuv != null ? cuvColumn : 0;
+        // The string columns are collected first; the call below writes the rest and returns the id.
+        collect400000(
+                b, 0, 1, stringnameCol, strname, stringdisplayNameCol, strdisplayName,
+                stringskuCol, strsku, stringcuvCol, strcuv);
+
+
+        // Flag 2 completes the write opened with flag 1 above. Four strings exceed this call's
+        // three string slots, so all go through the earlier call. The two calls must keep this
+        // order and these flags. The consultant and media ids fill the first two long slots and
+        // order the third.
+        long id = collect313311(b, entity.getId(),
+                2, 0, null, 0, null, 0, null, 0, null,
+                parentCodeRelation, entity.getSalesConsultantsTrioLbelStay().e(), mediaRelation, entity.getMedia().e(), orderColumn, entity.getOrder(), 0,
+                0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        // A new object, sent with id 0, receives its assigned id here.
+        entity.setId(id);
+
+        // Store and id are set on the object before its images and histories are passed on.
+        attachBoxStore(entity);
+        c(entity.getImages(), TopSalesCoTrioLbelStayImageEntity.class);
+        c(entity.getHistories(), TopSalesCoTrioLbelHistoryStayEntity.class);
+
+
+        return id;
+    }
+
+    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTriLbelStayEntity> {
+        @Override
+        public Cursor<TopSalesCoTriLbelStayEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+            return new TopSalesCoTriLbelStayEntityCursor(tx, cursor, boxStore);
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+/**
+ * ObjectBox cursor that writes {@link TopSalesCoTrioLbelHistoryStayEntity} objects.
+ */
+public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryStayEntity> {
+    public static final TopSalesCoTrioLbelHistoryStayEntityInfo.TopSalesCoTrioLbelHistoryStayIdGetter
+            idProperty = TopSalesCoTrioLbelHistoryStayEntityInfo.idGetter;
+
+
+    public TopSalesCoTrioLbelHistoryStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+
+        super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo.instance, boxStore);
+    }
+
+    public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.campaignProperty.c;
+
+    public static final int boughtColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.boughtProperty.c;
+
+    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryStayEntityInfo.parentCodeProperty.c;
+
+    public final void attachBoxStore(TopSalesCoTrioLbelHistoryStayEntity object) {
+        object.__boxStore = d_3;
+    }
+
+    @Override
+    public long B(TopSalesCoTrioLbelHistoryStayEntity entity) {
+        return idProperty.getId(entity);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public long S(TopSalesCoTrioLbelHistoryStayEntity entity) {
+
+        // The parent target is handled with its own cursor, closed in finally even if the call on
+        // it throws.
+        ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getParentCode();
+        if (parentCode != null && parentCode.h()) {
+            Cursor<TopSalesCoTriLbelStayEntity> targetCursor = G(TopSalesCoTriLbelStayEntity.class);
+            try {
+                parentCode.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+
+        String strcampaign = entity.getCampaign();
+        // A column id of 0 leaves the slot unused, so a null campaign is not written.
+        int stringcampaignCol = strcampaign != null ? campaignColumn : 0;
+
+
+        // Flag 3 makes this single call both the first and the completing one. campaign is the
+        // only string. The parent id takes the first long slot and bought the second; all other
+        // slots stay 0.
+        long id = collect313311(b, entity.getId(),
+                3, stringcampaignCol, strcampaign, 0, null, 0, null, 0, null,
+                parentCodeRelation, entity.getParentCode().e(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
+                0, 0, 0, 0, 0, 0, 0, 0);
+        // A new object, sent with id 0, receives its assigned id here.
+        entity.setId(id);
+
+        attachBoxStore(entity);
+
+
+        return id;
+    }
+
+    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> {
+        @Override
+        public Cursor<TopSalesCoTrioLbelHistoryStayEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+            return new TopSalesCoTrioLbelHistoryStayEntityCursor(tx, cursor, boxStore);
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class TopSalesCoTrioLbelStayImageEntity(
+        var codsap: String = "",
+        var photoProduct: List<String> = emptyList(),
+        @Id
+        var id: Long = 0
+) {
+    /**
+     * ObjectBox initializes this lateinit relation, so reading it before then throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var salesConsultantsTrioLbelStayImagesParent: ToOne<TopSalesCoTriLbelStayEntity>
+}

@@ -1,0 +1,92 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+/**
+ * ObjectBox cursor that writes {@link TopSalesCoTrioLbelStayMediaEntity} objects.
+ */
+public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSalesCoTrioLbelStayMediaEntity> {
+    public static final TopSalesCoTrioLbelStayMediaEntityInfo.TopSalesCoTrioLbelStayMediaEntityIdGetter
+            idProperty = TopSalesCoTrioLbelStayMediaEntityInfo.idGetter;
+
+
+    public TopSalesCoTrioLbelStayMediaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+
+        super(tx, cursor, TopSalesCoTrioLbelStayMediaEntityInfo.instance, boxStore);
+    }
+
+    /**
+     * Six string columns in all. The first four go through collect400000 and the last two through
+     * the completing call.
+     */
+    public static final int productImageUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productImageUrl.c;
+
+    public static final int productImageVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productImageVersionId.c;
+
+    public static final int productDescriptionImageUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productDescriptionImageUrl.c;
+
+    public static final int productDescriptionImageVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productDescriptionImageVersionId.c;
+
+
+    public static final int productVideoUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productVideoUrl.c;
+
+    public static final int productVideoVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productVideoVersionId.c;
+
+    @Override
+    public long B(TopSalesCoTrioLbelStayMediaEntity entity) {
+        return idProperty.getId(entity);
+    }
+
+    /**
+     * This entity has only strings: no relations, no numbers, no child lists and no attached
+     * store.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public long S(TopSalesCoTrioLbelStayMediaEntity entity) {
+
+
+        String strproductImageUrl = entity.getProductImageUrl();
+        // A column id of 0 leaves a slot unused; each of the six strings is skipped when null.
+        int stringproductImageUrlCol = strproductImageUrl != null ? productImageUrlColumn : 0;
+        String strproductImageVersionId = entity.getProductImageVersionId();
+        int stringproductImageVersionIdCol = strproductImageVersionId != null ? productImageVersionIdColumn : 0;
+        String strproductDescriptionImageUrl = entity.getProductDescriptionImageUrl();
+        int stringproductDescriptionImageUrlCol = strproductDescriptionImageUrl != null ? productDescriptionImageUrlColumn : 0;
+        String strproductDescriptionImageVersionId = entity.getProductDescriptionImageVersionId();
+        int stringproductDescriptionImageVersionIdCol = strproductDescriptionImageVersionId != null ? productDescriptionImageVersionIdColumn : 0;
+        // The first four strings are collected first; the call below writes the rest and returns the id.
+        collect400000(
+                b, 0, 1, stringproductImageUrlCol, strproductImageUrl, stringproductImageVersionIdCol, strproductImageVersionId,
+                stringproductDescriptionImageUrlCol, strproductDescriptionImageUrl, stringproductDescriptionImageVersionIdCol, strproductDescriptionImageVersionId);
+        String strproductVideoUrl = entity.getProductVideoUrl();
+        int stringproductVideoUrlCol = strproductVideoUrl != null ? productVideoUrlColumn : 0;
+        String strproductVideoVersionId = entity.getProductVideoVersionId();
+        int stringproductVideoVersionIdCol = strproductVideoVersionId != null ? productVideoVersionIdColumn : 0;
+
+
+        // Flag 2 completes the write opened with flag 1 above. This call has three string slots,
+        // so the six strings are split four and two. The two video strings take the first two
+        // string slots; every numeric slot stays 0.
+        long id = collect313311(b, entity.getId(),
+                2, stringproductVideoUrlCol, strproductVideoUrl, stringproductVideoVersionIdCol, strproductVideoVersionId, 0, null, 0, null,
+                0, 0,    0,  0, 0, 0, 0,
+                0, 0, 0, 0, 0, 0, 0, 0, 0);
+        // A new object, sent with id 0, receives its assigned id here. Unlike the other cursors
+        // here, no store is attached afterwards.
+        entity.setId(id);
+
+
+        return id;
+    }
+
+    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelStayMediaEntity> {
+        @Override
+        public Cursor<TopSalesCoTrioLbelStayMediaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+            return new TopSalesCoTrioLbelStayMediaEntityCursor(tx, cursor, boxStore);
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+class TopSalesMultiCategoryHistoryEntity(
+        val campaign: String = "",
+        val bought: Int = 0,
+        @Id
+        var id: Long = 0
+) {
+    /**
+     * Link to the owning category. ObjectBox initializes it; campaign and bought are val, fixed
+     * once constructed.
+     */
+    lateinit var salesConsultantsMultiCategoryHistoryParent: ToOne<TopSalesCoMultiCategoryEntity>
+}

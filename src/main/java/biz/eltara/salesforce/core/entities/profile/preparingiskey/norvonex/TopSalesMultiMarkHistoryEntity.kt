@@ -1,0 +1,19 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+class TopSalesMultiMarkHistoryEntity(
+        val campaign: String = "",
+        val multimarca: Int = 0,
+        @Id
+        var id: Long = 0
+) {
+    /**
+     * Link to the owning mark. ObjectBox initializes it; campaign and multimarca are val, fixed
+     * once constructed.
+     */
+    lateinit var salesConsultantsMultiMarkHistoryParent: ToOne<TopSalesCoMultiMarkEntity>
+}

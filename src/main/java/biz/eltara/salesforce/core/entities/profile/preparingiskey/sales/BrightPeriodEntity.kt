@@ -1,0 +1,17 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class BrightPeriodEntity(
+        @Id var id: Long = 0,
+        val orders: Int = 0,
+        val sale: Double = 0.0
+) {
+    /**
+     * Links to the owning ConsultantSaleEntity; ObjectBox initializes this lateinit relation.
+     */
+    lateinit var brightPeriodParent : ToOne<ConsultantSaleEntity>
+}

@@ -1,0 +1,70 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+/**
+ * Writes BrightPeriodEntity in one collect call, after saving a pending parent sale.
+ */
+public final class BrightPeriodEntityCursor extends Cursor<BrightPeriodEntity> {
+
+    public static final class BrightPeriodEntityCursorFactory implements xd1.b_2<BrightPeriodEntity> {
+        @Override
+        public Cursor<BrightPeriodEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+            return new BrightPeriodEntityCursor(tx, cursor, boxStore);
+        }
+    }
+    public static final BrightPeriodEntityInfo.BrightPeriodEntityIdGetter idGetter = BrightPeriodEntityInfo.idGetter;
+
+    /**
+     * longProperty maps to orders, relationProperty to sale and stringProperty to the parent code.
+     * The names do not describe the types.
+     */
+    public final static int longProperty = BrightPeriodEntityInfo.ordersProperty.c;
+    public final static int relationProperty = BrightPeriodEntityInfo.saleProperty.c;
+    public final static int stringProperty = BrightPeriodEntityInfo.brightPeriodParentCodeProperty.c;
+
+    public BrightPeriodEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, BrightPeriodEntityInfo.INSTANCE, boxStore);
+    }
+
+    public final void attachEntity(BrightPeriodEntity entity) {
+        entity.__boxStore = d_3;
+    }
+
+    @Override
+    public final long B(BrightPeriodEntity entity) {
+        return idGetter.getId(entity);
+    }
+
+    @Override
+    public final long S(BrightPeriodEntity entity) {
+        ToOne<ConsultantSaleEntity> brightPeriodParent = entity.getBrightPeriodParent();
+        // A pending parent ConsultantSaleEntity is written first. Its cursor is closed in finally
+        // whether or not that write throws.
+        if (brightPeriodParent != null && brightPeriodParent.h()) {
+            Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
+
+            try {
+                brightPeriodParent.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+
+        // Flag 3 lets this one call start and complete the write. Orders, sale and the parent's
+        // e() all go in together with the entity id.
+        long insertedId = Cursor.collect313311(this.b, entity.getId(), 3, 0, null, 0, null,
+                0, null, 0, null, stringProperty,
+                entity.getBrightPeriodParent().e(), longProperty, entity.getOrders(), 0, 0,
+                0, 0, 0, 0,
+                0, 0, 0, 0, relationProperty, entity.getSale());
+
+        entity.setId(insertedId);
+        attachEntity(entity);
+
+        return insertedId;
+    }
+}

@@ -1,0 +1,110 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+/**
+ * Writes LanvoNexLevelEntity in three collect calls. A pending consultant sale is saved before
+ * any of them.
+ */
+public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity> {
+
+    public static final class LanvoNexLevelEntityCursorFactory implements xd1.b_2<LanvoNexLevelEntity> {
+        @Override
+        public Cursor<LanvoNexLevelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+            return new LanvoNexLevelEntityCursor(tx, cursor, boxStore);
+        }
+    }
+    public static final LanvoNexLevelEntityInfo.LanvoNexLevelEntityIdGetter idGetter = LanvoNexLevelEntityInfo.idGetter;
+
+    /**
+     * Each constant holds the c value of the property named on the right, and the left-hand names
+     * do not follow those properties. When editing the collect calls, match slots by the
+     * right-hand side.
+     */
+    public final static int stringPropertyOne = LanvoNexLevelEntityInfo.nameProperty.c;
+    public final static int longPropertyOne = LanvoNexLevelEntityInfo.accumulativeSalesProperty.c;
+    public final static int stringPropertyTwo = LanvoNexLevelEntityInfo.accumulativeOrdersProperty.c;
+    public final static int booleanProperty = LanvoNexLevelEntityInfo.hasOrderProperty.c;
+    public final static int doublePropertyOne = LanvoNexLevelEntityInfo.salesRealProperty.c;
+    public final static int relationProperty = LanvoNexLevelEntityInfo.salesAverageProperty.c;
+    public final static int listProperty = LanvoNexLevelEntityInfo.salesToRetainLevelProperty.c;
+    public final static int longPropertyTwo = LanvoNexLevelEntityInfo.currentLevelSalesRequirementProperty.c;
+    public final static int consultantSaleRelation = LanvoNexLevelEntityInfo.currentLevelOrderRequirementProperty.c;
+    public final static int intPropertyOne = LanvoNexLevelEntityInfo.campaignProgressProperty.c;
+    public final static int doublePropertyTwo = LanvoNexLevelEntityInfo.averageCurrentLevelProperty.c;
+    public final static int intPropertyTwo = LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty.c;
+
+    public LanvoNexLevelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, LanvoNexLevelEntityInfo.INSTANCE, boxStore);
+    }
+
+    public final void attachEntity(LanvoNexLevelEntity entity) {
+        entity.__boxStore = d_3;
+    }
+
+    @Override
+    public final long B(LanvoNexLevelEntity entity) {
+        return idGetter.getId(entity);
+    }
+
+    @Override
+    public final long S(LanvoNexLevelEntity entity) {
+        ToOne<ConsultantSaleEntity> consultantSale = entity.getConsultantSale();
+        // When the ToOne reports h(), the related ConsultantSaleEntity is written first through
+        // its own cursor. The finally block closes that cursor even if the write throws.
+        if (consultantSale != null && consultantSale.h()) {
+            Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
+
+            try {
+                consultantSale.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+
+        String stringOne = entity.getStringPropertyOne();
+        // A null string is sent with property id 0, so its slot carries no value.
+        int idstringPropertyOne = stringOne != null ? stringPropertyOne : 0;
+        String stringTwo = entity.getStringPropertyTwo();
+        int idstringPropertyTwo = stringTwo != null ? stringPropertyTwo : 0;
+
+        // Properties are written in several batches; only the last call stores the entity and returns its id
+        Cursor.collect313311(this.b, 0L, 1, idstringPropertyOne, stringOne, idstringPropertyTwo, stringTwo,
+                0, null, 0, null, intPropertyTwo,
+                entity.getConsultantSale().e(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getConsultantSaleId(), intPropertyOne, entity.getIntPropertyOne(),
+                booleanProperty, entity.isBooleanProperty() ? 1 : 0,
+                0, 0,
+                0, 0, 0, 0.0F,
+                longPropertyOne, entity.getLongPropertyOne());
+
+        // For a null Double the id becomes 0 and 0.0 is sent. doubleValue() runs only when the id
+        // is nonzero, so a null is never unboxed.
+        Double doublePropertyOneValue = entity.getDoublePropertyOne();
+        int iddoublePropertyOne = doublePropertyOneValue != null ? doublePropertyOne : 0;
+
+        Cursor.collect002033(this.b, 0L, 0, 0, 0L, 0,
+                0L, 0, 0.0F, 0, 0.0F, 0, 0.0F,
+                iddoublePropertyOne, iddoublePropertyOne != 0 ? doublePropertyOneValue.doubleValue() : 0.0, LanvoNexLevelEntityCursor.relationProperty, entity.getRelationProperty(),
+                LanvoNexLevelEntityCursor.listProperty, entity.getListProperty());
+
+        Double doublePropertyTwoValue = entity.getDoublePropertyTwo();
+        int iddoublePropertyTwo = doublePropertyTwoValue != null ? LanvoNexLevelEntityCursor.doublePropertyTwo : 0;
+
+        // Only this last call passes the entity's own id and flag 2, and its return value is the
+        // id used from here on.
+        long insertedId = Cursor.collect002033(this.b, entity.getId(), 2, 0, 0L, 0,
+                0L, 0, 0.0F, 0, 0.0F, 0, 0.0F,
+                longPropertyTwo, entity.getLongPropertyTwo(),
+                iddoublePropertyTwo, iddoublePropertyTwo != 0 ? doublePropertyTwoValue.doubleValue() : 0.0,
+                0, 0.0);
+
+        // The returned id is written back before attaching, so the entity leaves this method with
+        // the id it was stored under.
+        entity.setId(insertedId);
+        attachEntity(entity);
+        return insertedId;
+    }
+}

@@ -1,0 +1,72 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLevelEntity> {
+
+    public static final class LanvoNexNextLevelEntityCursorFactory implements xd1.b_2<LanvoNexNextLevelEntity> {
+        @Override
+        public Cursor<LanvoNexNextLevelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+            return new LanvoNexNextLevelEntityCursor(tx, cursor, boxStore);
+        }
+    }
+    public static final LanvoNexNextLevelEntityInfo.LanvoNexNextLevelEntityIdGetter idGetter = LanvoNexNextLevelEntityInfo.idGetter;
+
+    public final static int stringProperty = LanvoNexNextLevelEntityInfo.stringProperty.c;
+    public final static int relationProperty = LanvoNexNextLevelEntityInfo.relationProperty.c;
+
+    public LanvoNexNextLevelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, LanvoNexNextLevelEntityInfo.INSTANCE, boxStore);
+    }
+
+    public final void attachEntity(LanvoNexNextLevelEntity entity) {
+        entity.__boxStore = d_3;
+    }
+
+    @Override
+    public final long B(LanvoNexNextLevelEntity entity) {
+        return idGetter.getId(entity);
+    }
+
+    @Override
+    public final long S(LanvoNexNextLevelEntity entity) {
+        ToOne<ConsultantSaleEntity> consultantSale = entity.getConsultantSale();
+        // A pending consultant sale is saved first through its own cursor. The finally block
+        // closes that cursor whether or not the write succeeds.
+        if (consultantSale != null && consultantSale.h()) {
+            Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
+
+            try {
+                consultantSale.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+
+        String stringPropertyValue = entity.getStringProperty();
+        // A null string is paired with id 0, so no value is written for it.
+        int idstringProperty = stringPropertyValue != null ? stringProperty : 0;
+
+        // Flag 3 marks a single call that both opens and completes the write, so the entity id
+        // goes in here directly.
+        long insertedId = Cursor.collect313311(this.b, entity.getId(), 3, idstringProperty, stringPropertyValue, 0, null,
+                0, null, 0, null, relationProperty,
+                entity.getConsultantSale().e(), 0, 0L, 0, 0L,
+                0, 0, 0, 0,
+                0, 0, 0, 0.0F,
+                0, 0.0);
+
+        // The id is set and the entity attached before the sales and orders lists are handled.
+        // Those lists therefore see an entity that already carries its stored id.
+        entity.setId(insertedId);
+        attachEntity(entity);
+
+        // Relations
+        this.c(entity.getSalesList(), LanvoNexNextLevelSalesEntity.class);
+        this.c(entity.getOrdersList(), LanvoNexNextLevelOrderEntity.class);
+        return insertedId;
+    }
+}

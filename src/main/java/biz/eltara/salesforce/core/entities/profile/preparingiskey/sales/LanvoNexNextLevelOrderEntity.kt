@@ -1,0 +1,16 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class LanvoNexNextLevelOrderEntity(
+        @Id var id: Long = 0,
+        val requirement: Int = 0
+) {
+    /**
+     * Links to the owning LanvoNexNextLevelEntity; ObjectBox initializes this lateinit relation.
+     */
+    lateinit var lanvoNexNextLevelOrderParent : ToOne<LanvoNexNextLevelEntity>
+}

@@ -1,0 +1,70 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+/**
+ * Writes LanvoNexNextLevelOrderEntity in one collect call, after saving a pending parent.
+ */
+public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNextLevelOrderEntity> {
+
+    public static final class LanvoNexNextLevelOrderEntityCursorFactory implements xd1.b_2<LanvoNexNextLevelOrderEntity> {
+        @Override
+        public Cursor<LanvoNexNextLevelOrderEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+            return new LanvoNexNextLevelOrderEntityCursor(tx, cursor, boxStore);
+        }
+    }
+    public static final LanvoNexNextLevelOrderEntityInfo.LanvoNexNextLevelOrderEntityIdGetter idGetter = LanvoNexNextLevelOrderEntityInfo.idGetter;
+
+    /**
+     * relationProperty takes the requirement property's c and longProperty takes the parent code's
+     * c. Match slots by the right-hand side.
+     */
+    public final static int relationProperty = LanvoNexNextLevelOrderEntityInfo.requirementProperty.c;
+    public final static int longProperty = LanvoNexNextLevelOrderEntityInfo.parentCodeProperty.c;
+
+    public LanvoNexNextLevelOrderEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, LanvoNexNextLevelOrderEntityInfo.INSTANCE, boxStore);
+    }
+
+    public final void attachEntity(LanvoNexNextLevelOrderEntity entity) {
+        entity.__boxStore = d_3;
+    }
+
+    @Override
+    public final long B(LanvoNexNextLevelOrderEntity entity) {
+        return idGetter.getId(entity);
+    }
+
+    @Override
+    public final long S(LanvoNexNextLevelOrderEntity entity) {
+        ToOne<LanvoNexNextLevelEntity> lanvoNexNextLevelOrderParent = entity.getLanvoNexNextLevelOrderParent();
+        // A pending parent LanvoNexNextLevelEntity is written first. Its cursor is closed in
+        // finally even when that write throws.
+        if (lanvoNexNextLevelOrderParent != null && lanvoNexNextLevelOrderParent.h()) {
+            Cursor<LanvoNexNextLevelEntity> targetCursor = this.G(LanvoNexNextLevelEntity.class);
+
+            try {
+                lanvoNexNextLevelOrderParent.g(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+
+        // This is a single call with flag 3. The parent ToOne's e() fills the parent-code slot,
+        // and getRequirement() fills the requirement slot.
+        long insertedId = Cursor.collect313311(this.b, entity.getId(), 3, 0, null, 0, null,
+                0, null, 0, null, LanvoNexNextLevelOrderEntityCursor.longProperty,
+                entity.getLanvoNexNextLevelOrderParent().e(), LanvoNexNextLevelOrderEntityCursor.relationProperty, entity.getRequirement(), 0, 0L,
+                0, 0, 0, 0,
+                0, 0, 0, 0.0F,
+                0, 0.0);
+
+        entity.setId(insertedId);
+        attachEntity(entity);
+
+        return insertedId;
+    }
+}

@@ -1,0 +1,24 @@
+package biz.eltara.salesforce.core.entities.rejectedorders
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class RejectedOrderDetailEntity(
+        @Id(assignable = true) var code: Long = 0,
+        val name: String = "",
+        val quantity: Int = 0) {
+
+    @Transient
+    @Suppress("PropertyName")
+    private var __boxStore: BoxStore? = null
+
+    /**
+     * RejectedOrderEntity.reasons is a backlink that reads this link, so renaming it breaks that
+     * list.
+     */
+    lateinit var rejectedOrderParent: ToOne<RejectedOrderEntity>
+
+}

@@ -1,0 +1,72 @@
+package biz.eltara.salesforce.core.entities.saleorders;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+import xd1.b_2;
+
+/**
+ * Writes one order-range row and its link to the parent SaleOrdersEntity in a single put.
+ */
+public final class SaleOrdersOrderEntityCursor extends Cursor<SaleOrdersOrderEntity> {
+    public static final int rangeIndex = SaleOrdersOrderEntityInfo.range.c;
+
+    public static final int amountIndex = SaleOrdersOrderEntityInfo.amount.c;
+
+    public static final int positionIndex = SaleOrdersOrderEntityInfo.position.c;
+
+    public static final int parentIndex = SaleOrdersOrderEntityInfo.saleOrdersOrderParentCode.c;
+
+    public static final SaleOrdersOrderEntityInfo.SaleOrdersOrderIdGetter idGetter = SaleOrdersOrderEntityInfo.idGetter;
+
+    public SaleOrdersOrderEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, SaleOrdersOrderEntityInfo.instance, boxStore);
+    }
+
+    public final void attachBoxStore(SaleOrdersOrderEntity entity) {
+        entity.__boxStore = d_3;
+    }
+
+    @Override
+    public long B(SaleOrdersOrderEntity entity) {
+        return idGetter.getId(entity);
+    }
+
+    @Override
+    public long S(SaleOrdersOrderEntity entity) {
+        // Put a pending parent first so its id can be linked.
+        ToOne<SaleOrdersEntity> parent = entity.getSaleOrdersOrdersParent();
+        if (parent != null && parent.h()) {
+            Cursor parentCursor = this.G(SaleOrdersEntity.class);
+            try {
+                parent.g(parentCursor);
+            } finally {
+                // Closed in finally, so the extra parent cursor is released even if the parent
+                // write throws.
+                parentCursor.close();
+            }
+        }
+
+        String range = entity.getRange();
+        int __id1 = range != null ? rangeIndex : 0;
+
+        // Flag 3 opens and completes the put in one call. Amount and position use long slots here,
+        // unlike the sale cursor, where amount takes the double slot. Only range is skipped when
+        // null.
+        long __assignedId = collect313311(this.b, entity.getId(), 3, __id1, range, 0, null, 0, null, 0, null, parentIndex, entity
+                .getSaleOrdersOrdersParent().e(), amountIndex, entity.getAmount(), positionIndex, entity
+                .getPosition(), 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0D);
+        entity.setId(__assignedId);
+        this.attachBoxStore(entity);
+        return __assignedId;
+    }
+
+    public static final class SaleOrdersOrderEntityCursorFactory implements b_2<SaleOrdersOrderEntity> {
+        @Override
+        public Cursor<SaleOrdersOrderEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+            return new SaleOrdersOrderEntityCursor(tx, cursor, boxStore);
+        }
+    }
+}

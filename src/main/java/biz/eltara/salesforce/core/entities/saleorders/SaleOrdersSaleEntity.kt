@@ -1,0 +1,19 @@
+package biz.eltara.salesforce.core.entities.saleorders
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class SaleOrdersSaleEntity(
+        @Id var id: Long = 0,
+        val range: String = "",
+        val amount: Double = 0.0,
+        val position: Int = 0
+){
+        /**
+         * Back-link to the owning SaleOrdersEntity; lateinit, so reading it before ObjectBox sets
+         * it throws.
+         */
+        lateinit var saleOrdersSalesParent: ToOne<SaleOrdersEntity>
+}

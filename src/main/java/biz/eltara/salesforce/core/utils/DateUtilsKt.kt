@@ -1,0 +1,21 @@
+package biz.eltara.salesforce.core.utils
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+private val locale = Locale("es", "PE")
+
+val dateFormat = SimpleDateFormat("dd MMM yyyy", locale)
+
+/**
+ * Positive when otherDate is earlier than today. Partial minutes are cut off, so 90,000 ms gives 1
+ * minute.
+ */
+fun minutesBetween(today: Date = Date(), otherDate: Date): Long {
+    return today.millisBetween(otherDate).toMinutes()
+}
+
+fun Date.millisBetween(date: Date): Long = time - date.time
+fun Long.toMinutes(): Long = TimeUnit.MILLISECONDS.toMinutes(this)

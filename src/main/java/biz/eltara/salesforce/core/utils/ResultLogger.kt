@@ -1,0 +1,17 @@
+package biz.eltara.salesforce.core.utils
+
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import he1.b_2
+
+@Instrumented
+class ResultLogger<T1, T2>(val tag: String) : b_2<T1?, Throwable?> {
+    override fun accept(value: T1?, error: Throwable?) {
+        // Both null logs Complete. When both are set, the value wins over the error.
+        when {
+            value == null && error == null -> LogInstrumentation.d(tag, "Complete")
+            value != null -> LogInstrumentation.d(tag, "Success $value")
+            error != null -> LogInstrumentation.d(tag, "Error $error")
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package biz.eltara.salesforce.core.utils
+
+import java.lang.ref.WeakReference
+import java.util.concurrent.Future
+
+/**
+ * Returns true whenever the referent is still reachable, even when f only runs later on the main
+ * thread. The posted lambda holds a strong reference until it runs.
+ */
+fun <T> WeakRefHolder<T>.invokeOnMainIfAlive(f: (T) -> Unit): Boolean {
+    return weakRef.get()?.let { ref ->
+        if (MainThreadHolder.mainThread === Thread.currentThread()) {
+            f(ref)
+        } else {
+            MainThreadHolder.mainHandler.post {
+                f(ref)
+            }
+        }
+        true
+    } ?: false
+}
+
+val printErrorHandler: (Throwable) -> Unit = { it.printStackTrace() }
+
+fun <T> runWithWeakRef(
+    target: T,
+    onError: ((Throwable) -> Unit)? = printErrorHandler,
+    task: (WeakRefHolder<T>) -> Unit
+): Future<Unit> {
+
+    // The holder keeps only a weak reference, so the task cannot keep target from being collected
+    // while it runs.
+    val backgroundTask = object : () -> Unit {
+        val holder = WeakRefHolder<T>(WeakReference(target))
+
+        override fun invoke() {
+            try {
+                task(holder)
+            } catch (t: Throwable) {
+                // With a null onError, failures are swallowed. The handler runs on the background
+                // thread.
+                onError?.invoke(t)
+            }
+        }
+    }
+
+    return BackgroundExecutor.submit(backgroundTask)
+}

@@ -1,0 +1,5 @@
+package biz.eltara.salesforce.modules.consultants.features.search
+
+interface BottomSheetSearchListener {
+    fun showBottomSheetSearchListener(value: String);
+}

@@ -1,0 +1,11 @@
+package biz.eltara.salesforce.modules.creditinquiry.core.data.entity
+
+import json.JsonName
+
+internal class ValidarRegionZonaEntity {
+    /**
+     * Stays 0 unless a parsed value is assigned.
+     */
+    @JsonName("resultado")
+    var response: Int = 0
+}

@@ -1,0 +1,15 @@
+package biz.eltara.salesforce.modules.inspira.di
+
+import biz.eltara.salesforce.core.utils.FragmentUtils
+import featureloader.FeatureDependencies
+import modules.ModulesProvider
+
+class FeatureDependenciesProvider : FeatureDependencies {
+
+    /**
+     * Registers the modules from ModulesProvider with Koin when the feature loads.
+     */
+    override fun init() {
+        FragmentUtils.loadKoinModules(ModulesProvider.getModules())
+    }
+}

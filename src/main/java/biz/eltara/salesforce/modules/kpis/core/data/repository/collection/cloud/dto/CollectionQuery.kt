@@ -1,0 +1,82 @@
+package biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto
+
+import biz.eltara.salesforce.core.data.network.dto.BaseQuery
+import app.graphql.GraphQLOperationBuilder
+
+class CollectionQuery(private val params: CollectionRequestParams) : BaseQuery() {
+    /**
+     * Equality rests only on params: the key strings are the same constants in every instance, so
+     * queries with equal params are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other)
+            return true
+        if (other !is CollectionQuery)
+            return false
+        if (params != other.params)
+            return false
+        return true
+    }
+
+    /**
+     * Hashes params alone to stay consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return params.hashCode()
+    }
+
+    override fun toString(): String {
+        return "CollectionQuery(params=$params)"
+    }
+
+    /**
+     * These names go into the GraphQL operation verbatim, so they must match the server's schema
+     * exactly.
+     */
+    private val keyFunctionName: String = "Kpi_Collection"
+    private val keyFilter: String = "filterC"
+    private val keyFilterType: String = "FilterC"
+    private val keyCollection: String = "KpiCollection"
+    private val keyInput: String = "input"
+
+    override fun getJson(): String = params.toJson()
+    override fun getKeyFilter(): String = keyFilter
+    override fun getKeyFilterType(): String = keyFilterType
+    fun getKeyFunctionName(): String = keyFunctionName
+    fun getKeyCollection(): String = keyCollection
+    fun getKeyInput(): String = keyInput
+
+    fun get(): GraphQLOperationBuilder {
+        return GraphQLOperationBuilder {
+            query(keyFunctionName) {
+                // The input argument comes from getInput applied to this query; the selections
+                // below are the fields returned.
+                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
+                    addSelection("campaign")
+                    addSelection("profile")
+                    addSelection("region")
+                    addSelection("zone")
+                    addSelection("section")
+                    addSelection("days")
+                    addSelection("percentage")
+                    addSelection("invoiced_sale")
+                    addSelection("amount_collected")
+                    addSelection("debtor_consultants")
+                    fieldObject("orders") {
+                        addSelection("total_gained")
+                        addSelection("minimal_collection_percentage")
+                        addSelection("total_collected")
+                        addSelection("total_orders")
+                        // Nested within orders, so ranges come back inside the orders object.
+                        fieldObject("ranges") {
+                            addSelection("pos")
+                            addSelection("range")
+                            addSelection("collected")
+                            addSelection("total")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto
+
+import biz.eltara.salesforce.core.data.dto.kpis.KpiRequestParams
+import biz.eltara.salesforce.core.data.network.dto.BaseQuery
+import app.graphql.GraphQLOperationBuilder
+
+class ProfitQuery(private val params: KpiRequestParams) : BaseQuery() {
+
+    val keyFunctionName = "Kpi_Profits"
+    override val keyFilter = "paramsProfit"
+    override val keyFilterType = "ParamsProfit"
+    val keyCollection = "KpiProfits"
+    val keyInput = "input"
+
+
+    override fun getJson(): String = params.toJson()
+
+    /**
+     * Equality and hash depend only on params because the key names are identical for every
+     * instance, so queries with equal params count as the same key.
+     */
+    override fun hashCode(): Int {
+        return params.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ProfitQuery) return false
+
+        if (params != other.params) return false
+
+        return true
+    }
+
+    override fun toString(): String {
+        return "ProfitQuery(params=$params)"
+    }
+
+    /**
+     * Builds one query named after keyFunctionName that selects the KpiProfits collection, passing
+     * getInput() under the "input" argument.
+     */
+    fun get() = GraphQLOperationBuilder {
+        query(keyFunctionName){
+
+            addFieldObject(
+                name = keyCollection,
+                arguments = mapOf(keyInput to getInput())
+            ) {
+                // Field names are sent as written, so renaming one here changes which response
+                // field is requested.
+                addField("campaign")
+                addField("profile")
+                addField("region")
+                addField("zone")
+                addField("section")
+                addField("total")
+                addFieldObject(name = "competition"){
+                    addField("total")
+                    addField("capitalization")
+                    addFieldObject(name = "_6d6"){
+                        addField("low_value")
+                        addField("high_value")
+                        addField("total")
+                    }
+                    addField("change_level")
+                    addField("new_fixed")
+                    addField("products_release")
+                    addFieldObject(name = "tactic_bonus"){
+                        addField("level")
+                        addField("amount")
+                    }
+
+                }
+
+                addFieldObject(name = "orders"){
+                    addField("total")
+                    addField("potential")
+                    addFieldObject(name = "ranges"){
+                        addField("pos")
+                        addField("range")
+                        addField("amount")
+                    }
+                }
+            }
+        }
+
+    }
+}

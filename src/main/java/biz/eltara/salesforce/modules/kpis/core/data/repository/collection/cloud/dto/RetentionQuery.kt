@@ -1,0 +1,64 @@
+package biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto
+
+import biz.eltara.salesforce.core.data.dto.kpis.KpiRequestParams
+import biz.eltara.salesforce.core.data.network.dto.BaseQuery
+import app.graphql.GraphQLOperationBuilder
+
+data class RetentionQuery(
+    private val params: KpiRequestParams
+) : BaseQuery() {
+
+    val keyFunctionName = "Kpi_Retentions"
+    override val keyFilter = "filterRS"
+    override val keyFilterType = "FilterRS"
+    val keyCollection = "KpiRetention"
+    val keyInput = "input"
+
+    /**
+     * Serialized again on every read rather than cached.
+     */
+    override val json: String
+        get() = params.toJson()
+
+    /**
+     * Builds a new operation on each call. The root field takes a single argument named by
+     * keyInput, whose value comes from getInput.
+     */
+    fun get(): GraphQLOperationBuilder = GraphQLOperationBuilder {
+        query(keyFunctionName) {
+
+            this.fieldObject(
+                keyCollection,
+                mapOf(
+                    keyInput to getInput(this)
+                )
+            ) {
+                addSelection("campaign")
+                addSelection("profile")
+                addSelection("region")
+                addSelection("zone")
+                addSelection("section")
+
+                // Only _3d3 to _6d6 are requested here. _1d1 and _2d2 appear solely under
+                // low_value_orders, so readers of the response must treat them as absent for
+                // high-value orders.
+                fieldObject("high_value_orders") {
+                    addSelection("_3d3")
+                    addSelection("_4d4")
+                    addSelection("_5d5")
+                    addSelection("_6d6")
+                    addSelection("retention_percentage")
+                }
+                fieldObject("low_value_orders") {
+                    addSelection("_1d1")
+                    addSelection("_2d2")
+                    addSelection("_3d3")
+                    addSelection("_4d4")
+                    addSelection("_5d5")
+                    addSelection("_6d6")
+                    addSelection("retention_percentage")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package biz.eltara.salesforce.modules.kpis.core.data.repository.digital.cloud.dto
+
+import app.graphql.GraphQLOperationBuilder
+import biz.eltara.salesforce.core.data.network.dto.BaseQuery
+
+class DigitalQuery(
+        private val params: DigitalRequestParams
+) : BaseQuery() {
+
+    /**
+     * Same string as keyCollection, but it names the operation rather than the root field.
+     */
+    val keyFunctionName = "KpiDigital"
+
+    /**
+     * The filter name and its type share one string.
+     */
+    override val keyFilter = "ParamsDigital"
+    override val keyFilterType = "ParamsDigital"
+    val keyCollection = "KpiDigital"
+    val keyInput = "input"
+
+    fun get() = GraphQLOperationBuilder {
+        query(keyFunctionName) {
+            // The whole selection hangs under the root field keyCollection, and the request goes
+            // in as one argument whose key is keyInput.
+            fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
+                addField("campaign")
+                addField("profile")
+                addField("region")
+                addField("zone")
+                addField("section")
+                fieldObject("digital_catalog") {
+                    addField("cs_share_catalog")
+                    addField("cs_share_catalog_percentage")
+                    addField("cs_receive_orders")
+                    addField("cs_approved_orders")
+                    addField("cs_approved_orders_percentage")
+                    addField("cs_share_catalog_plus10")
+                    addField("cs_share_catalog_percentage_plus10")
+                    addField("cs_receive_orders_plus10")
+                    addField("cs_approved_orders_plus10")
+                    addField("cs_total_actives")
+                    addField("total_orders_received")
+                    addField("total_orders_approved")
+                    addField("se_share_catalog_percentage")
+                    addField("se_share_catalog_percentage_plus10")
+                    addField("sales_catalog")
+                    addField("cs_approved_orders_cxminus1")
+                    addField("total_orders_approved_cxminus1")
+                    // Nested inside digital_catalog, this block repeats four share-catalog field
+                    // names one level down.
+                    fieldObject("u3c"){
+                        addField("cs_share_catalog")
+                        addField("cs_share_catalog_percentage")
+                        addField("cs_share_catalog_plus10")
+                        addField("cs_share_catalog_percentage_plus10")
+                    }
+                }
+                fieldObject("online_store"){
+                    addField("total_orders")
+                    addField("sales_catalog")
+                }
+                fieldObject("gana_mas"){
+                    addField("cs_buyers")
+                    addField("sales_catalog")
+                }
+                fieldObject("unique_ip") {
+                    addField("consultants_percentage")
+                    addField("total_consultants")
+                    addField("new_consultants")
+                    addField("new_consultants_percentage")
+                    addField("consultants_1d1")
+                    addField("consultants_1d1_percentage")
+                    addField("consultants_6d6")
+                    addField("constant_ip_percentage")
+                }
+            }
+        }
+    }
+
+    /**
+     * Re-encoded from params on every read rather than stored.
+     */
+    override val json
+        get() = params.toJson()
+
+    override fun hashCode(): Int {
+        return params.hashCode()
+    }
+
+    /**
+     * Equality and hash both rest on params alone, so queries built from equal params count as the
+     * same query; the two overrides must stay in step.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DigitalQuery) return false
+        if (params != other.params) return false
+        return true
+    }
+
+    override fun toString(): String {
+        return "DigitalQuery(params=$params)"
+    }
+
+}

@@ -1,0 +1,99 @@
+package biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.consultants.all
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.orDash
+import biz.eltara.salesforce.core.utils.withIo
+import zone.ZoneConfigRepository
+import app.errors3.CoroutineErrorHandler
+import kotlinx.coroutines.launch
+import kpi.KpiDashboardUseCase
+import app.session2.SessionManager
+import user.UserSession
+
+class AllConsultantDigitalViewModel(
+    private val sessionRepository: SessionManager,
+    private val kpiDashboardUseCase: KpiDashboardUseCase,
+    private val configRepository: ZoneConfigRepository
+) : ViewModel() {
+
+    /**
+     * section and tab must be assigned before getConsultants runs; otherwise the coroutine throws,
+     * the error is only logged and no state is posted.
+     */
+    lateinit var section: String
+    lateinit var tab: String
+    lateinit var currency: String
+    var dataConsultants: List<ConsultantEntity> = emptyList()
+    /**
+     * Throws on first access if the session store is null; inside getConsultants that failure is
+     * logged like any other.
+     */
+    private val session: UserSession by lazy { requireNotNull(sessionRepository.getLocalStore()) }
+    private val _allConsultantViewState = MutableLiveData<ViewState>()
+    val allConsultantViewState: LiveData<ViewState> get() = _allConsultantViewState
+
+    sealed class ViewState {
+        class LoadedState(val data: List<ConsultantEntity>) : ViewState()
+    }
+
+    fun getConsultants() {
+        // Failures are recorded and swallowed, so observers keep whatever state they last
+        // received.
+        viewModelScope.launch(CoroutineErrorHandler { _, throwable ->
+            Logger.recordThrowable(throwable)
+        }) {
+            withIo {
+                val llaveUA = LlaveUA(
+                    region = session.getZoneInfo().codigoRegion.orDash(),
+                    zona = session.getZoneInfo().codigoZona.orDash(),
+                    seccion = section,
+                    -1L
+                )
+                currency = configRepository.getConfiguration().currency
+                dataConsultants = kpiDashboardUseCase.getConsultants(llaveUA)
+
+                // A tab value not listed below leaves the full consultant list unfiltered.
+                when (tab) {
+
+                    "CONSULTANT_NO_SHARING" -> {
+                        dataConsultants = dataConsultants.filter {
+                            !it.isSharing()
+                        }
+                    }
+                    "CONSULTANT_SHARING" -> {
+                        dataConsultants = dataConsultants.filter {
+                            it.isSharing()
+                        }
+                    }
+
+                    "CONSULTANT_SHARING_10" -> {
+                        dataConsultants = dataConsultants.filter {
+                            it.isSharing10()
+                        }
+                    }
+
+                    "CONSULTANT_CS_NO_IP_UNIQUE" -> {
+                        dataConsultants = dataConsultants.filter {
+                            !it.isIpUnique()
+                        }
+                    }
+
+                    "CONSULTANT_CS_IP_UNIQUE" -> {
+                        dataConsultants = dataConsultants.filter {
+                            it.isIpUnique()
+                        }
+                    }
+                }
+                // postValue is required because this runs on the IO dispatcher; setValue would
+                // throw off the main thread.
+                _allConsultantViewState.postValue(ViewState.LoadedState(dataConsultants))
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package biz.eltara.salesforce.modules.kpis.utils
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+object KeyboardUtils {
+    @JvmStatic
+    fun hideKeyboard(context: Context?, view: View?) {
+        // Context must not be null: casting a null service to the non-null InputMethodManager
+        // throws.
+        val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
+    }
+}

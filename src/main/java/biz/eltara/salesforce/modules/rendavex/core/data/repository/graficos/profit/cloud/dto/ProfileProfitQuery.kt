@@ -1,0 +1,40 @@
+package biz.eltara.salesforce.modules.rendavex.core.data.repository.graficos.profit.cloud.dto
+
+import app.graphql.GraphQLOperationBuilder
+import biz.eltara.salesforce.core.data.dto.kpis.KpiRequestParams
+import biz.eltara.salesforce.core.data.network.dto.BaseQuery
+
+class ProfileProfitQuery(
+    private val params: KpiRequestParams
+): BaseQuery() {
+
+    val keyFunctionName = "Kpi_Profits"
+    override val keyFilter: String = "paramsProfit"
+    override val keyFilterType: String = "ParamsProfit"
+    val keyCollection = "KpiProfits"
+    val keyInput = "input"
+
+    fun get(): GraphQLOperationBuilder {
+        return GraphQLOperationBuilder {
+            query(keyFunctionName) {
+                // Each requested field matches a KpiGain property; campaign and profile have no
+                // defaults, so leaving either out would make decoding fail.
+                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
+                    addField("campaign")
+                    addField("profile")
+                    addField("region")
+                    addField("zone")
+                    addField("section")
+                    addField("total")
+                }
+            }
+        }
+    }
+
+    /**
+     * The request input is exactly what params.toJson() returns.
+     */
+    override fun getJson(): String {
+        return params.toJson()
+    }
+}

@@ -1,0 +1,12 @@
+package biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.common
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized keys are the property names themselves, since no field sets a SerialName.
+ */
+@Serializable
+internal data class Brand(
+    val name: String,
+    val units: Int
+)

@@ -1,0 +1,24 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile.goals.sociaempresaria.view.listar;
+
+import android.view.View;
+import social.meta.SocialMeta;
+
+/**
+ * Forwards each click to the delete handler with the model and holder fixed at construction and
+ * the clicked view.
+ */
+public final class MetaSociaSecondClickListener implements View.OnClickListener {
+    public final SocialMeta model;
+    public final MetaSociaAdapter.ViewHolder holder;
+
+    // The listener is not kept; the handler is called with null in its place.
+    public MetaSociaSecondClickListener(MetaSociaAdapter.MetaActionListener listener, SocialMeta model, MetaSociaAdapter.ViewHolder holder) {
+        this.model = model;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MetaSociaAdapter.ViewHolder.bindDeleteClick(null, model, holder, view);
+    }
+}

@@ -1,0 +1,6 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile.goals.sociaempresaria.view.listar
+
+/**
+ * Has no members; the presenter only keeps a reference to it.
+ */
+interface MetaSociaView

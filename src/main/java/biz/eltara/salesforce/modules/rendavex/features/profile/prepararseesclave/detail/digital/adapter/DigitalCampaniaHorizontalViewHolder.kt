@@ -1,0 +1,22 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.syrolin.model.SyroLinCampaignModel
+
+import biz.eltara.salesforce.core.utils.setTextThemeColor
+import biz.eltara.salesforce.rendavex.databinding.ItemDigitalCampaniaHorizontalBinding
+
+class DigitalCampaniaHorizontalViewHolder(val view: ItemDigitalCampaniaHorizontalBinding) : RecyclerView.ViewHolder(view.root) {
+
+    fun bind(item: SyroLinCampaignModel) = view.apply {
+        textTitle.text = item.campaignCode
+        // Only the first child is shown. An empty saleCampaignChildren list throws
+        // IndexOutOfBoundsException here.
+        item.saleCampaignChildren[0].let { child ->
+            textValue.text = child.value
+            textValue.setTextThemeColor(child.colorRes)
+        }
+    }.textValue
+
+}

@@ -1,0 +1,24 @@
+package biz.eltara.salesforce.modules.taltalia.features.indicador.components.listado
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import preferences.ConfigPreferencesStore
+
+/**
+ * Resolves ConfigPreferencesStore from the component's Koin scope on every call, forwarding the
+ * optional qualifier and parameters.
+ */
+class ConfigPreferencesStoreProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> ConfigPreferencesStore {
+
+    override fun invoke(): ConfigPreferencesStore {
+        return callbacks.getKoinScope().get(
+            ConfigPreferencesStore::class, qualifier, parameters
+        )
+    }
+}

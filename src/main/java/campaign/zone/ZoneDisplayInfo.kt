@@ -1,0 +1,7 @@
+package campaign.zone
+
+interface ZoneDisplayInfo {
+    fun getZoneLabel(): String
+    fun getRegionLabel(): String
+    fun getSectionLabel(): String
+}

@@ -1,0 +1,34 @@
+package capitalization.query
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.capitalization.ZalranoKpiEntity
+import biz.eltara.salesforce.core.entities.capitalization.ZalranoKpiEntityInfo
+import biz.eltara.salesforce.core.utils.deleteAndInsert
+import biz.eltara.salesforce.core.utils.removeDashes
+import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
+import database.BoxStoreHolder
+
+class ZalranoKpiQuery {
+
+    /**
+     * Every UA level is a case-insensitive prefix match. Null codes become empty strings, and
+     * dashes are removed first.
+     */
+    fun findByUa(ua: LlaveUA): List<ZalranoKpiEntity> {
+        return BoxStoreHolder.getBoxStore().boxFor(ZalranoKpiEntity::class.java).query()
+            .startsWithIgnoreCase(ZalranoKpiEntityInfo.region, ua.codigoRegion.orEmpty().removeDashes()).and()
+            .startsWithIgnoreCase(ZalranoKpiEntityInfo.zone, ua.codigoZona.orEmpty().removeDashes()).and()
+            .startsWithIgnoreCase(ZalranoKpiEntityInfo.section, ua.codigoSeccion.orEmpty().removeDashes())
+            .build().find()
+    }
+
+    fun saveAll(items: List<ZalranoKpiEntity>) {
+        BoxStoreHolder.getBoxStore().boxFor(ZalranoKpiEntity::class.java).deleteAndInsert(items)
+    }
+
+    fun save(entity: ZalranoKpiEntity) {
+        // Unlike saveAll, this writes one entity and leaves other stored rows in place.
+        BoxStoreHolder.getBoxStore().boxFor(ZalranoKpiEntity::class.java).put(entity)
+    }
+
+}

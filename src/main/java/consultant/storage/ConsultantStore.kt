@@ -1,0 +1,59 @@
+package consultant.storage
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.ConsultantColumns
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.utils.deleteAndInsert
+import biz.eltara.salesforce.core.utils.isEmptyOrDashes
+import biz.eltara.salesforce.core.utils.removeDashes
+import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
+import database.BoxStoreHolder
+
+class ConsultantStore {
+
+    /**
+     * Each of region, zone and section narrows the query only when its code is neither empty nor
+     * dashes. A key with all three blank returns every consultant.
+     */
+    fun findByUa(uaKey: LlaveUA): List<ConsultantEntity> {
+        return BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).query().apply {
+
+            // Region goes first and attaches to the builder directly. The zone and section
+            // conditions are joined through and().
+            if (!isEmptyOrDashes(uaKey.codigoRegion))
+                startsWithIgnoreCase(
+                    this,
+                    ConsultantColumns.region,
+                    removeDashes(uaKey.codigoRegion.orEmpty())
+                )
+
+            if (!isEmptyOrDashes(uaKey.codigoZona))
+                startsWithIgnoreCase(
+                    and(),
+                    ConsultantColumns.zone,
+                    removeDashes(uaKey.codigoZona.orEmpty())
+                )
+
+            if (!isEmptyOrDashes(uaKey.codigoSeccion))
+                startsWithIgnoreCase(
+                    and(),
+                    ConsultantColumns.section,
+                    removeDashes(uaKey.codigoSeccion.orEmpty())
+                )
+
+        }.t(ConsultantColumns.profit).t(ConsultantColumns.address).c()
+            .find()
+
+    }
+
+    fun saveAll(items: List<ConsultantEntity>) {
+        return BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).deleteAndInsert(items)
+    }
+
+    fun saveAllAsync(items: List<ConsultantEntity>) {
+        BoxStoreHolder.boxStore.S0 {
+            BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).o(items)
+        }
+    }
+
+}

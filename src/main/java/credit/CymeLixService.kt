@@ -1,0 +1,21 @@
+package credit
+
+import app.creditreport.ApplicantInfo
+import app.creditreport.CreditReport
+import cymelix.CymeLixApi
+import ee1.t_2
+
+class CymeLixService(private val validacionCrediticiaApi: CymeLixApi) {
+
+    fun requestValidation(map: HashMap<String, String>): t_2<CreditReport> {
+        return validacionCrediticiaApi.validateExternal(map)
+    }
+
+    /**
+     * Country and identity document go to the internal check, while requestValidation sends its
+     * map externally.
+     */
+    fun validateDocument(pais: String, documentoIdentidad: String): t_2<ApplicantInfo> {
+        return validacionCrediticiaApi.validateInternal(pais, documentoIdentidad)
+    }
+}

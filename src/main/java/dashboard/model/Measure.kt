@@ -1,0 +1,9 @@
+package dashboard.model
+
+/**
+ * Pairs display text with an integer count; neither value is validated.
+ */
+class Measure(
+    val value: String,
+    val count: Int
+)

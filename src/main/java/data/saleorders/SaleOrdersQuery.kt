@@ -1,0 +1,26 @@
+package data.saleorders
+
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntityInfo
+import biz.eltara.salesforce.core.utils.removeDashes
+import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
+import database.BoxStoreHolder
+
+class SaleOrdersQuery {
+
+    /**
+     * Matches region, zone, section and campaign by case-insensitive prefix, with dashes removed
+     * from the three zoning codes first. Returns null when nothing matches.
+     */
+    fun findSaleOrder(uaKey: LlaveUA, campaign: String): SaleOrdersEntity? {
+        return BoxStoreHolder.getBoxStore().boxFor(SaleOrdersEntity::class.java)
+            .query()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.region, removeDashes(uaKey.codigoRegion ?: "")).and()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, removeDashes(uaKey.codigoZona ?: "")).and()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.section, removeDashes(uaKey.codigoSeccion ?: "")).and()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.campaign, campaign)
+            .build().findFirst()
+    }
+
+}

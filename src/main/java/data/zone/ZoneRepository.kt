@@ -1,0 +1,21 @@
+package data.zone
+
+import model.BottomSheetItem
+import model.NovedadImagen
+import reactive.Completable
+import reactive.Single
+
+interface ZoneRepository {
+    fun getZones(): Single<List<BottomSheetItem>>
+
+    fun observeZones(): Completable
+
+    fun getZone(id: Long): Single<BottomSheetItem>
+
+    fun observeZonesBy(criteria: NovedadImagen): Completable
+
+    /**
+     * The only write here suspends; reads and observers return Single or Completable streams.
+     */
+    suspend fun saveZone(zone: BottomSheetItem)
+}

@@ -1,0 +1,40 @@
+package database
+
+import android.content.Context
+import biz.eltara.salesforce.core.entities.EntitySchemas
+import biz.eltara.salesforce.core.utils.BuildEnvironment
+import biz.eltara.salesforce.core.utils.BytesConverter
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import io.objectbox.BoxStore
+
+@Instrumented
+object BoxStoreHolder {
+
+    /**
+     * init must run first. Reading boxStore or databaseSize before that throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var boxStore: BoxStore
+
+    fun init(context: Context) {
+        boxStore = EntitySchemas.buildModel()
+            .context(context.applicationContext)
+            .apply {
+                if (BuildEnvironment.isDebugBuild()) {
+                    failedReadTxAttemptCounts(127)
+                }
+            }
+            .build()
+
+        if (BuildEnvironment.isDebugBuild()) {
+            LogInstrumentation.d("App", "Using ObjectBox ${BoxStore.B0()} (${BoxStore.H0()})")
+        }
+    }
+
+    /**
+     * Reported in megabytes, converted from the store's raw byte value.
+     */
+    val databaseSize: Double
+        get() = BytesConverter.bytesToMegabytes(boxStore.V())
+}

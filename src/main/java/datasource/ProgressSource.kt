@@ -1,0 +1,10 @@
+package datasource
+
+import app.person.Persona
+
+interface ProgressSource {
+    /**
+     * Suspends and returns nothing, so failure can only surface as an exception.
+     */
+    suspend fun saveProgress(entity: Persona)
+}

@@ -1,0 +1,15 @@
+package di.billing
+
+import app.sync4.SyncManager
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import rendavex.sync.DashboardSingleSyncManager
+import rendavex.sync.RendaVexSyncManager
+
+/**
+ * Qualifiers separate the two SyncManager bindings; each lookup builds a new instance.
+ */
+val module = module {
+    factory<SyncManager>(named<RendaVexSyncManager>()) { RendaVexSyncManager() }
+    factory<SyncManager>(named<DashboardSingleSyncManager>()) { DashboardSingleSyncManager() }
+}

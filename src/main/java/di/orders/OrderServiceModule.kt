@@ -1,0 +1,15 @@
+package di.orders
+
+import app.orders.api.OrderApi
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import retrofit2.Retrofit
+
+val module: Module = module {
+    // One shared OrderApi, created from the Retrofit bound under the "MOBILE" qualifier.
+    single { provideService(get(named("MOBILE"))) }
+}
+
+fun provideService(retrofit: Retrofit): OrderApi = createService(retrofit)
+fun createService(retrofit: Retrofit): OrderApi = retrofit.create(OrderApi::class.java)

@@ -1,0 +1,26 @@
+package di10
+
+import data.ZoneRepositoryImpl
+import datasource.SessionDataSource
+import app.dream.cloud.DreamCloudDataStore
+import dream.mapping.DreamMapper
+import org.koin.dsl.module
+import app.zone5.ZoneRepository
+
+object DependencyModule {
+    val module = module {
+
+        factory { SessionDataSource() }
+        // Each factory builds a new instance per resolution; get() fills parameters by type.
+        factory {
+            DreamCloudDataStore(get(), get())
+        }
+
+        factory { DreamMapper() }
+
+        // Bound to the interface, so consumers request ZoneRepository.
+        factory<ZoneRepository> {
+            ZoneRepositoryImpl(get(), get(), get())
+        }
+    }
+}

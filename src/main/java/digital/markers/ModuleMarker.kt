@@ -1,0 +1,6 @@
+package digital.markers
+
+/**
+ * Every module marker is also a BaseMarker.
+ */
+interface ModuleMarker : BaseMarker

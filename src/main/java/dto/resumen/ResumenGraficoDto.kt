@@ -1,0 +1,31 @@
+package dto.resumen
+
+import id1.a_2
+import mc1.c_2
+
+class ResumenGraficoDto : a_2() {
+
+    /**
+     * This is a non-null Int starting at 0, while orden is nullable and starts null.
+     */
+    @c_2("tipoGrafico")
+    var tipoGrafico: Int = 0
+
+    @c_2("titulo")
+    var titulo: String? = null
+
+    @c_2("valor")
+    var valor: String? = null
+
+    @c_2("orden")
+    var orden: Int? = null
+
+    @c_2("region")
+    var region: String? = ""
+
+    @c_2("zona")
+    var zona: String? = ""
+
+    @c_2("seccion")
+    var seccion: String? = ""
+}

@@ -1,0 +1,8 @@
+package errors
+
+/**
+ * Exposes the exception behind a failure.
+ */
+interface ErrorResult {
+    val exception: Exception
+}

@@ -1,0 +1,35 @@
+package eventsync
+
+import app.api.RendaVexService
+import app.auth.SafeApiCallHelper
+import app.eventos.EventoRequest
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.eventos.EventosRddResponse
+import ee1.t_2
+import topsales.TopSalesCoProductsEntityInfo
+
+class EventosRddRepository(val syncRestApi: RendaVexService,
+                           val apiCallHelper: SafeApiCallHelper) {
+
+    /**
+     * Despite the name, this posts the list through createEventosRdd, wrapped by
+     * safeSingleApiCall.
+     */
+    fun fetchEventos(eventos:List<EventoRequest>): t_2<EventosRddResponse> {
+        return apiCallHelper.safeSingleApiCall { syncRestApi.createEventosRdd(eventos) }
+    }
+
+    /**
+     * Same list and wrapper, but sent through updateEventosRdd.
+     */
+    fun fetchEventosAlt(eventos:List<EventoRequest>): t_2<EventosRddResponse> {
+        return apiCallHelper.safeSingleApiCall { syncRestApi.updateEventosRdd(eventos) }
+    }
+
+    /**
+     * Only campania, region and zona of the request are sent.
+     */
+    fun fetchEventosByRequest(request: TopSalesCoProductsEntityInfo.Request): t_2<EventosRddResponse> {
+        return apiCallHelper.safeSingleApiCall { syncRestApi.getEventosRdd(request.campania, request.region, request.zona) }
+    }
+
+}

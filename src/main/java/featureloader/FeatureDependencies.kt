@@ -1,0 +1,8 @@
+package featureloader
+
+/**
+ * FeatureLoader calls init once for each successful loadFeature call on the provider.
+ */
+interface FeatureDependencies {
+    fun init()
+}

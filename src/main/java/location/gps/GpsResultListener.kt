@@ -1,0 +1,10 @@
+package location.gps
+
+import android.content.Intent
+
+interface GpsResultListener {
+    /**
+     * Receives activity-result values. Data may be null.
+     */
+    fun notifyRequestGPS(requestCode:Int, resultCode:Int, data: Intent?)
+}

@@ -1,0 +1,8 @@
+package messages.visibility
+
+/**
+ * Declares no members, so it holds no state.
+ */
+class VisibilityState {
+
+}

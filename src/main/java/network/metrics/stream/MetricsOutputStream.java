@@ -1,0 +1,99 @@
+package network.metrics.stream;
+
+import com.google.firebase.perf.util.Timer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import ub1.i_2;
+
+/**
+ * Wraps the stream the same way as MetricsInputStream, but counts bytes written.
+ */
+public final class MetricsOutputStream extends OutputStream {
+   public final Timer timer;
+   public final OutputStream wrapped;
+   public i_2 metric;
+   // A value of -1 means nothing has been recorded yet.
+   public long bytesWritten;
+
+   public MetricsOutputStream(OutputStream wrapped, i_2 metric, Timer timer) {
+      this.bytesWritten = -1L;
+      this.wrapped = wrapped;
+      this.metric = metric;
+      this.timer = timer;
+   }
+
+   @Override
+   public void close() throws IOException {
+      // Reported before the wrapped close, so the count and the timer.c() value reach metric even
+      // if close throws.
+      if (this.bytesWritten != -1L) {
+         this.metric.q(this.bytesWritten);
+      }
+
+      this.metric.u(this.timer.c());
+
+      try {
+         this.wrapped.close();
+      } catch (IOException e) {
+         this.metric.v(this.timer.c());
+         MetricsHelper.logError(this.metric);
+         throw e;
+      }
+   }
+
+   @Override
+   public void flush() throws IOException {
+      try {
+         this.wrapped.flush();
+      } catch (IOException e) {
+         this.metric.v(this.timer.c());
+         MetricsHelper.logError(this.metric);
+         throw e;
+      }
+   }
+
+   @Override
+   public void write(int value) throws IOException {
+      try {
+         this.wrapped.write(value);
+         // Counted only after the wrapped write returns, so a failing write adds nothing.
+         ++this.bytesWritten;
+         this.metric.q(this.bytesWritten);
+      } catch (IOException e) {
+         this.metric.v(this.timer.c());
+         MetricsHelper.logError(this.metric);
+         throw e;
+      }
+   }
+
+   @Override
+   public void write(byte[] buffer) throws IOException {
+      try {
+         this.wrapped.write(buffer);
+         // The whole array counts, so a buffer.length of 10 adds 10.
+         this.bytesWritten += buffer.length;
+         this.metric.q(this.bytesWritten);
+      } catch (IOException e) {
+         this.metric.v(this.timer.c());
+         MetricsHelper.logError(this.metric);
+         throw e;
+      }
+   }
+
+   @Override
+   public void write(byte[] buffer, int offset, int length) throws IOException {
+      try {
+         this.wrapped.write(buffer, offset, length);
+         // Only length counts, not the array size. A 100-byte buffer written with length 20 adds
+         // 20.
+         this.bytesWritten += length;
+         this.metric.q(this.bytesWritten);
+      } catch (IOException e) {
+         this.metric.v(this.timer.c());
+         MetricsHelper.logError(this.metric);
+         throw e;
+      }
+   }
+}

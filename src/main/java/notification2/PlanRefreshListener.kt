@@ -1,0 +1,5 @@
+package notification2
+
+interface PlanRefreshListener {
+    fun refresh()
+}

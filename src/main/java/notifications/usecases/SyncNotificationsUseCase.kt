@@ -1,0 +1,27 @@
+package notifications.usecases
+
+import app.session2.SessionManager
+import repository.SyncRepository
+
+internal class SyncNotificationsUseCase(
+    private val repository: SyncRepository,
+    private val sessionRepository: SessionManager
+) {
+
+    /**
+     * Read once on first use; requireNotNull throws IllegalArgumentException if no local store
+     * exists.
+     */
+    private val currentSession by lazy {
+        requireNotNull(sessionRepository.getLocalStore())
+    }
+
+    /**
+     * appId is always 10; credentials come from the stored session.
+     */
+    suspend fun syncNotifications() = repository.saveProfile(
+        appId = 10,
+        userId = currentSession.userId,
+        password = currentSession.password
+    )
+}

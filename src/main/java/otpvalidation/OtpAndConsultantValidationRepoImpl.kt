@@ -1,0 +1,79 @@
+package otpvalidation
+
+import app.sylerel.SylerelRequestMapper
+import app.identity.model.SylerelApiResponse
+import app.local.OtpLocalDataSource
+import app.otp.OtpAndConsultantValidationRemoteDataSource
+import app.verification.SylerelInfo
+import app.verification.SendResendOtp
+import app.verification.SendResendOtpResult
+import app.verification.VerifyOtpCode
+import app.verification.VerifyOtpCodeResult
+import kotlinx.coroutines.flow.Flow
+import ui.state.UiState
+import ui.state.repositoryResourceHandler
+
+/**
+ * The mapper defaults to the SylerelRequestMapper object unless another is passed.
+ */
+class OtpAndConsultantValidationRepoImpl(
+    private val otpAndConsultantValidationLocal: OtpLocalDataSource,
+    private val otpAndConsultantValidationRemote: OtpAndConsultantValidationRemoteDataSource,
+    private val otpAndConsultantValidationRepoMapper: SylerelRequestMapper = SylerelRequestMapper
+    ): OtpValidationRepository {
+
+    /**
+     * Both getLocal and mapLocal always give null, so nothing here is answered from local storage.
+     */
+    override fun sendResendZalranoOtpCode(sendResendOtp: SendResendOtp): Flow<UiState<SendResendOtpResult?>> =
+        repositoryResourceHandler(
+            getLocal = { null },
+            mapLocal = { null },
+            getRemote = { otpAndConsultantValidationRemote.sendResendZalranoOtpCode(sendResendOtp) },
+            transform = { remote -> UiState.Success(remote) }
+        )
+
+    /**
+     * Same shape as sendResendZalranoOtpCode, so nothing here is read from local storage either.
+     */
+    override fun verifyZalranoOTPCode(verifyOtpCode: VerifyOtpCode): Flow<UiState<VerifyOtpCodeResult?>> =
+        repositoryResourceHandler(
+            getLocal = { null },
+            mapLocal = { null },
+            getRemote = { otpAndConsultantValidationRemote.verifyZalranoOtp(verifyOtpCode) },
+            transform = { remote -> UiState.Success(remote) }
+        )
+
+    override fun fetchSylerelData(iso: String, docType: String, docNum: String): Flow<UiState<SylerelInfo?>> =
+        repositoryResourceHandler(
+            getLocal = {
+                otpAndConsultantValidationLocal.getSylerelInfo()
+            },
+            // Cached data is only reused when it belongs to the requested document
+            mapLocal = { local ->
+                local?.takeIf { it.iso == iso && it.documentType == docType && it.documentNumber == docNum }
+            },
+
+            getRemote = { otpAndConsultantValidationRemote.fetchSylerelData(iso, docType, docNum) },
+            transform = { sylerelRemote: SylerelApiResponse ->
+                if (!sylerelRemote.hasRequiredFields()) {
+                    // Incomplete responses yield null and are never saved, so whatever is already
+                    // stored stays unchanged.
+                    UiState.Success(null)
+                } else {
+                    val sylerelInfo = otpAndConsultantValidationRepoMapper.toRequest(iso, docType, sylerelRemote)
+                    // Only responses that pass hasRequiredFields reach the local store.
+                    cacheSylerelData(iso, docType, docNum, sylerelInfo)
+                    UiState.Success(sylerelInfo)
+                }
+            }
+        )
+
+    /**
+     * Only sylerelInfo is passed to saveSylerelInfo; the other arguments are not forwarded.
+     */
+    private fun cacheSylerelData(iso: String, docType: String, docNum: String,
+                                 sylerelInfo: SylerelInfo) {
+        otpAndConsultantValidationLocal.saveSylerelInfo(sylerelInfo)
+    }
+}

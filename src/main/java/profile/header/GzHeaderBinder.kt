@@ -1,0 +1,36 @@
+package profile.header
+
+import android.annotation.SuppressLint
+import android.view.View
+import app.dream.ConsultantView
+import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
+
+class GzHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
+    /**
+     * A cast to any other subtype throws ClassCastException. The factory only passes
+     * ConsultantNew.
+     */
+    override val model: ConsultantView.ConsultantNew = model as ConsultantView.ConsultantNew
+
+    @SuppressLint("SetTextI18n")
+    override fun bindRole(view: FragmentCabeceraPerfilBinding) {
+        view.layoutPerfilDatosPersonaCo.root.setGone()
+        view.layoutPerfilDatosPersonaGz.root.setVisible()
+        view.layoutPerfilDatosPersonaGr.root.setGone()
+        // The badge is only ever made visible, never hidden, so a model that is not new keeps the
+        // layout's own visibility.
+        showNewGzBadge(view)
+        view.layoutPerfilDatosPersonaGz.tvEstadoGz.text = "GZ ${model.productivityStatus}"
+        // Set even when the badge stays hidden.
+        view.layoutPerfilDatosPersonaGz.textGzNueva.text = model.newText
+    }
+
+    private fun showNewGzBadge(binding: FragmentCabeceraPerfilBinding) {
+        if(model.isNew) {
+            binding.layoutPerfilDatosPersonaGz.textGzNueva.visibility = View.VISIBLE
+            binding.layoutPerfilDatosPersonaGz.imageGzNueva.visibility = View.VISIBLE
+        }
+    }
+}

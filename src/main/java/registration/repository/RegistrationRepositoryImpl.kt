@@ -1,0 +1,83 @@
+package registration.repository
+
+import app.registration.RegistrationDataLocal
+import app.registration.model.ZalranoSubmitAction
+import app.registration.model.ZoneCreditStatus
+import app.registration2.AddressInfo
+import app.registration2.AptRegistrationModel
+import app.registration2.AptRegistrationResult
+import app.registration2.EditRegistrationData
+import app.registration2.RegisterZalrano
+import app.registration2.RegisterZalranoResult
+import app.stability.StabilityHolder
+import app.token.TokenService
+import kotlinx.coroutines.flow.Flow
+import registration.datalayer.remote.RegistrationDataRemote
+import ui.state.UiState
+import ui.state.repositoryRemoteResourceHandler
+
+/**
+ * Every method calls RegistrationDataRemote through repositoryRemoteResourceHandler: getRemoteData
+ * performs the call and processData shapes its result.
+ */
+class RegistrationRepositoryImpl(
+    private val registrationDataLocal: RegistrationDataLocal,
+    private val registrationDataRemote: RegistrationDataRemote,
+    private val registerTokenStore: TokenService,
+    private val registrationDataRepositoryMapper: StabilityHolder = StabilityHolder
+) : RegistrationRepository {
+
+    override fun saveAddress(
+        addressInfo: AddressInfo,
+        saveAddressType: ZalranoSubmitAction,
+        isRequired: Boolean
+    ): Flow<UiState<ZoneCreditStatus>> {
+        return repositoryRemoteResourceHandler(
+            getRemoteData = {
+                val isOutOfZone = saveAddressType == ZalranoSubmitAction.SAVE_OUT_OF_ZONE
+                val isReport = saveAddressType == ZalranoSubmitAction.AS_A_REPORT
+
+                registrationDataRemote.saveZalranoAddress(addressInfo, isOutOfZone, isReport, isRequired)
+            },
+            processData = {
+                ZoneCreditStatus.entries.firstOrNull { status ->
+                    status.value == it
+                } ?: ZoneCreditStatus.NONE
+            }
+        )
+    }
+
+    override fun resumeRegistration(aptToResumeRegistrationModel: AptRegistrationModel): Flow<UiState<AptRegistrationResult>> {
+        return repositoryRemoteResourceHandler(
+            getRemoteData = {
+                registrationDataRemote.aptZalranoToResumeRegistration(aptToResumeRegistrationModel)
+            },
+            processData = {
+                it
+            }
+        )
+
+    }
+
+    override fun registerZalrano(registerZalrano: RegisterZalrano): Flow<UiState<RegisterZalranoResult>> {
+        return repositoryRemoteResourceHandler(
+            getRemoteData = {
+                registrationDataRemote.registerZalranoData(registerZalrano)
+            },
+            processData = {
+                it
+            }
+        )
+    }
+
+    override fun editRegistrationData(editRegistrationData: EditRegistrationData): Flow<UiState<Unit>> {
+        return repositoryRemoteResourceHandler(
+            getRemoteData = {
+                registrationDataRemote.editZalranoRegistration(editRegistrationData)
+            },
+            processData = {
+                UiState.Success(it)
+            }
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package repositories
+
+import annotations.CampaignRecord
+import app.api.RendaVexService
+import app.auth.SafeApiCallHelper
+import biz.eltara.salesforce.core.data.network.dto.BaseResponse
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.anotaciones.AnotacionesResponse
+import ee1.t_2
+
+class EntidadesRepository constructor(
+    private val api: RendaVexService,
+    private val apiCallHelper: SafeApiCallHelper
+) {
+
+    /**
+     * Posts the records through updateAnotaciones; the BaseResponse comes back wrapped in t_2.
+     */
+    fun sendEntidades(
+        entidades: List<CampaignRecord>
+    ): t_2<BaseResponse> = apiCallHelper.safeSingleApiCall {
+        api.updateAnotaciones(entidades)
+    }
+
+    /**
+     * Fetches annotations for these records through getAnotaciones, wrapped the same way.
+     */
+    fun sendAnotaciones(
+        entidades: List<CampaignRecord>
+    ): t_2<AnotacionesResponse> = apiCallHelper.safeSingleApiCall {
+        api.getAnotaciones(entidades)
+    }
+}

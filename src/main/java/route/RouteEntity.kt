@@ -1,0 +1,25 @@
+package route
+
+import id1.a_2
+import mc1.c_2
+
+/**
+ * Until populated, routeId is 0 and the string fields are empty.
+ */
+class RouteEntity: a_2() {
+
+    @c_2("id")
+    var routeId: Long = 0
+
+    @c_2("puntos")
+    var points: String = ""
+
+    @c_2("waypoints")
+    var waypoints: String = ""
+
+    @c_2("origen")
+    var origin: String = ""
+
+    @c_2("destino")
+    var destination: String = ""
+}

@@ -1,0 +1,7 @@
+package sections.view
+
+import app.model.value.SeccionItem
+
+interface SeccionesView {
+    fun cargarSecciones(secciones: List<SeccionItem>)
+}

@@ -1,0 +1,38 @@
+package sync.events
+
+/**
+ * EventBus matches on "|" plus the name, so a new name must not start with an existing one, or
+ * that subject's publishes reach both.
+ */
+enum class SyncSubject {
+
+    HOME_SYNC,
+    CORE_SYNC,
+    DIGITAL_SYNC,
+    CAMPAIGNS_SYNC,
+    CONSULTANTS_SYNC,
+    CONSULTANTS_LOCATION,
+    VIRTUAL_METHODOLOGY_SYNC,
+    DEVELOPMENT_MATERIAL_SYNC,
+    DEVELOPMENT_PATH_LEGACY_SYNC,
+    DEVELOPMENT_PATH_DASHBOARD_SYNC,
+    CALCULATOR_SYNC,
+    TALTALIA_SYNC,
+    TALTALIA_APPLICATIONS_SYNC,
+    KPIS_COLLECTION_SYNC,
+    KPIS_KPIS_SYNC,
+    BRIGHT_PATH_SYNC,
+    MESSAGING_SYNC,
+    POLITICS_TERMS_CONDITIONS_SYNC,
+    INSPIRES_SYNC,
+    INSPIRA_SYNC,
+    CONSULTANT_FILTERS,
+    CONSULTANT_SEARCH,
+    COLLECTION_31_DAYS,
+    LOGOUT,
+    SHARE_LINK_SE,
+    TERM_COOKIES,
+    TIPS_SYNC
+    ;
+
+}

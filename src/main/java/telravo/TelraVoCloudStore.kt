@@ -1,0 +1,57 @@
+package telravo
+
+import biz.eltara.salesforce.core.data.repository.telravo.cloud.dto.SalesForceStatusDto
+import network.api.SalesForceApi
+import http.CallResult
+
+class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
+
+
+    /**
+     * Null when the response has no data. An empty list makes first() throw
+     * NoSuchElementException.
+     */
+    suspend fun getTelraVo(
+        keyPais: String,
+        keyRegion: String,
+        keyZona: String,
+        keySector: String,
+        codePerson: String
+    ): SalesForceStatusDto? {
+        val body: CallResult<List<SalesForceStatusDto>> =
+            eltaraApi.getSalesForceStatus(
+                keyPais,
+                keyRegion,
+                keyZona,
+                keySector,
+                "SE",
+                codePerson
+            )
+
+        return body.data?.first()
+    }
+
+    /**
+     * Same request as getTelraVo, with the fixed "SE" argument. An empty list is returned
+     * unchanged, and null only when there is no data.
+     */
+    suspend fun getTelraVoList(
+        keyPais: String,
+        keyRegion: String,
+        keyZona: String,
+        keySector: String,
+        codePerson: String
+    ): List<SalesForceStatusDto>? {
+        val body: CallResult<List<SalesForceStatusDto>> =
+            eltaraApi.getSalesForceStatus(
+                keyPais,
+                keyRegion,
+                keyZona,
+                keySector,
+                "SE",
+                codePerson
+            )
+
+        return body.data
+    }
+}

@@ -1,0 +1,141 @@
+package ua
+
+import biz.eltara.salesforce.core.data.network.dto.UaResponse
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.ua.UaEntity
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.core.utils.isDirectorVentas
+import biz.eltara.salesforce.core.utils.isGerenteRegion
+import biz.eltara.salesforce.core.utils.isGerenteZona
+import biz.eltara.salesforce.core.utils.isSociaEmpresaria
+import app.common.Person
+import uainfo.UaInfo
+
+class UaEntityBuilder {
+
+    /**
+     * Returns this level's entities first, followed by the descendants of every response.
+     */
+    fun buildEntities(response: List<UaResponse>, parent: UaEntity): List<UaEntity> = response.map { buildEntity(it, parent) } + response.flatMap { buildChildren(it, parent) }
+
+    /**
+     * Zones take priority over sections. The copied parent passed down carries that level's id
+     * prefix, codes and a matching role.
+     */
+    private fun buildChildren(response: UaResponse, entity: UaEntity): List<UaEntity> = when {
+        !response.zones.isNullOrEmpty() -> {
+            val entity0 = entity.copy(
+                entityId = "30${response.regionId}".toLong(),
+                managerName = response.regionManager,
+                regionCode = response.regionCode,
+                covered = response.covered ?: true,
+                rolCode = Rol.GERENTE_REGION.codigoRol
+            )
+            buildEntities(response.zones, entity0)
+        }
+        !response.sections.isNullOrEmpty() -> {
+            val entity0 = entity.copy(
+                entityId = "20${response.zoneId}".toLong(),
+                managerName = response.zoneManager,
+                zoneCode = response.zoneCode,
+                covered = response.covered ?: true,
+                rolCode = Rol.GERENTE_ZONA.codigoRol
+            )
+            buildEntities(response.sections, entity0)
+        }
+        else -> emptyList()
+    }
+
+    /**
+     * The parent's role picks which id, description and prefix apply. The child then takes the
+     * next role down.
+     */
+    fun buildEntity(response: UaResponse, parent: UaEntity): UaEntity {
+        val rol = Rol.fromCode(parent.rolCode)
+
+        val entity = UaEntity(
+            entityId = computeEntityId(response, rol),
+            regionId = resolveId(response, rol),
+            description = resolveDescription(response, rol),
+            name = parent.name,
+            consultantId = response.consultantId ?: "",
+            managerName = resolveManager(response) ?: "",
+            regionCode = response.regionCode ?: parent.regionCode ?: "",
+            zoneCode = response.zoneCode ?: parent.zoneCode ?: "",
+            sectionCode = response.sectionCode ?: parent.sectionCode ?: "",
+            covered = response.covered ?: true,
+            rolCode = rol.childRol().codigoRol
+        )
+
+        // Links the new entity to its parent before returning it.
+        entity.parent.parent = parent
+        return entity
+    }
+
+    /**
+     * Prefixes keep the levels apart: "30" for region, "20" for zone, "10" for section. A text
+     * that fails to parse yields -1.
+     */
+    private fun computeEntityId(response: UaResponse, rol: Rol) = when {
+        rol.isDirectorVentas() -> "30${response.regionId}"
+        rol.isGerenteRegion() -> "20${response.zoneId}"
+        rol.isGerenteZona() || rol.isSociaEmpresaria() -> "10${response.sectionId}"
+        else -> "-1"
+    }.toLongOrNull() ?: -1L
+
+    private fun resolveId(response: UaResponse, rol: Rol) = when {
+        rol.isDirectorVentas() -> response.regionId
+        rol.isGerenteRegion() -> response.zoneId
+        rol.isGerenteZona() || rol.isSociaEmpresaria() -> response.sectionId
+        else -> -1L
+    } ?: -1L
+
+    private fun resolveDescription(response: UaResponse, rol: Rol) = when {
+        rol.isDirectorVentas() -> response.regionDescription
+        rol.isGerenteRegion() -> response.zoneDescription
+        rol.isGerenteZona() || rol.isSociaEmpresaria() -> response.sectionDescription
+        else -> ""
+    } ?: ""
+
+    /**
+     * Takes the first non-empty manager, checking region, then zone, then section.
+     */
+    private fun resolveManager(response: UaResponse) = when {
+        response.regionManager.isNullOrEmpty().not() -> response.regionManager
+        response.zoneManager.isNullOrEmpty().not() -> response.zoneManager
+        response.sectionManager.isNullOrEmpty().not() -> response.sectionManager
+        else -> ""
+    }
+
+    /**
+     * Builds the root entity with a fixed id of 1, named after the country.
+     */
+    fun createFromPerson(country: String, person: Person) = UaEntity(
+        entityId = 1L,
+        name = country,
+        managerName = person.firstName,
+        regionCode = person.key.codigoRegion ?: "",
+        zoneCode = person.key.codigoZona ?: "",
+        sectionCode = person.key.codigoSeccion ?: "",
+        rolCode = person.rol.codigoRol
+    )
+
+    /**
+     * A missing name becomes an empty description, and a missing code an empty string.
+     */
+    fun toDto(entity: UaEntity, isSelected: Boolean = false) = UaInfo(
+        id = entity.entityId,
+        description = entity.name ?: "",
+        entityCode = LlaveUA(
+            entity.regionCode ?: "",
+            entity.zoneCode ?: "",
+            entity.sectionCode ?: "",
+            -1L
+        ),
+        rol = Rol.fromCode(entity.rolCode),
+        isCovered = entity.covered,
+        isSelected = isSelected
+    )
+
+    companion object
+}

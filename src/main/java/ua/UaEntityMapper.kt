@@ -1,0 +1,16 @@
+package ua
+
+import biz.eltara.salesforce.core.entities.ua.UaEntity
+import biz.eltara.salesforce.core.utils.ListMapper2
+import app.db.region.ArticleInfo
+
+/**
+ * Shows regionCode as the title and description as the subtitle.
+ */
+class UaEntityMapper : ListMapper2<UaEntity, ArticleInfo>() {
+    override fun mapItem(value: UaEntity) = ArticleInfo().apply {
+        this.title = value.regionCode
+        this.subtitle = value.description
+    }
+
+}

@@ -1,0 +1,10 @@
+package ui.events
+
+import contract.UiEffect
+
+sealed class NavigationEvent : UiEffect {
+    /**
+     * A UiEffect, not a UiEvent; popCurrent stays false unless set.
+     */
+    data class NavigateToStep2PinScreen(val popCurrent: Boolean = false) : NavigationEvent()
+}

@@ -1,0 +1,21 @@
+package ui.visita
+
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+
+data class DatosRegistroModel(
+    var mostrarAcuerdos: Boolean,
+    var mostrarSwitch: Boolean,
+    var nombrePersona: String,
+    var switchHabilitado: Boolean,
+    private var rolVisita: Rol?
+) {
+
+    /**
+     * Starting state: all flags are false, the name is empty and there is no role.
+     */
+    companion object {
+        fun defaultInstance(): DatosRegistroModel {
+            return DatosRegistroModel(false, false, "", false, null)
+        }
+    }
+}

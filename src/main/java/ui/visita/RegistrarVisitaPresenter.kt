@@ -1,0 +1,66 @@
+package ui.visita
+
+import app.visit.agreement.VisitAgreementUseCase
+import analytics.TopSalesCoProductsHistoryRelations
+import app.core.SessionHolder
+import alvetor.RegisterVisitUseCase
+import subscribers.LoggingDisposableSubscriber
+
+class RegistrarVisitaPresenter(
+    private val registrarVisitaUseCase: RegisterVisitUseCase,
+    private val creacionAcuerdosUseCase: VisitAgreementUseCase,
+    private val analyticsUseCase: TopSalesCoProductsHistoryRelations
+) {
+
+
+    /**
+     * Nullable so the view can be detached. Results that arrive after that are dropped.
+     */
+    var view: RegistroView? = null
+    private val datosRegistro: DatosRegistroModel = DatosRegistroModel.defaultInstance()
+
+    private val schedulers = SessionHolder.getSession()
+
+
+    fun registrarVisita(idModoContacto: Long) {
+        ejecutarRegistro(idModoContacto)
+    }
+
+    private fun ejecutarRegistro(idModoContacto: Long) {
+        val params = buildParams(idModoContacto)
+
+        registrarVisitaUseCase.execute(params)
+    }
+
+    private fun buildParams(
+        idModoContacto: Long,
+    ): RegisterVisitUseCase.VisitRequest {
+        // Agreements are read at call time. The switch flag comes from datosRegistro, which starts
+        // from defaultInstance.
+        return RegisterVisitUseCase.VisitRequest(
+            modContact = idModoContacto,
+            agreements = creacionAcuerdosUseCase.getAcuerdos(),
+            observerSwitchEnabled = datosRegistro.switchHabilitado,
+            callback = RegistroObserver()
+        )
+    }
+
+    /**
+     * Inner class so callbacks reach the presenter's current view. A new instance is made per
+     * registration.
+     */
+    inner class RegistroObserver : LoggingDisposableSubscriber<Unit>() {
+        override fun onSuccess(t: Unit) {
+            view?.mostrarExitoRegistro()
+            view?.notificarCambioEnPlanificacion()
+        }
+
+        /**
+         * A null localizedMessage becomes an empty string, so mostrarError always gets non-null
+         * text.
+         */
+        override fun onError(exception: Throwable) {
+            view?.mostrarError(exception.localizedMessage ?: "")
+        }
+    }
+}

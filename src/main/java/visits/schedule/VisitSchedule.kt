@@ -1,0 +1,23 @@
+package visits.schedule
+
+import biz.eltara.salesforce.core.utils.isSameDay
+import rdd.parameters.RddParameters
+import visit.VisitCounter
+import java.util.Calendar
+
+class VisitSchedule(
+    val parametros: RddParameters,
+    val visitasPorFechas: List<VisitCounter>
+) {
+    /**
+     * The first entry on the same calendar day wins. With no entry, parametros.maxVisitsPerDay2 is
+     * returned.
+     */
+    fun findVisitCount(fechaBusqueda: Calendar): Int {
+        val visit = visitasPorFechas.firstOrNull {
+            isSameDay(it.date, fechaBusqueda)
+        }
+
+        return visit?.count ?: parametros.maxVisitsPerDay2
+    }
+}
