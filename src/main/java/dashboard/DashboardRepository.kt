@@ -2,14 +2,19 @@ package dashboard
 
 import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
-import app.usecase.DashboardUseCase.ZoneRequest
+import app.usecase.DashboardUseCase
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.dashboard.DashboardResponse
 import ee1.t_2
+import local.LocalStore
+import remote.DashboardCloud
+import app.zone2.ZoneSource
 
 internal class DashboardRepository(
     private val syncRestApi: RendaVexService,
-    private val apiCallHelper: SafeApiCallHelper
-) {
+    private val apiCallHelper: SafeApiCallHelper,
+    val database: LocalStore,
+    private val cloud: DashboardCloud
+) : ZoneSource {
 
     /**
      * A null section leaves the path unchanged, with no trailing slash; an empty string still adds
@@ -22,8 +27,10 @@ internal class DashboardRepository(
     /**
      * Example: zoneId null, region "R1", zone null, section "S2" gives "0/R1/S2". A missing zoneId
      * always becomes "0".
+     * The request type is qualified because ZoneSource, implemented here, has a nested
+     * ZoneRequest of its own that would otherwise shadow the imported one inside this class.
      */
-    fun loadDashboard(request: ZoneRequest): t_2<DashboardResponse> {
+    fun loadDashboard(request: DashboardUseCase.ZoneRequest): t_2<DashboardResponse> {
         // zoneId/region/zone/section, leaving out the parts that are missing
         val path = buildPath(
             buildPath(
@@ -35,4 +42,26 @@ internal class DashboardRepository(
 
         return apiCallHelper.safeSingleApiCall { syncRestApi.getDashboard(path) }
     }
+
+    override fun loadZone(request: ZoneSource.Request) =
+        cloud.loadDashboard(request).flatMapCompletable { response ->
+            val resultado = requireResultado(response)
+            // Saves run one after another. A failing save stops the rest, and tables already
+            // written are not rolled back here.
+            database.savePlanRuta(resultado.planRutaRDD)
+                .andThen(database.saveDirectorioVenta(resultado.directorioVentaUsuario))
+                .andThen(database.saveZonas(resultado.zonas))
+                .andThen(database.saveSecciones(resultado.secciones))
+                .andThen(database.saveCampanias(resultado.campaniasUa))
+                .andThen(database.savePuntajeReconocimientos(resultado.puntajeReconocimientos))
+                .andThen(database.saveDesarrolloHabilidades(resultado.desarrolloHabilidadesRDD))
+                .andThen(database.saveComportamientoDetalle(resultado.comportamientoDetallePorcentaje))
+        }
+
+    /**
+     * A null resultado throws inside the flatMapCompletable lambda, so RxJava reports it as the
+     * stream's error rather than crashing.
+     */
+    fun requireResultado(response: DashboardResponse): DashboardResponse.Resultado =
+        requireNotNull(response.resultado) { "Formato de respuesta inválido" }
 }

@@ -21,13 +21,13 @@ object BoxStoreHolder {
         boxStore = EntitySchemas.buildModel()
             .context(context.applicationContext)
             .apply {
-                if (BuildEnvironment.isDebugBuild()) {
+                if (BuildEnvironment.isDebugBuild) {
                     failedReadTxAttemptCounts(127)
                 }
             }
             .build()
 
-        if (BuildEnvironment.isDebugBuild()) {
+        if (BuildEnvironment.isDebugBuild) {
             LogInstrumentation.d("App", "Using ObjectBox ${BoxStore.B0()} (${BoxStore.H0()})")
         }
     }

@@ -13,15 +13,15 @@ object AppDi {
      */
     val modules : List<Module> by lazy {
         listOf(
-                app.base.baseModules,
-                app.modules5.ModuleLists.primaryModules,
-                app.items2.ItemsProvider.getPrimaryItems(),
+                app.modules2.primaryModules,
+                app.modules5.ModuleLists.getPrimaryModules(),
+                app.items2.ItemsProvider.primaryItems,
                 app.di33.allModules,
                 app.calender.calenderModule,
                 app.injection.aggregate.AggregateModules
                         .moduleList,
                 app.di.modules2.AppModules
-                        .modules
+                        .allModules
                 ,
         ).flatMap { entry ->
             // each source provides either a single module or a list that may contain modules

@@ -6,10 +6,10 @@ import androidx.security.crypto.MasterKey
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import preferences.DataStore
 import storage.AnalyticsTracker
 import storage.AuthPreferencesStore
 import storage.ConfigPreferencesStore
-import storage.SyncPreferencesStore
 import storage.FeaturesPreferencesStore
 import storage.PreferenceStore
 
@@ -56,7 +56,7 @@ public val preferencesModule: Module = module {
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
-        SyncPreferencesStore(preferences)
+        DataStore(preferences)
     }
     single {
         val key: MasterKey = MasterKey.Builder(androidContext()).setKeyScheme(

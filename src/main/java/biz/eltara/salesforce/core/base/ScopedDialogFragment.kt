@@ -6,7 +6,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
-abstract class ScopedDialogFragment<VB : ViewBinding> : BaseDialogFragment() {
+abstract class ScopedDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>() {
 
     private lateinit var scope: Scope
 

@@ -6,7 +6,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
-abstract class ScopedFragment<VB : ViewBinding> : BaseFragment() {
+abstract class ScopedFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     private var scope: Scope? = null
 

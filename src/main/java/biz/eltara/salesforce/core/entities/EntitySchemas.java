@@ -128,6 +128,9 @@ import biz.eltara.salesforce.core.entities.transactionaccount.TransactionAccount
 import biz.eltara.salesforce.core.entities.ua.UaEntityInfo;
 import objectstore.ModelBuilder;
 import objectstore.StoreBuilder;
+import modelbuilder.ModelBuilderImpl;
+import td1.f_2;
+import model.SchemaBuilder;
 
 /** Defines the entities of the local object store model and registers them with the store builder. */
 public class EntitySchemas {
@@ -487,4 +490,2519 @@ public class EntitySchemas {
         return modelBuilder;
     }
 
+    // Builds the entity schemas of the local database model: ids, properties, flags and relations.
+    /**
+     * Registers ConsultantEntity. Declaration order does not follow property ids: ids run from 1
+     * to 84 with gaps, and each property is known by its id and uid pair, not by its position.
+     */
+    public static void defineConsultantEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ConsultantEntity");
+        entity.id(8, 5929713743812415377L).lastPropertyId(84, 508243160109912985L);
+        // The key property here carries flags 1, while several other entities give their key flags
+        // 129. Keep each value as declared for its entity.
+        entity.property("id", 6).id(1, 541562433711985366L).flags(1);
+        entity.property("campaign", 9).id(4, 6491363135759273332L);
+        entity.property("region", 9).id(5, 6785023763611099278L);
+        entity.property("zone", 9).id(6, 5984302518822596454L);
+        entity.property("section", 9).id(7, 4864180195268359013L);
+        entity.property("consultantId", 5).id(2, 6659046880638719271L);
+        entity.property("code", 9).id(8, 7539169135521750725L);
+        entity.property("checkDigit", 9).id(27, 3026137754914365887L);
+
+        entity.property("multiMarca", 1).id(59, 3821754742317090366L);
+        entity.property("multicategory", 1).id(64, 3331239561448475319L);
+
+        entity.property("name", 9).id(3, 1329546646300945732L);
+        entity.property("firstName", 9).id(28, 1662212598134370827L);
+        entity.property("surname", 9).id(29, 877585574996830924L);
+        entity.property("secondName", 9).id(30, 7640224033859028109L);
+        entity.property("secondSurname", 9).id(31, 1710368346958866670L);
+        entity.property("document", 9).id(24, 2845532532930411042L);
+        entity.property("address", 9).id(9, 1541337483953759587L);
+        entity.property("addressReference", 9).id(53, 8437663210232167376L).flags(2);
+        entity.property("phone", 9).id(10, 7423477277570818487L);
+        entity.property("email", 9).id(32, 6313846214908477101L);
+        entity.property("birthday", 9).id(18, 7277642975829427643L);
+        entity.property("anniversaryDate", 9).id(33, 710081199160805772L);
+        entity.property("campaignAdmission", 9).id(19, 1450373482565480341L);
+        entity.property("constancyNew", 9).id(15, 7429437484220700460L);
+        entity.property("constancyEstablished", 9).id(34, 3046023050718174230L);
+        entity.property("constancyU6C", 1).id(35, 7288711906426006080L);
+        entity.property("constancyU18C", 1).id(36, 377881372773252269L);
+        entity.property("shortSegmentCode", 9).id(13, 2768245335770914888L);
+        entity.property("segmentDescription", 9).id(14, 7810247095225316472L);
+        entity.property("brightSegmentCode", 9).id(16, 2185316916341491660L);
+        entity.property("brightSegmentDescription", 9).id(17, 2978510152993377217L);
+        entity.property("stateCode", 9).id(37, 1179780192610263091L);
+        entity.property("stateDescription", 9).id(38, 7416536541494002442L);
+        entity.property("isPeg", 1).id(11, 8913252940422513163L);
+        entity.property("isNew", 1).id(12, 5473370372290847525L);
+        entity.property("isAuthorized", 1).id(39, 8382283774335065384L);
+        entity.property("isPotentialEntry", 1).id(40, 4243876199978885609L);
+        entity.property("isPotentialReentry", 1).id(41, 2188327671871261522L);
+        entity.property("billingFirstCampaign", 9).id(49, 8886180172597697371L).flags(2);
+        entity.property("billingLastCampaign", 9).id(43, 2380511961780147626L);
+        entity.property("billingOrderStatus", 5).id(50, 6599325233193644775L);
+        entity.property("catalogSales", 8).id(26, 3207382151431864482L);
+        entity.property("orderRange", 9).id(44, 1938434403936699098L);
+        entity.property("isOrderSent", 1).id(45, 5880839366688063001L);
+        // Same name as the property in ConsultantSaleEntity, but with type code 7 there 8. Each
+        // entity keeps its own type for it.
+        entity.property("catalogSaleDemanded", 7).id(71, 3323128756779495847L);
+        entity.property("pendingDebt", 8).id(22, 6398245932951598665L);
+        entity.property("collectionPercentage", 8).id(46, 2876756643251008659L);
+        entity.property("reentriesU18C", 5).id(47, 8099860618956026001L);
+        entity.property("sbAmount", 8).id(51, 7123681083172878943L);
+        entity.property("orderAmount", 8).id(23, 190660813006500214L);
+        entity.property("orderMtoAmount", 8).id(56, 781088440455080109L);
+        entity.property("isNewInconstant", 1).id(48, 7569451519034027190L);
+        entity.property("shareCatalog", 1).id(52, 6820904612204158142L);
+        entity.property("shareCatalog10", 1).id(69, 6945114104497788422L);
+        entity.property("uniqueIp", 1).id(70, 256577025916689609L);
+        entity.property("suggestedMessage", 9).id(60, 3189848160782274944L);
+        entity.property("digitalSegment", 9).id(61, 2114012567161670131L);
+        entity.property("hasCashPayment", 1).id(54, 4373408233147174547L);
+        entity.property("lastModified", 9).id(55, 7794240429411538618L);
+        entity.property("isPossible6d6MultiBrand", 1).id(66, 930461228224876133L);
+        entity.property("closeHighValueOrder", 1).id(72, 313744546247820846L);
+        entity.property("closeHighValuePlusOrder", 1).id(73, 9074611187493999710L);
+        entity.property("isPossible5d5MultiBrand", 1).id(74, 7463862787730034884L);
+        entity.property("saleLbel", 1).id(75, 5102068002623158116L);
+        entity.property("newHighValue", 1).id(76, 2830851676284981591L);
+        entity.property("tagHighValueRolling", 1).id(77, 5017769708165333992L);
+        entity.property("isPossible5d5Multicategory", 1).id(78, 2935962245924496792L);
+        entity.property("isPossible6d6Multicategory", 1).id(79, 7692184658901497119L);
+        entity.property("previousMultiMarca", 1).id(80, 8266749408544740206L);
+        entity.property("previousMulticategory", 1).id(81, 3179070788809069685L);
+        entity.property("previousOrderRange", 9).id(82, 2122772201403975779L);
+        entity.property("previousSaleLbel", 1).id(83, 8149800381983804185L);
+        entity.property("isProactive", 1).id(84, 508243160109912985L);
+        // Every entity in this file ends with done() as its final call, so new properties go above
+        // it.
+        entity.done();
+    }
+
+    /**
+     * ScoreCampaignHistory is the relation target named in DetailsScoreCampaignHistory, so this
+     * name string and that target must change together.
+     */
+    public static void defineScoreCampaignHistory(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ScoreCampaignHistory");
+        entity.id(102, 7709548940259103745L).lastPropertyId(2, 5396860013308831176L);
+        entity.property("id", 6).id(1, 6408524242284406694L).flags(129);
+        entity.property("total", 5).id(2, 5396860013308831176L);
+        entity.done();
+    }
+
+    public static void defineConsultantMultiBillingEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ConsultantMultiBillingEntity");
+        entity.id(125, 5024142826386296727L).lastPropertyId(4, 3164647592169682509L);
+        entity.property("id", 6).id(1, 8661254662143629954L).flags(129);
+        entity.property("enable", 1).id(2, 8985388783564307390L).flags(2);
+        entity.property("tagText", 9).id(3, 5811729440698423365L);
+        entity.property("consultantCode", 9).id(4, 3164647592169682509L);
+        entity.done();
+    }
+
+    public static void defineSpecificConditions(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("SpecificConditions");
+        entity.id(103, 1467217529558676988L).lastPropertyId(7, 3979344084638704500L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 4970762337749835588L).flags(129);
+        entity.property("pos", 5).id(2, 7728060702394099407L);
+        entity.property("code", 9).id(3, 8347536633328174373L);
+        entity.property("title", 9).id(4, 6860317147510438259L);
+        entity.property("description", 9).id(5, 7846810077930765982L);
+        // Arguments are the relation property name, the target entity name, the name on the target
+        // side and type code 11. Index ids must stay distinct across the file; the relations use
+        // 69, 70, 6, 60, 17, 61, 48, 62, 35 and 9.
+        entity.relationProperty("resultsCode", "ResultConditions", "results", 11).id(6, 242545081853161904L).flags(1544).indexId(69, 6039440788936672404L);
+        entity.relationProperty("specificConditionsParentCode", "InspiraEntity", "specificConditionsParent", 11).id(7, 3979344084638704500L).flags(1544).indexId(70, 4594273356723353093L);
+        entity.done();
+    }
+
+    /**
+     * Registers ConsultantSaleEntity. CurrentPackEntity names it as a relation target, so the
+     * string passed to entity() must not change on its own.
+     */
+    public static void defineConsultantSaleEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ConsultantSaleEntity");
+        entity.id(25, 7522192009836029499L).lastPropertyId(23, 8085127432088305359L);
+        // The key property uses property id 14, not 1, so property ids here do not start at the
+        // key.
+        entity.property("id", 6).id(14, 5910043250873703316L).flags(1);
+        entity.property("campaign", 9).id(4, 5825773284828420993L);
+        entity.property("region", 9).id(1, 3360439500244614542L);
+        entity.property("zone", 9).id(2, 8820333716829962621L);
+        entity.property("section", 9).id(3, 1952408926898821682L);
+        entity.property("consultantCode", 9).id(5, 3233141665977706804L);
+        entity.property("netSale", 8).id(6, 1341622763755914757L);
+        entity.property("catalogSale", 8).id(7, 5072093080574286698L);
+        entity.property("catalogSaleDemanded", 8).id(18, 1574170406678737060L);
+        entity.property("billedOrderAmount", 8).id(8, 3345745170368986032L);
+        entity.property("isHighOrderValue", 1).id(9, 6148595227746709923L);
+        entity.property("averageSaleLastSixCampaigns", 8).id(12, 3920586043202515041L);
+        entity.property("gainAmount", 8).id(13, 3065671104812496536L);
+        entity.property("gainAmountUsd", 8).id(19, 8197143427407753665L);
+        entity.property("constantU6c", 1).id(15, 2721785619249141002L);
+        entity.property("lanvoNexPeriod", 9).id(20, 6494202709960762660L);
+        entity.property("firstSale", 8).id(22, 1567205969412134462L);
+        entity.property("regularSale", 8).id(23, 8085127432088305359L);
+        entity.property("campaignPeriodProgress", 5).id(17, 6422112854156266510L);
+        entity.done();
+    }
+
+    public static void defineSubOptionEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("SubOptionEntity");
+        entity.id(15, 7697458119511405738L).lastPropertyId(7, 2902600377194813613L);
+        entity.flags(1);
+        // The key property here is named code, not id, and carries flags 129.
+        entity.property("code", 6).id(1, 1462175445761594518L).flags(129);
+        entity.property("type", 9).id(2, 8986370852244101580L);
+        entity.property("description", 9).id(3, 4510999541422443991L);
+        entity.property("position", 5).id(4, 2724833580896501404L);
+        entity.property("url", 9).id(5, 5719129196627643641L);
+        entity.property("active", 1).id(6, 205639151578720685L).flags(2);
+        entity.relationProperty("optionParentCode", "OptionEntity", "optionParent", 11).id(7, 2902600377194813613L).flags(1544).indexId(6, 7127904435669476835L);
+        entity.done();
+    }
+
+    public static void defineContestsHeader(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ContestsHeader");
+        entity.id(91, 3564387135661117029L).lastPropertyId(10, 5378606632549700835L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 4098822405965527544L).flags(129);
+        entity.property("pos", 5).id(2, 2377726090883988942L);
+        entity.property("name", 9).id(3, 1765856446131710686L);
+        entity.property("initialCampaign", 9).id(4, 6451775529471316785L);
+        entity.property("finalCampaign", 9).id(5, 3751952134775761951L);
+        entity.property("vacancies", 5).id(6, 7341211473015353989L);
+        entity.property("ranking", 5).id(7, 266238772990437956L);
+        entity.property("show", 1).id(8, 3211533557792088153L);
+        entity.property("prize", 9).id(9, 1111995979194902296L);
+        entity.relationProperty("contestsHeaderParentCode", "InspiraEntity", "contestsHeaderParent", 11).id(10, 5378606632549700835L).flags(1544).indexId(60, 229895481171935346L);
+        entity.done();
+    }
+
+    public static void defineSuccessfulHistoricEntity(schema.SchemaBuilder modelBuilder) {
+        // The stored entity name is this string literal, which differs from the method name.
+        // Relations and lookups must use the string as written.
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("SuccessfuHistoricEntity");
+        entity.id(35, 1244850068294837873L).lastPropertyId(4, 4115971605637216289L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 7304803733384599164L).flags(1);
+        entity.property("campaign", 9).id(2, 8106204180438187633L);
+        entity.property("value", 1).id(3, 7319811106487061729L);
+        // Links each row to BusinessPartnerEntity through partnerCode, with index id 17.
+        entity.relationProperty("partnerCode", "BusinessPartnerEntity", "partnerParent", 11).id(4, 4115971605637216289L).flags(1544).indexId(17, 962114616700197099L);
+        entity.done();
+    }
+
+    public static void defineContestsHistoric(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ContestsHistoric");
+        entity.id(92, 2968447293572086496L).lastPropertyId(7, 1014045989591058629L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 6072551678852248433L).flags(129);
+        entity.property("pos", 5).id(2, 4037395168597641007L);
+        entity.property("name", 9).id(3, 9091589000571646392L);
+        entity.property("initialCampaign", 9).id(4, 3303136757179545424L);
+        entity.property("finalCampaign", 9).id(5, 7280050242831837719L);
+        entity.property("ranking", 5).id(6, 388111257265481374L);
+        entity.relationProperty("contestHistoricParentCode", "InspiraEntity", "contestHistoricParent", 11).id(7, 1014045989591058629L).flags(1544).indexId(61, 6797206043948479643L);
+        entity.done();
+    }
+
+    public static void defineTermsConditionsEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TermsConditionsEntity");
+        entity.id(37, 3636479805242321918L).lastPropertyId(6, 2412600378144291620L);
+        entity.property("id", 6).id(1, 891528563613000910L).flags(1);
+        entity.property("termsCode", 9).id(2, 2439052202736227414L);
+        entity.property("description", 9).id(3, 1290338761924087498L);
+        entity.property("url", 9).id(4, 1676608707180202085L);
+        entity.property("position", 5).id(5, 3578695405170756764L);
+        entity.property("active", 1).id(6, 2412600378144291620L);
+        entity.done();
+    }
+
+    public static void defineCurrentPackEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("CurrentPackEntity");
+        entity.id(75, 3555331060985845286L).lastPropertyId(7, 7786637420786592257L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 1390587765120983802L).flags(1);
+        entity.property("campaign", 9).id(2, 2740233807877766244L);
+        entity.property("brandCode", 9).id(3, 1360091887994639452L);
+        entity.property("brand", 9).id(4, 8048975536159795865L);
+        entity.property("average", 8).id(5, 1878729355102065957L);
+        entity.property("amount", 5).id(6, 4973650712611733331L);
+        // Target ConsultantSaleEntity is defined earlier in this file; its entity() string must
+        // match this target name exactly.
+        entity.relationProperty("currentPackParentCode", "ConsultantSaleEntity", "currentPackParent", 11).id(7, 7786637420786592257L).flags(1544).indexId(48, 531231265295743592L);
+        entity.done();
+    }
+
+    public static void defineTipsParaEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TipsParaEntity");
+        // lastPropertyId 4 matches lastSyncDate, the last property declared.
+        entity.id(121, 3193728891044200428L).lastPropertyId(4, 2642974226153341175L);
+        entity.property("id", 6).id(1, 5612808484955541771L).flags(129);
+        entity.property("campaign", 9).id(2, 8003151133941037003L);
+        entity.property("conultantCode", 9).id(3, 7031144963108692203L);
+        entity.property("lastSyncDate", 9).id(4, 2642974226153341175L);
+        entity.done();
+    }
+
+    public static void defineDetailsScoreCampaignHistory(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("DetailsScoreCampaignHistory");
+        entity.id(93, 3558675537762013885L).lastPropertyId(6, 4179377042216701499L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 204067398200511062L).flags(129);
+        entity.property("pos", 5).id(2, 4016559999809826715L);
+        entity.property("text", 9).id(3, 9037718113985109742L);
+        entity.property("score", 8).id(4, 1574990172830731921L);
+        entity.property("value", 9).id(5, 8224785158438163795L);
+        // Links each detail row to ScoreCampaignHistory, defined at the top of this file, with
+        // index id 62.
+        entity.relationProperty("detailsScoreCampaignParentCode", "ScoreCampaignHistory", "detailsScoreCampaignParent", 11).id(6, 4179377042216701499L).flags(1544).indexId(62, 3038129203474386156L);
+        entity.done();
+    }
+
+    public static void defineTopSalesCoBrandCategoriesCategoryEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TopSalesCoBrandCategoriesCategoryEntity");
+        entity.id(62, 3414971026281048343L).lastPropertyId(5, 2592709196592410005L);
+        entity.flags(1);
+        entity.property("id", 6).id(1, 4855208015765628429L).flags(1);
+        entity.property("order", 5).id(2, 5618631583249862637L);
+        entity.property("name", 9).id(3, 7439865223623252323L);
+        entity.property("units", 5).id(4, 3431601860779646760L);
+        // Split across lines for length only. It makes the same calls as the single-line relations
+        // elsewhere, with index id 35.
+        entity.relationProperty("salesConsultantsBrandCategoriesCategoryParentCode", "TopSalesCoBrandCategoriesEntity", "salesConsultantsBrandCategoriesCategoryParent", 11)
+                .id(5, 2592709196592410005L)
+                .flags(1544)
+                .indexId(35, 229302491446275129L);
+        entity.done();
+    }
+
+    /**
+     * Registers BrineRixEntity without an entity.flags call and without relations. Property
+     * ids 1 to 29 follow declaration order.
+     */
+    public static void defineBrineRixEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("BrineRixEntity");
+        entity.id(88, 1155754199186917858L).lastPropertyId(29, 7212473396890989445L);
+        entity.property("campaign", 9).id(1, 713582384236635380L);
+        entity.property("profile", 9).id(2, 8461403261760050509L);
+        entity.property("region", 9).id(3, 756277955507623030L);
+        entity.property("zone", 9).id(4, 2349216405987048751L);
+        entity.property("lastPeriodResultNamePeriod", 9).id(5, 9112274152921237108L);
+        entity.property("lastPeriodResultsInitialCampaign", 9).id(6, 2146055604551519376L);
+        entity.property("lastPeriodResultsFinalCampaign", 9).id(7, 9073697603715277026L);
+        entity.property("lastPeriodResultsConsolidatedResultsTotalBusinessPartner", 5).id(8, 8137402051382439585L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsSectionNoCover", 5).id(9, 3044975606521284017L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsNewDallaVexTotalNew", 5).id(10, 5845720047342567166L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsNewDallaVexPercentageNew", 8).id(11, 856735388327377518L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsNewDallaVexCapitalizationIncreasing", 5).id(12, 2910805054397145036L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsNewDallaVexCapitalizationDecreasing", 5).id(13, 2852727808216850343L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneName", 9).id(14, 8292903313068903677L);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneTotal", 5).id(15, 4256392172097283555L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOnePercentage", 8).id(16, 8372282257532542622L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoName", 9).id(17, 6947708092801539956L);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoTotal", 5).id(18, 2289970256262106899L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoPercentage", 8).id(19, 818285624450038132L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreeName", 9).id(20, 5709959065033169353L);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreeTotal", 5).id(21, 4357778515872406706L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreePercentage", 8).id(22, 3415479300187840669L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourName", 9).id(23, 3287637103145712067L);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourTotal", 5).id(24, 80203738640365349L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourPercentage", 8).id(25, 3202539415986808822L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveName", 9).id(26, 7361510054458878995L);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveTotal", 5).id(27, 5567618776511218229L).flags(2);
+        entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFivePercentage", 8).id(28, 4101484159299329696L).flags(2);
+        entity.property("id", 6).id(29, 7212473396890989445L).flags(1);
+        entity.done();
+    }
+
+    /**
+     * Registers TopSalesCoBrandCategoriesEntity. TopSalesCoBrandCategoriesCategoryEntity names it
+     * as its relation target, and it links in turn to TopSalesCoEntity.
+     */
+    public static void defineTopSalesCoBrandCategoriesEntity(schema.SchemaBuilder modelBuilder) {
+        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TopSalesCoBrandCategoriesEntity");
+        // lastPropertyId records 11, above every declared id (1, 3, 4 and 5). Ids 2 and 6 through
+        // 11 are absent, so a new property needs an id above 11.
+        entity.id(26, 2349955224856949732L).lastPropertyId(11, 794472809681068426L);
+        entity.flags(1);
+        entity.property("brand", 9).id(1, 7792300734699300748L);
+        entity.property("units", 5).id(3, 1074768338370612044L);
+        entity.property("id", 6).id(4, 542285129785695020L).flags(1);
+        // Index id 9 must stay distinct from the index ids of the other relations in this file.
+        entity.relationProperty("salesConsultantsBrandCategoriesParentCode", "TopSalesCoEntity", "salesConsultantsBrandCategoriesParent", 11).id(5, 593675159300590894L).flags(1544).indexId(9, 5792238025797147161L);
+        entity.done();
+    }
+
+    // Registers the entity schemas of the object model: each entity with its id, its last property id,
+    // its properties and its relations to parent entities.
+    /**
+     * Registers DigitalConsultantEntity. It has ten scalar properties, an "id" property with id 11
+     * and one relation to ConsultantEntity with id 12.
+     */
+    public static void registerDigitalConsultant(ModelBuilderImpl modelBuilderImpl) {
+        // Entity ids in this class are all distinct and are not in method order: 41 here, then 27,
+        // 86, 28, 40 and so on. A new entity needs an id that none of these uses.
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalConsultantEntity");
+        schemaEntityBuilder.id(41, 2744896912540862143L).lastPropertyId(12, 2103105957866816359L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("campaign", 9).id(1, 1909122694146890215L);
+        schemaEntityBuilder.property("region", 9).id(2, 6318948210036950681L);
+        schemaEntityBuilder.property("zone", 9).id(3, 6547216550129103135L);
+        schemaEntityBuilder.property("section", 9).id(4, 6839094831980838240L);
+        schemaEntityBuilder.property("consultantCode", 9).id(5, 3896997913254722298L);
+        schemaEntityBuilder.property("isSubscribed", 1).id(6, 8730452856546033396L);
+        schemaEntityBuilder.property("share", 1).id(7, 7110475665780728282L);
+        schemaEntityBuilder.property("buy", 1).id(8, 7431345652570816133L);
+        schemaEntityBuilder.property("sale", 7).id(9, 2383372068890486617L);
+        schemaEntityBuilder.property("orders", 5).id(10, 6755667762721908081L);
+        schemaEntityBuilder.property("id", 6).id(11, 8023170051454614612L).flags(1);
+        // The link is held in "consultantParentCode" and reached through "consultantParent". Index
+        // id 18 appears on no other relation in this class, and all index ids here stay distinct
+        // across entities.
+        schemaEntityBuilder.relationProperty("consultantParentCode", "ConsultantEntity", "consultantParent", 11)
+                .id(12, 2103105957866816359L).flags(1544).indexId(18, 3323764372628109826L);
+        // Every register method ends its entity with entityDone before returning.
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoBrandsEntity, which links to two different parent types:
+     * TopSalesCoEntity and TopSalesSeEntity.
+     */
+    public static void registerTopSalesCoBrands(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoBrandsEntity");
+        schemaEntityBuilder.id(27, 1658843430373720084L).lastPropertyId(5, 5829239234911753129L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("name", 9).id(1, 8734264071881775619L);
+        schemaEntityBuilder.property("units", 5).id(2, 5947831973607888556L);
+        schemaEntityBuilder.property("id", 6).id(3, 6892017050511663449L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsBrandsParentCode", "TopSalesCoEntity", "salesConsultantsBrandsParent", 11)
+                .id(4, 7575541985629917905L).flags(1544).indexId(10, 1916943674293896972L);
+        schemaEntityBuilder.relationProperty("salesSectionBrandsParentCode", "TopSalesSeEntity", "salesSectionBrandsParent", 11)
+                .id(5, 5829239234911753129L).flags(1544).indexId(11, 1380355657527039173L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    public static void registerDigital(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalEntity");
+        schemaEntityBuilder.id(86, 9082157762691393525L).lastPropertyId(39, 5023392582739026289L);
+        // Here "id" is property 1 and carries flags 129, not the 1 used for "id" in the other
+        // entities. This entity also makes no entity-level flags call.
+        schemaEntityBuilder.property("id", 6).id(1, 2297767526322941264L).flags(129);
+        schemaEntityBuilder.property("campaign", 9).id(2, 4252781307839336007L);
+        schemaEntityBuilder.property("profile", 9).id(3, 1838742123130609324L);
+        schemaEntityBuilder.property("region", 9).id(4, 742797347911617363L);
+        schemaEntityBuilder.property("zone", 9).id(5, 305043678229642523L);
+        schemaEntityBuilder.property("section", 9).id(6, 3926699297643374668L);
+        schemaEntityBuilder.property("digitalCatalogCsShareCatalog", 8).id(7, 2402686122401400962L);
+        schemaEntityBuilder.property("digitalCatalogCsShareCatalogPercentage", 8).id(8, 5857663146864654758L);
+        schemaEntityBuilder.property("digitalCatalogCsReceiveOrders", 8).id(9, 4117171749521790262L);
+        schemaEntityBuilder.property("digitalCatalogCsApprovedOrders", 8).id(10, 6311455070520086441L);
+        schemaEntityBuilder.property("digitalCatalogCsApprovedOrdersPercentage", 8).id(11, 7516666888077030174L);
+        schemaEntityBuilder.property("digitalCatalogCsShareCatalogPlus10", 8).id(12, 889681116777315022L);
+        schemaEntityBuilder.property("digitalCatalogCsShareCatalogPercentagePlus10", 8).id(13,
+                5031688506858791171L);
+        schemaEntityBuilder.property("digitalCatalogCsReceiveOrdersPlus10", 8).id(14, 4822331092966271052L);
+        schemaEntityBuilder.property("digitalCatalogCdApprovedOrdersPlus10", 8).id(15, 8188552308141407002L);
+        schemaEntityBuilder.property("digitalCatalogCsTotalActives", 8).id(16, 3123334986182426901L);
+        schemaEntityBuilder.property("digitalCatalogTotalOrdersReceived", 8).id(17, 5939097352219094914L);
+        schemaEntityBuilder.property("digitalCatalogTotalOrdersApproved", 8).id(18, 8058817611086514245L);
+        schemaEntityBuilder.property("digitalCatalogSeShareCatalogPercentage", 8).id(19, 136001133895254063L);
+        schemaEntityBuilder.property("digitalCatalogSeShareCatalogPercentagePlus10", 8).id(20,
+                5545719536717174387L);
+        schemaEntityBuilder.property("digitalCatalogSalesCatalog", 8).id(21, 3161651928917991917L);
+        schemaEntityBuilder.property("digitalCatalogCsApprovedOrdersCxMinus1", 8).id(22, 3609002509218847793L);
+        schemaEntityBuilder.property("digitalCatalogtotalOrdersApprovedCxMinus1", 8).id(23, 3835192420563233917L);
+        schemaEntityBuilder.property("digitalCatalogU3cCsShareCatalog", 8).id(24, 4775188485530830905L);
+        schemaEntityBuilder.property("digitalCatalogU3cCsShareCatalogPercentage", 8).id(25, 9214201752242163612L);
+        schemaEntityBuilder.property("digitalCatalogU3cCsShareCatalogPlus10", 8).id(26, 1434294097781439386L);
+        schemaEntityBuilder.property("digitalCatalogU3cCsShareCatalogPercentagePlus10", 8).id(27,
+                8109850024515097477L);
+        schemaEntityBuilder.property("onlineStoreTotalOrders", 8).id(28, 5733971971208532495L);
+        schemaEntityBuilder.property("onlineStoreSalesCatalog", 8).id(29, 4427368798055103607L);
+        schemaEntityBuilder.property("earnMoreCsBuyers", 8).id(30, 1686849367262325041L);
+        schemaEntityBuilder.property("earnMoreSalesCatalog", 8).id(31, 1504693764997594351L);
+        schemaEntityBuilder.property("uniqueIPConsultantsPercentage", 8).id(32, 6536516746182555794L);
+        schemaEntityBuilder.property("uniqueIPTotalConsultants", 8).id(33, 3671154638282542916L);
+        schemaEntityBuilder.property("uniqueIPNewConsultants", 8).id(34, 7806118245908817738L);
+        schemaEntityBuilder.property("uniqueIPNewConsultantsPercentage", 8).id(35, 8719828123647618728L);
+        schemaEntityBuilder.property("uniqueIPConsultants1D1", 8).id(36, 1547608089701823365L);
+        schemaEntityBuilder.property("uniqueIPConsultants1D1Percentage", 8).id(37, 4825655470818384334L);
+        schemaEntityBuilder.property("uniqueIPConsultants6d6", 8).id(38, 7097036564686587129L);
+        schemaEntityBuilder.property("uniqueIPConstantIpPercentage", 8).id(39, 5023392582739026289L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoCategoriesEntity with a single parent link to TopSalesCoEntity. The
+     * relation holds the last property id, 4.
+     */
+    public static void registerTopSalesCoCategories(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesEntity");
+        schemaEntityBuilder.id(28, 1058474347415652305L).lastPropertyId(4, 6457658113212604424L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("name", 9).id(1, 7294975355936561198L);
+        schemaEntityBuilder.property("units", 5).id(2, 5822193364692792094L);
+        schemaEntityBuilder.property("id", 6).id(3, 814811209721927327L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsCategoriesParentCode", "TopSalesCoEntity", "salesConsultantsCategoriesParent",
+                        11)
+                .id(4, 6457658113212604424L).flags(1544).indexId(12, 7425717275299747028L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    public static void registerDigitalInfo(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalInfoEntity");
+        schemaEntityBuilder.id(40, 7488879599359527703L).lastPropertyId(15, 1184536701456144916L);
+        schemaEntityBuilder.property("campaign", 9).id(1, 5214492990326162081L);
+        schemaEntityBuilder.property("region", 9).id(2, 5886668381838972629L);
+        schemaEntityBuilder.property("zone", 9).id(3, 5541300870064527070L);
+        schemaEntityBuilder.property("section", 9).id(4, 123007011674939414L);
+        schemaEntityBuilder.property("profile", 9).id(5, 4709569924057501403L);
+        schemaEntityBuilder.property("actives", 5).id(6, 1352009751523256671L);
+        schemaEntityBuilder.property("subscribed", 5).id(7, 7985101971912646411L);
+        schemaEntityBuilder.property("share", 5).id(8, 832086395019042526L);
+        schemaEntityBuilder.property("buy", 5).id(9, 6602359184590149190L);
+        schemaEntityBuilder.property("subscribedActivesRatio", 7).id(10, 2952376170804394246L);
+        schemaEntityBuilder.property("shareActivesRatio", 7).id(11, 3765368813154457759L);
+        schemaEntityBuilder.property("shareSubscribedRatio", 7).id(12, 4329514402036176781L);
+        schemaEntityBuilder.property("buyActivesRatio", 7).id(13, 6827254572875094593L);
+        schemaEntityBuilder.property("buySubscribedRatio", 7).id(14, 3088395311424012244L);
+        schemaEntityBuilder.property("id", 6).id(15, 1184536701456144916L).flags(1);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers three campaign strings per product under TopSalesCoCategoriesProductsEntity. The
+     * relation is id 5 and index 36.
+     */
+    public static void registerTopSalesCoCategoriesProductsBuyCampaign(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsBuyCampaignEntity");
+        schemaEntityBuilder.id(63, 7329848872611757217L).lastPropertyId(5, 4842537666609544657L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("campaign1", 9).id(1, 3223225553410474256L);
+        schemaEntityBuilder.property("campaign2", 9).id(2, 1739821875081671618L);
+        schemaEntityBuilder.property("campaign3", 9).id(3, 2511838832937533019L);
+        schemaEntityBuilder.property("id", 6).id(4, 2915701619946757254L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsCategoriesProductsBuyCampaignsParentCode",
+                        "TopSalesCoCategoriesProductsEntity",
+                        "topSalesCoCategoriesProductsBuyCampaignParent",
+                        11)
+                .id(5, 4842537666609544657L).flags(1544).indexId(36, 5424817553702820774L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers SyroLinEntity. Its property ids are neither consecutive nor in declaration
+     * order. The 28 properties use ids 1–10 and 14–31, so 11, 12 and 13 are unused. lastPropertyId
+     * is 31, the largest id, not the count of 28.
+     */
+    public static void registerSyroLin(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("SyroLinEntity");
+        schemaEntityBuilder.id(23, 1638856031690647688L).lastPropertyId(31, 384848191038136795L);
+        schemaEntityBuilder.property("campaign", 9).id(1, 2654122497191651520L);
+        schemaEntityBuilder.property("region", 9).id(2, 1064517584293371230L);
+        schemaEntityBuilder.property("zone", 9).id(3, 696440500693765305L);
+        schemaEntityBuilder.property("section", 9).id(4, 2722827454902174784L);
+        schemaEntityBuilder.property("consultantCode", 9).id(5, 7788948354202379397L);
+        schemaEntityBuilder.property("gardanexIsSubscribed", 1).id(6, 1832299114827586203L);
+        schemaEntityBuilder.property("gardanexCampaignSubscription", 9).id(7, 8670872343325080672L);
+        schemaEntityBuilder.property("gardanexBuy", 1).id(8, 4571715854904545817L);
+        schemaEntityBuilder.property("usabilityDigitalCatalog", 1).id(9, 3884605648638542157L);
+        schemaEntityBuilder.property("usabilityMakeupApp", 1).id(10, 4928048511565464353L);
+        // Ids 24 to 28 are declared before id 14, and 28 comes before 27. When moving lines, keep
+        // each property's id and uid with it, because the numbering does not follow position.
+        schemaEntityBuilder.property("onlineStoreBuy", 1).id(24, 7973742356835247483L);
+        schemaEntityBuilder.property("onlineStoreShare", 1).id(25, 4643662971768761288L);
+        schemaEntityBuilder.property("onlineStoreIsSuscribed", 1).id(26, 7161066729356649539L);
+        schemaEntityBuilder.property("onlineStoreMtoSales", 8).id(28, 7411663633591259562L);
+        schemaEntityBuilder.property("onlineStoreCampaignSubscription", 9).id(27, 5080964995924782388L).flags(2);
+        schemaEntityBuilder.property("norvoriaAhoraBuy", 1).id(14, 2749102683370505342L);
+        schemaEntityBuilder.property("norvoriaAhoraSuscribedTo", 1).id(15, 3173801048099010216L);
+        schemaEntityBuilder.property("digitalCatalogSharedCatalogs", 5).id(16, 3507700920264916248L);
+        schemaEntityBuilder.property("digitalCatalogReceiveOrders", 1).id(17, 1664819999898176341L);
+        schemaEntityBuilder.property("digitalCatalogApproveOrders", 1).id(18, 9112826940325490107L);
+        schemaEntityBuilder.property("buyDigitalOffers", 1).id(19, 4600839302320093590L);
+        schemaEntityBuilder.property("openVirtualCoach", 1).id(20, 2824020594423949342L);
+        schemaEntityBuilder.property("orderSentApp", 1).id(21, 8782415939046194735L);
+        schemaEntityBuilder.property("uniqueIp", 1).id(22, 5345643292202183598L);
+        // "id" takes 23 here, between other property ids, rather than 1.
+        schemaEntityBuilder.property("id", 6).id(23, 4273382712202982286L).flags(1);
+        schemaEntityBuilder.property("digitalCatalogReceivedPreOrders", 5).id(29, 2714157475719279727L);
+        schemaEntityBuilder.property("digitalCatalogApprovedPreOrders", 5).id(30, 6887436741359319841L);
+        schemaEntityBuilder.property("digitalCatalogQuantitySharedCatalogs", 5).id(31, 384848191038136795L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoCategoriesProductsEntity. It has nine properties and no property uses id
+     * 5. "displayName" is declared third but carries id 10, so lastPropertyId is 10, not 9.
+     */
+    public static void registerTopSalesCoCategoriesProducts(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsEntity");
+        schemaEntityBuilder.id(44, 4200088452660780363L).lastPropertyId(10, 7716107396043049234L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("order", 5).id(1, 902196912052014087L);
+        schemaEntityBuilder.property("name", 9).id(2, 7794272994004825149L);
+        schemaEntityBuilder.property("displayName", 9).id(10, 7716107396043049234L);
+        schemaEntityBuilder.property("sku", 9).id(3, 6064370753756434788L);
+        schemaEntityBuilder.property("cuv", 9).id(4, 3417686747638733156L);
+        schemaEntityBuilder.property("quantity", 5).id(6, 2066493703066497516L);
+        schemaEntityBuilder.property("amount", 8).id(7, 262937623501227997L);
+        schemaEntityBuilder.property("id", 6).id(8, 37431185151585288L).flags(1);
+        // The parent link to TopSalesCoCategoriesEntity holds id 9, not the last id, and uses
+        // index 20.
+        schemaEntityBuilder
+                .relationProperty("norvoNexCategoriesProductParentCode",
+                        "TopSalesCoCategoriesEntity",
+                        "norvoNexCategoriesProductParent",
+                        11)
+                .id(9, 6724838249925668650L).flags(1544).indexId(20, 7222458721520657010L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    public static void registerSyroLinSe(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("SyroLinSeEntity");
+        schemaEntityBuilder.id(24, 6390712493953100376L).lastPropertyId(23, 7387454982231398727L);
+        schemaEntityBuilder.property("campaign", 9).id(1, 2457533170431503656L);
+        schemaEntityBuilder.property("region", 9).id(2, 5781290132234176854L);
+        schemaEntityBuilder.property("zone", 9).id(3, 4479558009888086044L);
+        schemaEntityBuilder.property("section", 9).id(4, 2957232941737913000L);
+        schemaEntityBuilder.property("gardanexSubscribed", 5).id(5, 6291191963062966680L);
+        schemaEntityBuilder.property("gardanexSubscribedBuyers", 5).id(6, 5905071962701862852L);
+        schemaEntityBuilder.property("gardanexSubscribedNotBuyers", 5).id(7, 4662535615186668326L);
+        schemaEntityBuilder.property("gardanexNotSubscribedBuyers", 5).id(8, 8610462450646799382L);
+        schemaEntityBuilder.property("gardanexNotSubscribedNotBuyers", 5).id(9, 5669113489344629005L);
+        schemaEntityBuilder.property("digitalCatalogShareCatalog", 5).id(10, 621599126199219950L);
+        schemaEntityBuilder.property("digitalCatalogReceiveOrders", 5).id(11, 7415144671233736011L);
+        schemaEntityBuilder.property("digitalCatalogApproveOrders", 5).id(12, 7285659011008975890L);
+        schemaEntityBuilder.property("virtualCoachOpen", 5).id(13, 8552416323969360755L);
+        schemaEntityBuilder.property("virtualCoachReceive", 5).id(14, 8984858981690251364L);
+        schemaEntityBuilder.property("virtualCoachClick", 5).id(15, 2030974127102199484L);
+        schemaEntityBuilder.property("makeupAppUsability", 5).id(16, 2513180814506200198L);
+        schemaEntityBuilder.property("norvoriaAhoraSubscribed", 5).id(18, 5228471863266199245L);
+        schemaEntityBuilder.property("uniqueIpPercentage", 8).id(19, 4639347091707852655L);
+        schemaEntityBuilder.property("finalActiveConsultants", 5).id(20, 3221630380114283387L);
+        schemaEntityBuilder.property("orderSentApp", 5).id(21, 8472362558346818438L);
+        schemaEntityBuilder.property("cyriTec", 5).id(22, 4498450856912727395L);
+        schemaEntityBuilder.property("id", 6).id(23, 7387454982231398727L).flags(1);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoCategoriesProductsImageProductsEntity. It has the same layout as
+     * TopSalesCoCyzoneImageEntity but a different parent entity, entity id and index id (37 here,
+     * 74 there).
+     */
+    public static void registerTopSalesCoCategoriesProductsImageProducts(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsImageProductsEntity");
+        schemaEntityBuilder.id(64, 8014768658457117677L).lastPropertyId(4, 8955396697001589875L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("codsap", 9).id(1, 7892659008693208772L);
+        schemaEntityBuilder.property("photoProduct", 30).id(2, 8015607591757622881L).flags(2);
+        schemaEntityBuilder.property("id", 6).id(3, 2824168536071154712L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsCategoriesProductsImagesParentCode",
+                        "TopSalesCoCategoriesProductsEntity",
+                        "salesConsultantsCategoriesProductsImagesParent",
+                        11)
+                .id(4, 8955396697001589875L).flags(1544).indexId(37, 8847158882602283125L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers FenroFenCampaignEntity. It has the same layout as DreamCampaignEntity but points at
+     * FenroFenEntity with index 56, while DreamCampaignEntity points at DreamEntity with index 19.
+     */
+    public static void registerFenroFenCampaign(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("FenroFenCampaignEntity");
+        schemaEntityBuilder.id(84, 2691506055502724564L).lastPropertyId(4, 1054729224746636496L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("id", 6).id(1, 3169246437147479192L).flags(1);
+        schemaEntityBuilder.property("campaign", 9).id(2, 2832052802997850482L);
+        schemaEntityBuilder.property("gainAmount", 7).id(3, 6798012295878419587L);
+        schemaEntityBuilder.relationProperty("fenroFenCollectionParentCode", "FenroFenEntity", "fenroFenCollectionParent", 11)
+                .id(4, 1054729224746636496L).flags(1544).indexId(56, 627899787125654150L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoCyzoneEntity. It has two relations: a parent link to TopSalesCoEntity
+     * and a link to TopSalesCoCyzoneMediaEntity.
+     */
+    public static void registerTopSalesCoCyzone(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneEntity");
+        schemaEntityBuilder.id(104, 4595325070347237009L).lastPropertyId(8, 2602026187326478759L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("order", 5).id(1, 7591351781398710406L);
+        schemaEntityBuilder.property("name", 9).id(2, 9087173891836266336L);
+        schemaEntityBuilder.property("displayName", 9).id(3, 7752038203368612288L);
+        schemaEntityBuilder.property("sku", 9).id(4, 6030561122722876406L);
+        schemaEntityBuilder.property("cuv", 9).id(5, 2927146986385769474L);
+        schemaEntityBuilder.property("id", 6).id(6, 5221853388847807711L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsCyzoneCode", "TopSalesCoEntity", "salesConsultantsCyzone", 11)
+                .id(7, 6955293867024730141L).flags(1544).indexId(71, 1901010817407310872L);
+        // The media relation holds id 8, the highest here, so lastPropertyId repeats its id and
+        // uid.
+        schemaEntityBuilder.relationProperty("mediaId", "TopSalesCoCyzoneMediaEntity", "media", 11)
+                .id(8, 2602026187326478759L).flags(1544).indexId(72, 7625193463965535449L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers ApproveTermsConditionsEntity. It has no relations, and "id" is property 1.
+     */
+    public static void registerApproveTermsConditions(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("ApproveTermsConditionsEntity");
+        schemaEntityBuilder.id(38, 6049573958620753725L).lastPropertyId(5, 432854515880785215L);
+        schemaEntityBuilder.property("id", 6).id(1, 3657684416124671315L).flags(1);
+        schemaEntityBuilder.property("campaign", 9).id(2, 3027348016424759167L);
+        schemaEntityBuilder.property("termsCode", 9).id(3, 5827919239944596643L);
+        schemaEntityBuilder.property("checked", 1).id(4, 2988592744864676518L);
+        schemaEntityBuilder.property("active", 1).id(5, 432854515880785215L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    public static void registerFenroFen(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("FenroFenEntity");
+        schemaEntityBuilder.id(85, 6770909805995199970L).lastPropertyId(17, 6549819245965784462L);
+        schemaEntityBuilder.property("id", 6).id(1, 2100102663557349567L).flags(1);
+        schemaEntityBuilder.property("dreamId", 9).id(2, 2997943859938941127L);
+        schemaEntityBuilder.property("bpCode", 9).id(3, 7698602596456089962L);
+        schemaEntityBuilder.property("amountToComplete", 5).id(4, 6784575880177160954L);
+        schemaEntityBuilder.property("numberCampaignsToComplete", 5).id(5, 7401600234774264817L);
+        schemaEntityBuilder.property("dream", 9).id(6, 68232338056479229L);
+        schemaEntityBuilder.property("region", 9).id(7, 2515433210013994568L);
+        schemaEntityBuilder.property("zone", 9).id(8, 6588075938969830186L);
+        schemaEntityBuilder.property("section", 9).id(9, 6380484969753494292L);
+        schemaEntityBuilder.property("comment", 9).id(10, 4059799651286671687L);
+        schemaEntityBuilder.property("campaignCreated", 9).id(11, 4525490355182008478L);
+        schemaEntityBuilder.property("status", 9).id(12, 3601937700383101413L);
+        schemaEntityBuilder.property("campaignEnd", 9).id(13, 3883173860378192847L);
+        schemaEntityBuilder.property("dateCreated", 9).id(14, 2620923434315426391L);
+        schemaEntityBuilder.property("dateEdited", 9).id(15, 1504809274092601531L);
+        schemaEntityBuilder.property("dateCompleted", 9).id(16, 3946391213163566791L);
+        schemaEntityBuilder.property("totalGain", 7).id(17, 6549819245965784462L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoCyzoneHistoryEntity. It holds one campaign and count per row under
+     * TopSalesCoCyzoneEntity through index 73.
+     */
+    public static void registerTopSalesCoCyzoneHistory(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneHistoryEntity");
+        schemaEntityBuilder.id(105, 1650754321645179135L).lastPropertyId(4, 1931548474422549861L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("campaign", 9).id(1, 8950271574813919949L);
+        schemaEntityBuilder.property("bought", 5).id(2, 7259133863598156176L);
+        schemaEntityBuilder.property("id", 6).id(3, 4097725100429819271L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsCyzoneHistoryParentCode", "TopSalesCoCyzoneEntity",
+                        "salesConsultantsCyzoneHistoryParent",
+                        11)
+                .id(4, 1931548474422549861L).flags(1544).indexId(73, 3407561221460738518L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers PrivetoEntity. It has no relations, and "amount" is the only property with
+     * flags 2.
+     */
+    public static void registerPriveto(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("PrivetoEntity");
+        schemaEntityBuilder.id(22, 5387708656432312031L).lastPropertyId(7, 8840014771071331751L);
+        schemaEntityBuilder.property("id", 6).id(1, 8506522986874078361L).flags(1);
+        schemaEntityBuilder.property("campaign", 9).id(2, 7142894140698772127L);
+        schemaEntityBuilder.property("region", 9).id(3, 3218587732379684117L);
+        schemaEntityBuilder.property("zone", 9).id(4, 779879996612570844L);
+        schemaEntityBuilder.property("section", 9).id(5, 2461277783933534546L);
+        schemaEntityBuilder.property("code", 9).id(6, 2867620175370616412L);
+        schemaEntityBuilder.property("amount", 8).id(7, 8840014771071331751L).flags(2);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers DreamCampaignEntity, which is linked to DreamEntity through index 19.
+     */
+    public static void registerDreamCampaign(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DreamCampaignEntity");
+        schemaEntityBuilder.id(43, 5952004927104487029L).lastPropertyId(4, 3882138392233297598L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("id", 6).id(1, 7633122158436913822L).flags(1);
+        schemaEntityBuilder.property("campaign", 9).id(2, 35250675065421345L);
+        schemaEntityBuilder.property("gainAmount", 7).id(3, 8919299407568615572L);
+        schemaEntityBuilder.relationProperty("dreamCollectionParentCode", "DreamEntity", "dreamCollectionParent", 11)
+                .id(4, 3882138392233297598L).flags(1544).indexId(19, 7287624188329073718L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /**
+     * Registers TopSalesCoCyzoneImageEntity. Its relation to TopSalesCoCyzoneEntity holds id 4,
+     * which lastPropertyId repeats.
+     */
+    public static void registerTopSalesCoCyzoneImage(ModelBuilderImpl modelBuilderImpl) {
+        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneImageEntity");
+        schemaEntityBuilder.id(106, 2585330698662206993L).lastPropertyId(4, 8853337624122325305L);
+        schemaEntityBuilder.flags(1);
+        schemaEntityBuilder.property("codsap", 9).id(1, 6709150774136846717L);
+        schemaEntityBuilder.property("photoProduct", 30).id(2, 2698193064136986548L).flags(2);
+        schemaEntityBuilder.property("id", 6).id(3, 5311064771236640369L).flags(1);
+        schemaEntityBuilder
+                .relationProperty("salesConsultantsCyzoneImagesParentCode", "TopSalesCoCyzoneEntity",
+                        "salesConsultantsCyzoneImagesParent",
+                        11)
+                .id(4, 8853337624122325305L).flags(1544).indexId(74, 1528324420002148795L);
+        schemaEntityBuilder.entityDone();
+    }
+
+    /*
+     * Registers entity definitions (ids, properties and relations) with the database model builder.
+     */
+    /**
+     * This method registers LanvoNexLevelEntity with one relation to ConsultantSaleEntity.
+     * salesReal and averageCurrentLevel are its only properties that get c(2).
+     */
+    public static void defineLanvoNexLevelEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("LanvoNexLevelEntity");
+        // The pair passed to f repeats the number and long of the highest-numbered property below,
+        // here the relation at 13. Every definition in this file keeps these two in agreement, so
+        // a change to one needs the same change to the other.
+        entityBuilder.e(70, 8780550896536154583L).f(13, 1810721171663312767L);
+        // In this file only entities that declare a relation through i make this d(1) call. The
+        // definitions without a relation never make it.
+        entityBuilder.d(1);
+        // Property numbers and longs are passed explicitly, so line order does not decide them.
+        // Elsewhere the numbers skip values and appear out of order.
+        entityBuilder.g("id", 6).d(1, 3317761658701387902L).c(1);
+        entityBuilder.g("name", 9).d(2, 7658770831214168426L);
+        entityBuilder.g("accumulativeSales", 8).d(3, 8118984828830419361L);
+        entityBuilder.g("accumulativeOrders", 9).d(4, 2975116494552330368L);
+        entityBuilder.g("hasOrder", 1).d(5, 3996503888888649292L);
+        entityBuilder.g("salesReal", 8).d(6, 907656047764327544L).c(2);
+        entityBuilder.g("salesAverage", 8).d(7, 4586091824854696262L);
+        entityBuilder.g("salesToRetainLevel", 8).d(8, 38830218495716304L);
+        entityBuilder.g("currentLevelSalesRequirement", 8).d(9, 8209739089670416944L);
+        entityBuilder.g("currentLevelOrderRequirement", 5).d(10, 461426934814922391L);
+        entityBuilder.g("campaignProgress", 5).d(11, 5472640531912933981L);
+        entityBuilder.g("averageCurrentLevel", 8).d(12, 1479740058092890145L).c(2);
+        // Every relation here uses type 11 and c(1544), which is 1024 + 512 + 8. No two relations
+        // in this file share the trailing e number (43 here).
+        entityBuilder.i("lanvoNexLevelParentCode", "ConsultantSaleEntity", "lanvoNexLevelParent", 11)
+            .d(13, 1810721171663312767L).c(1544).e(43, 6426789806506493415L);
+        // Every definition ends with this no-argument call, after its last property or relation.
+        entityBuilder.c();
+    }
+
+    public static void defineDreamEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("DreamEntity");
+        // DreamEntity has no property numbered 1, 10 or 19 to 22, and its id is numbered 12. The f
+        // pair repeats currencySymbol at 24 because that is the highest number, even though the id
+        // line comes first.
+        entityBuilder.e(42, 2928211874493020950L).f(24, 5207295552790023834L);
+        entityBuilder.g("id", 6).d(12, 4605891091978250571L).c(1);
+        entityBuilder.g("dreamId", 9).d(13, 435934998209417370L);
+        entityBuilder.g("consultantCode", 9).d(2, 8967871364755615176L);
+        entityBuilder.g("amountToComplete", 5).d(3, 72215229610509988L);
+        entityBuilder.g("numberCampaignsToComplete", 5).d(4, 5257897754416118112L);
+        entityBuilder.g("dream", 9).d(5, 334880669530755886L);
+        entityBuilder.g("region", 9).d(7, 3815895655713453844L);
+        entityBuilder.g("zone", 9).d(8, 7765388585773675209L);
+        entityBuilder.g("section", 9).d(9, 3642559723476440495L);
+        entityBuilder.g("comment", 9).d(6, 1418925825862581777L);
+        entityBuilder.g("campaignCreated", 9).d(11, 7664931574588582742L);
+        entityBuilder.g("status", 9).d(14, 3513437797979830461L);
+        entityBuilder.g("campaignEnd", 9).d(15, 5864284936748108271L);
+        entityBuilder.g("dateCreated", 9).d(16, 8517904126349716227L);
+        entityBuilder.g("dateEdited", 9).d(17, 8729803365359816946L);
+        entityBuilder.g("dateCompleted", 9).d(18, 3558436794137636667L);
+        entityBuilder.g("totalGain", 7).d(23, 159789337286596199L);
+        entityBuilder.g("currencySymbol", 9).d(24, 5207295552790023834L);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoCyzoneMediaEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoCyzoneMediaEntity");
+        // This entity has the same six media fields as TopSalesCoNorvoriaMediaEntity, with the id
+        // last at 7. None of the longs are shared between the two definitions.
+        entityBuilder.e(107, 7130236212423284275L).f(7, 6052611557696641439L);
+        entityBuilder.g("product_image_url", 9).d(1, 5514987059774557845L);
+        entityBuilder.g("product_image_version_id", 9).d(2, 8081813460519321877L);
+        entityBuilder.g("product_description_image_url", 9).d(3, 4111312011168637828L);
+        entityBuilder.g("product_description_image_version_id", 9).d(4, 2987890563237504643L);
+        entityBuilder.g("product_video_url", 9).d(5, 1688245805414377315L);
+        entityBuilder.g("product_video_version_id", 9).d(6, 3594104825926710045L);
+        entityBuilder.g("id", 6).d(7, 6052611557696641439L).c(1);
+        entityBuilder.c();
+    }
+
+    /**
+     * This method registers LanvoNexNextLevelEntity. Its name is the target of the relations in
+     * the NextLevelOrder and NextLevelSales definitions.
+     */
+    public static void defineLanvoNexNextLevelEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("LanvoNexNextLevelEntity");
+        entityBuilder.e(71, 2457989118140737749L).f(3, 4439896701736721347L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6).d(1, 609489031887489153L).c(1);
+        entityBuilder.g("name", 9).d(2, 5777015566027329305L);
+        entityBuilder.i("lanvoNexNextLevelParentCode", "ConsultantSaleEntity", "lanvoNexNextLevelParent", 11)
+            .d(3, 4439896701736721347L).c(1544).e(44, 1913933313090203761L);
+        entityBuilder.c();
+    }
+
+    public static void defineGlobalConditionsEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        // The registered name is the bare string "GlobalConditions", without the Entity suffix the
+        // method name carries.
+        entityBuilder = modelBuilder.c("GlobalConditions");
+        entityBuilder.e(94, 9150191516258961387L).f(5, 1318703138507720919L);
+        entityBuilder.d(1);
+        // GlobalConditions, InspiraEntity and Messages give their id c(129), while every other id
+        // here gets c(1). 129 is 1 plus the 128 bit, so the two values differ.
+        entityBuilder.g("id", 6).d(1, 4601319107685728732L).c(129);
+        entityBuilder.g("pos", 5).d(2, 2562386718025826097L);
+        entityBuilder.g("title", 9).d(3, 7244591825037134068L);
+        entityBuilder.g("conditions", 9).d(4, 4052053645584078695L);
+        // The target string "InspiraEntity" is the same string that defineInspiraEntity registers.
+        entityBuilder.i("globalConditionsParentCode", "InspiraEntity", "globalConditionsParent", 11).d(5, 1318703138507720919L).c(1544).e(63, 7839552458322867444L);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoEntity");
+        // Numbers 7 and 8 are unused. The id sits at 6, and brandToPromote at 10 holds the pair
+        // repeated in f.
+        entityBuilder.e(29, 101891009621007024L).f(10, 61168696356557002L);
+        entityBuilder.g("campaign", 9).d(1, 3202638404800765634L);
+        entityBuilder.g("region", 9).d(2, 4068311660697879116L);
+        entityBuilder.g("zone", 9).d(3, 7882608257995313474L);
+        entityBuilder.g("section", 9).d(4, 5461550744529178110L);
+        entityBuilder.g("consultantCode", 9).d(5, 9189143404389259472L);
+        entityBuilder.g("topSellingBrand", 9).d(9, 6011764610053590602L);
+        entityBuilder.g("brandToPromote", 9).d(10, 61168696356557002L);
+        entityBuilder.g("id", 6).d(6, 9013202667304624666L).c(1);
+        entityBuilder.c();
+    }
+
+    public static void defineLanvoNexNextLevelOrderEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("LanvoNexNextLevelOrderEntity");
+        entityBuilder.e(72, 6620752400481167589L).f(3, 7953843854430826926L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6).d(1, 2022545515904462507L).c(1);
+        entityBuilder.g("requirement", 5).d(2, 7079926726887922422L);
+        entityBuilder.i("lanvoNexNextLevelOrderParentCode", "LanvoNexNextLevelEntity", "lanvoNexNextLevelOrderParent", 11)
+            .d(3, 7953843854430826926L).c(1544).e(45, 2316708477290089745L);
+        entityBuilder.c();
+    }
+
+    public static void defineInspiraEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        // This name is the target of the relation in defineGlobalConditionsEntity.
+        entityBuilder = modelBuilder.c("InspiraEntity");
+        entityBuilder.e(95, 6078641930445765076L).f(5, 442017157328325592L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6).d(1, 1627893685118833444L).c(129);
+        entityBuilder.g("campaign", 9).d(2, 3684537670490992676L);
+        entityBuilder.g("level", 9).d(3, 6995731610927918286L);
+        entityBuilder.g("currentPeriod", 9).d(4, 8056343738005309082L);
+        // The relation target here is the string "Score", which has no Entity suffix.
+        entityBuilder.i("scoreInspira", "Score", "score", 11).d(5, 442017157328325592L).c(1544).e(64, 5070304039565755982L);
+        entityBuilder.c();
+    }
+
+    /**
+     * This method registers TopSalesCoNorvoriaEntity. Its name is the target of the relations in the
+     * History and Image definitions.
+     */
+    public static void defineTopSalesCoNorvoriaEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaEntity");
+        // This entity has two relations. The f pair matches mediaId at 8, not
+        // salesConsultantsNorvoriaCode at 6, because 8 is the higher number.
+        entityBuilder.e(50, 8730760879458086322L).f(8, 4679287021680786392L);
+        entityBuilder.d(1);
+        entityBuilder.g("order", 5).d(1, 905485788721642487L);
+        entityBuilder.g("name", 9).d(2, 652794678092870381L);
+        entityBuilder.g("displayName", 9).d(7, 1088309919803057267L);
+        entityBuilder.g("sku", 9).d(3, 1154182120433627155L);
+        entityBuilder.g("cuv", 9).d(4, 8416429225611077947L);
+        entityBuilder.g("id", 6).d(5, 7078500799703656902L).c(1);
+        entityBuilder.i("salesConsultantsNorvoriaCode", "TopSalesCoEntity", "salesConsultantsNorvoria", 11).d(6, 5330793079690737363L).c(1544).e(26, 5699277394905678796L);
+        // The target "TopSalesCoNorvoriaMediaEntity" matches the name registered in
+        // defineTopSalesCoNorvoriaMediaEntity.
+        entityBuilder.i("mediaId", "TopSalesCoNorvoriaMediaEntity", "media", 11).d(8, 4679287021680786392L).c(1544).e(75, 1912101301257737357L);
+        entityBuilder.c();
+    }
+
+    public static void defineLanvoNexNextLevelSalesEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("LanvoNexNextLevelSalesEntity");
+        entityBuilder.e(73, 2622517120409283722L).f(5, 8113040244371948873L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6).d(1, 9175606206398190423L).c(1);
+        entityBuilder.g("name", 9).d(2, 7488671493523399656L);
+        entityBuilder.g("salesRequirement", 8).d(3, 4155229483685006197L);
+        entityBuilder.g("average", 8).d(4, 5247301274485112962L);
+        entityBuilder.i("lanvoNexNextLevelSalesParentCode", "LanvoNexNextLevelEntity", "lanvoNexNextLevelSalesParent", 11)
+            .d(5, 8113040244371948873L).c(1544).e(46, 4481478014661012584L);
+        entityBuilder.c();
+    }
+
+    public static void defineManagerDirectoryEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("ManagerDirectoryEntity");
+        // The f pair matches campaignsAsNew at 21, the last and highest property. This entity has
+        // no relation, so it makes no d(1) call.
+        entityBuilder.e(21, 588481598154744946L).f(21, 7934182588656868757L);
+        entityBuilder.g("id", 6).d(1, 6466169822698216407L).c(1);
+        entityBuilder.g("consultantId", 5).d(2, 6884934890675015127L);
+        entityBuilder.g("profile", 9).d(3, 7720206321063138204L);
+        entityBuilder.g("region", 9).d(4, 5502860993860976613L);
+        entityBuilder.g("zone", 9).d(5, 8236265130284803635L);
+        entityBuilder.g("userName", 9).d(6, 4395086860114731356L);
+        entityBuilder.g("firstName", 9).d(7, 8573908346320975964L);
+        entityBuilder.g("secondName", 9).d(8, 1352906765145229170L);
+        entityBuilder.g("surname", 9).d(9, 3605402908619337618L);
+        entityBuilder.g("secondSurname", 9).d(10, 5686636640499982305L);
+        entityBuilder.g("fullName", 9).d(11, 2186408990041980863L);
+        entityBuilder.g("document", 9).d(12, 329349225413394055L);
+        entityBuilder.g("email", 9).d(13, 339541084963842097L);
+        entityBuilder.g("telephoneNumber", 9).d(14, 7546598239272011718L);
+        entityBuilder.g("cellphoneNumber", 9).d(15, 1029324322239188447L);
+        entityBuilder.g("birthday", 9).d(16, 914421532944795333L);
+        entityBuilder.g("productivity", 9).d(17, 8002105033994964297L);
+        entityBuilder.g("code", 9).d(18, 788645664370360825L);
+        entityBuilder.g("description", 9).d(19, 114096750358706496L);
+        entityBuilder.g("isNew", 1).d(20, 4002248817320710358L);
+        entityBuilder.g("campaignsAsNew", 5).d(21, 7934182588656868757L);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoNorvoriaHistoryEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaHistoryEntity");
+        entityBuilder.e(51, 8562675362350940229L).f(4, 4918727729019329468L);
+        entityBuilder.d(1);
+        entityBuilder.g("campaign", 9).d(1, 4338470702373631811L);
+        entityBuilder.g("bought", 5).d(2, 3149789297751780888L);
+        entityBuilder.g("id", 6).d(3, 3703391761348340632L).c(1);
+        entityBuilder.i("salesConsultantsNorvoriaHistoryParentCode", "TopSalesCoNorvoriaEntity", "salesConsultantsNorvoriaHistoryParent", 11)
+            .d(4, 4918727729019329468L).c(1544).e(27, 1235915135970968355L);
+        entityBuilder.c();
+    }
+
+    public static void defineBrightPeriodEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("BrightPeriodEntity");
+        entityBuilder.e(74, 2642933116533085421L).f(4, 6957996340131635949L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6).d(1, 7737524973490333411L).c(1);
+        entityBuilder.g("orders", 5).d(2, 9166318235390888761L);
+        entityBuilder.g("sale", 8).d(3, 3429280913382771419L);
+        entityBuilder.i("brightPeriodParentCode", "ConsultantSaleEntity", "brightPeriodParent", 11).d(4, 6957996340131635949L).c(1544).e(47, 6520490269795637512L);
+        entityBuilder.c();
+    }
+
+    public static void defineMessagesEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        // The registered name is the bare string "Messages".
+        entityBuilder = modelBuilder.c("Messages");
+        // The f pair repeats videoLink at 10, even though videoLink is listed before opened (8)
+        // and the relation (9).
+        entityBuilder.e(120, 2634036083535349706L).f(10, 5535134387120556423L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6).d(1, 1494574668260180643L).c(129);
+        entityBuilder.g("pos", 5).d(2, 8208615460834643459L);
+        entityBuilder.g("messageType", 9).d(3, 298981722710774441L);
+        entityBuilder.g("imageLink", 9).d(4, 1969006885676551560L);
+        entityBuilder.g("message", 9).d(5, 5260129719097472641L);
+        entityBuilder.g("link", 9).d(6, 2903723162928568172L);
+        entityBuilder.g("dateRecieved", 9).d(7, 1566475298876839370L);
+        entityBuilder.g("videoLink", 9).d(10, 5535134387120556423L);
+        entityBuilder.g("opened", 1).d(8, 877362981997131322L);
+        entityBuilder.i("messagesParentCode", "TipsParaEntity", "messagesParent", 11).d(9, 8191396945481148820L).c(1544).e(86, 4256109133814087206L);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoNorvoriaImageEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaImageEntity");
+        entityBuilder.e(65, 2050195931321358252L).f(4, 510318693397438184L);
+        entityBuilder.d(1);
+        entityBuilder.g("codsap", 9).d(1, 677995838636267694L);
+        entityBuilder.g("photoProduct", 30).d(2, 6834511742696244219L).c(2);
+        entityBuilder.g("id", 6).d(3, 7300534808642398849L).c(1);
+        entityBuilder.i("salesConsultantsNorvoriaImagesParentCode", "TopSalesCoNorvoriaEntity", "salesConsultantsNorvoriaImagesParent", 11)
+            .d(4, 510318693397438184L).c(1544).e(38, 5847390332842604667L);
+        entityBuilder.c();
+    }
+
+    public static void defineBusinessPartnerChangeLevelEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("BusinessPartnerChangeLevelEntity");
+        // The id is numbered last, at 14, so its pair is the one repeated in f.
+        entityBuilder.e(52, 3387681063058065746L).f(14, 128345104671877707L);
+        entityBuilder.g("campaign", 9).d(1, 8654582004333737511L);
+        entityBuilder.g("profile", 9).d(2, 1994327003720889671L);
+        entityBuilder.g("region", 9).d(3, 6956707465445828983L);
+        entityBuilder.g("zone", 9).d(4, 2716526175668004299L);
+        entityBuilder.g("section", 9).d(5, 2542539410140949858L);
+        entityBuilder.g("consultantCode", 9).d(6, 2622991336765352423L);
+        entityBuilder.g("campaignRequirement", 5).d(7, 8717256106952063637L);
+        entityBuilder.g("sectionSales", 8).d(8, 7830151628379761901L);
+        entityBuilder.g("sectionOrders", 5).d(9, 7314133648392869471L);
+        entityBuilder.g("gainAmountLowValue", 8).d(10, 2707123439022082585L);
+        entityBuilder.g("gainAmountLowValuePlus", 8).d(11, 2038633330591583169L);
+        entityBuilder.g("gainAmountHighValue", 8).d(12, 6713635240329518583L);
+        entityBuilder.g("gainAmountHighValuePlus", 8).d(13, 6418547026323260437L);
+        entityBuilder.g("id", 6).d(14, 128345104671877707L).c(1);
+        entityBuilder.c();
+    }
+
+    public static void defineCyriTecCategoryFlagsEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("CyriTecCategoryFlagsEntity");
+        entityBuilder.e(132, 3418565469720358645L).f(6, 9018214149899458996L);
+        entityBuilder.g("id", 6).d(1, 387107955875601291L).c(1);
+        entityBuilder.g("consultantCode", 9).d(2, 4230660160455515385L);
+        entityBuilder.g("campaign", 9).d(3, 3793788468396738931L);
+        entityBuilder.g("region", 9).d(4, 7591431144172838441L);
+        entityBuilder.g("zone", 9).d(5, 6431298120645955161L);
+        entityBuilder.g("section", 9).d(6, 9018214149899458996L);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoNorvoriaMediaEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaMediaEntity");
+        // This entity has the same fields and numbering as TopSalesCoCyzoneMediaEntity, but each
+        // long here is different from its counterpart there.
+        entityBuilder.e(108, 1397584640439075247L).f(7, 7830327922696281641L);
+        entityBuilder.g("product_image_url", 9).d(1, 4791604258529841853L);
+        entityBuilder.g("product_image_version_id", 9).d(2, 1409433474197156179L);
+        entityBuilder.g("product_description_image_url", 9).d(3, 1105948282006719971L);
+        entityBuilder.g("product_description_image_version_id", 9).d(4, 7074480375135112544L);
+        entityBuilder.g("product_video_url", 9).d(5, 6799735739309622090L);
+        entityBuilder.g("product_video_version_id", 9).d(6, 5750877424145391932L);
+        entityBuilder.g("id", 6).d(7, 7830327922696281641L).c(1);
+        entityBuilder.c();
+    }
+
+    public static void defineBusinessPartnerChangeLevelLevelEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("BusinessPartnerChangeLevelLevelEntity");
+        entityBuilder.e(53, 7748899651519014460L).f(7, 6696093948208376912L);
+        entityBuilder.d(1);
+        entityBuilder.g("code", 9).d(1, 3772271954875571530L);
+        entityBuilder.g("name", 9).d(2, 4815628351215287884L);
+        entityBuilder.g("consecutiveCampaigns", 5).d(3, 9027214292404145753L);
+        entityBuilder.g("campaignsNotAccomplished", 5).d(4, 790791855767190128L);
+        entityBuilder.g("accomplished", 1).d(5, 7435829253012376672L);
+        entityBuilder.g("id", 6).d(6, 3868561299550902045L).c(1);
+        // The target "BusinessPartnerChangeLevelEntity" is the string that
+        // defineBusinessPartnerChangeLevelEntity registers.
+        entityBuilder.i("businessPartnerChangeLevelLevelParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelLevelParent", 11)
+            .d(7, 6696093948208376912L).c(1544).e(28, 7162771772178607512L);
+        entityBuilder.c();
+    }
+
+    public static void defineCyriTecEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("CyriTecEntity");
+        entityBuilder.e(89, 7587474987795974943L).f(19, 6188683151125194544L);
+        entityBuilder.g("id", 6).d(1, 275528802733493295L).c(1);
+        entityBuilder.g("campaign", 9).d(2, 1851814255555390320L);
+        entityBuilder.g("profile", 9).d(3, 2773867255157187265L);
+        entityBuilder.g("region", 9).d(4, 840210791348590101L);
+        entityBuilder.g("section", 9).d(5, 4897735167482141902L);
+        entityBuilder.g("zone", 9).d(6, 7953458336095843867L);
+        entityBuilder.g("order", 5).d(7, 2503243453512871429L);
+        entityBuilder.g("businessPartnerLbel", 8).d(8, 4543689074038020274L);
+        // In CyriTecEntity, c(2) is applied to every TempOrders and Order count but to none of
+        // the type 8 brand totals.
+        entityBuilder.g("businessPartnerTempOrdersLbel", 5).d(9, 3165897196230097334L).c(2);
+        entityBuilder.g("businessPartnerOrderLbel", 5).d(10, 2721631322410046291L).c(2);
+        entityBuilder.g("businessPartnerCyzone", 8).d(11, 1027640541397030247L);
+        entityBuilder.g("businessPartnerTempOrdersCyzone", 5).d(12, 4955050506363342671L).c(2);
+        entityBuilder.g("businessPartnerOrderCyzone", 5).d(13, 838780165432299576L).c(2);
+        entityBuilder.g("businessPartnerNorvoria", 8).d(14, 1541740031561652860L);
+        entityBuilder.g("businessPartnerTempOrdersNorvoria", 5).d(15, 3889234913203539070L).c(2);
+        entityBuilder.g("businessPartnerOrderNorvoria", 5).d(16, 8530652791617012371L).c(2);
+        entityBuilder.g("businessPartnerCyritec", 8).d(17, 6321379764713220873L);
+        entityBuilder.g("businessPartnerTempOrdersCyritec", 5).d(18, 6966511391173430102L).c(2);
+        entityBuilder.g("businessPartnerOrderCyritec", 5).d(19, 6188683151125194544L).c(2);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoMultiCategoryEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoMultiCategoryEntity");
+        entityBuilder.e(46, 2263645565866978739L).f(4, 5736430688644831157L);
+        entityBuilder.d(1);
+        entityBuilder.g("order", 5).d(1, 4182438019945611309L);
+        entityBuilder.g("category", 9).d(2, 7241417774143175021L);
+        entityBuilder.g("id", 6).d(3, 7414122472638160381L).c(1);
+        entityBuilder.i("salesConsultantsMultiCategoriesCode", "TopSalesCoEntity", "salesConsultantsMultiCategories", 11)
+            .d(4, 5736430688644831157L).c(1544).e(22, 4371916032934093564L);
+        entityBuilder.c();
+    }
+
+    public static void defineBusinessPartnerChangeLevelNextLevelEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("BusinessPartnerChangeLevelNextLevelEntity");
+        // The f pair matches campaignsAccomplished at 6. No property takes 3, and the relation at
+        // 5 has its own long that differs from the f pair.
+        entityBuilder.e(54, 6894235160211327740L).f(6, 1360937638750855526L);
+        entityBuilder.d(1);
+        entityBuilder.g("name", 9).d(1, 60241391388250977L);
+        entityBuilder.g("accomplished", 1).d(2, 841408876454544060L);
+        entityBuilder.g("campaignsAccomplished", 5).d(6, 1360937638750855526L);
+        entityBuilder.g("id", 6).d(4, 122878122522718490L).c(1);
+        entityBuilder.i("businessPartnerChangeLevelNextLevelParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelNextLevelParent", 11)
+            .d(5, 6891478225539866115L).c(1544).e(29, 4013533333918316569L);
+        entityBuilder.c();
+    }
+
+    public static void defineMyPartnerBillingInfoEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("MyPartnerBillingInfoEntity");
+        entityBuilder.e(76, 8018654574516237934L).f(4, 6389719074015611472L);
+        entityBuilder.d(1);
+        entityBuilder.g("firstCampaign", 9).d(1, 7273753575076600705L);
+        entityBuilder.g("lastCampaign", 9).d(2, 180524398198133401L);
+        entityBuilder.g("id", 6).d(3, 391977295621610025L).c(1);
+        // The first string, myPartnerBillingInfoParent, has no Code suffix, unlike the other
+        // relation names in this file. It is passed as it stands.
+        entityBuilder.i("myPartnerBillingInfoParent", "MyPartnerEntity", "billingInfo", 11).d(4, 6389719074015611472L).c(1544).e(49, 247744731926609361L);
+        entityBuilder.c();
+    }
+
+    public static void defineTopSalesCoMultiMarkEntity(f_2 modelBuilder) {
+        f_2.a_2 entityBuilder;
+        entityBuilder = modelBuilder.c("TopSalesCoMultiMarkEntity");
+        // The f pair matches name at 6. Numbers 1 and 2 are unused, and the relation at 4 has a
+        // long distinct from the one in f.
+        entityBuilder.e(30, 8406080268336567094L).f(6, 4984330835578034931L);
+        entityBuilder.d(1);
+        entityBuilder.g("order", 5).d(5, 7315716056446768248L);
+        entityBuilder.g("name", 9).d(6, 4984330835578034931L);
+        entityBuilder.g("id", 6).d(3, 317145656278539203L).c(1);
+        entityBuilder.i("salesConsultantsMultiMarkParentCode", "TopSalesCoEntity", "salesConsultantsMultiMarkParent", 11)
+            .d(4, 763645198109556216L).c(1544).e(13, 3618660562286448269L);
+        entityBuilder.c();
+    }
+
+    /*
+     * Registers entity definitions (entity ids, properties, relations and their indexes) with the schema builder.
+     */
+    public static void defineBusinessPartnerChangeLevelRequirement(SchemaBuilder schemaBuilder) {
+        // Defines BusinessPartnerChangeLevelRequirementEntity with a link to
+        // BusinessPartnerChangeLevelEntity. In every method here an id is given as a pair: a small
+        // number plus a long value. Wherever the same id is named again, the pair is repeated
+        // unchanged.
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerChangeLevelRequirementEntity");
+        entityBuilder.id(55, 8238553566679556690L).lastPropertyId(5, 1407647930840286321L);
+        entityBuilder.flags(1);
+        entityBuilder.property("level", 9).id(1, 1062856675371370446L);
+        entityBuilder.property("minimumSales", 5).id(2, 5115831001865912558L);
+        entityBuilder.property("minimumOrders", 5).id(3, 2781093189025979732L);
+        entityBuilder.property("id", 6).id(4, 6965766636932948843L).flags(1);
+        // The target entity is named by a string, so it must match the name passed to
+        // schemaBuilder.entity in that entity's define method, character for character. Index
+        // number 30 belongs to this relation alone; no two relations in this class share an index
+        // number.
+        entityBuilder.relation("businessPartnerChangeLevelRequirementParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelRequirementParent", 11).id(5, 1407647930840286321L).flags(1544).indexId(30, 8157507910597918274L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * MyPartnerEntity is the target named by the MyPartnerLevel, MyPartnerNextLevel,
+     * MyPartnerPersonalInfo and MyPartnerSuccessfulHistory definitions. Renaming it here would
+     * mean changing those target strings with it. Unlike most entities in this class, it makes no
+     * entity-level flags call.
+     */
+    public static void defineMyPartner(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerEntity");
+        entityBuilder.id(77, 2210482222602015359L).lastPropertyId(12, 2052555690059131055L);
+        entityBuilder.property("campaign", 9).id(1, 2057817333559526927L);
+        entityBuilder.property("region", 9).id(2, 2964011624466046076L);
+        entityBuilder.property("zone", 9).id(3, 9070801104378460772L);
+        entityBuilder.property("section", 9).id(4, 6374375955894234151L);
+        entityBuilder.property("consultantId", 5).id(5, 8143369749721540528L);
+        entityBuilder.property("consultantCode", 9).id(6, 1863429113541378265L);
+        entityBuilder.property("anniversaryDate", 9).id(7, 8030651766620966925L);
+        entityBuilder.property("admissionCampaign", 9).id(8, 5606510974557733162L);
+        entityBuilder.property("pendingDebt", 8).id(9, 2429071168472610510L);
+        entityBuilder.property("productivity", 9).id(10, 5021651645402785006L);
+        entityBuilder.property("isSuccessful", 1).id(11, 4522548144886280736L);
+        entityBuilder.property("id", 6).id(12, 2052555690059131055L).flags(1);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * Links to two targets, TopSalesCoEntity and TopSalesCoProductsMediaEntity. Each relation has
+     * its own member number (7, 8) and its own index number (76, 77).
+     */
+    public static void defineTopSalesCoProducts(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoProductsEntity");
+        entityBuilder.id(109, 8752313176791608186L).lastPropertyId(8, 6160344260613193117L);
+        entityBuilder.flags(1);
+        entityBuilder.property("order", 5).id(1, 4068386204913337847L);
+        entityBuilder.property("name", 9).id(2, 8643606657777210706L);
+        entityBuilder.property("brand", 9).id(3, 7113687780632606846L);
+        entityBuilder.property("sku", 9).id(4, 7998038223941486035L);
+        entityBuilder.property("isNew", 1).id(5, 6428297131614913966L);
+        entityBuilder.property("id", 6).id(6, 1550763813072122472L).flags(1);
+        entityBuilder.relation("salesConsultantsProductsCode", "TopSalesCoEntity", "salesConsultantsProducts", 11).id(7, 2299177205241331441L).flags(1544).indexId(76, 8070054178855384829L);
+        entityBuilder.relation("mediaId", "TopSalesCoProductsMediaEntity", "media", 11).id(8, 6160344260613193117L).flags(1544).indexId(77, 7781740131895050596L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineBusinessPartnerChangeOrders(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerChangeOrdersEntity");
+        entityBuilder.id(56, 6646907298814763443L).lastPropertyId(5, 8489125499542101248L);
+        entityBuilder.flags(1);
+        entityBuilder.property("requirement", 5).id(1, 4757542701335056397L);
+        entityBuilder.property("real", 5).id(2, 2825328322547036367L);
+        entityBuilder.property("accomplished", 1).id(3, 1027574618721699897L);
+        entityBuilder.property("id", 6).id(4, 382834257153120057L).flags(1);
+        entityBuilder.relation("businessPartnerChangeNextLevelOrdersParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelOrdersParent", 11).id(5, 8489125499542101248L).flags(1544).indexId(31, 3381995278169781163L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineMyPartnerLevel(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerLevelEntity");
+        entityBuilder.id(78, 2547434093432780441L).lastPropertyId(4, 1646372210123591372L);
+        entityBuilder.flags(1);
+        entityBuilder.property("code", 9).id(1, 7907044881795889871L);
+        entityBuilder.property("name", 9).id(2, 5236988866770418507L);
+        entityBuilder.property("id", 6).id(3, 3930906601363438615L).flags(1);
+        entityBuilder.relation("myPartnersLevelParent", "MyPartnerEntity", "levelParent", 11).id(4, 1646372210123591372L).flags(1544).indexId(50, 8081300113359243682L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineTopSalesCoProductsHistory(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoProductsHistoryEntity");
+        entityBuilder.id(110, 3561648262096634438L).lastPropertyId(4, 7270394417603978313L);
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9).id(1, 2575942304665146235L);
+        entityBuilder.property("bought", 5).id(2, 4098691253233654807L);
+        entityBuilder.property("id", 6).id(3, 6243943864343812929L).flags(1);
+        entityBuilder.relation("salesConsultantsProductsHistoryParentCode", "TopSalesCoProductsEntity", "salesConsultantsProductsHistoryParent", 11).id(4, 7270394417603978313L).flags(1544).indexId(78, 9047814444833478225L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineBusinessPartnerChangeSales(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerChangeSalesEntity");
+        entityBuilder.id(57, 231331609082049924L).lastPropertyId(6, 4592749609114879012L);
+        entityBuilder.flags(1);
+        entityBuilder.property("requirement", 5).id(1, 261267552430128280L);
+        entityBuilder.property("real", 7).id(2, 7484476317314027294L);
+        entityBuilder.property("accomplished", 1).id(3, 2351371800490388597L);
+        // Declared before "id" and the relation, but numbered 6. Declaration order does not have
+        // to follow the numbers.
+        entityBuilder.property("display", 1).id(6, 4592749609114879012L);
+        entityBuilder.property("id", 6).id(4, 8900768670920193420L).flags(1);
+        entityBuilder.relation("businessPartnerChangeNextLevelSalesParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelSalesParent", 11).id(5, 6157457933808146599L).flags(1544).indexId(32, 2185774129059003604L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineMyPartnerNextLevel(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerNextLevelEntity");
+        entityBuilder.id(79, 2511120132529861190L).lastPropertyId(5, 3677325662825053687L);
+        entityBuilder.flags(1);
+        entityBuilder.property("name", 9).id(1, 658442257266496122L);
+        entityBuilder.property("accomplished", 1).id(2, 98468169825531752L);
+        entityBuilder.property("campaignsAccomplished", 5).id(3, 4145740035188162789L);
+        entityBuilder.property("id", 6).id(4, 2094919864489883207L).flags(1);
+        entityBuilder.relation("myPartnerNextLevelParent", "MyPartnerEntity", "nextLevelParent", 11).id(5, 3677325662825053687L).flags(1544).indexId(51, 7291155768325636923L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineTopSalesCoProductsMedia(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoProductsMediaEntity");
+        entityBuilder.id(111, 8733408761778756375L).lastPropertyId(7, 1096000936623952730L);
+        entityBuilder.property("product_image_url", 9).id(1, 6713879254940924817L);
+        entityBuilder.property("product_image_version_id", 9).id(2, 5474059878635575046L);
+        entityBuilder.property("product_description_image_url", 9).id(3, 7906758818187481387L);
+        entityBuilder.property("product_description_image_version_id", 9).id(4, 1998921919023864783L);
+        entityBuilder.property("product_video_url", 9).id(5, 791469693018535472L);
+        entityBuilder.property("product_video_version_id", 9).id(6, 220930967305134895L);
+        entityBuilder.property("id", 6).id(7, 1096000936623952730L).flags(1);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * The numbers here run up to 28, but 12, 13, 21 and 22 are never declared. The later
+     * properties took 24 to 28 rather than filling those gaps. A new property would take 29, and
+     * lastPropertyId would move to its pair.
+     */
+    public static void defineBusinessPartnerDetail(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerDetailEntity");
+        entityBuilder.id(87, 7794352366480706074L).lastPropertyId(28, 2849995004852728338L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 1673379108720341228L).flags(1);
+        entityBuilder.property("section", 9).id(2, 2809223537152885272L);
+        entityBuilder.property("code", 9).id(3, 3666660337315346091L);
+        // Sits among the first properties but holds number 24. Its position in the method does not
+        // set its number.
+        entityBuilder.property("personId", 9).id(24, 3410046307912156157L);
+        entityBuilder.property("fullName", 9).id(4, 3445884595131221603L);
+        entityBuilder.property("lastPeriodNamePeriod", 9).id(5, 6498296243971827781L);
+        entityBuilder.property("lastPeriodPlanResult", 9).id(6, 5243385311607972337L);
+        entityBuilder.property("lastPeriodLevel", 9).id(7, 9037616941981196797L);
+        entityBuilder.property("lastPeriodProductivity", 9).id(8, 6223861738833477390L);
+        // The numeric period fields in this entity carry flags(2); the text fields alongside them
+        // carry no flags.
+        entityBuilder.property("lastPeriodActivesRetentionPercentagePeriod", 8).id(9, 1120512847261736626L).flags(2);
+        entityBuilder.property("lastPeriodCapitalizationPeriod", 5).id(10, 6271489820405992042L).flags(2);
+        entityBuilder.property("lastPeriodEntriesPeriod", 5).id(11, 2260164734043582824L).flags(2);
+        entityBuilder.property("lastperiod2d2percentageperiod", 8).id(25, 4942872928766470659L).flags(2);
+        entityBuilder.property("lastperiod6d6percentageperiod", 8).id(26, 610771728315433513L).flags(2);
+        entityBuilder.property("previousPeriodNamePeriod", 9).id(14, 9171829077046739674L);
+        entityBuilder.property("previousPeriodPlanResult", 9).id(15, 1042941638873593756L);
+        entityBuilder.property("previousPeriodLevel", 9).id(16, 4566213434487854242L);
+        entityBuilder.property("previousPeriodProductivity", 9).id(17, 2961314817738653340L);
+        entityBuilder.property("previousPeriodActivesRetentionPercentagePeriod", 8).id(18, 2556549803427948072L).flags(2);
+        entityBuilder.property("previousPeriodCapitalizationPeriod", 5).id(19, 9172806454042952371L).flags(2);
+        entityBuilder.property("previousPeriodEntriesPeriod", 5).id(20, 1966254715850012570L).flags(2);
+        entityBuilder.property("previousperiod2d2percentageperiod", 8).id(27, 5642431224972687457L).flags(2);
+        entityBuilder.property("previousperiod6d6percentageperiod", 8).id(28, 2849995004852728338L).flags(2);
+        // Holds 23, below the 24–28 used by properties declared above it. Its index number, 57, is
+        // used by no other relation here.
+        entityBuilder.relation("businessPartnerDetailParentCode", "BrineRixEntity", "businessPartnerDetailParent", 11).id(23, 2914141004609117025L).flags(1544).indexId(57, 7682495391167863000L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineMyPartnerNextLevelOrders(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerNextLevelOrdersEntity");
+        entityBuilder.id(80, 3095584817110557166L).lastPropertyId(5, 5257851308885165586L);
+        entityBuilder.flags(1);
+        entityBuilder.property("requirement", 5).id(1, 8073201879197835438L);
+        entityBuilder.property("real", 5).id(2, 4310193065894813516L);
+        entityBuilder.property("accomplished", 1).id(3, 2441353020040762962L);
+        entityBuilder.property("id", 6).id(4, 1350606080181229082L).flags(1);
+        entityBuilder.relation("myPartnerNextLevelOrdersParent", "MyPartnerNextLevelEntity", "nextLevelOrdersParent", 11).id(5, 5257851308885165586L).flags(1544).indexId(52, 8116094818588669093L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * Entity number 32 is low compared with its TopSalesCo neighbours (109, 110, 111). No two
+     * entities in this class share a first id number.
+     */
+    public static void defineTopSalesCoTopProduct(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTopProductEntity");
+        entityBuilder.id(32, 5914728735500289948L).lastPropertyId(7, 4359360267905973340L);
+        entityBuilder.flags(1);
+        entityBuilder.property("top", 5).id(1, 3477965239715423985L);
+        entityBuilder.property("name", 9).id(2, 6719977550957781223L);
+        entityBuilder.property("units", 8).id(7, 4359360267905973340L);
+        entityBuilder.property("id", 6).id(4, 7874867785323048206L).flags(1);
+        // This entity has two parents, TopSalesCoEntity and TopSalesSeEntity. Each has its own
+        // relation and index number (15 and 16).
+        entityBuilder.relation("salesConsultantsTopProductsParentCode", "TopSalesCoEntity", "salesConsultantsTopProductsParent", 11).id(5, 4016359495040736232L).flags(1544).indexId(15, 1308469459436964634L);
+        entityBuilder.relation("salesSectionTopProductsParentCode", "TopSalesSeEntity", "salesSectionTopProductsParent", 11).id(6, 492119948426502151L).flags(1544).indexId(16, 7578294931406864512L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * The key property here is "code" rather than "id". It carries the 6 and flags(1) that every
+     * other entity in this class puts on "id". No entity-level flags call is made. Numbers 23 and
+     * 24 are not declared, and the highest, 31, is imageUrl.
+     */
+    public static void defineBusinessPartner(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerEntity");
+        entityBuilder.id(20, 7319035420351938989L).lastPropertyId(31, 382526024977471278L);
+        entityBuilder.property("code", 6).id(1, 606111696300437329L).flags(1);
+        entityBuilder.property("region", 9).id(3, 7358885492451600408L);
+        entityBuilder.property("zone", 9).id(4, 2744501339951757369L);
+        entityBuilder.property("section", 9).id(5, 9121469902865850381L);
+        entityBuilder.property("partnerCode", 9).id(2, 91959288661752491L);
+        entityBuilder.property("anniversaryDate", 9).id(12, 5295895158722682233L);
+        entityBuilder.property("campaignAdmission", 9).id(17, 3852854857065356834L);
+        entityBuilder.property("document", 9).id(6, 5593046785413223993L);
+        entityBuilder.property("name", 9).id(18, 7641055249202000065L);
+        entityBuilder.property("firstName", 9).id(7, 2006304369248051645L);
+        entityBuilder.property("secondName", 9).id(8, 5273527772192075068L);
+        entityBuilder.property("firstSurname", 9).id(9, 3308624648190753273L);
+        entityBuilder.property("secondSurname", 9).id(10, 7004180985727112777L);
+        entityBuilder.property("email", 9).id(19, 4201472123492362370L);
+        entityBuilder.property("address", 9).id(20, 4369181499535780591L);
+        entityBuilder.property("cellphone", 9).id(21, 2118425492816661612L);
+        entityBuilder.property("homephone", 9).id(22, 328954548020341427L);
+        entityBuilder.property("birthDate", 9).id(11, 7298005465598894812L);
+        entityBuilder.property("levelCode", 9).id(13, 41057008014642610L);
+        entityBuilder.property("level", 9).id(14, 7699612753515319734L);
+        entityBuilder.property("pendingDebt", 8).id(25, 7449625412189412684L);
+        entityBuilder.property("productivity", 9).id(26, 6174209869884134267L);
+        entityBuilder.property("billingFirstCampaign", 9).id(27, 1032201131975463686L);
+        entityBuilder.property("billingLastCampaign", 9).id(28, 5721351682030426086L);
+        entityBuilder.property("status", 9).id(15, 6971813077567309275L);
+        entityBuilder.property("leaderClassification", 9).id(16, 1133601660226239509L);
+        entityBuilder.property("successful", 1).id(29, 2780974412857084065L);
+        entityBuilder.property("imageVersionId", 9).id(30, 163533138237302142L);
+        entityBuilder.property("imageUrl", 9).id(31, 382526024977471278L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineMyPartnerNextLevelSales(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerNextLevelSalesEntity");
+        entityBuilder.id(81, 1491822501923852748L).lastPropertyId(5, 1314867860167253198L);
+        entityBuilder.flags(1);
+        entityBuilder.property("requirement", 5).id(1, 641363334287629050L);
+        entityBuilder.property("real", 8).id(2, 8800503310808097408L);
+        entityBuilder.property("accomplished", 1).id(3, 6374923251545082988L);
+        entityBuilder.property("id", 6).id(4, 2598653301254476154L).flags(1);
+        entityBuilder.relation("myPartnerNextLevelSalesParent", "MyPartnerNextLevelEntity", "nextLevelSalesParent", 11).id(5, 1314867860167253198L).flags(1544).indexId(53, 726430703669920497L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * The entity name is spelled "TriLbel", while its relation names say "TrioLbel". The relation
+     * in defineTopSalesCoTrioLbelHistory targets this exact spelling, so the two strings have to
+     * stay in step.
+     */
+    public static void defineTopSalesCoTriLbel(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTriLbelEntity");
+        entityBuilder.id(48, 249712858035403440L).lastPropertyId(8, 5776787285534153477L);
+        entityBuilder.flags(1);
+        entityBuilder.property("order", 5).id(1, 3052984419927927479L);
+        entityBuilder.property("name", 9).id(2, 5393453857684532536L);
+        entityBuilder.property("displayName", 9).id(7, 7960679537910194448L);
+        entityBuilder.property("sku", 9).id(3, 4812470935765956202L);
+        entityBuilder.property("cuv", 9).id(4, 6021127044453957024L);
+        entityBuilder.property("id", 6).id(5, 5199740357146572173L).flags(1);
+        entityBuilder.relation("salesConsultantsTrioLbelCode", "TopSalesCoEntity", "salesConsultantsTrioLbel", 11).id(6, 5890403216841846530L).flags(1544).indexId(24, 5960116836086435032L);
+        // The target here is spelled "TrioLbel", unlike this entity's own name. It must match the
+        // name its own define method registers.
+        entityBuilder.relation("mediaId", "TopSalesCoTrioLbelMediaEntity", "media", 11).id(8, 5776787285534153477L).flags(1544).indexId(79, 4580961570633680651L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * CalenderEntity is spelled as it stands. It has no relations and no entity-level flags call,
+     * and its key "id" is number 1, declared first.
+     */
+    public static void defineCalender(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("CalenderEntity");
+        entityBuilder.id(123, 6113520630651943016L).lastPropertyId(4, 281478262846787558L);
+        entityBuilder.property("id", 6).id(1, 2389725330115700272L).flags(1);
+        entityBuilder.property("advanceDate", 9).id(2, 2552153345223054591L);
+        entityBuilder.property("regularDate", 9).id(3, 554351629273783727L);
+        entityBuilder.property("multibillingDate", 9).id(4, 281478262846787558L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineMyPartnerPersonalInfo(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerPersonalInfoEntity");
+        entityBuilder.id(82, 4131589320338866734L).lastPropertyId(13, 8089523568558785611L);
+        entityBuilder.flags(1);
+        entityBuilder.property("fullName", 9).id(1, 3109510852352768409L);
+        entityBuilder.property("firstName", 9).id(2, 1132571501835128619L);
+        entityBuilder.property("surname", 9).id(3, 660141859685735496L);
+        entityBuilder.property("secondName", 9).id(4, 7922548286673922392L);
+        entityBuilder.property("secondSurname", 9).id(5, 6517565015481443625L);
+        entityBuilder.property("documentNumber", 9).id(6, 8028107254657879045L);
+        entityBuilder.property("email", 9).id(7, 7404404046424096766L);
+        entityBuilder.property("address", 9).id(8, 2797994358222918449L);
+        entityBuilder.property("cellphoneNumber", 9).id(9, 7738558921827317181L);
+        entityBuilder.property("telephoneNumber", 9).id(10, 7049056557454141720L);
+        entityBuilder.property("birthday", 9).id(11, 5291062597460985564L);
+        entityBuilder.property("id", 6).id(12, 3456785137419806224L).flags(1);
+        entityBuilder.relation("myPartnerProfileInfoParent", "MyPartnerEntity", "personalInfo", 11).id(13, 8089523568558785611L).flags(1544).indexId(54, 7201840763459961302L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * Mirrors defineTopSalesCoTriLbel with its own entity, member and index numbers. Only the
+     * names and numbers differ.
+     */
+    public static void defineTopSalesCoTriLbelStay(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTriLbelStayEntity");
+        entityBuilder.id(66, 2879827508440306535L).lastPropertyId(8, 752706841568898818L);
+        entityBuilder.flags(1);
+        entityBuilder.property("order", 5).id(1, 7944516074370672716L);
+        entityBuilder.property("name", 9).id(2, 7394116514648358220L);
+        entityBuilder.property("displayName", 9).id(7, 4355050339249881875L);
+        entityBuilder.property("sku", 9).id(3, 679333933406557253L);
+        entityBuilder.property("cuv", 9).id(4, 9094819812258079167L);
+        entityBuilder.property("id", 6).id(5, 6581780745432173738L).flags(1);
+        // The relation name ends in "Parent" and the second name ends in "Code", the reverse of
+        // the order used in the sibling TriLbel definition. Both strings are used exactly as
+        // given.
+        entityBuilder.relation("salesConsultantsTrioLbelStayCodeParent", "TopSalesCoEntity", "salesConsultantsTrioLbelStayCode", 11).id(6, 4463818681000016293L).flags(1544).indexId(39, 7690845413163269280L);
+        entityBuilder.relation("mediaId", "TopSalesCoTrioLbelStayMediaEntity", "media", 11).id(8, 752706841568898818L).flags(1544).indexId(80, 2942225222651375528L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineCampaignAchievements(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("CampaignAchievementsEntity");
+        entityBuilder.id(126, 6898751242889853598L).lastPropertyId(4, 7693699211342961425L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 291872106608236704L).flags(1);
+        entityBuilder.property("name", 9).id(2, 8125338816918042908L);
+        entityBuilder.property("bought", 1).id(3, 4286062788723119180L);
+        // The relation name ends in "Id" rather than "Code". Index number 88 is the highest in
+        // this class, so a new relation's index would not collide if it took a number above it.
+        entityBuilder.relation("cyriTecCategoryFlagsAchievementParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsAchievementParent", 11).id(4, 7693699211342961425L).flags(1544).indexId(88, 3272083665871708535L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineMyPartnerSuccessfulHistory(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerSuccessfulHistoryEntity");
+        entityBuilder.id(83, 8503884968435721381L).lastPropertyId(4, 82992847323774804L);
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9).id(1, 8006897040504900316L);
+        entityBuilder.property("value", 1).id(2, 8559231378834427868L);
+        entityBuilder.property("id", 6).id(3, 7263802791312473657L).flags(1);
+        entityBuilder.relation("myPartnerIsSuccessfulHistoryParent", "MyPartnerEntity", "successfulHistory", 11).id(4, 82992847323774804L).flags(1544).indexId(55, 4118140242755062559L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    public static void defineTopSalesCoTrioLbelHistory(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelHistoryEntity");
+        entityBuilder.id(49, 524027349222640882L).lastPropertyId(4, 8745467615393987799L);
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9).id(1, 5092485152843898440L);
+        entityBuilder.property("bought", 5).id(2, 4310205737718335337L);
+        entityBuilder.property("id", 6).id(3, 6050591296190659017L).flags(1);
+        entityBuilder.relation("salesConsultantsTrioLbelHistoryParentCode", "TopSalesCoTriLbelEntity", "salesConsultantsTrioLbelHistoryParent", 11).id(4, 8745467615393987799L).flags(1544).indexId(25, 6482251202411873557L);
+        entityBuilder.entityDone();
+
+    }
+
+
+    /**
+     * The entity name "CampaignHistory" has no "Entity" suffix, unlike the rest of this class.
+     * Anything that targets it by name must use it as written.
+     */
+    public static void defineCampaignHistory(SchemaBuilder schemaBuilder) {
+        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("CampaignHistory");
+        entityBuilder.id(90, 6976727328238227394L).lastPropertyId(8, 1361876947984054790L);
+        entityBuilder.flags(1);
+        // The key property carries flags 129 instead of the 1 put on every other key in this
+        // class.
+        entityBuilder.property("id", 6).id(1, 8515885197360719614L).flags(129);
+        entityBuilder.property("pos", 5).id(2, 3380924384705265571L).flags(2);
+        entityBuilder.property("name", 9).id(3, 983597606043252856L);
+        entityBuilder.property("ranking", 5).id(4, 1775284569145955693L).flags(2);
+        entityBuilder.property("active", 1).id(5, 322043366661656420L);
+        entityBuilder.property("accomplishPoints", 1).id(6, 4973427089458612120L);
+        // Both targets, "ScoreCampaignHistory" and "InspiraEntity", are names registered elsewhere
+        // and must match exactly. These two relations hold index numbers 58 and 59, and 8 is the
+        // highest member number, which lastPropertyId repeats.
+        entityBuilder.relation("scoreCampaignHistoryCode", "ScoreCampaignHistory", "scoreCampaignHistory", 11).id(7, 5120492329234119094L).flags(1544).indexId(58, 5386282815038470667L);
+        entityBuilder.relation("campaignsHistoryParentCode", "InspiraEntity", "campaignsHistoryParent", 11).id(8, 1361876947984054790L).flags(1544).indexId(59, 7650171719688302828L);
+        entityBuilder.entityDone();
+
+    }
+
+    // Registers the stored schema of each entity: its ids, properties, flags and relations to parent entities.
+    /**
+     * Property numbers 1 to 41 are all used here but are declared out of order: 32 to 36 sit
+     * between 11 and 12, and id, declared last, holds 20.
+     */
+    public static void defineNewCycleEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("NewCycleEntity");
+        // Every definition in this file passes f the same number and long as its highest-numbered
+        // property. Here that is retentionPercentage6d6Proactive (41), not id, which is declared
+        // last. Adding a property with a higher number breaks that match unless f is changed with
+        // it.
+        entityBuilder
+                .e(9, 3654619303986457293L)
+                .f(41, 1095869398577470427L);
+        entityBuilder.g("campaign", 9)
+                .d(1, 9068614947160579016L);
+        entityBuilder.g("region", 9)
+                .d(2, 5323721705057787938L);
+        entityBuilder.g("zone", 9)
+                .d(3, 2988927965057811005L);
+        entityBuilder.g("section", 9)
+                .d(4, 1624314669561394281L);
+        entityBuilder.g("profile", 9)
+                .d(5, 5178750192876879272L);
+        entityBuilder.g("highValueOrders6d6", 5)
+                .d(6, 2946931905841803614L);
+        entityBuilder.g("highValueOrders5d5", 5)
+                .d(7, 8964037195540338293L);
+        entityBuilder.g("highValueOrders4d4", 5)
+                .d(8, 4594020096258187594L);
+        entityBuilder.g("highValueOrders3d3", 5)
+                .d(9, 3382129482524967052L);
+        entityBuilder.g("highValueOrders2d2", 5)
+                .d(10, 8550997594393842227L);
+        entityBuilder.g("highValueOrders1d1", 5)
+                .d(11, 4263759009065280885L);
+        // The cxMinus properties take 32 to 36, above the lowValueOrders numbers declared after
+        // them, so declaration order says nothing about number order.
+        entityBuilder.g("cxMinus5", 5)
+                .d(32, 6282088573917922553L);
+        entityBuilder.g("cxMinus4", 5)
+                .d(33, 298703475940399731L);
+        entityBuilder.g("cxMinus3", 5)
+                .d(34, 4090480943151800016L);
+        entityBuilder.g("cxMinus2", 5)
+                .d(35, 2243986467488074582L);
+        entityBuilder.g("cxMinus1", 5)
+                .d(36, 1765898041352274041L);
+        entityBuilder.g("highValueOrdersRetentionPercentage", 8)
+                .d(12, 9171074005643230309L);
+        entityBuilder.g("lowValueOrders6d6", 5)
+                .d(13, 5478178000005399016L);
+        entityBuilder.g("lowValueOrders5d5", 5)
+                .d(14, 7395329932617593176L);
+        entityBuilder.g("lowValueOrders4d4", 5)
+                .d(15, 2700944104379924272L);
+        entityBuilder.g("lowValueOrders3d3", 5)
+                .d(16, 327125199514807052L);
+        entityBuilder.g("lowValueOrders2d2", 5)
+                .d(17, 1987272692085312331L);
+        entityBuilder.g("lowValueOrders1d1", 5)
+                .d(18, 7388097694686086928L);
+        entityBuilder.g("lowValueOrdersRetentionPercentage", 8)
+                .d(19, 2818918609989325831L);
+        entityBuilder.g("highValueOrders6d6MultiBrand", 5)
+                .d(21, 2809425121936099854L);
+        entityBuilder.g("highValueOrders5d5MultiBrand", 5)
+                .d(28, 505463167844613720L);
+        entityBuilder.g("highValueOrders4d4MultiBrand", 5)
+                .d(37, 7206759636769041632L);
+        entityBuilder.g("highValueOrders6d6MultiBrandPercentage", 8)
+                .d(22, 1130955039096202823L);
+        // totalEarning is the only property in this entity given c(2).
+        entityBuilder.g("totalEarning", 8)
+                .d(38, 5110049743724731394L)
+                .c(2);
+        entityBuilder.g("highValueOrders6d6MultiCategory", 5)
+                .d(29, 6075679374945474450L);
+        entityBuilder.g("highValueOrders5d5MultiCategory", 5)
+                .d(30, 3958719196602348294L);
+        entityBuilder.g("highValueOrders4d4MultiCategory", 5)
+                .d(39, 7233852310556137136L);
+        entityBuilder.g("highValueOrders6d6MultiCategoryPercentage", 8)
+                .d(31, 8551947567340939778L);
+        entityBuilder.g("retentionPercentage2d2", 8)
+                .d(23, 9108092843740804535L);
+        entityBuilder.g("retentionPercentage2d2Proactive", 8)
+                .d(40, 3910410756111477996L);
+        entityBuilder.g("retentionPercentage3d3", 8)
+                .d(24, 7722739428324372485L);
+        entityBuilder.g("retentionPercentage4d4", 8)
+                .d(25, 6638231937118607043L);
+        entityBuilder.g("retentionPercentage5d5", 8)
+                .d(26, 3907637652674333511L);
+        entityBuilder.g("retentionPercentage6d6", 8)
+                .d(27, 5135025812409375550L);
+        entityBuilder.g("retentionPercentage6d6Proactive", 8)
+                .d(41, 1095869398577470427L);
+        // This is the only property here flagged c(1). Every other entity with an id property
+        // except NotificationEntity and PrizeImages flags it the same way.
+        entityBuilder.g("id", 6)
+                .d(20, 8433203515299518096L)
+                .c(1);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of the entity registered as TopSalesCoTriLbelStayEntity. The parent is named by
+     * string, so the string has to equal that registered name exactly, spelling included.
+     */
+    public static void defineTopSalesCoTrioLbelHistoryStayEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelHistoryStayEntity");
+        // f repeats the pair of the relation property (4, the highest number here). The relation's
+        // own e number (40) is separate from this entity-level e (67).
+        entityBuilder
+                .e(67, 457233823923687098L)
+                .f(4, 21387729396497425L);
+        // In this file, d(1) is called on exactly the entities that declare a parent relation with
+        // i, and on no others.
+        entityBuilder.d(1);
+        entityBuilder.g("campaign", 9)
+                .d(1, 569456243389398040L);
+        entityBuilder.g("bought", 5)
+                .d(2, 5775606155380746976L);
+        entityBuilder.g("id", 6)
+                .d(3, 982531278026388410L)
+                .c(1);
+        // The relation is numbered last (4), after the plain properties, and carries 11 as its
+        // type code and c(1544). Every relation in this file uses the same 11 and 1544.
+        entityBuilder.i("salesConsultantsTrioLbelStayHistoryCodeParent", "TopSalesCoTriLbelStayEntity", "salesConsultantsTrioLbelStayHistoryCode", 11)
+                .d(4, 21387729396497425L)
+                .c(1544)
+                .e(40, 4019016155710541983L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Parent of ElvaNoOrderEntity and ElvaNoRetentionEntity, which refer
+     * to it by this exact name string.
+     */
+    public static void defineElvaNoEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("ElvaNoEntity");
+        // f matches capitalizationTractionRealEntriesCapitalizationGoal (43), the highest number.
+        // Numbers 26 and 27 are never assigned, so the count of properties is not the highest
+        // number.
+        entityBuilder
+                .e(58, 4651229903952596092L)
+                .f(43, 5970162636503252603L);
+        entityBuilder.g("id", 6)
+                .d(1, 7334214668831218648L)
+                .c(1);
+        entityBuilder.g("region", 9)
+                .d(2, 1226513923804555272L);
+        entityBuilder.g("zone", 9)
+                .d(3, 5205998357209984290L);
+        entityBuilder.g("section", 9)
+                .d(4, 3299219073115180041L);
+        entityBuilder.g("dateCreated", 9)
+                .d(5, 1287450025083770580L);
+        entityBuilder.g("dateEdited", 9)
+                .d(6, 1028794835420519323L);
+        entityBuilder.g("campaign", 9)
+                .d(7, 1589058693026999353L);
+        entityBuilder.g("pegsInMySection", 5)
+                .d(8, 2120636017071888540L)
+                .c(2);
+        entityBuilder.g("pegsRetentionExpected", 5)
+                .d(9, 6495077475929943908L)
+                .c(2);
+        entityBuilder.g("pegsRetentionReal", 5)
+                .d(10, 5711164459955412793L)
+                .c(2);
+        entityBuilder.g("initialActives", 5)
+                .d(11, 3973294845357890479L)
+                .c(2);
+        entityBuilder.g("finalProjectedActives", 5)
+                .d(12, 7075109308017339905L)
+                .c(2);
+        entityBuilder.g("projectedCapitalization", 5)
+                .d(13, 2383620566889346831L)
+                .c(2);
+        entityBuilder.g("entriesProjected", 5)
+                .d(14, 239590005428953058L)
+                .c(2);
+        entityBuilder.g("entriesReal", 5)
+                .d(15, 857068946029215868L)
+                .c(2);
+        entityBuilder.g("reEntriesProjected", 5)
+                .d(16, 2225156822242693924L)
+                .c(2);
+        entityBuilder.g("reEntriesReal", 5)
+                .d(17, 5771522948097375299L)
+                .c(2);
+        entityBuilder.g("finalsLastYearActives", 5)
+                .d(18, 70450732897690275L)
+                .c(2);
+        entityBuilder.g("ordersExpectedTotal", 5)
+                .d(19, 6431140341387330762L)
+                .c(2);
+        entityBuilder.g("currentTotalOrders", 5)
+                .d(20, 3103493489206569540L)
+                .c(2);
+        entityBuilder.g("ordersTotalGain", 7)
+                .d(21, 6448117485617244668L)
+                .c(2);
+        entityBuilder.g("reEntriesLast5C", 5)
+                .d(22, 3502691929056590624L)
+                .c(2);
+        entityBuilder.g("retentionGain6d6Low", 7)
+                .d(23, 569166240708900026L)
+                .c(2);
+        entityBuilder.g("retentionGain6d6High", 7)
+                .d(24, 5676417995982213394L)
+                .c(2);
+        entityBuilder.g("retentionGain6d6HighMultiBrand", 7)
+                .d(25, 1837430735081420164L)
+                .c(2);
+        // Numbering jumps from 25 to 28 here; nothing in this entity uses 26 or 27.
+        entityBuilder.g("capitalizationCurrent", 5)
+                .d(28, 3468890428882004604L)
+                .c(2);
+        entityBuilder.g("capitalizationReal", 5)
+                .d(29, 3341959332858310505L)
+                .c(2);
+        entityBuilder.g("gainByPointCurrent", 5)
+                .d(30, 6497953037975833432L)
+                .c(2);
+        entityBuilder.g("gainByPointReal", 5)
+                .d(31, 690554734656228912L)
+                .c(2);
+        entityBuilder.g("gainCurrent", 5)
+                .d(32, 7731009319992958724L)
+                .c(2);
+        entityBuilder.g("gainReal", 5)
+                .d(33, 6947845929706860765L)
+                .c(2);
+        entityBuilder.g("profitSummaryCapiCurrent", 5)
+                .d(34, 220370526351950154L)
+                .c(2);
+        entityBuilder.g("profitSummaryCapiReal", 5)
+                .d(35, 4182535565270795517L)
+                .c(2);
+        entityBuilder.g("profitSummaryInsuredCurrent", 5)
+                .d(36, 5225684482931118264L)
+                .c(2);
+        entityBuilder.g("profitSummaryInsuredReal", 5)
+                .d(37, 2104422688276975725L)
+                .c(2);
+        // Of the six capitalizationTraction properties, only the two EntriesCapitalizationGoal
+        // ones get c(2); the Type and Name ones take no flag.
+        entityBuilder.g("capitalizationTractionCurrentType", 9)
+                .d(38, 1652083689966236298L);
+        entityBuilder.g("capitalizationTractionCurrentName", 9)
+                .d(39, 2068180058659978659L);
+        entityBuilder.g("capitalizationTractionCurrentEntriesCapitalizationGoal", 5)
+                .d(40, 4700662259630224064L)
+                .c(2);
+        entityBuilder.g("capitalizationTractionRealType", 9)
+                .d(41, 4823213758848158854L);
+        entityBuilder.g("capitalizationTractionRealName", 9)
+                .d(42, 493666754876068993L);
+        entityBuilder.g("capitalizationTractionRealEntriesCapitalizationGoal", 5)
+                .d(43, 5970162636503252603L)
+                .c(2);
+        entityBuilder.c();
+    }
+
+    /**
+     * No parent relation, so there is no d(1). f matches id (14), which is declared last and is
+     * also the highest number.
+     */
+    public static void defineNewProductEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("NewProductEntity");
+        entityBuilder
+                .e(133, 8827735633311938114L)
+                .f(14, 7109430265349487883L);
+        entityBuilder.g("code", 9)
+                .d(1, 5281717366465242347L);
+        entityBuilder.g("name", 9)
+                .d(2, 3416525656511039553L);
+        entityBuilder.g("mediaImageUrl", 9)
+                .d(3, 8481322158202808611L);
+        entityBuilder.g("mediaImageVersionId", 9)
+                .d(4, 4851767094824664539L);
+        entityBuilder.g("mediaDescriptionImageUrl", 9)
+                .d(5, 5398339166761758327L);
+        entityBuilder.g("mediaDescriptionImageVersionId", 9)
+                .d(6, 4130022280896724285L);
+        entityBuilder.g("mediaVideoUrl", 9)
+                .d(7, 3384021928001799831L);
+        entityBuilder.g("mediaVideoVersionId", 9)
+                .d(8, 992161722928916429L);
+        entityBuilder.g("brandKey", 9)
+                .d(9, 1481342261126972263L);
+        entityBuilder.g("order", 9)
+                .d(10, 5309798418271252880L);
+        entityBuilder.g("brandCaption", 9)
+                .d(11, 447405510639121312L);
+        entityBuilder.g("nameCaption", 9)
+                .d(12, 2717936051080457700L);
+        // visible is the only property here besides id that takes a flag.
+        entityBuilder.g("visible", 1)
+                .d(13, 63730357946709478L)
+                .c(2);
+        entityBuilder.g("id", 6)
+                .d(14, 7109430265349487883L)
+                .c(1);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of the entity registered as TopSalesCoTriLbelEntity. That string must match the
+     * parent's registered name exactly.
+     */
+    public static void defineTopSalesCoTrioLbelImageEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelImageEntity");
+        entityBuilder
+                .e(68, 7473972175541554928L)
+                .f(4, 5717942636056163025L);
+        entityBuilder.d(1);
+        entityBuilder.g("codsap", 9)
+                .d(1, 3971377310163907345L);
+        // Type code 30 is used only for photoProduct, in this entity and in
+        // TopSalesCoTrioLbelStayImageEntity.
+        entityBuilder.g("photoProduct", 30)
+                .d(2, 3554157436890061251L)
+                .c(2);
+        entityBuilder.g("id", 6)
+                .d(3, 3917598567490821988L)
+                .c(1);
+        entityBuilder.i("salesConsultantsTrioLbelImagesParentCode", "TopSalesCoTriLbelEntity", "salesConsultantsTrioLbelImagesParent", 11)
+                .d(4, 5717942636056163025L)
+                .c(1544)
+                .e(41, 7935102273228790284L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of ElvaNoEntity, defined above. The parent string must stay equal to the
+     * name passed to schemaBuilder.c there.
+     */
+    public static void defineElvaNoOrderEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("ElvaNoOrderEntity");
+        entityBuilder
+                .e(59, 7457967223196673178L)
+                .f(8, 1223709482014815095L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6)
+                .d(1, 5402771588798489581L)
+                .c(1);
+        entityBuilder.g("title", 9)
+                .d(2, 1561553349318480844L);
+        entityBuilder.g("unitsExpected", 5)
+                .d(3, 8941655893090885306L)
+                .c(2);
+        entityBuilder.g("unitsReal", 5)
+                .d(4, 5950074614696867562L)
+                .c(2);
+        entityBuilder.g("gainPerOrder", 7)
+                .d(5, 7978018567999228900L)
+                .c(2);
+        entityBuilder.g("gainPerOrderNotSuccess", 7)
+                .d(6, 4845018302660094898L)
+                .c(2);
+        entityBuilder.g("gainPerOrderExpected", 7)
+                .d(7, 5017210223519023747L)
+                .c(2);
+        // The relation's e number (33) differs from that of the retention relation to the same
+        // parent (34). Two children of one parent do not share it.
+        entityBuilder.i("ordersCollectionParentCode", "ElvaNoEntity", "ordersCollectionParent", 11)
+                .d(8, 1223709482014815095L)
+                .c(1544)
+                .e(33, 3908442975915914191L);
+        entityBuilder.c();
+    }
+
+    /**
+     * No relation and no d(1). The highest number, image (9), is the pair f repeats.
+     */
+    public static void defineNotificationEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("NotificationEntity");
+        entityBuilder
+                .e(2, 7068956765220635147L)
+                .f(9, 4928040852315204455L);
+        // id here is flagged 129 rather than the 1 used on id in most entities.
+        entityBuilder.g("id", 6)
+                .d(1, 4486589652594516626L)
+                .c(129);
+        // code uses type 6, like id and date in this entity, where other entities in this file
+        // type code as 9.
+        entityBuilder.g("code", 6)
+                .d(2, 7878851056978751078L);
+        entityBuilder.g("topic", 9)
+                .d(3, 7051942328436249410L);
+        entityBuilder.g("title", 9)
+                .d(4, 3733257987497083597L);
+        entityBuilder.g("message", 9)
+                .d(5, 9158689993737085926L);
+        entityBuilder.g("data", 9)
+                .d(6, 5031840045106054543L);
+        entityBuilder.g("date", 6)
+                .d(7, 9063348377681334960L);
+        entityBuilder.g("seen", 1)
+                .d(8, 6245480659636041923L);
+        entityBuilder.g("image", 9)
+                .d(9, 4928040852315204455L);
+        entityBuilder.c();
+    }
+
+    /**
+     * The property names match TopSalesCoTrioLbelStayMediaEntity, but every long differs. Longs
+     * are not shared between entities even where names coincide.
+     */
+    public static void defineTopSalesCoTrioLbelMediaEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelMediaEntity");
+        entityBuilder
+                .e(112, 1170857620304488209L)
+                .f(7, 894761250647822906L);
+        entityBuilder.g("product_image_url", 9)
+                .d(1, 4292529881070795416L);
+        entityBuilder.g("product_image_version_id", 9)
+                .d(2, 7649819020274902810L);
+        entityBuilder.g("product_description_image_url", 9)
+                .d(3, 828622396114560765L);
+        entityBuilder.g("product_description_image_version_id", 9)
+                .d(4, 6716484236271830135L);
+        entityBuilder.g("product_video_url", 9)
+                .d(5, 720356462370404636L);
+        entityBuilder.g("product_video_version_id", 9)
+                .d(6, 7465232459495692502L);
+        entityBuilder.g("id", 6)
+                .d(7, 894761250647822906L)
+                .c(1);
+        entityBuilder.c();
+    }
+
+    /**
+     * Second child of ElvaNoEntity. Its relation property holds number 6, which f
+     * repeats.
+     */
+    public static void defineElvaNoRetentionEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("ElvaNoRetentionEntity");
+        entityBuilder
+                .e(60, 8136642086302586984L)
+                .f(6, 497074011329663624L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6)
+                .d(1, 2413241436905762453L)
+                .c(1);
+        entityBuilder.g("title", 9)
+                .d(2, 5897944472511948048L);
+        entityBuilder.g("activeConsultant", 5)
+                .d(3, 1113429506571793392L)
+                .c(2);
+        entityBuilder.g("retentionExpected", 5)
+                .d(4, 5189416084682978974L)
+                .c(2);
+        entityBuilder.g("retentionReal", 5)
+                .d(5, 3478634839089756878L)
+                .c(2);
+        entityBuilder.i("elvaNoParentCode", "ElvaNoEntity", "elvaNoParent", 11)
+                .d(6, 497074011329663624L)
+                .c(1544)
+                .e(34, 4659248693622578289L);
+        entityBuilder.c();
+    }
+
+    /**
+     * There is no property named id. code holds number 1 and is flagged 129, and active (6) is the
+     * highest number and the pair f repeats.
+     */
+    public static void defineOptionEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("OptionEntity");
+        entityBuilder
+                .e(1, 90809204725183336L)
+                .f(6, 7024301576123749535L);
+        entityBuilder.g("code", 6)
+                .d(1, 5782778308831430475L)
+                .c(129);
+        entityBuilder.g("type", 9)
+                .d(2, 4732790721983989807L);
+        entityBuilder.g("description", 9)
+                .d(3, 5993973725868396287L);
+        entityBuilder.g("position", 5)
+                .d(4, 7157384460773027108L);
+        entityBuilder.g("url", 9)
+                .d(5, 3296146013410750178L);
+        entityBuilder.g("active", 1)
+                .d(6, 7024301576123749535L)
+                .c(2);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of the entity registered as TopSalesCoTriLbelStayEntity, the same parent string as
+     * TopSalesCoTrioLbelHistoryStayEntity uses.
+     */
+    public static void defineTopSalesCoTrioLbelStayImageEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelStayImageEntity");
+        entityBuilder
+                .e(69, 2275665065274655573L)
+                .f(4, 2345041651660860156L);
+        entityBuilder.d(1);
+        entityBuilder.g("codsap", 9)
+                .d(1, 2666510606407763222L);
+        entityBuilder.g("photoProduct", 30)
+                .d(2, 5111354127731449923L)
+                .c(2);
+        entityBuilder.g("id", 6)
+                .d(3, 3760719864975450138L)
+                .c(1);
+        entityBuilder.i("salesConsultantsTrioLbelStayImagesParentCode", "TopSalesCoTriLbelStayEntity", "salesConsultantsTrioLbelStayImagesParent", 11)
+                .d(4, 2345041651660860156L)
+                .c(1544)
+                .e(42, 5158647916942346576L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Both child and parent. It points to CyriTecCategoryFlagsEntity, and
+     * CampaignSalesHistoryEntity below points to it by this name.
+     */
+    public static void defineCampaignSalesEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("CampaignSalesEntity");
+        entityBuilder
+                .e(127, 3295189245574252833L)
+                .f(4, 8124070703966163056L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6)
+                .d(1, 7573028627047391805L)
+                .c(1);
+        entityBuilder.g("name", 9)
+                .d(2, 4454673389354902202L);
+        entityBuilder.g("order", 5)
+                .d(3, 3253578631595185078L);
+        entityBuilder.i("cyriTecCategoryFlagsSalesParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsSalesParent", 11)
+                .d(4, 8124070703966163056L)
+                .c(1544)
+                .e(89, 8655726948238414464L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Only three properties, with no relation and no d(1). f matches regularSale (3).
+     */
+    public static void defineOrderDetailEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("OrderDetailEntity");
+        entityBuilder
+                .e(122, 256331067900535461L)
+                .f(3, 7092279359282703954L);
+        entityBuilder.g("id", 6)
+                .d(1, 2220399978729995069L)
+                .c(1);
+        entityBuilder.g("firstSale", 8)
+                .d(2, 4850883793894383878L);
+        entityBuilder.g("regularSale", 8)
+                .d(3, 7092279359282703954L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Same property names as TopSalesCoTrioLbelMediaEntity with different longs; entity-level e is
+     * 113 against 112 there.
+     */
+    public static void defineTopSalesCoTrioLbelStayMediaEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelStayMediaEntity");
+        entityBuilder
+                .e(113, 292069915122980605L)
+                .f(7, 3424157230665809396L);
+        entityBuilder.g("product_image_url", 9)
+                .d(1, 3109609404125986573L);
+        entityBuilder.g("product_image_version_id", 9)
+                .d(2, 6086862080818231412L);
+        entityBuilder.g("product_description_image_url", 9)
+                .d(3, 5803722329661510590L);
+        entityBuilder.g("product_description_image_version_id", 9)
+                .d(4, 225511974819445058L);
+        entityBuilder.g("product_video_url", 9)
+                .d(5, 3744354875283803883L);
+        entityBuilder.g("product_video_version_id", 9)
+                .d(6, 5752370237217103311L);
+        entityBuilder.g("id", 6)
+                .d(7, 3424157230665809396L)
+                .c(1);
+        entityBuilder.c();
+    }
+
+    /**
+     * bought is typed 1 here, while the TopSales history entities type bought as 5. The same name
+     * does not imply the same type code.
+     */
+    public static void defineCampaignSalesHistoryEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("CampaignSalesHistoryEntity");
+        entityBuilder
+                .e(128, 5728772454477471210L)
+                .f(4, 5605801003580380730L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6)
+                .d(1, 1306539469824911616L)
+                .c(1);
+        entityBuilder.g("campaign", 9)
+                .d(2, 8759802807677211304L);
+        entityBuilder.g("bought", 1)
+                .d(3, 2479464956495048061L);
+        // The relation points to CampaignSalesEntity by its registered name. Its e number (90) is
+        // distinct from the 89 that CampaignSalesEntity's own relation uses.
+        entityBuilder.i("campaignSalesId", "CampaignSalesEntity", "campaignSalesParent", 11)
+                .d(4, 5605801003580380730L)
+                .c(1544)
+                .e(90, 5018017478841184270L);
+        entityBuilder.c();
+    }
+
+    /**
+     * No relation and no d(1). Apart from id, no property takes a flag, and f matches
+     * preRegistered (14).
+     */
+    public static void defineZalranoKpiEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("ZalranoKpiEntity");
+        entityBuilder
+                .e(12, 7011312410944418350L)
+                .f(14, 2384648462836522871L);
+        entityBuilder.g("id", 6)
+                .d(1, 1255710908972304434L)
+                .c(1);
+        entityBuilder.g("currentCampaign", 9)
+                .d(2, 1438051389753922946L);
+        entityBuilder.g("region", 9)
+                .d(3, 6238678365422821960L);
+        entityBuilder.g("zone", 9)
+                .d(4, 1875978594851970205L);
+        entityBuilder.g("section", 9)
+                .d(5, 7024035729685465247L);
+        entityBuilder.g("name", 9)
+                .d(6, 9219804397279641618L);
+        entityBuilder.g("inEvaluation", 5)
+                .d(7, 1861972940846181054L);
+        entityBuilder.g("preApproved", 5)
+                .d(8, 3409086346501167986L);
+        entityBuilder.g("approved", 5)
+                .d(9, 8738365112449596959L);
+        entityBuilder.g("rejected", 5)
+                .d(10, 2586134893108084970L);
+        entityBuilder.g("conversion", 5)
+                .d(11, 1426662913535337115L);
+        entityBuilder.g("daysOnHold", 5)
+                .d(12, 6639343590122776511L);
+        entityBuilder.g("anticipatedEntries", 5)
+                .d(13, 9076329161414075590L);
+        entityBuilder.g("preRegistered", 5)
+                .d(14, 2384648462836522871L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of the entity registered as TopSalesCoTopProductEntity. That name must match the
+     * parent's registration exactly.
+     */
+    public static void defineTopNorvoNexTopProductHistoryEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopNorvoNexTopProductHistoryEntity");
+        entityBuilder
+                .e(31, 5070881713025357915L)
+                .f(4, 5431240713299814006L);
+        entityBuilder.d(1);
+        entityBuilder.g("campaign", 9)
+                .d(1, 5962569728034463748L);
+        entityBuilder.g("units", 5)
+                .d(2, 2327996058246317070L);
+        entityBuilder.g("id", 6)
+                .d(3, 4877430301110333620L)
+                .c(1);
+        entityBuilder.i("norvoNexTopProductHistoryParentCode", "TopSalesCoTopProductEntity", "norvoNexTopProductHistoryParent", 11)
+                .d(4, 5431240713299814006L)
+                .c(1544)
+                .e(14, 1821600791780534003L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of the entity registered as CampaignSummaryValuesEntity. The relation's e number (91)
+     * follows on from the 89 and 90 used by the campaign sales relations.
+     */
+    public static void defineCampaignSummaryHistoryEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("CampaignSummaryHistoryEntity");
+        entityBuilder
+                .e(129, 8921260689855376200L)
+                .f(4, 4324094098725418794L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6)
+                .d(1, 4574684663090989218L)
+                .c(1);
+        entityBuilder.g("campaign", 9)
+                .d(2, 3511375012481081962L);
+        entityBuilder.g("bought", 1)
+                .d(3, 5028395471728400767L);
+        entityBuilder.i("campaignSummaryValuesId", "CampaignSummaryValuesEntity", "campaignSummaryValuesParent", 11)
+                .d(4, 4324094098725418794L)
+                .c(1544)
+                .e(91, 468174045062792240L);
+        entityBuilder.c();
+    }
+
+    /**
+     * The only entity here that both calls d(1) and flags id with 129 rather than 1.
+     */
+    public static void definePrizeImages(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("PrizeImages");
+        entityBuilder
+                .e(96, 8233646346284918488L)
+                .f(7, 7865727207436205257L);
+        entityBuilder.d(1);
+        entityBuilder.g("id", 6)
+                .d(1, 2779157959645629191L)
+                .c(129);
+        entityBuilder.g("pos", 5)
+                .d(2, 7269637961203378848L);
+        entityBuilder.g("code", 9)
+                .d(3, 6783896106361266257L);
+        entityBuilder.g("period", 9)
+                .d(4, 1073925487038569752L);
+        entityBuilder.g("description", 9)
+                .d(5, 3024322132539381439L);
+        entityBuilder.g("imageUrl", 9)
+                .d(6, 8270564374801936380L);
+        // Child of the entity registered as InspiraEntity. The relation holds number 7, the
+        // highest, so f repeats its pair.
+        entityBuilder.i("prizeImagesParentCode", "InspiraEntity", "prizeImagesParent", 11)
+                .d(7, 7865727207436205257L)
+                .c(1544)
+                .e(65, 5372161975550533564L);
+        entityBuilder.c();
+    }
+
+    /**
+     * Child of the entity registered as TopSalesCoMultiCategoryEntity. The relation property's
+     * first and third names are used as they stand.
+     */
+    public static void defineTopSalesMultiCategoryHistoryEntity(final f_2 schemaBuilder) {
+        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesMultiCategoryHistoryEntity");
+        entityBuilder
+                .e(47, 1308472344770926079L)
+                .f(4, 6474429912795544812L);
+        entityBuilder.d(1);
+        entityBuilder.g("campaign", 9)
+                .d(1, 7824856556850719284L);
+        entityBuilder.g("bought", 5)
+                .d(2, 3099665831430875514L);
+        entityBuilder.g("id", 6)
+                .d(3, 750993824079816551L)
+                .c(1);
+        entityBuilder.i("salesConsultantsMultiMarkHistoryParentCode", "TopSalesCoMultiCategoryEntity", "salesConsultantsMultiCategoryHistoryParent", 11)
+                .d(4, 6474429912795544812L)
+                .c(1544)
+                .e(23, 5278769728559924142L);
+        entityBuilder.c();
+    }
+
+    // Static methods that each register one entity schema (campaign summaries, profit, profit orders
+    // and top sales records) with a given registry.
+    public static void registerCampaignSummarySales(td1.f_2 builder){
+        td1.f_2.a_2 eb = builder.c("CampaignSummarySalesEntity");
+        // In every schema in this file, the pair given to f equals the d pair of its
+        // highest-numbered property. Here that is the relation, numbered 3.
+        eb.e(130, 8199577646238460363L).f(3, 7747405724843083478L);
+        // Only the schemas that declare an i relation call d(1) here; registerProfit and
+        // registerTopSalesSe declare neither.
+        eb.d(1);
+        eb.g("id", 6).d(1, 6850427487443391016L).c(1);
+        eb.g("name", 9).d(2, 6449514314466884794L);
+        eb.i("cyriTecCategoryFlagsSummaryParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsSummaryParent", 11).d(3, 7747405724843083478L).c(1544).e(92, 8332179331034242360L);
+        eb.c();
+    }
+
+    public static void registerProfit(td1.f_2 builder){
+        td1.f_2.a_2 eb = builder.c("ProfitEntity");
+        // The f pair repeats the pair of competition_tactic_bonus_amount, numbered 20, the highest
+        // property number in this schema.
+        eb.e(18, 4337991772704880343L).f(20, 4458808751609036637L);
+        eb.g("campaign", 9).d(1, 4448970990436656720L);
+        eb.g("profile", 9).d(2, 6847222483560480176L);
+        eb.g("region", 9).d(3, 613363465936791685L);
+        eb.g("zone", 9).d(4, 8600416000111129357L);
+        eb.g("section", 9).d(5, 1886402548475222765L);
+        eb.g("total", 8).d(6, 2018774868342992391L);
+        eb.g("competitionTotal", 8).d(7, 7891933018429182881L);
+        eb.g("competitionCapitalization", 8).d(8, 4762263610797164237L);
+        // Property numbers need not follow listing order. Numbers 16 to 18 sit between 8 and 10,
+        // and 9 is never used.
+        eb.g("competition6d6_low_value", 8).d(16, 4573310519823241115L);
+        eb.g("competition6d6_high_value", 8).d(17, 5523692532509582972L);
+        eb.g("competition6d6_total", 8).d(18, 3299938064480138724L);
+        eb.g("competitionChangeLevel", 8).d(10, 1111597418960529646L);
+        eb.g("competitionNewFixed", 8).d(11, 4872861313009881675L);
+        eb.g("competitionProductsRelease", 8).d(12, 7322371233605338383L);
+        eb.g("competition_tactic_bonus_level", 9).d(19, 5569774105520986989L);
+        eb.g("competition_tactic_bonus_amount", 8).d(20, 4458808751609036637L);
+        eb.g("ordersTotal", 8).d(13, 6231053547961498061L);
+        eb.g("ordersPotential", 8).d(14, 4204222961969014223L);
+        eb.g("id", 6).d(15, 6059018004380044410L).c(1);
+        eb.c();
+    }
+
+    public static void registerTopSalesMultiMarkHistory(td1.f_2 builder){
+        td1.f_2.a_2 eb = builder.c("TopSalesMultiMarkHistoryEntity");
+        eb.e(45, 8798813843402662073L).f(4, 1705349533732800972L);
+        eb.d(1);
+        eb.g("campaign", 9).d(1, 772019391321189318L);
+        eb.g("multimarca", 5).d(2, 1698074206114742523L);
+        eb.g("id", 6).d(3, 2548776861726713376L).c(1);
+        eb.i("salesConsultantsMultiMarkHistoryParentCode", "TopSalesCoMultiMarkEntity", "salesConsultantsMultiMarkHistoryParent", 11).d(4, 1705349533732800972L).c(1544).e(21, 409181700801805299L);
+        eb.c();
+    }
+
+    public static void registerCampaignSummaryValues(td1.f_2 builder){
+        td1.f_2.a_2 eb = builder.c("CampaignSummaryValuesEntity");
+        eb.e(131, 2558287194240108673L).f(5, 1355530969630237303L);
+        eb.d(1);
+        eb.g("id", 6).d(1, 1258539914159570008L).c(1);
+        eb.g("subtitle", 9).d(2, 6466562801104068686L);
+        eb.g("title", 9).d(3, 6749610866099528091L);
+        eb.g("order", 5).d(4, 7349302057959749719L);
+        // The target string is the name registered by registerCampaignSummarySales, so renaming
+        // that entity means changing this string as well.
+        eb.i("campaignSummaryValuesId", "CampaignSummarySalesEntity", "campaignSummarySalesParent", 11).d(5, 1355530969630237303L).c(1544).e(93, 2285469240188136078L);
+        eb.c();
+    }
+
+    public static void registerProfitOrder(td1.f_2 builder){
+        td1.f_2.a_2 eb = builder.c("ProfitOrderEntity");
+        eb.e(16, 189780240841887965L).f(6, 818467100391478522L);
+        eb.d(1);
+        eb.g("id", 6).d(1, 3765491869116072906L).c(1);
+        eb.g("range", 9).d(2, 5424246367550347142L);
+        eb.g("amount", 8).d(3, 3248871176886679634L);
+        eb.g("position", 5).d(6, 818467100391478522L);
+        // Number 4 is skipped in this schema. The relation takes 5 and position takes 6, so f
+        // repeats the pair of position, not of the relation.
+        eb.i("profitParentCode", "ProfitEntity", "profitParent", 11).d(5, 6155992644286065377L).c(1544).e(7, 5484755062168217649L);
+        eb.c();
+    }
+
+    public static void registerTopSalesSe(td1.f_2 builder){
+        td1.f_2.a_2 eb = builder.c("TopSalesSeEntity");
+        eb.e(33, 2922158670867426604L).f(5, 7001871418648729802L);
+        eb.g("campaign", 9).d(1, 1199629510984094277L);
+        eb.g("region", 9).d(2, 7620986369115281674L);
+        eb.g("zone", 9).d(3, 6378343734811959828L);
+        eb.g("section", 9).d(4, 3328329454508089108L);
+        eb.g("id", 6).d(5, 7001871418648729802L).c(1);
+        eb.c();
+    }
 }

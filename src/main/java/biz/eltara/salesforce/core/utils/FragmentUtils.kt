@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import ji1.a_2
 
 /**
  * Uses the child manager, so the container id must be inside this fragment's view.
@@ -44,3 +45,21 @@ fun DialogFragment.showFragmentOnce(fm: FragmentManager) {
 
 fun <T : Fragment> T.withArguments(vararg params: Pair<String, *>): T =
     this.apply { arguments = bundleOf(*params) }
+
+/**
+ * Checks ancestors only, starting at the parent, by exact class name. Subclasses don't match, and
+ * the fragment itself is never returned.
+ */
+fun Fragment.findParentFragmentByClass(className: String): Fragment? {
+    var current: Fragment? = this
+    do {
+        current = current?.parentFragment
+        current?.takeIf { it.javaClass.name == className }?.let { return it }
+    } while (current != null)
+    return null
+}
+
+// Loads the modules into the globally registered container
+fun loadKoinModules(modules: List<a_2>) {
+    ei1.b_2.get().o(modules)
+}

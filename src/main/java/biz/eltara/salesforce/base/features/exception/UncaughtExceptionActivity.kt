@@ -12,8 +12,7 @@ class UncaughtExceptionActivity : BaseActivity() {
 
   private lateinit var binding: ActivityUncaughtExceptionBinding
 
-  override val bindingInflater: (LayoutInflater) -> ViewBinding
-    get() = ActivityUncaughtExceptionBinding::inflate
+  override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = ActivityUncaughtExceptionBinding::inflate
 
   override fun getBinding(): ViewBinding = binding
 

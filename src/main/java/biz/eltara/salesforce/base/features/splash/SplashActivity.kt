@@ -33,7 +33,7 @@ class SplashActivity : BaseActivity() {
     private fun setUpNewRelic() {
         val builder = NewRelic.withApplicationToken("YOUR_NEW_RELIC_APP_TOKEN")
         // Extra agent logging is turned on only for debug builds.
-        if (BuildEnvironment.isDebugBuild()) {
+        if (BuildEnvironment.isDebugBuild) {
             builder.withLoggingEnabled(true).withLogLevel(6)
         }
         builder.start(application)

@@ -10,11 +10,9 @@ class LoginActivity : BaseActivity() {
 
     private lateinit var activityBinding: ActivityLoginBinding
 
-    override val bindingInflater: (LayoutInflater) -> ViewBinding
-        get() = ActivityLoginBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = ActivityLoginBinding::inflate
 
-    override val binding: ViewBinding
-        get() = activityBinding
+    override fun getBinding(): ViewBinding = activityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

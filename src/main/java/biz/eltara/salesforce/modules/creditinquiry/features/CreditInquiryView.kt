@@ -17,7 +17,7 @@ interface CreditInquiryView {
     fun sendResponseValidarRegionZona(response: Int?) {
 
     }
-    val fragment: BaseFragment
+    val fragment: BaseFragment<*>
     fun setNewTitle(title: String)
 
     private fun consumeCrediticiaEvent(event: CrediticiaEvent) {

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import syncstate.SyncEvent
 import biz.eltara.salesforce.core.R as CoreR
 
-class GZShortcutsFragment: BaseFragment() {
+class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
 
     companion object {
 

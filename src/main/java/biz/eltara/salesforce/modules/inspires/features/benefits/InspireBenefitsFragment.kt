@@ -13,7 +13,7 @@ import app.period.IndicatorValues
 import presentation.InspireBenefitsPresenter
 import presentation.InspireBenefitsView
 
-class InspireBenefitsFragment : BaseFragment(), InspireBenefitsView {
+class InspireBenefitsFragment : BaseFragment<FragmentInspireBenefitsBinding>(), InspireBenefitsView {
     private val presenter: InspireBenefitsPresenter by inject()
 
     override fun determineLayoutCondition(): Boolean = true

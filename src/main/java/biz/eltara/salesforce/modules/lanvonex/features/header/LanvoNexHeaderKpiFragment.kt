@@ -12,7 +12,7 @@ import app.dalvavex.LanvoNexHeaderKpiPresenter
 import app.dalvavex.KpiHeaderView
 import org.koin.android.ext.android.get
 
-class LanvoNexHeaderKpiFragment : BaseFragment(), KpiHeaderView {
+class LanvoNexHeaderKpiFragment : BaseFragment<FragmentLevelIndicatorHeaderBinding>(), KpiHeaderView {
 
     /**
      * Resolved from Koin on first access, which happens in onViewCreated.

@@ -59,7 +59,7 @@ import tabbar.addTabs
 import tabbar.applyBadge
 import tabbar.removeBadge
 
-class PedidosWebFragmentNew : BaseFragment(),
+class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
     OrdersListView,
     ResultadosAdapter.ResultadosListener,
     BottomSheetSearchListener,
@@ -253,9 +253,9 @@ class PedidosWebFragmentNew : BaseFragment(),
     /**
      * A result that is not a BaseDialogFragment becomes null, and irAPerfil then shows nothing.
      */
-    private fun getProfileFragment(personIdentifier: RoleAssignment): BaseDialogFragment? {
+    private fun getProfileFragment(personIdentifier: RoleAssignment): BaseDialogFragment<*>? {
         return includeManager.createFragment(8)
-            .withArguments("PERSON_IDENTIFIER" to personIdentifier) as? BaseDialogFragment
+            .withArguments("PERSON_IDENTIFIER" to personIdentifier) as? BaseDialogFragment<*>
     }
 
     override fun mostrarResultados(resultados: MutableList<OrderState>, currency: String) {

@@ -30,7 +30,7 @@ class TabsPagerAdapter(
     override fun getItemCount() = 2
 
     override fun createFragment(position: Int): Fragment {
-        val fragment: BaseFragment
+        val fragment: BaseFragment<*>
         fragment = when (position) {
             0 -> {
                 // Tracking fires whenever the adapter creates this fragment, which may differ from

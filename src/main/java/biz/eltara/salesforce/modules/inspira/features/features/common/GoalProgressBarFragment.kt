@@ -14,7 +14,7 @@ import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.inspira.databinding.LayoutGoalProgressBarBinding
 import biz.eltara.salesforce.modules.inspira.core.data.repository.cloud.dto.models.SpecificConditionsModel
 
-class GoalProgressBarFragment : BaseFragment() {
+class GoalProgressBarFragment : BaseFragment<LayoutGoalProgressBarBinding>() {
 
     companion object Factory {
         fun create() = GoalProgressBarFragment()

@@ -41,7 +41,7 @@ import state.InspiraViewState
 import sync.SyncEvent
 
 class InspiraDashboardFragment :
-    BaseFragment(), DropdownSelectionListener, InspiraErrorActions {
+    BaseFragment<InspiraDashboardFragmentBinding>(), DropdownSelectionListener, InspiraErrorActions {
     private val viewModel: InspiraViewModel by viewModel()
     private val progressBarFragment by lazy { ProgressBarFragment.newInstance() }
     private val resultInspiraFragment by lazy { ResultInspiraFragment.newInstance() }
@@ -49,7 +49,7 @@ class InspiraDashboardFragment :
     private val adapter by lazy { InspiraDashboardAdapter(this) }
     private lateinit var popupWindow: PopupWindow
     private lateinit var inspiraModel: InspiraModel
-    private lateinit var dialog: BaseDialogFragment
+    private lateinit var dialog: BaseDialogFragment<*>
 
     override fun determineLayoutCondition(): Boolean {
         return true

@@ -13,7 +13,7 @@ import biz.eltara.salesforce.core.utils.StyledTypefaceSpan
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentErrorDescargaRutaDialogBinding
 
-class ErrorDescargaRutaDialogFragment : BaseDialogFragment() {
+class ErrorDescargaRutaDialogFragment : BaseDialogFragment<FragmentErrorDescargaRutaDialogBinding>() {
 
     private fun ajustarTamanioAPantalla() {
         // A null dialog, when the fragment is not shown as a dialog, leaves this a no-op. The

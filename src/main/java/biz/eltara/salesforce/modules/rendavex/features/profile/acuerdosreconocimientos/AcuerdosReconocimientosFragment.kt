@@ -31,7 +31,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * Fragment for recognition agreements.
  */
-class AcuerdosReconocimientosFragment : BaseDialogFragment(),
+class AcuerdosReconocimientosFragment : BaseDialogFragment<FragmentAcuerdosReconocimientosGzBinding>(),
 		AgreementsView, AgreementsNavigator, ComplianceInverter {
 
 	private val presenter: AgreementsPresenter by inject { parametersOf(this) }

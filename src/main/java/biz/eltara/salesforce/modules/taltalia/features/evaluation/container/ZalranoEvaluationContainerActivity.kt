@@ -19,11 +19,9 @@ class ZalranoEvaluationContainerActivity : BaseActivity(), FormView {
     val presenter: FormPresenter by inject { parametersOf(this) }
     private lateinit var activityBinding: ActivityZalranoEvaluationBinding
 
-    override val bindingInflater: (LayoutInflater) -> ViewBinding
-        get() = ActivityZalranoEvaluationBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = ActivityZalranoEvaluationBinding::inflate
 
-    override val binding: ViewBinding
-        get() = activityBinding
+    override fun getBinding(): ViewBinding = activityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +37,7 @@ class ZalranoEvaluationContainerActivity : BaseActivity(), FormView {
     override fun loadForm(countryIso: String) {
         // Only Colombia, Chile and Peru have a form; any other code throws instead of showing an
         // empty container.
-        val fragment: BaseFragment = when (countryIso) {
+        val fragment: BaseFragment<*> = when (countryIso) {
             Country.COLOMBIA.codigoIso -> ZalranoEvaluationFragment()
             // Fully qualified because the Chile, Peru and Colombia fragments share the simple name
             // ZalranoEvaluationFragment, and only the Colombia one is imported.

@@ -40,7 +40,7 @@ import app.validation.ValidationError
 
 import validator.RucValidator
 
-class ZalranoEvaluationFragment : BaseFragment(), PostulantEvaluationView {
+class ZalranoEvaluationFragment : BaseFragment<FragmentZalranoEvaluationPeBinding>(), PostulantEvaluationView {
 
     /**
      * Passes this fragment to the presenter's constructor; onViewCreated also attaches it through

@@ -213,10 +213,10 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
      * as? yields null when the included fragment is not a BaseDialogFragment. The click is then
      * still tracked, but nothing is shown.
      */
-    private fun getProfileFragment(personIdentifier: RoleAssignment?): BaseDialogFragment? {
+    private fun getProfileFragment(personIdentifier: RoleAssignment?): BaseDialogFragment<*>? {
         return includeManager.getFragment(8).withArguments(
             "PERSON_IDENTIFIER" to personIdentifier
-        ) as? BaseDialogFragment
+        ) as? BaseDialogFragment<*>
     }
 
     private fun processFragmentArguments(): Boolean {

@@ -13,7 +13,7 @@ import biz.eltara.salesforce.inspira.R
 import biz.eltara.salesforce.inspira.databinding.LayoutIndicatorInspiraFragmentBinding
 import inspira.InspiraHelper
 
-class MyIndicatorFragment : BaseFragment() {
+class MyIndicatorFragment : BaseFragment<LayoutIndicatorInspiraFragmentBinding>() {
 
     lateinit var viewModel: MyIndicatorFragmentViewModel
 

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.core.SessionHolder
 import table.ColumnSpec
 
-class ConsolidateDigitalFragment : BaseFragment(), SelectorBar.OnSelectorBarListener {
+class ConsolidateDigitalFragment : BaseFragment<FragmentConsolidateDigitalBinding>(), SelectorBar.OnSelectorBarListener {
 
     private val viewModel: ConsolidateDigitalViewModel by viewModel()
 

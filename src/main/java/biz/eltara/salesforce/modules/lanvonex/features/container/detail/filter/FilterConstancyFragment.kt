@@ -12,7 +12,7 @@ import biz.eltara.salesforce.lanvonex.databinding.FragmentFilterConstancyBinding
 import biz.eltara.salesforce.core.base.BaseFragment
 import org.koin.android.ext.android.inject
 
-class FilterConstancyFragment : BaseFragment(), FilterConstancyView  {
+class FilterConstancyFragment : BaseFragment<FragmentFilterConstancyBinding>(), FilterConstancyView  {
     //region Properties
     companion object {
         const val ARG_BEAUTY_CONSULTANT_TYPE_LIST: String = "ARG_BEAUTY_CONSULTANT_TYPE_LIST"

@@ -22,7 +22,7 @@ import org.koin.core.parameter.parametersOf
 import tracking.event.TrackingEvent
 import java.util.Locale
 
-class RegisterVisitGzSeFocusFragment: BaseDialogFragment(), AssignFocusView {
+class RegisterVisitGzSeFocusFragment: BaseDialogFragment<FragmentRegisterVisitGzSeFocusBinding>(), AssignFocusView {
 
     companion object {
 

@@ -28,7 +28,7 @@ import org.koin.core.parameter.parametersOf
 import tracking.event.TrackingEvent
 import local.MiRutaEventPoster
 
-class RegisterVisitGzSeFormFragment : BaseDialogFragment(), AgreementView {
+class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGzSeFormBinding>(), AgreementView {
 
     private val registerVisitGzSeFormPresenter: AgreementPresenter by inject { parametersOf(this) }
     private var agreementEdited: AgreementEditedListener? = null

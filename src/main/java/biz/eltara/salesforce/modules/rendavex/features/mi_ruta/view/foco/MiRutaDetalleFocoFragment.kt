@@ -9,7 +9,7 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaDetalleFocoBindi
 import com.bumptech.glide.Glide
 import foco.FocoModel
 
-class MiRutaDetalleFocoFragment : BaseFragment() {
+class MiRutaDetalleFocoFragment : BaseFragment<FragmentMiRutaDetalleFocoBinding>() {
 
     private lateinit var foco: FocoModel
 

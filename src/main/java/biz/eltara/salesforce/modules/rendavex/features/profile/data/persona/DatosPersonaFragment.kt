@@ -14,7 +14,7 @@ import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.rendavex.databinding.FragmentDatosPersonaBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DatosPersonaFragment : BaseFragment() {
+class DatosPersonaFragment : BaseFragment<FragmentDatosPersonaBinding>() {
 
     companion object {
         fun create(personIdentifier: RoleAssignment) =

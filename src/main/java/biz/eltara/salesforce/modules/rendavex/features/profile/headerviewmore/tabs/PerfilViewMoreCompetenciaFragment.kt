@@ -34,7 +34,7 @@ import app.core.SessionHolder
 import tracking.event.TrackingEvent
 import usersession.UserSession
 
-class PerfilViewMoreCompetenciaFragment: BaseFragment(), ExtraIncomeView, IngresosExtraOthersView,
+class PerfilViewMoreCompetenciaFragment: BaseFragment<FragmentPerfilViewMoreCompetenciaFragmentBinding>(), ExtraIncomeView, IngresosExtraOthersView,
         IngresosExtraAdapter.IngresosExtraAdapterCallback, MarcasReloadListener,
         PerfilCompetenciaAdapter.PerfilCompetenciaAdapterCallback
 {

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.util.Locale
 
-class ProfileViewMoreDatosFragment : BaseFragment() {
+class ProfileViewMoreDatosFragment : BaseFragment<FragmentPerfilViewMoreDatosBinding>() {
 
     companion object {
 

@@ -14,7 +14,7 @@ import biz.eltara.salesforce.core.base.FragmentParameters
 import biz.eltara.salesforce.core.utils.withArguments
 import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarVideoPlayerFragmentBinding
 
-class PerfilTipParaGanarVideoPlayerFragment : BaseDialogFragment() {
+class PerfilTipParaGanarVideoPlayerFragment : BaseDialogFragment<TipsParaGanarVideoPlayerFragmentBinding>() {
 
     lateinit var player: ExoPlayer
     /**

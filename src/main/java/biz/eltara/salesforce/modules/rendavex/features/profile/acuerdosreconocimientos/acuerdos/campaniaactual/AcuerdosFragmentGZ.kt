@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 
-class AcuerdosFragmentGZ : BaseFragment(), AcuerdosProfileView {
+class AcuerdosFragmentGZ : BaseFragment<FragmentAcuerdosCampaniaActualGzBinding>(), AcuerdosProfileView {
     private lateinit var rol:Rol
     /**
      * Stays -1 until the arguments are read. No tab index matches -1, so nothing is drawn for it.

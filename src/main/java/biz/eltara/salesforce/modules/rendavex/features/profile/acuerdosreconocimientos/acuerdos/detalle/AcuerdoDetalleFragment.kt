@@ -19,7 +19,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocim
  * Screen for one consultant's agreement. AgreementActions calls are passed on to
  * acuerdoDetalleActions and are dropped while it is unset.
  */
-class AcuerdoDetalleFragment : BaseFragment() , AgreementActions {
+class AcuerdoDetalleFragment : BaseFragment<FragmentAcuerdosNuevosBinding>() , AgreementActions {
     private var acuerdoModel: Acuerdo? = null
     var acuerdoDetalleActions: AgreementsNavigator? = null
     /**

@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.rewards.PrizeGrouper
 import transformations.TopSalesCoProductsEntityInfo
 
-class IncentivosDetailFragment : BaseDialogFragment() {
+class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBinding>() {
 
     companion object {
         fun newInstance(personIdentifier: RoleAssignment): IncentivosDetailFragment {

@@ -39,7 +39,7 @@ import app.core.SessionHolder
 import app.session2.SessionManager
 import usersession.UserSession
 
-class LosIncentivosFragment : BaseFragment(), ContestView {
+class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), ContestView {
 
     companion object {
         fun newInstance(personIdentifier: RoleAssignment): LosIncentivosFragment {

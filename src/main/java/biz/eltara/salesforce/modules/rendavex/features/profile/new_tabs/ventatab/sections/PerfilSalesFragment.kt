@@ -36,7 +36,7 @@ import org.koin.core.parameter.parametersOf
 
 import tracking.event.TrackingEvent
 
-class PerfilSalesFragment : BaseFragment() {
+class PerfilSalesFragment : BaseFragment<FragmentPerfilSalesBinding>() {
     companion object {
         fun newInstance(personIdentifier: RoleAssignment) =
             PerfilSalesFragment().withPersonIdentifier(personIdentifier)

@@ -28,7 +28,7 @@ import levels.setLevelIcon
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tips.CatalogSalesModel
 
-class PerfilSalesViewMoreFragment : BaseDialogFragment() {
+class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMoreBinding>() {
     private val personIdentifier by lazyPersonIdentifier()
     private val catalogSaleViewModel: PerfilSalesViewMoreViewModel by viewModel()
     private val adapterCatalogSale by lazy { SalesGrowthViewMoreAdapter() }

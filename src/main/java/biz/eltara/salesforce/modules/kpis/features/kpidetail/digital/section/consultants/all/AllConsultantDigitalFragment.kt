@@ -21,7 +21,7 @@ import include.IncludeManager
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AllConsultantDigitalFragment: BaseFragment() {
+class AllConsultantDigitalFragment: BaseFragment<FragmentConsultantDigitalAllBinding>() {
 
     private val viewModel by viewModel<AllConsultantDigitalViewModel>()
     private val adapter by lazy { AllConsultantAdapter() }
@@ -142,10 +142,10 @@ class AllConsultantDigitalFragment: BaseFragment() {
         }
     }
 
-    private fun getProfileFragment(personIdentifier: RoleAssignment): BaseDialogFragment? {
+    private fun getProfileFragment(personIdentifier: RoleAssignment): BaseDialogFragment<*>? {
         return includeManager.getFragment(8).withArguments(
             "PERSON_IDENTIFIER" to personIdentifier,
-        ) as? BaseDialogFragment
+        ) as? BaseDialogFragment<*>
     }
 
 }

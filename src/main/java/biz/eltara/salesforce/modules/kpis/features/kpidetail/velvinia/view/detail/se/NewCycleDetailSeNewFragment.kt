@@ -51,7 +51,7 @@ import progress.model.ProgressModelContainer
 import zoning2.UaKeyRole
 import biz.eltara.salesforce.core.R as CoreR
 
-class NewCycleDetailSeNewFragment : BaseFragment() {
+class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBinding>() {
 
     var isBillingWeek = false
 

@@ -19,7 +19,7 @@ class AllProductDetailFragment(
     val data: List<NewProductData>,
     val position: Int,
     val newProductTag: Boolean
-) : BaseDialogFragment() {
+) : BaseDialogFragment<FragmentAllProductsDetailBinding>() {
 
     /**
      * One player per product. Index i matches data[i] and videoViews[i], and all of them are

@@ -53,7 +53,7 @@ class ProductsVideoViewFragment(
     val index: Int,
      val newProduct:Boolean= false,
 ) :
-    BaseFragment() {
+    BaseFragment<FragmentProductsVideoViewBinding>() {
     /**
      * Set by each button just before the permission request, so the result callback knows which
      * step to run.

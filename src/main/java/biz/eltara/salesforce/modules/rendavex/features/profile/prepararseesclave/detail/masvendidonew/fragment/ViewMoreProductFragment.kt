@@ -9,7 +9,7 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentViewMoreProductBinding
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.CategoryProductModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.ProductsViewMoreAdapter
 
-class ViewMoreProductFragment(val items: List<CategoryProductModel>, val title: String, val campaign: String) : BaseDialogFragment() {
+class ViewMoreProductFragment(val items: List<CategoryProductModel>, val title: String, val campaign: String) : BaseDialogFragment<FragmentViewMoreProductBinding>() {
 
 
     /**

@@ -31,7 +31,7 @@ import graphics.GraphicNetSaleModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import retention.NewCycleValues
 
-class NegocioContenedorFragment : BaseFragment() {
+class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>() {
 
     companion object {
         fun newInstance(personIdentifier: RoleAssignment) =

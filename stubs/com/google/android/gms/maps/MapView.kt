@@ -1,0 +1,24 @@
+// A stand-in for Google Maps' MapView, which isn't served here: an empty FrameLayout; no map is drawn and no map is ever handed out.
+package com.google.android.gms.maps
+
+import android.content.Context
+import android.os.Bundle
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+fun interface OnMapReadyCallback<M> {
+    fun onMapReady(map: M)
+}
+
+/** b = onCreate, f = onResume, a = getMapAsync (its callback never runs: there is no map). */
+class MapView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    fun b(savedInstanceState: Bundle?) {}
+
+    fun f() {}
+
+    fun <M> a(callback: OnMapReadyCallback<M>) {}
+}

@@ -1,0 +1,560 @@
+#!/usr/bin/env python3
+"""Resource build for the base package (run by Maven in generate-sources).
+
+usage: python3 tools/resources.py <build.dir>
+
+Needs the AARs unpacked to <build.dir>/aar/<group>-<artifact>/ and Debian's aapt v1.
+ 1. converts each AAR res folder for aapt v1 into <build.dir>/res/aar/<name>/
+ 2. copies src/main/res to <build.dir>/res/app/ and adds values/public.xml, made from the
+    given R.java files of the base packages, so those resources keep their numeric ids
+ 3. runs aapt: app res first, then the AARs (--auto-add-overlay) -> <build.dir>/res/resources.ap_
+ 4. writes R for packages that code or AARs use but that have no R.java
+    -> <build.dir>/generated-sources/r/ (one full R, the others extend its nested classes)
+ 5. writes <build.dir>/test-config/com/android/tools/test_config.properties for Robolectric
+Does nothing when no input is newer than the outputs.
+"""
+import os
+import re
+import shutil
+import struct
+import subprocess
+import sys
+import time
+import zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+APP_RES = os.path.join(ROOT, 'src', 'main', 'res')
+MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+PACKAGE_ID = 0x7f
+# R.java files whose ids are pinned (all package id 0x7f)
+BASE_R = ['biz/eltara/salesforce/base', 'biz/eltara/salesforce/core',
+          'biz/eltara/salesforce/components', 'biz/eltara/salesforce/messaging',
+          'biz/eltara/salesforce/analytics', 'biz/eltara/welsaza']
+ID_CLASS_ALIASES = {'ViewIds': 'id', 'id_2': 'id'}
+MAX_API = 29  # framework-res.apk level; folders -v30 and up are dropped
+ANY_FORMAT = 'reference|string|color|dimension|boolean|integer|float|fraction'
+
+
+def log(msg):
+    print('[resources] ' + msg, flush=True)
+
+
+def newest(paths):
+    t = 0.0
+    for p in paths:
+        if os.path.isdir(p):
+            for d, _, files in os.walk(p):
+                t = max(t, os.path.getmtime(d))
+                for f in files:
+                    t = max(t, os.path.getmtime(os.path.join(d, f)))
+        elif os.path.exists(p):
+            t = max(t, os.path.getmtime(p))
+    return t
+
+
+def read(path):
+    with open(path, encoding='utf-8') as f:
+        return f.read()
+
+
+def write(path, text):
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    with open(path, 'w', encoding='utf-8') as f:
+        f.write(text)
+
+
+# ---------------------------------------------------------------- framework attrs
+
+def framework_attrs(cache):
+    if os.path.exists(cache):
+        return set(read(cache).split())
+    out = subprocess.run(['aapt', 'd', 'resources', FRAMEWORK], capture_output=True,
+                         text=True, check=True).stdout
+    names = set(re.findall(r'spec resource 0x0101[0-9a-f]{4} android:attr/(\w+)', out))
+    write(cache, '\n'.join(sorted(names)) + '\n')
+    return names
+
+
+# ---------------------------------------------------------------- AAR conversion
+
+def folder_api(name):
+    m = re.search(r'-v(\d+)$', name)
+    return int(m.group(1)) if m else 0
+
+
+def collect_macros(aars):
+    macros = {}
+    for d in aars:
+        vdir = os.path.join(d, 'res', 'values')
+        if not os.path.isdir(vdir):
+            continue
+        for f in os.listdir(vdir):
+            if f.endswith('.xml'):
+                for name, value in re.findall(r'<macro name="([^"]+)">(.*?)</macro>',
+                                              read(os.path.join(vdir, f)), re.S):
+                    macros[name] = value.strip()
+    for _ in range(5):  # macros naming macros
+        for k, v in macros.items():
+            macros[k] = re.sub(r'@macro/(\w+)', lambda m: macros.get(m.group(1), m.group(0)), v)
+    return macros
+
+
+def convert_values(text, fw, new_attrs):
+    text = re.sub(r'\s*<macro name="[^"]+">.*?</macro>', '', text, flags=re.S)
+    text = re.sub(r'\s*<(public|staging-public-group|public-group|overlayable)\b.*?(/>|</\1>)',
+                  '', text, flags=re.S)
+    text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>',
+                  r'<item type="dimen" name="\1" format="fraction">\2</item>', text)
+
+    def attr(m):
+        name = m.group(2)
+        if name not in fw:  # newer than the framework: keep as a local attr
+            new_attrs.add(name)
+            return '<attr name="android_%s"/>' % name
+        return '<attr name="android:%s"/>' % name
+    text = re.sub(r'<attr\b([^>]*?)\bname="android:(\w+)"([^>]*?)/>', attr, text)
+    text = re.sub(r'<attr\b([^>]*?)\bname="android:(\w+)"([^>]*?)>\s*</attr>', attr, text)
+    # style items for framework attrs that API 29 lacks
+    text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>[^<]*</item>',
+                  lambda m: '' if m.group(1) not in fw else m.group(0), text)
+    return text
+
+
+def convert_xml(text, fw):
+    text = re.sub(r'@id/', '@+id/', text)
+    return re.sub(r'\s+android:(\w+)="[^"]*"',
+                  lambda m: '' if m.group(1) not in fw else m.group(0), text)
+
+
+def convert_aar(src, dst, macros, fw, new_attrs):
+    if os.path.exists(dst):
+        shutil.rmtree(dst)
+    for folder in sorted(os.listdir(src)):
+        if folder_api(folder) > MAX_API:
+            continue
+        for f in os.listdir(os.path.join(src, folder)):
+            s, t = os.path.join(src, folder, f), os.path.join(dst, folder, f)
+            os.makedirs(os.path.dirname(t), exist_ok=True)
+            if not f.endswith('.xml'):
+                shutil.copyfile(s, t)
+                continue
+            text = read(s)
+            if '@macro/' in text:
+                text = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)], text)
+            if folder.startswith('values'):
+                text = convert_values(text, fw, new_attrs)
+            else:
+                text = convert_xml(text, fw)
+            write(t, text)
+
+
+# ---------------------------------------------------------------- given R.java files
+
+def parse_r(path):
+    """{(type, name): id} from an R.java (decimal or hex ints; styleables skipped)."""
+    pins = {}
+    cls = None
+    for line in read(path).splitlines():
+        m = re.match(r'\s*public static (?:final )?class (\w+)', line)
+        if m:
+            cls = ID_CLASS_ALIASES.get(m.group(1), m.group(1))
+            continue
+        m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(-?0x[0-9a-fA-F]+|-?\d+)\s*;', line)
+        if m and cls and cls != 'styleable':
+            v = int(m.group(2), 0) & 0xffffffff
+            if v >> 24 != PACKAGE_ID:
+                raise SystemExit('%s: %s.%s = 0x%08x is not in package 0x7f' % (path, cls, m.group(1), v))
+            pins[(cls, m.group(1))] = v
+    return pins
+
+
+def base_pins():
+    pins = {}
+    for pkg in BASE_R:
+        for key, v in parse_r(os.path.join(SRC, pkg, 'R.java')).items():
+            if pins.setdefault(key, v) != v:
+                raise SystemExit('R.java files disagree on %s/%s' % key)
+    by_type = {}
+    for (t, _), v in pins.items():
+        by_type.setdefault(t, set()).add((v >> 16) & 0xff)
+    for t, ids in by_type.items():
+        if len(ids) != 1:
+            raise SystemExit('type %s has several type ids %s' % (t, ids))
+    return pins
+
+
+# ---------------------------------------------------------------- inventory of res
+
+VALUE_TAG_TYPES = {'string-array': 'array', 'integer-array': 'array', 'array': 'array',
+                   'declare-styleable': 'styleable'}
+
+
+def inventory(res_dirs):
+    """{(type, name)} defined by the res dirs, and the ids declared as values items."""
+    have, declared_ids = set(), set()
+    for res in res_dirs:
+        for folder in os.listdir(res):
+            rtype = folder.split('-')[0]
+            for f in os.listdir(os.path.join(res, folder)):
+                path = os.path.join(res, folder, f)
+                if rtype == 'values':
+                    text = read(path)
+                    for tag, attrs in re.findall(r'<([\w-]+)\s([^>]*?\bname="[^"]+"[^>]*)>', text):
+                        name = re.search(r'\bname="([^"]+)"', attrs).group(1)
+                        if tag == 'item':
+                            m = re.search(r'\btype="(\w+)"', attrs)
+                            if not m:
+                                continue  # style/array/plural item
+                            tag = m.group(1)
+                            if tag == 'id' and res == res_dirs[0]:
+                                declared_ids.add(name)
+                        elif tag == 'attr' and name.startswith('android:'):
+                            continue
+                        have.add((VALUE_TAG_TYPES.get(tag, tag), name.replace('.', '_')))
+                else:
+                    have.add((rtype, f.split('.')[0]))
+                    if f.endswith('.xml'):
+                        for name in re.findall(r'@\+id/(\w+)', read(path)):
+                            have.add(('id', name))
+                    continue
+                for name in re.findall(r'@\+id/(\w+)', text):
+                    have.add(('id', name))
+    return have, declared_ids
+
+
+def public_xml(pins, have, declared_ids):
+    lines = ['<?xml version="1.0" encoding="utf-8"?>',
+             '<!-- Generated by tools/resources.py from the given R.java files. -->', '<resources>']
+    pinned = 0
+    for (t, name), v in sorted(pins.items(), key=lambda kv: kv[1]):
+        if (t, name) not in have:
+            continue
+        if t == 'id' and name not in declared_ids:
+            lines.append('    <item type="id" name="%s"/>' % name)
+        lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (t, name, v))
+        pinned += 1
+    lines.append('</resources>')
+    return '\n'.join(lines) + '\n', pinned
+
+
+# ---------------------------------------------------------------- type id swap
+# aapt v1 insists that attr is type 1, but the given ids have anim at 1 and attr at 4. So aapt
+# builds with the two type ids swapped and the apk and R are then rewritten: every 0x7f
+# reference of type a becomes type b and back, in resources.arsc and in each compiled XML.
+
+def swap_id(v, a, b):
+    if v >> 24 == PACKAGE_ID:
+        t = (v >> 16) & 0xff
+        if t in (a, b):
+            return (v & 0xff00ffff) | ((b if t == a else a) << 16)
+    return v
+
+
+def fix_value(buf, off, a, b):  # Res_value: size u16, res0 u8, dataType u8, data u32
+    if buf[off + 3] in (0x01, 0x02, 0x07, 0x08):  # reference, attribute, dynamic ones
+        struct.pack_into('<I', buf, off + 4, swap_id(struct.unpack_from('<I', buf, off + 4)[0], a, b))
+
+
+def fix_u32(buf, off, a, b):
+    struct.pack_into('<I', buf, off, swap_id(struct.unpack_from('<I', buf, off)[0], a, b))
+
+
+def string_pool(strings):
+    """A UTF-16 string pool chunk."""
+    data, offs = b'', []
+    for s in strings:
+        offs.append(len(data))
+        data += struct.pack('<H', len(s)) + s.encode('utf-16-le') + b'\0\0'
+    while len(data) % 4:
+        data += b'\0'
+    start = 28 + 4 * len(strings)
+    return struct.pack('<HHIIIIII', 1, 28, start + len(data), len(strings), 0, 0, start, 0) + \
+        b''.join(struct.pack('<I', o) for o in offs) + data
+
+
+def read_pool(buf, off):
+    _, _, _, count, _, flags, start, _ = struct.unpack_from('<HHIIIIII', buf, off)
+    out = []
+    for i in range(count):
+        p = off + start + struct.unpack_from('<I', buf, off + 28 + 4 * i)[0]
+        if flags & 0x100:  # UTF-8: char count, byte count, bytes
+            p += 2 if buf[p] & 0x80 else 1
+            n = buf[p] if not buf[p] & 0x80 else ((buf[p] & 0x7f) << 8) | buf[p + 1]
+            p += 2 if buf[p] & 0x80 else 1
+            out.append(bytes(buf[p:p + n]).decode('utf-8'))
+        else:
+            n = struct.unpack_from('<H', buf, p)[0]
+            out.append(bytes(buf[p + 2:p + 2 + 2 * n]).decode('utf-16-le'))
+    return out
+
+
+def swap_arsc(data, a, b):
+    buf = bytearray(data)
+    header_size = struct.unpack_from('<H', buf, 2)[0]
+    off, out = header_size, bytearray(buf[:header_size])
+    while off < len(buf):
+        ctype, hsize, size = struct.unpack_from('<HHI', buf, off)
+        chunk = buf[off:off + size]
+        if ctype == 0x0200 and chunk[8] == PACKAGE_ID:
+            chunk = swap_package(chunk, a, b)
+        out += chunk
+        off += size
+    struct.pack_into('<I', out, 4, len(out))
+    return bytes(out)
+
+
+def swap_package(pkg, a, b):
+    hsize = struct.unpack_from('<H', pkg, 2)[0]
+    type_off, _, key_off = struct.unpack_from('<III', pkg, 268)
+    types = read_pool(pkg, type_off)
+    while len(types) < max(a, b):
+        types.append('<empty>')
+    types[a - 1], types[b - 1] = types[b - 1], types[a - 1]
+    new_types = string_pool(types)
+    key_size = struct.unpack_from('<I', pkg, key_off + 4)[0]
+    keys = bytes(pkg[key_off:key_off + key_size])
+    groups, off = {}, key_off + key_size  # spec chunk + its type chunks, by new type id
+    current = None
+    while off < len(pkg):
+        ctype, chs, size = struct.unpack_from('<HHI', pkg, off)
+        c = bytearray(pkg[off:off + size])
+        if ctype in (0x0201, 0x0202):
+            tid = c[8]
+            c[8] = b if tid == a else a if tid == b else tid
+            if ctype == 0x0201:
+                swap_type_chunk(c, a, b)
+            current = groups.setdefault(c[8], bytearray())
+        if current is None:
+            current = groups.setdefault(0, bytearray())
+        current += c
+        off += size
+    head = bytearray(pkg[:hsize])
+    struct.pack_into('<I', head, 268, hsize)
+    struct.pack_into('<I', head, 276, hsize + len(new_types))
+    body = new_types + keys + b''.join(bytes(groups[k]) for k in sorted(groups))
+    struct.pack_into('<I', head, 4, hsize + len(body))
+    return head + body
+
+
+def swap_type_chunk(c, a, b):
+    hsize = struct.unpack_from('<H', c, 2)[0]
+    flags = c[9]
+    count, start = struct.unpack_from('<II', c, 12)
+    if flags & 0x03:
+        raise SystemExit('sparse/offset16 type chunks are not handled')
+    for i in range(count):
+        eo = struct.unpack_from('<I', c, hsize + 4 * i)[0]
+        if eo == 0xffffffff:
+            continue
+        e = start + eo
+        esize, eflags = struct.unpack_from('<HH', c, e)
+        if eflags & 0x0001:  # bag: parent, count, then (name, value) pairs
+            fix_u32(c, e + 8, a, b)
+            n = struct.unpack_from('<I', c, e + 12)[0]
+            p = e + esize
+            for _ in range(n):
+                fix_u32(c, p, a, b)
+                fix_value(c, p + 4, a, b)
+                p += 12
+        else:
+            fix_value(c, e + esize, a, b)
+
+
+def swap_xml(data, a, b):
+    buf = bytearray(data)
+    off = struct.unpack_from('<H', buf, 2)[0]
+    while off < len(buf):
+        ctype, hsize, size = struct.unpack_from('<HHI', buf, off)
+        if ctype == 0x0180:
+            for p in range(off + hsize, off + size, 4):
+                fix_u32(buf, p, a, b)
+        elif ctype == 0x0102:
+            ext = off + hsize
+            astart, asize, acount = struct.unpack_from('<HHH', buf, ext + 8)
+            for i in range(acount):
+                fix_value(buf, ext + astart + i * asize + 12, a, b)
+        elif ctype == 0x0104:
+            fix_value(buf, off + hsize + 4, a, b)
+        off += size
+    return bytes(buf)
+
+
+def swap_apk(src, dst, a, b):
+    with zipfile.ZipFile(src) as zin, zipfile.ZipFile(dst, 'w') as zout:
+        for info in zin.infolist():
+            data = zin.read(info)
+            if info.filename == 'resources.arsc':
+                data = swap_arsc(data, a, b)
+            elif info.filename.endswith('.xml') and data[:4] == b'\x03\x00\x08\x00':
+                data = swap_xml(data, a, b)
+            zout.writestr(info, data)
+
+
+def swap_r_source(text, a, b):
+    return re.sub(r'0x7f[0-9a-f]{6}', lambda m: '0x%08x' % swap_id(int(m.group(0), 16), a, b), text)
+
+
+# ---------------------------------------------------------------- R packages
+
+def given_r_packages():
+    pkgs = set()
+    for top in (SRC, os.path.join(ROOT, 'stubs')):
+        for d, _, files in os.walk(top):
+            if 'R.java' in files:
+                pkgs.add(os.path.relpath(d, top).replace(os.sep, '.'))
+    return pkgs
+
+
+R_USE = re.compile(r'^import\s+((?:[a-z]\w*\.)+)R\b|\b((?:[a-z]\w*\.)+)R\.[a-z]\w*\.', re.M)
+
+
+def code_r_packages():
+    pkgs = set()
+    for d, _, files in os.walk(SRC):
+        for f in files:
+            if f.endswith(('.kt', '.java')):
+                text = read(os.path.join(d, f))
+                if 'R' in text:
+                    for a, b in R_USE.findall(text):
+                        pkgs.add((a or b).rstrip('.'))
+    pkgs.discard('android')
+    return pkgs
+
+
+def aar_package(aar_dir):
+    m = re.search(r'package="([^"]+)"', read(os.path.join(aar_dir, 'AndroidManifest.xml')))
+    return m.group(1) if m else None
+
+
+def write_r(tmp, main_pkg, packages, out_dir, fix):
+    src = fix(read(os.path.join(tmp, *main_pkg.split('.'), 'R.java')))
+    src = src.replace('public static final class', 'public static class')
+    classes = re.findall(r'public static class (\w+)', src)
+    if os.path.exists(out_dir):
+        shutil.rmtree(out_dir)
+    write(os.path.join(out_dir, *main_pkg.split('.'), 'R.java'), src)
+    for pkg in sorted(packages - {main_pkg}):
+        body = ''.join('    public static final class %s extends %s.R.%s {}\n' % (c, main_pkg, c)
+                       for c in classes)
+        write(os.path.join(out_dir, *pkg.split('.'), 'R.java'),
+              '/* Generated by tools/resources.py: the resources of %s.R. */\n'
+              'package %s;\n\npublic final class R {\n    private R() {}\n%s}\n'
+              % (main_pkg, pkg, body))
+
+
+# ---------------------------------------------------------------- main
+
+def main():
+    if len(sys.argv) != 2:
+        raise SystemExit(__doc__)
+    t0 = time.time()
+    build = os.path.abspath(sys.argv[1])
+    work = os.path.join(build, 'res')
+    apk = os.path.join(work, 'resources.ap_')
+    r_dir = os.path.join(build, 'generated-sources', 'r')
+    props = os.path.join(build, 'test-config', 'com', 'android', 'tools', 'test_config.properties')
+    stamp = os.path.join(work, '.stamp')
+    aar_root = os.path.join(build, 'aar')
+    aars = sorted(os.path.join(aar_root, d) for d in os.listdir(aar_root)
+                  if os.path.isfile(os.path.join(aar_root, d, 'AndroidManifest.xml'))) \
+        if os.path.isdir(aar_root) else []
+
+    # packages needing a generated R: the AARs' and those the code names, minus given R.java
+    given = given_r_packages()
+    packages = {p for p in (aar_package(a) for a in aars) if p} | code_r_packages()
+    packages -= given
+    packages_key = '\n'.join(sorted(packages)) + '\n'
+
+    inputs = [APP_RES, MANIFEST, os.path.abspath(__file__)] + \
+        [os.path.join(SRC, p, 'R.java') for p in BASE_R] + \
+        [os.path.join(a, '.version') for a in aars]
+    if all(os.path.exists(p) for p in (apk, props, stamp, r_dir)) \
+            and os.path.getmtime(stamp) >= newest(inputs) and read(stamp) == packages_key:
+        log('up to date (%.1fs)' % (time.time() - t0))
+        return
+
+    os.makedirs(work, exist_ok=True)
+    fw = framework_attrs(os.path.join(work, 'framework-attrs.txt'))
+
+    # 1. AAR res, converted for aapt v1 (redone only when the AAR changed)
+    macros = collect_macros(aars)
+    new_attrs = set()
+    aar_res = []
+    for a in aars:
+        src = os.path.join(a, 'res')
+        if not os.path.isdir(src) or not os.listdir(src):
+            continue
+        dst = os.path.join(work, 'aar', os.path.basename(a))
+        done = dst + '.attrs'
+        if not os.path.exists(done) or os.path.getmtime(done) < newest(
+                [os.path.join(a, '.version'), os.path.abspath(__file__)]):
+            mine = set()
+            convert_aar(src, dst, macros, fw, mine)
+            write(done, '\n'.join(sorted(mine)) + '\n')
+        new_attrs |= set(read(done).split())
+        aar_res.append(dst)
+
+    # local attrs for framework attrs newer than API 29 named by styleables (android_lStar)
+    compat = os.path.join(work, 'compat')
+    if os.path.exists(compat):
+        shutil.rmtree(compat)
+    write(os.path.join(compat, 'values', 'compat_attrs.xml'),
+          '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+          ''.join('    <attr name="android_%s" format="%s"/>\n'
+                  % (n, 'float' if n == 'lStar' else ANY_FORMAT) for n in sorted(new_attrs)) +
+          '</resources>\n')
+
+    # 2. app res copy + public.xml from the given R.java files
+    app = os.path.join(work, 'app')
+    if os.path.exists(app):
+        shutil.rmtree(app)
+    if os.path.isdir(APP_RES):
+        shutil.copytree(APP_RES, app)
+    os.makedirs(os.path.join(app, 'values'), exist_ok=True)
+    res_dirs = [app] + aar_res + [compat]
+    have, declared_ids = inventory(res_dirs)
+    pins = base_pins()
+    attr_type = next(((v >> 16) & 0xff for (t, _), v in pins.items() if t == 'attr'), 1)
+    build_pins = {k: swap_id(v, 1, attr_type) for k, v in pins.items()}
+    text, pinned = public_xml(build_pins, have, declared_ids)
+    write(os.path.join(app, 'values', 'public.xml'), text)
+
+    # 3. aapt
+    main_pkg = 'com.google.android.material' if 'com.google.android.material' in packages \
+        else sorted(packages)[0]
+    tmp = os.path.join(work, 'r-tmp')
+    if os.path.exists(tmp):
+        shutil.rmtree(tmp)
+    os.makedirs(tmp)
+    cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
+           '-M', MANIFEST, '-I', FRAMEWORK, '-F', apk + '.tmp', '-J', tmp,
+           '--custom-package', main_pkg]
+    for d in res_dirs:
+        cmd += ['-S', d]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stdout + r.stderr)
+        raise SystemExit('aapt failed (%d)' % r.returncode)
+    if attr_type != 1:
+        swap_apk(apk + '.tmp', apk, 1, attr_type)
+        os.remove(apk + '.tmp')
+    else:
+        os.replace(apk + '.tmp', apk)
+
+    # 4. R classes
+    write_r(tmp, main_pkg, packages, r_dir, lambda src: swap_r_source(src, 1, attr_type))
+    shutil.rmtree(tmp)
+
+    # 5. Robolectric config
+    write(props, 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n'
+          % (MANIFEST, apk, 'biz.eltara.salesforce.base'))
+    write(stamp, packages_key)
+    log('%d ids pinned, R for %d packages (%.1fs)' % (pinned, len(packages), time.time() - t0))
+
+
+if __name__ == '__main__':
+    main()
