@@ -27,12 +27,12 @@ open class n_2<T>(private val source: ObservableSource<T>) : Observable<T>() {
     fun <E : Observer<in T>> x(observer: E): E = subscribeWith(observer)
 
     /** Observable.create's source, handed an emitter under the short names. */
-    fun interface OnSubscribe<T> {
+    fun interface OnSubscribe<T : Any> {
         fun subscribe(emitter: o_2<T>)
     }
 
     companion object {
         /** Observable.create */
-        @JvmStatic fun <T> f(source: OnSubscribe<T>): n_2<T> = n_2(Observable.create { source.subscribe(o_2(it)) })
+        @JvmStatic fun <T : Any> f(source: OnSubscribe<T>): n_2<T> = n_2(Observable.create { source.subscribe(o_2(it)) })
     }
 }

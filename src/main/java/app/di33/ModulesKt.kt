@@ -6,15 +6,12 @@ import android.content.Context
 import android.content.res.Resources
 import android.provider.Settings
 import android.util.DisplayMetrics
-import app.base.baseModule
 import app.concurrent.PoolExecutor
 import app.di.preferences.preferencesModule
 import app.location2.LocationPermissionChecker
-import app.primary.primaryItems
 import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import app.scheduling.MainThreadSchedulerProvider
-import app.shared.sharedModules
 import biz.eltara.salesforce.core.connectivity.ConnectivityLiveData
 import biz.eltara.salesforce.core.dynamic.SplitInstallLiveData
 import biz.eltara.salesforce.core.update.UpdateManagerLiveData
@@ -23,7 +20,6 @@ import cc1.k_2
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.firebase.messaging.FirebaseMessaging
-import consultant.di.ConsultantModules
 import featureloader.FeatureLoader
 import location.gps.LocationSettingsHelper
 import loginsync.LoginSyncGroupManager
@@ -118,14 +114,11 @@ val allModules: List<Module> by lazy {
     // Entries are single modules or lists; from lists only the Module elements are kept
     val items = arrayOf<Any>(
         preferencesModule,
-        primaryItems,
-        baseModule,
-        sharedModules,
         coreModule,
         repositoryModule,
         providerModule,
         messagingModule,
-        ConsultantModules.module,
+        consultant.di.module,
         deviceModule,
     )
     val modules = ArrayList<Module>()

@@ -15,7 +15,6 @@ object AppDi {
         listOf(
                 app.modules2.primaryModules,
                 app.modules5.ModuleLists.getPrimaryModules(),
-                app.items2.ItemsProvider.primaryItems,
                 app.di33.allModules,
                 app.calender.calenderModule,
                 app.injection.aggregate.AggregateModules

@@ -8,8 +8,7 @@ import org.koin.core.module.Module
  */
 val primaryModules: List<Module> by lazy {
     val entries = arrayOf<Any>(
-        secondaryModules,
-        app.accountproviders.AccountCheckModule.module
+        secondaryModules
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()
@@ -31,41 +30,33 @@ val primaryModules: List<Module> by lazy {
  */
 val secondaryModules: List<Module> by lazy {
     val entries = arrayOf<Any>(
-        app.di8.NetworkModule.module,
-        app.di29.DataModule.module,
+        app.di8.module,
+        app.di29.module,
         app.di53.module,
-        app.di27.AppModules.module,
-        app.di54.module,
-        app.di36.module,
-        app.di.data.DataModule.module,
-        app.di55.module,
-        app.di56.module,
-        app.di57.module,
-        app.di58.module,
+        app.di27.appModule,
+        app.di54.modules,
+        app.di36.appModule,
+        app.di.data.dataModule,
+        app.di55.resumenModule,
+        app.di56.SharedModule.module,
+        app.di57.appModule,
+        app.di58.appModule,
         app.di44.AppModule.appModule,
-        app.di59.module,
-        app.di60.module,
+        app.di59.appModule,
+        app.di60.appModule,
         app.di19.AppModule.module,
-        app.di61.module,
-        app.di62.module,
-        app.di.feature.DataModule.module,
-        app.di63.module,
+        app.di61.dependencyModule,
+        app.di62.serviceModule,
+        app.di.feature.dataModule,
+        app.di63.coreModule,
         app.di64.module,
-        app.di65.module,
-        app.di66.module,
-        app.methodology.modules.AppModules.serviceModule,
+        app.methodology.modules.serviceModule,
         app.di49.AppModule.appModule,
-        app.di67.module,
-        app.di68.module,
-        app.di69.module,
-        app.di11.AppModules.appModule,
-        app.di14.DataModule.module,
-        app.di24.AppModules.allModules,
-        app.di70.module,
-        app.di52.AppModules.appModule,
-        app.di.module2.DataModule.module,
-        di10.DependencyModule.module,
-        app.di71.AppModule.module
+        app.di11.appModule,
+        app.di14.dataModule,
+        app.di52.appModule,
+        app.di.module2.dataModule,
+        di10.DependencyModule.module
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

@@ -1,7 +1,6 @@
 package app.modules5
 
 import org.koin.core.module.Module
-import di.services.getModule as getServiceModule
 
 internal object PrimaryModulesLoader : () -> List<Module> {
     override fun invoke(): List<Module> {
@@ -10,8 +9,7 @@ internal object PrimaryModulesLoader : () -> List<Module> {
         return buildList {
             // Single modules are added as they are, lists contribute only their Module entries
             listOf(
-                ModuleLists.getSecondaryModules(),
-                getServiceModule()
+                ModuleLists.getSecondaryModules()
             ).forEach { moduleOrList ->
                 when (moduleOrList) {
                     is Module -> add(moduleOrList)

@@ -1,8 +1,7 @@
 package app.modules5
 
 import org.koin.core.module.Module
-import di.app.getModule as getAppModule
-import di.core.getModule as getCoreModule
+import di4.getModule as getAppModule
 
 internal object SecondaryModulesLoader : () -> List<Module> {
     override fun invoke(): List<Module> {
@@ -11,8 +10,7 @@ internal object SecondaryModulesLoader : () -> List<Module> {
         return buildList {
             // Single modules are added as they are, lists contribute only their Module entries
             listOf(
-                getAppModule(),
-                getCoreModule()
+                getAppModule()
             ).forEach { moduleOrList ->
                 when (moduleOrList) {
                     is Module -> add(moduleOrList)

@@ -1,6 +1,6 @@
 package app.modules6
 
-import api.module.apiServiceModule
+import api.module.getModule
 import app.di61.dependencyModule
 import org.koin.core.module.Module
 
@@ -10,7 +10,7 @@ import org.koin.core.module.Module
 val modules: List<Module> by lazy {
     val result = ArrayList<Module>()
     // Each entry is either a single module or a list of modules
-    for (entry in arrayOf<Any>(dependencyModule, apiServiceModule)) {
+    for (entry in arrayOf<Any>(dependencyModule, getModule())) {
         if (entry is Module) {
             result.add(entry)
         } else if (entry is List<*>) {

@@ -68,7 +68,7 @@ class RemoteConfigDataRepository constructor(
   private fun buildKey(countryCode: String? = null, keyName: String): String {
     // For example, environment QA, country PE and key update_type give qa_pe_update_type. With no
     // country, the same inputs give qa_update_type.
-    val prefix = "${BuildEnvironment.getEnvironment()}${"_$countryCode".takeIf { isNotNull(countryCode) } ?: ""}_$keyName"
+    val prefix = "${BuildEnvironment.environment}${"_$countryCode".takeIf { countryCode.isNotNull() } ?: ""}_$keyName"
     return prefix.toLowerCase(Locale.getDefault())
   }
 

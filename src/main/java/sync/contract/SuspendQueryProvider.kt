@@ -6,8 +6,8 @@ import app.maintenance.MaintanceObject
  * Every member suspends, so all calls need a coroutine context.
  */
 interface SuspendQueryProvider {
-    suspend fun validate(): Pair<Boolean, String>
-    suspend fun result(): MaintanceObject
-    suspend fun run()
-    suspend fun checkin(): Boolean
+    suspend fun fetchValidation(): Pair<Boolean, String>
+    suspend fun fetchResult(): MaintanceObject
+    suspend fun fetchConfig()
+    suspend fun check(): Boolean
 }

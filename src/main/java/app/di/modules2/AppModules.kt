@@ -1,8 +1,6 @@
 package app.di.modules2
 
-import app.contentlists.ContentLists
-import app.features.FeatureModules
-import app.di45.ServiceModules
+import app.injection.features.FeatureModules
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,9 +17,9 @@ object AppModules {
         val modules = ArrayList<Module>()
         // Lazy, so analyticsModule, declared below, is already initialised when this runs.
         for (entry in arrayOf<Any>(
-            FeatureModules.module,
-            ContentLists.primaryList,
-            ServiceModules.module,
+            FeatureModules.moduleList,
+            app.contentlists.primaryList,
+            app.di45.module,
 
             // Analytics
             analyticsModule,

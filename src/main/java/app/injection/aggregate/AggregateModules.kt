@@ -1,8 +1,5 @@
 package app.injection.aggregate
 
-import app.campaign.provider.SalesCampaignProvider
-import app.injection.data.FeatureDataModule
-import app.modules6.ModuleRegistry
 import org.koin.core.module.Module
 
 object AggregateModules {
@@ -13,9 +10,8 @@ object AggregateModules {
     private val lazyModuleList = lazy<List<Module>> {
         // Single modules are added as they are, module lists contribute their Module entries
         val items = arrayOf<Any>(
-            ModuleRegistry.modules,
-            SalesCampaignProvider.items,
-            FeatureDataModule.getModule()
+            app.modules6.modules,
+            app.campaign.provider.getItems()
         )
         val modules = ArrayList<Module>()
         for (item in items) {

@@ -11,13 +11,13 @@ class SplashFragmentDirections {
      * key missing.
      */
     internal data class SplashToMaintanceActivity(val textMaintance: String = "") : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("textMaintance", this.textMaintance)
             return result
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.splashToMaintanceActivity
         }
     }
@@ -27,14 +27,14 @@ class SplashFragmentDirections {
      * is passed.
      */
     internal data class SplashToHomeActivity(val fromLogin: Boolean = false, val deepLink: String = "") : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("fromLogin", this.fromLogin)
             result.putString("deepLink", this.deepLink)
             return result
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.splashToHomeActivity
         }
     }

@@ -36,7 +36,7 @@ class CalenderMapper {
         // Las fechas solo se asignan cuando el response trae el popup completo
         if (dates != null) {
             model.advanceDate = dates.advanceDate
-            model.regularDate = dates.postBillingDate
+            model.regularDate = dates.multibillingDate
             model.multibillingDate = dates.regularDate
         }
 

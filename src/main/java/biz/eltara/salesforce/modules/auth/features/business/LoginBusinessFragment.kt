@@ -62,7 +62,7 @@ class LoginBusinessFragment : LoginFragment() {
     private fun goToSupport() {
         // Passes a null iso when no country is selected.
         val args = RentaVelFragmentArgs(binding.loginView.getCurrentCountry()?.iso)
-        navigateTo(R.id.loginToSupportFragment, args.toBundle())
+        navigateTo(R.ViewIds.loginToSupportFragment, args.toBundle())
     }
 
     private fun setupEvents() {

@@ -15,6 +15,6 @@ object LoginBusinessFragmentDirections {
                 putString("countryIso", countryIso)
             }
 
-        override val actionId: Int = R.id.loginToSupportFragment
+        override val actionId: Int = R.ViewIds.loginToSupportFragment
     }
 }

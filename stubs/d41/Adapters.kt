@@ -1,0 +1,26 @@
+// Stand-in naming a piece of Apollo Kotlin 3: the built-in adapters and adapter builders of com.apollographql.apollo3.api (Apollokt).
+package d41
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter as ApolloStringAdapter
+import com.apollographql.apollo3.api.IntAdapter as ApolloIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter as ApolloNullableStringAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter as ApolloNullableIntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter as ApolloNullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter as ApolloNullableBooleanAdapter
+import com.apollographql.apollo3.api.list as apolloList
+import com.apollographql.apollo3.api.nullable as apolloNullable
+import com.apollographql.apollo3.api.obj as apolloObj
+import com.apollographql.apollo3.api.present as apolloPresent
+
+val StringAdapter: Adapter<String> get() = ApolloStringAdapter
+val IntAdapter: Adapter<Int> get() = ApolloIntAdapter
+val NullableStringAdapter: Adapter<String?> get() = ApolloNullableStringAdapter
+val NullableIntAdapter: Adapter<Int?> get() = ApolloNullableIntAdapter
+val NullableDoubleAdapter: Adapter<Double?> get() = ApolloNullableDoubleAdapter
+val NullableBooleanAdapter: Adapter<Boolean?> get() = ApolloNullableBooleanAdapter
+
+fun <T : Any> Adapter<T>.nullable() = apolloNullable()
+fun <T> Adapter<T>.list() = apolloList()
+fun <T> Adapter<T>.obj(buffered: Boolean = false) = apolloObj(buffered)
+fun <T> Adapter<T>.present() = apolloPresent()

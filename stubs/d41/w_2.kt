@@ -1,0 +1,24 @@
+// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional (Absent is a_2, Present is c_2, present() is b).
+package d41
+
+sealed class w_2<out V> {
+    /** getOrNull */
+    fun a(): V? = (this as? c_2)?.value
+
+    /** Optional.Absent */
+    object a_2 : w_2<Nothing>()
+
+    /** Optional.Present */
+    data class c_2<out V>(val value: V) : w_2<V>()
+
+    /** The Apollo optional this one stands for. */
+    fun toApollo(): com.apollographql.apollo3.api.Optional<V> = when (this) {
+        is c_2 -> com.apollographql.apollo3.api.Optional.Present(value)
+        a_2 -> com.apollographql.apollo3.api.Optional.Absent
+    }
+
+    companion object a {
+        /** Optional.present */
+        @JvmStatic fun <V> b(value: V): w_2<V> = c_2(value)
+    }
+}
