@@ -32,6 +32,13 @@ PACKAGE_ID = 0x7f
 BASE_R = ['biz/eltara/salesforce/base', 'biz/eltara/salesforce/core',
           'biz/eltara/salesforce/components', 'biz/eltara/salesforce/messaging',
           'biz/eltara/salesforce/analytics', 'biz/eltara/welsaza']
+# feature packages: res folder src/main/res-<name>, package id, R.java files that pin its ids
+FEATURES = {name: (0x80 + i, ['biz/eltara/salesforce/' + name]) for i, name in enumerate(
+    ['auth', 'kpis', 'rendavex', 'cynovio', 'branoto', 'taltalia', 'consultants', 'orders',
+     'billing', 'creditinquiry', 'calculator', 'lanvonex', 'termsconditions', 'digital',
+     'inspires', 'inspira'])}
+FEATURES['rendavex'][1].append('biz/eltara/mobile/components/offers')
+BASE_PACKAGE = 'biz.eltara.salesforce.base'
 ID_CLASS_ALIASES = {'ViewIds': 'id', 'id_2': 'id'}
 MAX_API = 29  # framework-res.apk level; folders -v30 and up are dropped
 ANY_FORMAT = 'reference|string|color|dimension|boolean|integer|float|fraction'
@@ -156,7 +163,7 @@ def convert_aar(src, dst, macros, fw, new_attrs):
 
 # ---------------------------------------------------------------- given R.java files
 
-def parse_r(path):
+def parse_r(path, package_id=PACKAGE_ID):
     """{(type, name): id} from an R.java (decimal or hex ints; styleables skipped)."""
     pins = {}
     cls = None
@@ -168,16 +175,17 @@ def parse_r(path):
         m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(-?0x[0-9a-fA-F]+|-?\d+)\s*;', line)
         if m and cls and cls != 'styleable':
             v = int(m.group(2), 0) & 0xffffffff
-            if v >> 24 != PACKAGE_ID:
-                raise SystemExit('%s: %s.%s = 0x%08x is not in package 0x7f' % (path, cls, m.group(1), v))
+            if v >> 24 != package_id:
+                raise SystemExit('%s: %s.%s = 0x%08x is not in package 0x%02x'
+                                 % (path, cls, m.group(1), v, package_id))
             pins[(cls, m.group(1))] = v
     return pins
 
 
-def base_pins():
+def given_pins(r_packages, package_id=PACKAGE_ID):
     pins = {}
-    for pkg in BASE_R:
-        for key, v in parse_r(os.path.join(SRC, pkg, 'R.java')).items():
+    for pkg in r_packages:
+        for key, v in parse_r(os.path.join(SRC, pkg, 'R.java'), package_id).items():
             if pins.setdefault(key, v) != v:
                 raise SystemExit('R.java files disagree on %s/%s' % key)
     by_type = {}
@@ -265,27 +273,40 @@ def public_xml(pins, have, declared_ids):
     return '\n'.join(lines) + '\n', pinned
 
 
-# ---------------------------------------------------------------- type id swap
-# aapt v1 insists that attr is type 1, but the given ids have anim at 1 and attr at 4. So aapt
-# builds with the two type ids swapped and the apk and R are then rewritten: every 0x7f
-# reference of type a becomes type b and back, in resources.arsc and in each compiled XML.
-# The same pass renames the stand-in types back (transition -> navigation).
+# ---------------------------------------------------------------- id rewriting
+# aapt v1 builds package 0x7f only, and insists that attr is type 1. So each apk is built with
+# ids as aapt wants them and then rewritten by one function f (resource id -> resource id) in
+# resources.arsc and in each compiled XML file:
+#  - base: the given ids have anim at 1 and attr at 4, so aapt builds with the two type ids
+#    swapped and they are swapped back (the same pass renames the stand-in types back,
+#    transition -> navigation);
+#  - a copy of the base at package 0x7e, for the features to link against;
+#  - a feature: its own 0x7f ids (again with a type swap) become 0x8N, and 0x7e goes back to 0x7f.
 
-def swap_id(v, a, b):
-    if v >> 24 == PACKAGE_ID:
-        t = (v >> 16) & 0xff
-        if t in (a, b):
-            return (v & 0xff00ffff) | ((b if t == a else a) << 16)
-    return v
+def type_swap(a, b):
+    return lambda t: b if t == a else a if t == b else t
 
 
-def fix_value(buf, off, a, b):  # Res_value: size u16, res0 u8, dataType u8, data u32
+def id_map(old_pkg, new_pkg, tswap=lambda t: t, others=None):
+    def f(v):
+        p = v >> 24
+        if p == old_pkg:
+            return (new_pkg << 24) | (tswap((v >> 16) & 0xff) << 16) | (v & 0xffff)
+        if others and p in others:
+            return (others[p] << 24) | (v & 0xffffff)
+        return v
+    return f
+
+
+def map_u32(buf, off, f):
+    struct.pack_into('<I', buf, off, f(struct.unpack_from('<I', buf, off)[0]))
+
+
+def map_value(buf, off, f, str_off=0):  # Res_value: size u16, res0 u8, dataType u8, data u32
     if buf[off + 3] in (0x01, 0x02, 0x07, 0x08):  # reference, attribute, dynamic ones
-        struct.pack_into('<I', buf, off + 4, swap_id(struct.unpack_from('<I', buf, off + 4)[0], a, b))
-
-
-def fix_u32(buf, off, a, b):
-    struct.pack_into('<I', buf, off, swap_id(struct.unpack_from('<I', buf, off)[0], a, b))
+        map_u32(buf, off + 4, f)
+    elif buf[off + 3] == 0x03 and str_off:  # string: index into the global string pool
+        struct.pack_into('<I', buf, off + 4, struct.unpack_from('<I', buf, off + 4)[0] + str_off)
 
 
 def string_pool(strings):
@@ -293,7 +314,10 @@ def string_pool(strings):
     data, offs = b'', []
     for s in strings:
         offs.append(len(data))
-        data += struct.pack('<H', len(s)) + s.encode('utf-16-le') + b'\0\0'
+        n = len(s.encode('utf-16-le')) // 2
+        data += (struct.pack('<H', n) if n < 0x8000 else
+                 struct.pack('<HH', 0x8000 | (n >> 16), n & 0xffff))
+        data += s.encode('utf-16-le') + b'\0\0'
     while len(data) % 4:
         data += b'\0'
     start = 28 + 4 * len(strings)
@@ -302,7 +326,9 @@ def string_pool(strings):
 
 
 def read_pool(buf, off):
-    _, _, _, count, _, flags, start, _ = struct.unpack_from('<HHIIIIII', buf, off)
+    _, _, _, count, styles, flags, start, _ = struct.unpack_from('<HHIIIIII', buf, off)
+    if styles:
+        raise SystemExit('styled strings are not handled')
     out = []
     for i in range(count):
         p = off + start + struct.unpack_from('<I', buf, off + 28 + 4 * i)[0]
@@ -313,52 +339,72 @@ def read_pool(buf, off):
             out.append(bytes(buf[p:p + n]).decode('utf-8'))
         else:
             n = struct.unpack_from('<H', buf, p)[0]
+            if n & 0x8000:
+                n, p = ((n & 0x7fff) << 16) | struct.unpack_from('<H', buf, p + 2)[0], p + 2
             out.append(bytes(buf[p + 2:p + 2 + 2 * n]).decode('utf-16-le'))
     return out
 
 
-def swap_arsc(data, a, b, renames):
-    buf = bytearray(data)
-    header_size = struct.unpack_from('<H', buf, 2)[0]
-    off, out = header_size, bytearray(buf[:header_size])
+def chunks(buf, off):
     while off < len(buf):
         ctype, hsize, size = struct.unpack_from('<HHI', buf, off)
-        chunk = buf[off:off + size]
-        if ctype == 0x0200 and chunk[8] == PACKAGE_ID:
-            chunk = swap_package(chunk, a, b, renames)
-        out += chunk
+        yield ctype, hsize, off, bytearray(buf[off:off + size])
         off += size
-    struct.pack_into('<I', out, 4, len(out))
-    return bytes(out)
 
 
-def swap_package(pkg, a, b, renames):
+def arsc_parts(data):
+    """(global string pool chunk, [package chunks]) of a resources.arsc."""
+    pool, pkgs = None, []
+    for ctype, _, _, c in chunks(data, struct.unpack_from('<H', data, 2)[0]):
+        if ctype == 0x0001:
+            pool = c
+        elif ctype == 0x0200:
+            pkgs.append(c)
+    return pool, pkgs
+
+
+def arsc(pool, pkgs):
+    body = bytes(pool) + b''.join(bytes(p) for p in pkgs)
+    return struct.pack('<HHII', 2, 12, 12 + len(body), len(pkgs)) + body
+
+
+def map_arsc(data, f, tswap, renames, new_pkg=None, public=False):
+    pool, pkgs = arsc_parts(data)
+    pkgs = [map_package(p, f, tswap, renames, new_pkg, public) if p[8] == PACKAGE_ID else p
+            for p in pkgs]
+    return arsc(pool, pkgs)
+
+
+def map_package(pkg, f, tswap, renames, new_pkg=None, public=False, str_off=0):
+    """The package chunk with ids mapped by f, type ids by tswap, type names renamed, package id
+    set to new_pkg, every entry made public (for linking against it), string values shifted."""
     hsize = struct.unpack_from('<H', pkg, 2)[0]
     type_off, _, key_off = struct.unpack_from('<III', pkg, 268)
     types = read_pool(pkg, type_off)
-    while len(types) < max(a, b):
-        types.append('<empty>')
-    types[a - 1], types[b - 1] = types[b - 1], types[a - 1]
-    types = [renames.get(t, t) for t in types]
-    new_types = string_pool(types)
+    new_types = ['<empty>'] * max(tswap(i) for i in range(1, len(types) + 2))
+    for i, t in enumerate(types):
+        new_types[tswap(i + 1) - 1] = renames.get(t, t)
+    while new_types[-1] == '<empty>':
+        new_types.pop()
+    new_types = string_pool(new_types)
     key_size = struct.unpack_from('<I', pkg, key_off + 4)[0]
     keys = bytes(pkg[key_off:key_off + key_size])
-    groups, off = {}, key_off + key_size  # spec chunk + its type chunks, by new type id
-    current = None
-    while off < len(pkg):
-        ctype, chs, size = struct.unpack_from('<HHI', pkg, off)
-        c = bytearray(pkg[off:off + size])
+    groups, current = {}, None  # spec chunk + its type chunks, by new type id
+    for ctype, chs, _, c in chunks(pkg, key_off + key_size):
         if ctype in (0x0201, 0x0202):
-            tid = c[8]
-            c[8] = b if tid == a else a if tid == b else tid
+            c[8] = tswap(c[8])
             if ctype == 0x0201:
-                swap_type_chunk(c, a, b)
+                map_type_chunk(c, f, str_off)
+            elif public:
+                for p in range(chs, len(c), 4):
+                    struct.pack_into('<I', c, p, struct.unpack_from('<I', c, p)[0] | 0x40000000)
             current = groups.setdefault(c[8], bytearray())
         if current is None:
             current = groups.setdefault(0, bytearray())
         current += c
-        off += size
     head = bytearray(pkg[:hsize])
+    if new_pkg is not None:
+        struct.pack_into('<I', head, 8, new_pkg)
     struct.pack_into('<I', head, 268, hsize)
     struct.pack_into('<I', head, 276, hsize + len(new_types))
     body = new_types + keys + b''.join(bytes(groups[k]) for k in sorted(groups))
@@ -366,7 +412,7 @@ def swap_package(pkg, a, b, renames):
     return head + body
 
 
-def swap_type_chunk(c, a, b):
+def map_type_chunk(c, f, str_off=0):
     hsize = struct.unpack_from('<H', c, 2)[0]
     flags = c[9]
     count, start = struct.unpack_from('<II', c, 12)
@@ -379,51 +425,153 @@ def swap_type_chunk(c, a, b):
         e = start + eo
         esize, eflags = struct.unpack_from('<HH', c, e)
         if eflags & 0x0001:  # bag: parent, count, then (name, value) pairs
-            fix_u32(c, e + 8, a, b)
+            map_u32(c, e + 8, f)
             n = struct.unpack_from('<I', c, e + 12)[0]
             p = e + esize
             for _ in range(n):
-                fix_u32(c, p, a, b)
-                fix_value(c, p + 4, a, b)
+                map_u32(c, p, f)
+                map_value(c, p + 4, f, str_off)
                 p += 12
         else:
-            fix_value(c, e + esize, a, b)
+            map_value(c, e + esize, f, str_off)
 
 
-def swap_xml(data, a, b):
+def map_xml(data, f):
     buf = bytearray(data)
-    off = struct.unpack_from('<H', buf, 2)[0]
-    while off < len(buf):
-        ctype, hsize, size = struct.unpack_from('<HHI', buf, off)
+    for ctype, hsize, off, c in chunks(buf, struct.unpack_from('<H', buf, 2)[0]):
         if ctype == 0x0180:
-            for p in range(off + hsize, off + size, 4):
-                fix_u32(buf, p, a, b)
+            for p in range(off + hsize, off + len(c), 4):
+                map_u32(buf, p, f)
         elif ctype == 0x0102:
             ext = off + hsize
             astart, asize, acount = struct.unpack_from('<HHH', buf, ext + 8)
             for i in range(acount):
-                fix_value(buf, ext + astart + i * asize + 12, a, b)
+                map_value(buf, ext + astart + i * asize + 12, f)
         elif ctype == 0x0104:
-            fix_value(buf, off + hsize + 4, a, b)
-        off += size
+            map_value(buf, off + hsize + 4, f)
     return bytes(buf)
 
 
-def swap_apk(src, dst, a, b, renames):
+def map_apk(src, dst, f, tswap=lambda t: t, renames={}, new_pkg=None, public=False):
     with zipfile.ZipFile(src) as zin, zipfile.ZipFile(dst, 'w') as zout:
         for info in zin.infolist():
             data = zin.read(info)
             if info.filename == 'resources.arsc':
-                data = swap_arsc(data, a, b, renames)
+                data = map_arsc(data, f, tswap, renames, new_pkg, public)
             elif info.filename.endswith('.xml') and data[:4] == b'\x03\x00\x08\x00':
-                data = swap_xml(data, a, b)
+                data = map_xml(data, f)
             zout.writestr(info, data)
 
 
-def swap_r_source(text, a, b, renames):
+def map_r_source(text, f, renames):
     for old, new in renames.items():
         text = text.replace('public static final class %s ' % old, 'public static final class %s ' % new)
-    return re.sub(r'0x7f[0-9a-f]{6}', lambda m: '0x%08x' % swap_id(int(m.group(0), 16), a, b), text)
+    return re.sub(r'0x7f[0-9a-f]{6}', lambda m: '0x%08x' % f(int(m.group(0), 16)), text)
+
+
+def merge_apks(base, features, dst):
+    """One apk: the base apk plus the package chunk of each feature apk, their global string
+    pools joined, their files moved to res-<feature>/."""
+    with zipfile.ZipFile(base) as z:
+        pool, pkgs = arsc_parts(z.read('resources.arsc'))
+        files = [(i, z.read(i)) for i in z.infolist() if i.filename != 'resources.arsc']
+    strings = read_pool(pool, 0)
+    for name, apk in features:
+        with zipfile.ZipFile(apk) as z:
+            fpool, fpkgs = arsc_parts(z.read('resources.arsc'))
+            moved = {i.filename: 'res-%s/%s' % (name, i.filename[4:]) for i in z.infolist()
+                     if i.filename.startswith('res/')}
+            for i in z.infolist():
+                if i.filename in moved:
+                    i2 = zipfile.ZipInfo(moved[i.filename], i.date_time)
+                    i2.compress_type = i.compress_type
+                    files.append((i2, z.read(i)))
+        pkgs += [map_package(p, lambda v: v, lambda t: t, {}, str_off=len(strings)) for p in fpkgs]
+        strings += [moved.get(s, s) for s in read_pool(fpool, 0)]
+    with zipfile.ZipFile(dst, 'w') as z:
+        z.writestr('resources.arsc', arsc(string_pool(strings), pkgs))
+        for info, data in files:
+            z.writestr(info, data)
+
+
+# ---------------------------------------------------------------- feature packages
+
+def attr_type_of(pins):
+    """The type id that aapt's attr type (always 1) is swapped with."""
+    types = {(v >> 16) & 0xff: t for (t, _), v in pins.items()}
+    attr = [i for i, t in types.items() if t == 'attr']
+    return attr[0] if attr else max(types) + 1 if 1 in types else 1
+
+
+def qualify(res, own, base):
+    """Feature XML names base resources plainly (@color/x, ?attr/y, parent="Theme.Z", style
+    items, app: attributes); aapt v1 finds them only with the base package named, so the build
+    copy names it wherever the feature itself lacks the resource."""
+    def is_base(t, name):
+        key = (STAND_IN.get(t, t), name.replace('.', '_'))
+        return key not in own and key in base
+
+    def ref(m):
+        sign, t, name = m.groups()
+        return '%s%s:%s/%s' % (sign, BASE_PACKAGE, t, name) if is_base(t, name) else m.group(0)
+
+    def short_attr(m):
+        return '?%s:attr/%s' % (BASE_PACKAGE, m.group(1)) if is_base('attr', m.group(1)) else m.group(0)
+
+    def parent(m):
+        return 'parent="@%s:style/%s"' % (BASE_PACKAGE, m.group(1)) \
+            if is_base('style', m.group(1)) else m.group(0)
+
+    def item(m):
+        return '<item name="%s:%s"' % (BASE_PACKAGE, m.group(1)) \
+            if is_base('attr', m.group(1)) else m.group(0)
+
+    for d, _, files in os.walk(res):
+        for f in files:
+            if not f.endswith('.xml') or f == 'public.xml':
+                continue
+            text = orig = read(os.path.join(d, f))
+            text = re.sub(r'(?<![\w:])([@?])(\w+)/([\w.]+)', ref, text)
+            text = re.sub(r'\?(\w+)(?![\w:/])', short_attr, text)
+            text = re.sub(r'\bparent="([\w.]+)"', parent, text)
+            text = re.sub(r'<item name="(\w+)"(?![^>]*\btype=)', item, text)
+            text = text.replace('http://schemas.android.com/apk/res-auto',
+                                'http://schemas.android.com/apk/res/' + BASE_PACKAGE)
+            if text != orig:
+                write(os.path.join(d, f), text)
+
+
+def build_feature(name, package_id, r_packages, work, base_7e, base_have):
+    """src/main/res-<name> -> <work>/feature-<name>.ap_, a package 0x8N at its given ids."""
+    fdir = os.path.join(work, 'feature', name)
+    res = os.path.join(fdir, 'res')
+    if os.path.exists(fdir):
+        shutil.rmtree(fdir)
+    shutil.copytree(os.path.join(ROOT, 'src', 'main', 'res-' + name), res)
+    stand_in(res)
+    os.makedirs(os.path.join(res, 'values'), exist_ok=True)
+    have, declared_ids = inventory([res])
+    qualify(res, have, base_have)
+    pins = given_pins(r_packages, package_id)
+    tswap = type_swap(1, attr_type_of(pins))
+    text, _ = public_xml({k: id_map(package_id, PACKAGE_ID, tswap)(v) for k, v in pins.items()},
+                         have, declared_ids)
+    write(os.path.join(res, 'values', 'public.xml'), text)
+    manifest = os.path.join(fdir, 'AndroidManifest.xml')
+    write(manifest, '<manifest xmlns:android="http://schemas.android.com/apk/res/android" '
+          'package="%s"/>\n' % r_packages[0].replace('/', '.'))
+    out = os.path.join(work, 'feature-%s.ap_' % name)
+    r = subprocess.run(['aapt', 'package', '-f', '--no-version-vectors', '-M', manifest,
+                        '-I', FRAMEWORK, '-I', base_7e, '-S', res, '-F', out + '.tmp'],
+                       capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stdout + r.stderr)
+        raise SystemExit('aapt failed for feature %s (%d)' % (name, r.returncode))
+    renames = {s: t for t, s in STAND_IN.items()}
+    map_apk(out + '.tmp', out, id_map(PACKAGE_ID, package_id, tswap, {0x7e: PACKAGE_ID}),
+            tswap, renames, new_pkg=package_id)
+    os.remove(out + '.tmp')
+    return out
 
 
 # ---------------------------------------------------------------- R packages
@@ -505,6 +653,8 @@ def main():
 
     inputs = [APP_RES, MANIFEST, os.path.abspath(__file__)] + \
         [os.path.join(SRC, p, 'R.java') for p in BASE_R] + \
+        [os.path.join(ROOT, 'src', 'main', 'res-' + n) for n in FEATURES] + \
+        [os.path.join(SRC, p, 'R.java') for _, ps in FEATURES.values() for p in ps] + \
         [os.path.join(a, '.version') for a in aars]
     if all(os.path.exists(p) for p in (apk, props, stamp, r_dir)) \
             and os.path.getmtime(stamp) >= newest(inputs) and read(stamp) == packages_key:
@@ -552,10 +702,10 @@ def main():
     os.makedirs(os.path.join(app, 'values'), exist_ok=True)
     res_dirs = [app] + aar_res + [compat]
     have, declared_ids = inventory(res_dirs)
-    pins = base_pins()
-    attr_type = next(((v >> 16) & 0xff for (t, _), v in pins.items() if t == 'attr'), 1)
-    build_pins = {k: swap_id(v, 1, attr_type) for k, v in pins.items()}
-    text, pinned = public_xml(build_pins, have, declared_ids)
+    pins = given_pins(BASE_R)
+    tswap = type_swap(1, attr_type_of(pins))
+    f = id_map(PACKAGE_ID, PACKAGE_ID, tswap)
+    text, pinned = public_xml({k: f(v) for k, v in pins.items()}, have, declared_ids)
     write(os.path.join(app, 'values', 'public.xml'), text)
 
     # 3. aapt
@@ -575,18 +725,29 @@ def main():
         sys.stderr.write(r.stdout + r.stderr)
         raise SystemExit('aapt failed (%d)' % r.returncode)
     renames = {s: t for t, s in STAND_IN.items()}
-    swap_apk(apk + '.tmp', apk, 1, attr_type, renames)
+    base_apk = os.path.join(work, 'base.ap_')
+    map_apk(apk + '.tmp', base_apk, f, tswap, renames)
     os.remove(apk + '.tmp')
 
     # 4. R classes
-    write_r(tmp, main_pkg, packages, r_dir, lambda src: swap_r_source(src, 1, attr_type, renames))
+    write_r(tmp, main_pkg, packages, r_dir, lambda src: map_r_source(src, f, renames))
     shutil.rmtree(tmp)
 
-    # 5. Robolectric config
+    # 5. feature packages, each linked against the base at 0x7e, then all in one apk
+    base_7e = os.path.join(work, 'base-7e.apk')
+    map_apk(base_apk, base_7e, id_map(PACKAGE_ID, 0x7e), new_pkg=0x7e, public=True)
+    built = []
+    for name, (package_id, r_packages) in sorted(FEATURES.items()):
+        if os.path.isdir(os.path.join(ROOT, 'src', 'main', 'res-' + name)):
+            built.append((name, build_feature(name, package_id, r_packages, work, base_7e, have)))
+    merge_apks(base_apk, built, apk)
+
+    # 6. Robolectric config
     write(props, 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n'
           % (MANIFEST, apk, 'biz.eltara.salesforce.base'))
     write(stamp, packages_key)
-    log('%d ids pinned, R for %d packages (%.1fs)' % (pinned, len(packages), time.time() - t0))
+    log('%d ids pinned, R for %d packages, %d feature packages (%.1fs)'
+        % (pinned, len(packages), len(built), time.time() - t0))
 
 
 if __name__ == '__main__':

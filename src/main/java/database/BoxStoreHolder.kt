@@ -19,16 +19,16 @@ object BoxStoreHolder {
 
     fun init(context: Context) {
         boxStore = EntitySchemas.buildModel()
-            .context(context.applicationContext)
+            .androidContext(context.applicationContext)
             .apply {
                 if (BuildEnvironment.isDebugBuild) {
-                    failedReadTxAttemptCounts(127)
+                    debugFlags(127)
                 }
             }
             .build()
 
         if (BuildEnvironment.isDebugBuild) {
-            LogInstrumentation.d("App", "Using ObjectBox ${BoxStore.B0()} (${BoxStore.H0()})")
+            LogInstrumentation.d("App", "Using ObjectBox ${BoxStore.getVersion()} (${BoxStore.getVersionNative()})")
         }
     }
 
@@ -36,5 +36,5 @@ object BoxStoreHolder {
      * Reported in megabytes, converted from the store's raw byte value.
      */
     val databaseSize: Double
-        get() = BytesConverter.bytesToMegabytes(boxStore.V())
+        get() = BytesConverter.bytesToMegabytes(boxStore.sizeOnDisk())
 }

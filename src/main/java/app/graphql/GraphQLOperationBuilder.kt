@@ -9,8 +9,8 @@ import graphql.OutputFormat
 import graphql.QueryRequest
 import graphql.SelectionSet
 import graphql.Variables
-import queryinput.QueryInput
-import queryinput.VariableType
+import query.QueryInput
+import query.VariableType
 
 internal class GraphQLOperationBuilder(
       f: GraphQLOperationBuilder.() -> Unit

@@ -8,10 +8,10 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import preferences.DataStore
 import storage.AnalyticsTracker
-import storage.AuthPreferencesStore
-import storage.ConfigPreferencesStore
-import storage.FeaturesPreferencesStore
-import storage.PreferenceStore
+import preferences.AuthPreferencesStore
+import preferences.ConfigPreferencesStore
+import preferences.FeaturesPreferencesStore
+import preferences.PreferenceStore
 
 public val preferencesModule: Module = module {
     // single: each encrypted file is opened once and shared by every consumer of its store.

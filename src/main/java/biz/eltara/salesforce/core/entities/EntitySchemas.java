@@ -126,8 +126,8 @@ import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersOrderEntityInfo;
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersSaleEntityInfo;
 import biz.eltara.salesforce.core.entities.transactionaccount.TransactionAccountEntityInfo;
 import biz.eltara.salesforce.core.entities.ua.UaEntityInfo;
-import objectstore.ModelBuilder;
-import objectstore.StoreBuilder;
+import io.objectbox.ModelBuilder;
+import io.objectbox.BoxStoreBuilder;
 import modelbuilder.ModelBuilderImpl;
 import td1.f_2;
 import model.SchemaBuilder;
@@ -341,10 +341,10 @@ public class EntitySchemas {
      * Creates a StoreBuilder from buildDescriptorBytes() and registers the INSTANCE of each entity
      * info class, 132 calls in all.
      */
-    public static StoreBuilder buildModel() {
+    public static BoxStoreBuilder buildModel() {
         // The descriptor bytes are given to the constructor before any entity() call, so every
         // registration below is made on a builder that already holds them.
-        StoreBuilder modelBuilder = new StoreBuilder(buildDescriptorBytes());
+        BoxStoreBuilder modelBuilder = new BoxStoreBuilder(buildDescriptorBytes());
         // The list is roughly sorted by class name, which makes a new line easy to place. The
         // exceptions are CategoriesProductsImagesProperties after
         // ConsultantBrandCategoryCategoriesProductsEntityInfo, ProfitProperties before

@@ -33,54 +33,54 @@ class BusinessPartnerChangeLevelQuery(private val params: BusinessPartnerChangeL
             ) {
                 // GraphQL returns only the fields selected here, so a field dropped from this list
                 // is absent from the response even though the server still has it.
-                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addSelection("campaign")
-                    addSelection("region")
-                    addSelection("zone")
-                    addSelection("section")
-                    addSelection("consultant_code")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("consultant_code")
 
                     fieldObject("level"){
-                        addSelection("code")
-                        addSelection("name")
-                        addSelection("consecutive_campaigns")
-                        addSelection("campaigns_not_accomplished")
-                        addSelection("accomplished")
+                        field("code")
+                        field("name")
+                        field("consecutive_campaigns")
+                        field("campaigns_not_accomplished")
+                        field("accomplished")
                     }
 
                     fieldObject("next_level"){
-                        addSelection("name")
-                        addSelection("accomplished")
-                        addSelection("campaigns_accomplished")
+                        field("name")
+                        field("accomplished")
+                        field("campaigns_accomplished")
 
                         // Unlike orders, sales also selects display.
                         fieldObject("sales"){
-                            addSelection("requirement")
-                            addSelection("real")
-                            addSelection("accomplished")
-                            addSelection("display")
+                            field("requirement")
+                            field("real")
+                            field("accomplished")
+                            field("display")
                         }
 
                         fieldObject("orders"){
-                            addSelection("requirement")
-                            addSelection("real")
-                            addSelection("accomplished")
+                            field("requirement")
+                            field("real")
+                            field("accomplished")
                         }
                     }
 
                     fieldObject("level_requirement"){
-                        addSelection("level")
-                        addSelection("minimum_sales")
-                        addSelection("minimum_orders")
+                        field("level")
+                        field("minimum_sales")
+                        field("minimum_orders")
                     }
 
-                    addSelection("campaign_requirement")
-                    addSelection("section_sales")
-                    addSelection("section_orders")
-                    addSelection("gain_amount_low_value")
-                    addSelection("gain_amount_low_value_plus")
-                    addSelection("gain_amount_high_value")
-                    addSelection("gain_amount_high_value_plus")
+                    field("campaign_requirement")
+                    field("section_sales")
+                    field("section_orders")
+                    field("gain_amount_low_value")
+                    field("gain_amount_low_value_plus")
+                    field("gain_amount_high_value")
+                    field("gain_amount_high_value_plus")
                 }
 
 

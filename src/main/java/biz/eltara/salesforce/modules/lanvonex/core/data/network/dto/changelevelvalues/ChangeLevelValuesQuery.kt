@@ -17,31 +17,31 @@ class ChangeLevelValuesQuery(private val params: FilterChangeLevelValuesParams) 
             // both.
             query(keyFunctionName) {
                 // The root field takes one argument, named by keyInput and built by getInput.
-                addFieldObject(
+                fieldObject(
                     keyFunctionName,
-                    mapOf(keyInput to getInput(this))
+                    mapOf(keyInput to getInput())
                 ) {
                     // Each level asks for the same two fields; a field added to one level block
                     // appears only there.
-                    addFieldObject("bronze") {
-                        addField("levelUpBonus")
-                        addField("percentageGainPerOrder")
+                    fieldObject("bronze") {
+                        field("levelUpBonus")
+                        field("percentageGainPerOrder")
                     }
-                    addFieldObject("silver") {
-                        addField("levelUpBonus")
-                        addField("percentageGainPerOrder")
+                    fieldObject("silver") {
+                        field("levelUpBonus")
+                        field("percentageGainPerOrder")
                     }
-                    addFieldObject("gold") {
-                        addField("levelUpBonus")
-                        addField("percentageGainPerOrder")
+                    fieldObject("gold") {
+                        field("levelUpBonus")
+                        field("percentageGainPerOrder")
                     }
-                    addFieldObject("platinum") {
-                        addField("levelUpBonus")
-                        addField("percentageGainPerOrder")
+                    fieldObject("platinum") {
+                        field("levelUpBonus")
+                        field("percentageGainPerOrder")
                     }
-                    addFieldObject("diamond") {
-                        addField("levelUpBonus")
-                        addField("percentageGainPerOrder")
+                    fieldObject("diamond") {
+                        field("levelUpBonus")
+                        field("percentageGainPerOrder")
                     }
                 }
             }

@@ -21,7 +21,7 @@ class RejectedOrdersQuery(private val params: RejectedOrdersRequest) : BaseQuery
 	fun get(): Kraph =
 			Kraph {
 				query(keyFunctionName) {
-					fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
+					fieldObject(keyCollection, mapOf(keyInput to getInput())) {
 						field("campaign")
 						field("region")
 						field("zone")

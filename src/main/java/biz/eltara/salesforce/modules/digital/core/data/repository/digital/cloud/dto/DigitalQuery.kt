@@ -14,25 +14,25 @@ data class DigitalQuery(private val params: DigitalParams): BaseQuery(){
 
     fun get() = GraphQLOperationBuilder {
         query(keyFunctionName){
-            addFieldObject(
+            fieldObject(
                     keyCollection,
-                    mapOf(keyInput to getInput(this))) {
+                    mapOf(keyInput to getInput())) {
                 // These selection names are sent as written, so each must match a field of
                 // kpiOnlineStore.
-                addField("campaign")
-                addField("region")
-                addField("zone")
-                addField("section")
-                addField("profile")
-                addField("actives")
-                addField("subscribed")
-                addField("share")
-                addField("buy")
-                addField("subscribed_actives_ratio")
-                addField("share_actives_ratio")
-                addField("share_subscribed_ratio")
-                addField("buy_actives_ratio")
-                addField("buy_subscribed_ratio")
+                field("campaign")
+                field("region")
+                field("zone")
+                field("section")
+                field("profile")
+                field("actives")
+                field("subscribed")
+                field("share")
+                field("buy")
+                field("subscribed_actives_ratio")
+                field("share_actives_ratio")
+                field("share_subscribed_ratio")
+                field("buy_actives_ratio")
+                field("buy_subscribed_ratio")
             }
         }
     }

@@ -29,39 +29,39 @@ data class CapitalizationQuery(
         query(keyFunctionName) {
             // The collection takes a single "input" argument, built by getInput in this builder
             // scope.
-            addFieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                addSelection("campaign")
-                addSelection("region")
-                addSelection("zone")
-                addSelection("section")
-                addSelection("profile")
+            fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                field("campaign")
+                field("region")
+                field("zone")
+                field("section")
+                field("profile")
                 // Nested field names are sent as written, including snake_case ones like
                 // fulfillment_percentage.
-                addFieldObject("capitalization") {
-                    addSelection("real")
-                    addSelection("goal")
-                    addSelection("fulfillment_percentage")
-                    addSelection("projected")
-                    addSelection("entries")
-                    addSelection("entries_goal")
-                    addSelection("reentries")
-                    addSelection("expenses")
-                    addSelection("proactive")
-                    addSelection("success")
+                fieldObject("capitalization") {
+                    field("real")
+                    field("goal")
+                    field("fulfillment_percentage")
+                    field("projected")
+                    field("entries")
+                    field("entries_goal")
+                    field("reentries")
+                    field("expenses")
+                    field("proactive")
+                    field("success")
                 }
-                addFieldObject("pegs") {
-                    addSelection("real")
-                    addFieldObject("retention") {
-                        addSelection("goal")
-                        addSelection("real")
-                        addSelection("percentage")
-                        addSelection("remaining")
+                fieldObject("pegs") {
+                    field("real")
+                    fieldObject("retention") {
+                        field("goal")
+                        field("real")
+                        field("percentage")
+                        field("remaining")
                     }
                 }
-                addFieldObject("potential") {
-                    addSelection("total")
-                    addSelection("entries")
-                    addSelection("reentries")
+                fieldObject("potential") {
+                    field("total")
+                    field("entries")
+                    field("reentries")
                 }
             }
         }

@@ -51,28 +51,28 @@ class CollectionQuery(private val params: CollectionRequestParams) : BaseQuery()
             query(keyFunctionName) {
                 // The input argument comes from getInput applied to this query; the selections
                 // below are the fields returned.
-                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addSelection("campaign")
-                    addSelection("profile")
-                    addSelection("region")
-                    addSelection("zone")
-                    addSelection("section")
-                    addSelection("days")
-                    addSelection("percentage")
-                    addSelection("invoiced_sale")
-                    addSelection("amount_collected")
-                    addSelection("debtor_consultants")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("profile")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("days")
+                    field("percentage")
+                    field("invoiced_sale")
+                    field("amount_collected")
+                    field("debtor_consultants")
                     fieldObject("orders") {
-                        addSelection("total_gained")
-                        addSelection("minimal_collection_percentage")
-                        addSelection("total_collected")
-                        addSelection("total_orders")
+                        field("total_gained")
+                        field("minimal_collection_percentage")
+                        field("total_collected")
+                        field("total_orders")
                         // Nested within orders, so ranges come back inside the orders object.
                         fieldObject("ranges") {
-                            addSelection("pos")
-                            addSelection("range")
-                            addSelection("collected")
-                            addSelection("total")
+                            field("pos")
+                            field("range")
+                            field("collected")
+                            field("total")
                         }
                     }
                 }

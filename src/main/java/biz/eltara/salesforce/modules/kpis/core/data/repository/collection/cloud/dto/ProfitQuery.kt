@@ -43,43 +43,43 @@ class ProfitQuery(private val params: KpiRequestParams) : BaseQuery() {
     fun get() = GraphQLOperationBuilder {
         query(keyFunctionName){
 
-            addFieldObject(
+            fieldObject(
                 name = keyCollection,
                 arguments = mapOf(keyInput to getInput())
             ) {
                 // Field names are sent as written, so renaming one here changes which response
                 // field is requested.
-                addField("campaign")
-                addField("profile")
-                addField("region")
-                addField("zone")
-                addField("section")
-                addField("total")
-                addFieldObject(name = "competition"){
-                    addField("total")
-                    addField("capitalization")
-                    addFieldObject(name = "_6d6"){
-                        addField("low_value")
-                        addField("high_value")
-                        addField("total")
+                field("campaign")
+                field("profile")
+                field("region")
+                field("zone")
+                field("section")
+                field("total")
+                fieldObject(name = "competition"){
+                    field("total")
+                    field("capitalization")
+                    fieldObject(name = "_6d6"){
+                        field("low_value")
+                        field("high_value")
+                        field("total")
                     }
-                    addField("change_level")
-                    addField("new_fixed")
-                    addField("products_release")
-                    addFieldObject(name = "tactic_bonus"){
-                        addField("level")
-                        addField("amount")
+                    field("change_level")
+                    field("new_fixed")
+                    field("products_release")
+                    fieldObject(name = "tactic_bonus"){
+                        field("level")
+                        field("amount")
                     }
 
                 }
 
-                addFieldObject(name = "orders"){
-                    addField("total")
-                    addField("potential")
-                    addFieldObject(name = "ranges"){
-                        addField("pos")
-                        addField("range")
-                        addField("amount")
+                fieldObject(name = "orders"){
+                    field("total")
+                    field("potential")
+                    fieldObject(name = "ranges"){
+                        field("pos")
+                        field("range")
+                        field("amount")
                     }
                 }
             }

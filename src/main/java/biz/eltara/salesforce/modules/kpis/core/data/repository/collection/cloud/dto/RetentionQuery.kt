@@ -30,33 +30,33 @@ data class RetentionQuery(
             this.fieldObject(
                 keyCollection,
                 mapOf(
-                    keyInput to getInput(this)
+                    keyInput to getInput()
                 )
             ) {
-                addSelection("campaign")
-                addSelection("profile")
-                addSelection("region")
-                addSelection("zone")
-                addSelection("section")
+                field("campaign")
+                field("profile")
+                field("region")
+                field("zone")
+                field("section")
 
                 // Only _3d3 to _6d6 are requested here. _1d1 and _2d2 appear solely under
                 // low_value_orders, so readers of the response must treat them as absent for
                 // high-value orders.
                 fieldObject("high_value_orders") {
-                    addSelection("_3d3")
-                    addSelection("_4d4")
-                    addSelection("_5d5")
-                    addSelection("_6d6")
-                    addSelection("retention_percentage")
+                    field("_3d3")
+                    field("_4d4")
+                    field("_5d5")
+                    field("_6d6")
+                    field("retention_percentage")
                 }
                 fieldObject("low_value_orders") {
-                    addSelection("_1d1")
-                    addSelection("_2d2")
-                    addSelection("_3d3")
-                    addSelection("_4d4")
-                    addSelection("_5d5")
-                    addSelection("_6d6")
-                    addSelection("retention_percentage")
+                    field("_1d1")
+                    field("_2d2")
+                    field("_3d3")
+                    field("_4d4")
+                    field("_5d5")
+                    field("_6d6")
+                    field("retention_percentage")
                 }
             }
         }

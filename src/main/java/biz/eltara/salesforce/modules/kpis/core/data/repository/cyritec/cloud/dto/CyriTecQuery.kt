@@ -23,29 +23,29 @@ class CyriTecQuery(
                 // This field name must stay equal to the @SerialName on Data.cyriTec. If the
                 // two drift apart, the missing key falls back to emptyList and the query silently
                 // returns nothing.
-                addFieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addField("campaign")
-                    addField("profile")
-                    addField("region")
-                    addField("zone")
-                    addField("section")
-                    addField("orders")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("profile")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("orders")
                     // Each selected name here matches a @SerialName in BusinessPartner. A field
                     // that is not selected or is misspelled decodes as its 0 or 0.0 default rather
                     // than failing.
-                    addFieldObject("business_partner") {
-                        addField("lbel")
-                        addField("temp_orders_lbel")
-                        addField("order_lbel")
-                        addField("cyzone")
-                        addField("temp_orders_cyzone")
-                        addField("order_cyzone")
-                        addField("norvoria")
-                        addField("temp_orders_norvoria")
-                        addField("order_norvoria")
-                        addField("cyritec")
-                        addField("temp_orders_cyritec")
-                        addField("order_cyritec")
+                    fieldObject("business_partner") {
+                        field("lbel")
+                        field("temp_orders_lbel")
+                        field("order_lbel")
+                        field("cyzone")
+                        field("temp_orders_cyzone")
+                        field("order_cyzone")
+                        field("norvoria")
+                        field("temp_orders_norvoria")
+                        field("order_norvoria")
+                        field("cyritec")
+                        field("temp_orders_cyritec")
+                        field("order_cyritec")
                     }
                 }
             }

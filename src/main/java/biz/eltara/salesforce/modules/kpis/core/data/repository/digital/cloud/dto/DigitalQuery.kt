@@ -24,56 +24,56 @@ class DigitalQuery(
         query(keyFunctionName) {
             // The whole selection hangs under the root field keyCollection, and the request goes
             // in as one argument whose key is keyInput.
-            fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                addField("campaign")
-                addField("profile")
-                addField("region")
-                addField("zone")
-                addField("section")
+            fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                field("campaign")
+                field("profile")
+                field("region")
+                field("zone")
+                field("section")
                 fieldObject("digital_catalog") {
-                    addField("cs_share_catalog")
-                    addField("cs_share_catalog_percentage")
-                    addField("cs_receive_orders")
-                    addField("cs_approved_orders")
-                    addField("cs_approved_orders_percentage")
-                    addField("cs_share_catalog_plus10")
-                    addField("cs_share_catalog_percentage_plus10")
-                    addField("cs_receive_orders_plus10")
-                    addField("cs_approved_orders_plus10")
-                    addField("cs_total_actives")
-                    addField("total_orders_received")
-                    addField("total_orders_approved")
-                    addField("se_share_catalog_percentage")
-                    addField("se_share_catalog_percentage_plus10")
-                    addField("sales_catalog")
-                    addField("cs_approved_orders_cxminus1")
-                    addField("total_orders_approved_cxminus1")
+                    field("cs_share_catalog")
+                    field("cs_share_catalog_percentage")
+                    field("cs_receive_orders")
+                    field("cs_approved_orders")
+                    field("cs_approved_orders_percentage")
+                    field("cs_share_catalog_plus10")
+                    field("cs_share_catalog_percentage_plus10")
+                    field("cs_receive_orders_plus10")
+                    field("cs_approved_orders_plus10")
+                    field("cs_total_actives")
+                    field("total_orders_received")
+                    field("total_orders_approved")
+                    field("se_share_catalog_percentage")
+                    field("se_share_catalog_percentage_plus10")
+                    field("sales_catalog")
+                    field("cs_approved_orders_cxminus1")
+                    field("total_orders_approved_cxminus1")
                     // Nested inside digital_catalog, this block repeats four share-catalog field
                     // names one level down.
                     fieldObject("u3c"){
-                        addField("cs_share_catalog")
-                        addField("cs_share_catalog_percentage")
-                        addField("cs_share_catalog_plus10")
-                        addField("cs_share_catalog_percentage_plus10")
+                        field("cs_share_catalog")
+                        field("cs_share_catalog_percentage")
+                        field("cs_share_catalog_plus10")
+                        field("cs_share_catalog_percentage_plus10")
                     }
                 }
                 fieldObject("online_store"){
-                    addField("total_orders")
-                    addField("sales_catalog")
+                    field("total_orders")
+                    field("sales_catalog")
                 }
                 fieldObject("gana_mas"){
-                    addField("cs_buyers")
-                    addField("sales_catalog")
+                    field("cs_buyers")
+                    field("sales_catalog")
                 }
                 fieldObject("unique_ip") {
-                    addField("consultants_percentage")
-                    addField("total_consultants")
-                    addField("new_consultants")
-                    addField("new_consultants_percentage")
-                    addField("consultants_1d1")
-                    addField("consultants_1d1_percentage")
-                    addField("consultants_6d6")
-                    addField("constant_ip_percentage")
+                    field("consultants_percentage")
+                    field("total_consultants")
+                    field("new_consultants")
+                    field("new_consultants_percentage")
+                    field("consultants_1d1")
+                    field("consultants_1d1_percentage")
+                    field("consultants_6d6")
+                    field("constant_ip_percentage")
                 }
             }
         }

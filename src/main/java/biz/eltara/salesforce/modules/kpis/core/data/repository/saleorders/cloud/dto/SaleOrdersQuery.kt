@@ -29,75 +29,75 @@ data class SaleOrdersQuery(private val params: KpiRequestParams) : BaseQuery() {
     fun get(): GraphQLOperationBuilder {
         return GraphQLOperationBuilder {
             query(keyFunctionName) {
-                // The argument value comes from getInput(this), with this being the current
+                // The argument value comes from getInput(), with this being the current
                 // builder scope.
-                addFieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addSelection("campaign")
-                    addSelection("region")
-                    addSelection("zone")
-                    addSelection("section")
-                    addSelection("profile")
-                    addFieldObject("sales") {
-                        addSelection("net_sale_real")
-                        addSelection("net_sale_goal")
-                        addSelection("fulfillment_net_sales_percentage")
-                        addSelection("catalog_sale")
-                        addSelection("catalog_sale_demanded")
-                        addSelection("catalog_sale_goal")
-                        addSelection("fulfillment_catalog_sales_percentage")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("profile")
+                    fieldObject("sales") {
+                        field("net_sale_real")
+                        field("net_sale_goal")
+                        field("fulfillment_net_sales_percentage")
+                        field("catalog_sale")
+                        field("catalog_sale_demanded")
+                        field("catalog_sale_goal")
+                        field("fulfillment_catalog_sales_percentage")
                         // Sales ranges select amount, while the orders ranges below select
                         // quantity. Both share the name "ranges", so they must be kept apart when
                         // parsing.
-                        addFieldObject("ranges") {
-                            addSelection("pos")
-                            addSelection("range")
-                            addSelection("amount")
+                        fieldObject("ranges") {
+                            field("pos")
+                            field("range")
+                            field("amount")
                         }
                     }
-                    addFieldObject("orders") {
-                        addSelection("real")
-                        addSelection("goal")
-                        addSelection("high_value_orders")
-                        addSelection("goal_high_value_orders")
-                        addSelection("low_value_orders")
-                        addSelection("average_amount")
-                        addSelection("average_amount_goal")
-                        addSelection("fulfillment_order_percentage")
-                        addSelection("high_value_orders_percentage")
-                        addSelection("fragrances_lbel_percentage")
-                        addSelection("fulfillment_order_average_percentage")
-                        addFieldObject("ranges") {
-                            addSelection("pos")
-                            addSelection("range")
-                            addSelection("quantity")
+                    fieldObject("orders") {
+                        field("real")
+                        field("goal")
+                        field("high_value_orders")
+                        field("goal_high_value_orders")
+                        field("low_value_orders")
+                        field("average_amount")
+                        field("average_amount_goal")
+                        field("fulfillment_order_percentage")
+                        field("high_value_orders_percentage")
+                        field("fragrances_lbel_percentage")
+                        field("fulfillment_order_average_percentage")
+                        fieldObject("ranges") {
+                            field("pos")
+                            field("range")
+                            field("quantity")
                         }
                     }
                     // The activity and cyritec blocks both select a field named "percentage";
                     // each is read within its own parent object.
-                    addFieldObject("activity") {
-                        addSelection("percentage")
-                        addSelection("goal")
-                        addSelection("fulfillment_percentage")
-                        addSelection("pegs")
+                    fieldObject("activity") {
+                        field("percentage")
+                        field("goal")
+                        field("fulfillment_percentage")
+                        field("pegs")
                     }
-                    addFieldObject("actives") {
-                        addSelection("initials")
-                        addSelection("finals")
-                        addSelection("finals_lastyear")
-                        addSelection("retention_percentage")
-                        addSelection("retention_fulfillment_percentage")
-                        addSelection("retention_goal")
+                    fieldObject("actives") {
+                        field("initials")
+                        field("finals")
+                        field("finals_lastyear")
+                        field("retention_percentage")
+                        field("retention_fulfillment_percentage")
+                        field("retention_goal")
                     }
-                    addFieldObject("cyritec") {
-                        addSelection("percentage")
-                        addSelection("actives")
-                        addSelection("no_cyritec_actives")
-                        addSelection("lastcampaign")
-                        addSelection("vs_lastcampaign")
-                        addSelection("num_vs_lastcampaign")
-                        addSelection("actives_high_value")
-                        addSelection("orders_high_value")
-                        addSelection("high_value_num_vs_lastcampaign")
+                    fieldObject("cyritec") {
+                        field("percentage")
+                        field("actives")
+                        field("no_cyritec_actives")
+                        field("lastcampaign")
+                        field("vs_lastcampaign")
+                        field("num_vs_lastcampaign")
+                        field("actives_high_value")
+                        field("orders_high_value")
+                        field("high_value_num_vs_lastcampaign")
                     }
                 }
             }

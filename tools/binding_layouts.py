@@ -1,0 +1,173 @@
+#!/usr/bin/env python3
+"""Writes a layout for each binding class that has none (a tool for people, not run by the build).
+
+usage: python3 tools/binding_layouts.py [list file] [--dry-run]
+
+Reads each src/main/java/**/databinding/*Binding.java that is not on the list file (default:
+build-excluded.txt) and writes the layout it inflates, with just the views it binds, of the
+types it declares, and an <include> for each nested binding, into the res folder of the package
+whose R it uses: src/main/res for the base packages, src/main/res-<feature> for a feature.
+An existing layout file is left alone. Prints the bindings it could not read.
+"""
+import os
+import re
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from resources import FEATURES  # noqa: E402
+
+FEATURE_OF = {p.replace('/', '.'): name for name, (_, ps) in FEATURES.items() for p in ps}
+ANDROID_PREFIXES = ('android.widget.', 'android.view.', 'android.webkit.')
+ONE_CHILD = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView')
+ANDROID_NS = 'xmlns:android="http://schemas.android.com/apk/res/android"'
+
+
+def read(path):
+    with open(path, encoding='utf-8') as f:
+        return f.read()
+
+
+def res_dir(r_package):
+    feature = FEATURE_OF.get(r_package)
+    return os.path.join(ROOT, 'src', 'main', 'res-' + feature if feature else 'res')
+
+
+class Binding:
+    """What a binding class needs of its layout."""
+
+    def __init__(self, path):
+        self.path = path
+        text = re.sub(r'//[^\n]*|/\*.*?\*/', '', read(path), flags=re.S)
+        self.package = re.search(r'^package ([\w.]+);', text, re.M).group(1)
+        self.name = os.path.basename(path)[:-5]
+        self.imports = {i.split('.')[-1]: i for i in re.findall(r'^import ([\w.]+);', text, re.M)}
+        m = re.search(r'([\w.]*?)\bR\.layout\.(\w+)', text)
+        self.layout = m.group(2)
+        self.r_package = m.group(1).rstrip('.') or self.imports.get('R', '')[:-2] or \
+            self.package.rsplit('.', 1)[0]
+        self.root_type = self.fqn(re.search(r'private final ([\w.]+) rootView;', text).group(1))
+        self.merge = bool(re.search(r'inflater\.inflate\(R\.layout\.\w+, parent\);', text))
+        m = re.search(r' bind\((?:@NonNull )?View (\w+)\)', text)
+        bind, root = text[m.end():], m.group(1)
+        self.root_id = None
+        m = re.search(r'\b([\w.]+) (\w+) = \(\1\) %s;' % root, bind)
+        if m:
+            self.root_id = self.find_id(m.group(2))
+        # (type, id R package, id name, nested binding class or None) in the order bound
+        self.views, ids = [], {}
+        for m in re.finditer(r'(?:\bint )?\b(\w+) = ([\w.]*?)R\.(\w+)\.(\w+);'
+                             r'|\b([\w.]+) (\w+) = (?:\(\5\) )?(?:ViewBindings\.findChildViewById'
+                             r'\(%s, ([\w.]+)\)|%s\.findViewById\(([\w.]+)\));' % (root, root), bind):
+            if m.group(1):
+                ids[m.group(1)] = (m.group(2).rstrip('.') or self.r_package, m.group(4))
+                continue
+            arg = m.group(7) or m.group(8)
+            r = re.match(r'([\w.]*?)R\.\w+\.(\w+)$', arg)
+            pkg, idname = (r.group(1).rstrip('.') or self.r_package, r.group(2)) if r else ids[arg]
+            t, var, nested = m.group(5), m.group(6), None
+            n = re.search(r'\b(\w+Binding) \w+ = \1\.bind\(%s\);' % var, bind[m.end():])
+            if n:
+                nested = self.fqn(n.group(1))
+            self.views.append((self.fqn(t), pkg, idname, nested))
+        if not self.views and re.search(r'findChildViewById|findViewById', bind):
+            raise ValueError('lookups not understood')
+
+    def fqn(self, t):
+        if '.' in t:
+            return t
+        if t in self.imports:
+            return self.imports[t]
+        if t.endswith('Binding'):
+            return self.package + '.' + t
+        return 'android.view.' + t if t in ('View', 'ViewStub', 'ViewGroup') else 'android.widget.' + t
+
+    def find_id(self, field):
+        """The id of the root, if the binding's R has an id for the field's name."""
+        r = os.path.join(SRC, *self.r_package.split('.'), 'R.java')
+        if not os.path.exists(r):
+            r = os.path.join(SRC, 'biz', 'eltara', 'salesforce', 'core', 'R.java')
+        names = set(re.findall(r'public static (?:final )?int (\w+)', read(r)))
+        snake = re.sub(r'([A-Z])', r'_\1', field).lower()
+        return next((n for n in (field, snake) if n in names), None)
+
+
+def tag(t):
+    for p in ANDROID_PREFIXES:
+        if t.startswith(p) and t.count('.') == 2:
+            return t[len(p):]
+    return t
+
+
+def id_ref(pkg, name, layout_pkg):
+    if pkg == layout_pkg or FEATURE_OF.get(pkg) == FEATURE_OF.get(layout_pkg):
+        return '@+id/' + name
+    return '@id/' + name  # a base id named in a feature layout: the build qualifies it
+
+
+def layout_xml(b, bindings):
+    size = 'android:layout_width="%s" android:layout_height="wrap_content"'
+    children = []
+    for t, pkg, idname, nested in b.views:
+        if nested:
+            nb = bindings[nested]
+            children.append('<include layout="@layout/%s" android:id="%s" %s />'
+                            % (nb.layout, id_ref(pkg, idname, b.r_package), size % 'match_parent'))
+        else:
+            children.append('<%s android:id="%s" %s />'
+                            % (tag(t), id_ref(pkg, idname, b.r_package), size % 'wrap_content'))
+    root = 'merge' if b.merge else tag(b.root_type)
+    if children and root.split('.')[-1] in ONE_CHILD:
+        children = ['<LinearLayout android:orientation="vertical" %s>' % (size % 'match_parent')] + \
+            ['    ' + c for c in children] + ['</LinearLayout>']
+    attrs = [ANDROID_NS]
+    if not b.merge:
+        if b.root_id:
+            attrs.append('android:id="@+id/%s"' % b.root_id)
+        attrs += ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"']
+        if root in ('LinearLayout',) and children:
+            attrs.append('android:orientation="vertical"')
+    lines = ['<?xml version="1.0" encoding="utf-8"?>',
+             '<!-- The views %s binds (written by tools/binding_layouts.py). -->' % b.name,
+             '<%s\n    %s' % (root, '\n    '.join(attrs)) + ('>' if children else ' />')]
+    if children:
+        lines += ['    ' + c for c in children] + ['</%s>' % root]
+    return '\n'.join(lines) + '\n'
+
+
+def main():
+    args = [a for a in sys.argv[1:] if not a.startswith('--')]
+    excluded = set(read(args[0] if args else os.path.join(ROOT, 'build-excluded.txt')).split())
+    bindings, failed = {}, []
+    for d, _, files in os.walk(SRC):
+        for f in files:
+            path = os.path.join(d, f)
+            rel = os.path.relpath(path, ROOT)
+            if d.endswith('/databinding') and f.endswith('Binding.java') and rel not in excluded:
+                try:
+                    b = Binding(path)
+                    bindings[b.package + '.' + b.name] = b
+                except (AttributeError, ValueError) as e:
+                    failed.append('%s: %s' % (rel, e))
+    written = 0
+    for key, b in sorted(bindings.items()):
+        out = os.path.join(res_dir(b.r_package), 'layout', b.layout + '.xml')
+        if os.path.exists(out):
+            continue
+        missing = [n for _, _, _, n in b.views if n and n not in bindings]
+        if missing:
+            failed.append('%s: nested %s not in the build' % (key, ', '.join(missing)))
+            continue
+        if '--dry-run' not in sys.argv:
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with open(out, 'w', encoding='utf-8') as f:
+                f.write(layout_xml(b, bindings))
+        written += 1
+    print('%d bindings, %d layouts written' % (len(bindings), written))
+    for f in failed:
+        print('not written: ' + f)
+
+
+if __name__ == '__main__':
+    main()
