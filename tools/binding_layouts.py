@@ -48,7 +48,7 @@ class Binding:
         self.r_package = m.group(1).rstrip('.') or self.imports.get('R', '')[:-2] or \
             self.package.rsplit('.', 1)[0]
         self.root_type = self.fqn(re.search(r'private final ([\w.]+) rootView;', text).group(1))
-        self.merge = bool(re.search(r'inflater\.inflate\(R\.layout\.\w+, parent\);', text))
+        self.merge = bool(re.search(r'\w+\.inflate\(R\.layout\.\w+, \w+\);', text))
         m = re.search(r' bind\((?:@NonNull )?View (\w+)\)', text)
         bind, root = text[m.end():], m.group(1)
         self.root_id = None
@@ -57,22 +57,29 @@ class Binding:
             self.root_id = self.find_id(m.group(2))
         # (type, id R package, id name, nested binding class or None) in the order bound
         self.views, ids = [], {}
-        for m in re.finditer(r'(?:\bint )?\b(\w+) = ([\w.]*?)R\.(\w+)\.(\w+);'
-                             r'|\b([\w.]+) (\w+) = (?:\(\5\) )?(?:ViewBindings\.findChildViewById'
+        for m in re.finditer(r'(?:\bint )?\b(\w+) = ((?:[\w.]*\.)?(?:id|ViewIds|id_2))\.(\w+);'
+                             r'|\b([\w.]+) (\w+) = (?:\(\4\) )?(?:ViewBindings\.findChildViewById'
                              r'\(%s, ([\w.]+)\)|%s\.findViewById\(([\w.]+)\));' % (root, root), bind):
             if m.group(1):
-                ids[m.group(1)] = (m.group(2).rstrip('.') or self.r_package, m.group(4))
+                ids[m.group(1)] = (self.id_package(m.group(2)), m.group(3))
                 continue
-            arg = m.group(7) or m.group(8)
-            r = re.match(r'([\w.]*?)R\.\w+\.(\w+)$', arg)
-            pkg, idname = (r.group(1).rstrip('.') or self.r_package, r.group(2)) if r else ids[arg]
-            t, var, nested = m.group(5), m.group(6), None
-            n = re.search(r'\b(\w+Binding) \w+ = \1\.bind\(%s\);' % var, bind[m.end():])
+            arg = m.group(6) or m.group(7)
+            pkg, idname = (self.id_package(arg.rsplit('.', 1)[0]), arg.rsplit('.', 1)[1]) \
+                if '.' in arg else ids[arg]
+            t, var, nested = m.group(4), m.group(5), None
+            n = re.search(r'\b(\w+Binding)\.bind\(%s\)' % var, bind[m.end():])
             if n:
                 nested = self.fqn(n.group(1))
             self.views.append((self.fqn(t), pkg, idname, nested))
         if not self.views and re.search(r'findChildViewById|findViewById', bind):
             raise ValueError('lookups not understood')
+
+    def id_package(self, ref):
+        """The R package of an id class reference: R.id, ViewIds, pkg.R.id_2, ..."""
+        parts = ref.split('.')[:-1]
+        if parts and parts[-1] == 'R':
+            parts.pop()
+        return '.'.join(parts) or self.r_package
 
     def fqn(self, t):
         if '.' in t:
@@ -100,9 +107,15 @@ def tag(t):
     return t
 
 
+BASE_IDS = set()  # base ids that feature layouts name
+
+
 def id_ref(pkg, name, layout_pkg):
+    if pkg == 'android':
+        return '@android:id/' + name
     if pkg == layout_pkg or FEATURE_OF.get(pkg) == FEATURE_OF.get(layout_pkg):
         return '@+id/' + name
+    BASE_IDS.add(name)
     return '@id/' + name  # a base id named in a feature layout: the build qualifies it
 
 
@@ -111,9 +124,13 @@ def layout_xml(b, bindings):
     children = []
     for t, pkg, idname, nested in b.views:
         if nested:
-            nb = bindings[nested]
-            children.append('<include layout="@layout/%s" android:id="%s" %s />'
-                            % (nb.layout, id_ref(pkg, idname, b.r_package), size % 'match_parent'))
+            nb, ref = bindings[nested], id_ref(pkg, idname, b.r_package)
+            if nb.merge:  # a merge layout takes no id: a frame holds it
+                children.append('<FrameLayout android:id="%s" %s><include layout="@layout/%s" />'
+                                '</FrameLayout>' % (ref, size % 'match_parent', nb.layout))
+            else:
+                children.append('<include layout="@layout/%s" android:id="%s" %s />'
+                                % (nb.layout, ref, size % 'match_parent'))
         else:
             children.append('<%s android:id="%s" %s />'
                             % (tag(t), id_ref(pkg, idname, b.r_package), size % 'wrap_content'))
@@ -164,6 +181,15 @@ def main():
             with open(out, 'w', encoding='utf-8') as f:
                 f.write(layout_xml(b, bindings))
         written += 1
+    ids = os.path.join(ROOT, 'src', 'main', 'res', 'values', 'ids_bindings.xml')
+    if os.path.exists(ids):
+        BASE_IDS.update(re.findall(r'name="(\w+)"', read(ids)))
+    if BASE_IDS and '--dry-run' not in sys.argv:
+        with open(ids, 'w', encoding='utf-8') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Base ids that feature layouts '
+                    'name (written by tools/binding_layouts.py). -->\n<resources>\n' +
+                    ''.join('    <item type="id" name="%s"/>\n' % n for n in sorted(BASE_IDS)) +
+                    '</resources>\n')
     print('%d bindings, %d layouts written' % (len(bindings), written))
     for f in failed:
         print('not written: ' + f)

@@ -2,9 +2,9 @@ package app.di29
 
 import android.content.Context
 import app.build.BuildStateProvider
-import contract.KinesisCloudContract
+import app.kinesis.KinesisCloudContract
 import app.kinesis.KinesisCloudSource
-import kinesis.KinesisManagerCloud
+import app.kinesis.KinesisManagerCloud
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -20,5 +20,5 @@ val module: Module = module {
     }
 
     // Each contract lookup gets a fresh source wrapping a fresh manager from the factory above.
-    factory<KinesisCloudContract> { KinesisCloudSource(kinesisManager = get()) }
+    factory<KinesisCloudContract> { KinesisCloudSource(kinesisManangerCloud = get()) }
 }

@@ -12,7 +12,7 @@ import graphql.Variables
 import query.QueryInput
 import query.VariableType
 
-internal class GraphQLOperationBuilder(
+class GraphQLOperationBuilder(
       f: GraphQLOperationBuilder.() -> Unit
 ) {
 
@@ -91,7 +91,7 @@ internal class GraphQLOperationBuilder(
         // Arguments are evaluated in the order written, so the selection set is built first. That
         // lets variables added inside the builder reach toArguments.
         document = QueryRequest(
-                definition = OperationDefinition(
+                operation = OperationDefinition(
                         type = OperationType.MUTATION,
                         selectionSet = buildSelectionSet("mutation", builder),
                         name = name,
@@ -107,7 +107,7 @@ internal class GraphQLOperationBuilder(
             builder: SelectionSetBuilder.() -> Unit
     ) {
         document = QueryRequest(
-                definition = OperationDefinition(
+                operation = OperationDefinition(
                         type = OperationType.QUERY,
                         selectionSet = buildSelectionSet("query", builder),
                         name = name,

@@ -9,7 +9,7 @@ import app.ext.buildStyledSeparatedText
 import app.person.FocusModel
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getFont
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.utils.ContextUtils
 import biz.eltara.salesforce.core.utils.ImageUrlBuilder
 import biz.eltara.salesforce.core.utils.hide
@@ -217,14 +217,14 @@ class ProfileHeaderItem(
             val canDisplay = correo.isNotEmpty()
             if (!isShowGift)
                 (binding as FragmentCabeceraPerfilV2Binding).imgCorreoSE.apply {
-                    setVisible(canDisplay)
+                    visible(canDisplay)
                     setOnClickListener {
                         onEmailSEClick(correo, it)
                     }
                 }
             else
                 (binding as FragmentCabeceraPerfilV2Binding).imgCorreo.apply {
-                    setVisible(canDisplay)
+                    visible(canDisplay)
                     setOnClickListener {
                         onEmailClick(correo, it)
                     }
@@ -273,14 +273,14 @@ class ProfileHeaderItem(
             val canDisplay = phone.isNotEmpty()
             if (!isShowGift)
                 (binding as FragmentCabeceraPerfilV2Binding).imgTelefonoSE.apply {
-                    setVisible(canDisplay)
+                    visible(canDisplay)
                     setOnClickListener {
                         onPhoneSEClick(phone, it)
                     }
                 }
             else
                 (binding as FragmentCabeceraPerfilV2Binding).imgTelefono.apply {
-                    setVisible(canDisplay)
+                    visible(canDisplay)
                     setOnClickListener {
                         onPhoneClick(phone, it)
                     }
@@ -297,14 +297,14 @@ class ProfileHeaderItem(
             val canDisplay = whatsapp.isNotEmpty()
             if (!isShowGift)
                 (binding as FragmentCabeceraPerfilV2Binding).imgWhatsappSE.apply {
-                    setVisible(canDisplay)
+                    visible(canDisplay)
                     setOnClickListener {
                         onWhatsappSEClick(whatsapp, it)
                     }
                 }
             else
                 (binding as FragmentCabeceraPerfilV2Binding).imgWhatsapp.apply {
-                    setVisible(canDisplay)
+                    visible(canDisplay)
                     setOnClickListener {
                         onWhatsappClick(whatsapp, it)
                     }

@@ -28,7 +28,7 @@ import local.MiRutaEventPoster
 import z7.Country
 
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.ContextUtils
@@ -535,14 +535,14 @@ class ProfileHeaderPresenter(
             // model.region is the number dialled. A null value leaves the button as the layout set
             // it, and an empty one hides it.
             model.region?.let { telefono ->
-                view.imgTelefonoSE.setVisible(telefono.isNotEmpty())
+                view.imgTelefonoSE.visible(telefono.isNotEmpty())
                 view.imgTelefonoSE.setOnClickListener { onPhoneCallClickV2(telefono, it) }
             }
         }
 
         if (view is FragmentCabeceraPerfilV3Binding) {
             model.region?.let { telefono ->
-                view.imgTelefonoSE.setVisible(telefono.isNotEmpty())
+                view.imgTelefonoSE.visible(telefono.isNotEmpty())
                 view.imgTelefonoSE.setOnClickListener { onPhoneCallClickV3(telefono, it) }
             }
         }
@@ -553,13 +553,13 @@ class ProfileHeaderPresenter(
             // model.section is the WhatsApp number. A null value leaves the button as the layout
             // set it, and an empty one hides it.
             model.section?.let { telefono ->
-                view.imgWhatsappSE.setVisible(telefono.isNotEmpty())
+                view.imgWhatsappSE.visible(telefono.isNotEmpty())
                 view.imgWhatsappSE.setOnClickListener { onWhatsappClickV3(telefono, it) }
             }
         }
         if (view is FragmentCabeceraPerfilV2Binding) {
             model.section?.let { telefono ->
-                view.imgWhatsappSE.setVisible(telefono.isNotEmpty())
+                view.imgWhatsappSE.visible(telefono.isNotEmpty())
                 view.imgWhatsappSE.setOnClickListener { onWhatsappClickV2(telefono, it) }
             }
         }

@@ -15,4 +15,5 @@ fun String.capitalizeFirst(): String {
 }
 
 val String.Companion.empty: String get() = ""
+fun String.Companion.emptyString(): String = empty
 val String.Companion.space: String get() = " "

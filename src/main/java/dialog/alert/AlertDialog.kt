@@ -19,7 +19,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 
 import biz.eltara.mobile.components.core.extensions.getResourceIdOrNull
 import biz.eltara.mobile.components.core.extensions.setFont
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.dialogs.R
 
 import com.google.android.material.button.MaterialButton
@@ -180,17 +180,17 @@ class AlertDialog(
 
     private fun applyTitle(title: String?) {
         tvTitle?.text = title
-        tvTitle?.setVisible(title != null)
+        tvTitle?.visible(title != null)
     }
 
     private fun applyContent(content: String?) {
         tvContent?.text = content
-        tvContent?.setVisible(content != null)
+        tvContent?.visible(content != null)
     }
 
     private fun applyIcon(icon: Drawable?) {
         ivIcon?.setImageDrawable(icon)
-        ivIcon?.setVisible(icon != null)
+        ivIcon?.visible(icon != null)
     }
 
     private fun applyButtons() {

@@ -2,8 +2,8 @@ package profile.header
 
 import android.annotation.SuppressLint
 import app.dream.ConsultantView
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
 
 class GrHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
@@ -17,9 +17,9 @@ class GrHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
     override fun bindRole(view: FragmentCabeceraPerfilBinding) {
         // Every binder sets all three role layouts, so only one is visible whatever state the view
         // was in before.
-        view.layoutPerfilDatosPersonaCo.root.setGone()
-        view.layoutPerfilDatosPersonaGz.root.setGone()
-        view.layoutPerfilDatosPersonaGr.root.setVisible()
+        view.layoutPerfilDatosPersonaCo.root.gone()
+        view.layoutPerfilDatosPersonaGz.root.gone()
+        view.layoutPerfilDatosPersonaGr.root.visible()
         view.layoutPerfilDatosPersonaGr.tvEstadoGr.text = "GR ${model.productivityStatus}"
     }
 }

@@ -3,8 +3,8 @@ package profile.header
 import android.annotation.SuppressLint
 import android.view.View
 import app.dream.ConsultantView
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
 
 class GzHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
@@ -16,9 +16,9 @@ class GzHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
 
     @SuppressLint("SetTextI18n")
     override fun bindRole(view: FragmentCabeceraPerfilBinding) {
-        view.layoutPerfilDatosPersonaCo.root.setGone()
-        view.layoutPerfilDatosPersonaGz.root.setVisible()
-        view.layoutPerfilDatosPersonaGr.root.setGone()
+        view.layoutPerfilDatosPersonaCo.root.gone()
+        view.layoutPerfilDatosPersonaGz.root.visible()
+        view.layoutPerfilDatosPersonaGr.root.gone()
         // The badge is only ever made visible, never hidden, so a model that is not new keeps the
         // layout's own visibility.
         showNewGzBadge(view)

@@ -2,8 +2,8 @@ package profile.header
 
 import androidx.core.content.ContextCompat
 import app.dream.ConsultantView
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
 
@@ -17,9 +17,9 @@ class PostulanteHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model)
     }
 
     override fun bindRole(view: FragmentCabeceraPerfilBinding) {
-        view.layoutPerfilDatosPersonaCo.root.setVisible()
-        view.layoutPerfilDatosPersonaGz.root.setGone()
-        view.layoutPerfilDatosPersonaGr.root.setGone()
+        view.layoutPerfilDatosPersonaCo.root.visible()
+        view.layoutPerfilDatosPersonaGz.root.gone()
+        view.layoutPerfilDatosPersonaGr.root.gone()
 
         // getDrawable may return null, in which case setImageDrawable clears the image instead of
         // failing.

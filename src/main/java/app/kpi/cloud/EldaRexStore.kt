@@ -12,7 +12,7 @@ class EldaRexStore(
 ) {
 
     suspend fun getProfit(query: ProfitQuery): ProfitDto {
-        val q = query.get().toQueryString()
+        val q = query.get().toJson()
         LogHelper.logRequest(q)
         val res = apiCallHelper.safeEltaraApiCall { eltaraApi.getProfitKpi(q) }
         LogHelper.logResponse(res?.data.toString())

@@ -12,7 +12,7 @@ class RetentionCloudStore(
 ) {
 
     suspend fun getRetention(query: RetentionQuery): RetentionDto {
-        val q = query.get().toQueryString()
+        val q = query.get().toJson()
         LogHelper.logRequest(q)
         val res = apiCallHelper.safeEltaraApiCall { eltaraApi.getRetentionKpi(q) }
         // Runs before the null check, so a missing response is still logged, as the text "null".

@@ -14,14 +14,14 @@ class KpiParamsMapper {
     fun toCollectionParams(queryParams: CampaignFilter): CollectionRequestParams {
         return CollectionRequestParams(
                 country = queryParams.country,
-                campaigns = queryParams.campaigns,
+                campaign = queryParams.campaign,
                 profile = queryParams.profile,
                 region = queryParams.region,
                 zone = queryParams.zone.ifEmpty { null },
                 section = queryParams.section.ifEmpty { null },
-                activeOnly = queryParams.activeOnly,
-                includeInactive = queryParams.includeInactive,
-                withHistory = queryParams.withHistory,
+                showRegions = queryParams.activeOnly,
+                showZones = queryParams.includeInactive,
+                showSection = queryParams.withHistory,
                 days = queryParams.days
         )
     }
@@ -29,14 +29,14 @@ class KpiParamsMapper {
     fun toDigitalParams(queryParams: CampaignFilter): DigitalRequestParams {
         return DigitalRequestParams(
                 country = queryParams.country,
-                campaigns = queryParams.campaigns,
+                campaign = queryParams.campaign,
                 profile = queryParams.profile,
                 region = queryParams.region,
                 zone = queryParams.zone,
                 section = queryParams.section,
-                activeOnly = queryParams.activeOnly,
-                includeInactive = queryParams.includeInactive,
-                withHistory = queryParams.withHistory
+                showRegions = queryParams.activeOnly,
+                showZones = queryParams.includeInactive,
+                showSection = queryParams.withHistory
         )
     }
 
@@ -46,14 +46,14 @@ class KpiParamsMapper {
     fun toKpiParams(queryParams: CampaignFilter): KpiRequestParams {
         return KpiRequestParams(
                 country = queryParams.country,
-                campaigns = queryParams.campaigns,
+                campaign = queryParams.campaign,
                 profile = queryParams.profile,
                 region = queryParams.region,
                 zone = queryParams.zone,
                 section = queryParams.section,
-                activeOnly = queryParams.activeOnly,
-                includeInactive = queryParams.includeInactive,
-                withHistory = queryParams.withHistory
+                showRegions = queryParams.activeOnly,
+                showZones = queryParams.includeInactive,
+                showSection = queryParams.withHistory
         )
     }
 }

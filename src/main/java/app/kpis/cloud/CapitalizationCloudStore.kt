@@ -17,7 +17,7 @@ class CapitalizationCloudStore(
 
         // The query object is built into its final string once, and the same string is logged and
         // sent.
-        val queryString = query.get().build()
+        val queryString = query.get().toJson()
 
         LogHelper.d(queryString)
 

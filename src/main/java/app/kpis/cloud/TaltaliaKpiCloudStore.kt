@@ -13,7 +13,7 @@ class TaltaliaKpiCloudStore(
     suspend fun getTaltaliaKpi(
         query: TaltaliaKpiQuery
     ): TaltaliaKpiDto {
-        val queryString = query.get().build()
+        val queryString = query.get().toJson()
         val response = apiCallHelper.safeEltaraApiCall {
             eltaraApi.getTaltaliaKpi(queryString)
         }

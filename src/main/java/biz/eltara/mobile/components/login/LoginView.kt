@@ -29,10 +29,10 @@ import biz.eltara.mobile.components.core.R as CoreR
 import biz.eltara.mobile.components.core.extensions.constraints
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getColorOrNull
-import biz.eltara.mobile.components.core.extensions.getFont2
-import biz.eltara.mobile.components.core.extensions.hideKeyboard
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.getFont
+import biz.eltara.salesforce.core.utils.hideKeyboard
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.R as DesignR
 import biz.eltara.mobile.components.design.textfield.TextInputEditText
 import app.countries.CountriesDialog
@@ -113,12 +113,12 @@ class LoginView @JvmOverloads constructor(
     var loginTitleTextColor: Int by Delegates.observable(getColor(CoreR.color.black)) { _, _, ltc -> applyLoginTitleTextColor(ltc) }
     var loginTitleAlignment: Int by Delegates.observable(DEFAULT_DIRECTION) { _, _, lta -> applyLoginTitleAlignment(lta) }
     var loginTitleTextAllCaps: Boolean by Delegates.observable(DEFAULT_BOOLEAN) { _, _, ltac -> applyLoginTitleTextAllCaps(ltac) }
-    var loginTitleFontFamily: Typeface? by Delegates.observable(getFont2(fontLatoBlack)) { _, _, ltff ->
+    var loginTitleFontFamily: Typeface? by Delegates.observable(getFont(fontLatoBlack)) { _, _, ltff ->
         applyFontFamily(ltff, findViewById<MaterialTextView>(R.id.titleLogin))
     }
     var loginSubtitle: String? by Delegates.observable(DEFAULT_TEXT) { _, _, ls -> applyLoginSubtitle(ls) }
     var loginSubtitleTextColor: Int by Delegates.observable(getColor(CoreR.color.black)) { _, _, lstc -> applyLoginSubtitleTextColor(lstc) }
-    var loginSubtitleFontFamily: Typeface? by Delegates.observable(getFont2(fontLatoRegular)) { _, _, lsff ->
+    var loginSubtitleFontFamily: Typeface? by Delegates.observable(getFont(fontLatoRegular)) { _, _, lsff ->
         applyFontFamily(lsff, findViewById<MaterialTextView>(R.id.subtitleLogin))
     }
     var loginButtonText: String? by Delegates.observable(DEFAULT_TEXT) { _, _, lbt -> applyLoginButtonText(lbt) }
@@ -146,7 +146,7 @@ class LoginView @JvmOverloads constructor(
      * Shown on each field the validator flags. When null, the error is set without a message.
      */
     var fieldTextError: String? = DEFAULT_TEXT
-    var fieldFontFamily: Typeface? by Delegates.observable(getFont2(fontLatoBold)) { _, _, fff ->
+    var fieldFontFamily: Typeface? by Delegates.observable(getFont(fontLatoBold)) { _, _, fff ->
         applyFontFamily(fff, findViewById<TextInputEditText>(R.id.contentRegion))
         applyFontFamily(fff, findViewById<TextInputEditText>(R.id.contentZone))
         applyFontFamily(fff, findViewById<TextInputEditText>(R.id.contentSection))
@@ -421,19 +421,19 @@ class LoginView @JvmOverloads constructor(
         // If cancelLoading has already started the revert, the progress bar stays hidden so it
         // does not appear over the restoring button.
         if (!morphRevertAnimator.isStarted)
-            findViewById<ProgressBar>(R.id.pbSign)?.setVisible()
+            findViewById<ProgressBar>(R.id.pbSign)?.visible()
     }
 
     private fun morphRevertEnd() {
         applyLoginButtonText(loginButtonText)
         findViewById<MaterialButton>(R.id.btnSign)?.isEnabled = true
-        findViewById<ProgressBar>(R.id.pbSign)?.setGone()
+        findViewById<ProgressBar>(R.id.pbSign)?.gone()
     }
 
     private fun morphRevertStart() {
         applyLoginButtonText(DEFAULT_TEXT)
         findViewById<MaterialButton>(R.id.btnSign)?.isEnabled = false
-        findViewById<ProgressBar>(R.id.pbSign)?.setGone()
+        findViewById<ProgressBar>(R.id.pbSign)?.gone()
     }
 
     private fun morphStart() {
@@ -464,10 +464,10 @@ class LoginView @JvmOverloads constructor(
             // Absent alignment falls back to DEFAULT_DIRECTION, which Gravity.toGravity converts
             // to a real gravity.
             loginTitleAlignment = it.getInteger(R.styleable.LoginView_loginTitleAlignment, DEFAULT_DIRECTION)
-            loginTitleFontFamily = getFont2(it.getResourceId(R.styleable.LoginView_loginTitleFontFamily, fontLatoBlack))
+            loginTitleFontFamily = getFont(it.getResourceId(R.styleable.LoginView_loginTitleFontFamily, fontLatoBlack))
             loginTitleTextAllCaps = it.getBoolean(R.styleable.LoginView_loginTitleTextAllCaps, loginTitleTextAllCaps)
             loginSubtitle = it.getString(R.styleable.LoginView_loginSubtitle)
-            loginSubtitleFontFamily = getFont2(it.getResourceId(R.styleable.LoginView_loginSubtitleFontFamily, fontLatoRegular))
+            loginSubtitleFontFamily = getFont(it.getResourceId(R.styleable.LoginView_loginSubtitleFontFamily, fontLatoRegular))
             loginButtonText = it.getString(R.styleable.LoginView_loginButtonText)
             loginButtonBackgroundColor = it.getInt(R.styleable.LoginView_loginButtonBackgroundColor, loginButtonBackgroundColor)
             // The resource id is kept as given. -1 means no text appearance, see
@@ -480,7 +480,7 @@ class LoginView @JvmOverloads constructor(
             // Stays null when no stroke color is given. The null value is passed on to each field
             // as is.
             fieldStrokeColor = it.getColorOrNull(R.styleable.LoginView_fieldStrokeColor)
-            fieldFontFamily = getFont2(it.getResourceId(R.styleable.LoginView_fieldFontFamily, fontLatoBold))
+            fieldFontFamily = getFont(it.getResourceId(R.styleable.LoginView_fieldFontFamily, fontLatoBold))
             fieldUserMaxLength = it.getInteger(R.styleable.LoginView_fieldUserMaxLength, fieldUserMaxLength)
             fieldPasswordMaxLength = it.getInteger(R.styleable.LoginView_fieldPasswordMaxLength, fieldPasswordMaxLength)
             fieldRegionMaxLength = it.getInteger(R.styleable.LoginView_fieldRegionMaxLength, fieldRegionMaxLength)
@@ -496,18 +496,18 @@ class LoginView @JvmOverloads constructor(
      * password.
      */
     private fun setupViewAsBusiness() {
-        findViewById<MaterialTextView>(R.id.subtitleLogin)?.setGone()
-        findViewById<TextInputEditText>(R.id.contentRegion)?.setGone()
-        findViewById<TextInputEditText>(R.id.contentZone)?.setGone()
-        findViewById<TextInputEditText>(R.id.contentSection)?.setGone()
+        findViewById<MaterialTextView>(R.id.subtitleLogin)?.gone()
+        findViewById<TextInputEditText>(R.id.contentRegion)?.gone()
+        findViewById<TextInputEditText>(R.id.contentZone)?.gone()
+        findViewById<TextInputEditText>(R.id.contentSection)?.gone()
     }
 
     /**
      * Support mode shows the subtitle and hides the user field.
      */
     private fun setupViewAsSupport() {
-        findViewById<MaterialTextView>(R.id.subtitleLogin)?.setVisible()
-        findViewById<TextInputEditText>(R.id.contentUser)?.setGone()
+        findViewById<MaterialTextView>(R.id.subtitleLogin)?.visible()
+        findViewById<TextInputEditText>(R.id.contentUser)?.gone()
     }
 
     private fun startClickAction() {

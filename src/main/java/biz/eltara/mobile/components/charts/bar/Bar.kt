@@ -15,7 +15,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Px
 import biz.eltara.mobile.components.charts.R
 import biz.eltara.mobile.components.core.extensions.dpToPx
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import app.chart.ChartFactory
 import app.chart2.ChartData
 import app.chart2.ChartDataSet
@@ -214,7 +214,7 @@ class Bar @JvmOverloads constructor(
             // -1 marks that no font attribute is set.
             getResourceId(R.styleable.Bar_fontFamily, -1).also { id ->
                 if (id != -1) {
-                    fontFamily = getFont2(id)
+                    fontFamily = getFont(id)
                 }
             }
             // The TypedArray must be recycled after use.

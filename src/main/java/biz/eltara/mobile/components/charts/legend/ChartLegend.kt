@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import biz.eltara.mobile.components.charts.R
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import com.google.android.material.textview.MaterialTextView
 
 class ChartLegend @JvmOverloads constructor(context: Context, private val attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -45,7 +45,7 @@ class ChartLegend @JvmOverloads constructor(context: Context, private val attrs:
 
                 // -1 marks an absent font, and the typeface then stays null.
                 fontFamily = getResourceId(R.styleable.Pie_fontFamily, -1).let { fontId ->
-                    if (fontId != -1) getFont2(fontId) else null
+                    if (fontId != -1) getFont(fontId) else null
                 }
             } finally {
                 recycle()

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.View
 import biz.eltara.mobile.components.charts.R
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import chart.PieItem
 import kotlin.math.max
 import kotlin.math.min
@@ -198,7 +198,7 @@ class Pie @JvmOverloads constructor(
 
             val fontFamilyId = getResourceId(R.styleable.Pie_fontFamily, -1)
             if (fontFamilyId != -1) {
-                fontFamily = getFont2(fontFamilyId)
+                fontFamily = getFont(fontFamilyId)
             }
 
             recycle()

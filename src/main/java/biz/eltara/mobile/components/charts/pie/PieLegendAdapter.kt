@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.charts.R
 import biz.eltara.mobile.components.charts.legend.ChartLegend
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.inflate2
+import biz.eltara.mobile.components.core.extensions.inflate
 import chart.PieItem
 
 internal class PieLegendAdapter(private val items: List<PieItem>)
@@ -34,7 +34,7 @@ internal class PieLegendAdapter(private val items: List<PieItem>)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = parent.inflate2(R.layout.item_legend)
+        val view = parent.inflate(R.layout.item_legend)
 
         return ViewHolder(view)
     }

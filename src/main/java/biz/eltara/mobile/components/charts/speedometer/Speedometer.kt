@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.LinearInterpolator
 
 import biz.eltara.mobile.components.charts.R
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 
 import kotlin.math.min
 
@@ -317,7 +317,7 @@ class Speedometer @JvmOverloads constructor(
 
         val fontId = typedArray.getResourceId(R.styleable.Speedometer_fontFamily, -1)
         if (fontId != View.NO_ID) {
-            typeface = getFont2(fontId)
+            typeface = getFont(fontId)
         }
 
         typedArray.recycle()

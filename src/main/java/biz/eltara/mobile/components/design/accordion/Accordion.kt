@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.DimenRes
 import androidx.appcompat.widget.LinearLayoutCompat
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.design.R
 import kotlinx.android.synthetic.main.accordion.view.*
 import ui.cards.ViewStyleHelper
@@ -36,8 +36,8 @@ class Accordion @JvmOverloads constructor(
     internal var titleSize: Int = context.resources.getDimensionPixelSize(R.dimen.accordion_default_title_size)
     internal var dividerVisible: Boolean = true
 
-    val typefaceRegular: Typeface = getFont2(R.font.lato_regular)
-    val typefaceBold: Typeface = getFont2(R.font.lato_bold)
+    val typefaceRegular: Typeface = getFont(R.font.lato_regular)
+    val typefaceBold: Typeface = getFont(R.font.lato_bold)
 
     var stylesHelper: ViewStyleHelper = ViewStyleHelper(context)
 

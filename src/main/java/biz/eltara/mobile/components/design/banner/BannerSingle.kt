@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.ui.util.GradientDrawables
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.core.extensions.setTextColor
 import biz.eltara.mobile.components.design.R
@@ -52,13 +52,13 @@ class BannerSingle @JvmOverloads constructor(context: Context, private val attrs
             setupText()
         }
 
-    var colorStart: String = empty()
+    var colorStart: String = Empty()
         set(value) {
             field = value
             setupBackgroundString()
         }
 
-    var colorEnd: String = empty()
+    var colorEnd: String = Empty()
         set(value) {
             field = value
             setupBackgroundString()

@@ -27,8 +27,8 @@ import androidx.transition.TransitionManager
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
 import biz.eltara.mobile.components.core.extensions.getFont
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.R
 
 /**
@@ -530,7 +530,7 @@ class ExpandableCardView @JvmOverloads constructor(
 
             TransitionManager.beginDelayedTransition((parent as ViewGroup), toggle)
             viewReference?.apply {
-                setGone()
+                gone()
             }
             findViewById<AppCompatImageView>(R.id.iconCard)?.rotationX = 0f
         }
@@ -553,7 +553,7 @@ class ExpandableCardView @JvmOverloads constructor(
 
             TransitionManager.beginDelayedTransition((parent as ViewGroup), toggle)
             viewReference?.apply {
-                setVisible()
+                visible()
             }
             findViewById<AppCompatImageView>(R.id.iconCard)?.rotationX = 180f
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.getDimension2
+import biz.eltara.mobile.components.core.extensions.getDimension
 import biz.eltara.mobile.components.core.extensions.getDrawable
 import biz.eltara.mobile.components.core.extensions.loadImage
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
@@ -48,7 +48,7 @@ class HorizontalCardView @JvmOverloads constructor(
         }
 
     var descriptionTextSize: Float =
-        getDimension2(R.dimen.horizontal_card_description_text_size)
+        getDimension(R.dimen.horizontal_card_description_text_size)
         set(sizeInPixel) {
             field = sizeInPixel
             applyDescriptionTextSize(sizeInPixel)
@@ -121,7 +121,7 @@ class HorizontalCardView @JvmOverloads constructor(
             applyButtonText(description)
         }
 
-    var buttonTextSize: Float = getDimension2(R.dimen.horizontal_card_button_text_size)
+    var buttonTextSize: Float = getDimension(R.dimen.horizontal_card_button_text_size)
         set(sizeInPixel) {
             field = sizeInPixel
             applyButtonTextSize(sizeInPixel)

@@ -23,7 +23,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatCheckedTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import biz.eltara.mobile.components.core.extensions.tint
+import biz.eltara.mobile.components.core.extensions.tinted
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.chip.child.CheckedImageView
 
@@ -267,7 +267,7 @@ class ChipX @JvmOverloads constructor(
             image.visibility = View.VISIBLE
             // mutate gives this drawable its own state, so the tint does not leak into other
             // drawables loaded from the same resource.
-            image.setImageDrawable(drawable!!.mutate().tint(color))
+            image.setImageDrawable(drawable!!.mutate().tinted(color))
 
         } else {
             image.visibility = View.GONE
@@ -372,8 +372,8 @@ class ChipX @JvmOverloads constructor(
         // The same first-match rule applies here: the checked icon must come before the catch-all
         // default entry.
         return StateListDrawable().apply {
-            addState(STATE_CHECKED, chipIconChecked?.mutate()?.tint(checkedColor))
-            addState(STATE_DEFAULT, chipIcon?.mutate()?.tint(uncheckedColor))
+            addState(STATE_CHECKED, chipIconChecked?.mutate()?.tinted(checkedColor))
+            addState(STATE_DEFAULT, chipIcon?.mutate()?.tinted(uncheckedColor))
         }
     }
 

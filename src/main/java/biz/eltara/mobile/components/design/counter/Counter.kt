@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 
 import app.inputfilter.LeadingZeroFilter
 import app.inputfilter.NumberRangeFilter
-import biz.eltara.mobile.components.core.extensions.tintSvg
+import biz.eltara.mobile.components.core.extensions.setSvgColor
 import biz.eltara.mobile.components.design.R
 import kotlinx.android.synthetic.main.layout_counter.view.*
 import ui.cards.ViewStyleHelper
@@ -361,11 +361,11 @@ class Counter @JvmOverloads constructor(context: Context,
         btnSubtract.setImageDrawable(iconRemove)
 
         if (enable) {
-            btnAdd.tintSvg(iconColor)
-            btnSubtract.tintSvg(iconColor)
+            btnAdd.setSvgColor(iconColor)
+            btnSubtract.setSvgColor(iconColor)
         } else {
-            btnAdd.tintSvg(textColorDisable)
-            btnSubtract.tintSvg(textColorDisable)
+            btnAdd.setSvgColor(textColorDisable)
+            btnSubtract.setSvgColor(textColorDisable)
         }
     }
 

@@ -16,16 +16,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getColorOrNull
-import biz.eltara.mobile.components.core.extensions.getDimension2
-import biz.eltara.mobile.components.core.extensions.getDimensionPixelSize2
+import biz.eltara.mobile.components.core.extensions.getDimension
+import biz.eltara.mobile.components.core.extensions.getDimensionPixelSize
 import biz.eltara.mobile.components.core.extensions.getDrawable
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.core.extensions.loadImage
 import biz.eltara.mobile.components.core.extensions.loadUrl
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
-import biz.eltara.mobile.components.core.extensions.setVisible
-import biz.eltara.mobile.components.core.extensions.tintSvg
+import biz.eltara.mobile.components.core.extensions.visible
+import biz.eltara.mobile.components.core.extensions.setSvgColor
 import biz.eltara.mobile.components.core.extensions.toSpanned
 import ui.cards.ViewStyleHelper
 import kotlinx.android.synthetic.main.layout_expandable_banner.view.*
@@ -60,14 +60,14 @@ class ExpandableBanner @JvmOverloads constructor(
             applyBannerTextColor(value)
         }
 
-    var bannerTextSize = getDimension2(R.dimen.expandablebanner_text_size)
+    var bannerTextSize = getDimension(R.dimen.expandablebanner_text_size)
         set(value) {
             field = value
             applyTextSize()
         }
 
     var bannerTextFont: Typeface? =
-        getFont2(R.font.lato_regular)
+        getFont(R.font.lato_regular)
         set(value) {
             field = value
             applyBannerTextFont(value)
@@ -93,7 +93,7 @@ class ExpandableBanner @JvmOverloads constructor(
             applyButtonText(value)
         }
 
-    var bannerButtonTextSize = getDimension2(R.dimen.expandablebanner_button_text_size)
+    var bannerButtonTextSize = getDimension(R.dimen.expandablebanner_button_text_size)
         set(value) {
             field = value
             applyButtonTextSize()
@@ -118,7 +118,7 @@ class ExpandableBanner @JvmOverloads constructor(
             applyArrowIcon()
         }
 
-    var arrowIconSize = getDimensionPixelSize2(R.dimen.expandablebanner_arrow_icon_size)
+    var arrowIconSize = getDimensionPixelSize(R.dimen.expandablebanner_arrow_icon_size)
         set(value) {
             field = value
             applyArrowIcon()
@@ -137,7 +137,7 @@ class ExpandableBanner @JvmOverloads constructor(
             applyCollapsedIcon()
         }
 
-    var collapsedIconSize = getDimensionPixelSize2(R.dimen.expandablebanner_collapsed_icon_size)
+    var collapsedIconSize = getDimensionPixelSize(R.dimen.expandablebanner_collapsed_icon_size)
         set(value) {
             field = value
             applyCollapsedIcon()
@@ -162,7 +162,7 @@ class ExpandableBanner @JvmOverloads constructor(
             applyExpandedIcon()
         }
 
-    var expandedIconSize = getDimensionPixelSize2(R.dimen.expandablebanner_expanded_icon_size)
+    var expandedIconSize = getDimensionPixelSize(R.dimen.expandablebanner_expanded_icon_size)
         set(value) {
             field = value
             applyExpandedIcon()
@@ -218,10 +218,10 @@ class ExpandableBanner @JvmOverloads constructor(
         arrowIcon?.let {
             expandableBannerArrow.setImageDrawable(it)
         } ?: run {
-            expandableBannerArrow.setGone()
+            expandableBannerArrow.gone()
         }
         // Apply color
-        expandableBannerArrow.tintSvg(arrowIconColor)
+        expandableBannerArrow.setSvgColor(arrowIconColor)
     }
 
     // The alpha is applied only to the background view, so the text, icons and button stay fully
@@ -279,11 +279,11 @@ class ExpandableBanner @JvmOverloads constructor(
         collapsedIcon?.let {
             collapsedIconBanner.setImageDrawable(it)
         } ?: run {
-            collapsedIconBanner.setGone()
+            collapsedIconBanner.gone()
         }
         // Apply color
         collapsedIconColor?.let {
-            collapsedIconBanner.tintSvg(it)
+            collapsedIconBanner.setSvgColor(it)
         }
     }
 
@@ -298,11 +298,11 @@ class ExpandableBanner @JvmOverloads constructor(
         expandedIcon?.let {
             expandedIconBanner.setImageDrawable(it)
         } ?: run {
-            expandedIconBanner.setGone()
+            expandedIconBanner.gone()
         }
         // Apply color
         expandedIconColor?.let {
-            expandedIconBanner.tintSvg(it)
+            expandedIconBanner.setSvgColor(it)
         }
     }
 
@@ -315,7 +315,7 @@ class ExpandableBanner @JvmOverloads constructor(
     // that a later collapse or expand starts from the size it expects.
     private fun applyInitialExpanded(isExpanded: Boolean) {
         this.isExpanded = isExpanded
-        expandableBannerButton.setVisible(isExpanded)
+        expandableBannerButton.visible(isExpanded)
         if (this.isExpanded) {
             collapsedIconBanner.alpha = NON_ALPHA_VALUE
             expandedIconBanner.alpha = FULL_ALPHA_VALUE
@@ -359,7 +359,7 @@ class ExpandableBanner @JvmOverloads constructor(
             // is actually given.
             getResourceId(R.styleable.ExpandableBanner_expandablebanner_titleFontFamily, DEFAULT_FONT_FAMILY).also { id ->
                 if (id != DEFAULT_FONT_FAMILY) {
-                    bannerTextFont = getFont2(id)
+                    bannerTextFont = getFont(id)
                 }
             }
             bannerButton = getString(R.styleable.ExpandableBanner_expandablebanner_button)
@@ -469,7 +469,7 @@ class ExpandableBanner @JvmOverloads constructor(
     // animations toward the same end values.
     fun collapse() {
         this.isExpanded = false
-        expandableBannerButton.setGone()
+        expandableBannerButton.gone()
         slideView(
             expandedIconBanner,
             expandedIconSize,
@@ -488,7 +488,7 @@ class ExpandableBanner @JvmOverloads constructor(
 
     fun expand() {
         this.isExpanded = true
-        expandableBannerButton.setVisible()
+        expandableBannerButton.visible()
         // The collapsed icon fades out in half the time the expanded icon takes to grow and fade
         // in, so the two overlap only briefly.
         collapsedIconBanner.animate().alpha(NON_ALPHA_VALUE)

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import biz.eltara.mobile.components.core.extensions.animateVisibility
 import biz.eltara.mobile.components.core.extensions.getDrawable
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.core.extensions.setTextValue
 import biz.eltara.mobile.components.design.R
 import com.google.android.material.textview.MaterialTextView
@@ -390,7 +390,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
 
         } else {
             findViewById<AppCompatImageView>(R.id.meta)?.run {
-                setGone(this)
+                gone(this)
             }
         }
     }

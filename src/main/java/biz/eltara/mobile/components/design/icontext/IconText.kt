@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import biz.eltara.mobile.components.core.extensions.tintSvg
+import biz.eltara.mobile.components.core.extensions.setSvgColor
 import biz.eltara.mobile.components.design.R
 import ui.cards.ViewStyleHelper
 
@@ -94,7 +94,7 @@ class IconText : LinearLayout {
             (findCachedView(R.id.icon_left) as ImageView).setImageDrawable(
                 ContextCompat.getDrawable(context, labelIconLeft)
             )
-            (findCachedView(R.id.icon_left) as ImageView).tintSvg(labelIconColor)
+            (findCachedView(R.id.icon_left) as ImageView).setSvgColor(labelIconColor)
         }
 
         if (labelIconRight == -1) {
@@ -104,7 +104,7 @@ class IconText : LinearLayout {
             (findCachedView(R.id.icon_right) as ImageView).setImageDrawable(
                 ContextCompat.getDrawable(context, labelIconRight)
             )
-            (findCachedView(R.id.icon_right) as ImageView).tintSvg(labelIconColor)
+            (findCachedView(R.id.icon_right) as ImageView).setSvgColor(labelIconColor)
         }
     }
 

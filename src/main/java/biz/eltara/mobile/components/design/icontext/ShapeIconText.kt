@@ -16,7 +16,7 @@ import biz.eltara.mobile.components.core.extensions.getDrawable
 import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.core.extensions.getString
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
-import biz.eltara.mobile.components.core.extensions.tintSvg
+import biz.eltara.mobile.components.core.extensions.setSvgColor
 import biz.eltara.mobile.components.core.extensions.toSpanned
 import biz.eltara.mobile.components.design.R
 import ui.cards.ViewStyleHelper
@@ -143,7 +143,7 @@ class ShapeIconText @JvmOverloads constructor(context: Context, private val attr
         // A null icon leaves the previously set image in place rather than clearing it.
         icon?.let {
             findViewById<ImageView>(R.id.shapeIcon).setImageDrawable(it)
-            findViewById<ImageView>(R.id.shapeIcon).tintSvg(iconColor)
+            findViewById<ImageView>(R.id.shapeIcon).setSvgColor(iconColor)
         }
     }
 

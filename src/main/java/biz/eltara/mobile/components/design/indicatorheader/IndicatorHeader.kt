@@ -12,7 +12,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.design.R
 
 /**
@@ -83,8 +83,8 @@ class IndicatorHeader @JvmOverloads constructor(
     private var icon = DEFAULT_ICON_VALUE
     private var disableBackgroundColor = DEFAULT_DISABLE_BACKGROUND
     private var disableAlpha = DEFAULT_DISABLE_ALPHA
-    private val fontFamilyBold = getFont2(R.font.lato_bold)
-    private val fontFamilyRegular = getFont2(R.font.lato_regular)
+    private val fontFamilyBold = getFont(R.font.lato_bold)
+    private val fontFamilyRegular = getFont(R.font.lato_regular)
     private var txtTitle = ""
     /**
      * Kept in pixels. setTextSize and setSpace take pixels too, and obtainDimension converts a

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import biz.eltara.mobile.components.core.extensions.getCenterX
 import biz.eltara.mobile.components.core.extensions.getCenterY
 import biz.eltara.mobile.components.core.extensions.getRadius
-import biz.eltara.mobile.components.core.extensions.tint
+import biz.eltara.mobile.components.core.extensions.tinted
 import biz.eltara.mobile.components.core.extensions.toBitmap
 import biz.eltara.mobile.components.design.R
 import kotlin.math.min
@@ -237,7 +237,7 @@ class IndicatorImage @JvmOverloads constructor(
     }
 
     fun tintDrawable(drawable: Drawable) {
-        drawable.tint(iconColor)
+        drawable.tinted(iconColor)
     }
 
     override fun onDraw(canvas: Canvas?) {

@@ -25,8 +25,8 @@ import biz.eltara.mobile.components.core.extensions.constraints
 import biz.eltara.mobile.components.core.extensions.fadeIn
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
-import biz.eltara.mobile.components.core.extensions.getFont2
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.getFont
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.design.R
 
 class ProgressBar @JvmOverloads constructor(
@@ -118,7 +118,7 @@ class ProgressBar @JvmOverloads constructor(
     /**
      * Define el fontFamily del texto
      */
-    var fontFamily: Typeface? = getFont2(R.font.lato_bold)
+    var fontFamily: Typeface? = getFont(R.font.lato_bold)
         set(value) {
             field = value
             applyFontFamily(value)
@@ -263,7 +263,7 @@ class ProgressBar @JvmOverloads constructor(
 
         // A value of -1 means the attribute was absent, so the lato_bold default stays. The font
         // is set last, so it also overrides any typeface that came from textAppearance.
-        if (fontFamilyId != -1) fontFamily = getFont2(fontFamilyId)
+        if (fontFamilyId != -1) fontFamily = getFont(fontFamilyId)
     }
 
     /**
@@ -341,7 +341,7 @@ class ProgressBar @JvmOverloads constructor(
         textView.text = value
 
         // Null or empty text hides the title; any other text fades it in.
-        if (value.isNullOrEmpty()) textView.setGone() else textView.fadeIn()
+        if (value.isNullOrEmpty()) textView.gone() else textView.fadeIn()
 
         // Gravity is re-applied because the margins depend on whether the text is empty.
         applyTextGravity(textGravity)

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.getDimension2
+import biz.eltara.mobile.components.core.extensions.getDimension
 import biz.eltara.mobile.components.design.R
 import kotlinx.android.synthetic.main.layout_step.view.*
 
@@ -193,7 +193,7 @@ class Step @JvmOverloads constructor(
     }
 
     private fun applyElevation() {
-        imgCircle.elevation = getDimension2(R.dimen.step_elevation)
+        imgCircle.elevation = getDimension(R.dimen.step_elevation)
     }
 
     private fun padding(@DimenRes id: Int) = context.resources.getDimensionPixelOffset(id)

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import biz.eltara.mobile.components.core.extensions.getColorStateList
 import biz.eltara.mobile.components.core.extensions.getDrawable
-import biz.eltara.mobile.components.core.extensions.getFont2
-import biz.eltara.mobile.components.core.extensions.setTextAppearanceCompat
+import biz.eltara.mobile.components.core.extensions.getFont
+import biz.eltara.mobile.components.core.extensions.setTextAppearanceRes
 import biz.eltara.mobile.components.design.R
 import ui.throttle.ThrottledAction
 
@@ -83,7 +83,7 @@ class Switch @JvmOverloads constructor(
             applyTitleTextSize(value)
         }
 
-    var titleFontFamily: Typeface? = getFont2(latoBoldFont)
+    var titleFontFamily: Typeface? = getFont(latoBoldFont)
         set(value) {
             field = value
             applyTitleFontFamily(value)
@@ -119,7 +119,7 @@ class Switch @JvmOverloads constructor(
             applySummaryTextSize(value)
         }
 
-    var summaryFontFamily: Typeface? = getFont2(latoRegularFont)
+    var summaryFontFamily: Typeface? = getFont(latoRegularFont)
         set(value) {
             field = value
             applySummaryFontFamily(value)
@@ -234,7 +234,7 @@ class Switch @JvmOverloads constructor(
         }
 
         findViewById<androidx.appcompat.widget.AppCompatCheckedTextView>(R.id.tvSummary)?.apply {
-            setTextAppearanceCompat(textAppearanceResId)
+            setTextAppearanceRes(textAppearanceResId)
         }
     }
 
@@ -296,7 +296,7 @@ class Switch @JvmOverloads constructor(
         }
 
         findViewById<androidx.appcompat.widget.AppCompatCheckedTextView>(R.id.tvTitle)?.apply {
-            setTextAppearanceCompat(textAppearanceResId)
+            setTextAppearanceRes(textAppearanceResId)
         }
     }
 
@@ -435,7 +435,7 @@ class Switch @JvmOverloads constructor(
                 titleTextColor = getColorStateList(R.styleable.Switch_titleTextColor)
                 titleTextSize = getDimension(R.styleable.Switch_titleTextSize, titleTextSize)
                 titleTextAllCaps = getBoolean(R.styleable.Switch_titleTextAllCaps, titleTextAllCaps)
-                titleFontFamily = getFont2(getResourceId(R.styleable.Switch_titleFontFamily, latoBoldFont))
+                titleFontFamily = getFont(getResourceId(R.styleable.Switch_titleFontFamily, latoBoldFont))
                 // Applied after color and size, so a text appearance overrides them.
                 titleTextAppearance = getResourceId(R.styleable.Switch_titleTextAppearance, titleTextAppearance)
                 summaryTextOn = getText(R.styleable.Switch_summaryTextOn)
@@ -443,7 +443,7 @@ class Switch @JvmOverloads constructor(
                 summaryTextColor = getColorStateList(R.styleable.Switch_summaryTextColor)
                 summaryTextSize = getDimension(R.styleable.Switch_summaryTextSize, summaryTextSize)
                 summaryTextAllCaps = getBoolean(R.styleable.Switch_summaryTextAllCaps, summaryTextAllCaps)
-                summaryFontFamily = getFont2(getResourceId(R.styleable.Switch_summaryFontFamily, latoRegularFont))
+                summaryFontFamily = getFont(getResourceId(R.styleable.Switch_summaryFontFamily, latoRegularFont))
                 summaryTextAppearance = getResourceId(R.styleable.Switch_summaryTextAppearance, summaryTextAppearance)
 
                 // -1 marks a missing attribute; the default drawable is kept in that case.
@@ -555,7 +555,7 @@ class Switch @JvmOverloads constructor(
     }
 
     fun setSummaryTextFontFamilyResource(@FontRes fontResId: Int) {
-        applySummaryFontFamily(getFont2(fontResId))
+        applySummaryFontFamily(getFont(fontResId))
     }
 
     fun setSummaryTextOffResource(@StringRes summaryTextOff: Int) {
@@ -575,7 +575,7 @@ class Switch @JvmOverloads constructor(
     }
 
     fun setTitleTextFontFamilyResource(@FontRes fontResId: Int) {
-        applyTitleFontFamily(getFont2(fontResId))
+        applyTitleFontFamily(getFont(fontResId))
     }
 
     fun setTitleTextOffResource(@StringRes titleTextOff: Int) {

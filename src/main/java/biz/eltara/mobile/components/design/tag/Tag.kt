@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.design.R
 import ui.cards.ViewStyleHelper
 
@@ -132,7 +132,7 @@ class Tag @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nul
         val font = if(textBold) latoBoldFont else latoRegularFont
         stylesHelper.styleText(
             findViewById(R.id.tvwTag),
-            getFont2(font),
+            getFont(font),
             textColor,
             textSize
         )

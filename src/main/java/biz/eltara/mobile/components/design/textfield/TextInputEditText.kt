@@ -13,8 +13,8 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import biz.eltara.mobile.components.core.extensions.getColorOrNull
-import biz.eltara.mobile.components.core.extensions.getFont2
-import biz.eltara.mobile.components.core.extensions.getLettersOnlyFilter
+import biz.eltara.mobile.components.core.extensions.getFont
+import biz.eltara.mobile.components.core.extensions.lettersOnlyFilter
 import biz.eltara.mobile.components.core.extensions.removeStartIconSizes
 import biz.eltara.mobile.components.core.extensions.setTextSizePx
 import biz.eltara.mobile.components.design.R
@@ -293,7 +293,7 @@ class TextInputEditText @JvmOverloads constructor(
                 // TYPE_TEXT_CAP_ALPHABET maps to the same input type as sentence-case text. Only
                 // this filter limits it to letters.
                 if (type == typeTextValue) {
-                    filters.add(getLettersOnlyFilter())
+                    filters.add(lettersOnlyFilter)
                 }
             }
             it.filters = filters.toTypedArray()
@@ -330,9 +330,9 @@ class TextInputEditText @JvmOverloads constructor(
 
                     // With no font attribute the field uses lato_bold, not DEFAULT_FONT_FAMILY.
                     edittextFontFamily = if (fontResId != DEFAULT_VALUE) {
-                        this@TextInputEditText.getFont2(fontResId)
+                        this@TextInputEditText.getFont(fontResId)
                     } else {
-                        this@TextInputEditText.getFont2(R.font.lato_bold)
+                        this@TextInputEditText.getFont(R.font.lato_bold)
                     }
                     editDrawable = getDrawable(R.styleable.TextInputEditText_editDrawable)
                 } finally {

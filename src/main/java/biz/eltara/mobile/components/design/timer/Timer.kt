@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.design.R
 import ui.cards.TimeFormatter
 import ui.cards.ViewStyleHelper
@@ -881,7 +881,7 @@ class Timer(context: Context, private val attributes: AttributeSet?) : RelativeL
             if (it){
                  mainTypefaceResource =typefaceBold
             }
-            val mainFace = this.getFont2(mainTypefaceResource)
+            val mainFace = this.getFont(mainTypefaceResource)
             findViewById<AppCompatTextView>(R.id.dayTittleText).typeface = mainFace
             findViewById<AppCompatTextView>(R.id.hourTittleText).typeface = mainFace
             findViewById<AppCompatTextView>(R.id.minutesTittleText).typeface = mainFace
@@ -899,7 +899,7 @@ class Timer(context: Context, private val attributes: AttributeSet?) : RelativeL
             if (it){
                 mainTypefaceResource =typefaceBold
             }
-            val mainFace = this.getFont2(mainTypefaceResource)
+            val mainFace = this.getFont(mainTypefaceResource)
             findViewById<AppCompatTextView>(R.id.dayHoursPoints).typeface = mainFace
             findViewById<AppCompatTextView>(R.id.hourMinutesPoints).typeface = mainFace
             findViewById<AppCompatTextView>(R.id.minutesSecondsPoints).typeface = mainFace

@@ -16,8 +16,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import app.tone.ToneModel
 import biz.eltara.mobile.components.core.extensions.loadColor
-import biz.eltara.mobile.components.core.extensions.loadPlaceholder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
+import biz.eltara.mobile.components.core.extensions.loadPlaceHolder
+import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.design.R
 
 /**
@@ -112,18 +112,18 @@ class Tone : FrameLayout {
     }
 
     fun applyPlaceholder() {
-        val ivwTone = findCachedView(R.ViewIds.ivwTone) as? ImageView
+        val ivwTone = findCachedView(R.id.ivwTone) as? ImageView
         ivwTone?.setImageDrawable(tonePlaceHolder)
     }
 
     fun clearSelectedImage() {
-        val ivwSelected = findCachedView(R.ViewIds.ivwSelected) as? ImageView
+        val ivwSelected = findCachedView(R.id.ivwSelected) as? ImageView
         ivwSelected?.setImageBitmap(null)
     }
 
     fun hideSelectionBorder() {
         // Hard cast: throws if the layout has no ImageView with this id.
-        val ivwSelected = findCachedView(R.ViewIds.ivwSelected) as ImageView
+        val ivwSelected = findCachedView(R.id.ivwSelected) as ImageView
         ivwSelected.background = null
         ivwSelected.visibility = View.GONE
 
@@ -136,7 +136,7 @@ class Tone : FrameLayout {
     }
 
     fun drawDiagonalLine() {
-        val ivwSelected = findCachedView(R.ViewIds.ivwSelected) as ImageView
+        val ivwSelected = findCachedView(R.id.ivwSelected) as ImageView
         val layoutParams = ivwSelected.layoutParams
         val width = layoutParams.width
         val height = layoutParams.height
@@ -159,14 +159,14 @@ class Tone : FrameLayout {
         // Draws from the bottom-left corner to the top-right corner, using the border width as the
         // stroke.
         canvas.drawLine(0f, height.toFloat(), width.toFloat(), 0f, paint)
-        (findCachedView(R.ViewIds.ivwSelected) as ImageView).setImageBitmap(bitmap)
+        (findCachedView(R.id.ivwSelected) as ImageView).setImageBitmap(bitmap)
     }
 
     fun showSelectionBorder() {
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         drawable.setStroke(borderSizeSelected, if (viewEnabled) borderColorSelected else borderColorDisable)
-        (findCachedView(R.ViewIds.ivwSelected) as ImageView).apply {
+        (findCachedView(R.id.ivwSelected) as ImageView).apply {
             background = drawable
             visibility = View.VISIBLE
         }
@@ -208,19 +208,12 @@ class Tone : FrameLayout {
         // A color code wins over the URL. With neither, the placeholder is shown.
         if (tone.colorCodigo.isNullOrEmpty()) {
             if (tone.urlImage.isNullOrEmpty().not()) {
-                loadUrlWithPlaceholders(
-                    findCachedView(R.ViewIds.ivwTone) as ImageView,
-                    tone.urlImage,
-                    tonePlaceHolder
-                )
+                (findCachedView(R.id.ivwTone) as ImageView).loadUrl(tone.urlImage, tonePlaceHolder)
             } else {
-                loadPlaceholder(
-                    findCachedView(R.ViewIds.ivwTone) as ImageView,
-                    tonePlaceHolder
-                )
+                (findCachedView(R.id.ivwTone) as ImageView).loadPlaceHolder(tonePlaceHolder)
             }
         } else {
-            loadColor(findCachedView(R.ViewIds.ivwTone) as ImageView, tone.colorCodigo)
+            (findCachedView(R.id.ivwTone) as ImageView).loadColor(tone.colorCodigo)
         }
     }
 

@@ -81,7 +81,7 @@ class CarouselAward @JvmOverloads constructor(
         buttonColor = typedArray.getColor(R.styleable.CarouselFest_fest_color_start, buttonColor)
         imageDefault = typedArray.getDrawable(R.styleable.CarouselFest_fest_image_default)
 
-        val lnlShowHide = findViewById<LinearLayout>(R.id.lnlShowHide)
+        val lnlShowHide = findViewById<LinearLayout>(R.ViewIds.lnlShowHide)
         lnlShowHide.setOnClickListener {
             if (expanded == true){
                 collapse()
@@ -124,7 +124,7 @@ class CarouselAward @JvmOverloads constructor(
     fun collapse(){
         if (expanded == true){
             imgIndicator.setImageResource(R.drawable.ic_arrow_down_component)
-            val lnlCollapsable = findViewById<LinearLayout>(R.id.lnlCollapsable)
+            val lnlCollapsable = findViewById<LinearLayout>(R.ViewIds.lnlCollapsable)
             collapse(lnlCollapsable)
             expanded = false
         }
@@ -133,7 +133,7 @@ class CarouselAward @JvmOverloads constructor(
     fun expand(){
         if (expanded == false){
             imgIndicator.setImageResource(R.drawable.ic_arrow_up_component)
-            val lnlCollapsable = findViewById<LinearLayout>(R.id.lnlCollapsable)
+            val lnlCollapsable = findViewById<LinearLayout>(R.ViewIds.lnlCollapsable)
             expand(lnlCollapsable)
             expanded = true
         }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
+import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.offers.R
 import kotlinx.android.synthetic.main.offer_notification_card.view.*
 import app.model.OfferModel
@@ -69,7 +69,7 @@ class OfferNotificationCard @JvmOverloads constructor(
         txtPrecioCatalogo.text = data?.personalAmount
         txtPrecioValorizado.text = data?.clientAmount
         // The placeholder is read at bind time, so it must be set before data.
-        imgProduct.loadUrlWithPlaceholders(data?.imageUrl, placeholder)
+        imgProduct.loadUrl(data?.imageUrl, placeholder)
     }
 
     private fun setupListener() {

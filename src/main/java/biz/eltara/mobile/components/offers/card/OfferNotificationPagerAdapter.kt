@@ -34,7 +34,7 @@ class OfferNotificationPagerAdapter(
         val view = LayoutInflater.from(container.context)
             .inflate(R.layout.offer_notification_item, container, false)
 
-        val card = view.findViewById<OfferNotificationCard>(R.id.offerNotification)
+        val card = view.findViewById<OfferNotificationCard>(R.ViewIds.offerNotification)
         card.placeholder = placeholder
         card.listener = listener
         // data is assigned last because its setter binds immediately, using the placeholder set

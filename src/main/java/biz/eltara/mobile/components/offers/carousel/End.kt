@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.core.extensions.toSpanned
 import biz.eltara.mobile.components.offers.R
 import i.b_2
@@ -204,7 +204,7 @@ class End @JvmOverloads constructor(
      */
     fun applyVersion2(stateVersion2: Boolean = true) {
         version2 = stateVersion2
-        endImvIcon.setVisible()
+        endImvIcon.visible()
         endContainer.setCardBackgroundColor(
             ContextCompat.getColor(
                 context,

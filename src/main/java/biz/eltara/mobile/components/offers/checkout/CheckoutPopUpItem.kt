@@ -51,9 +51,9 @@ class CheckoutPopUpItem @JvmOverloads constructor(
      * properties directly changes nothing on screen until this runs again.
      */
     private fun bindViews() {
-        val tvTitle = findViewById<TextView>(R.id.checkout_popup_item_title)
-        val ivImage = findViewById<ImageView>(R.id.checkout_popup_item_image)
-        val btnAction = findViewById<Button>(R.id.checkout_popup_item_button)
+        val tvTitle = findViewById<TextView>(R.ViewIds.checkout_popup_item_title)
+        val ivImage = findViewById<ImageView>(R.ViewIds.checkout_popup_item_image)
+        val btnAction = findViewById<Button>(R.ViewIds.checkout_popup_item_button)
 
         tvTitle.text = title
         ivImage.setImageDrawable(image)

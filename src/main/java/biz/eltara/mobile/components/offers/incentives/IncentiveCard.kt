@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import biz.eltara.mobile.components.core.decorations.DividerItemDecoration
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.getString
 import biz.eltara.mobile.components.offers.R
 
@@ -75,13 +75,13 @@ class IncentiveCard @JvmOverloads constructor(
    * setupTexts shows it.
    */
   private fun setInactiveMode(title: String) {
-    findViewById<ConstraintLayout>(R.id.rootContent).background =
+    findViewById<ConstraintLayout>(R.ViewIds.rootContent).background =
       ContextCompat.getDrawable(context, R.color.gray_2)
 
-    findViewById<ProgressBar>(R.id.progressLevel).visibility = View.GONE
-    findViewById<FrameLayout>(R.id.levelLabel).background =
+    findViewById<ProgressBar>(R.ViewIds.progressLevel).visibility = View.GONE
+    findViewById<FrameLayout>(R.ViewIds.levelLabel).background =
       ContextCompat.getDrawable(context, R.color.gray_4)
-    findViewById<AppCompatTextView>(R.id.tvTitle).setTextColor(
+    findViewById<AppCompatTextView>(R.ViewIds.tvTitle).setTextColor(
       ContextCompat.getColor(
         context,
         R.color.gray_5
@@ -91,7 +91,7 @@ class IncentiveCard @JvmOverloads constructor(
   }
 
   private fun setupGifts(state: IncentiveState) {
-    findViewById<RecyclerView>(R.id.rvIncentiveGifts).run {
+    findViewById<RecyclerView>(R.ViewIds.rvIncentiveGifts).run {
       addItemDecoration(DividerItemDecoration(context, 1))
       // Vertical scrolling is off, so the gift list never scrolls on its own inside the card.
       layoutManager = object : LinearLayoutManager(context) {
@@ -122,17 +122,17 @@ class IncentiveCard @JvmOverloads constructor(
 
   private fun setupTexts(state: Boolean) {
     // Level
-    findViewById<TextView>(R.id.tvLevelLabel).run {
+    findViewById<TextView>(R.ViewIds.tvLevelLabel).run {
       text = context.getString(R.string.incentives_level_points_title, level, points)
     }
 
     // Title
-    findViewById<TextView>(R.id.tvTitle).run {
+    findViewById<TextView>(R.ViewIds.tvTitle).run {
       text = title
     }
 
     // ChooseIncentive textview
-    findViewById<AppCompatTextView>(R.id.tvChooseIncentive).run {
+    findViewById<AppCompatTextView>(R.ViewIds.tvChooseIncentive).run {
       val peruText =context.getString(R.string.incentives_choose_incentive_peru)
       val generalText =context.getString(R.string.incentives_choose_incentive)
       text = defineText(peruText, generalText)
@@ -153,12 +153,12 @@ class IncentiveCard @JvmOverloads constructor(
         val peruText =context.getString(R.string.incentives_actual_level_title_peru, missingPoints)
         val generalText =context.getString(R.string.incentives_actual_level_title, missingPoints)
 
-        findViewById<ConstraintLayout>(R.id.rootContent).background =
+        findViewById<ConstraintLayout>(R.ViewIds.rootContent).background =
           ContextCompat.getDrawable(context, R.color.white)
-        findViewById<ProgressBar>(R.id.progressLevel).visibility = View.VISIBLE
-        findViewById<FrameLayout>(R.id.levelLabel).background =
+        findViewById<ProgressBar>(R.ViewIds.progressLevel).visibility = View.VISIBLE
+        findViewById<FrameLayout>(R.ViewIds.levelLabel).background =
           ContextCompat.getDrawable(context, R.color.cyritec_secondary_02)
-        findViewById<AppCompatTextView>(R.id.tvTitle).setTextColor(
+        findViewById<AppCompatTextView>(R.ViewIds.tvTitle).setTextColor(
           ContextCompat.getColor(
             context,
             R.color.cyritec_secondary_02
@@ -174,12 +174,12 @@ class IncentiveCard @JvmOverloads constructor(
         setupGiftsState = true
       }
       IncentiveState.LAST_COMPLETED -> {
-        findViewById<ConstraintLayout>(R.id.rootContent).background =
+        findViewById<ConstraintLayout>(R.ViewIds.rootContent).background =
           ContextCompat.getDrawable(context, R.color.white)
-        findViewById<ProgressBar>(R.id.progressLevel).visibility = View.GONE
-        findViewById<FrameLayout>(R.id.levelLabel).background =
+        findViewById<ProgressBar>(R.ViewIds.progressLevel).visibility = View.GONE
+        findViewById<FrameLayout>(R.ViewIds.levelLabel).background =
           ContextCompat.getDrawable(context, R.color.black)
-        findViewById<AppCompatTextView>(R.id.tvTitle).setTextColor(
+        findViewById<AppCompatTextView>(R.ViewIds.tvTitle).setTextColor(
           ContextCompat.getColor(
             context,
             R.color.black
@@ -203,7 +203,7 @@ class IncentiveCard @JvmOverloads constructor(
     setupTexts(state = setupGiftsState)
 
     // A null progress is shown as 0.
-    findViewById<ProgressBar>(R.id.progressLevel).progress = progress ?: 0
+    findViewById<ProgressBar>(R.ViewIds.progressLevel).progress = progress ?: 0
 
     // Receives the card state, but setupGifts replaces it with BLOCKED when missingPoints > 0.
     setupGifts(state = state)

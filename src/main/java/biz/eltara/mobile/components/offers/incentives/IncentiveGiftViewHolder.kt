@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.getString
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.offers.R
@@ -30,7 +30,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
      * slot.
      */
     private fun applyImage(url: String?) = itemView
-        .findViewById<AppCompatImageView>(R.id.ivProductImage)
+        .findViewById<AppCompatImageView>(R.ViewIds.ivProductImage)
         .let {
             val requestOptions = RequestOptions()
                 .placeholder(placeholder)
@@ -44,15 +44,15 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         }
 
     private fun applyProductTitle(title: String?) {
-        itemView.findViewById<AppCompatTextView>(R.id.tvProductTitle)
+        itemView.findViewById<AppCompatTextView>(R.ViewIds.tvProductTitle)
                 .apply {
-                    text = title ?: String.empty()
+                    text = title ?: String.Empty()
                 }
     }
 
     private fun setInactiveItem() {
-        itemView.findViewById<AppCompatTextView>(R.id.tvProductTitle).setTextColor(ContextCompat.getColor(itemView.context, R.color.gray_5))
-        itemView.findViewById<AppCompatImageView>(R.id.ivProductImage).alpha = 0.5f
+        itemView.findViewById<AppCompatTextView>(R.ViewIds.tvProductTitle).setTextColor(ContextCompat.getColor(itemView.context, R.color.gray_5))
+        itemView.findViewById<AppCompatImageView>(R.ViewIds.ivProductImage).alpha = 0.5f
     }
 
     private fun setupChoseButton(isSelected: Boolean?) {
@@ -64,7 +64,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     }
 
     private fun setupButton(labelResource: Int) {
-        val button = itemView.findViewById<Button>(R.id.btnAction)
+        val button = itemView.findViewById<Button>(R.ViewIds.btnAction)
         button.apply {
             this.setOutline(true)
             fontSize(12)
@@ -76,7 +76,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     }
 
     private fun setupInactiveButton(labelResource: Int) {
-        val button = itemView.findViewById<Button>(R.id.btnAction)
+        val button = itemView.findViewById<Button>(R.ViewIds.btnAction)
         button.apply {
             this.setOutline(true)
             fontSize(12)
@@ -88,7 +88,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     }
 
     private fun setupChosenButton() {
-        val button = itemView.findViewById<Button>(R.id.btnAction)
+        val button = itemView.findViewById<Button>(R.ViewIds.btnAction)
         button.apply {
             this.setOutline(false)
             fontSize(12)
@@ -101,7 +101,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     }
 
     fun bind(item: IncentiveGiftModel, hideChooseBtn: Boolean, listener: IncentiveGiftAdapter.IncentiveGiftListener?, incentiveState: IncentiveCard.IncentiveState) {
-        val button = itemView.findViewById<Button>(R.id.btnAction)
+        val button = itemView.findViewById<Button>(R.ViewIds.btnAction)
 
         applyImage(item.giftImage)
         applyProductTitle(item.giftDescription)
@@ -112,8 +112,8 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         // The button stays visible but inactive, so the missing-remittance state is shown instead
         // of hidden.
         fun setupNonAvailableInRemittance(){
-            itemView.findViewById<AppCompatTextView>(R.id.tvNonAvailableRemittance).visibility = View.VISIBLE
-            itemView.findViewById<AppCompatTextView>(R.id.tvAvailableRemittance).visibility = View.GONE
+            itemView.findViewById<AppCompatTextView>(R.ViewIds.tvNonAvailableRemittance).visibility = View.VISIBLE
+            itemView.findViewById<AppCompatTextView>(R.ViewIds.tvAvailableRemittance).visibility = View.GONE
             button.visibility = View.VISIBLE
             setupInactiveButton(R.string.non_available)
         }
@@ -121,8 +121,8 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         // keep their earlier visibility.
         fun setupAvailableInRemittance(available: Boolean?){
             if(available == true){
-                itemView.findViewById<AppCompatTextView>(R.id.tvAvailableRemittance).visibility = View.VISIBLE
-                itemView.findViewById<AppCompatTextView>(R.id.tvNonAvailableRemittance).visibility = View.GONE
+                itemView.findViewById<AppCompatTextView>(R.ViewIds.tvAvailableRemittance).visibility = View.VISIBLE
+                itemView.findViewById<AppCompatTextView>(R.ViewIds.tvNonAvailableRemittance).visibility = View.GONE
             }
         }
         // Every branch compares with `== false`, so a null remittance flag follows the available

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.core.extensions.setTextValue
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.design.counter.Counter
@@ -98,15 +98,15 @@ class MiniMulti @JvmOverloads constructor(
      * Only the chip is hidden here. The add and choose rows are left to updateButtonState.
      */
     private fun showCounter() {
-        findViewById<LinearLayout>(R.id.lltChip).visibility = View.GONE
-        findViewById<Counter>(R.id.miniMultiCounter).visibility = View.VISIBLE
-        findViewById<View>(R.id.separator_line).visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.ViewIds.lltChip).visibility = View.GONE
+        findViewById<Counter>(R.ViewIds.miniMultiCounter).visibility = View.VISIBLE
+        findViewById<View>(R.ViewIds.separator_line).visibility = View.VISIBLE
     }
 
     private fun showChip() {
-        findViewById<LinearLayout>(R.id.lltChooseButton).visibility = View.GONE
-        findViewById<LinearLayout>(R.id.lltAdd).visibility = View.GONE
-        findViewById<LinearLayout>(R.id.lltChip).visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.ViewIds.lltChooseButton).visibility = View.GONE
+        findViewById<LinearLayout>(R.ViewIds.lltAdd).visibility = View.GONE
+        findViewById<LinearLayout>(R.ViewIds.lltChip).visibility = View.VISIBLE
     }
 
     /**
@@ -165,10 +165,10 @@ class MiniMulti @JvmOverloads constructor(
     fun updateButtonState(isSelected: Boolean, offerModel: OfferModel) {
         selected = isSelected
         if (isSelected) {
-            findViewById<Button>(R.id.miniMultiAddButton).setSelectionMode(true)
-            findViewById<LinearLayout>(R.id.lltAdd).visibility = View.GONE
-            findViewById<LinearLayout>(R.id.lltChooseButton).visibility = View.VISIBLE
-            val counter = findViewById<Counter>(R.id.miniMultiCounter)
+            findViewById<Button>(R.ViewIds.miniMultiAddButton).setSelectionMode(true)
+            findViewById<LinearLayout>(R.ViewIds.lltAdd).visibility = View.GONE
+            findViewById<LinearLayout>(R.ViewIds.lltChooseButton).visibility = View.VISIBLE
+            val counter = findViewById<Counter>(R.ViewIds.miniMultiCounter)
             counter.isEnabled = false
             val text = offerModel.textButton.let { buttonText ->
                 if (buttonText.isNullOrEmpty()) {
@@ -177,12 +177,12 @@ class MiniMulti @JvmOverloads constructor(
                     buttonText
                 }
             }
-            findViewById<Button>(R.id.miniMultiChooseButton).setText(text)
+            findViewById<Button>(R.ViewIds.miniMultiChooseButton).setText(text)
         } else {
-            findViewById<Button>(R.id.miniMultiAddButton).setSelectionMode(false)
-            findViewById<LinearLayout>(R.id.lltAdd).visibility = View.VISIBLE
-            findViewById<LinearLayout>(R.id.lltChooseButton).visibility = View.GONE
-            val counter = findViewById<Counter>(R.id.miniMultiCounter)
+            findViewById<Button>(R.ViewIds.miniMultiAddButton).setSelectionMode(false)
+            findViewById<LinearLayout>(R.ViewIds.lltAdd).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.ViewIds.lltChooseButton).visibility = View.GONE
+            val counter = findViewById<Counter>(R.ViewIds.miniMultiCounter)
             counter.isEnabled = true
             val text = offerModel.textButton.let {
                 if (it.isNullOrEmpty()) {
@@ -191,7 +191,7 @@ class MiniMulti @JvmOverloads constructor(
                     it
                 }
             }
-            findViewById<Button>(R.id.miniMultiAddButton).setText(text)
+            findViewById<Button>(R.ViewIds.miniMultiAddButton).setText(text)
         }
     }
 
@@ -205,35 +205,35 @@ class MiniMulti @JvmOverloads constructor(
         val labelStyle = if (labelBold) typefaceBold else typefaceRegular
 
         stylesHelper.styleText(
-            findViewById(R.id.labelBrand),
+            findViewById(R.ViewIds.labelBrand),
             labelStyle,
             labelColor,
             labelSize
         )
 
         stylesHelper.styleText(
-            findViewById(R.id.labelYou),
+            findViewById(R.ViewIds.labelYou),
             labelStyle,
             labelColor,
             labelSize
         )
 
         stylesHelper.styleText(
-            findViewById(R.id.productName),
+            findViewById(R.ViewIds.productName),
             descriptionStyle,
             descriptionColor,
             descriptionSize
         )
 
         stylesHelper.styleText(
-            findViewById(R.id.descriptionYou),
+            findViewById(R.ViewIds.descriptionYou),
             descriptionStyle,
             descriptionColor,
             descriptionSize
         )
 
         stylesHelper.setCardStyle(
-            findViewById(R.id.miniMultiContainer),
+            findViewById(R.ViewIds.miniMultiContainer),
             cardColor,
             cardRadius
         )
@@ -241,16 +241,16 @@ class MiniMulti @JvmOverloads constructor(
         // The image only gets the attribute placeholder up front; with none set it keeps whatever
         // it already shows.
         placeholder?.let {
-            findViewById<ImageView>(R.id.miniMultiImage).setImageDrawable(it)
+            findViewById<ImageView>(R.ViewIds.miniMultiImage).setImageDrawable(it)
         }
         setupListeners()
     }
 
     fun setValues(offer: OfferModel) {
-        findViewById<TextView>(R.id.labelBrand).setTextValue(offer.brand)
-        findViewById<TextView>(R.id.productName).text = offer.productName
-        findViewById<TextView>(R.id.descriptionYou).text = offer.personalAmount
-        findViewById<ImageView>(R.id.miniMultiImage).visibility = View.VISIBLE
+        findViewById<TextView>(R.ViewIds.labelBrand).setTextValue(offer.brand)
+        findViewById<TextView>(R.ViewIds.productName).text = offer.productName
+        findViewById<TextView>(R.ViewIds.descriptionYou).text = offer.personalAmount
+        findViewById<ImageView>(R.ViewIds.miniMultiImage).visibility = View.VISIBLE
 
         // Without an attribute placeholder, the image shows plain white while it loads.
         val placeHolderDrawable: Drawable = placeholder ?: ColorDrawable(Color.WHITE)
@@ -260,7 +260,7 @@ class MiniMulti @JvmOverloads constructor(
         if (offer.isSoldOut) {
             applyStyles(labelColorSoldOut, descriptionColorSoldOut)
             showChip()
-            findViewById<ImageView>(R.id.miniMultiImage).loadImage(
+            findViewById<ImageView>(R.ViewIds.miniMultiImage).loadImage(
                 placeHolderDrawable,
                 offer.imageUrl,
                 offer.isSoldOut
@@ -293,7 +293,7 @@ class MiniMulti @JvmOverloads constructor(
             .a(options)
             .J0(this)
         if (isSoldOut) {
-            this.grayscale()
+            this.applyColorFilterSoldOut()
         } else {
             this.clearColorFilter()
         }
@@ -312,7 +312,7 @@ class MiniMulti @JvmOverloads constructor(
     ) {
         showCounter()
         updateButtonState(selection, offerModel)
-        findViewById<ImageView>(R.id.miniMultiImage).loadImage(
+        findViewById<ImageView>(R.ViewIds.miniMultiImage).loadImage(
             ph,
             imageURL
         )
@@ -321,26 +321,26 @@ class MiniMulti @JvmOverloads constructor(
     private fun setupListeners() {
         // selected decides the event: when set, this button reports a removal; otherwise it
         // reports the counter's quantity at the moment of the click, along with the counter.
-        findViewById<Button>(R.id.miniMultiAddButton).setButtonClickListener(object : Button.ButtonClickListener {
+        findViewById<Button>(R.ViewIds.miniMultiAddButton).setButtonClickListener(object : Button.ButtonClickListener {
             override fun onClick(view: View) {
                 if (selected) {
                     multiButtonListener?.onRemoveClick()
                 } else {
                     multiButtonListener?.onQuantityChanged(
-                        findViewById<Counter>(R.id.miniMultiCounter).quantity,
-                        findViewById(R.id.miniMultiCounter)
+                        findViewById<Counter>(R.ViewIds.miniMultiCounter).quantity,
+                        findViewById(R.ViewIds.miniMultiCounter)
                     )
                 }
             }
         })
-        findViewById<Button>(R.id.miniMultiChooseButton).setButtonClickListener(object : Button.ButtonClickListener {
+        findViewById<Button>(R.ViewIds.miniMultiChooseButton).setButtonClickListener(object : Button.ButtonClickListener {
             override fun onClick(view: View) {
                 multiButtonListener?.onChooseClick()
             }
         })
         // setOnClickListener replaces the previous listener, so repeated applyStyles calls leave
         // one handler here.
-        findViewById<RelativeLayout>(R.id.infoContainer).setOnClickListener {
+        findViewById<RelativeLayout>(R.ViewIds.infoContainer).setOnClickListener {
             multiContainerListener?.onClick()
         }
     }

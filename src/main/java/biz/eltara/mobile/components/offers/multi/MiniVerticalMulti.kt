@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.core.extensions.setTextDefault
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.sello.Sello
@@ -87,7 +87,7 @@ class MiniVerticalMulti @JvmOverloads constructor(
             .apply(options)
             .into(view)
         if (isSoldOut) {
-            view.grayscale()
+            view.applyColorFilterSoldOut()
         } else {
             view.clearColorFilter()
         }

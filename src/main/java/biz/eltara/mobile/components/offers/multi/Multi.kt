@@ -17,10 +17,10 @@ import android.widget.RelativeLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import biz.eltara.mobile.components.core.extensions.grayscale
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.core.extensions.setTextOrGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.design.button.FuseButton
 import biz.eltara.mobile.components.design.counter.Counter
@@ -413,8 +413,8 @@ class Multi @JvmOverloads constructor(
 
     private fun setSelloVisibility(visible: Boolean) {
         when (visible) {
-            true -> sello?.setVisible()
-            else -> sello?.setGone()
+            true -> sello?.visible()
+            else -> sello?.gone()
         }
     }
 
@@ -646,7 +646,7 @@ class Multi @JvmOverloads constructor(
         // The color filter stays on the ImageView across loads. It must be cleared when not sold
         // out, or a recycled card would stay gray.
         if (invertColors) {
-            container.grayscale()
+            container.applyColorFilterSoldOut()
         } else {
             container.clearColorFilter()
         }
@@ -707,7 +707,7 @@ class Multi @JvmOverloads constructor(
 
     fun setImageTag(imageResouce: Int?) {
         // A null resource becomes 0, which clears the image, but the tag is still made visible.
-        multiTag.setImageResource(imageResouce ?: 0);multiTag.setVisible()
+        multiTag.setImageResource(imageResouce ?: 0);multiTag.visible()
     }
 
     fun setStamp(stamp: Sello) {
@@ -715,21 +715,21 @@ class Multi @JvmOverloads constructor(
         // sello, and the other two views are hidden in every branch.
         when (stamp.type) {
             "points" -> {
-                sello?.setGone()
-                labelDiscount?.setGone()
+                sello?.gone()
+                labelDiscount?.gone()
 
                 stampPoints?.apply {
-                    setVisible()
+                    visible()
                     setTextTitle(stamp.textDescription)
                     setTextPoints(stamp.text)
                 }
             }
             "discount" -> {
-                sello?.setGone()
-                stampPoints?.setGone()
+                sello?.gone()
+                stampPoints?.gone()
 
                 labelDiscount.apply {
-                    setVisible()
+                    visible()
                     // setTextOrGone can hide the label again right after setVisible when the stamp
                     // text is empty.
                     setTextOrGone(stamp.text)
@@ -737,11 +737,11 @@ class Multi @JvmOverloads constructor(
                 }
             }
             else -> {
-                labelDiscount?.setGone()
-                stampPoints?.setGone()
+                labelDiscount?.gone()
+                stampPoints?.gone()
 
                 sello.apply {
-                    setVisible()
+                    visible()
                     // A null stamp text keeps the sello's previous text.
                     stamp.text?.let { text = it }
                     textSize = stamp.textSize

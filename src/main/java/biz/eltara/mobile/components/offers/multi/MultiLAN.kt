@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.res.use
 
 import biz.eltara.mobile.components.core.extensions.applyText
-import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.sello.Sello
@@ -82,15 +82,15 @@ constructor(context: Context,
 
     // GONE removes the views from layout, so the card is resized to a fixed height.
     fun hideLabelsAndSizeCard() {
-        findViewById<TextView>(R.id.labelBrand).visibility = View.GONE
-        findViewById<TextView>(R.id.labelClient).visibility = View.GONE
-        findViewById<TextView>(R.id.descriptionClient).visibility = View.GONE
+        findViewById<TextView>(R.ViewIds.labelBrand).visibility = View.GONE
+        findViewById<TextView>(R.ViewIds.labelClient).visibility = View.GONE
+        findViewById<TextView>(R.ViewIds.descriptionClient).visibility = View.GONE
 
         // containerHeight is in dp and converted to pixels here
         val system = Resources.getSystem()
         // Uses the system display density, e.g. 280 dp at density 2.0 gives 560 px.
         val height = (system.displayMetrics.density * containerHeight).toInt()
-        findViewById<CardView>(R.id.multiContainer).layoutParams.height = height
+        findViewById<CardView>(R.ViewIds.multiContainer).layoutParams.height = height
     }
 
     fun inflateLayout() {
@@ -99,8 +99,8 @@ constructor(context: Context,
 
     // The chip and the button are mutually exclusive; each show method hides the other.
     fun showLaunchChip() {
-        findViewById<Button>(R.id.multiLaunchButton).visibility = View.GONE
-        findViewById<Chip>(R.id.multiLaunchChip).visibility = View.VISIBLE
+        findViewById<Button>(R.ViewIds.multiLaunchButton).visibility = View.GONE
+        findViewById<Chip>(R.ViewIds.multiLaunchChip).visibility = View.VISIBLE
     }
 
     fun loadImage(view: ImageView, drawable: Drawable, imageUrl: String,
@@ -113,21 +113,21 @@ constructor(context: Context,
         Glide.with(context).load(imageUrl).apply(options).into(view)
         // The filter is cleared when not requested, so a view bound again does not stay grey.
         when (colorFilter) {
-            true -> view.grayscale()
+            true -> view.applyColorFilterSoldOut()
             else -> view.clearColorFilter()
         }
     }
 
     fun showLaunchButton() {
-        findViewById<Chip>(R.id.multiLaunchChip).visibility = View.GONE
-        findViewById<Button>(R.id.multiLaunchButton).visibility = View.VISIBLE
+        findViewById<Chip>(R.ViewIds.multiLaunchChip).visibility = View.GONE
+        findViewById<Button>(R.ViewIds.multiLaunchButton).visibility = View.VISIBLE
     }
 
     fun applyStampColors() {
         // Equal start and end colours make the stamp a solid fill.
         val color = ContextCompat.getColor(context, R.color.lan_sold)
-        findViewById<Sello>(R.id.sello).setGradient(color, color, color)
-        findViewById<Sello>(R.id.sello).textColor = colorWhite
+        findViewById<Sello>(R.ViewIds.sello).setGradient(color, color, color)
+        findViewById<Sello>(R.ViewIds.sello).textColor = colorWhite
     }
 
     fun bindOffer(brand: String,
@@ -140,27 +140,27 @@ constructor(context: Context,
                   provenance: String?,
                   useChip: Boolean) {
         // Resets the background to gray_4 on every bind, overriding the styled card colour.
-        findViewById<CardView>(R.id.multiContainer)
+        findViewById<CardView>(R.ViewIds.multiContainer)
                 .setCardBackgroundColor((ContextCompat.getColor(context, R.color.gray_4)))
         // Overrides the label and description colours set by applyStyles.
         setLabelTextColor(textColor)
 
-        findViewById<Button>(R.id.multiLaunchButton).text = context.getString(R.string.multi_button_show_offer)
+        findViewById<Button>(R.ViewIds.multiLaunchButton).text = context.getString(R.string.multi_button_show_offer)
 
-        findViewById<TextView>(R.id.labelBrand).applyText(brand)
-        findViewById<TextView>(R.id.productName).text = name
-        findViewById<TextView>(R.id.descriptionYou).text = youAmount
-        findViewById<TextView>(R.id.descriptionClient).text = clientAmount
-        findViewById<TextView>(R.id.labelProvenance).text = provenance ?: ""
+        findViewById<TextView>(R.ViewIds.labelBrand).applyText(brand)
+        findViewById<TextView>(R.ViewIds.productName).text = name
+        findViewById<TextView>(R.ViewIds.descriptionYou).text = youAmount
+        findViewById<TextView>(R.ViewIds.descriptionClient).text = clientAmount
+        findViewById<TextView>(R.ViewIds.labelProvenance).text = provenance ?: ""
         // With no styled placeholder, a flat block of the card colour stands in.
         val drawable = placeholder ?: ColorDrawable(cardColor)
         if (useChip) {
             showLaunchChip()
-            loadImage(findViewById(R.id.multiLaunchBgImage),
+            loadImage(findViewById(R.ViewIds.multiLaunchBgImage),
                     ColorDrawable(ContextCompat.getColor(context, R.color.gray_4)), imageBgURL)
             // useChip doubles as the grayscale flag, so the chip layout always shows this image in
             // grey.
-            loadImage(findViewById(R.id.multiLaunchImage), drawable, imageURL, useChip)
+            loadImage(findViewById(R.ViewIds.multiLaunchImage), drawable, imageURL, useChip)
         } else {
             // The non-chip path shows the button and loads both images without grayscale.
             showPlaceholders(drawable, imageURL, imageBgURL)
@@ -194,13 +194,13 @@ constructor(context: Context,
 
     // The listener properties are read at click time, so they can be assigned after construction.
     fun setClickListeners() {
-        findViewById<Button>(R.id.multiLaunchButton)
+        findViewById<Button>(R.ViewIds.multiLaunchButton)
                 .setButtonClickListener(object : Button.ButtonClickListener {
                     override fun onClick(view: View) {
                         multiButtonListener?.onButtonClick()
                     }
                 })
-        findViewById<RelativeLayout>(R.id.infoContainer)
+        findViewById<RelativeLayout>(R.ViewIds.infoContainer)
                 .setOnClickListener {
                     multiContainerListener?.onClick()
                 }
@@ -215,24 +215,24 @@ constructor(context: Context,
                 if (labelBold) typefaceBold
                 else typefaceRegular
 
-        stylesHelper.styleText(findViewById(R.id.labelBrand), labelTypeface, labelColor, labelSize)
+        stylesHelper.styleText(findViewById(R.ViewIds.labelBrand), labelTypeface, labelColor, labelSize)
 
-        stylesHelper.styleText(findViewById(R.id.labelYou), labelTypeface, labelColor, labelSize)
-        stylesHelper.styleText(findViewById(R.id.labelClient), labelTypeface, labelColor, labelSize)
+        stylesHelper.styleText(findViewById(R.ViewIds.labelYou), labelTypeface, labelColor, labelSize)
+        stylesHelper.styleText(findViewById(R.ViewIds.labelClient), labelTypeface, labelColor, labelSize)
 
-        stylesHelper.styleText(findViewById(R.id.productName), descriptionTypeface, descriptionColor, descriptionSize)
+        stylesHelper.styleText(findViewById(R.ViewIds.productName), descriptionTypeface, descriptionColor, descriptionSize)
 
-        stylesHelper.styleText(findViewById(R.id.descriptionYou),
+        stylesHelper.styleText(findViewById(R.ViewIds.descriptionYou),
                 descriptionTypeface, descriptionColor, descriptionSize)
-        stylesHelper.styleText(findViewById(R.id.descriptionClient),
+        stylesHelper.styleText(findViewById(R.ViewIds.descriptionClient),
                 descriptionTypeface, descriptionColor, descriptionSize)
 
-        stylesHelper.setCardStyle(findViewById(R.id.multiContainer),
+        stylesHelper.setCardStyle(findViewById(R.ViewIds.multiContainer),
                 cardColor, cardRadius)
 
         // Shows the styled placeholder before any offer is bound.
         if (placeholder != null) {
-            findViewById<ImageView>(R.id.multiLaunchImage).setImageDrawable(placeholder)
+            findViewById<ImageView>(R.ViewIds.multiLaunchImage).setImageDrawable(placeholder)
         }
 
         setClickListeners()
@@ -241,8 +241,8 @@ constructor(context: Context,
     // false uses GONE, so the stamp releases its space.
     fun setStampVisible(visibility: Boolean) {
         when (visibility) {
-            true -> findViewById<Sello>(R.id.sello).visibility = View.VISIBLE
-            else -> findViewById<Sello>(R.id.sello).visibility = View.GONE
+            true -> findViewById<Sello>(R.ViewIds.sello).visibility = View.VISIBLE
+            else -> findViewById<Sello>(R.ViewIds.sello).visibility = View.GONE
         }
     }
 
@@ -250,40 +250,40 @@ constructor(context: Context,
     fun showPlaceholders(ph: Drawable, imageUrl: String?,
                          imageBgUrl: String?) {
         showLaunchButton()
-        loadImage(findViewById(R.id.multiLaunchBgImage),
+        loadImage(findViewById(R.ViewIds.multiLaunchBgImage),
                 ColorDrawable(ContextCompat.getColor(context, R.color.gray_4)), imageBgUrl ?: "")
-        loadImage(findViewById(R.id.multiLaunchImage), ph, imageUrl ?: "")
+        loadImage(findViewById(R.ViewIds.multiLaunchImage), ph, imageUrl ?: "")
     }
 
     fun setLabelTextColor(textColor: Int) {
-        findViewById<TextView>(R.id.labelBrand).setTextColor(textColor)
-        findViewById<TextView>(R.id.labelClient).setTextColor(textColor)
-        findViewById<TextView>(R.id.labelYou).setTextColor(textColor)
-        findViewById<TextView>(R.id.productName).setTextColor(textColor)
-        findViewById<TextView>(R.id.descriptionClient).setTextColor(textColor)
-        findViewById<TextView>(R.id.descriptionYou).setTextColor(textColor)
+        findViewById<TextView>(R.ViewIds.labelBrand).setTextColor(textColor)
+        findViewById<TextView>(R.ViewIds.labelClient).setTextColor(textColor)
+        findViewById<TextView>(R.ViewIds.labelYou).setTextColor(textColor)
+        findViewById<TextView>(R.ViewIds.productName).setTextColor(textColor)
+        findViewById<TextView>(R.ViewIds.descriptionClient).setTextColor(textColor)
+        findViewById<TextView>(R.ViewIds.descriptionYou).setTextColor(textColor)
     }
 
     fun setStamp(stamp: Sello) {
         // A null text keeps the stamp's current text instead of clearing it.
         stamp.text?.let {
-            findViewById<Sello>(R.id.sello).text = it
+            findViewById<Sello>(R.ViewIds.sello).text = it
         }
-        findViewById<Sello>(R.id.sello).textSize = stamp.textSize
-        findViewById<Sello>(R.id.sello).type = stamp.type
-        findViewById<Sello>(R.id.sello)
+        findViewById<Sello>(R.ViewIds.sello).textSize = stamp.textSize
+        findViewById<Sello>(R.ViewIds.sello).type = stamp.type
+        findViewById<Sello>(R.ViewIds.sello)
                 .setGradient(stamp.startColor, stamp.endColor, stamp.orientation)
 
-        findViewById<Sello>(R.id.sello).textColor = stamp.textColor
+        findViewById<Sello>(R.ViewIds.sello).textColor = stamp.textColor
 
-        findViewById<Sello>(R.id.sello).radiusStartTop = stamp.radiusStartTop
-        findViewById<Sello>(R.id.sello).radiusEndTop = stamp.radiusEndTop
-        findViewById<Sello>(R.id.sello).radiusEndBottom = stamp.radiusEndBottom
-        findViewById<Sello>(R.id.sello).radiusStartBottom = stamp.radiusStartBottom
+        findViewById<Sello>(R.ViewIds.sello).radiusStartTop = stamp.radiusStartTop
+        findViewById<Sello>(R.ViewIds.sello).radiusEndTop = stamp.radiusEndTop
+        findViewById<Sello>(R.ViewIds.sello).radiusEndBottom = stamp.radiusEndBottom
+        findViewById<Sello>(R.ViewIds.sello).radiusStartBottom = stamp.radiusStartBottom
 
-        findViewById<Sello>(R.id.sello).heightLayout = stamp.heightLayout
-        findViewById<Sello>(R.id.sello).widthLayout = stamp.widthLayout
+        findViewById<Sello>(R.ViewIds.sello).heightLayout = stamp.heightLayout
+        findViewById<Sello>(R.ViewIds.sello).widthLayout = stamp.widthLayout
         // Must run after height and width are assigned, since it applies them.
-        findViewById<Sello>(R.id.sello).applySizeLayout()
+        findViewById<Sello>(R.ViewIds.sello).applySizeLayout()
     }
 }

@@ -11,10 +11,10 @@ import app.model.ButtonStyle
 import app.model.MiniProductCardModel
 import biz.eltara.mobile.components.core.extensions.getDimension
 import biz.eltara.mobile.components.core.extensions.getString
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
-import biz.eltara.mobile.components.core.extensions.setVisible
-import biz.eltara.mobile.components.core.extensions.visibleIf
+import biz.eltara.mobile.components.core.extensions.visible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.tag.Tag
 import biz.eltara.mobile.components.offers.R
 import com.bumptech.glide.Glide
@@ -108,11 +108,11 @@ class MultiMiniProductCard @JvmOverloads constructor(
         // no model, a tap reports nothing.
         setSafeOnClickListener { model?.apply { listener?.onCardClick(this.key, this.data) } }
 
-        findViewById<MaterialButton>(R.id.btnActionFill).setSafeOnClickListener {
+        findViewById<MaterialButton>(R.ViewIds.btnActionFill).setSafeOnClickListener {
             onClickButtonAction()
         }
 
-        findViewById<MaterialButton>(R.id.btnActionOutline).setSafeOnClickListener {
+        findViewById<MaterialButton>(R.ViewIds.btnActionOutline).setSafeOnClickListener {
             onClickButtonAction()
         }
 
@@ -121,11 +121,11 @@ class MultiMiniProductCard @JvmOverloads constructor(
     private fun applyProductImage(url: String?) {
         // Resource 0 clears the image, so a card given no URL does not keep the previous picture.
         url ?: run {
-            findViewById<ImageView>(R.id.ivwImageProduct).setImageResource(0)
+            findViewById<ImageView>(R.ViewIds.ivwImageProduct).setImageResource(0)
             return
         }
 
-        val imageView = findViewById<ImageView>(R.id.ivwImageProduct)
+        val imageView = findViewById<ImageView>(R.ViewIds.ivwImageProduct)
         loadImage(imageView, placeholderImage, url)
     }
 
@@ -142,23 +142,23 @@ class MultiMiniProductCard @JvmOverloads constructor(
     }
 
     private fun applyProductName(name: String?) {
-        val nameTextView = findViewById<TextView>(R.id.tvwNameProduct)
+        val nameTextView = findViewById<TextView>(R.ViewIds.tvwNameProduct)
         nameTextView.text = name ?: DEFAULT_PRODUCT_NAME
     }
 
     private fun applyTag(text: String?) {
         // Setting the text yields Unit, not null, so every non-null text shows the tag; only null
         // reaches the elvis branch and hides it.
-        text?.let { findViewById<Tag>(R.id.tagView).text = it }?.run {
-            findViewById<Tag>(R.id.tagView).visibleIf(true)
-        } ?: findViewById<Tag>(R.id.tagView).visibleIf(false)
+        text?.let { findViewById<Tag>(R.ViewIds.tagView).text = it }?.run {
+            findViewById<Tag>(R.ViewIds.tagView).visible(true)
+        } ?: findViewById<Tag>(R.ViewIds.tagView).visible(false)
     }
 
     private fun applyTextButton(text: String?) {
         // Both buttons get the same text, so switching style never needs the text re-applied.
-        findViewById<MaterialButton>(R.id.btnActionFill).text =
+        findViewById<MaterialButton>(R.ViewIds.btnActionFill).text =
                 text ?: getString(R.string.multi_mini_product_card_share)
-        findViewById<MaterialButton>(R.id.btnActionOutline).text =
+        findViewById<MaterialButton>(R.ViewIds.btnActionOutline).text =
                 text ?: getString(R.string.multi_mini_product_card_share)
     }
 
@@ -168,12 +168,12 @@ class MultiMiniProductCard @JvmOverloads constructor(
     private fun applyTypeButton(style: ButtonStyle?) {
         when (style) {
             ButtonStyle.OUTLINE -> {
-                findViewById<MaterialButton>(R.id.btnActionFill).setGone()
-                findViewById<MaterialButton>(R.id.btnActionOutline).setVisible()
+                findViewById<MaterialButton>(R.ViewIds.btnActionFill).gone()
+                findViewById<MaterialButton>(R.ViewIds.btnActionOutline).visible()
             }
             else -> {
-                findViewById<MaterialButton>(R.id.btnActionOutline).setGone()
-                findViewById<MaterialButton>(R.id.btnActionFill).setVisible()
+                findViewById<MaterialButton>(R.ViewIds.btnActionOutline).gone()
+                findViewById<MaterialButton>(R.ViewIds.btnActionFill).visible()
             }
         }
     }

@@ -68,7 +68,7 @@ class MultiOE @JvmOverloads constructor(
         Glide.with(context)
             .load(imageURL)
             .apply(requestOptions)
-            .into(findCachedView(R.id.ivwBackgroundDuo) as ImageView)
+            .into(findCachedView(R.ViewIds.ivwBackgroundDuo) as ImageView)
     }
 
     fun setUpClickListener() {

@@ -61,7 +61,7 @@ class MultiPromotionItem @JvmOverloads constructor(
      */
     fun setValues(item: OfferDuoModel) {
 
-        (findCachedView(R.id.carouselMulti1) as Multi).bind(
+        (findCachedView(R.ViewIds.carouselMulti1) as Multi).bind(
             item.offer.brand,
             item.offer.productName,
             item.offer.personalAmount,
@@ -72,7 +72,7 @@ class MultiPromotionItem @JvmOverloads constructor(
             procedencia = item.offer.procedencia,
             openBottomSheet = false
         )
-        (findCachedView(R.id.carouselMulti1) as Multi).multiButtonListener =
+        (findCachedView(R.ViewIds.carouselMulti1) as Multi).multiButtonListener =
             object : Multi.MultiButtonListener {
                 override fun onFuseEnd() {
 
@@ -105,7 +105,7 @@ class MultiPromotionItem @JvmOverloads constructor(
 
             }
 
-        (findCachedView(R.id.carouselMulti2) as Multi).bind(
+        (findCachedView(R.ViewIds.carouselMulti2) as Multi).bind(
             item.promotion.brand,
             item.promotion.productName,
             item.promotion.personalAmount,
@@ -116,7 +116,7 @@ class MultiPromotionItem @JvmOverloads constructor(
             procedencia = item.promotion.procedencia,
             openBottomSheet = false
         )
-        (findCachedView(R.id.carouselMulti2) as Multi).multiButtonListener =
+        (findCachedView(R.ViewIds.carouselMulti2) as Multi).multiButtonListener =
             object : Multi.MultiButtonListener {
                 override fun onFuseEnd() {
 
@@ -152,7 +152,7 @@ class MultiPromotionItem @JvmOverloads constructor(
 
             }
 
-        (findCachedView(R.id.mpseemore1) as Button).setButtonClickListener(object :
+        (findCachedView(R.ViewIds.mpseemore1) as Button).setButtonClickListener(object :
             Button.ButtonClickListener {
             // See more reports the whole duo item, not either single offer.
             override fun onClick(view: View) {
@@ -170,8 +170,8 @@ class MultiPromotionItem @JvmOverloads constructor(
      * Both carousels always share the same placeholder.
      */
     fun setPlaceholder(drawable: Drawable?) {
-        (findCachedView(R.id.carouselMulti1) as Multi).placeholder = drawable
-        (findCachedView(R.id.carouselMulti2) as Multi).placeholder = drawable
+        (findCachedView(R.ViewIds.carouselMulti1) as Multi).placeholder = drawable
+        (findCachedView(R.ViewIds.carouselMulti2) as Multi).placeholder = drawable
     }
 
     /**
@@ -179,17 +179,17 @@ class MultiPromotionItem @JvmOverloads constructor(
      * than this layout.
      */
     fun setLabelVisibility() {
-        val labelBrand1 = (findCachedView(R.id.carouselMulti1) as Multi).findViewById<TextView>(R.id.labelBrand)
-        val labelYou1 = (findCachedView(R.id.carouselMulti1) as Multi).findViewById<TextView>(R.id.labelYou)
-        val descriptionYou1 = (findCachedView(R.id.carouselMulti1) as Multi).findViewById<TextView>(R.id.descriptionYou)
-        val labelClient1 = (findCachedView(R.id.carouselMulti1) as Multi).findViewById<TextView>(R.id.labelClient)
-        val descriptionClient1 = (findCachedView(R.id.carouselMulti1) as Multi).findViewById<TextView>(R.id.descriptionClient)
+        val labelBrand1 = (findCachedView(R.ViewIds.carouselMulti1) as Multi).findViewById<TextView>(R.ViewIds.labelBrand)
+        val labelYou1 = (findCachedView(R.ViewIds.carouselMulti1) as Multi).findViewById<TextView>(R.ViewIds.labelYou)
+        val descriptionYou1 = (findCachedView(R.ViewIds.carouselMulti1) as Multi).findViewById<TextView>(R.ViewIds.descriptionYou)
+        val labelClient1 = (findCachedView(R.ViewIds.carouselMulti1) as Multi).findViewById<TextView>(R.ViewIds.labelClient)
+        val descriptionClient1 = (findCachedView(R.ViewIds.carouselMulti1) as Multi).findViewById<TextView>(R.ViewIds.descriptionClient)
 
-        val labelBrand2 = (findCachedView(R.id.carouselMulti2) as Multi).findViewById<TextView>(R.id.labelBrand)
-        val labelYou2 = (findCachedView(R.id.carouselMulti2) as Multi).findViewById<TextView>(R.id.labelYou)
-        val descriptionYou2 = (findCachedView(R.id.carouselMulti2) as Multi).findViewById<TextView>(R.id.descriptionYou)
-        val labelClient2 = (findCachedView(R.id.carouselMulti2) as Multi).findViewById<TextView>(R.id.labelClient)
-        val descriptionClient2 = (findCachedView(R.id.carouselMulti2) as Multi).findViewById<TextView>(R.id.descriptionClient)
+        val labelBrand2 = (findCachedView(R.ViewIds.carouselMulti2) as Multi).findViewById<TextView>(R.ViewIds.labelBrand)
+        val labelYou2 = (findCachedView(R.ViewIds.carouselMulti2) as Multi).findViewById<TextView>(R.ViewIds.labelYou)
+        val descriptionYou2 = (findCachedView(R.ViewIds.carouselMulti2) as Multi).findViewById<TextView>(R.ViewIds.descriptionYou)
+        val labelClient2 = (findCachedView(R.ViewIds.carouselMulti2) as Multi).findViewById<TextView>(R.ViewIds.labelClient)
+        val descriptionClient2 = (findCachedView(R.ViewIds.carouselMulti2) as Multi).findViewById<TextView>(R.ViewIds.descriptionClient)
 
         labelBrand1.visibility = View.GONE
         // INVISIBLE rather than GONE keeps the label's space, so the layout does not shift; only

@@ -53,7 +53,7 @@ class PremioMulti @JvmOverloads constructor(
     var isPremioEnabled: Boolean = false
         set(value) {
             field = value
-            findViewById<MaterialButton>(R.id.btnEnabled).isEnabled = value
+            findViewById<MaterialButton>(R.ViewIds.btnEnabled).isEnabled = value
         }
 
     init {
@@ -65,7 +65,7 @@ class PremioMulti @JvmOverloads constructor(
 
         // Copies the button's enabled state from the inflated layout into the backing field, so
         // the property matches the layout's starting state before anyone sets it.
-        isPremioEnabled = findViewById<MaterialButton>(R.id.btnEnabled).isEnabled
+        isPremioEnabled = findViewById<MaterialButton>(R.ViewIds.btnEnabled).isEnabled
     }
 
     fun setTitleColor(@ColorInt titleColor: Int) {
@@ -111,7 +111,7 @@ class PremioMulti @JvmOverloads constructor(
             premioListener?.onClick(it)
         }
 
-        val btnEnabled = findViewById<MaterialButton>(R.id.btnEnabled)
+        val btnEnabled = findViewById<MaterialButton>(R.ViewIds.btnEnabled)
         setSafeOnClickListener(btnEnabled) {
             premioListener?.onEnabledButtonClick()
         }
@@ -120,11 +120,11 @@ class PremioMulti @JvmOverloads constructor(
     private fun setupTitle() {
         val typeface = if (titleBold) typefaceBold else typefaceRegular
 
-        stylesHelper.styleText(findViewById<TextView>(R.id.txtProductName), typeface, titleColor, titleSize)
+        stylesHelper.styleText(findViewById<TextView>(R.ViewIds.txtProductName), typeface, titleColor, titleSize)
 
         // A null title keeps the current text, but the typeface, color and size are still applied.
         titleText?.let {
-            findViewById<TextView>(R.id.txtProductName).text = it
+            findViewById<TextView>(R.ViewIds.txtProductName).text = it
         }
     }
 
@@ -155,9 +155,9 @@ class PremioMulti @JvmOverloads constructor(
      * Hides both selection controls and shows the divider in their place.
      */
     fun hideSelectionButtons() {
-        findViewById<MaterialButton>(R.id.btnEnabled).isVisible = false
-        findViewById<Chip>(R.id.chipSelected).isVisible = false
-        findViewById<View>(R.id.vwDivider).isVisible = true
+        findViewById<MaterialButton>(R.ViewIds.btnEnabled).isVisible = false
+        findViewById<Chip>(R.ViewIds.chipSelected).isVisible = false
+        findViewById<View>(R.ViewIds.vwDivider).isVisible = true
     }
 
     fun setBrand(brand: String) {
@@ -167,14 +167,14 @@ class PremioMulti @JvmOverloads constructor(
             return
         }
 
-        findViewById<TextView>(R.id.txtBrand).apply {
+        findViewById<TextView>(R.ViewIds.txtBrand).apply {
             text = brand
             isVisible = true
         }
     }
 
     fun setButtonText(text: String){
-        findViewById<MaterialButton>(R.id.btnEnabled).text = text
+        findViewById<MaterialButton>(R.ViewIds.btnEnabled).text = text
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -190,11 +190,11 @@ class PremioMulti @JvmOverloads constructor(
             return
         }
 
-        findViewById<TextView>(R.id.txtOfferPrice).apply {
+        findViewById<TextView>(R.ViewIds.txtOfferPrice).apply {
             text = price
             isVisible = true
         }
-        findViewById<TextView>(R.id.lblPrice).apply {
+        findViewById<TextView>(R.ViewIds.lblPrice).apply {
             isVisible = true
         }
     }
@@ -209,11 +209,11 @@ class PremioMulti @JvmOverloads constructor(
      */
     fun setSelectedItem(selected: Boolean) {
         if (selected){
-            findViewById<MaterialButton>(R.id.btnEnabled).isVisible = false
-            findViewById<Chip>(R.id.chipSelected).isVisible = true
+            findViewById<MaterialButton>(R.ViewIds.btnEnabled).isVisible = false
+            findViewById<Chip>(R.ViewIds.chipSelected).isVisible = true
         }else{
-            findViewById<Chip>(R.id.chipSelected).isVisible = false
-            findViewById<MaterialButton>(R.id.btnEnabled).isVisible = true
+            findViewById<Chip>(R.ViewIds.chipSelected).isVisible = false
+            findViewById<MaterialButton>(R.ViewIds.btnEnabled).isVisible = true
         }
     }
 
@@ -222,11 +222,11 @@ class PremioMulti @JvmOverloads constructor(
             return
         }
 
-        findViewById<TextView>(R.id.txtOfferValued).apply {
+        findViewById<TextView>(R.ViewIds.txtOfferValued).apply {
             text = price
             isVisible = true
         }
-        findViewById<TextView>(R.id.lblValued).apply {
+        findViewById<TextView>(R.ViewIds.lblValued).apply {
             isVisible = true
         }
     }
@@ -242,28 +242,28 @@ class PremioMulti @JvmOverloads constructor(
         // Falls back to the bundled holder drawable when neither the XML attribute nor
         // setPlaceholder supplied one.
         val placeholder = this.placeholder ?: placeholderPremio
-        findViewById<ImageView>(R.id.imgPremio).loadUrl(imageURL, placeholder)
+        findViewById<ImageView>(R.ViewIds.imgPremio).loadUrl(imageURL, placeholder)
     }
 
     fun showIconImage(show: Boolean) {
         if (show) {
-            findViewById<AppCompatImageView>(R.id.ivwPremioIcon).isVisible = true
+            findViewById<AppCompatImageView>(R.ViewIds.ivwPremioIcon).isVisible = true
         } else {
-            findViewById<AppCompatImageView>(R.id.ivwPremioIcon).isVisible = false
+            findViewById<AppCompatImageView>(R.ViewIds.ivwPremioIcon).isVisible = false
         }
     }
 
     fun updateIconImage(draw: Drawable) {
-        findViewById<AppCompatImageView>(R.id.ivwPremioIcon).setImageDrawable(draw)
+        findViewById<AppCompatImageView>(R.ViewIds.ivwPremioIcon).setImageDrawable(draw)
     }
 
     fun updateIconImage(resId: Int) {
-        findViewById<AppCompatImageView>(R.id.ivwPremioIcon).setImageResource(resId)
+        findViewById<AppCompatImageView>(R.ViewIds.ivwPremioIcon).setImageResource(resId)
     }
 
     fun updatePicImage(imageURL: String) {
         val placeholder = this.placeholder ?: placeholderPremio
-        findViewById<ImageView>(R.id.imgPremio).loadUrl(imageURL, placeholder)
+        findViewById<ImageView>(R.ViewIds.imgPremio).loadUrl(imageURL, placeholder)
     }
 
     /**

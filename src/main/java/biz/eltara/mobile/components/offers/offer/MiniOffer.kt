@@ -95,7 +95,7 @@ class MiniOffer@JvmOverloads constructor(
     }
 
     private fun setupListeners() {
-         findViewById<MiniSimple>(R.id.miniSimple).setButtonsListener(object: MiniSimple.ButtonsListener {
+         findViewById<MiniSimple>(R.ViewIds.miniSimple).setButtonsListener(object: MiniSimple.ButtonsListener {
              override fun onChooseClick(item: OfferModel) {
                  // The simple view shows a single item, so its position is always reported as 0.
                  listener?.didPressedItemButtonSelection(item, 0, tag)
@@ -108,13 +108,13 @@ class MiniOffer@JvmOverloads constructor(
 
          })
 
-        findViewById<MiniSimple>(R.id.miniSimple).setContainerListener(object: MiniSimple.ContainerListener {
+        findViewById<MiniSimple>(R.ViewIds.miniSimple).setContainerListener(object: MiniSimple.ContainerListener {
             override fun onContainerClick(item: OfferModel) {
                 listener?.didPressedItem(item, 0, tag)
             }
         })
 
-        findViewById<MiniCarousel>(R.id.miniCarousel).setCarouselListener(object: MiniCarousel.CarouselListener {
+        findViewById<MiniCarousel>(R.ViewIds.miniCarousel).setCarouselListener(object: MiniCarousel.CarouselListener {
             override fun onItemClick(item: OfferModel, position: Int) {
                 listener?.didPressedItem(item, position, tag)
             }
@@ -142,17 +142,17 @@ class MiniOffer@JvmOverloads constructor(
         // Visibility is only switched for simple mode; otherwise both children keep the visibility
         // given by the layout.
         if (miniOfferSimple) {
-            findViewById<MiniSimple>(R.id.miniSimple).visibility = View.VISIBLE
-            findViewById<MiniCarousel>(R.id.miniCarousel).visibility = View.GONE
+            findViewById<MiniSimple>(R.ViewIds.miniSimple).visibility = View.VISIBLE
+            findViewById<MiniCarousel>(R.ViewIds.miniCarousel).visibility = View.GONE
         }
 
         miniOfferTitle?.let {
-            findViewById<OfferTitle>(R.id.miniTitle).updateTitleText(it)
+            findViewById<OfferTitle>(R.ViewIds.miniTitle).updateTitleText(it)
         }
 
         // An empty title is still passed to updateTitleText above, then hidden here.
         if (miniOfferTitle.isNullOrEmpty()) {
-            findViewById<OfferTitle>(R.id.miniTitle).visibility = View.GONE
+            findViewById<OfferTitle>(R.ViewIds.miniTitle).visibility = View.GONE
         }
 
         setupListeners()
@@ -163,8 +163,8 @@ class MiniOffer@JvmOverloads constructor(
      * Chooses by miniOfferSimple, not by the children's current visibility.
      */
     fun getVisibleElement(): View {
-        return if (miniOfferSimple) findViewById<MiniSimple>(R.id.miniSimple)
-        else findViewById<MiniCarousel>(R.id.miniCarousel)
+        return if (miniOfferSimple) findViewById<MiniSimple>(R.ViewIds.miniSimple)
+        else findViewById<MiniCarousel>(R.ViewIds.miniCarousel)
     }
 
     /**
@@ -174,11 +174,11 @@ class MiniOffer@JvmOverloads constructor(
      */
     fun setProducts(products: ArrayList<OfferModel>) {
         if (!miniOfferSimple) {
-            findViewById<MiniCarousel>(R.id.miniCarousel).appendItems(products)
+            findViewById<MiniCarousel>(R.ViewIds.miniCarousel).appendItems(products)
         } else if (products.isNotEmpty()) {
             products.get(0).apply {
                 visibleSimple.add(this)
-                findViewById<MiniSimple>(R.id.miniSimple).setValues(this)
+                findViewById<MiniSimple>(R.ViewIds.miniSimple).setValues(this)
             }
         }
     }

@@ -92,12 +92,12 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     private fun setupListener(){
 
-        findViewById<OfferTitle>(R.id.miniTitle).setOptionClickListener(object: OfferTitle.OptionClickListener{
+        findViewById<OfferTitle>(R.ViewIds.miniTitle).setOptionClickListener(object: OfferTitle.OptionClickListener{
             override fun onClick(view: View) {
             }
         })
 
-        findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).setCarouselListener(object : MiniVerticalCarousel.CarouselListener{
+        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).setCarouselListener(object : MiniVerticalCarousel.CarouselListener{
             override fun onItemClick(item: OfferModel, position: Int) {
             }
 
@@ -118,26 +118,26 @@ class MiniVerticalOffer@JvmOverloads constructor(
         // make the carousel visible again.
         if (miniOfferSimple) {
 
-            findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).visibility = GONE
+            findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).visibility = GONE
 
         }
 
         miniOfferTitle?.let {
-            findViewById<OfferTitle>(R.id.miniTitle).updateTitleText(it)
+            findViewById<OfferTitle>(R.ViewIds.miniTitle).updateTitleText(it)
         }
 
         // Also one-way: a title hidden here stays hidden after a later non-empty title.
         if (miniOfferTitle.isNullOrEmpty()) {
 
-            findViewById<OfferTitle>(R.id.miniTitle).visibility = View.GONE
+            findViewById<OfferTitle>(R.ViewIds.miniTitle).visibility = View.GONE
 
         }
 
-        findViewById<OfferTitle>(R.id.miniTitle).updateEnableMore(true)
+        findViewById<OfferTitle>(R.ViewIds.miniTitle).updateEnableMore(true)
 
-        findViewById<OfferTitle>(R.id.miniTitle).updateEnableIconMore(false)
+        findViewById<OfferTitle>(R.ViewIds.miniTitle).updateEnableIconMore(false)
 
-        findViewById<OfferTitle>(R.id.miniTitle).updateMoreUnderline(true)
+        findViewById<OfferTitle>(R.ViewIds.miniTitle).updateMoreUnderline(true)
 
         setupListener()
 
@@ -147,7 +147,7 @@ class MiniVerticalOffer@JvmOverloads constructor(
      * Always the carousel, even in simple mode.
      */
     fun getVisibleElement(): View {
-        return findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel)
+        return findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel)
     }
 
     /**
@@ -156,14 +156,14 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     fun updateSimpleOfert() {
         miniOfferSimple = true
-        findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).visibility = GONE
+        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).visibility = GONE
     }
 
     /**
      * Changes only the shown text; miniOfferTitle and the title's visibility are left as they are.
      */
     fun updateTitle(leverTitle: String) {
-        findViewById<OfferTitle>(R.id.miniTitle).updateTitleText(leverTitle)
+        findViewById<OfferTitle>(R.ViewIds.miniTitle).updateTitleText(leverTitle)
     }
 
     fun updateType(typeBundle: Bundle) {
@@ -196,7 +196,7 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     fun setProducts(products: ArrayList<OfferModel>) {
         if (!miniOfferSimple) {
-            findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).addItems(products)
+            findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).addItems(products)
         } else {
             if (products.isNotEmpty()) {
                 products[0].apply {
@@ -211,23 +211,23 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     fun updateCarouselItems(@IntegerRes numberItems: Int?) {
         numberItems?.let {
-            findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).setCarouselItems(it)
+            findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).setCarouselItems(it)
         }
     }
 
     fun updateItemPlaceHolder(itemPH: Drawable) {
-        findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).setNewItemPlaceholder(itemPH)
+        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).setNewItemPlaceholder(itemPH)
     }
 
     fun setStamp(stamp: ArrayList<Sello>){
-        findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).setStamp(stamp)
+        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).setStamp(stamp)
     }
 
     /**
      * The status is forwarded as the carousel's window-focus state.
      */
     fun showStamp(status: Boolean){
-        findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).onWindowFocusState(status)
+        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).onWindowFocusState(status)
     }
 
     /**
@@ -235,7 +235,7 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     fun trackVisibleElement(){
         if(!miniOfferSimple){
-            findViewById<MiniVerticalCarousel>(R.id.miniVerticalCarousel).notifyVisibleItems()
+            findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).notifyVisibleItems()
 
         }
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.extensions.BaseViewHolder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
+import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.multi.PremioMulti
 
@@ -106,12 +106,12 @@ class PremioAdapter(val listenerCard: CardListener) :
     inner class PremioImageViewHolder(view: View)
         : BaseViewHolder<PremioFinalImageData>(view) {
 
-        private val imgPremio: ImageView = view.findViewById(R.id.imgPremio)
+        private val imgPremio: ImageView = view.findViewById(R.ViewIds.imgPremio)
 
         override fun bind(item: PremioFinalImageData, position: Int) {
             with(itemView.context) {
                 val holder = AppCompatResources.getDrawable(this, R.drawable.ic_premio_holder)
-                imgPremio.loadUrlWithPlaceholders(item.image, holder)
+                imgPremio.loadUrl(item.image, holder)
             }
         }
     }
@@ -119,7 +119,7 @@ class PremioAdapter(val listenerCard: CardListener) :
     inner class PremioCardViewHolder(view: View)
         : BaseViewHolder<PremioFinalCardData>(view) {
 
-        private val premioMulti: PremioMulti = view.findViewById(R.id.multiPremio)
+        private val premioMulti: PremioMulti = view.findViewById(R.ViewIds.multiPremio)
 
         /**
          * Recycled views keep the previous item's state, so every flag is set again on each bind.

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import biz.eltara.mobile.components.core.extensions.getFont2
+import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.offers.R
 import com.bumptech.glide.Glide
@@ -123,9 +123,9 @@ class Pack @JvmOverloads constructor(
     // The bold flag chooses the font. The text is overwritten only when it is non-null, so
     // setSubTitle(null) leaves the shown text as it was.
     fun bindSubTitle() {
-        var font = getFont2(this, regularFontRes)
+        var font = getFont(this, regularFontRes)
         if (subTitleBold) {
-            font = getFont2(this, boldFontRes)
+            font = getFont(this, boldFontRes)
         }
 
         stylesHelper.styleText(tvwSubTitle, font, subTitleColor, subTitleSize)
@@ -137,9 +137,9 @@ class Pack @JvmOverloads constructor(
 
     // Same rules as bindSubTitle. setTitle(null) keeps the current title text.
     fun bindTitle() {
-        var font = getFont2(this, regularFontRes)
+        var font = getFont(this, regularFontRes)
         if (titleBold) {
-            font = getFont2(this, boldFontRes)
+            font = getFont(this, boldFontRes)
         }
 
         stylesHelper.styleText(tvwTitle, font, titleColor, titleSize)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.model.CarouselItem
 import biz.eltara.mobile.components.core.analytics.impression.ViewTracker
 import biz.eltara.mobile.components.core.decorations.MarginHorizontalItemDecoration
-import biz.eltara.mobile.components.core.extensions.runWhenInitialized
+import biz.eltara.mobile.components.core.extensions.onInitialized
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.pack.adapter.PackAdapter
 import kotlinx.android.synthetic.main.pack_carousel.view.*
@@ -25,7 +25,7 @@ class PackCarousel @JvmOverloads constructor(
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var viewTracker: ViewTracker
 
-    // Stays 0 until runWhenInitialized fires, so any applyItemWidth call before layout passes 0.
+    // Stays 0 until onInitialized fires, so any applyItemWidth call before layout passes 0.
     private var width: Int = 0
 
     var updating: Boolean = false
@@ -118,7 +118,7 @@ class PackCarousel @JvmOverloads constructor(
         }
         // The real width is known only after layout, so reading it and attaching the tracker are
         // deferred until then.
-        runWhenInitialized({
+        onInitialized({
             width = getWidth()
 
             applyItemWidth()

@@ -13,11 +13,11 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import model.TopSalesCoCategoriesEntityInfo
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.getColorStateList
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.core.extensions.setTextOrGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.carousel.multiImage.CarouselMultiImage
 import biz.eltara.mobile.components.design.timer.Timer
 import biz.eltara.mobile.components.offers.R
@@ -175,7 +175,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
             applyCarouselShowDots(value)
         }
 
-    var carouselImageDimensionRatio: String = empty()
+    var carouselImageDimensionRatio: String = Empty()
         set(value) {
             field = value
             applyCarouselImageDimensionRatio(value)
@@ -244,22 +244,22 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
      * again.
      */
     fun setPrize(prize: Boolean, statusLabel: String, statusMessage: String) {
-        this.findViewById<TextView>(R.id.tvwLabelPrizeStatus).text = statusLabel
-        this.findViewById<TextView>(R.id.tvwLabelPrizeMessage).text = statusMessage
+        this.findViewById<TextView>(R.ViewIds.tvwLabelPrizeStatus).text = statusLabel
+        this.findViewById<TextView>(R.ViewIds.tvwLabelPrizeMessage).text = statusMessage
 
         if(prize) {
-            this.findViewById<TextView>(R.id.tvwLabelPrizeStatus).setTextAppearance(this.context, R.style.Product_Text_PrizeStatusReady)
+            this.findViewById<TextView>(R.ViewIds.tvwLabelPrizeStatus).setTextAppearance(this.context, R.style.Product_Text_PrizeStatusReady)
         } else {
-            this.findViewById<TextView>(R.id.tvwLabelPrizeStatus).setTextAppearance(this.context, R.style.Product_Text_PrizeStatusUnready)
+            this.findViewById<TextView>(R.ViewIds.tvwLabelPrizeStatus).setTextAppearance(this.context, R.style.Product_Text_PrizeStatusUnready)
         }
 
-        this.findViewById<ConstraintLayout>(R.id.containerPriceClient).visibility = View.GONE
-        this.findViewById<LinearLayout>(R.id.llPrize).visibility = View.VISIBLE
+        this.findViewById<ConstraintLayout>(R.ViewIds.containerPriceClient).visibility = View.GONE
+        this.findViewById<LinearLayout>(R.ViewIds.llPrize).visibility = View.VISIBLE
 
     }
 
     private fun applyCarouselImageData(carouselImageData: List<String>?) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).also {
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).also {
             // Null and empty both load an empty array, which clears the previously shown images.
             if(!carouselImageData.isNullOrEmpty()) {
                 it.loadImages(carouselImageData.toTypedArray())
@@ -270,7 +270,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     }
 
     private fun applyCarouselImageDimensionRatio(carouselImageDimensionRatio: String) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setImageDimensionRatio(carouselImageDimensionRatio)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageDimensionRatio(carouselImageDimensionRatio)
     }
 
     /**
@@ -278,7 +278,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
      * while an empty ratio with carouselImageHeight 400 gives a fixed 400 px.
      */
     private fun applyCarouselImageHeight(carouselImageHeight: Int) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).also {
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).also {
             val layoutParams = it.layoutParams
             if(carouselImageDimensionRatio.isNotEmpty()) {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -292,43 +292,43 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     }
 
     private fun applyCarouselImageMarginHorizontal(carouselImageMarginHorizontal: Int) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setImageMarginHorizontal(carouselImageMarginHorizontal)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageMarginHorizontal(carouselImageMarginHorizontal)
     }
 
     private fun applyCarouselImageMarginVertical(carouselImageMarginVertical: Int) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setImageMarginVertical(carouselImageMarginVertical)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageMarginVertical(carouselImageMarginVertical)
     }
 
     private fun applyCarouselImageZoomToolbar(carouselImageZoomToolbar: Drawable?) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setImageZoomToolbarBackground(carouselImageZoomToolbar)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageZoomToolbarBackground(carouselImageZoomToolbar)
     }
 
     private fun applyCarouselShowArrows(carouselShowArrows: Boolean) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setShowArrows(carouselShowArrows)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setShowArrows(carouselShowArrows)
     }
 
     private fun applyCarouselShowDots(carouselShowDots: Boolean) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setShowDots(carouselShowDots)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setShowDots(carouselShowDots)
     }
 
     private fun applyCarouselShowLimit(carouselShowLimit: Int) {
-        findViewById<CarouselMultiImage>(R.id.ivwImage_cm).setShowLimit(carouselShowLimit)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setShowLimit(carouselShowLimit)
     }
 
     private fun applyGainTextColor(gainTextColor: ColorStateList?) {
         gainTextColor?.let {
-            findViewById<MaterialTextView>(R.id.tvwLabelGain)?.setTextColor(it)
-            findViewById<MaterialTextView>(R.id.tvwGain)?.setTextColor(it)
+            findViewById<MaterialTextView>(R.ViewIds.tvwLabelGain)?.setTextColor(it)
+            findViewById<MaterialTextView>(R.ViewIds.tvwGain)?.setTextColor(it)
         }
     }
 
     private fun applyImageTagRes(@DrawableRes imageTagRes: Int?) {
-        findViewById<ImageView>(R.id.imageTagHeader).also {
+        findViewById<ImageView>(R.ViewIds.imageTagHeader).also {
             // A null resource id hides the tag image.
             imageTagRes?.run {
-                it.setVisible()
+                it.visible()
                 it.setImageResource(this)
-            } ?: it.setGone()
+            } ?: it.gone()
         }
     }
 
@@ -338,19 +338,19 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
      */
     private fun applyIsDisabled(isDisabled: Boolean) {
         if(isDisabled) {
-            findViewById<ConstraintLayout>(R.id.clStamps)?.setGone()
+            findViewById<ConstraintLayout>(R.ViewIds.clStamps)?.gone()
         } else {
-            findViewById<ConstraintLayout>(R.id.clStamps)?.setVisible()
+            findViewById<ConstraintLayout>(R.ViewIds.clStamps)?.visible()
         }
     }
 
     private fun applyProductDetails(productDetails: List<CharSequence>?) {
 
         if(!productDetails.isNullOrEmpty()) {
-            findViewById<LinearLayout>(R.id.lltProductDetail)?.setVisible()
+            findViewById<LinearLayout>(R.ViewIds.lltProductDetail)?.visible()
             // Cleared first so setting the details again replaces the rows instead of appending to
             // them.
-            findViewById<LinearLayout>(R.id.lltProductDetail)?.removeAllViews()
+            findViewById<LinearLayout>(R.ViewIds.lltProductDetail)?.removeAllViews()
             // Reads the property rather than the parameter. The setter stores the field before
             // calling here, so both hold the same list.
             productDetail?.forEach {
@@ -360,18 +360,18 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                     val textView =
                         TextView(context, null, R.style.Product_Text_ProductDetail)
                     textView.text = it
-                    findViewById<LinearLayout>(R.id.lltProductDetail)?.addView(textView)
+                    findViewById<LinearLayout>(R.ViewIds.lltProductDetail)?.addView(textView)
                 }
             }
 
         } else {
-            findViewById<LinearLayout>(R.id.lltProductDetail)?.setGone()
+            findViewById<LinearLayout>(R.ViewIds.lltProductDetail)?.gone()
         }
     }
 
     private fun applyReferentialImage(referentialPhoto: List<CharSequence>) {
         if(referentialPhoto.isEmpty()) {
-            findViewById<ConstraintLayout>(R.id.containerReferentialPhoto).setGone()
+            findViewById<ConstraintLayout>(R.ViewIds.containerReferentialPhoto).gone()
         } else {
             // The first element is the referential-photo text and the last is the legal-link text.
             // With a one-element list, both use that same element.
@@ -382,19 +382,19 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
             // then hides itself when its own text is empty.
             if(!photoReferentialText.isNullOrEmpty() || !btnLegalText.isNullOrEmpty()) {
 
-                findViewById<ConstraintLayout>(R.id.containerReferentialPhoto).setVisible()
+                findViewById<ConstraintLayout>(R.ViewIds.containerReferentialPhoto).visible()
 
-                findViewById<MaterialTextView>(R.id.tvwReferentialPhoto)?.also {
+                findViewById<MaterialTextView>(R.ViewIds.tvwReferentialPhoto)?.also {
                     if (!photoReferentialText.isNullOrEmpty()) {
-                        it.setVisible()
+                        it.visible()
                         it.text = photoReferentialText
                     } else {
-                        it.setGone()
+                        it.gone()
                     }
                 }
-                findViewById<MaterialTextView>(R.id.btnSeeLegal)?.also {
+                findViewById<MaterialTextView>(R.ViewIds.btnSeeLegal)?.also {
                     if (!btnLegalText.isNullOrEmpty()) {
-                        it.setVisible()
+                        it.visible()
                         it.text = btnLegalText
                         // Assigning rather than OR-ing leaves only the underline flag set on this
                         // view's paint.
@@ -402,12 +402,12 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                         // the listener declares no callback, so a click only reads it
                         it.setOnClickListener { seeLegalListener }
                     } else {
-                        it.setGone()
+                        it.gone()
                     }
                 }
 
             } else {
-                findViewById<ConstraintLayout>(R.id.containerReferentialPhoto).setGone()
+                findViewById<ConstraintLayout>(R.ViewIds.containerReferentialPhoto).gone()
             }
 
         }
@@ -418,18 +418,18 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
         // to false only hides the chip, and tvwPrice stays hidden until priceForYouAmount is set
         // again.
         if(showFree) {
-            findViewById<MaterialTextView>(R.id.tvwPrice)?.setGone()
-            findViewById<Chip>(R.id.chipFree)?.setVisible()
-            findViewById<ConstraintLayout>(R.id.containerPrice)?.setVisible()
+            findViewById<MaterialTextView>(R.ViewIds.tvwPrice)?.gone()
+            findViewById<Chip>(R.ViewIds.chipFree)?.visible()
+            findViewById<ConstraintLayout>(R.ViewIds.containerPrice)?.visible()
         } else {
-            findViewById<Chip>(R.id.chipFree)?.setGone()
+            findViewById<Chip>(R.ViewIds.chipFree)?.gone()
         }
     }
 
     private fun applyShowTimer(showTimer: Boolean) {
         // The flag is only visibility. Time is set via setProductTime and cleared via
         // stopProductTimer.
-        findViewById<Timer>(R.id.timer).visibility = if(showTimer) View.VISIBLE else View.GONE
+        findViewById<Timer>(R.ViewIds.timer).visibility = if(showTimer) View.VISIBLE else View.GONE
     }
 
     interface SeeLegalListener {
@@ -446,22 +446,22 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
         // Any other Stamp type leaves its slot hidden.
         stamps?.first?.run{
             when(this) {
-                is StampNormal -> applyStamp(findViewById<StampNormal>(R.id.stampNormal1), this)
-                is StampPoint -> applyStamp(findViewById<StampPoint>(R.id.stampPoints), this)
+                is StampNormal -> applyStamp(findViewById<StampNormal>(R.ViewIds.stampNormal1), this)
+                is StampPoint -> applyStamp(findViewById<StampPoint>(R.ViewIds.stampPoints), this)
             }
         }
 
         stamps?.second?.run {
             when(this) {
-                is StampNormal -> applyStamp(findViewById<StampNormal>(R.id.stampNormal2), this)
-                is StampPoint -> applyStamp(findViewById<StampPoint>(R.id.stampPoints), this)
+                is StampNormal -> applyStamp(findViewById<StampNormal>(R.ViewIds.stampNormal2), this)
+                is StampPoint -> applyStamp(findViewById<StampPoint>(R.ViewIds.stampPoints), this)
             }
         }
     }
 
     private fun applyStockTextColor(stockTextColor: ColorStateList?) {
         stockTextColor?.let {
-            findViewById<MaterialTextView>(R.id.tvwStock)?.setTextColor(it)
+            findViewById<MaterialTextView>(R.ViewIds.tvwStock)?.setTextColor(it)
         }
     }
 
@@ -469,17 +469,17 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
         // tvwGain and tvwLabelGain share containerGain. It is visible only when this text is
         // non-null and gainAmount/gainLabel is also non-null. The label and amount setters each
         // re-check the other, so either order of assignment ends in the same state.
-        findViewById<MaterialTextView>(R.id.tvwGain)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwGain)?.also { v ->
             v.setTextOrGone(t) { textNotNull ->
-                if(textNotNull && gainLabel != null) findViewById<ConstraintLayout>(R.id.containerGain)?.setVisible() else findViewById<ConstraintLayout>(R.id.containerGain).setGone()
+                if(textNotNull && gainLabel != null) findViewById<ConstraintLayout>(R.ViewIds.containerGain)?.visible() else findViewById<ConstraintLayout>(R.ViewIds.containerGain).gone()
             }
         }
     }
 
     private fun applyTextGainLabel(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwLabelGain)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwLabelGain)?.also { v ->
             v.setTextOrGone(t) { textNotNull ->
-                if(textNotNull && gainAmount != null) findViewById<ConstraintLayout>(R.id.containerGain)?.setVisible() else findViewById<ConstraintLayout>(R.id.containerGain).setGone()
+                if(textNotNull && gainAmount != null) findViewById<ConstraintLayout>(R.ViewIds.containerGain)?.visible() else findViewById<ConstraintLayout>(R.ViewIds.containerGain).gone()
             }
         }
     }
@@ -487,17 +487,17 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     private fun applyTextPriceForClientAmount(t: CharSequence?) {
         // Same pairing rule as the gain block, over containerPriceClient. It needs both
         // priceForClientAmount and priceForClientLabel to be non-null.
-        findViewById<MaterialTextView>(R.id.tvwPriceClient)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwPriceClient)?.also { v ->
             v.setTextOrGone(t) { textNotNull ->
-                if(textNotNull && priceForClientLabel != null) findViewById<ConstraintLayout>(R.id.containerPriceClient)?.setVisible() else findViewById<ConstraintLayout>(R.id.containerPriceClient).setGone()
+                if(textNotNull && priceForClientLabel != null) findViewById<ConstraintLayout>(R.ViewIds.containerPriceClient)?.visible() else findViewById<ConstraintLayout>(R.ViewIds.containerPriceClient).gone()
             }
         }
     }
 
     private fun applyTextPriceForClientLabel(t: CharSequence?){
-        findViewById<MaterialTextView>(R.id.tvwLabelPriceClient)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwLabelPriceClient)?.also { v ->
             v.setTextOrGone(t) { textNotNull ->
-                if(textNotNull && priceForClientAmount != null) findViewById<ConstraintLayout>(R.id.containerPriceClient)?.setVisible() else findViewById<ConstraintLayout>(R.id.containerPriceClient).setGone()
+                if(textNotNull && priceForClientAmount != null) findViewById<ConstraintLayout>(R.ViewIds.containerPriceClient)?.visible() else findViewById<ConstraintLayout>(R.ViewIds.containerPriceClient).gone()
             }
         }
     }
@@ -505,53 +505,53 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     private fun applyTextPriceForYouAmount(t: CharSequence?) {
         // Same pairing rule over containerPrice, which needs both priceForYouAmount and
         // priceForYouLabel.
-        findViewById<MaterialTextView>(R.id.tvwPrice)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwPrice)?.also { v ->
             v.setTextOrGone(t) { textNotNull ->
-                if(textNotNull && priceForYouLabel != null) findViewById<ConstraintLayout>(R.id.containerPrice)?.setVisible() else findViewById<ConstraintLayout>(R.id.containerPrice).setGone()
+                if(textNotNull && priceForYouLabel != null) findViewById<ConstraintLayout>(R.ViewIds.containerPrice)?.visible() else findViewById<ConstraintLayout>(R.ViewIds.containerPrice).gone()
             }
         }
     }
 
     private fun applyTextPriceForYouLabel(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwLabelPrice)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwLabelPrice)?.also { v ->
             v.setTextOrGone(t) { textNotNull ->
-                if(textNotNull && priceForYouAmount != null) findViewById<ConstraintLayout>(R.id.containerPrice)?.setVisible() else findViewById<ConstraintLayout>(R.id.containerPrice).setGone()
+                if(textNotNull && priceForYouAmount != null) findViewById<ConstraintLayout>(R.ViewIds.containerPrice)?.visible() else findViewById<ConstraintLayout>(R.ViewIds.containerPrice).gone()
             }
         }
     }
 
     private fun applyTextPriceForYouTag(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvPriceForYouTag)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvPriceForYouTag)?.also { v ->
             v.setTextOrGone(t)
         }
     }
 
     private fun applyTextProductBrand(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwBrand)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwBrand)?.also { v ->
             v.setTextOrGone(t)
         }
     }
 
     private fun applyTextProductName(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwProduct)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwProduct)?.also { v ->
             v.setTextOrGone(t)
         }
     }
 
     private fun applyTextProductPum(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwPum)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwPum)?.also { v ->
             v.setTextOrGone(t)
         }
     }
 
     private fun applyTextProductStock(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwStock)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwStock)?.also { v ->
             v.setTextOrGone(t)
         }
     }
 
     private fun applyTextProductTypeLabel(t: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvwLabelType)?.also { v ->
+        findViewById<MaterialTextView>(R.ViewIds.tvwLabelType)?.also { v ->
             v.setTextOrGone(t)
         }
     }
@@ -567,7 +567,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                 val it1x = it1 as StampNormal
                 val it2x = it2
 
-                it1x.setVisible()
+                it1x.visible()
                 it1x.setTitleText(it2x.getTitleText())
                 it1x.setTitleTextColor(it2x.getTitleTextColor())
                 it1x.setTitleTextSize(it2x.getTitleTextSize())
@@ -581,19 +581,19 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                 val it1x = it1 as StampPoint
                 val it2x = it2
 
-                it1x.setVisible()
+                it1x.visible()
                 it1x.setTextTitle(it2x.getTextTitle())
                 it1x.setTextPoints(it2x.getTextPoints())
                 it1x.setStampBackground(it2x.getStampBackground())
             }
-            else -> it1.setGone()
+            else -> it1.gone()
         }
     }
 
     private fun hideAllStamps() {
-        this.findViewById<StampNormal>(R.id.stampNormal1)?.setGone()
-        this.findViewById<StampNormal>(R.id.stampNormal2)?.setGone()
-        this.findViewById<StampPoint>(R.id.stampPoints)?.setGone()
+        this.findViewById<StampNormal>(R.ViewIds.stampNormal1)?.gone()
+        this.findViewById<StampNormal>(R.ViewIds.stampNormal2)?.gone()
+        this.findViewById<StampPoint>(R.ViewIds.stampPoints)?.gone()
     }
 
     private fun inflate() {
@@ -608,7 +608,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
             // Ratio is read before the height on purpose. applyCarouselImageHeight checks
             // carouselImageDimensionRatio, so setting the height first would decide against the
             // empty default ratio.
-            carouselImageDimensionRatio = typed.getString(R.styleable.Product_product_image_dimension_ratio) ?: String.empty()
+            carouselImageDimensionRatio = typed.getString(R.styleable.Product_product_image_dimension_ratio) ?: String.Empty()
             // The fallback is the current value, the R.dimen.product_image_height size. A missing
             // attribute therefore keeps that default, now also written into the layout params.
             carouselImageHeight = typed.getDimensionPixelSize(R.styleable.Product_product_image_height, carouselImageHeight)
@@ -644,36 +644,36 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
 
         labelTypePrice?.run {
             priceForYouLabel = resources.getString(this)
-            findViewById<MaterialTextView>(R.id.tvwPrice)?.also {
+            findViewById<MaterialTextView>(R.ViewIds.tvwPrice)?.also {
                 // Without strike, paintFlags is reset to ANTI_ALIAS_FLAG alone, which drops a
                 // strike set earlier along with any other flag.
                 it.paintFlags = if (isStrikePrice) it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else Paint.ANTI_ALIAS_FLAG
             }?.also { isSet = true }
         }
         if(!isSet) {
-            findViewById<ConstraintLayout>(R.id.containerPrice)?.setGone()
+            findViewById<ConstraintLayout>(R.ViewIds.containerPrice)?.gone()
         }
         isSet = false
 
         labelPrice?.run {
             priceForClientLabel = resources.getString(this)
-            findViewById<MaterialTextView>(R.id.tvwPriceClient)?.also {
+            findViewById<MaterialTextView>(R.ViewIds.tvwPriceClient)?.also {
                 it.paintFlags = if (isStrikeClient) it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else Paint.ANTI_ALIAS_FLAG
             }?.also { isSet = true }
         }
         if(!isSet) {
-            findViewById<ConstraintLayout>(R.id.containerPriceClient)?.setGone()
+            findViewById<ConstraintLayout>(R.ViewIds.containerPriceClient)?.gone()
         }
         isSet = false
 
         labelGain?.run {
             gainLabel = resources.getString(this)
-            findViewById<MaterialTextView>(R.id.tvwGain)?.also {
+            findViewById<MaterialTextView>(R.ViewIds.tvwGain)?.also {
                 it.paintFlags = if (isStrikeGain) it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else Paint.ANTI_ALIAS_FLAG
             }?.also { isSet = true }
         }
         if(!isSet) {
-            findViewById<ConstraintLayout>(R.id.containerGain)?.setGone()
+            findViewById<ConstraintLayout>(R.ViewIds.containerGain)?.gone()
         }
     }
 
@@ -681,7 +681,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     }
 
     fun setProductTime(productTime: Long) {
-        this.findViewById<Timer>(R.id.timer)?.also {
+        this.findViewById<Timer>(R.ViewIds.timer)?.also {
             it.setTime(productTime)
         }
     }
@@ -691,7 +691,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     }
 
     fun stopProductTimer() {
-        this.findViewById<Timer>(R.id.timer)?.also {
+        this.findViewById<Timer>(R.ViewIds.timer)?.also {
             it.resetTime()
         }
     }

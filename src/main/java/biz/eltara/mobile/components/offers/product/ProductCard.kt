@@ -22,14 +22,14 @@ import androidx.core.content.ContextCompat
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
 import biz.eltara.mobile.components.core.extensions.getString
-import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.core.extensions.pxToSp
-import biz.eltara.mobile.components.core.extensions.setGone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.mobile.components.core.extensions.setMargins
 import biz.eltara.mobile.components.core.extensions.setPaddingOrDefault
 import biz.eltara.mobile.components.core.extensions.setTextOrGone
-import biz.eltara.mobile.components.core.extensions.setTextOrHide
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.setTextOrGone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.design.button.FuseButton
 import biz.eltara.mobile.components.design.toggleimage.ToggleImage
@@ -289,8 +289,8 @@ class ProductCard @JvmOverloads constructor(
         // setting them. A later applyModel for model 1 or 2 makes clContentStamps visible again.
         val isPost = (model == 1) && !showFavorite && stamp == null
         if (isPost) {
-            val clContentStamps = findViewById<LinearLayoutCompat>(R.id.clContentStamps)
-            clContentStamps?.setGone()
+            val clContentStamps = findViewById<LinearLayoutCompat>(R.ViewIds.clContentStamps)
+            clContentStamps?.gone()
         }
     }
 
@@ -318,7 +318,7 @@ class ProductCard @JvmOverloads constructor(
     }
 
     private fun enableImageSoldOut() {
-        imProduct?.grayscale()
+        imProduct?.applyColorFilterSoldOut()
     }
 
     private fun disableImageSoldOut() {
@@ -354,12 +354,12 @@ class ProductCard @JvmOverloads constructor(
     private fun enableComponentsSoldOut() {
         hideComponentsSoldOut()
 
-        icFavorite?.setGone()
-        clStamps?.setGone()
+        icFavorite?.gone()
+        clStamps?.gone()
         // applyModel moves the stamps into clContentStamps only for models 1 and 2, so only then
         // is the container hidden with them.
         if (model == 1 || model == 2) {
-            clContentStamps?.setGone()
+            clContentStamps?.gone()
         }
     }
 
@@ -369,16 +369,16 @@ class ProductCard @JvmOverloads constructor(
         // showFavorite is re-applied instead of forcing the icon visible, so a hidden favorite
         // stays hidden after re-enabling.
         applyShowFavorite(showFavorite)
-        clStamps?.setVisible()
+        clStamps?.visible()
         if (model == 1 || model == 2) {
-            clContentStamps?.setVisible()
+            clContentStamps?.visible()
         }
     }
 
     private fun hideComponentsSoldOut() {
-        carouselTones?.setGone()
-        tvShade?.setGone()
-        tvStock?.setGone()
+        carouselTones?.gone()
+        tvShade?.gone()
+        tvStock?.gone()
     }
 
     private fun showComponentsSoldOut() {
@@ -390,10 +390,10 @@ class ProductCard @JvmOverloads constructor(
     }
 
     private fun enableButtonsSoldOut() {
-        btnSelection?.setGone()
-        btnAction?.setGone()
+        btnSelection?.gone()
+        btnAction?.gone()
         chipSoldOut?.apply {
-            setVisible()
+            visible()
             isEnabled = false
         }
     }
@@ -401,7 +401,7 @@ class ProductCard @JvmOverloads constructor(
     private fun disableButtonsSoldOut() {
         // The buttons come back according to the current type. btnChoose is not touched here.
         setupButtonsByType(type)
-        chipSoldOut?.setGone()
+        chipSoldOut?.gone()
     }
 
     // Esto es un punto clave para cambiar la vista de las tarjetas de productos
@@ -444,7 +444,7 @@ class ProductCard @JvmOverloads constructor(
             stampNormal2?.parent?.let { (it as ViewGroup).removeView(stampNormal2) }
 
             // Reordenando las estampas dentro de clContentStamps
-            clContentStamps?.setVisible()
+            clContentStamps?.visible()
 
             // addView fails if the child still has a parent, which is why the three views are
             // removed first.
@@ -548,8 +548,8 @@ class ProductCard @JvmOverloads constructor(
             clStamps?.setPaddingOrDefault(top = marginForStamp)
 
             // Ocultando precio de cliente y tipo de producto
-            tvPriceForClient.setGone()
-            tvProductType.setGone()
+            tvPriceForClient.gone()
+            tvProductType.gone()
 
             // Actualización de texto
             val defaultDsPaddingBetweenText =
@@ -571,7 +571,7 @@ class ProductCard @JvmOverloads constructor(
         // En el modelo 2 se vuelve a mostrar el tipo de producto
         if (modelValue == 2) {
             // This undoes the hide above for model 2 only.
-            tvProductType.setVisible()
+            tvProductType.visible()
         }
     }
 
@@ -627,7 +627,7 @@ class ProductCard @JvmOverloads constructor(
         when (stamp) {
             is StampNormal -> {
                 val stampView = view as StampNormal
-                stampView.setVisible()
+                stampView.visible()
                 stampView.titleText = stamp.titleText
                 stampView.titleTextColor = stamp.titleTextColor
                 stampView.titleTextSize = stamp.titleTextSize
@@ -639,19 +639,19 @@ class ProductCard @JvmOverloads constructor(
             }
             is StampPoint -> {
                 val stampView = view as StampPoint
-                stampView.setVisible()
+                stampView.visible()
                 stampView.textTitle = stamp.textTitle
                 stampView.textPoints = stamp.textPoints
                 stampView.stampBackground = stamp.stampBackground
             }
-            else -> view.setGone()
+            else -> view.gone()
         }
     }
 
     private fun hideAllStamps() {
-        stampNormal1?.setGone()
-        stampNormal2?.setGone()
-        stampPoints?.setGone()
+        stampNormal1?.gone()
+        stampNormal2?.gone()
+        stampPoints?.gone()
     }
 
     private fun applyType(value: Int) {
@@ -665,28 +665,28 @@ class ProductCard @JvmOverloads constructor(
     private fun setupButtonsByType(value: Int): Any? {
         return when (value) {
             1 -> {
-                btnSelection?.setGone()
-                btnAction?.setVisible()
+                btnSelection?.gone()
+                btnAction?.visible()
             }
             2 -> {
-                btnAction?.setGone()
+                btnAction?.gone()
                 btnSelection?.apply {
-                    setVisible()
+                    visible()
                     setupSelectionButtonStyle(this)
                 }
             }
             3 -> {
-                btnAction?.setGone()
+                btnAction?.gone()
                 btnSelection?.apply {
-                    setVisible()
+                    visible()
                     setupAddButtonStyle(this)
                 }
             }
             // Types 1 to 3 leave btnChoose as it is. Its visibility otherwise follows isChosen.
             4 -> {
-                btnSelection?.setGone()
-                btnAction?.setGone()
-                btnChoose?.setVisible()
+                btnSelection?.gone()
+                btnAction?.gone()
+                btnChoose?.visible()
             }
             else -> Unit
         }
@@ -738,7 +738,7 @@ class ProductCard @JvmOverloads constructor(
 
     private fun applyTextProductType(text: CharSequence?) {
         if (model == 1) {
-            tvProductType.setGone()
+            tvProductType.gone()
         } else {
             tvProductType?.setTextOrGone(text)
         }
@@ -762,7 +762,7 @@ class ProductCard @JvmOverloads constructor(
 
     private fun applyTextPriceForClient(text: CharSequence?) {
         if (model == 1 || model == 2) {
-            tvPriceForClient.setGone()
+            tvPriceForClient.gone()
         } else {
             tvPriceForClient?.setTextOrGone(text)
         }
@@ -776,15 +776,15 @@ class ProductCard @JvmOverloads constructor(
         // The callback's flag is combined with priceForYou, so a tag without a price stays gone.
         tvPriceForYouTag?.setTextOrGone(text) { visibleTag ->
             if (visibleTag && !priceForYou.isNullOrEmpty()) {
-                tvPriceForYouTag?.setVisible()
+                tvPriceForYouTag?.visible()
             } else {
-                tvPriceForYouTag.setGone()
+                tvPriceForYouTag.gone()
             }
         }
     }
 
     private fun applyTextShade(text: CharSequence?) {
-        tvShade?.setTextOrHide(text)
+        tvShade?.setTextOrGone(text)
     }
 
     private fun applyTones(tones: List<CarouselTonesModel>?) {
@@ -794,18 +794,18 @@ class ProductCard @JvmOverloads constructor(
 
         // A disabled card never shows tones, shade or stock. Re-enabling calls this again.
         if (isDisabled) {
-            carouselTones.setGone()
-            tvShade?.setGone()
-            tvStock?.setGone()
+            carouselTones.gone()
+            tvShade?.gone()
+            tvStock?.gone()
             return
         }
 
         if (tones.isNullOrEmpty()) {
-            carouselTones.setGone()
-            tvShade?.setGone()
+            carouselTones.gone()
+            tvShade?.gone()
         } else {
             if (tones.any()) {
-                carouselTones.setVisible()
+                carouselTones.visible()
                 carouselTones.updateTones(object : CarouselTonesAdapter.OnToneSelectedListener {
                     override fun onToneSelected(index: Int, item: CarouselTonesModel) {
                         toneSelected = item
@@ -813,8 +813,8 @@ class ProductCard @JvmOverloads constructor(
                     }
                 }, tones)
 
-                tvShade?.setVisible()
-                tvStock?.setVisible()
+                tvShade?.visible()
+                tvStock?.visible()
 
                 val firstItemTones = tones.firstOrNull()
                 toneSelected = firstItemTones
@@ -825,7 +825,7 @@ class ProductCard @JvmOverloads constructor(
                     parseStock(it)
                 }
             } else {
-                tvShade?.setGone()
+                tvShade?.gone()
             }
         }
     }
@@ -861,7 +861,7 @@ class ProductCard @JvmOverloads constructor(
 
     private fun applySimilarButton(value: Boolean) {
         if (model != 1) {
-            btnOfertasSimilares.setVisible(value)
+            btnOfertasSimilares.visible(value)
         }
     }
 
@@ -1010,7 +1010,7 @@ class ProductCard @JvmOverloads constructor(
 
     private fun enableButtonAvisarme() {
         btnWarn?.apply {
-            setVisible()
+            visible()
 
             // The tag must hold a Boolean. Only applyAlertaAvisarme sets it, and it does so before
             // calling here.
@@ -1025,8 +1025,8 @@ class ProductCard @JvmOverloads constructor(
     }
 
     private fun disableButtonAvisarme() {
-        btnWarn?.setGone()
-        llNotStockAvailable?.setGone()
+        btnWarn?.gone()
+        llNotStockAvailable?.gone()
     }
 
     /**
@@ -1036,10 +1036,10 @@ class ProductCard @JvmOverloads constructor(
     private fun disableTextsAvisarme() {
 
         // Ocultando el estado sold out
-        chipSoldOut.setGone()
+        chipSoldOut.gone()
 
         // Activando mensajes de estado no hay stock
-        llNotStockAvailable.setVisible()
+        llNotStockAvailable.visible()
 
         tvNotStockAvailable.setTextOrGone(context.getString(R.string.product_card_label_not_stock));
 
@@ -1047,10 +1047,10 @@ class ProductCard @JvmOverloads constructor(
         if (pbIsProduct != null) {
             val pbIsProduct = this.pbIsProduct!!
             if (pbIsProduct) {
-                tvPriceForClient.setGone()
-                tvProductType.setGone()
-                tvShade.setGone()
-                carouselTones.setGone()
+                tvPriceForClient.gone()
+                tvProductType.gone()
+                tvShade.gone()
+                carouselTones.gone()
             }
             // INVISIBLE keeps the price's space, so the layout does not shift when it is hidden.
             tvPriceForYou.visibility = if (pbIsProduct) INVISIBLE else VISIBLE

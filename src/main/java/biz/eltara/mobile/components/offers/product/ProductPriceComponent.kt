@@ -24,13 +24,13 @@ class ProductPriceComponent @JvmOverloads constructor(
     }
 
     fun setCustomerValues(price: String, label: String) {
-        findViewById<TextView>(R.id.customerPriceValue).text = price
-        findViewById<TextView>(R.id.customerPriceMessage).text = label
+        findViewById<TextView>(R.ViewIds.customerPriceValue).text = price
+        findViewById<TextView>(R.ViewIds.customerPriceMessage).text = label
     }
 
     fun setOfferValues(price: String, label: String) {
-        findViewById<TextView>(R.id.offerPriceValue).text = price
-        findViewById<TextView>(R.id.offerPriceMessage).text = label
+        findViewById<TextView>(R.ViewIds.offerPriceValue).text = price
+        findViewById<TextView>(R.ViewIds.offerPriceMessage).text = label
     }
 
     /**
@@ -39,9 +39,9 @@ class ProductPriceComponent @JvmOverloads constructor(
      */
     fun setRevenueValues(price: String, label: String, revenueVisible : Boolean = true) {
         if (revenueVisible){
-            findViewById<LinearLayout>(R.id.linearLayout3).visibility=View.VISIBLE
-            findViewById<TextView>(R.id.revenuePriceValue).text = price
-            findViewById<TextView>(R.id.revenuePriceMessage).text = label
+            findViewById<LinearLayout>(R.ViewIds.linearLayout3).visibility=View.VISIBLE
+            findViewById<TextView>(R.ViewIds.revenuePriceValue).text = price
+            findViewById<TextView>(R.ViewIds.revenuePriceMessage).text = label
         }
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
 
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
 import biz.eltara.mobile.components.core.extensions.loadImageWithPlaceholder
@@ -99,7 +99,7 @@ class CardPromotion @JvmOverloads constructor(
      */
 
     private fun applyActionText(value: CharSequence?) {
-        findViewById<Button>(R.id.btnAction)?.setTextBtn(value?.toString())
+        findViewById<Button>(R.ViewIds.btnAction)?.setTextBtn(value?.toString())
     }
 
     private fun applyActionTextColor(value: Int?) {
@@ -110,17 +110,17 @@ class CardPromotion @JvmOverloads constructor(
             }
 
             else -> {
-                findViewById<Button>(R.id.btnAction)?.setTextColor(value)
+                findViewById<Button>(R.ViewIds.btnAction)?.setTextColor(value)
             }
         }
     }
 
     private fun applyDescriptionText(value: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvDescription)?.setTextOrEmpty(value)
+        findViewById<MaterialTextView>(R.ViewIds.tvDescription)?.setTextOrEmpty(value)
     }
 
     private fun applyDescriptionValueText(value: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvDescriptionValue)?.setTextOrEmpty(value)
+        findViewById<MaterialTextView>(R.ViewIds.tvDescriptionValue)?.setTextOrEmpty(value)
     }
 
     private fun applyImages(value: List<String>?) {
@@ -136,14 +136,14 @@ class CardPromotion @JvmOverloads constructor(
 
                 val drawable = getDrawable(R.drawable.ic_container_placeholder)
 
-                findViewById<SquareImageView>(R.id.imgPhoto1)?.let { image -> firstImage.let { loadImageWithPlaceholder(image, it, drawable)} }
-                findViewById<SquareImageView>(R.id.imgPhoto2)?.let { image -> secondImage.let { loadImageWithPlaceholder(image, it, drawable)} }
+                findViewById<SquareImageView>(R.ViewIds.imgPhoto1)?.let { image -> firstImage.let { loadImageWithPlaceholder(image, it, drawable)} }
+                findViewById<SquareImageView>(R.ViewIds.imgPhoto2)?.let { image -> secondImage.let { loadImageWithPlaceholder(image, it, drawable)} }
             }
         }
     }
 
     private fun applyTitleText(value: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvTitle)?.setTextOrEmpty(value)
+        findViewById<MaterialTextView>(R.ViewIds.tvTitle)?.setTextOrEmpty(value)
     }
 
     /**
@@ -166,17 +166,17 @@ class CardPromotion @JvmOverloads constructor(
         // even if a read throws.
         try {
             title =
-                typedArray.getString(R.styleable.CardPromotion_cardPromotionTitleText) ?: String.empty()
+                typedArray.getString(R.styleable.CardPromotion_cardPromotionTitleText) ?: String.Empty()
 
             description =
                 typedArray.getString(R.styleable.CardPromotion_cardPromotionDescriptionText)
-                    ?: String.empty()
+                    ?: String.Empty()
             descriptionValue =
                 typedArray.getString(R.styleable.CardPromotion_cardPromotionDescriptionValueText)
-                    ?: String.empty()
+                    ?: String.Empty()
             actionText =
                 typedArray.getString(R.styleable.CardPromotion_cardPromotionBtnActionText)
-                    ?: String.empty()
+                    ?: String.Empty()
             // Black is used when the attribute is absent.
             actionTextColor =
                 typedArray.getColor(
@@ -191,7 +191,7 @@ class CardPromotion @JvmOverloads constructor(
     private fun setupView() {
         // The lambda reads onClickListener at click time, so assigning it after construction still
         // takes effect.
-        findViewById<Button>(R.id.btnAction)?.let { button ->
+        findViewById<Button>(R.ViewIds.btnAction)?.let { button ->
             button.setOnClickListener { onClickListener() }
         }
     }

@@ -76,7 +76,7 @@ class PagerPromotion @JvmOverloads constructor(
     }
 
     private fun applyTextTitle(value: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvTitle)?.setTextOrEmpty(value)
+        findViewById<MaterialTextView>(R.ViewIds.tvTitle)?.setTextOrEmpty(value)
     }
 
     /**
@@ -92,7 +92,7 @@ class PagerPromotion @JvmOverloads constructor(
         clipChildren = false
         clipToPadding = false
 
-        findViewById<RecyclerView>(R.id.list)?.let { view ->
+        findViewById<RecyclerView>(R.ViewIds.list)?.let { view ->
             view.isNestedScrollingEnabled = false
             // Data changes do not trigger a re-measure of the RecyclerView itself.
             view.setHasFixedSize(true)
@@ -106,9 +106,9 @@ class PagerPromotion @JvmOverloads constructor(
             ))
         }
 
-        findViewById<RecyclerView>(R.id.list)?.adapter = adapter
+        findViewById<RecyclerView>(R.ViewIds.list)?.adapter = adapter
         // Attach only once: PagerSnapHelper throws if the RecyclerView already has a fling
         // listener. Snapping relies on the layout manager set above.
-        PagerSnapHelper().attachToRecyclerView(findViewById<RecyclerView>(R.id.list))
+        PagerSnapHelper().attachToRecyclerView(findViewById<RecyclerView>(R.ViewIds.list))
     }
 }

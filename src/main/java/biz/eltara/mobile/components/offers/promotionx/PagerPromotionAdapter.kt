@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.mobile.components.core.extensions.inflate2
+import biz.eltara.mobile.components.core.extensions.inflate
 import biz.eltara.mobile.components.offers.R
 
 class PagerPromotionAdapter(
@@ -29,7 +29,7 @@ class PagerPromotionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagerHolder {
-        val itemView = parent.inflate2(R.layout.promotionx_carousel_item)
+        val itemView = parent.inflate(R.layout.promotionx_carousel_item)
         return PagerHolder(itemView)
     }
 

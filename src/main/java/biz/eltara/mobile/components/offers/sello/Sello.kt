@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.ui.util.GradientDrawables
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.percentOf
 import biz.eltara.mobile.components.offers.R
 import ui.cards.ViewStyleHelper
@@ -24,12 +24,12 @@ class Sello @JvmOverloads constructor(
 
     //region Properties
 
-    var text: String? = String.empty()
+    var text: String? = String.Empty()
         set(value) {
             field = value
             // Setters run only after inflateLayout in init, so the child view exists; the property
             // initializer sets the field without calling this.
-            findViewById<TextView>(R.id.tvwTextStamp).text = text
+            findViewById<TextView>(R.ViewIds.tvwTextStamp).text = text
         }
 
     var textSize: Float = context.resources.getDimension(R.dimen.sello_default_text_size)
@@ -38,7 +38,7 @@ class Sello @JvmOverloads constructor(
             updateTextStyle()
         }
 
-    var textDescription: String = String.empty()
+    var textDescription: String = String.Empty()
 
     var textColor: Int = ContextCompat.getColor(context, R.color.sello_default_text_color)
         set(value) {
@@ -63,7 +63,7 @@ class Sello @JvmOverloads constructor(
 
     var orientation: Int = 0
 
-    var type: String = String.empty()
+    var type: String = String.Empty()
 
     // Ancho guardado; se lee sin marcar changeSize, a diferencia de widthLayout
     private var layoutWidth: Int = context.resources.getDimensionPixelSize(R.dimen.sello_default_width)
@@ -138,7 +138,7 @@ class Sello @JvmOverloads constructor(
     }
 
     fun updateTextMargins() {
-        val cont = findViewById<View>(R.id.containerTextStamp)
+        val cont = findViewById<View>(R.ViewIds.containerTextStamp)
         val params = cont.layoutParams as ConstraintLayout.LayoutParams
 
         // Each margin uses the smaller of radiusStartBottom and the matching dimension, e.g.
@@ -164,7 +164,7 @@ class Sello @JvmOverloads constructor(
             // LayoutParams here is RelativeLayout.LayoutParams; the new object drops any rules or
             // margins containerStamp had.
             val params = LayoutParams(layoutWidth, heightLayout)
-            val view = findViewById<ConstraintLayout>(R.id.containerStamp)
+            val view = findViewById<ConstraintLayout>(R.ViewIds.containerStamp)
             view.layoutParams = params
             updateBackground()
         }
@@ -186,7 +186,7 @@ class Sello @JvmOverloads constructor(
             radiusStartBottom.toFloat()
         )
 
-        findViewById<ConstraintLayout>(R.id.containerStamp).background = drawableStamp
+        findViewById<ConstraintLayout>(R.ViewIds.containerStamp).background = drawableStamp
         // Text margins depend on radiusStartBottom, so they are recomputed with every background
         // rebuild.
         updateTextMargins()
@@ -251,7 +251,7 @@ class Sello @JvmOverloads constructor(
      */
     fun updateTextStyle() {
         val font = if (textBold) boldFont else regularFont
-        val textView = findViewById<TextView>(R.id.tvwTextStamp)
+        val textView = findViewById<TextView>(R.ViewIds.tvwTextStamp)
         textStyler.styleText(textView, font, textColor, textSize)
     }
 
@@ -259,7 +259,7 @@ class Sello @JvmOverloads constructor(
      * Asigna el texto a la vista y aplica su estilo
      */
     fun updateTextView() {
-        val textView = findViewById<TextView>(R.id.tvwTextStamp)
+        val textView = findViewById<TextView>(R.ViewIds.tvwTextStamp)
         textView.text = text
         updateTextStyle()
     }
@@ -278,11 +278,11 @@ class Sello @JvmOverloads constructor(
      */
     fun setTextPaddingLeft(paddingLeft: Int) {
         // Only the left padding changes; the other sides are re-read from the view.
-        findViewById<TextView>(R.id.tvwTextStamp).setPadding(
+        findViewById<TextView>(R.ViewIds.tvwTextStamp).setPadding(
             paddingLeft,
-            findViewById<TextView>(R.id.tvwTextStamp).paddingTop,
-            findViewById<TextView>(R.id.tvwTextStamp).paddingRight,
-            findViewById<TextView>(R.id.tvwTextStamp).paddingBottom
+            findViewById<TextView>(R.ViewIds.tvwTextStamp).paddingTop,
+            findViewById<TextView>(R.ViewIds.tvwTextStamp).paddingRight,
+            findViewById<TextView>(R.ViewIds.tvwTextStamp).paddingBottom
         )
     }
 

@@ -12,8 +12,8 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import biz.eltara.mobile.components.core.extensions.grayscale
-import biz.eltara.mobile.components.core.extensions.setSoldOutTextColor
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
+import biz.eltara.mobile.components.core.extensions.applyColorSoldOut
 import biz.eltara.mobile.components.core.extensions.setTextOrInvisible
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.design.counter.Counter
@@ -75,12 +75,12 @@ class MiniSimple @JvmOverloads constructor(context: Context, private val attrs: 
 
         // Greys out the image while the sold-out chip is visible. hideChip reverses this with
         // clearColorFilter.
-        miniSimpleImage.grayscale()
+        miniSimpleImage.applyColorFilterSoldOut()
 
-        labelBrand.setSoldOutTextColor()
-        productName.setSoldOutTextColor()
-        labelYou.setSoldOutTextColor()
-        descriptionYou.setSoldOutTextColor()
+        labelBrand.applyColorSoldOut()
+        productName.applyColorSoldOut()
+        labelYou.applyColorSoldOut()
+        descriptionYou.applyColorSoldOut()
     }
 
 

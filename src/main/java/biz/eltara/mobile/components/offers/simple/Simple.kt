@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 
-import biz.eltara.mobile.components.core.extensions.getFont2
-import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.getFont
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.design.timer.Timer
 import biz.eltara.mobile.components.offers.R
@@ -104,18 +104,18 @@ class Simple @JvmOverloads constructor(context: Context,
         // Sold Out
         if(soldOut) {
             // The double-bang throws NullPointerException if the layout lacks one of these ids.
-            this.findCachedView(R.id.buttonsContainer)!!.visibility = View.GONE
-            this.findCachedView(R.id.chipContainer)!!.visibility = View.VISIBLE
-            (findCachedView(R.id.simpleImage) as ImageView).grayscale()
+            this.findCachedView(R.ViewIds.buttonsContainer)!!.visibility = View.GONE
+            this.findCachedView(R.ViewIds.chipContainer)!!.visibility = View.VISIBLE
+            (findCachedView(R.ViewIds.simpleImage) as ImageView).applyColorFilterSoldOut()
         }
         // Regular
         else {
-            this.findCachedView(R.id.buttonsContainer)!!.visibility = View.VISIBLE
-            this.findCachedView(R.id.chipContainer)!!.visibility = View.GONE
+            this.findCachedView(R.ViewIds.buttonsContainer)!!.visibility = View.VISIBLE
+            this.findCachedView(R.ViewIds.chipContainer)!!.visibility = View.GONE
 
             // Clearing the filter restores colour after an earlier sold-out state applied
             // grayscale.
-            findCachedView(R.id.simpleImage)!!
+            findCachedView(R.ViewIds.simpleImage)!!
                 .let { ((it as ImageView).clearColorFilter()) }
         }
     }
@@ -168,7 +168,7 @@ class Simple @JvmOverloads constructor(context: Context,
     }
 
     fun setupListeners(){
-        findCachedView(R.id.simpleButton)!!
+        findCachedView(R.ViewIds.simpleButton)!!
                 .let { (it as Button).setButtonClickListener(object : Button.ButtonClickListener {
                     override fun onClick(view: View) {
                         if(isSimpleSelected) {
@@ -179,7 +179,7 @@ class Simple @JvmOverloads constructor(context: Context,
                     }
                 }) }
 
-        findCachedView(R.id.simpleTimer)!!
+        findCachedView(R.ViewIds.simpleTimer)!!
                 .let { (it as Timer).setTimerListener(object : Timer.TimerListener{
                     override fun onFinish() {
                         simpleButtonListener
@@ -188,45 +188,45 @@ class Simple @JvmOverloads constructor(context: Context,
 
                 }) }
 
-        findCachedView(R.id.simpleRltContainer)!!
+        findCachedView(R.ViewIds.simpleRltContainer)!!
                 .let { it.setOnClickListener { simpleContainerListener } }
     }
 
     fun applyStyles() {
 
         // Both start as regular. Each flag switches only its own group to bold.
-        var descriptionTypeface = getFont2(typefaceRegular)
-        var labelTypeface = getFont2(typefaceRegular)
+        var descriptionTypeface = getFont(typefaceRegular)
+        var labelTypeface = getFont(typefaceRegular)
 
-        if(descriptionBold) descriptionTypeface = getFont2(typefaceBold)
-        if(labelBold) labelTypeface = getFont2(typefaceBold)
+        if(descriptionBold) descriptionTypeface = getFont(typefaceBold)
+        if(labelBold) labelTypeface = getFont(typefaceBold)
 
-        this.findCachedView(R.id.labelTimer)!!
+        this.findCachedView(R.ViewIds.labelTimer)!!
                 .let { stylesHelper.styleText(it as  TextView, labelTypeface, labelColor, labelSize) }
 
-        this.findCachedView(R.id.labelBrand)!!
+        this.findCachedView(R.ViewIds.labelBrand)!!
                 .let { stylesHelper.styleText(it as  TextView, labelTypeface, labelColor, labelSize) }
 
-        this.findCachedView(R.id.labelYou)!!
+        this.findCachedView(R.ViewIds.labelYou)!!
                 .let { stylesHelper.styleText(it as  TextView, labelTypeface, labelColor, labelSize) }
 
-        this.findCachedView(R.id.labelClient)!!
+        this.findCachedView(R.ViewIds.labelClient)!!
                 .let { stylesHelper.styleText(it as  TextView, labelTypeface, labelColor, labelSize) }
 
-        this.findCachedView(R.id.productName)!!
+        this.findCachedView(R.ViewIds.productName)!!
                 .let { stylesHelper.styleText(it as  TextView, descriptionTypeface, descriptionColor, descriptionSize) }
 
-        this.findCachedView(R.id.descriptionYou)!!
+        this.findCachedView(R.ViewIds.descriptionYou)!!
                 .let { stylesHelper.styleText(it as  TextView, descriptionTypeface, descriptionColor, descriptionSize) }
 
-        this.findCachedView(R.id.descriptionClient)!!
+        this.findCachedView(R.ViewIds.descriptionClient)!!
                 .let { stylesHelper.styleText(it as  TextView, descriptionTypeface, descriptionColor, descriptionSize) }
 
-        this.findCachedView(R.id.simpleContainer)!!
+        this.findCachedView(R.ViewIds.simpleContainer)!!
                 .let { stylesHelper.setCardStyle(it as  CardView, cardColor, cardRadius) }
 
         placeholder
-                ?.let { this.findCachedView(R.id.simpleImage)!!.let { view -> (view as ImageView).setImageDrawable(it) } }
+                ?.let { this.findCachedView(R.ViewIds.simpleImage)!!.let { view -> (view as ImageView).setImageDrawable(it) } }
 
         // Every call to applyStyles installs the listeners again.
         setupListeners()

@@ -88,9 +88,9 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
      */
     private fun setupRatio(bottomSheetDialog: BottomSheetDialog) {
         val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(
-                R.id.design_bottom_sheet)
+                R.ViewIds.design_bottom_sheet)
         bottomSheet?.let {
-            buttonLayoutParams = this.requireView().findViewById<LinearLayoutCompat>(R.id.
+            buttonLayoutParams = this.requireView().findViewById<LinearLayoutCompat>(R.ViewIds.
             llCloseSheet).layoutParams as ConstraintLayout.LayoutParams
 
             val behavior = BottomSheetBehavior.from(it)
@@ -108,17 +108,17 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
             BottomSheetBehavior.from(it).isHideable = true
 
             // This is read in the show listener, after the close button has been laid out.
-            buttonHeight = this.requireView().findViewById<LinearLayoutCompat>(R.id.llCloseSheet).height
+            buttonHeight = this.requireView().findViewById<LinearLayoutCompat>(R.ViewIds.llCloseSheet).height
             // This puts the button's bottom edge at the collapsed top edge. For example, 1384 -
             // 120 = 1264.
             collapsedMargin = collapsedHeight - buttonHeight
 
             /* Modificación de margen para el button de cerrar */
             buttonLayoutParams?.topMargin = collapsedMargin
-            this.requireView().findViewById<LinearLayoutCompat>(R.id.llCloseSheet).layoutParams =
+            this.requireView().findViewById<LinearLayoutCompat>(R.ViewIds.llCloseSheet).layoutParams =
                     buttonLayoutParams
 
-            val rcv = this.requireView().findViewById<RecyclerView>(R.id.rcvGridContent)
+            val rcv = this.requireView().findViewById<RecyclerView>(R.ViewIds.rcvGridContent)
             val params = rcv.layoutParams as ConstraintLayout.LayoutParams
             // This reduces to about buttonHeight - 60. For example, 120 gives 60.
             params.bottomMargin = (((buttonHeight.minus(60)).toFloat() / buttonHeight.toFloat()) * buttonHeight.toFloat()).toInt()
@@ -149,7 +149,7 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
                 }
                 // Assigning the params again is what requests a new layout. Mutating them alone
                 // does not.
-                this@SpannedGridBottomSheet.requireView().findViewById<LinearLayoutCompat>(R.id.llCloseSheet).layoutParams = buttonLayoutParams
+                this@SpannedGridBottomSheet.requireView().findViewById<LinearLayoutCompat>(R.ViewIds.llCloseSheet).layoutParams = buttonLayoutParams
             }
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -178,9 +178,9 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         /* ------------------- grid layout -------------- */
-        this.requireView().findViewById<RecyclerView>(R.id.rcvGridContent).layoutManager = GridLayoutManager(context, numColumns, GridLayoutManager.VERTICAL, false)
+        this.requireView().findViewById<RecyclerView>(R.ViewIds.rcvGridContent).layoutManager = GridLayoutManager(context, numColumns, GridLayoutManager.VERTICAL, false)
         // The same spacing is applied on all four sides.
-        this.requireView().findViewById<RecyclerView>(R.id.rcvGridContent).addItemDecoration(GridSpacingItemDecoration(resources.getDimensionPixelOffset(spacingItems), resources.getDimensionPixelOffset(spacingItems), resources.getDimensionPixelOffset(spacingItems), resources.getDimensionPixelOffset(spacingItems)))
+        this.requireView().findViewById<RecyclerView>(R.ViewIds.rcvGridContent).addItemDecoration(GridSpacingItemDecoration(resources.getDimensionPixelOffset(spacingItems), resources.getDimensionPixelOffset(spacingItems), resources.getDimensionPixelOffset(spacingItems), resources.getDimensionPixelOffset(spacingItems)))
         // This is null without a context, and then the grid gets no adapter.
         val adapter = context?.let { SpannedGridBottomSheetItemAdapter(it, items) }
         /* ------------------- adapter -------------- */
@@ -190,18 +190,18 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
                 dismiss()
             }
         })
-        this.requireView().findViewById<RecyclerView>(R.id.rcvGridContent).adapter = adapter
-        this.requireView().findViewById<RecyclerView>(R.id.rcvGridContent).setHasFixedSize(true)
+        this.requireView().findViewById<RecyclerView>(R.ViewIds.rcvGridContent).adapter = adapter
+        this.requireView().findViewById<RecyclerView>(R.ViewIds.rcvGridContent).setHasFixedSize(true)
         /* ------------------- Options -------------- */
         setCancelable(setCancelable)
         // The title row is shown only when a title was set. Otherwise it keeps its layout default.
         tittleText?.let {
-            this.requireView().findViewById<LinearLayoutCompat>(R.id.llTittle).visibility = View.VISIBLE
-            this.requireView().findViewById<AppCompatTextView>(R.id.txtTittleDialog)?.text = it
+            this.requireView().findViewById<LinearLayoutCompat>(R.ViewIds.llTittle).visibility = View.VISIBLE
+            this.requireView().findViewById<AppCompatTextView>(R.ViewIds.txtTittleDialog)?.text = it
         }
-        closeText?.let { this.requireView().findViewById<TextView>(R.id.txtClose)?.text = it }
+        closeText?.let { this.requireView().findViewById<TextView>(R.ViewIds.txtClose)?.text = it }
         // The close text always dismisses, whatever setCancelable holds.
-        this.requireView().findViewById<TextView>(R.id.txtClose)?.setOnClickListener { dismiss() }
+        this.requireView().findViewById<TextView>(R.ViewIds.txtClose)?.setOnClickListener { dismiss() }
     }
 
 }

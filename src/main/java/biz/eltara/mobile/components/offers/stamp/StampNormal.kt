@@ -10,8 +10,8 @@ import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
-import biz.eltara.mobile.components.core.extensions.getFont2
-import biz.eltara.mobile.components.core.extensions.setTextAppearanceCompat
+import biz.eltara.mobile.components.core.extensions.getFont
+import biz.eltara.mobile.components.core.extensions.setTextAppearanceRes
 import biz.eltara.mobile.components.core.extensions.setTextValue
 import biz.eltara.mobile.components.design.R as DesignR
 import biz.eltara.mobile.components.offers.R
@@ -81,7 +81,7 @@ class StampNormal @JvmOverloads constructor(
             applyTitleTextSize(value)
         }
     var titleFontFamily: Typeface? =
-        getFont2(titleFontDefault)
+        getFont(titleFontDefault)
         set(value) {
             field = value
             applyTitleFontFamily(value)
@@ -117,7 +117,7 @@ class StampNormal @JvmOverloads constructor(
         setBackgroundColor(color)
     }
     private fun applyTitleFontFamily(typeface: Typeface?) {
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.typeface = typeface
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.typeface = typeface
     }
 
     /**
@@ -131,7 +131,7 @@ class StampNormal @JvmOverloads constructor(
         end: Int = titlePaddingHorizontal,
         bottom: Int = titlePaddingVertical
     ) {
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.run {
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.run {
             setPaddingRelative(
                 if (start == DEFAULT_VALUE) paddingStart else start,
                 if (top == DEFAULT_VALUE) paddingTop else top,
@@ -142,11 +142,11 @@ class StampNormal @JvmOverloads constructor(
     }
 
     private fun applyTitleText(sequence: CharSequence?) {
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.setTextValue(sequence)
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.setTextValue(sequence)
     }
 
     private fun applyTitleTextAllCaps(usingAllCaps: Boolean) {
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.isAllCaps = usingAllCaps
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.isAllCaps = usingAllCaps
     }
 
     private fun applyTitleTextAppearance(@StyleRes appearance: Int) {
@@ -154,18 +154,18 @@ class StampNormal @JvmOverloads constructor(
         if (appearance == DEFAULT_VALUE) {
             return
         }
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.setTextAppearanceCompat(appearance)
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.setTextAppearanceRes(appearance)
     }
 
     private fun applyTitleTextColor(@ColorInt color: Int) {
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.setTextColor(color)
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.setTextColor(color)
     }
 
     /**
      * This is in pixels because getDimension and text_size_caption both give pixel values.
      */
     private fun applyTitleTextSize(size: Float) {
-        findViewById<MaterialTextView>(R.id.tvTextValue)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+        findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 
     private fun inflate() {
@@ -191,7 +191,7 @@ class StampNormal @JvmOverloads constructor(
                 titleTextColor = getColor(R.styleable.StampNormal_titleTextColor, titleTextColor)
                 titleTextSize = getDimension(R.styleable.StampNormal_titleTextSize, titleTextSize)
                 titleTextAllCaps = getBoolean(R.styleable.StampNormal_titleTextAllCaps, titleTextAllCaps)
-                titleFontFamily = getFont2(getResourceId(R.styleable.StampNormal_titleFontFamily, titleFontDefault))
+                titleFontFamily = getFont(getResourceId(R.styleable.StampNormal_titleFontFamily, titleFontDefault))
             } finally {
                 // The typed array is recycled even if reading an attribute throws.
                 recycle()

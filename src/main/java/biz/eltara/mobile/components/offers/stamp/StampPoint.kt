@@ -101,21 +101,21 @@ class StampPoint @JvmOverloads constructor(
     }
 
     private fun setupTextPoints(): Unit {
-        findViewById<MaterialTextView>(R.id.txvPoints).setTextValue(textPoints)
+        findViewById<MaterialTextView>(R.ViewIds.txvPoints).setTextValue(textPoints)
     }
 
     private fun setupTextPointsSize(): Unit {
         // TextView.textSize takes sp, while getDimension yields pixels, so the value is converted
         // first.
-        findViewById<MaterialTextView>(R.id.txvPoints).textSize = stylesHelper.pxToSp(textPointsSize)
+        findViewById<MaterialTextView>(R.ViewIds.txvPoints).textSize = stylesHelper.pxToSp(textPointsSize)
     }
 
     private fun setupTextTitle(): Unit {
-        findViewById<MaterialTextView>(R.id.txvTitle).setTextValue(textTitle)
+        findViewById<MaterialTextView>(R.ViewIds.txvTitle).setTextValue(textTitle)
     }
 
     private fun setupTextTitleSize(): Unit {
-        findViewById<MaterialTextView>(R.id.txvTitle).textSize = stylesHelper.pxToSp(textTitleSize)
+        findViewById<MaterialTextView>(R.ViewIds.txvTitle).textSize = stylesHelper.pxToSp(textTitleSize)
     }
 
     fun applyDrawBackgroundGradient() {
@@ -135,19 +135,19 @@ class StampPoint @JvmOverloads constructor(
         gradientDrawable.cornerRadii =
             floatArrayOf(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f)
 
-        findViewById<ConstraintLayout>(R.id.imvPoints).background = gradientDrawable
+        findViewById<ConstraintLayout>(R.ViewIds.imvPoints).background = gradientDrawable
     }
 
     fun forceTextHide() {
         // Alpha 0 hides the title but keeps its space in the layout.
-        findViewById<MaterialTextView>(R.id.txvTitle).alpha = 0.0f
+        findViewById<MaterialTextView>(R.ViewIds.txvTitle).alpha = 0.0f
     }
 
     fun setupTextPointsColor() {
-        findViewById<MaterialTextView>(R.id.txvPoints).setTextColor(textPointsColor)
+        findViewById<MaterialTextView>(R.ViewIds.txvPoints).setTextColor(textPointsColor)
     }
 
     fun setupTextTitleColor() {
-        findViewById<MaterialTextView>(R.id.txvTitle).setTextColor(textTitleColor)
+        findViewById<MaterialTextView>(R.ViewIds.txvTitle).setTextColor(textTitleColor)
     }
 }

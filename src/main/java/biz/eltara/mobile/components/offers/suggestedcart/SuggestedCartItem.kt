@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
+import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.offers.R
 import listener.NovedadesListener
 
@@ -42,12 +42,12 @@ class SuggestedCartItem @JvmOverloads constructor(
     }
 
     private fun initViews() {
-        lblBrand = findViewById(R.id.brand)
-        lblProductName = findViewById(R.id.txtProductName)
-        lblOfferPrice = findViewById(R.id.txtOfferPrice)
-        lblRealPrice = findViewById(R.id.txtRealPrice)
-        btnAdd = findViewById(R.id.productCardButton)
-        imageProduct = findViewById(R.id.imgPremio)
+        lblBrand = findViewById(R.ViewIds.brand)
+        lblProductName = findViewById(R.ViewIds.txtProductName)
+        lblOfferPrice = findViewById(R.ViewIds.txtOfferPrice)
+        lblRealPrice = findViewById(R.ViewIds.txtRealPrice)
+        btnAdd = findViewById(R.ViewIds.productCardButton)
+        imageProduct = findViewById(R.ViewIds.imgPremio)
     }
 
     fun disableOnAdd(disableOnAdd: Boolean) {
@@ -104,7 +104,7 @@ class SuggestedCartItem @JvmOverloads constructor(
             lblOfferPrice.text = null
             lblRealPrice.text = null
             val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_container_placeholder)
-            imageProduct.loadUrlWithPlaceholders(null, drawable)
+            imageProduct.loadUrl(null, drawable)
         }
     }
 }

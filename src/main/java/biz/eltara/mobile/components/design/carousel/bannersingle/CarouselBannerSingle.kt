@@ -9,7 +9,7 @@ import app.banner.BannerSingleModel
 import biz.eltara.mobile.components.core.analytics.impression.ViewTracker
 import biz.eltara.mobile.components.core.decorations.MarginHorizontalItemDecoration
 import biz.eltara.mobile.components.core.extensions.dpToPx
-import biz.eltara.mobile.components.core.extensions.runWhenInitialized
+import biz.eltara.mobile.components.core.extensions.onInitialized
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.carousel.bannersingle.adapter.BannerSingleAdapter
 import kotlinx.android.synthetic.main.carousel_banner_single.view.*
@@ -114,7 +114,7 @@ class CarouselBannerSingle : ConstraintLayout,
 
         // withRecycler stays 0 until this block runs, so widths set earlier through bannerList are
         // recomputed here, and view tracking starts only here.
-        runWhenInitialized {
+        onInitialized {
             withRecycler = width
             calculateSizeCard()
             viewTracker.attachListeners()

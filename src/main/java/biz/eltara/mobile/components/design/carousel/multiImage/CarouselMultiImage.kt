@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import app.carousel.zoom.CarouselZoomDialog
 import biz.eltara.mobile.components.core.custom.WrapContentHeightViewPager
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.carousel.multiImage.adapters.CarouselMultiImageViewPagerAdapter
 
@@ -42,7 +42,7 @@ class CarouselMultiImage @JvmOverloads constructor(
             setupAdapter()
         }
 
-    var imageDimensionRatio: String = String.empty()
+    var imageDimensionRatio: String = String.Empty()
         set(value) {
             field = value
             setupAdapter()
@@ -163,7 +163,7 @@ class CarouselMultiImage @JvmOverloads constructor(
                 imageZoomToolbarBackground = getDrawable(R.styleable.CarouselMultiImage_carouselmultiimage_image_zoom_toolbar_background)
                 // Read last, so adapters built by earlier setters may sit on the other pager;
                 // initialize() rebuilds on the right one.
-                imageDimensionRatio = getString(R.styleable.CarouselMultiImage_carouselmultiimage_image_dimension_ratio)?: String.empty()
+                imageDimensionRatio = getString(R.styleable.CarouselMultiImage_carouselmultiimage_image_dimension_ratio)?: String.Empty()
             } finally {
                 recycle()
             }
@@ -175,7 +175,7 @@ class CarouselMultiImage @JvmOverloads constructor(
         // A limit of 0 means no limit, e.g. 5 images with limit 3 keep the first 3.
         images = if (showLimit != 0) imagesArg.toList().take(showLimit).toTypedArray() else imagesArg
         // An empty list becomes one empty entry, so the pager always has at least one page.
-        images = if(images.isEmpty()) arrayOf(String.empty()) else images
+        images = if(images.isEmpty()) arrayOf(String.Empty()) else images
 
         if(imageDimensionRatio.isNotEmpty()){
             // With a ratio, the container wraps its content so the pager height follows the

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
 
-import biz.eltara.mobile.components.core.extensions.tintSvg
+import biz.eltara.mobile.components.core.extensions.setSvgColor
 import biz.eltara.mobile.components.design.R
 
 import kotlinx.android.synthetic.main.pic_filter.view.*
@@ -44,7 +44,7 @@ class PicFilter @JvmOverloads constructor(context: Context,
         this.background = ResourcesCompat.getDrawable(context.resources, R.drawable.shape_picfilter, null)
         this.gravity = Gravity.CENTER
         setPadding(dp6, dp6, dp6, dp6)
-        tintSvg(btnDelete, Color.WHITE)
+        setSvgColor(btnDelete, Color.WHITE)
         // With no listener set, a delete tap does nothing.
         btnDelete.setOnClickListener {
             picFilterListener?.onDeleteClick()

@@ -14,10 +14,10 @@ import app.ui.state.Dimensions
 import app.ui.state.SectionItem
 import app.ui.state.TitledItem
 import app.ui.state.ViewState
-import biz.eltara.mobile.components.core.extensions.inflate2
+import biz.eltara.mobile.components.core.extensions.inflate
 import biz.eltara.mobile.components.core.extensions.loadImage
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.R
 import kotlinx.android.synthetic.main.item_section.view.*
 import kotlinx.android.synthetic.main.item_section_box_text.view.*
@@ -93,12 +93,12 @@ class SectionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            VIEW_TYPE_TEXT_MODEL -> SectionTextViewHolder(parent.inflate2(R.layout.item_section))
+            VIEW_TYPE_TEXT_MODEL -> SectionTextViewHolder(parent.inflate(R.layout.item_section))
             VIEW_TYPE_ICON_TEXT_MODEL -> SectionIconTextViewHolder(
-                parent.inflate2(R.layout.item_section_icon_text)
+                parent.inflate(R.layout.item_section_icon_text)
             )
-            VIEW_TYPE_ICON_MODEL -> SectionIconViewHolder(parent.inflate2(R.layout.item_section_icon))
-            VIEW_TYPE_BOX_TEXT -> SectionBoxTextViewHolder(parent.inflate2(R.layout.item_section_box_text))
+            VIEW_TYPE_ICON_MODEL -> SectionIconViewHolder(parent.inflate(R.layout.item_section_icon))
+            VIEW_TYPE_BOX_TEXT -> SectionBoxTextViewHolder(parent.inflate(R.layout.item_section_box_text))
             else -> error("Unsupported $viewType viewType")
         }
     }
@@ -256,7 +256,7 @@ class SectionsAdapter(
 
             // The indicator is shown only when selected, and the label takes the same selected
             // colour.
-            item_sbtViewSelect.setVisible(model.isSelected)
+            item_sbtViewSelect.visible(model.isSelected)
 
             item_sbtTxvLabel.text = model.label
 

@@ -106,19 +106,19 @@ class CategoryTagItemAdapter(
 
         }
         if (toneGroup.isQuadrantComplete()) {
-            holder.viewItem.findViewById<Tag>(R.ViewIds.tagC).setColorBackground(ContextCompat.getColor(context, R.color.leaf_green))
+            holder.viewItem.findViewById<Tag>(R.id.tagC).setColorBackground(ContextCompat.getColor(context, R.color.leaf_green))
         } else {
             // Status values other than 0 and 1 leave the tag color unchanged.
             when (item.status) {
                 0 ->
-                    holder.viewItem.findViewById<Tag>(R.ViewIds.tagC).setColorBackground(ContextCompat.getColor(context, R.color.gray_4))
+                    holder.viewItem.findViewById<Tag>(R.id.tagC).setColorBackground(ContextCompat.getColor(context, R.color.gray_4))
                 1 ->
-                    holder.viewItem.findViewById<Tag>(R.ViewIds.tagC).setColorBackground(ContextCompat.getColor(context, R.color.brand_norvoria))
+                    holder.viewItem.findViewById<Tag>(R.id.tagC).setColorBackground(ContextCompat.getColor(context, R.color.brand_norvoria))
             }
         }
         holder.viewItem.showTag()
 
-        holder.viewItem.findViewById<Tag>(R.ViewIds.tagC).text = getTagText(toneGroup.sizeToneSelected, item.factorQuadrant)
+        holder.viewItem.findViewById<Tag>(R.id.tagC).text = getTagText(toneGroup.sizeToneSelected, item.factorQuadrant)
 
         holder.viewItem.setAccordionClickListener(object : Accordion.AccordionClickListener {
             override fun onClick(view: View) {
@@ -143,6 +143,6 @@ class CategoryTagItemAdapter(
     }
 
     class CategoryViewHolder(val view: View, val data: List<CategoryToneModel>) : RecyclerView.ViewHolder(view) {
-        val viewItem = view.findViewById(R.ViewIds.categoryTag) as Accordion
+        val viewItem = view.findViewById(R.id.categoryTag) as Accordion
     }
 }

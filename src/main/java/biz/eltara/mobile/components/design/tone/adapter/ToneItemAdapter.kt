@@ -13,8 +13,8 @@ import androidx.appcompat.content.res.AppCompatResources
 
 import biz.eltara.mobile.components.core.adapters.AutoUpdatableAdapter
 import biz.eltara.mobile.components.core.extensions.loadColor
-import biz.eltara.mobile.components.core.extensions.loadPlaceholder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
+import biz.eltara.mobile.components.core.extensions.loadPlaceHolder
+import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.design.R
 
 import kotlin.properties.Delegates
@@ -45,9 +45,9 @@ class ToneItemAdapter(val context: Context) : androidx.recyclerview.widget.Recyc
     private fun setImage(tone: ToneModel, view: ImageView, red: Drawable?) {
         if (tone.colorCodigo.isNullOrEmpty()) {
             if (tone.urlImage.isNullOrEmpty()) {
-                view.loadPlaceholder(red)
+                view.loadPlaceHolder(red)
             } else {
-                view.loadUrlWithPlaceholders(tone.urlImage, red)
+                view.loadUrl(tone.urlImage, red)
             }
         } else {
             view.loadColor(tone.colorCodigo)

@@ -20,13 +20,13 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.decorations.DividerItemDecoration
-import biz.eltara.mobile.components.core.extensions.getString2
+import biz.eltara.mobile.components.core.extensions.getString
 import biz.eltara.mobile.components.core.extensions.isVisible
 import biz.eltara.mobile.components.core.extensions.loadColor
-import biz.eltara.mobile.components.core.extensions.loadPlaceholder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.loadPlaceHolder
+import biz.eltara.mobile.components.core.extensions.loadUrl
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.tone.adapter.ToneGroupListener
 import biz.eltara.mobile.components.design.tone.adapter.ToneItemGroupSubAdapter
@@ -69,11 +69,11 @@ class ItemToneGroup @JvmOverloads constructor(
             !item.colorCodigo.isNullOrEmpty() -> findViewById<ImageView>(R.id.itemToneImage).loadColor(item.colorCodigo)
             // A colour code wins over the URL, and the placeholder is used only when both are null
             // or empty.
-            !item.urlImage.isNullOrEmpty() -> findViewById<ImageView>(R.id.itemToneImage).loadUrlWithPlaceholders(
+            !item.urlImage.isNullOrEmpty() -> findViewById<ImageView>(R.id.itemToneImage).loadUrl(
                 item.urlImage,
                 placeholder
             )
-            else -> findViewById<ImageView>(R.id.itemToneImage).loadPlaceholder(placeholder)
+            else -> findViewById<ImageView>(R.id.itemToneImage).loadPlaceHolder(placeholder)
         }
     }
 
@@ -84,7 +84,7 @@ class ItemToneGroup @JvmOverloads constructor(
     fun setViewMoreLabel(isHide: Boolean) {
         // When the list is hidden the label offers the show text, and when it is shown the label
         // offers the hide text.
-        var newTexto = getString2(
+        var newTexto = getString(
             if (isHide)
                 R.string.item_tone_default_view_show
             else
@@ -177,10 +177,10 @@ class ItemToneGroup @JvmOverloads constructor(
 
             if (findViewById<LinearLayoutCompat>(R.id.iltg_viewList).isVisible) {
                 setViewMoreLabel(isHide = true)
-                findViewById<LinearLayoutCompat>(R.id.iltg_viewList).setGone()
+                findViewById<LinearLayoutCompat>(R.id.iltg_viewList).gone()
             } else {
                 setViewMoreLabel(isHide = false)
-                findViewById<LinearLayoutCompat>(R.id.iltg_viewList).setVisible()
+                findViewById<LinearLayoutCompat>(R.id.iltg_viewList).visible()
             }
 
             findViewById<AppCompatImageView>(R.id.iltg_ivwArrow).also {

@@ -22,9 +22,9 @@ import androidx.core.content.res.ResourcesCompat
 import app.tone.ToneModel
 
 import biz.eltara.mobile.components.core.extensions.loadColor
-import biz.eltara.mobile.components.core.extensions.loadPlaceholder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
-import biz.eltara.mobile.components.core.extensions.setSoldOutTextColor
+import biz.eltara.mobile.components.core.extensions.loadPlaceHolder
+import biz.eltara.mobile.components.core.extensions.loadUrl
+import biz.eltara.mobile.components.core.extensions.applyColorSoldOut
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.design.counter.Counter
@@ -100,9 +100,9 @@ open class ItemToneSingle @JvmOverloads constructor(
         if (!tone.colorCodigo.isNullOrEmpty()) {
             imvToneImage_.loadColor(tone.colorCodigo)
         } else if (!tone.urlImage.isNullOrEmpty()) {
-            imvToneImage_.loadUrlWithPlaceholders(tone.urlImage, placeholder)
+            imvToneImage_.loadUrl(tone.urlImage, placeholder)
         } else {
-            imvToneImage_.loadPlaceholder(placeholder)
+            imvToneImage_.loadPlaceHolder(placeholder)
         }
     }
 
@@ -157,7 +157,7 @@ open class ItemToneSingle @JvmOverloads constructor(
     }
 
     fun resetNameTone() {
-        txvToneName_.setSoldOutTextColor()
+        txvToneName_.applyColorSoldOut()
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import biz.eltara.mobile.components.core.extensions.tintSvg
+import biz.eltara.mobile.components.core.extensions.setSvgColor
 import biz.eltara.mobile.components.design.R
 
 import ui.cards.ViewStyleHelper
@@ -134,7 +134,7 @@ class OfferTitleSub @JvmOverloads constructor(
     }
 
     private fun setupIcon() {
-        imgOption.tintSvg(iconColor)
+        imgOption.setSvgColor(iconColor)
         imgOption.setImageDrawable(AppCompatResources.getDrawable(context, this.icon))
     }
 

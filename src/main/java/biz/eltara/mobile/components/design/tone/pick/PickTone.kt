@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import biz.eltara.mobile.components.core.extensions.loadColor
-import biz.eltara.mobile.components.core.extensions.loadPlaceholder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
+import biz.eltara.mobile.components.core.extensions.loadPlaceHolder
+import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.design.R
 
 import kotlinx.android.synthetic.main.picktone.view.*
@@ -63,11 +63,11 @@ class PickTone : LinearLayout {
         // Priority is a color code, then an image URL, then the placeholder. Null and empty
         // strings both count as absent.
         if (tone.colorCodigo.isNullOrEmpty().not()) {
-            loadColor(imageSelector, tone.colorCodigo)
+            imageSelector.loadColor(tone.colorCodigo)
         } else if (tone.urlImage.isNullOrEmpty().not()) {
-            loadUrlWithPlaceholders(imageSelector, tone.urlImage, placeholder)
+            imageSelector.loadUrl(tone.urlImage, placeholder)
         } else {
-            loadPlaceholder(imageSelector, placeholder)
+            imageSelector.loadPlaceHolder(placeholder)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.decorations.SpaceDecoration
 import biz.eltara.mobile.components.core.extensions.clearDecorations
-import biz.eltara.mobile.components.core.extensions.inflate2
+import biz.eltara.mobile.components.core.extensions.inflate
 import biz.eltara.mobile.components.core.extensions.setEnabledRecursive
 import biz.eltara.mobile.components.design.cardview.ExpandableCardView
 import biz.eltara.mobile.components.design.`switch`.Switch
@@ -151,7 +151,7 @@ class FilterAdapter(
     }
 
     private fun ViewGroup.createView(@LayoutRes layout: Int): View {
-        return inflate2(layout)
+        return inflate(layout)
     }
 
     private object NoOpCheckedListener : (KeyTitled, KeyTitled?, Boolean) -> Unit {

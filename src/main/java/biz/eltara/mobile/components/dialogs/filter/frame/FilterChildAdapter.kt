@@ -6,7 +6,7 @@ import android.widget.ListView
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.mobile.components.core.extensions.inflate2
+import biz.eltara.mobile.components.core.extensions.inflate
 import biz.eltara.mobile.components.dialogs.R
 import com.google.android.material.checkbox.MaterialCheckBox
 import kotlin.properties.Delegates
@@ -140,7 +140,7 @@ class FilterChildAdapter(
     }
 
     private fun createView(parent: ViewGroup, @LayoutRes layout: Int): View {
-        return parent.inflate2(layout)
+        return parent.inflate(layout)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.decorations.DividerLinearDecoration
 import biz.eltara.mobile.components.core.extensions.getDrawableAttr
 import biz.eltara.mobile.components.core.extensions.isVisible
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.dialogs.R
 import biz.eltara.mobile.components.dialogs.filter.model.Filter
 import biz.eltara.mobile.components.dialogs.filter.widgets.BoxFiltered
@@ -398,7 +398,7 @@ constructor(
 
     fun showPicked(value: Boolean) {
         showPicked = value
-        findViewById<BoxFiltered>(R.id.picked)?.setVisible(value)
+        findViewById<BoxFiltered>(R.id.picked)?.visible(value)
         // While hidden, the box got no updates, so showing it again pushes the current selection.
         if (value) setDataInBoxFilter()
     }

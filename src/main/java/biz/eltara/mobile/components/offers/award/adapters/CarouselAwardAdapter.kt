@@ -86,7 +86,7 @@ class CarouselAwardAdapter(
 
     inner class AwardViewHolder(view: View) : BaseViewHolder<Award>(view) {
 
-        private val premioMulti = view.findViewById<PremioMulti>(R.id.premioMulti)
+        private val premioMulti = view.findViewById<PremioMulti>(R.ViewIds.premioMulti)
 
         override fun bind(item: Award, position: Int) {
             // Values are set only when description and imageUrl are both non-null.

@@ -94,10 +94,10 @@ class CarouselAdapter(
         val hideViews: Boolean,
         val isCustomView: Boolean
     ) : BaseViewHolder<OfferModel>(view) {
-        private val multiItem: Multi = view.findViewById(R.id.carouselMulti)
-        private val multiItemLAN: MultiLAN = view.findViewById(R.id.carouselMultiLAN)
-        private val multiItemDUO: MultiDuo = view.findViewById(R.id.carouselMultiDUO)
-        private val multiItemOE: MultiOE = view.findViewById(R.id.carouselMultiOE)
+        private val multiItem: Multi = view.findViewById(R.ViewIds.carouselMulti)
+        private val multiItemLAN: MultiLAN = view.findViewById(R.ViewIds.carouselMultiLAN)
+        private val multiItemDUO: MultiDuo = view.findViewById(R.ViewIds.carouselMultiDUO)
+        private val multiItemOE: MultiOE = view.findViewById(R.ViewIds.carouselMultiOE)
 
 
         override fun bind(position: Int, item: OfferModel, itemListener: biz.eltara.mobile.components.offers.carousel.adapter.CarouselActions) {
@@ -343,7 +343,7 @@ class CarouselAdapter(
         val view: View,
         val placeholder: Drawable?
     ) : BaseViewHolder<MiniProductCardModel>(view) {
-        private val multiMiniProductCard: MultiMiniProductCard = view.findViewById(R.id.multiMiniProductCard)
+        private val multiMiniProductCard: MultiMiniProductCard = view.findViewById(R.ViewIds.multiMiniProductCard)
 
         override fun bind(position: Int, item: MiniProductCardModel, itemListener: biz.eltara.mobile.components.offers.carousel.adapter.CarouselActions) {
             multiMiniProductCard.setPlaceholderImage(placeholder)
@@ -381,7 +381,7 @@ class CarouselAdapter(
          * Initialised when the holder is constructed, so it is ready before bind runs even though
          * it is declared below it.
          */
-        private val banner: Banner = view.findViewById(R.id.carouselBanner)
+        private val banner: Banner = view.findViewById(R.ViewIds.carouselBanner)
 
     }
 
@@ -410,7 +410,7 @@ class CarouselAdapter(
             })
         }
 
-        private val endItem: End = view.findViewById(R.id.carouselEnd)
+        private val endItem: End = view.findViewById(R.ViewIds.carouselEnd)
 
     }
 
@@ -431,7 +431,7 @@ class CarouselAdapter(
             })
         }
 
-        private val endItem: EndMini = view.findViewById(R.id.carouselEndMini)
+        private val endItem: EndMini = view.findViewById(R.ViewIds.carouselEndMini)
 
     }
 
@@ -489,8 +489,8 @@ class CarouselAdapter(
      * enables it again.
      */
     fun checkDisableFav(multi: Multi, item: OfferModel) {
-        if (item.isSoldOut && !multi.getChildView<ToggleImage>(R.id.favorito).getState()) {
-            multi.getChildView<ToggleImage>(R.id.favorito).setEnable(false)
+        if (item.isSoldOut && !multi.getChildView<ToggleImage>(R.ViewIds.favorito).getState()) {
+            multi.getChildView<ToggleImage>(R.ViewIds.favorito).setEnable(false)
         }
     }
 

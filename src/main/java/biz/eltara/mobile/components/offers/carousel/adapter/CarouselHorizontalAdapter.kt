@@ -106,7 +106,7 @@ class CarouselHorizontalAdapter(private val listener: CarouselListener) : Recycl
     )
         : BaseViewHolder<OfferModel>(view) {
 
-        private val multiItem: MiniMulti = view.findViewById(R.id.carouselMulti) as MiniMulti
+        private val multiItem: MiniMulti = view.findViewById(R.ViewIds.carouselMulti) as MiniMulti
 
         /**
          * Placeholder and listeners are set again on every bind because holders are recycled. The

@@ -148,7 +148,7 @@ class CarouselVerticalAdapter(private val listener: ItemClickListener) : Recycle
     )
         : BaseViewHolder<OfferModel>(view) {
 
-        private val multiItem: MiniVerticalMulti = view.findViewById(R.id.carouselMulti) as MiniVerticalMulti
+        private val multiItem: MiniVerticalMulti = view.findViewById(R.ViewIds.carouselMulti) as MiniVerticalMulti
 
         /**
          * Stamps are bound after the values on every bind, since recycled views would otherwise

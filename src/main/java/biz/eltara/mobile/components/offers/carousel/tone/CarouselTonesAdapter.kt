@@ -87,10 +87,10 @@ class CarouselTonesAdapter(private var context: Context) : RecyclerView.Adapter<
     override fun getItemViewType(position: Int): Int = position
 
     class CarouselTonesViewHolder(val view: View, val data: List<CarouselTonesModel>) : RecyclerView.ViewHolder(view) {
-        val tone = view.findViewById<View>(R.id.ivTone) as ImageView
-        val selected = view.findViewById<View>(R.id.ivSelected) as ImageView
-        val soldOut = view.findViewById<View>(R.id.ivSoldOut) as ImageView
-        val progreso = view.findViewById<View>(R.id.pbtone) as ProgressBar
+        val tone = view.findViewById<View>(R.ViewIds.ivTone) as ImageView
+        val selected = view.findViewById<View>(R.ViewIds.ivSelected) as ImageView
+        val soldOut = view.findViewById<View>(R.ViewIds.ivSoldOut) as ImageView
+        val progreso = view.findViewById<View>(R.ViewIds.pbtone) as ProgressBar
     }
 
     /**

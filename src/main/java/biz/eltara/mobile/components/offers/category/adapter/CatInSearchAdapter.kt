@@ -67,9 +67,9 @@ class CatInSearchAdapter(
     }
 
     inner class HolderCatInSearch(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvNombreCat: TextView = itemView.findViewById(R.id.tvNombreCategoria)
-        val tvCantidadProductos: TextView = itemView.findViewById(R.id.tvCantidadProductos)
-        val ivImagenCategoria: ImageView = itemView.findViewById(R.id.bagCategoria)
-        val flcontainer: FrameLayout = itemView.findViewById(R.id.flContainerCatInSearch)
+        val tvNombreCat: TextView = itemView.findViewById(R.ViewIds.tvNombreCategoria)
+        val tvCantidadProductos: TextView = itemView.findViewById(R.ViewIds.tvCantidadProductos)
+        val ivImagenCategoria: ImageView = itemView.findViewById(R.ViewIds.bagCategoria)
+        val flcontainer: FrameLayout = itemView.findViewById(R.ViewIds.flContainerCatInSearch)
     }
 }

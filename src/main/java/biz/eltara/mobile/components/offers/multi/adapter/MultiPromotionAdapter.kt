@@ -51,13 +51,13 @@ class MultiPromotionAdapter : RecyclerView.Adapter<MultiPromotionAdapter.ViewHol
 
         fun setValue(item: OfferDuoModel, placeholder: Drawable?, listener: MultiPromotionItem.MultiPromotionItemListener?) {
 
-            itemView.findViewById<MultiPromotionItem>(R.id.multipromotionitem1).setPlaceholder(placeholder)
+            itemView.findViewById<MultiPromotionItem>(R.ViewIds.multipromotionitem1).setPlaceholder(placeholder)
 
-            itemView.findViewById<MultiPromotionItem>(R.id.multipromotionitem1).setValues(item)
+            itemView.findViewById<MultiPromotionItem>(R.ViewIds.multipromotionitem1).setValues(item)
 
             // Each bind replaces the previous button listener on a recycled row. Taps forward to
             // the listener captured at bind time; with a null listener they do nothing.
-            itemView.findViewById<MultiPromotionItem>(R.id.multipromotionitem1).setButtonListener(object :
+            itemView.findViewById<MultiPromotionItem>(R.ViewIds.multipromotionitem1).setButtonListener(object :
                 MultiPromotionItem.MultiPromotionItemListener {
                 override fun onSeeMoreClick(item: OfferDuoModel) {
                     listener?.onSeeMoreClick(item)

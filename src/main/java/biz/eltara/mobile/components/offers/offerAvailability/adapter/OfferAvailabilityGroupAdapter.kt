@@ -78,7 +78,7 @@ class OfferAvailabilityGroupAdapter(private val listener : OfferAvailabilityList
     }
 
     inner class ItemOfferViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val itemOfferAvailability: ItemOfferAvailability = view.findViewById(R.id.itemOfferAvailability)
+        val itemOfferAvailability: ItemOfferAvailability = view.findViewById(R.ViewIds.itemOfferAvailability)
     }
 
 }

@@ -21,9 +21,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import biz.eltara.mobile.components.core.extensions.loadColor
-import biz.eltara.mobile.components.core.extensions.loadPlaceholder
-import biz.eltara.mobile.components.core.extensions.loadUrlWithPlaceholders
-import biz.eltara.mobile.components.core.extensions.setSoldOutTextColor
+import biz.eltara.mobile.components.core.extensions.loadPlaceHolder
+import biz.eltara.mobile.components.core.extensions.loadUrl
+import biz.eltara.mobile.components.core.extensions.applyColorSoldOut
 import biz.eltara.mobile.components.design.counter.Counter
 import biz.eltara.mobile.components.offers.R
 
@@ -39,8 +39,8 @@ class ItemOfferAvailability @JvmOverloads constructor(
 ) : LinearLayout(context, attributeSet, defStyleAttr), Counter.QuantityChangeListener, Counter.AddListener,
     Counter.SubtractListener {
     private fun resetNameView() {
-        val layout = findViewById<TextView>(R.id.itemOfferName)
-        layout.setSoldOutTextColor()
+        val layout = findViewById<TextView>(R.ViewIds.itemOfferName)
+        layout.applyColorSoldOut()
     }
 
     private fun updateSelection() {
@@ -69,11 +69,11 @@ class ItemOfferAvailability @JvmOverloads constructor(
     }
 
     private fun uncheckRadio() {
-        findViewById<MaterialRadioButton>(R.id.rbIsSelectedItem).isChecked = false
+        findViewById<MaterialRadioButton>(R.ViewIds.rbIsSelectedItem).isChecked = false
     }
 
     private fun checkRadio() {
-        findViewById<MaterialRadioButton>(R.id.rbIsSelectedItem).isChecked = true
+        findViewById<MaterialRadioButton>(R.ViewIds.rbIsSelectedItem).isChecked = true
     }
 
     interface ItemOfferListener {
@@ -191,12 +191,12 @@ class ItemOfferAvailability @JvmOverloads constructor(
         if (offerColor != -1) {
             val colorDrawable = ColorDrawable(offerColor)
             val padding = context.resources.getDimensionPixelSize(R.dimen.item_tone_default_image_padding)
-            findViewById<ImageView>(R.id.itemOfferImage).setPadding(padding, padding, padding, padding)
-            findViewById<ImageView>(R.id.itemOfferImage).setImageDrawable(colorDrawable)
+            findViewById<ImageView>(R.ViewIds.itemOfferImage).setPadding(padding, padding, padding, padding)
+            findViewById<ImageView>(R.ViewIds.itemOfferImage).setImageDrawable(colorDrawable)
         } else {
             // With no color and no image the view keeps whatever it showed before.
             if (offerImage != null) {
-                findViewById<ImageView>(R.id.itemOfferImage).setImageDrawable(offerImage)
+                findViewById<ImageView>(R.ViewIds.itemOfferImage).setImageDrawable(offerImage)
             }
         }
     }
@@ -205,7 +205,7 @@ class ItemOfferAvailability @JvmOverloads constructor(
         // setQuantity calls refreshViews, which sets the radio back to buttonSelected, so after a
         // click the checked state follows buttonSelected, not the click. The listener gets the
         // already incremented quantity.
-        findViewById<MaterialRadioButton>(R.id.rbIsSelectedItem).setOnClickListener {
+        findViewById<MaterialRadioButton>(R.ViewIds.rbIsSelectedItem).setOnClickListener {
             setQuantity(quantity + 1)
             itemOfferListener?.onQuantityIncreased(quantity)
         }
@@ -217,22 +217,22 @@ class ItemOfferAvailability @JvmOverloads constructor(
             typeface = typefaceBold
         }
         // A null text leaves the current text in place; only style is reapplied.
-        nameOfferText?.let { findViewById<TextView>(R.id.itemOfferName).text = it }
-        stylesHelper.styleText(findViewById(R.id.itemOfferName), typeface, nameOfferColor, nameOfferSize)
+        nameOfferText?.let { findViewById<TextView>(R.ViewIds.itemOfferName).text = it }
+        stylesHelper.styleText(findViewById(R.ViewIds.itemOfferName), typeface, nameOfferColor, nameOfferSize)
     }
 
     private fun setImage(offer: Offer) {
         if (offer.hexColor.isNullOrEmpty()) {
             if (offer.imageUrl.isNullOrEmpty()) {
-                findViewById<ImageView>(R.id.itemOfferImage).loadPlaceholder(placeholder)
+                findViewById<ImageView>(R.ViewIds.itemOfferImage).loadPlaceHolder(placeholder)
             } else {
-                findViewById<ImageView>(R.id.itemOfferImage).loadUrlWithPlaceholders(
+                findViewById<ImageView>(R.ViewIds.itemOfferImage).loadUrl(
                     url = offer.imageUrl,
-                    placeholderDrawable = placeholder
+                    placeholder = placeholder
                 )
             }
         } else {
-            findViewById<ImageView>(R.id.itemOfferImage).loadColor(offer.hexColor)
+            findViewById<ImageView>(R.ViewIds.itemOfferImage).loadColor(offer.hexColor)
         }
     }
 
@@ -259,7 +259,7 @@ class ItemOfferAvailability @JvmOverloads constructor(
     fun hideBorder() {
         // Drops the bitmap and the stroke background as well as hiding, so a later showBorder
         // starts from nothing.
-        findViewById<ImageView>(R.id.ivwBorder).run {
+        findViewById<ImageView>(R.ViewIds.ivwBorder).run {
             setImageBitmap(null)
             background = null
             visibility = GONE
@@ -267,7 +267,7 @@ class ItemOfferAvailability @JvmOverloads constructor(
     }
 
     fun showBorder() {
-        findViewById<ImageView>(R.id.ivwBorder).apply {
+        findViewById<ImageView>(R.ViewIds.ivwBorder).apply {
             val width = layoutParams.width
             val height = layoutParams.height
             val paint = Paint()
@@ -282,7 +282,7 @@ class ItemOfferAvailability @JvmOverloads constructor(
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             canvas.drawLine(0f,height.toFloat(),width.toFloat(),0f,paint)
-            findViewById<ImageView>(R.id.ivwBorder).apply {
+            findViewById<ImageView>(R.ViewIds.ivwBorder).apply {
                setImageBitmap(bitmap)
             }
             // Rectangle outline of the same color and width as the diagonal, drawn behind it as
@@ -291,10 +291,10 @@ class ItemOfferAvailability @JvmOverloads constructor(
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.setStroke(borderImageSize, borderImageColor)
 
-            findViewById<ImageView>(R.id.ivwBorder).apply {
+            findViewById<ImageView>(R.ViewIds.ivwBorder).apply {
                 background = gradientDrawable
             }
-            findViewById<ImageView>(R.id.ivwBorder).apply {
+            findViewById<ImageView>(R.ViewIds.ivwBorder).apply {
                 visibility = VISIBLE
             }
         }
@@ -305,9 +305,9 @@ class ItemOfferAvailability @JvmOverloads constructor(
         if (subtitleOfferBold) {
             typeface = typefaceBold
         }
-        subtitleOfferText?.let { findViewById<TextView>(R.id.subtitleOffer).text = it }
+        subtitleOfferText?.let { findViewById<TextView>(R.ViewIds.subtitleOffer).text = it }
         stylesHelper.styleText(
-            findViewById(R.id.subtitleOffer),
+            findViewById(R.ViewIds.subtitleOffer),
             typeface,
             subtitleOfferColor,
             subtitleOfferSize

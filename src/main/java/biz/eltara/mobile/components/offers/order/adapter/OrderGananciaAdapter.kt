@@ -34,10 +34,10 @@ class OrderGananciaAdapter(
 
         fun bind(item: EarningItemModel) {
             // The cast to a non-null TextView throws if the inflated layout lacks either id.
-            val text = itemView.findViewById<TextView>(R.id.tvwGananciaItemTexto) as TextView
+            val text = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemTexto) as TextView
             text.text = item.text
 
-            val value = itemView.findViewById<TextView>(R.id.tvwGananciaItemValor)  as TextView
+            val value = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemValor)  as TextView
             value.text = item.value
         }
     }

@@ -110,7 +110,7 @@ class PackAdapter(
         private val packItem: Pack
 
         init {
-            packItem = itemView.findViewById(R.id.carouselPack) as Pack
+            packItem = itemView.findViewById(R.ViewIds.carouselPack) as Pack
         }
 
         override fun bind(

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.toSpanned
 import biz.eltara.mobile.components.offers.R
 
@@ -21,7 +21,7 @@ class EventEmptyBackgroundItem @JvmOverloads constructor(
     private val defStyleAttr: Int = 0
 ) : CardView(context, attrs, defStyleAttr) {
 
-    var fullDescription: String = String.empty()
+    var fullDescription: String = String.Empty()
         set(value) {
             field = value
             setFullDescription()
@@ -80,26 +80,26 @@ class EventEmptyBackgroundItem @JvmOverloads constructor(
     private fun setIcon() {
         when {
             iconResId != -1 ->
-                findViewById<AppCompatImageView>(R.id.imvIcon).setImageResource(iconResId)
+                findViewById<AppCompatImageView>(R.ViewIds.imvIcon).setImageResource(iconResId)
             else ->
-                findViewById<AppCompatImageView>(R.id.imvIcon).setImageResource(R.drawable.ic_percent_grape)
+                findViewById<AppCompatImageView>(R.ViewIds.imvIcon).setImageResource(R.drawable.ic_percent_grape)
         }
 
         when {
             // Unlike backgroundCardColor, this is a color resource id and is resolved through the
             // context.
             iconColorResId != -1 ->
-                findViewById<AppCompatImageView>(R.id.imvIcon).imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, iconColorResId))
+                findViewById<AppCompatImageView>(R.ViewIds.imvIcon).imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, iconColorResId))
             else ->
-                findViewById<AppCompatImageView>(R.id.imvIcon).imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.spanned_grid_item_text_color))
+                findViewById<AppCompatImageView>(R.ViewIds.imvIcon).imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.spanned_grid_item_text_color))
         }
     }
 
     private fun setText() {
         when {
             // Setting -1 clears the name.
-            nameResId != -1 -> findViewById<AppCompatTextView>(R.id.txtNameEvent).text = resources.getString(nameResId).toSpanned()
-            else -> findViewById<AppCompatTextView>(R.id.txtNameEvent).text = String.empty()
+            nameResId != -1 -> findViewById<AppCompatTextView>(R.ViewIds.txtNameEvent).text = resources.getString(nameResId).toSpanned()
+            else -> findViewById<AppCompatTextView>(R.ViewIds.txtNameEvent).text = String.Empty()
         }
     }
 
@@ -109,7 +109,7 @@ class EventEmptyBackgroundItem @JvmOverloads constructor(
      */
     private fun setFullDescription() {
         when {
-            fullDescription != String.empty() -> findViewById<AppCompatTextView>(R.id.txtNameEvent).text = fullDescription
+            fullDescription != String.Empty() -> findViewById<AppCompatTextView>(R.ViewIds.txtNameEvent).text = fullDescription
         }
     }
 

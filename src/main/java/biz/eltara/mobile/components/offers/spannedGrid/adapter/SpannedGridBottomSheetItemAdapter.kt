@@ -81,10 +81,10 @@ class SpannedGridBottomSheetItemAdapter(
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imProduct: ImageView = itemView.findViewById<AppCompatImageView>(R.id.imProduct)
-        val crdContent: CardView = itemView.findViewById<CardView>(R.id.crdContent)
-        val layoutItemImage: FrameLayout = itemView.findViewById<FrameLayout>(R.id.layoutItemImage)
-        val layoutItemEmpty: EventEmptyBackgroundItem = itemView.findViewById<EventEmptyBackgroundItem>(R.id.layoutItemEmpty)
+        val imProduct: ImageView = itemView.findViewById<AppCompatImageView>(R.ViewIds.imProduct)
+        val crdContent: CardView = itemView.findViewById<CardView>(R.ViewIds.crdContent)
+        val layoutItemImage: FrameLayout = itemView.findViewById<FrameLayout>(R.ViewIds.layoutItemImage)
+        val layoutItemEmpty: EventEmptyBackgroundItem = itemView.findViewById<EventEmptyBackgroundItem>(R.ViewIds.layoutItemEmpty)
     }
 
     interface OnSpannedGridBottomSheetItemListener {

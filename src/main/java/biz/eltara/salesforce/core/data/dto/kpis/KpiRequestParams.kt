@@ -27,7 +27,7 @@ class KpiRequestParams(
      * Whether the default false flags appear in the output depends on the JsonProvider
      * configuration.
      */
-    fun toJson(): String = JsonProvider.instance.encode(serializer(), this)
+    fun toJson(): String = JsonProvider.json.encodeToString(serializer(), this)
 
     companion object
 }

@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.core.extensions.show
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.consultants.R
@@ -147,8 +147,8 @@ class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsu
             // filter
             searchBar.addTextChangedCallback { text ->
                 constraintLayout.setBackgroundResource(R.drawable.rounded_stroke_consultant_bold)
-                ivSearch.setVisible(text.isEmpty())
-                ivCross.setVisible(text.isNotEmpty())
+                ivSearch.visible(text.isEmpty())
+                ivCross.visible(text.isNotEmpty())
 
                 // Every change, including programmatic clears, publishes the current text as a
                 // search event.
@@ -253,7 +253,7 @@ class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsu
         if (list.isEmpty()) return
 
         val recycler = binding.recyclerViewSelector
-        recycler.setVisible(list.isNotEmpty())
+        recycler.visible(list.isNotEmpty())
 
         list.first().also { uaInfo ->
             uaInfo.selected = true

@@ -16,7 +16,7 @@ import app.kpi2.KpiSaleOrdersMultiProfileModel
 import app.kpi2.KpiSaleOrdersSaleModel
 
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.indicatorheader.IndicatorHeader
 import biz.eltara.salesforce.kpis.R
 import biz.eltara.salesforce.kpis.databinding.ItemKpisCollectionBinding
@@ -73,7 +73,7 @@ sealed class KpiViewHolder<out T : KpiModel, out VB : ViewBinding>(val view: VB)
                 title.setText(model.title)
                 // Visibility is set on every bind because a recycled holder keeps the previous
                 // item's state. An empty subtitle collapses its row.
-                subtitleFirst.setVisible(model.subtitleFirst.isNotEmpty())
+                subtitleFirst.visible(model.subtitleFirst.isNotEmpty())
                 subtitleFirst.setText(model.subtitleFirst)
                 descriptionFirst.setText(model.descriptionFirst.toString())
                 subtitleSecond.setText(model.subtitleSecond)

@@ -14,7 +14,7 @@ import app.kpi2.KpiSaleOrdersMultiProfileBillingModel
 import app.kpi2.KpiSaleOrdersMultiProfileModel
 import app.kpi2.KpiSaleOrdersSaleModel
 
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.kpis.databinding.ItemKpisCollectionGzBinding
 import biz.eltara.salesforce.kpis.databinding.ItemKpisNewCycleGzBinding
 import biz.eltara.salesforce.kpis.databinding.ItemKpisRetentionCapiGzBinding
@@ -56,7 +56,7 @@ sealed class KpiViewHolderGZ<out T : KpiModel>(view: View) : RecyclerView.ViewHo
                 super.bind(model)
                 // subTitleTextRC is nullable in the generated binding, which means some layout
                 // variant lacks it. Both calls are then skipped.
-                subTitleTextRC?.setVisible(model.title.isNotEmpty())
+                subTitleTextRC?.visible(model.title.isNotEmpty())
                 subTitleTextRC?.setText(model.title)
                 subTitleTextValueRC.setText(model.descriptionFirstGZ)
                 subTitleTextTwoRC.setText(model.subtitleSecond)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import biz.eltara.mobile.components.core.R
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.utils.applyTextColor
 import biz.eltara.salesforce.core.utils.formatNumberDefault
 import biz.eltara.salesforce.core.utils.roundToTwoDecimals
@@ -31,7 +31,7 @@ class EtiquetaTextViewNew @JvmOverloads constructor(
     var currencySymbol: String = ""
 
     private fun calcularVisibilidad() {
-        setVisible(modelo.esVisible())
+        visible(modelo.esVisible())
     }
 
     // An empty text is treated as containing letters so it is shown as is

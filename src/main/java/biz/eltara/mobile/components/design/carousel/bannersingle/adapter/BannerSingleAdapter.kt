@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.banner.BannerSingleModel
 import biz.eltara.mobile.components.core.analytics.impression.TrackerListProvider
 import biz.eltara.mobile.components.core.extensions.BaseViewHolder
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.banner.BannerSingle
 
@@ -100,9 +100,9 @@ class BannerSingleAdapter(private val listener: CardClickListener) :
             // Banner types other than COLOR and IMAGE set only the texts and width above.
             when(item.type) {
                 BannerSingleModel.BannerType.COLOR -> {
-                    // Missing colors are passed as empty() rather than null.
-                    bannerSingle.setColorStart(item.colorStart ?: empty())
-                    bannerSingle.setColorEnd(item.colorEnd ?: empty())
+                    // Missing colors are passed as Empty() rather than null.
+                    bannerSingle.setColorStart(item.colorStart ?: Empty())
+                    bannerSingle.setColorEnd(item.colorEnd ?: Empty())
                     bannerSingle.setOrientation(item.orientation)
                 }
                 BannerSingleModel.BannerType.IMAGE -> {

@@ -22,7 +22,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.mobile.components.core.extensions.grayscale
+import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.button.Button
 import com.bumptech.glide.Glide
@@ -255,7 +255,7 @@ class CarouselFestAdapter(
             itemView.findViewById<Chip>(R.id.chipSelected).text =
                 itemView.context.getString(R.string.fest_soldout)
             setColorMulti(labelColorSoldOut)
-            itemView.findViewById<AppCompatImageView>(R.id.imgProduct).grayscale()
+            itemView.findViewById<AppCompatImageView>(R.id.imgProduct).applyColorFilterSoldOut()
         }
 
         fun bindItems(item: Fest, listener: AwardClickListener, placeholder: Drawable?, position: Int) {

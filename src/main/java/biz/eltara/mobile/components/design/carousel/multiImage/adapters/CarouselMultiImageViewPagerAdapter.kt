@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewpager.widget.PagerAdapter
-import biz.eltara.mobile.components.core.extensions.empty
+import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.design.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -32,7 +32,7 @@ class CarouselMultiImageViewPagerAdapter(
      */
     var imageLoadedSuccess = ArrayList<String>()
         private set
-    var imageDimensionRatio = String.empty()
+    var imageDimensionRatio = String.Empty()
     var images: List<String> = ArrayList()
         set(value) {
             field = value

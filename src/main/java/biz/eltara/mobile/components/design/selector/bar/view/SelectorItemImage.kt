@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.selector2.SelectorAttrs
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.inflateLayout
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -60,7 +60,7 @@ class SelectorItemImage @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun applyBorder() {
         val viewBarBottom = findViewById<View>(R.id.vwBar)
-        viewBarBottom.setVisible(isChecked)
+        viewBarBottom.visible(isChecked)
     }
 
     private fun applyImage(image: String?) {

@@ -41,10 +41,10 @@ class OrderSummaryGananciaAdapter(
             itemView.context.resources.getDimension(R.dimen.ganancia_tvw_default)
 
         fun bind(item: EarningItemModel) {
-            val text = itemView.findViewById<TextView>(R.id.tvwGananciaItemTexto) as TextView
+            val text = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemTexto) as TextView
             text.text = item.text
 
-            val value = itemView.findViewById<TextView>(R.id.tvwGananciaItemValor)  as TextView
+            val value = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemValor)  as TextView
             value.text = item.value
 
              // The first row gets the rounded-top background, and the last row the rounded-bottom
@@ -54,8 +54,8 @@ class OrderSummaryGananciaAdapter(
                  itemView.setBackgroundResource(R.drawable.shape_rounded_up_item_ganancia)
              }else if(items.lastIndex == adapterPosition){
                  itemView.setBackgroundResource(R.drawable.shape_rounded_down_item_ganancia)
-                 stylesHelper.styleText(itemView.findViewById<TextView>(R.id.tvwGananciaItemTexto), typefaceBold, null, textSize)
-                 stylesHelper.styleText(itemView.findViewById<TextView>(R.id.tvwGananciaItemValor), typefaceBold, null, textSize)
+                 stylesHelper.styleText(itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemTexto), typefaceBold, null, textSize)
+                 stylesHelper.styleText(itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemValor), typefaceBold, null, textSize)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
-import biz.eltara.mobile.components.core.extensions.tint
+import biz.eltara.mobile.components.core.extensions.tinted
 import biz.eltara.salesforce.core.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentCobranzaYGananciaContenedorBinding
 import biz.eltara.salesforce.modules.rendavex.features.profile.cobranzaestadodecuenta.BaseDatosDialogFragment
@@ -23,7 +23,7 @@ class CobranzaGananciaDialogFragment :
         with(binding.toolbar.toolbar) {
             navigationIcon = getDrawable(
                 R.drawable.ic_backspace
-            )?.tint(getColor(R.color.coreColorWhite))
+            )?.tinted(getColor(R.color.coreColorWhite))
 
             setNavigationOnClickListener { dismiss() }
 

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.viewbinding.ViewBinding
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.tint
+import biz.eltara.mobile.components.core.extensions.tinted
 import biz.eltara.salesforce.core.R
 import biz.eltara.salesforce.core.base.BaseActivity
 import biz.eltara.salesforce.taltalia.databinding.ActivityWelsaza2Binding
@@ -96,7 +96,7 @@ class WelsazaActivity2 : BaseActivity() {
             toolbar.title = "WelsaZa"
             toolbar.apply {
                 setNavigationIcon(R.drawable.ic_backspace)
-                navigationIcon?.tint(toolbar.getColor(R.color.coreColorWhite))
+                navigationIcon?.tinted(toolbar.getColor(R.color.coreColorWhite))
                 setNavigationOnClickListener { close() }
             }
         }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics.AnalyticsTracker
-import biz.eltara.mobile.components.core.extensions.setGone
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.searchbar.SearchBar
 import biz.eltara.salesforce.consultants.R
 import biz.eltara.salesforce.consultants.databinding.FragmentSearchConsultantNewBinding
@@ -332,10 +332,10 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
 
     private fun showEmptyDataViews(model: ConsultantContainerModel) {
         binding.run {
-            searchBar.setVisible(model.showFilter)
-            clFilters.setVisible(true)
+            searchBar.visible(model.showFilter)
+            clFilters.visible(true)
             setTotalSearchLabel(totalSearch = 0)
-            rvConsultants.setGone()
+            rvConsultants.gone()
             tvEmptyData.show()
             ivEmptyData.show()
             // Clears the adapter so items from a previous result are not left behind in the list.
@@ -347,7 +347,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
         binding.run {
             searchBar.show()
             setTotalSearchLabel(totalSearch = 0)
-            rvConsultants.setGone()
+            rvConsultants.gone()
             tvEmptyData.show()
             ivEmptyData.show()
         }
@@ -359,10 +359,10 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
             ivEmptyData.show()
             // On failure the search bar is hidden, unlike the empty-search state, which keeps it
             // visible.
-            searchBar.setGone()
-            rvConsultants.setGone()
+            searchBar.gone()
+            rvConsultants.gone()
             setTotalSearchLabel(totalSearch = 0)
-            loading.setGone()
+            loading.gone()
         }
     }
 
@@ -371,8 +371,8 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
             updateConsultants(items)
             clFilters.show()
             rvConsultants.show()
-            ivEmptyData.setGone()
-            tvEmptyData.setGone()
+            ivEmptyData.gone()
+            tvEmptyData.gone()
             setTotalSearchLabel(totalSearch = items.size)
         }
     }
@@ -383,11 +383,11 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
             flagMto = model.flagMto
             searchBar.setTooltipText("")
 
-            tvEmptyData.setGone()
-            ivEmptyData.setGone()
-            searchBar.setVisible(model.showSearchBar)
-            tvTotalSearch.setVisible(true)
-            rvConsultants.setVisible(model.hasConsultants())
+            tvEmptyData.gone()
+            ivEmptyData.gone()
+            searchBar.visible(model.showSearchBar)
+            tvTotalSearch.visible(true)
+            rvConsultants.visible(model.hasConsultants())
             updateConsultants(model.consultants)
             setTotalSearchLabel(totalSearch = model.consultants.size)
         }
@@ -403,7 +403,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
 
     private fun hideLoading() {
         binding.run {
-            loading.setGone()
+            loading.gone()
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.consultants.R
 import biz.eltara.salesforce.consultants.databinding.ItemConsultantSingleAmountNewLocationBinding
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
@@ -237,7 +237,7 @@ class BeautyConsultantNewViewHolder(
                 View.GONE
         }
         tvSegment?.run {
-            setVisible(!(model.segment.isNullOrEmpty()))
+            visible(!(model.segment.isNullOrEmpty()))
             text = model.segment?.capitalize()
         }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class BusinessPartnerChangeLevelParams (
+class BusinessPartnerChangeLevelParams (
     @SerialName("country") private val country: String,
     @SerialName("consultant_code") private val consultantCode: String,
     @SerialName("campaign") private val campaigns: List<String>,
@@ -17,6 +17,6 @@ internal class BusinessPartnerChangeLevelParams (
      * Output format follows the shared JsonProvider settings.
      */
     fun toJson():  String{
-        return JsonProvider.instance.encodeToString(BusinessPartnerChangeLevelParams.serializer(), this)
+        return JsonProvider.json.encodeToString(BusinessPartnerChangeLevelParams.serializer(), this)
     }
 }

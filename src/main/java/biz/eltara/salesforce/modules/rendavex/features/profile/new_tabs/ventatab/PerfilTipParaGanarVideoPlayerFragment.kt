@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.base.FragmentParameters
 import biz.eltara.salesforce.core.utils.withArguments
@@ -42,7 +42,7 @@ class PerfilTipParaGanarVideoPlayerFragment : BaseDialogFragment<TipsParaGanarVi
             override fun onIsLoadingChanged(isLoading: Boolean) {
                 super.onIsLoadingChanged(isLoading)
                 try {
-                    binding.progressCircular.setVisible(isLoading)
+                    binding.progressCircular.visible(isLoading)
                 } catch (e: Exception) {
 
                 }

@@ -11,7 +11,7 @@ import arguments.personIdentifierArgument
 import arguments.withPersonIdentifier
 
 import biz.eltara.mobile.components.core.extensions.pxToDp
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.connectivity.ConnectivityLiveData
 import biz.eltara.salesforce.core.connectivity.ConnectivityState
@@ -66,7 +66,7 @@ class PerfilVentaTabFragment : BaseFragment<FragmentVentaTabPerfilLandarexBindin
         super.onViewCreated(view, savedInstanceState)
 
         // The bar stays visible until configurarPorRol runs.
-        binding.progressBar.setVisible(true)
+        binding.progressBar.visible(true)
         // When offline, sections are embedded at once. When online, embedding waits for a Loaded
         // state instead.
         if (connectivityLiveData.value == ConnectivityState.Offline) {
@@ -113,8 +113,8 @@ class PerfilVentaTabFragment : BaseFragment<FragmentVentaTabPerfilLandarexBindin
             }
         }
 
-        binding.progressBar.setVisible(false)
-        binding.dataContainer.setVisible(true)
+        binding.progressBar.visible(false)
+        binding.dataContainer.visible(true)
         // The post runs after layout, so section tops and the scroll view height are measured
         // before the listener reads them; checkScroll ignores scrolling until isLayoutCreated is
         // set here.
@@ -219,9 +219,9 @@ class PerfilVentaTabFragment : BaseFragment<FragmentVentaTabPerfilLandarexBindin
     }
 
     fun showChecks() = with(binding) {
-        iconCheckSales.setVisible(true)
-        iconCheckMasVendido.setVisible(true)
-        iconCheckIncentivos.setVisible(true)
-        iconCheckMasVendidoBg.setVisible(true)
+        iconCheckSales.visible(true)
+        iconCheckMasVendido.visible(true)
+        iconCheckIncentivos.visible(true)
+        iconCheckMasVendidoBg.visible(true)
     }
 }

@@ -51,7 +51,7 @@ class ChangeLevelValuesQuery(private val params: FilterChangeLevelValuesParams) 
     /**
      * The JSON holds only the country from params.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return params.toJson()
     }
 }

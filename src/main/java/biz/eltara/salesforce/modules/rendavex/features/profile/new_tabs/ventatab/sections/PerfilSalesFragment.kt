@@ -15,7 +15,7 @@ import arguments.withPersonIdentifier
 
 import analytics2.AnalyticsSender
 
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.utils.hide
 import biz.eltara.salesforce.core.utils.show
@@ -96,8 +96,8 @@ class PerfilSalesFragment : BaseFragment<FragmentPerfilSalesBinding>() {
             cvBanner.hide()
             llVarMas.hide()
             tvEmpty.show()
-            progressBar.setVisible(false)
-            dataContainer.setVisible(true)
+            progressBar.visible(false)
+            dataContainer.visible(true)
             // Both branches report progress 1, but only the non-empty branch also sets isDataState
             // to false.
             EventBus.getDefault().post(ProfileEvent(progressProfile = 1))
@@ -117,9 +117,9 @@ class PerfilSalesFragment : BaseFragment<FragmentPerfilSalesBinding>() {
                 viewedDetailsForThisCampaign()
                 TrackingEvents.trackProfileViewMore("Ventas")
             }
-            progressBar.setVisible(false)
-            dataContainer.setVisible(true)
-            cvBanner.setVisible(catalogSaleResult.banner.isNotEmpty())
+            progressBar.visible(false)
+            dataContainer.visible(true)
+            cvBanner.visible(catalogSaleResult.banner.isNotEmpty())
             tvBanner.text = catalogSaleResult.banner
         }
     }
@@ -148,7 +148,7 @@ class PerfilSalesFragment : BaseFragment<FragmentPerfilSalesBinding>() {
      * Only the progress bar is hidden; whatever the list and banner showed before stays visible.
      */
     fun showError() {
-        binding.progressBar.setVisible(false)
-        binding.dataContainer.setVisible(true)
+        binding.progressBar.visible(false)
+        binding.dataContainer.visible(true)
     }
 }

@@ -41,7 +41,7 @@ data class DigitalQuery(private val params: DigitalParams): BaseQuery(){
      * The query's input JSON is the serialized params, so its keys are DigitalParams' serial
      * names, such as campaign and show_regions.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return params.toJson()
     }
 }

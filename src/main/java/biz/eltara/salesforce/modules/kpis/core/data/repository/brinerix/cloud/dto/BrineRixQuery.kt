@@ -36,7 +36,7 @@ class BrineRixQuery : BaseQuery() {
             fieldObject.field("zone")
             // In GraphQL, object-typed fields need a sub-selection, so they go through fieldObject
             // with a block. Plain field is only for leaf values.
-            fieldObject.fieldObject("last_period_results", block = LastPeriodResultsFields)
+            fieldObject.fieldObject("last_period_results", builder = LastPeriodResultsFields)
         }
     }
 
@@ -45,8 +45,8 @@ class BrineRixQuery : BaseQuery() {
             fieldObject.field("name_period")
             fieldObject.field("initial_campaign")
             fieldObject.field("final_campaign")
-            fieldObject.fieldObject("consolidated_results", block = ConsolidatedResultsFields)
-            fieldObject.fieldObject("business_partner_detail", block = BusinessPartnerDetailFields)
+            fieldObject.fieldObject("consolidated_results", builder = ConsolidatedResultsFields)
+            fieldObject.fieldObject("business_partner_detail", builder = BusinessPartnerDetailFields)
         }
     }
 
@@ -54,8 +54,8 @@ class BrineRixQuery : BaseQuery() {
         override fun invoke(fieldObject: GraphQLOperationBuilder.SelectionSetBuilder) {
             fieldObject.field("total_business_partner")
             fieldObject.field("section_no_cover")
-            fieldObject.fieldObject("new_business_partners", block = NewDallaVexFields)
-            fieldObject.fieldObject("business_partner_period_result", block = BusinessPartnerPeriodResultFields)
+            fieldObject.fieldObject("new_business_partners", builder = NewDallaVexFields)
+            fieldObject.fieldObject("business_partner_period_result", builder = BusinessPartnerPeriodResultFields)
         }
     }
 
@@ -72,11 +72,11 @@ class BrineRixQuery : BaseQuery() {
         override fun invoke(fieldObject: GraphQLOperationBuilder.SelectionSetBuilder) {
             // These five types select the same three fields but are separate objects. A change to
             // one does not reach the others, so keep them in step if they are meant to match.
-            fieldObject.fieldObject("type1", block = Type1Fields)
-            fieldObject.fieldObject("type2", block = Type2Fields)
-            fieldObject.fieldObject("type3", block = Type3Fields)
-            fieldObject.fieldObject("type4", block = Type4Fields)
-            fieldObject.fieldObject("type5", block = Type5Fields)
+            fieldObject.fieldObject("type1", builder = Type1Fields)
+            fieldObject.fieldObject("type2", builder = Type2Fields)
+            fieldObject.fieldObject("type3", builder = Type3Fields)
+            fieldObject.fieldObject("type4", builder = Type4Fields)
+            fieldObject.fieldObject("type5", builder = Type5Fields)
         }
     }
 
@@ -129,8 +129,8 @@ class BrineRixQuery : BaseQuery() {
             // Both periods are requested with identical field lists in separate objects. Edit
             // LastPeriodFields and PreviousPeriodFields together so that the two periods stay
             // comparable.
-            fieldObject.fieldObject("last_period", block = LastPeriodFields)
-            fieldObject.fieldObject("previous_period", block = PreviousPeriodFields)
+            fieldObject.fieldObject("last_period", builder = LastPeriodFields)
+            fieldObject.fieldObject("previous_period", builder = PreviousPeriodFields)
         }
     }
 

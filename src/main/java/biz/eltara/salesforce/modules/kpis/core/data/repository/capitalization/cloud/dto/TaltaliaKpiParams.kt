@@ -14,6 +14,6 @@ class TaltaliaKpiParams(
      * The generated serializer covers the private fields too, so all four still reach the JSON.
      */
     fun toJson(): String {
-        return JsonProvider.instance.getJson().encode(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

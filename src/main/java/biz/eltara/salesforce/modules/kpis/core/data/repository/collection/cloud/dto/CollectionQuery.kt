@@ -34,14 +34,12 @@ class CollectionQuery(private val params: CollectionRequestParams) : BaseQuery()
      * exactly.
      */
     private val keyFunctionName: String = "Kpi_Collection"
-    private val keyFilter: String = "filterC"
-    private val keyFilterType: String = "FilterC"
+    override val keyFilter: String = "filterC"
+    override val keyFilterType: String = "FilterC"
     private val keyCollection: String = "KpiCollection"
     private val keyInput: String = "input"
 
-    override fun getJson(): String = params.toJson()
-    override fun getKeyFilter(): String = keyFilter
-    override fun getKeyFilterType(): String = keyFilterType
+    override val json: String get() = params.toJson()
     fun getKeyFunctionName(): String = keyFunctionName
     fun getKeyCollection(): String = keyCollection
     fun getKeyInput(): String = keyInput

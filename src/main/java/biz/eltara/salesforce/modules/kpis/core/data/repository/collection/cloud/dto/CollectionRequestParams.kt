@@ -24,5 +24,5 @@ class CollectionRequestParams(
      * Encodes with the shared JsonProvider instance; only the three show flags get snake_case
      * keys, and the other properties keep their Kotlin names.
      */
-    fun toJson(): String = JsonProvider.getJson().encodeToString(serializer(), this)
+    fun toJson(): String = JsonProvider.json.encodeToString(serializer(), this)
 }

@@ -13,7 +13,7 @@ class ProfitQuery(private val params: KpiRequestParams) : BaseQuery() {
     val keyInput = "input"
 
 
-    override fun getJson(): String = params.toJson()
+    override val json: String get() = params.toJson()
 
     /**
      * Equality and hash depend only on params because the key names are identical for every

@@ -15,7 +15,7 @@ class CyriTecQuery(
     val keyCollection = "CyritecBP"
     val keyInput = "input"
 
-    override fun getJson(): String = params.toJson()
+    override val json: String get() = params.toJson()
 
     fun get(): GraphQLOperationBuilder {
         return GraphQLOperationBuilder {

@@ -16,7 +16,7 @@ class CyriTecRequestParams(
      * so renaming changes the request.
      */
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(
+        return JsonProvider.json.encodeToString(
             serializer(),
             this
         )

@@ -21,6 +21,6 @@ class DigitalRequestParams (
         @SerialName("show_section")private var showSection:Boolean = false
 ) {
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

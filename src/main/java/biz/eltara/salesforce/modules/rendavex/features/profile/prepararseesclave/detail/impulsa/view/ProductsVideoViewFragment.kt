@@ -19,7 +19,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.utils.ImageUrlBuilder
 import biz.eltara.salesforce.core.utils.hide
@@ -191,7 +191,7 @@ class ProductsVideoViewFragment(
                     // The player can outlive this view, so callbacks may arrive after the binding
                     // is gone.
                     try {
-                        progressCircular.setVisible(loading)
+                        progressCircular.visible(loading)
                     }catch (_:Exception){
                         //ignore
                     }
@@ -218,8 +218,8 @@ class ProductsVideoViewFragment(
 
     private fun sharePhoto() {
         (binding as FragmentProductsVideoViewBinding).run {
-            progressCircularSharePhoto.setVisible(true)
-            ivShareImage.setVisible(false)
+            progressCircularSharePhoto.visible(true)
+            ivShareImage.visible(false)
 
 
             ShareManager.downloadAndShare(
@@ -231,8 +231,8 @@ class ProductsVideoViewFragment(
                         try {
                             // Verificar si estamos ligados al Fragment
                             if (!isAttached) return@launch
-                            ivShareImage.setVisible(true).also {
-                                progressCircularSharePhoto.setVisible(false)
+                            ivShareImage.visible(true).also {
+                                progressCircularSharePhoto.visible(false)
                             }
                         } catch (_: Exception) {
                             //ignore
@@ -246,8 +246,8 @@ class ProductsVideoViewFragment(
 
     private fun shareVideo() {
         (binding as FragmentProductsVideoViewBinding).run {
-            progressCircularShareVideo.setVisible(true)
-            ivShareVideo.setVisible(false)
+            progressCircularShareVideo.visible(true)
+            ivShareVideo.visible(false)
 
             ShareManager.downloadAndShare(
                 requireContext(),
@@ -258,8 +258,8 @@ class ProductsVideoViewFragment(
                         try {
                             // Verificar si estamos ligados al Fragment
                             if (!isAttached) return@launch
-                            ivShareVideo.setVisible(true).also {
-                                progressCircularShareVideo.setVisible(false)
+                            ivShareVideo.visible(true).also {
+                                progressCircularShareVideo.visible(false)
                             }
                         } catch(_:Exception){
                             //IGNORE

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclav
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CampaignSummaryValuesEntity
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemMultimacraUltimaBinding
@@ -38,7 +38,7 @@ class UltimaCompanaAdapter(): RecyclerView.Adapter<UltimaCompanaAdapter.ViewHold
         fun bind(item: CampaignSummaryValuesEntity) {
             binding.tvSubTitle.text = item.subtitle
             // The title is hidden when empty, but its text is still assigned.
-            binding.tvTitle.setVisible(item.title.isNotEmpty())
+            binding.tvTitle.visible(item.title.isNotEmpty())
             binding.tvTitle.text = item.title
 
             // Index mapping matches the SummarySalesAdapter headers: 0 goes to ivC3, 1 to ivC2 and
@@ -48,36 +48,36 @@ class UltimaCompanaAdapter(): RecyclerView.Adapter<UltimaCompanaAdapter.ViewHold
             // Visibility is set in both branches because a recycled holder may still show the
             // previous row's icon.
             if(historyC3 != null) {
-                binding.ivC3.setVisible(true)
+                binding.ivC3.visible(true)
                 // The check icon means bought, the other drawable means not bought.
                 if(historyC3.isBought)
                     binding.ivC3.setImageResource(R.drawable.active_new_check)
                 else
                     binding.ivC3.setImageResource(R.drawable.active_no_new)
             } else {
-                binding.ivC3.setVisible(false)
+                binding.ivC3.visible(false)
             }
 
             val historyC2 = historyItems.getOrNull(1)
             if(historyC2 != null) {
-                binding.ivC2.setVisible(true)
+                binding.ivC2.visible(true)
                 if(historyC2.isBought)
                     binding.ivC2.setImageResource(R.drawable.active_new_check)
                 else
                     binding.ivC2.setImageResource(R.drawable.active_no_new)
             } else {
-                binding.ivC2.setVisible(false)
+                binding.ivC2.visible(false)
             }
 
             val historyC1 = historyItems.getOrNull(2)
             if(historyC1 != null) {
-                binding.ivC1.setVisible(true)
+                binding.ivC1.visible(true)
                 if(historyC1.isBought)
                     binding.ivC1.setImageResource(R.drawable.active_new_check)
                 else
                     binding.ivC1.setImageResource(R.drawable.active_no_new)
             } else{
-                binding.ivC1.setVisible(false)
+                binding.ivC1.visible(false)
             }
         }
     }

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclav
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemMultimacraUltimaBinding
@@ -38,7 +38,7 @@ class UltimaCompanaAdaptor(val list: ArrayList<BottomSheetItem>) :
 
             // An empty title hides the view. The text is still assigned, so a blank title leaves
             // no stale text behind.
-            binding.tvTitle.setVisible((ultimaData.title.isNotEmpty()))
+            binding.tvTitle.visible((ultimaData.title.isNotEmpty()))
             binding.tvTitle.text = ultimaData.title
 
             // Each state icon is shown only when its state is non-null. True picks the check

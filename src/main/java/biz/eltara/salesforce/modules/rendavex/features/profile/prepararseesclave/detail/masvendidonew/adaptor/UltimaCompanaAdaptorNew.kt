@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclav
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.utils.setInvisible
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.rendavex.R
@@ -37,7 +37,7 @@ class UltimaCompanaAdaptorNew(val list: ArrayList<UltimaDataNew>) :
 
             binding.tvSubTitle.text = ultimaDataNew.subtitle
 
-            binding.tvTitle.setVisible((ultimaDataNew.title.isNotEmpty()))
+            binding.tvTitle.visible((ultimaDataNew.title.isNotEmpty()))
             binding.tvTitle.text = ultimaDataNew.title
 
             // first decides whether the icon is shown at all, and second picks check or close. A

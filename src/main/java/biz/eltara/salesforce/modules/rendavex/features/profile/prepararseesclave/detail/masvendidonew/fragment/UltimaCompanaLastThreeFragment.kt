@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CampaignSummarySalesEntity
 import biz.eltara.salesforce.core.utils.hide
@@ -128,7 +128,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
         binding.barChartShadow.setOnClickListener { }
         // With no brands, the chart's no-data text is blank, so only txtSinMarcas tells the user.
         if (brands.isEmpty()) {
-            binding.txtSinMarcas.setVisible()
+            binding.txtSinMarcas.visible()
             binding.barChart1.setNoDataText("")
         } else {
             binding.txtSinMarcas.hide()
@@ -594,7 +594,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
      */
     private fun handleMarksVisibility(list: List<BrandSummary>): Boolean {
         if (list.isEmpty()) {
-            binding.txtSinMarcas.setVisible()
+            binding.txtSinMarcas.visible()
             return false
         } else {
             binding.txtSinMarcas.hide()

@@ -10,7 +10,7 @@ import arguments.lazyPersonIdentifier
 import arguments.withPersonIdentifier
 import app.settings.OverridableSetting
 import biz.eltara.mobile.components.core.extensions.setGridVisible
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.data.repository.telravo.cloud.dto.SalesForceStatusDto
@@ -215,8 +215,8 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
         updateGrid()
         // Only the net-sales result hides the progress bar and reveals the data container. Grid
         // updates from the other sources happen behind it until then.
-        binding.progressBar.setVisible(false)
-        binding.dataContainer.setVisible(true)
+        binding.progressBar.visible(false)
+        binding.dataContainer.visible(true)
     }
 
     private fun addOrders(items: List<SaleOrdersEntity>) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.extensions.getColor
-import biz.eltara.mobile.components.core.extensions.setVisible
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.salesforce.core.R
 import biz.eltara.salesforce.core.utils.applyTextColor
 import biz.eltara.salesforce.core.utils.replaceAllElements
@@ -44,7 +44,7 @@ class CatalogSaleConsultantAdapter : RecyclerView.Adapter<CatalogSaleConsultantA
                 ivCampaignIndicator.apply {
                     // Both branches set visibility, so a recycled holder never keeps the previous
                     // row's indicator state.
-                    if (model.isNegative) setInvisible() else setVisible()
+                    if (model.isNegative) setInvisible() else visible()
                     // SRC_IN paints model.color only where the icon is opaque, so the icon keeps
                     // its shape but takes the row's color.
                     setColorFilter(model.color, PorterDuff.Mode.SRC_IN)

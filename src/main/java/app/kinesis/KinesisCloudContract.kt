@@ -1,0 +1,3 @@
+package app.kinesis
+
+interface KinesisCloudContract

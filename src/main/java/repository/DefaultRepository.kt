@@ -1,0 +1,5 @@
+package repository
+
+import domain.Repository
+
+class DefaultRepository : Repository
