@@ -7,7 +7,7 @@ import app.campaign13.ProfileMapper
 import notifications.usecases.GetNotificationUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import app.providers.registry.ProviderRegistry
+import app.providers2.ProviderRegistry
 import app.session.SessionGuard
 
 // Koin module definitions and the list of all modules to load
@@ -17,7 +17,7 @@ private val lazyModules: Lazy<List<Module>> = lazy {
     val result = ArrayList<Module>()
     // Order is kept: provider modules first, then appModule. Values that are neither a Module nor
     // a List are dropped without error.
-    for (item in arrayOf<Any>(ProviderRegistry.providers, appModule)) {
+    for (item in arrayOf<Any>(ProviderRegistry.getProviders(), appModule)) {
         when (item) {
             is Module -> result.add(item)
             is List<*> -> result.addAll(item.mapNotNull { it as? Module })

@@ -1,8 +1,6 @@
 package biz.eltara.salesforce.auth
 
 import android.app.Application
-import android.view.LayoutInflater
-import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphNavigator
@@ -10,36 +8,28 @@ import androidx.navigation.NavInflater
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import androidx.test.core.app.ApplicationProvider
-import biz.eltara.salesforce.auth.databinding.ActivityLoginBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The auth package's resources load at its own package id (0x80) with the given ids. */
+/**
+ * The auth package (0x80): given ids, its navigation graph (which reads base attrs), its strings.
+ * ActivityLoginBinding hosts a NavHostFragment: BindingLayoutsTest inflates it in an activity.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthLayoutTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun layoutInflatesByItsGivenIdAndItsViewIsFoundByItsGivenId() {
+    fun givenIds() {
         assertEquals(0x80030000.toInt(), R.layout.activity_login)
         assertEquals(0x80020008.toInt(), R.ViewIds.loginNavigationFragment)
-        val root = LayoutInflater.from(context).inflate(R.layout.activity_login, null)
-        val container = root.findViewById<FragmentContainerView>(R.ViewIds.loginNavigationFragment)
-        assertNotNull(container)
-        assertEquals("biz.eltara.salesforce.auth:id/loginNavigationFragment",
-            context.resources.getResourceName(container!!.id))
-    }
-
-    @Test
-    fun bindingInflates() {
-        val binding = ActivityLoginBinding.inflate(LayoutInflater.from(context))
-        assertSame(binding.root, binding.loginNavigationFragment.parent)
+        assertEquals("biz.eltara.salesforce.auth:layout/activity_login",
+            context.resources.getResourceName(R.layout.activity_login))
     }
 
     @Navigator.Name("fragment")

@@ -1,0 +1,9 @@
+package summary
+
+class CollectionSummary(
+    val cuenta: String,
+    val cobranza: String,
+    val deuda: String,
+    val porcentajeCobranzaRecaudo: String,
+    val recaudo: String,
+)
