@@ -6,7 +6,7 @@ import app.billing.model.RetainedOrdersSummary
 import app.billing.repository.BillingDetailRepository
 import app.campaign5.CampaignRepository
 import app.session2.SessionManager
-import app.session.model.UserSession
+import app.session3.UserSession
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.isSameLocation
 

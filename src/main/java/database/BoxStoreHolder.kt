@@ -36,5 +36,5 @@ object BoxStoreHolder {
      * Reported in megabytes, converted from the store's raw byte value.
      */
     val databaseSize: Double
-        get() = BytesConverter.bytesToMegabytes(boxStore.sizeOnDisk())
+        get() = BytesConverter.bytesToMegabytes(boxStore.sizeOnDisk().toDouble())
 }

@@ -1,7 +1,7 @@
 package devicesession
 
 import app.session2.SessionManager
-import session.UserSession
+import app.session3.UserSession
 import device.DeviceRepository
 
 class DeviceSessionManager(private val deviceRepository: DeviceRepository,

@@ -5,8 +5,9 @@ import app.auth.cloud.AuthCloudStore
 import app.auth.cloud.AuthLegacyCloudStore
 import app.auth.cloud.SyroLinInteractor
 import app.auth.cloud.SyroLinViewModel2Impl
+import auth.data.DigitalSaleViewModel2
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import viewmodel.DigitalSaleViewModel2
 
 val syroLinModule = module {
 
@@ -15,8 +16,8 @@ val syroLinModule = module {
 
     factory { AuthLegacyCloudStore(get()) }
 
-    factory<DigitalSaleViewModel2> { SyroLinViewModel2Impl(get(), get(), get(), get(), get(), get(),
-        get()) }
+    factory<DigitalSaleViewModel2> { SyroLinViewModel2Impl(get(), get(), get(), get(named("ELTARA")),
+        get(named("MOBILE"))) }
 
     // Declared single, so every AuthTokenRenewer lookup shares one interactor instance.
     single<AuthTokenRenewer> { SyroLinInteractor(get(),get(),get(),get(),get()) }

@@ -1,7 +1,7 @@
 package featureloader
 
 import app.access.FeatureKeys
-import app.di33.getRepositoryModule
+import app.di33.repositoryModule
 import org.koin.core.context.loadKoinModules
 
 class FeatureLoader {
@@ -25,12 +25,12 @@ class FeatureLoader {
      * Features load before the repository module, and one missing provider does not stop the rest.
      */
     fun loadAllFeatures() {
-        FeatureKeys.names().forEach { key -> loadFeature(key) }
+        FeatureKeys.allKeys().forEach { key -> loadFeature(key) }
         loadModules()
     }
 
     fun loadModules() {
-        loadKoinModules(getRepositoryModule())
+        loadKoinModules(repositoryModule)
     }
 
     companion object

@@ -1,6 +1,6 @@
 package presenter
 
-import session.UserSession
+import app.session3.UserSession
 import app.session.SessionGuard
 
 /**

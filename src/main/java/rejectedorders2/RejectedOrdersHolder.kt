@@ -1,7 +1,7 @@
 package rejectedorders2
 
 import app.session2.SessionManager
-import session.UserSession
+import app.session3.UserSession
 import zone.api.ZoneDataSource
 
 class RejectedOrdersHolder(

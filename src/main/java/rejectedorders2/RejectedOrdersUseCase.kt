@@ -4,7 +4,7 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import orders.RejectedOrder
 import requests.ZoneRequest
-import session.UserSession
+import app.session3.UserSession
 import zone.api.ZoneDataSource
 
 class RejectedOrdersUseCase(

@@ -5,7 +5,7 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.NoTelraVoDataException
 import biz.eltara.salesforce.core.utils.Logger
-import salesforcestatus.TelraVo
+import app.status.TelraVo
 import preferences.PreferenceStore
 
 class CampaignLlaveService(private val sessionRepository: SessionManager,

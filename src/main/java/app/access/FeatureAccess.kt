@@ -12,11 +12,11 @@ class FeatureAccess(private val sessionRepository: SessionManager) {
      * then.
      */
     val session by lazy {
-        requireNotNull(sessionRepository.getLocalStore())
+        requireNotNull(sessionRepository.localStore)
     }
 
     fun getKeysForRole(): List<String> {
-        val rol = session.getRol()
+        val rol = session.personaRol
         // The first matching role check wins, so order matters if a role passes several checks;
         // any other role gets no keys.
         return when {

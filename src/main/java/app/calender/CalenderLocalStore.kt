@@ -2,7 +2,7 @@ package app.calender
 
 import biz.eltara.salesforce.core.entities.multibilling.CalenderEntity
 import biz.eltara.salesforce.core.entities.multibilling.ConsultantMultiBillingEntity
-import biz.eltara.salesforce.core.entities.multibilling.ConsultantMultiBillingEntity_
+import biz.eltara.salesforce.core.entities.multibilling.ConsultantMultiBillingEntityInfo
 import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
 import io.objectbox.BoxStore
@@ -24,7 +24,7 @@ class CalenderLocalStore {
     fun findConsultant(consultantCode: String): ConsultantMultiBillingEntity? {
         return BoxStoreHolder.boxStore.boxFor<ConsultantMultiBillingEntity>()
             .query()
-            .startsWithIgnoreCase(ConsultantMultiBillingEntity_.consultantCode, consultantCode)
+            .startsWithIgnoreCase(ConsultantMultiBillingEntityInfo.consultantCode, consultantCode)
             .build()
             .findFirst()
     }

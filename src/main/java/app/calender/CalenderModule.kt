@@ -1,7 +1,7 @@
 package app.calender
 
 import biz.eltara.salesforce.base.features.home.calender.CalenderCloudstore
-import biz.eltara.salesforce.base.features.home.calender.CalenderDataMapper
+import biz.eltara.salesforce.base.features.home.calender.CalenderMapper as CalenderDataMapper
 import biz.eltara.salesforce.base.features.home.calender.CalenderDataRepository
 import biz.eltara.salesforce.base.features.home.user.CalenderViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,9 +30,9 @@ val calenderModule = module {
     factory<CalenderRepository> {
         CalenderDataRepository(
             cloudStore = get(),
-            localStore = get(),
+            dataStore = get(),
             mapper = get(),
-            dataStore = get()
+            syncPreferences = get()
         )
     }
 

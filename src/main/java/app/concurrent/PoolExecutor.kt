@@ -6,8 +6,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.ExecutorCoroutineDispatcher
-import kotlinx.coroutines.asCoroutineDispatcher
+import app.dispatch.TaskDispatcher
+import io.reactivex.schedulers.Schedulers
 
 class PoolExecutor : ExecutorDispatcherProvider {
 
@@ -38,9 +38,9 @@ class PoolExecutor : ExecutorDispatcherProvider {
         executor.execute(runnable)
     }
 
-    override fun dispatcher(): ExecutorCoroutineDispatcher {
-        // Wraps this provider, so coroutine work goes through execute above.
-        return this.asCoroutineDispatcher()
+    override fun dispatcher(): TaskDispatcher {
+        // Wraps this provider, so scheduled work goes through execute above.
+        return Schedulers.from(this)
     }
 
     class NamedThreadFactory : ThreadFactory {

@@ -1,7 +1,7 @@
 package app.contentlists
 
-import app.analytics.di.getAnalyticsModule
-import app.modules.Module
+import app.analytics.di.analyticsModule
+import org.koin.core.module.Module
 
 /**
  * Lazy, so reading secondaryList here works although it is declared further down.
@@ -12,6 +12,6 @@ val primaryList: List<Module> by lazy {
 
 val secondaryList: List<Module> by lazy {
     appListOf(
-        getAnalyticsModule()
+        analyticsModule
     )
 }

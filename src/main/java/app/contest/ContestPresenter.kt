@@ -9,7 +9,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.ProfileEvent
 import campaign.billing.Campaign
 import contests.ContestsUseCase
 import events.EventDispatcher
-import sessions.UserSession
+import app.session3.UserSession
 import subscribers.LoggingSingleObserver
 
 class ContestPresenter(

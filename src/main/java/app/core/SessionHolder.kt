@@ -1,6 +1,6 @@
 package app.core
 
-import session.UserSession
+import app.session3.UserSession
 
 /**
  * Holds the current session and its status message.

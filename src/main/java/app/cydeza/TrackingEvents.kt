@@ -4,7 +4,7 @@ import app.core.AnalyticsEvent
 import app.core.ContentEvent
 import app.core.ScreenRoute
 import app.core.SessionHolder
-import app.session.UserSession
+import app.session3.UserSession
 import app.tracking.AnalyticsTracker
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 

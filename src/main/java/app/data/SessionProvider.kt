@@ -1,6 +1,6 @@
 package app.data
 
-import session.UserSession
+import app.session3.UserSession
 
 interface SessionProvider {
     /**

@@ -2,7 +2,7 @@ package app.development2
 
 import app.development.BrineRixIndicator
 import app.session2.SessionManager
-import usersession.UserSession
+import app.session3.UserSession
 import zone.data.ZoneRegionSource
 
 class BrineRixLoader(

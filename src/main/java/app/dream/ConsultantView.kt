@@ -4,7 +4,7 @@ import app.person.ConsultantProfileRequest
 import app.person.FocusModel
 import biz.eltara.salesforce.core.utils.formatDate
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionState
-import session.UserSession
+import app.session3.UserSession
 import java.util.Date
 
 /**

@@ -8,7 +8,7 @@ import indicator.BrightPathIndicator
 import indicator.IndicatorResponse
 import indicator.IndicatorResult
 import data.LanvoNexIndicatorRepository
-import session.UserSession
+import app.session3.UserSession
 import config.ConfigurationUseCase
 import app.session2.SessionManager
 

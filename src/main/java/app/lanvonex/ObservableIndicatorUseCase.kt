@@ -9,7 +9,7 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.getCallerLocation
 import campaign.billing.Campaign
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import session.UserSession
+import app.session3.UserSession
 import subscribers.LoggingSingleObserver
 
 class ObservableIndicatorUseCase(

@@ -2,7 +2,7 @@ package app.partners2
 
 import app.campaign5.CampaignRepository
 import app.partners.repository.PartnersRepository
-import app.session.model.UserSession
+import app.session3.UserSession
 import app.session2.SessionManager
 import biz.eltara.salesforce.modules.consultants.core.data.network.dto.MyPartnersParams
 

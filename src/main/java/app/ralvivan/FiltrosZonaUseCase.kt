@@ -4,7 +4,7 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.replaceNullsWithEmpty
 import data.contract.ResumenDataSource
-import session.UserSession
+import app.session3.UserSession
 import app.session2.SessionManager
 import ui.estado.UiState
 

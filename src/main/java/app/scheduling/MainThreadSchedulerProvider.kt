@@ -8,6 +8,5 @@ class MainThreadSchedulerProvider : DispatcherProvider {
     /**
      * The getter runs on every read, so no dispatcher is cached here.
      */
-    override val dispatcher: s_2
-        get() = b_2.e()
+    override fun dispatcher(): s_2 = b_2.e()
 }

@@ -3,7 +3,7 @@ package app.session
 import biz.eltara.salesforce.core.domain.exceptions.UnavailableSessionException
 import biz.eltara.salesforce.core.utils.Logger
 import app.session2.SessionManager
-import sessionmodel.UserSession
+import app.session3.UserSession
 
 class SessionGuard(private val repository: SessionManager) {
 

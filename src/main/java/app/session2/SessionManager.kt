@@ -1,7 +1,7 @@
 package app.session2
 
 import app.status.TelraVo
-import app.user.UserSession
+import app.session3.UserSession
 
 interface SessionManager {
     val isLoggedIn: Boolean

@@ -3,7 +3,7 @@ package app.statement
 import app.geo.api.GeoDataSource
 import app.news.NewsItem
 import app.session2.SessionManager
-import usersession.UserSession
+import app.session3.UserSession
 
 class EstadoCuentaUseCase(private val estadoCuentaRepository: GeoDataSource, private val sessionRepository: SessionManager) {
     /**

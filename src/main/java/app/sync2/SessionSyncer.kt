@@ -2,7 +2,7 @@ package app.sync2
 
 import indicator.BrightPathIndicatorRepository
 import app.session2.SessionManager
-import sessiondata.UserSession
+import app.session3.UserSession
 import ui.estado.UiState
 
 /**

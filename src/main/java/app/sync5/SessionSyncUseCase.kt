@@ -1,6 +1,6 @@
 package app.sync5
 
-import app.session.UserSession
+import app.session3.UserSession
 import app.session2.SessionManager
 import campaign.data.CampaignDataSource
 

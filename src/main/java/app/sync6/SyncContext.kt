@@ -1,7 +1,7 @@
 package app.sync6
 
 import app.session2.SessionManager
-import app.session2.UserSession
+import app.session3.UserSession
 import ui.estado.UiState
 
 class SyncContext(private val syncRepository: SyncRepository, private val sesionRepository: SessionManager) {

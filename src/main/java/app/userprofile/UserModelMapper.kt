@@ -7,7 +7,7 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.emojify
 import country.FlagEmojiProvider
 import geo.Country
-import session.UserSession
+import app.session3.UserSession
 import java.util.Locale
 
 class UserModelMapper(private val textResolver: AppTextResolver) {

@@ -6,7 +6,7 @@ import app.mapper5.EntityMapper
 import app.session.SessionGuard
 import app.sync6.GetConsultantUseCase
 import campaign.billing.Campaign
-import user.UserSession
+import app.session3.UserSession
 import subscribers.LoggingSingleObserver
 
 class CampaignPresenter(

@@ -16,7 +16,7 @@ import app.ui.tracking.isZoneManager
 import biz.eltara.salesforce.core.base.BasePresenter
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import data.DataRepository
-import session.UserSession
+import app.session3.UserSession
 import config.ConfigurationUseCase
 import indicator.parcel.IndicatorLevel
 import indicator.parcel.IndicatorParcel

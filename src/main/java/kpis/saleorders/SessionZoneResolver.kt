@@ -3,7 +3,7 @@ package kpis.saleorders
 import app.campaign5.CampaignRepository
 import app.saleorders2.SaleOrdersDetail
 import app.session2.SessionManager
-import app.session2.UserSession
+import app.session3.UserSession
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.normalizeKey
 import campaign.billing.BillingCampaignChecker

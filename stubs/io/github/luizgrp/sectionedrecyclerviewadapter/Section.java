@@ -1,10 +1,10 @@
-// A stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp.sectionedrecyclerviewadapter), which isn't served here: one section of a sectioned list: an optional header row, then its item rows. Short names:
-// a = item count, i = header view holder, k = item view holder, w = bind header, x = bind item.
+// A stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp.sectionedrecyclerviewadapter), which isn't served here: one section of a sectioned list: an optional header row, then its item rows.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
+/** Short names: a = item count, i = header view holder, k = item view holder, w = bind header, x = bind item. */
 public abstract class Section {
     final SectionParameters parameters;
 

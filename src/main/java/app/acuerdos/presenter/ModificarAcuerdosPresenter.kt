@@ -1,7 +1,7 @@
 package app.acuerdos.presenter
 
 import app.core.SessionHolder
-import app.core.UserSession
+import app.session3.UserSession
 import app.visit.agreement.DatosAdicionalesRoute
 import app.visit.agreement.ModifyAgreementUseCase
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.Acuerdo

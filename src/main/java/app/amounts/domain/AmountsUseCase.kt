@@ -2,7 +2,7 @@ package app.amounts.domain
 
 import app.session2.SessionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import usersession.UserSession
+import app.session3.UserSession
 import zenmeto.SolderelApi
 
 class AmountsUseCase(

@@ -2,7 +2,7 @@ package app.auth.cloud
 
 import app.auth.api.LegacyAuthApi
 import biz.eltara.salesforce.core.utils.AppLogger
-import biz.eltara.salesforce.core.utils.CoroutineHelper
+import biz.eltara.salesforce.core.utils.safeApiCall
 import biz.eltara.salesforce.modules.auth.core.data.repository.auth.dto.AuthLegacyResponse
 import biz.eltara.salesforce.modules.auth.core.data.repository.auth.dto.AuthLoginRequest
 import biz.eltara.salesforce.modules.auth.core.data.repository.auth.dto.AuthLoginResponse
@@ -24,10 +24,10 @@ class AuthLegacyCloudStore(
 
   suspend fun token(authLoginRequest: AuthLoginRequest): AuthLoginResponse.Detail {
     AppLogger.debug(authLoginRequest.toString())
-    val response = CoroutineHelper.safeApiCall {
-      legacyApi.requestToken(
-          country = authLoginRequest.country,
-          username = authLoginRequest.username,
+    val response = safeApiCall {
+      legacyApi.token(
+          pais = authLoginRequest.country,
+          usuario = authLoginRequest.username,
           role = authLoginRequest.role
       )
     }

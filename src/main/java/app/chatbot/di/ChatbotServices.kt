@@ -1,6 +1,7 @@
 package app.chatbot.di
 
 import app.network.NetworkClients
+import app.network.NetworkSettings
 import app.network.api.GeoLocationApi
 import app.network.api.GraphqlApi
 import app.network.api.SyncApi
@@ -15,7 +16,7 @@ val chatbotModule = module {
     // uses it.
     single(named("CHATBOT_CLIENT")) { NetworkClients.createClient(get(), get()) }
     // The qualifier must match the client's registration name exactly, or Koin cannot resolve it.
-    single(named("CHATBOT")) { buildRetrofit(get(named("CHATBOT_CLIENT"))) }
+    single(named("CHATBOT")) { buildRetrofit(get(named("CHATBOT_CLIENT")), get<NetworkSettings>().url("CHATBOT")) }
     // Requires a Retrofit registered under MOBILE in some loaded module.
     single<SyncApi> { createMobileEndpoint(get(named("MOBILE"))) }
     single<GeoLocationApi> { createMobileService(get(named("MOBILE"))) }
@@ -34,5 +35,5 @@ private fun createMobileService(retrofit: Retrofit): GeoLocationApi = retrofit.c
 /**
  * Keep the trailing slash; relative endpoint paths resolve against it.
  */
-private fun buildRetrofit(client: OkHttpClient): Retrofit =
-    NetworkClients.retrofit(client, "https://go.botmaker.com/api/")
+private fun buildRetrofit(client: OkHttpClient, baseUrl: String): Retrofit =
+    NetworkClients.retrofit(client, baseUrl)

@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import preferences.DataStore
-import storage.AnalyticsTracker
+import app.analytics3.AnalyticsTracker
 import preferences.AuthPreferencesStore
 import preferences.ConfigPreferencesStore
 import preferences.FeaturesPreferencesStore
@@ -86,6 +86,6 @@ public val preferencesModule: Module = module {
     }
     // factory: a new tracker per injection, unlike the shared stores above.
     factory {
-        AnalyticsTracker()
+        AnalyticsTracker(androidContext())
     }
 }

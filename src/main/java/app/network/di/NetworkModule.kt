@@ -1,5 +1,6 @@
 package app.network.di
 
+import app.network.NetworkSettings
 import app.network.apollo.ApolloClient
 import app.network.auth.AuthInterceptor
 import app.network.client.applyClient
@@ -63,14 +64,14 @@ val networkModule =
             Retrofit
                 .Builder()
                 .b(JsonConverterFactory.from(get(qualifier = named("mindstix_network_args"))))
-                .c("https://api.vendor.example/identity_validation/")
+                .c(get<NetworkSettings>().url("IDENTITY_VALIDATION"))
                 .g(get(qualifier = named("mindstix_network_args")))
                 .e()
         }
         single<Retrofit>(named("autocomplete_address_args")) {
             Retrofit
                 .Builder()
-                .c("https://api.vendor.example/taltalia/")
+                .c(get<NetworkSettings>().url("TALTALIA"))
                 .b(JsonConverterFactory.from(get(qualifier = named("mindstix_network_args"))))
                 .g(get(qualifier = named("mindstix_network_args")))
                 .e()
@@ -80,7 +81,7 @@ val networkModule =
         single<Retrofit>(named("retrofit_file_upload")) {
             Retrofit
                 .Builder()
-                .c("https://api.vendor.example/taltalia/")
+                .c(get<NetworkSettings>().url("TALTALIA"))
                 .b(JsonConverterFactory.from(get(qualifier = named("mindstix_network_args"))))
                 .g(get(qualifier = named("mindstix_network_args")))
                 .e()
@@ -103,7 +104,7 @@ val networkModule =
         single {
             ApolloClient
                 .Builder()
-                .V("https://api.vendor.example/taltalia/graphql")
+                .V(get<NetworkSettings>().url("TALTALIA_GRAPHQL"))
                 .applyClient(get<HttpClient>(named("mindstix_network_args")))
                 .a()
         }

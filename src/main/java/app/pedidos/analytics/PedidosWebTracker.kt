@@ -6,7 +6,7 @@ import app.core.ContentEvent
 import app.core.ScreenRoute
 import app.core.SessionHolder
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
-import session.UserSession
+import app.session3.UserSession
 
 object PedidosWebTracker {
     /**

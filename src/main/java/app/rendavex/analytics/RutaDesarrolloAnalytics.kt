@@ -3,7 +3,7 @@ package app.rendavex.analytics
 import app.core.ContentEvent
 import app.core.SessionHolder
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
-import session.UserSession
+import app.session3.UserSession
 import tracking.AnalyticsTracker
 
 /**

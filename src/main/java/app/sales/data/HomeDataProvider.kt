@@ -13,7 +13,7 @@ import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
 import biz.eltara.salesforce.core.utils.isNotNull
 import campaign.billing.Campaign
 import capitalization.query.CapitalizationQuery2
-import usersession.UserSession
+import app.session3.UserSession
 import newcycle.NewCycleValues
 import retention.BusinessUseCase
 import results.ResultsUseCase

@@ -1,10 +1,10 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: the rectangles of one data set in chart values, four floats a bar (left, top, right, bottom)
-// for a vertical chart, (value-start, top, value-end, bottom) pairs for a horizontal one; a stacked entry gives one rectangle a segment.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: the rectangles of one data set in chart values, four floats a bar (left, top, right, bottom) for a vertical chart, (value-start, top, value-end, bottom) pairs for a horizontal one.
 package com.github.mikephil.charting.buffer;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
+/** A stacked entry gives one rectangle per segment. */
 public class BarBuffer {
     public float[] buffer;
     protected int index = 0;

@@ -1,5 +1,4 @@
 // A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: a plain View that holds chart data and draws it with its renderer (no touch, no animation).
-// Short names: h() = clear, s() = notifyDataSetChanged.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -16,6 +15,7 @@ import com.github.mikephil.charting.renderer.DataRenderer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
+/** Short names: h() = clear, s() = notifyDataSetChanged. */
 public abstract class Chart<T> extends View {
     protected T mData;
     protected String mNoDataText = "No chart data available.";

@@ -1,9 +1,9 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: an axis: range, labels, grid. Short names: L = setDrawGridLines, J = setAxisMinimum,
-// I = setAxisMaximum, N = setGranularity, O = setGranularityEnabled, U = setValueFormatter.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: an axis: range, labels, grid.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
+/** Short names: L = setDrawGridLines, J = setAxisMinimum, I = setAxisMaximum, N = setGranularity, O = setGranularityEnabled, U = setValueFormatter. */
 public abstract class AxisBase extends ComponentBase {
     protected IAxisValueFormatter mAxisValueFormatter;
     protected boolean mDrawGridLines = true;

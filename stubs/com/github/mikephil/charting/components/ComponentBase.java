@@ -1,10 +1,10 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: what every chart component has: enabled flag and text style. Short names: g = setEnabled,
-// h = setTextColor, i = setTextSize (dp), j = setTypeface.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: what every chart component has: enabled flag and text style.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
 
+/** Short names: g = setEnabled, h = setTextColor, i = setTextSize (dp), j = setTypeface. */
 public abstract class ComponentBase {
     protected boolean mEnabled = true;
     protected int mTextColor = Color.BLACK;

@@ -1,7 +1,7 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: maps chart values to pixels inside the content rectangle. Points come as (value along the
-// category axis, value along the value axis) pairs; a horizontal chart lays the category axis top to bottom.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: maps chart values to pixels inside the content rectangle.
 package com.github.mikephil.charting.utils;
 
+/** Points come as (value along the category axis, value along the value axis) pairs; a horizontal chart lays the category axis top to bottom. */
 public class Transformer {
     protected final ViewPortHandler mViewPortHandler;
     private float xMin = 0f, xMax = 1f, yMin = 0f, yMax = 1f;

@@ -1,23 +1,34 @@
-// A stand-in for DBFlow (com.raizlabs.android.dbflow), which isn't served here: one SQLite database that holds every registered table.
+// A stand-in for DBFlow (com.raizlabs.android.dbflow), which isn't served here: one SQLite database that holds every table; adapters are found beside their models.
 package com.raizlabs.android.dbflow.config
 
 import android.content.Context
 import com.raizlabs.android.dbflow.structure.ModelAdapter
 
 /**
- * There is one database (the app has one, ConsultorasDatabase). init() opens it; adapters are
- * registered with [DatabaseDefinition.addModelAdapter] (or [registerAdapter]). Short names the app
- * calls: d = getDatabase, e = getDatabaseForTable, g = getModelAdapter, f = the instance adapter.
+ * There is one database (the app names it ConsultorasDatabase; any class argument gives it).
+ * init() opens it; nothing in the app calls init, so the first use opens it with the running
+ * Application (android.app.ActivityThread.currentApplication) as "app.db".
+ *
+ * Adapters: the app has no generated holder. When a model class is first asked for, the
+ * adapters in its package are found and registered (see [AdapterDiscovery]), which creates their
+ * tables; [registerAdapter] adds one by hand. Short names the app calls: d = getDatabase,
+ * e = getDatabaseForTable, g = getModelAdapter, f = the instance adapter.
  */
 object FlowManager {
     @Volatile
     private var definition: c_2? = null
+    private var appContext: Context? = null
+    private val holder = DatabaseHolder()
+    private val scannedPackages = HashSet<String>()
 
     @JvmStatic
     @JvmOverloads
     fun init(context: Context, databaseName: String? = "app.db"): c_2 = synchronized(this) {
         definition?.close()
-        c_2(context.applicationContext ?: context, databaseName).also { definition = it }
+        scannedPackages.clear()
+        val app = context.applicationContext ?: context
+        appContext = app
+        c_2(app, databaseName).also { definition = it }
     }
 
     /** Closes and forgets the database (for tests). */
@@ -25,11 +36,27 @@ object FlowManager {
     fun destroy() = synchronized(this) {
         definition?.close()
         definition = null
+        scannedPackages.clear()
     }
 
+    /** The holder handed to adapters that take one (type converters are put in by hand). */
     @JvmStatic
-    fun getDatabase(databaseClass: Class<*>): c_2 =
-        definition ?: throw IllegalStateException("FlowManager.init(context) has not been called")
+    fun getDatabaseHolder(): DatabaseHolder = holder
+
+    @JvmStatic
+    fun getDatabase(databaseClass: Class<*>): c_2 = definition ?: synchronized(this) {
+        definition ?: run {
+            val app = currentApplication()
+                ?: throw IllegalStateException("FlowManager.init(context) has not been called")
+            init(app)
+        }
+    }
+
+    private fun currentApplication(): Context? = try {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
+    } catch (_: Throwable) {
+        null
+    }
 
     @JvmStatic
     fun getDatabaseForTable(table: Class<*>): c_2 = getDatabase(table)
@@ -40,17 +67,37 @@ object FlowManager {
     }
 
     @JvmStatic
-    fun <T : Any> getModelAdapter(table: Class<T>): ModelAdapter<T> = getDatabaseForTable(table).getModelAdapter(table)
-        ?: throw IllegalArgumentException("no adapter registered for ${table.name}")
+    fun <T : Any> getModelAdapter(table: Class<T>): ModelAdapter<T> = getModelAdapterOrNull(table)
+        ?: throw IllegalArgumentException("no adapter for ${table.name} in package ${table.`package`?.name}")
 
-    /** Adapter if registered, else null. */
+    /** The registered adapter, else the one found in the model's package, else null. */
     @JvmStatic
-    fun <T : Any> getModelAdapterOrNull(table: Class<T>): ModelAdapter<T>? = definition?.getModelAdapter(table)
+    fun <T : Any> getModelAdapterOrNull(table: Class<T>): ModelAdapter<T>? {
+        val db = getDatabaseForTable(table)
+        db.getModelAdapter(table)?.let { return it }
+        discover(table, db)
+        return db.getModelAdapter(table)
+    }
 
-    /** Table name from the registered adapter, else the class's simple name. */
+    private fun discover(table: Class<*>, db: c_2) {
+        val pkg = table.`package`?.name ?: table.name.substringBeforeLast('.', "")
+        val found = synchronized(this) {
+            if (!scannedPackages.add(pkg)) return
+            AdapterDiscovery.adaptersIn(pkg, table.classLoader ?: javaClass.classLoader!!, appContext, db, holder)
+        }
+        for (adapter in found) {
+            @Suppress("UNCHECKED_CAST")
+            val a = adapter as ModelAdapter<Any>
+            val model = try { a.getModelClass() } catch (_: Throwable) { continue }
+            if (db.getModelAdapter(model) == null) db.addModelAdapter(a)
+        }
+    }
+
+    /** Table name from the model's adapter, else the class's simple name. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun getTableName(table: Class<*>): String =
-        definition?.getModelAdapter(table)?.getTableName() ?: "`${table.simpleName}`"
+        getModelAdapterOrNull(table as Class<Any>)?.getTableName() ?: "`${table.simpleName}`"
 
     @JvmStatic
     fun d(databaseClass: Class<*>): DatabaseDefinition = getDatabase(databaseClass)

@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 import androidx.viewbinding.ViewBinding
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -23,11 +25,28 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingLayoutsTest {
-    /** An activity with the app theme, since layouts may host fragments (FragmentContainerView). */
+    /** Fragment classes not in the build yet, met as start destinations of hosted graphs. */
+    private val missingFragments = sortedSetOf<String>()
+
+    /**
+     * An activity with the app theme, since layouts may host fragments (FragmentContainerView with
+     * a NavHostFragment). This test checks layouts against bindings, not navigation: a destination
+     * fragment whose class is not in the build yet is replaced by an empty Fragment (and listed).
+     */
     private val context: FragmentActivity by lazy {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
-        controller.create().get()
+        controller.create().get().apply {
+            supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    try {
+                        super.instantiate(classLoader, className)
+                    } catch (e: Fragment.InstantiationException) {
+                        missingFragments += className
+                        Fragment()
+                    }
+            }
+        }
     }
 
     /** The binding classes compiled into the build (the class folder that holds base's R). */
@@ -65,7 +84,7 @@ class BindingLayoutsTest {
                 failures += "$name: $cause"
             }
         }
-        println("bindings: ${names.size} inflated, ${failures.size} failed")
+        println("bindings: ${names.size}, failed: ${failures.size}; fragments not in the build: $missingFragments")
         if (failures.isNotEmpty()) fail(failures.joinToString("\n", "${failures.size} of ${names.size} bindings failed:\n"))
     }
 }

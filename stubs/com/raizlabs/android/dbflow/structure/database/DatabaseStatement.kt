@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteStatement
  * Short names the app's adapters call: c = bindStringOrNull; a, b and d bind a number or null
  * (whole numbers as INTEGER, others as REAL).
  */
-open class DatabaseStatement(private val statement: SQLiteStatement) {
+open class DatabaseStatement(internal val statement: SQLiteStatement) {
     fun bindLong(index: Int, value: Long) = statement.bindLong(index, value)
     fun bindDouble(index: Int, value: Double) = statement.bindDouble(index, value)
     fun bindString(index: Int, value: String) = statement.bindString(index, value)

@@ -40,8 +40,8 @@ import app.countries.CountryChangeListener
 import app.countries.CountryModel
 import app.countries.CountryUtils
 import credentials.CredentialsBase
-import biz.eltara.mobile.components.login.request.RequestBusiness
-import biz.eltara.mobile.components.login.request.RequestSupport
+import credentials.DefaultCredentials
+import credentials.SupportCredentials
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
@@ -325,9 +325,9 @@ class LoginView @JvmOverloads constructor(
      * A missing user or password view yields "", never null, so the request always carries strings
      * for both.
      */
-    private fun createRequestBusiness(): RequestBusiness =
-            RequestBusiness(
-                    country = currentCountry,
+    private fun createRequestBusiness(): DefaultCredentials =
+            DefaultCredentials(
+                    session = currentCountry,
                     username = findViewById<TextInputEditText>(R.id.contentUser)?.getTextEdit() ?: "",
                     password = findViewById<TextInputEditText>(R.id.contentPassword)?.getTextEdit() ?: ""
             )
@@ -336,13 +336,13 @@ class LoginView @JvmOverloads constructor(
      * Region, zone and section may be null when their views or text are absent. Only the password
      * is defaulted to "".
      */
-    private fun createRequestSupport(): RequestSupport =
-            RequestSupport(
-                    country = currentCountry,
+    private fun createRequestSupport(): SupportCredentials =
+            SupportCredentials(
+                    session = currentCountry,
                     password = findViewById<TextInputEditText>(R.id.contentPassword)?.getTextEdit() ?: "",
-                    region = findViewById<TextInputEditText>(R.id.contentRegion)?.getTextEdit(),
-                    zone = findViewById<TextInputEditText>(R.id.contentZone)?.getTextEdit(),
-                    section = findViewById<TextInputEditText>(R.id.contentSection)?.getTextEdit()
+                    soporteCodigo = findViewById<TextInputEditText>(R.id.contentRegion)?.getTextEdit(),
+                    soporteCanal = findViewById<TextInputEditText>(R.id.contentZone)?.getTextEdit(),
+                    soporteRol = findViewById<TextInputEditText>(R.id.contentSection)?.getTextEdit()
             )
 
     /**
@@ -409,8 +409,8 @@ class LoginView @JvmOverloads constructor(
             // The cast follows the current loginType, so the model must be the request type built
             // for that mode. A mismatch throws ClassCastException.
             when (loginType) {
-                LoginMode.BUSINESS -> actionListeners[i].onResult(model as RequestBusiness)
-                LoginMode.SUPPORT -> actionListeners[i].onResult(model as RequestSupport)
+                LoginMode.BUSINESS -> actionListeners[i].onResult(model as DefaultCredentials)
+                LoginMode.SUPPORT -> actionListeners[i].onResult(model as SupportCredentials)
             }
         }
     }

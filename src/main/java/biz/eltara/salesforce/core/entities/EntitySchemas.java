@@ -128,9 +128,7 @@ import biz.eltara.salesforce.core.entities.transactionaccount.TransactionAccount
 import biz.eltara.salesforce.core.entities.ua.UaEntityInfo;
 import io.objectbox.ModelBuilder;
 import io.objectbox.BoxStoreBuilder;
-import modelbuilder.ModelBuilderImpl;
 import td1.f_2;
-import model.SchemaBuilder;
 
 /** Defines the entities of the local object store model and registers them with the store builder. */
 public class EntitySchemas {
@@ -201,7 +199,7 @@ public class EntitySchemas {
         // match the name the target entity is defined under, letter for letter. The index pair
         // (66, ...) is counted apart from entity and property numbers. This relation is property
         // 5, the highest, which is why lastPropertyId repeats its pair.
-        Ranges_.relationProperty("rangesParentCode", "SpecificConditions", "rangesParent", 11).id(5, 4413354806333165838L).flags(1544).indexId(66, 6466467366335880174L);
+        Ranges_.property("rangesParentCode", "SpecificConditions", "rangesParent", 11).id(5, 4413354806333165838L).flags(1544).indexId(66, 6466467366335880174L);
 
         Ranges_.entityDone();
     }
@@ -288,7 +286,7 @@ public class EntitySchemas {
         // The relation targets "UaEntity", this entity's own name, so a UaEntity row can point at
         // another UaEntity row as its uaParent. Index number 4 has its own numbering and is
         // unrelated to property number 10.
-        UaEntity_.relationProperty("uaParentCode", "UaEntity", "uaParent", 11).id(10, 8895435715731565222L).flags(1544).indexId(4, 7456619622145379754L);
+        UaEntity_.property("uaParentCode", "UaEntity", "uaParent", 11).id(10, 8895435715731565222L).flags(1544).indexId(4, 7456619622145379754L);
 
         UaEntity_.entityDone();
     }
@@ -332,9 +330,136 @@ public class EntitySchemas {
         // Each detail row links to its parent through the entity name "RejectedOrderEntity". That
         // name has to match the parent's entity name exactly. Index number 3 is separate from
         // property number 4, which is also the lastPropertyId pair.
-        RejectedOrderDetailEntity_.relationProperty("rejectedOrderParentCode", "RejectedOrderEntity", "rejectedOrderParent", 11).id(4, 6178906197643815610L).flags(1544).indexId(3, 6981031191937918919L);
+        RejectedOrderDetailEntity_.property("rejectedOrderParentCode", "RejectedOrderEntity", "rejectedOrderParent", 11).id(4, 6178906197643815610L).flags(1544).indexId(3, 6981031191937918919L);
 
         RejectedOrderDetailEntity_.entityDone();
+    }
+
+    /**
+     * The model of every entity defined here, as the descriptor bytes the store builder takes.
+     * lastEntityId and lastIndexId are the highest entity and index ids present; no standalone
+     * relation is defined, so lastRelationId stays 0.
+     */
+    private static byte[] buildDescriptorBytes() {
+        f_2 modelBuilder = new f_2();
+        modelBuilder.lastEntityId(133, 8827735633311938114L);
+        modelBuilder.lastIndexId(93, 2285469240188136078L);
+        modelBuilder.lastRelationId(0, 0L);
+        defineCapitalization(modelBuilder);
+        defineRanges(modelBuilder);
+        defineTransactionAccount(modelBuilder);
+        defineChangeLevelValues(modelBuilder);
+        defineRanking(modelBuilder);
+        defineUa(modelBuilder);
+        defineCollection(modelBuilder);
+        defineRejectedOrderDetail(modelBuilder);
+        defineConsultantEntity(modelBuilder);
+        defineScoreCampaignHistory(modelBuilder);
+        defineConsultantMultiBillingEntity(modelBuilder);
+        defineSpecificConditions(modelBuilder);
+        defineConsultantSaleEntity(modelBuilder);
+        defineSubOptionEntity(modelBuilder);
+        defineContestsHeader(modelBuilder);
+        defineSuccessfulHistoricEntity(modelBuilder);
+        defineContestsHistoric(modelBuilder);
+        defineTermsConditionsEntity(modelBuilder);
+        defineCurrentPackEntity(modelBuilder);
+        defineTipsParaEntity(modelBuilder);
+        defineDetailsScoreCampaignHistory(modelBuilder);
+        defineTopSalesCoBrandCategoriesCategoryEntity(modelBuilder);
+        defineBrineRixEntity(modelBuilder);
+        defineTopSalesCoBrandCategoriesEntity(modelBuilder);
+        registerDigitalConsultant(modelBuilder);
+        registerTopSalesCoBrands(modelBuilder);
+        registerDigital(modelBuilder);
+        registerTopSalesCoCategories(modelBuilder);
+        registerDigitalInfo(modelBuilder);
+        registerTopSalesCoCategoriesProductsBuyCampaign(modelBuilder);
+        registerSyroLin(modelBuilder);
+        registerTopSalesCoCategoriesProducts(modelBuilder);
+        registerSyroLinSe(modelBuilder);
+        registerTopSalesCoCategoriesProductsImageProducts(modelBuilder);
+        registerFenroFenCampaign(modelBuilder);
+        registerTopSalesCoCyzone(modelBuilder);
+        registerApproveTermsConditions(modelBuilder);
+        registerFenroFen(modelBuilder);
+        registerTopSalesCoCyzoneHistory(modelBuilder);
+        registerPriveto(modelBuilder);
+        registerDreamCampaign(modelBuilder);
+        registerTopSalesCoCyzoneImage(modelBuilder);
+        defineLanvoNexLevelEntity(modelBuilder);
+        defineDreamEntity(modelBuilder);
+        defineTopSalesCoCyzoneMediaEntity(modelBuilder);
+        defineLanvoNexNextLevelEntity(modelBuilder);
+        defineGlobalConditionsEntity(modelBuilder);
+        defineTopSalesCoEntity(modelBuilder);
+        defineLanvoNexNextLevelOrderEntity(modelBuilder);
+        defineInspiraEntity(modelBuilder);
+        defineTopSalesCoNorvoriaEntity(modelBuilder);
+        defineLanvoNexNextLevelSalesEntity(modelBuilder);
+        defineManagerDirectoryEntity(modelBuilder);
+        defineTopSalesCoNorvoriaHistoryEntity(modelBuilder);
+        defineBrightPeriodEntity(modelBuilder);
+        defineMessagesEntity(modelBuilder);
+        defineTopSalesCoNorvoriaImageEntity(modelBuilder);
+        defineBusinessPartnerChangeLevelEntity(modelBuilder);
+        defineCyriTecCategoryFlagsEntity(modelBuilder);
+        defineTopSalesCoNorvoriaMediaEntity(modelBuilder);
+        defineBusinessPartnerChangeLevelLevelEntity(modelBuilder);
+        defineCyriTecEntity(modelBuilder);
+        defineTopSalesCoMultiCategoryEntity(modelBuilder);
+        defineBusinessPartnerChangeLevelNextLevelEntity(modelBuilder);
+        defineMyPartnerBillingInfoEntity(modelBuilder);
+        defineTopSalesCoMultiMarkEntity(modelBuilder);
+        defineBusinessPartnerChangeLevelRequirement(modelBuilder);
+        defineMyPartner(modelBuilder);
+        defineTopSalesCoProducts(modelBuilder);
+        defineBusinessPartnerChangeOrders(modelBuilder);
+        defineMyPartnerLevel(modelBuilder);
+        defineTopSalesCoProductsHistory(modelBuilder);
+        defineBusinessPartnerChangeSales(modelBuilder);
+        defineMyPartnerNextLevel(modelBuilder);
+        defineTopSalesCoProductsMedia(modelBuilder);
+        defineBusinessPartnerDetail(modelBuilder);
+        defineMyPartnerNextLevelOrders(modelBuilder);
+        defineTopSalesCoTopProduct(modelBuilder);
+        defineBusinessPartner(modelBuilder);
+        defineMyPartnerNextLevelSales(modelBuilder);
+        defineTopSalesCoTriLbel(modelBuilder);
+        defineCalender(modelBuilder);
+        defineMyPartnerPersonalInfo(modelBuilder);
+        defineTopSalesCoTriLbelStay(modelBuilder);
+        defineCampaignAchievements(modelBuilder);
+        defineMyPartnerSuccessfulHistory(modelBuilder);
+        defineTopSalesCoTrioLbelHistory(modelBuilder);
+        defineCampaignHistory(modelBuilder);
+        defineNewCycleEntity(modelBuilder);
+        defineTopSalesCoTrioLbelHistoryStayEntity(modelBuilder);
+        defineElvaNoEntity(modelBuilder);
+        defineNewProductEntity(modelBuilder);
+        defineTopSalesCoTrioLbelImageEntity(modelBuilder);
+        defineElvaNoOrderEntity(modelBuilder);
+        defineNotificationEntity(modelBuilder);
+        defineTopSalesCoTrioLbelMediaEntity(modelBuilder);
+        defineElvaNoRetentionEntity(modelBuilder);
+        defineOptionEntity(modelBuilder);
+        defineTopSalesCoTrioLbelStayImageEntity(modelBuilder);
+        defineCampaignSalesEntity(modelBuilder);
+        defineOrderDetailEntity(modelBuilder);
+        defineTopSalesCoTrioLbelStayMediaEntity(modelBuilder);
+        defineCampaignSalesHistoryEntity(modelBuilder);
+        defineZalranoKpiEntity(modelBuilder);
+        defineTopNorvoNexTopProductHistoryEntity(modelBuilder);
+        defineCampaignSummaryHistoryEntity(modelBuilder);
+        definePrizeImages(modelBuilder);
+        defineTopSalesMultiCategoryHistoryEntity(modelBuilder);
+        registerCampaignSummarySales(modelBuilder);
+        registerProfit(modelBuilder);
+        registerTopSalesMultiMarkHistory(modelBuilder);
+        registerCampaignSummaryValues(modelBuilder);
+        registerProfitOrder(modelBuilder);
+        registerTopSalesSe(modelBuilder);
+        return modelBuilder.build();
     }
 
     /**
@@ -495,8 +620,8 @@ public class EntitySchemas {
      * Registers ConsultantEntity. Declaration order does not follow property ids: ids run from 1
      * to 84 with gaps, and each property is known by its id and uid pair, not by its position.
      */
-    public static void defineConsultantEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ConsultantEntity");
+    public static void defineConsultantEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("ConsultantEntity");
         entity.id(8, 5929713743812415377L).lastPropertyId(84, 508243160109912985L);
         // The key property here carries flags 1, while several other entities give their key flags
         // 129. Keep each value as declared for its entity.
@@ -579,33 +704,33 @@ public class EntitySchemas {
         entity.property("isProactive", 1).id(84, 508243160109912985L);
         // Every entity in this file ends with done() as its final call, so new properties go above
         // it.
-        entity.done();
+        entity.entityDone();
     }
 
     /**
      * ScoreCampaignHistory is the relation target named in DetailsScoreCampaignHistory, so this
      * name string and that target must change together.
      */
-    public static void defineScoreCampaignHistory(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ScoreCampaignHistory");
+    public static void defineScoreCampaignHistory(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("ScoreCampaignHistory");
         entity.id(102, 7709548940259103745L).lastPropertyId(2, 5396860013308831176L);
         entity.property("id", 6).id(1, 6408524242284406694L).flags(129);
         entity.property("total", 5).id(2, 5396860013308831176L);
-        entity.done();
+        entity.entityDone();
     }
 
-    public static void defineConsultantMultiBillingEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ConsultantMultiBillingEntity");
+    public static void defineConsultantMultiBillingEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("ConsultantMultiBillingEntity");
         entity.id(125, 5024142826386296727L).lastPropertyId(4, 3164647592169682509L);
         entity.property("id", 6).id(1, 8661254662143629954L).flags(129);
         entity.property("enable", 1).id(2, 8985388783564307390L).flags(2);
         entity.property("tagText", 9).id(3, 5811729440698423365L);
         entity.property("consultantCode", 9).id(4, 3164647592169682509L);
-        entity.done();
+        entity.entityDone();
     }
 
-    public static void defineSpecificConditions(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("SpecificConditions");
+    public static void defineSpecificConditions(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("SpecificConditions");
         entity.id(103, 1467217529558676988L).lastPropertyId(7, 3979344084638704500L);
         entity.flags(1);
         entity.property("id", 6).id(1, 4970762337749835588L).flags(129);
@@ -616,17 +741,17 @@ public class EntitySchemas {
         // Arguments are the relation property name, the target entity name, the name on the target
         // side and type code 11. Index ids must stay distinct across the file; the relations use
         // 69, 70, 6, 60, 17, 61, 48, 62, 35 and 9.
-        entity.relationProperty("resultsCode", "ResultConditions", "results", 11).id(6, 242545081853161904L).flags(1544).indexId(69, 6039440788936672404L);
-        entity.relationProperty("specificConditionsParentCode", "InspiraEntity", "specificConditionsParent", 11).id(7, 3979344084638704500L).flags(1544).indexId(70, 4594273356723353093L);
-        entity.done();
+        entity.property("resultsCode", "ResultConditions", "results", 11).id(6, 242545081853161904L).flags(1544).indexId(69, 6039440788936672404L);
+        entity.property("specificConditionsParentCode", "InspiraEntity", "specificConditionsParent", 11).id(7, 3979344084638704500L).flags(1544).indexId(70, 4594273356723353093L);
+        entity.entityDone();
     }
 
     /**
      * Registers ConsultantSaleEntity. CurrentPackEntity names it as a relation target, so the
      * string passed to entity() must not change on its own.
      */
-    public static void defineConsultantSaleEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ConsultantSaleEntity");
+    public static void defineConsultantSaleEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("ConsultantSaleEntity");
         entity.id(25, 7522192009836029499L).lastPropertyId(23, 8085127432088305359L);
         // The key property uses property id 14, not 1, so property ids here do not start at the
         // key.
@@ -649,11 +774,11 @@ public class EntitySchemas {
         entity.property("firstSale", 8).id(22, 1567205969412134462L);
         entity.property("regularSale", 8).id(23, 8085127432088305359L);
         entity.property("campaignPeriodProgress", 5).id(17, 6422112854156266510L);
-        entity.done();
+        entity.entityDone();
     }
 
-    public static void defineSubOptionEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("SubOptionEntity");
+    public static void defineSubOptionEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("SubOptionEntity");
         entity.id(15, 7697458119511405738L).lastPropertyId(7, 2902600377194813613L);
         entity.flags(1);
         // The key property here is named code, not id, and carries flags 129.
@@ -663,12 +788,12 @@ public class EntitySchemas {
         entity.property("position", 5).id(4, 2724833580896501404L);
         entity.property("url", 9).id(5, 5719129196627643641L);
         entity.property("active", 1).id(6, 205639151578720685L).flags(2);
-        entity.relationProperty("optionParentCode", "OptionEntity", "optionParent", 11).id(7, 2902600377194813613L).flags(1544).indexId(6, 7127904435669476835L);
-        entity.done();
+        entity.property("optionParentCode", "OptionEntity", "optionParent", 11).id(7, 2902600377194813613L).flags(1544).indexId(6, 7127904435669476835L);
+        entity.entityDone();
     }
 
-    public static void defineContestsHeader(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ContestsHeader");
+    public static void defineContestsHeader(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("ContestsHeader");
         entity.id(91, 3564387135661117029L).lastPropertyId(10, 5378606632549700835L);
         entity.flags(1);
         entity.property("id", 6).id(1, 4098822405965527544L).flags(129);
@@ -680,26 +805,26 @@ public class EntitySchemas {
         entity.property("ranking", 5).id(7, 266238772990437956L);
         entity.property("show", 1).id(8, 3211533557792088153L);
         entity.property("prize", 9).id(9, 1111995979194902296L);
-        entity.relationProperty("contestsHeaderParentCode", "InspiraEntity", "contestsHeaderParent", 11).id(10, 5378606632549700835L).flags(1544).indexId(60, 229895481171935346L);
-        entity.done();
+        entity.property("contestsHeaderParentCode", "InspiraEntity", "contestsHeaderParent", 11).id(10, 5378606632549700835L).flags(1544).indexId(60, 229895481171935346L);
+        entity.entityDone();
     }
 
-    public static void defineSuccessfulHistoricEntity(schema.SchemaBuilder modelBuilder) {
+    public static void defineSuccessfulHistoricEntity(ModelBuilder modelBuilder) {
         // The stored entity name is this string literal, which differs from the method name.
         // Relations and lookups must use the string as written.
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("SuccessfuHistoricEntity");
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("SuccessfuHistoricEntity");
         entity.id(35, 1244850068294837873L).lastPropertyId(4, 4115971605637216289L);
         entity.flags(1);
         entity.property("id", 6).id(1, 7304803733384599164L).flags(1);
         entity.property("campaign", 9).id(2, 8106204180438187633L);
         entity.property("value", 1).id(3, 7319811106487061729L);
         // Links each row to BusinessPartnerEntity through partnerCode, with index id 17.
-        entity.relationProperty("partnerCode", "BusinessPartnerEntity", "partnerParent", 11).id(4, 4115971605637216289L).flags(1544).indexId(17, 962114616700197099L);
-        entity.done();
+        entity.property("partnerCode", "BusinessPartnerEntity", "partnerParent", 11).id(4, 4115971605637216289L).flags(1544).indexId(17, 962114616700197099L);
+        entity.entityDone();
     }
 
-    public static void defineContestsHistoric(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("ContestsHistoric");
+    public static void defineContestsHistoric(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("ContestsHistoric");
         entity.id(92, 2968447293572086496L).lastPropertyId(7, 1014045989591058629L);
         entity.flags(1);
         entity.property("id", 6).id(1, 6072551678852248433L).flags(129);
@@ -708,12 +833,12 @@ public class EntitySchemas {
         entity.property("initialCampaign", 9).id(4, 3303136757179545424L);
         entity.property("finalCampaign", 9).id(5, 7280050242831837719L);
         entity.property("ranking", 5).id(6, 388111257265481374L);
-        entity.relationProperty("contestHistoricParentCode", "InspiraEntity", "contestHistoricParent", 11).id(7, 1014045989591058629L).flags(1544).indexId(61, 6797206043948479643L);
-        entity.done();
+        entity.property("contestHistoricParentCode", "InspiraEntity", "contestHistoricParent", 11).id(7, 1014045989591058629L).flags(1544).indexId(61, 6797206043948479643L);
+        entity.entityDone();
     }
 
-    public static void defineTermsConditionsEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TermsConditionsEntity");
+    public static void defineTermsConditionsEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("TermsConditionsEntity");
         entity.id(37, 3636479805242321918L).lastPropertyId(6, 2412600378144291620L);
         entity.property("id", 6).id(1, 891528563613000910L).flags(1);
         entity.property("termsCode", 9).id(2, 2439052202736227414L);
@@ -721,11 +846,11 @@ public class EntitySchemas {
         entity.property("url", 9).id(4, 1676608707180202085L);
         entity.property("position", 5).id(5, 3578695405170756764L);
         entity.property("active", 1).id(6, 2412600378144291620L);
-        entity.done();
+        entity.entityDone();
     }
 
-    public static void defineCurrentPackEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("CurrentPackEntity");
+    public static void defineCurrentPackEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("CurrentPackEntity");
         entity.id(75, 3555331060985845286L).lastPropertyId(7, 7786637420786592257L);
         entity.flags(1);
         entity.property("id", 6).id(1, 1390587765120983802L).flags(1);
@@ -736,23 +861,23 @@ public class EntitySchemas {
         entity.property("amount", 5).id(6, 4973650712611733331L);
         // Target ConsultantSaleEntity is defined earlier in this file; its entity() string must
         // match this target name exactly.
-        entity.relationProperty("currentPackParentCode", "ConsultantSaleEntity", "currentPackParent", 11).id(7, 7786637420786592257L).flags(1544).indexId(48, 531231265295743592L);
-        entity.done();
+        entity.property("currentPackParentCode", "ConsultantSaleEntity", "currentPackParent", 11).id(7, 7786637420786592257L).flags(1544).indexId(48, 531231265295743592L);
+        entity.entityDone();
     }
 
-    public static void defineTipsParaEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TipsParaEntity");
+    public static void defineTipsParaEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("TipsParaEntity");
         // lastPropertyId 4 matches lastSyncDate, the last property declared.
         entity.id(121, 3193728891044200428L).lastPropertyId(4, 2642974226153341175L);
         entity.property("id", 6).id(1, 5612808484955541771L).flags(129);
         entity.property("campaign", 9).id(2, 8003151133941037003L);
         entity.property("conultantCode", 9).id(3, 7031144963108692203L);
         entity.property("lastSyncDate", 9).id(4, 2642974226153341175L);
-        entity.done();
+        entity.entityDone();
     }
 
-    public static void defineDetailsScoreCampaignHistory(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("DetailsScoreCampaignHistory");
+    public static void defineDetailsScoreCampaignHistory(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("DetailsScoreCampaignHistory");
         entity.id(93, 3558675537762013885L).lastPropertyId(6, 4179377042216701499L);
         entity.flags(1);
         entity.property("id", 6).id(1, 204067398200511062L).flags(129);
@@ -762,12 +887,12 @@ public class EntitySchemas {
         entity.property("value", 9).id(5, 8224785158438163795L);
         // Links each detail row to ScoreCampaignHistory, defined at the top of this file, with
         // index id 62.
-        entity.relationProperty("detailsScoreCampaignParentCode", "ScoreCampaignHistory", "detailsScoreCampaignParent", 11).id(6, 4179377042216701499L).flags(1544).indexId(62, 3038129203474386156L);
-        entity.done();
+        entity.property("detailsScoreCampaignParentCode", "ScoreCampaignHistory", "detailsScoreCampaignParent", 11).id(6, 4179377042216701499L).flags(1544).indexId(62, 3038129203474386156L);
+        entity.entityDone();
     }
 
-    public static void defineTopSalesCoBrandCategoriesCategoryEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TopSalesCoBrandCategoriesCategoryEntity");
+    public static void defineTopSalesCoBrandCategoriesCategoryEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("TopSalesCoBrandCategoriesCategoryEntity");
         entity.id(62, 3414971026281048343L).lastPropertyId(5, 2592709196592410005L);
         entity.flags(1);
         entity.property("id", 6).id(1, 4855208015765628429L).flags(1);
@@ -776,19 +901,19 @@ public class EntitySchemas {
         entity.property("units", 5).id(4, 3431601860779646760L);
         // Split across lines for length only. It makes the same calls as the single-line relations
         // elsewhere, with index id 35.
-        entity.relationProperty("salesConsultantsBrandCategoriesCategoryParentCode", "TopSalesCoBrandCategoriesEntity", "salesConsultantsBrandCategoriesCategoryParent", 11)
+        entity.property("salesConsultantsBrandCategoriesCategoryParentCode", "TopSalesCoBrandCategoriesEntity", "salesConsultantsBrandCategoriesCategoryParent", 11)
                 .id(5, 2592709196592410005L)
                 .flags(1544)
                 .indexId(35, 229302491446275129L);
-        entity.done();
+        entity.entityDone();
     }
 
     /**
      * Registers BrineRixEntity without an entity.flags call and without relations. Property
      * ids 1 to 29 follow declaration order.
      */
-    public static void defineBrineRixEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("BrineRixEntity");
+    public static void defineBrineRixEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("BrineRixEntity");
         entity.id(88, 1155754199186917858L).lastPropertyId(29, 7212473396890989445L);
         entity.property("campaign", 9).id(1, 713582384236635380L);
         entity.property("profile", 9).id(2, 8461403261760050509L);
@@ -819,15 +944,15 @@ public class EntitySchemas {
         entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveTotal", 5).id(27, 5567618776511218229L).flags(2);
         entity.property("lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFivePercentage", 8).id(28, 4101484159299329696L).flags(2);
         entity.property("id", 6).id(29, 7212473396890989445L).flags(1);
-        entity.done();
+        entity.entityDone();
     }
 
     /**
      * Registers TopSalesCoBrandCategoriesEntity. TopSalesCoBrandCategoriesCategoryEntity names it
      * as its relation target, and it links in turn to TopSalesCoEntity.
      */
-    public static void defineTopSalesCoBrandCategoriesEntity(schema.SchemaBuilder modelBuilder) {
-        final schema.SchemaBuilder.EntityDefinition entity = modelBuilder.entity("TopSalesCoBrandCategoriesEntity");
+    public static void defineTopSalesCoBrandCategoriesEntity(ModelBuilder modelBuilder) {
+        final ModelBuilder.EntityBuilder entity = modelBuilder.entity("TopSalesCoBrandCategoriesEntity");
         // lastPropertyId records 11, above every declared id (1, 3, 4 and 5). Ids 2 and 6 through
         // 11 are absent, so a new property needs an id above 11.
         entity.id(26, 2349955224856949732L).lastPropertyId(11, 794472809681068426L);
@@ -836,8 +961,8 @@ public class EntitySchemas {
         entity.property("units", 5).id(3, 1074768338370612044L);
         entity.property("id", 6).id(4, 542285129785695020L).flags(1);
         // Index id 9 must stay distinct from the index ids of the other relations in this file.
-        entity.relationProperty("salesConsultantsBrandCategoriesParentCode", "TopSalesCoEntity", "salesConsultantsBrandCategoriesParent", 11).id(5, 593675159300590894L).flags(1544).indexId(9, 5792238025797147161L);
-        entity.done();
+        entity.property("salesConsultantsBrandCategoriesParentCode", "TopSalesCoEntity", "salesConsultantsBrandCategoriesParent", 11).id(5, 593675159300590894L).flags(1544).indexId(9, 5792238025797147161L);
+        entity.entityDone();
     }
 
     // Registers the entity schemas of the object model: each entity with its id, its last property id,
@@ -846,10 +971,10 @@ public class EntitySchemas {
      * Registers DigitalConsultantEntity. It has ten scalar properties, an "id" property with id 11
      * and one relation to ConsultantEntity with id 12.
      */
-    public static void registerDigitalConsultant(ModelBuilderImpl modelBuilderImpl) {
+    public static void registerDigitalConsultant(ModelBuilder modelBuilderImpl) {
         // Entity ids in this class are all distinct and are not in method order: 41 here, then 27,
         // 86, 28, 40 and so on. A new entity needs an id that none of these uses.
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalConsultantEntity");
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalConsultantEntity");
         schemaEntityBuilder.id(41, 2744896912540862143L).lastPropertyId(12, 2103105957866816359L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("campaign", 9).id(1, 1909122694146890215L);
@@ -866,7 +991,7 @@ public class EntitySchemas {
         // The link is held in "consultantParentCode" and reached through "consultantParent". Index
         // id 18 appears on no other relation in this class, and all index ids here stay distinct
         // across entities.
-        schemaEntityBuilder.relationProperty("consultantParentCode", "ConsultantEntity", "consultantParent", 11)
+        schemaEntityBuilder.property("consultantParentCode", "ConsultantEntity", "consultantParent", 11)
                 .id(12, 2103105957866816359L).flags(1544).indexId(18, 3323764372628109826L);
         // Every register method ends its entity with entityDone before returning.
         schemaEntityBuilder.entityDone();
@@ -876,23 +1001,23 @@ public class EntitySchemas {
      * Registers TopSalesCoBrandsEntity, which links to two different parent types:
      * TopSalesCoEntity and TopSalesSeEntity.
      */
-    public static void registerTopSalesCoBrands(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoBrandsEntity");
+    public static void registerTopSalesCoBrands(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoBrandsEntity");
         schemaEntityBuilder.id(27, 1658843430373720084L).lastPropertyId(5, 5829239234911753129L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("name", 9).id(1, 8734264071881775619L);
         schemaEntityBuilder.property("units", 5).id(2, 5947831973607888556L);
         schemaEntityBuilder.property("id", 6).id(3, 6892017050511663449L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsBrandsParentCode", "TopSalesCoEntity", "salesConsultantsBrandsParent", 11)
+                .property("salesConsultantsBrandsParentCode", "TopSalesCoEntity", "salesConsultantsBrandsParent", 11)
                 .id(4, 7575541985629917905L).flags(1544).indexId(10, 1916943674293896972L);
-        schemaEntityBuilder.relationProperty("salesSectionBrandsParentCode", "TopSalesSeEntity", "salesSectionBrandsParent", 11)
+        schemaEntityBuilder.property("salesSectionBrandsParentCode", "TopSalesSeEntity", "salesSectionBrandsParent", 11)
                 .id(5, 5829239234911753129L).flags(1544).indexId(11, 1380355657527039173L);
         schemaEntityBuilder.entityDone();
     }
 
-    public static void registerDigital(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalEntity");
+    public static void registerDigital(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalEntity");
         schemaEntityBuilder.id(86, 9082157762691393525L).lastPropertyId(39, 5023392582739026289L);
         // Here "id" is property 1 and carries flags 129, not the 1 used for "id" in the other
         // entities. This entity also makes no entity-level flags call.
@@ -945,22 +1070,22 @@ public class EntitySchemas {
      * Registers TopSalesCoCategoriesEntity with a single parent link to TopSalesCoEntity. The
      * relation holds the last property id, 4.
      */
-    public static void registerTopSalesCoCategories(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesEntity");
+    public static void registerTopSalesCoCategories(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesEntity");
         schemaEntityBuilder.id(28, 1058474347415652305L).lastPropertyId(4, 6457658113212604424L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("name", 9).id(1, 7294975355936561198L);
         schemaEntityBuilder.property("units", 5).id(2, 5822193364692792094L);
         schemaEntityBuilder.property("id", 6).id(3, 814811209721927327L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsCategoriesParentCode", "TopSalesCoEntity", "salesConsultantsCategoriesParent",
+                .property("salesConsultantsCategoriesParentCode", "TopSalesCoEntity", "salesConsultantsCategoriesParent",
                         11)
                 .id(4, 6457658113212604424L).flags(1544).indexId(12, 7425717275299747028L);
         schemaEntityBuilder.entityDone();
     }
 
-    public static void registerDigitalInfo(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalInfoEntity");
+    public static void registerDigitalInfo(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DigitalInfoEntity");
         schemaEntityBuilder.id(40, 7488879599359527703L).lastPropertyId(15, 1184536701456144916L);
         schemaEntityBuilder.property("campaign", 9).id(1, 5214492990326162081L);
         schemaEntityBuilder.property("region", 9).id(2, 5886668381838972629L);
@@ -984,8 +1109,8 @@ public class EntitySchemas {
      * Registers three campaign strings per product under TopSalesCoCategoriesProductsEntity. The
      * relation is id 5 and index 36.
      */
-    public static void registerTopSalesCoCategoriesProductsBuyCampaign(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsBuyCampaignEntity");
+    public static void registerTopSalesCoCategoriesProductsBuyCampaign(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsBuyCampaignEntity");
         schemaEntityBuilder.id(63, 7329848872611757217L).lastPropertyId(5, 4842537666609544657L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("campaign1", 9).id(1, 3223225553410474256L);
@@ -993,7 +1118,7 @@ public class EntitySchemas {
         schemaEntityBuilder.property("campaign3", 9).id(3, 2511838832937533019L);
         schemaEntityBuilder.property("id", 6).id(4, 2915701619946757254L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsCategoriesProductsBuyCampaignsParentCode",
+                .property("salesConsultantsCategoriesProductsBuyCampaignsParentCode",
                         "TopSalesCoCategoriesProductsEntity",
                         "topSalesCoCategoriesProductsBuyCampaignParent",
                         11)
@@ -1006,8 +1131,8 @@ public class EntitySchemas {
      * order. The 28 properties use ids 1–10 and 14–31, so 11, 12 and 13 are unused. lastPropertyId
      * is 31, the largest id, not the count of 28.
      */
-    public static void registerSyroLin(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("SyroLinEntity");
+    public static void registerSyroLin(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("SyroLinEntity");
         schemaEntityBuilder.id(23, 1638856031690647688L).lastPropertyId(31, 384848191038136795L);
         schemaEntityBuilder.property("campaign", 9).id(1, 2654122497191651520L);
         schemaEntityBuilder.property("region", 9).id(2, 1064517584293371230L);
@@ -1047,8 +1172,8 @@ public class EntitySchemas {
      * Registers TopSalesCoCategoriesProductsEntity. It has nine properties and no property uses id
      * 5. "displayName" is declared third but carries id 10, so lastPropertyId is 10, not 9.
      */
-    public static void registerTopSalesCoCategoriesProducts(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsEntity");
+    public static void registerTopSalesCoCategoriesProducts(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsEntity");
         schemaEntityBuilder.id(44, 4200088452660780363L).lastPropertyId(10, 7716107396043049234L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("order", 5).id(1, 902196912052014087L);
@@ -1062,7 +1187,7 @@ public class EntitySchemas {
         // The parent link to TopSalesCoCategoriesEntity holds id 9, not the last id, and uses
         // index 20.
         schemaEntityBuilder
-                .relationProperty("norvoNexCategoriesProductParentCode",
+                .property("norvoNexCategoriesProductParentCode",
                         "TopSalesCoCategoriesEntity",
                         "norvoNexCategoriesProductParent",
                         11)
@@ -1070,8 +1195,8 @@ public class EntitySchemas {
         schemaEntityBuilder.entityDone();
     }
 
-    public static void registerSyroLinSe(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("SyroLinSeEntity");
+    public static void registerSyroLinSe(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("SyroLinSeEntity");
         schemaEntityBuilder.id(24, 6390712493953100376L).lastPropertyId(23, 7387454982231398727L);
         schemaEntityBuilder.property("campaign", 9).id(1, 2457533170431503656L);
         schemaEntityBuilder.property("region", 9).id(2, 5781290132234176854L);
@@ -1103,15 +1228,15 @@ public class EntitySchemas {
      * TopSalesCoCyzoneImageEntity but a different parent entity, entity id and index id (37 here,
      * 74 there).
      */
-    public static void registerTopSalesCoCategoriesProductsImageProducts(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsImageProductsEntity");
+    public static void registerTopSalesCoCategoriesProductsImageProducts(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCategoriesProductsImageProductsEntity");
         schemaEntityBuilder.id(64, 8014768658457117677L).lastPropertyId(4, 8955396697001589875L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("codsap", 9).id(1, 7892659008693208772L);
         schemaEntityBuilder.property("photoProduct", 30).id(2, 8015607591757622881L).flags(2);
         schemaEntityBuilder.property("id", 6).id(3, 2824168536071154712L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsCategoriesProductsImagesParentCode",
+                .property("salesConsultantsCategoriesProductsImagesParentCode",
                         "TopSalesCoCategoriesProductsEntity",
                         "salesConsultantsCategoriesProductsImagesParent",
                         11)
@@ -1123,14 +1248,14 @@ public class EntitySchemas {
      * Registers FenroFenCampaignEntity. It has the same layout as DreamCampaignEntity but points at
      * FenroFenEntity with index 56, while DreamCampaignEntity points at DreamEntity with index 19.
      */
-    public static void registerFenroFenCampaign(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("FenroFenCampaignEntity");
+    public static void registerFenroFenCampaign(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("FenroFenCampaignEntity");
         schemaEntityBuilder.id(84, 2691506055502724564L).lastPropertyId(4, 1054729224746636496L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("id", 6).id(1, 3169246437147479192L).flags(1);
         schemaEntityBuilder.property("campaign", 9).id(2, 2832052802997850482L);
         schemaEntityBuilder.property("gainAmount", 7).id(3, 6798012295878419587L);
-        schemaEntityBuilder.relationProperty("fenroFenCollectionParentCode", "FenroFenEntity", "fenroFenCollectionParent", 11)
+        schemaEntityBuilder.property("fenroFenCollectionParentCode", "FenroFenEntity", "fenroFenCollectionParent", 11)
                 .id(4, 1054729224746636496L).flags(1544).indexId(56, 627899787125654150L);
         schemaEntityBuilder.entityDone();
     }
@@ -1139,8 +1264,8 @@ public class EntitySchemas {
      * Registers TopSalesCoCyzoneEntity. It has two relations: a parent link to TopSalesCoEntity
      * and a link to TopSalesCoCyzoneMediaEntity.
      */
-    public static void registerTopSalesCoCyzone(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneEntity");
+    public static void registerTopSalesCoCyzone(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneEntity");
         schemaEntityBuilder.id(104, 4595325070347237009L).lastPropertyId(8, 2602026187326478759L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("order", 5).id(1, 7591351781398710406L);
@@ -1150,11 +1275,11 @@ public class EntitySchemas {
         schemaEntityBuilder.property("cuv", 9).id(5, 2927146986385769474L);
         schemaEntityBuilder.property("id", 6).id(6, 5221853388847807711L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsCyzoneCode", "TopSalesCoEntity", "salesConsultantsCyzone", 11)
+                .property("salesConsultantsCyzoneCode", "TopSalesCoEntity", "salesConsultantsCyzone", 11)
                 .id(7, 6955293867024730141L).flags(1544).indexId(71, 1901010817407310872L);
         // The media relation holds id 8, the highest here, so lastPropertyId repeats its id and
         // uid.
-        schemaEntityBuilder.relationProperty("mediaId", "TopSalesCoCyzoneMediaEntity", "media", 11)
+        schemaEntityBuilder.property("mediaId", "TopSalesCoCyzoneMediaEntity", "media", 11)
                 .id(8, 2602026187326478759L).flags(1544).indexId(72, 7625193463965535449L);
         schemaEntityBuilder.entityDone();
     }
@@ -1162,8 +1287,8 @@ public class EntitySchemas {
     /**
      * Registers ApproveTermsConditionsEntity. It has no relations, and "id" is property 1.
      */
-    public static void registerApproveTermsConditions(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("ApproveTermsConditionsEntity");
+    public static void registerApproveTermsConditions(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("ApproveTermsConditionsEntity");
         schemaEntityBuilder.id(38, 6049573958620753725L).lastPropertyId(5, 432854515880785215L);
         schemaEntityBuilder.property("id", 6).id(1, 3657684416124671315L).flags(1);
         schemaEntityBuilder.property("campaign", 9).id(2, 3027348016424759167L);
@@ -1173,8 +1298,8 @@ public class EntitySchemas {
         schemaEntityBuilder.entityDone();
     }
 
-    public static void registerFenroFen(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("FenroFenEntity");
+    public static void registerFenroFen(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("FenroFenEntity");
         schemaEntityBuilder.id(85, 6770909805995199970L).lastPropertyId(17, 6549819245965784462L);
         schemaEntityBuilder.property("id", 6).id(1, 2100102663557349567L).flags(1);
         schemaEntityBuilder.property("dreamId", 9).id(2, 2997943859938941127L);
@@ -1200,15 +1325,15 @@ public class EntitySchemas {
      * Registers TopSalesCoCyzoneHistoryEntity. It holds one campaign and count per row under
      * TopSalesCoCyzoneEntity through index 73.
      */
-    public static void registerTopSalesCoCyzoneHistory(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneHistoryEntity");
+    public static void registerTopSalesCoCyzoneHistory(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneHistoryEntity");
         schemaEntityBuilder.id(105, 1650754321645179135L).lastPropertyId(4, 1931548474422549861L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("campaign", 9).id(1, 8950271574813919949L);
         schemaEntityBuilder.property("bought", 5).id(2, 7259133863598156176L);
         schemaEntityBuilder.property("id", 6).id(3, 4097725100429819271L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsCyzoneHistoryParentCode", "TopSalesCoCyzoneEntity",
+                .property("salesConsultantsCyzoneHistoryParentCode", "TopSalesCoCyzoneEntity",
                         "salesConsultantsCyzoneHistoryParent",
                         11)
                 .id(4, 1931548474422549861L).flags(1544).indexId(73, 3407561221460738518L);
@@ -1219,8 +1344,8 @@ public class EntitySchemas {
      * Registers PrivetoEntity. It has no relations, and "amount" is the only property with
      * flags 2.
      */
-    public static void registerPriveto(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("PrivetoEntity");
+    public static void registerPriveto(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("PrivetoEntity");
         schemaEntityBuilder.id(22, 5387708656432312031L).lastPropertyId(7, 8840014771071331751L);
         schemaEntityBuilder.property("id", 6).id(1, 8506522986874078361L).flags(1);
         schemaEntityBuilder.property("campaign", 9).id(2, 7142894140698772127L);
@@ -1235,14 +1360,14 @@ public class EntitySchemas {
     /**
      * Registers DreamCampaignEntity, which is linked to DreamEntity through index 19.
      */
-    public static void registerDreamCampaign(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DreamCampaignEntity");
+    public static void registerDreamCampaign(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("DreamCampaignEntity");
         schemaEntityBuilder.id(43, 5952004927104487029L).lastPropertyId(4, 3882138392233297598L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("id", 6).id(1, 7633122158436913822L).flags(1);
         schemaEntityBuilder.property("campaign", 9).id(2, 35250675065421345L);
         schemaEntityBuilder.property("gainAmount", 7).id(3, 8919299407568615572L);
-        schemaEntityBuilder.relationProperty("dreamCollectionParentCode", "DreamEntity", "dreamCollectionParent", 11)
+        schemaEntityBuilder.property("dreamCollectionParentCode", "DreamEntity", "dreamCollectionParent", 11)
                 .id(4, 3882138392233297598L).flags(1544).indexId(19, 7287624188329073718L);
         schemaEntityBuilder.entityDone();
     }
@@ -1251,15 +1376,15 @@ public class EntitySchemas {
      * Registers TopSalesCoCyzoneImageEntity. Its relation to TopSalesCoCyzoneEntity holds id 4,
      * which lastPropertyId repeats.
      */
-    public static void registerTopSalesCoCyzoneImage(ModelBuilderImpl modelBuilderImpl) {
-        ModelBuilderImpl.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneImageEntity");
+    public static void registerTopSalesCoCyzoneImage(ModelBuilder modelBuilderImpl) {
+        ModelBuilder.EntityBuilder schemaEntityBuilder = modelBuilderImpl.entity("TopSalesCoCyzoneImageEntity");
         schemaEntityBuilder.id(106, 2585330698662206993L).lastPropertyId(4, 8853337624122325305L);
         schemaEntityBuilder.flags(1);
         schemaEntityBuilder.property("codsap", 9).id(1, 6709150774136846717L);
         schemaEntityBuilder.property("photoProduct", 30).id(2, 2698193064136986548L).flags(2);
         schemaEntityBuilder.property("id", 6).id(3, 5311064771236640369L).flags(1);
         schemaEntityBuilder
-                .relationProperty("salesConsultantsCyzoneImagesParentCode", "TopSalesCoCyzoneEntity",
+                .property("salesConsultantsCyzoneImagesParentCode", "TopSalesCoCyzoneEntity",
                         "salesConsultantsCyzoneImagesParent",
                         11)
                 .id(4, 8853337624122325305L).flags(1544).indexId(74, 1528324420002148795L);
@@ -1712,12 +1837,12 @@ public class EntitySchemas {
     /*
      * Registers entity definitions (entity ids, properties, relations and their indexes) with the schema builder.
      */
-    public static void defineBusinessPartnerChangeLevelRequirement(SchemaBuilder schemaBuilder) {
+    public static void defineBusinessPartnerChangeLevelRequirement(ModelBuilder schemaBuilder) {
         // Defines BusinessPartnerChangeLevelRequirementEntity with a link to
         // BusinessPartnerChangeLevelEntity. In every method here an id is given as a pair: a small
         // number plus a long value. Wherever the same id is named again, the pair is repeated
         // unchanged.
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerChangeLevelRequirementEntity");
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("BusinessPartnerChangeLevelRequirementEntity");
         entityBuilder.id(55, 8238553566679556690L).lastPropertyId(5, 1407647930840286321L);
         entityBuilder.flags(1);
         entityBuilder.property("level", 9).id(1, 1062856675371370446L);
@@ -1728,7 +1853,7 @@ public class EntitySchemas {
         // schemaBuilder.entity in that entity's define method, character for character. Index
         // number 30 belongs to this relation alone; no two relations in this class share an index
         // number.
-        entityBuilder.relation("businessPartnerChangeLevelRequirementParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelRequirementParent", 11).id(5, 1407647930840286321L).flags(1544).indexId(30, 8157507910597918274L);
+        entityBuilder.property("businessPartnerChangeLevelRequirementParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelRequirementParent", 11).id(5, 1407647930840286321L).flags(1544).indexId(30, 8157507910597918274L);
         entityBuilder.entityDone();
 
     }
@@ -1740,8 +1865,8 @@ public class EntitySchemas {
      * mean changing those target strings with it. Unlike most entities in this class, it makes no
      * entity-level flags call.
      */
-    public static void defineMyPartner(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerEntity");
+    public static void defineMyPartner(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerEntity");
         entityBuilder.id(77, 2210482222602015359L).lastPropertyId(12, 2052555690059131055L);
         entityBuilder.property("campaign", 9).id(1, 2057817333559526927L);
         entityBuilder.property("region", 9).id(2, 2964011624466046076L);
@@ -1764,8 +1889,8 @@ public class EntitySchemas {
      * Links to two targets, TopSalesCoEntity and TopSalesCoProductsMediaEntity. Each relation has
      * its own member number (7, 8) and its own index number (76, 77).
      */
-    public static void defineTopSalesCoProducts(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoProductsEntity");
+    public static void defineTopSalesCoProducts(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoProductsEntity");
         entityBuilder.id(109, 8752313176791608186L).lastPropertyId(8, 6160344260613193117L);
         entityBuilder.flags(1);
         entityBuilder.property("order", 5).id(1, 4068386204913337847L);
@@ -1774,55 +1899,55 @@ public class EntitySchemas {
         entityBuilder.property("sku", 9).id(4, 7998038223941486035L);
         entityBuilder.property("isNew", 1).id(5, 6428297131614913966L);
         entityBuilder.property("id", 6).id(6, 1550763813072122472L).flags(1);
-        entityBuilder.relation("salesConsultantsProductsCode", "TopSalesCoEntity", "salesConsultantsProducts", 11).id(7, 2299177205241331441L).flags(1544).indexId(76, 8070054178855384829L);
-        entityBuilder.relation("mediaId", "TopSalesCoProductsMediaEntity", "media", 11).id(8, 6160344260613193117L).flags(1544).indexId(77, 7781740131895050596L);
+        entityBuilder.property("salesConsultantsProductsCode", "TopSalesCoEntity", "salesConsultantsProducts", 11).id(7, 2299177205241331441L).flags(1544).indexId(76, 8070054178855384829L);
+        entityBuilder.property("mediaId", "TopSalesCoProductsMediaEntity", "media", 11).id(8, 6160344260613193117L).flags(1544).indexId(77, 7781740131895050596L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineBusinessPartnerChangeOrders(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerChangeOrdersEntity");
+    public static void defineBusinessPartnerChangeOrders(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("BusinessPartnerChangeOrdersEntity");
         entityBuilder.id(56, 6646907298814763443L).lastPropertyId(5, 8489125499542101248L);
         entityBuilder.flags(1);
         entityBuilder.property("requirement", 5).id(1, 4757542701335056397L);
         entityBuilder.property("real", 5).id(2, 2825328322547036367L);
         entityBuilder.property("accomplished", 1).id(3, 1027574618721699897L);
         entityBuilder.property("id", 6).id(4, 382834257153120057L).flags(1);
-        entityBuilder.relation("businessPartnerChangeNextLevelOrdersParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelOrdersParent", 11).id(5, 8489125499542101248L).flags(1544).indexId(31, 3381995278169781163L);
+        entityBuilder.property("businessPartnerChangeNextLevelOrdersParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelOrdersParent", 11).id(5, 8489125499542101248L).flags(1544).indexId(31, 3381995278169781163L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineMyPartnerLevel(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerLevelEntity");
+    public static void defineMyPartnerLevel(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerLevelEntity");
         entityBuilder.id(78, 2547434093432780441L).lastPropertyId(4, 1646372210123591372L);
         entityBuilder.flags(1);
         entityBuilder.property("code", 9).id(1, 7907044881795889871L);
         entityBuilder.property("name", 9).id(2, 5236988866770418507L);
         entityBuilder.property("id", 6).id(3, 3930906601363438615L).flags(1);
-        entityBuilder.relation("myPartnersLevelParent", "MyPartnerEntity", "levelParent", 11).id(4, 1646372210123591372L).flags(1544).indexId(50, 8081300113359243682L);
+        entityBuilder.property("myPartnersLevelParent", "MyPartnerEntity", "levelParent", 11).id(4, 1646372210123591372L).flags(1544).indexId(50, 8081300113359243682L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineTopSalesCoProductsHistory(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoProductsHistoryEntity");
+    public static void defineTopSalesCoProductsHistory(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoProductsHistoryEntity");
         entityBuilder.id(110, 3561648262096634438L).lastPropertyId(4, 7270394417603978313L);
         entityBuilder.flags(1);
         entityBuilder.property("campaign", 9).id(1, 2575942304665146235L);
         entityBuilder.property("bought", 5).id(2, 4098691253233654807L);
         entityBuilder.property("id", 6).id(3, 6243943864343812929L).flags(1);
-        entityBuilder.relation("salesConsultantsProductsHistoryParentCode", "TopSalesCoProductsEntity", "salesConsultantsProductsHistoryParent", 11).id(4, 7270394417603978313L).flags(1544).indexId(78, 9047814444833478225L);
+        entityBuilder.property("salesConsultantsProductsHistoryParentCode", "TopSalesCoProductsEntity", "salesConsultantsProductsHistoryParent", 11).id(4, 7270394417603978313L).flags(1544).indexId(78, 9047814444833478225L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineBusinessPartnerChangeSales(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerChangeSalesEntity");
+    public static void defineBusinessPartnerChangeSales(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("BusinessPartnerChangeSalesEntity");
         entityBuilder.id(57, 231331609082049924L).lastPropertyId(6, 4592749609114879012L);
         entityBuilder.flags(1);
         entityBuilder.property("requirement", 5).id(1, 261267552430128280L);
@@ -1832,28 +1957,28 @@ public class EntitySchemas {
         // to follow the numbers.
         entityBuilder.property("display", 1).id(6, 4592749609114879012L);
         entityBuilder.property("id", 6).id(4, 8900768670920193420L).flags(1);
-        entityBuilder.relation("businessPartnerChangeNextLevelSalesParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelSalesParent", 11).id(5, 6157457933808146599L).flags(1544).indexId(32, 2185774129059003604L);
+        entityBuilder.property("businessPartnerChangeNextLevelSalesParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelSalesParent", 11).id(5, 6157457933808146599L).flags(1544).indexId(32, 2185774129059003604L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineMyPartnerNextLevel(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerNextLevelEntity");
+    public static void defineMyPartnerNextLevel(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerNextLevelEntity");
         entityBuilder.id(79, 2511120132529861190L).lastPropertyId(5, 3677325662825053687L);
         entityBuilder.flags(1);
         entityBuilder.property("name", 9).id(1, 658442257266496122L);
         entityBuilder.property("accomplished", 1).id(2, 98468169825531752L);
         entityBuilder.property("campaignsAccomplished", 5).id(3, 4145740035188162789L);
         entityBuilder.property("id", 6).id(4, 2094919864489883207L).flags(1);
-        entityBuilder.relation("myPartnerNextLevelParent", "MyPartnerEntity", "nextLevelParent", 11).id(5, 3677325662825053687L).flags(1544).indexId(51, 7291155768325636923L);
+        entityBuilder.property("myPartnerNextLevelParent", "MyPartnerEntity", "nextLevelParent", 11).id(5, 3677325662825053687L).flags(1544).indexId(51, 7291155768325636923L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineTopSalesCoProductsMedia(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoProductsMediaEntity");
+    public static void defineTopSalesCoProductsMedia(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoProductsMediaEntity");
         entityBuilder.id(111, 8733408761778756375L).lastPropertyId(7, 1096000936623952730L);
         entityBuilder.property("product_image_url", 9).id(1, 6713879254940924817L);
         entityBuilder.property("product_image_version_id", 9).id(2, 5474059878635575046L);
@@ -1872,8 +1997,8 @@ public class EntitySchemas {
      * properties took 24 to 28 rather than filling those gaps. A new property would take 29, and
      * lastPropertyId would move to its pair.
      */
-    public static void defineBusinessPartnerDetail(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerDetailEntity");
+    public static void defineBusinessPartnerDetail(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("BusinessPartnerDetailEntity");
         entityBuilder.id(87, 7794352366480706074L).lastPropertyId(28, 2849995004852728338L);
         entityBuilder.flags(1);
         entityBuilder.property("id", 6).id(1, 1673379108720341228L).flags(1);
@@ -1905,21 +2030,21 @@ public class EntitySchemas {
         entityBuilder.property("previousperiod6d6percentageperiod", 8).id(28, 2849995004852728338L).flags(2);
         // Holds 23, below the 24–28 used by properties declared above it. Its index number, 57, is
         // used by no other relation here.
-        entityBuilder.relation("businessPartnerDetailParentCode", "BrineRixEntity", "businessPartnerDetailParent", 11).id(23, 2914141004609117025L).flags(1544).indexId(57, 7682495391167863000L);
+        entityBuilder.property("businessPartnerDetailParentCode", "BrineRixEntity", "businessPartnerDetailParent", 11).id(23, 2914141004609117025L).flags(1544).indexId(57, 7682495391167863000L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineMyPartnerNextLevelOrders(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerNextLevelOrdersEntity");
+    public static void defineMyPartnerNextLevelOrders(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerNextLevelOrdersEntity");
         entityBuilder.id(80, 3095584817110557166L).lastPropertyId(5, 5257851308885165586L);
         entityBuilder.flags(1);
         entityBuilder.property("requirement", 5).id(1, 8073201879197835438L);
         entityBuilder.property("real", 5).id(2, 4310193065894813516L);
         entityBuilder.property("accomplished", 1).id(3, 2441353020040762962L);
         entityBuilder.property("id", 6).id(4, 1350606080181229082L).flags(1);
-        entityBuilder.relation("myPartnerNextLevelOrdersParent", "MyPartnerNextLevelEntity", "nextLevelOrdersParent", 11).id(5, 5257851308885165586L).flags(1544).indexId(52, 8116094818588669093L);
+        entityBuilder.property("myPartnerNextLevelOrdersParent", "MyPartnerNextLevelEntity", "nextLevelOrdersParent", 11).id(5, 5257851308885165586L).flags(1544).indexId(52, 8116094818588669093L);
         entityBuilder.entityDone();
 
     }
@@ -1929,8 +2054,8 @@ public class EntitySchemas {
      * Entity number 32 is low compared with its TopSalesCo neighbours (109, 110, 111). No two
      * entities in this class share a first id number.
      */
-    public static void defineTopSalesCoTopProduct(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTopProductEntity");
+    public static void defineTopSalesCoTopProduct(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTopProductEntity");
         entityBuilder.id(32, 5914728735500289948L).lastPropertyId(7, 4359360267905973340L);
         entityBuilder.flags(1);
         entityBuilder.property("top", 5).id(1, 3477965239715423985L);
@@ -1939,8 +2064,8 @@ public class EntitySchemas {
         entityBuilder.property("id", 6).id(4, 7874867785323048206L).flags(1);
         // This entity has two parents, TopSalesCoEntity and TopSalesSeEntity. Each has its own
         // relation and index number (15 and 16).
-        entityBuilder.relation("salesConsultantsTopProductsParentCode", "TopSalesCoEntity", "salesConsultantsTopProductsParent", 11).id(5, 4016359495040736232L).flags(1544).indexId(15, 1308469459436964634L);
-        entityBuilder.relation("salesSectionTopProductsParentCode", "TopSalesSeEntity", "salesSectionTopProductsParent", 11).id(6, 492119948426502151L).flags(1544).indexId(16, 7578294931406864512L);
+        entityBuilder.property("salesConsultantsTopProductsParentCode", "TopSalesCoEntity", "salesConsultantsTopProductsParent", 11).id(5, 4016359495040736232L).flags(1544).indexId(15, 1308469459436964634L);
+        entityBuilder.property("salesSectionTopProductsParentCode", "TopSalesSeEntity", "salesSectionTopProductsParent", 11).id(6, 492119948426502151L).flags(1544).indexId(16, 7578294931406864512L);
         entityBuilder.entityDone();
 
     }
@@ -1951,8 +2076,8 @@ public class EntitySchemas {
      * other entity in this class puts on "id". No entity-level flags call is made. Numbers 23 and
      * 24 are not declared, and the highest, 31, is imageUrl.
      */
-    public static void defineBusinessPartner(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("BusinessPartnerEntity");
+    public static void defineBusinessPartner(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("BusinessPartnerEntity");
         entityBuilder.id(20, 7319035420351938989L).lastPropertyId(31, 382526024977471278L);
         entityBuilder.property("code", 6).id(1, 606111696300437329L).flags(1);
         entityBuilder.property("region", 9).id(3, 7358885492451600408L);
@@ -1988,15 +2113,15 @@ public class EntitySchemas {
     }
 
 
-    public static void defineMyPartnerNextLevelSales(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerNextLevelSalesEntity");
+    public static void defineMyPartnerNextLevelSales(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerNextLevelSalesEntity");
         entityBuilder.id(81, 1491822501923852748L).lastPropertyId(5, 1314867860167253198L);
         entityBuilder.flags(1);
         entityBuilder.property("requirement", 5).id(1, 641363334287629050L);
         entityBuilder.property("real", 8).id(2, 8800503310808097408L);
         entityBuilder.property("accomplished", 1).id(3, 6374923251545082988L);
         entityBuilder.property("id", 6).id(4, 2598653301254476154L).flags(1);
-        entityBuilder.relation("myPartnerNextLevelSalesParent", "MyPartnerNextLevelEntity", "nextLevelSalesParent", 11).id(5, 1314867860167253198L).flags(1544).indexId(53, 726430703669920497L);
+        entityBuilder.property("myPartnerNextLevelSalesParent", "MyPartnerNextLevelEntity", "nextLevelSalesParent", 11).id(5, 1314867860167253198L).flags(1544).indexId(53, 726430703669920497L);
         entityBuilder.entityDone();
 
     }
@@ -2007,8 +2132,8 @@ public class EntitySchemas {
      * in defineTopSalesCoTrioLbelHistory targets this exact spelling, so the two strings have to
      * stay in step.
      */
-    public static void defineTopSalesCoTriLbel(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTriLbelEntity");
+    public static void defineTopSalesCoTriLbel(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTriLbelEntity");
         entityBuilder.id(48, 249712858035403440L).lastPropertyId(8, 5776787285534153477L);
         entityBuilder.flags(1);
         entityBuilder.property("order", 5).id(1, 3052984419927927479L);
@@ -2017,10 +2142,10 @@ public class EntitySchemas {
         entityBuilder.property("sku", 9).id(3, 4812470935765956202L);
         entityBuilder.property("cuv", 9).id(4, 6021127044453957024L);
         entityBuilder.property("id", 6).id(5, 5199740357146572173L).flags(1);
-        entityBuilder.relation("salesConsultantsTrioLbelCode", "TopSalesCoEntity", "salesConsultantsTrioLbel", 11).id(6, 5890403216841846530L).flags(1544).indexId(24, 5960116836086435032L);
+        entityBuilder.property("salesConsultantsTrioLbelCode", "TopSalesCoEntity", "salesConsultantsTrioLbel", 11).id(6, 5890403216841846530L).flags(1544).indexId(24, 5960116836086435032L);
         // The target here is spelled "TrioLbel", unlike this entity's own name. It must match the
         // name its own define method registers.
-        entityBuilder.relation("mediaId", "TopSalesCoTrioLbelMediaEntity", "media", 11).id(8, 5776787285534153477L).flags(1544).indexId(79, 4580961570633680651L);
+        entityBuilder.property("mediaId", "TopSalesCoTrioLbelMediaEntity", "media", 11).id(8, 5776787285534153477L).flags(1544).indexId(79, 4580961570633680651L);
         entityBuilder.entityDone();
 
     }
@@ -2030,8 +2155,8 @@ public class EntitySchemas {
      * CalenderEntity is spelled as it stands. It has no relations and no entity-level flags call,
      * and its key "id" is number 1, declared first.
      */
-    public static void defineCalender(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("CalenderEntity");
+    public static void defineCalender(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("CalenderEntity");
         entityBuilder.id(123, 6113520630651943016L).lastPropertyId(4, 281478262846787558L);
         entityBuilder.property("id", 6).id(1, 2389725330115700272L).flags(1);
         entityBuilder.property("advanceDate", 9).id(2, 2552153345223054591L);
@@ -2042,8 +2167,8 @@ public class EntitySchemas {
     }
 
 
-    public static void defineMyPartnerPersonalInfo(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerPersonalInfoEntity");
+    public static void defineMyPartnerPersonalInfo(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerPersonalInfoEntity");
         entityBuilder.id(82, 4131589320338866734L).lastPropertyId(13, 8089523568558785611L);
         entityBuilder.flags(1);
         entityBuilder.property("fullName", 9).id(1, 3109510852352768409L);
@@ -2058,7 +2183,7 @@ public class EntitySchemas {
         entityBuilder.property("telephoneNumber", 9).id(10, 7049056557454141720L);
         entityBuilder.property("birthday", 9).id(11, 5291062597460985564L);
         entityBuilder.property("id", 6).id(12, 3456785137419806224L).flags(1);
-        entityBuilder.relation("myPartnerProfileInfoParent", "MyPartnerEntity", "personalInfo", 11).id(13, 8089523568558785611L).flags(1544).indexId(54, 7201840763459961302L);
+        entityBuilder.property("myPartnerProfileInfoParent", "MyPartnerEntity", "personalInfo", 11).id(13, 8089523568558785611L).flags(1544).indexId(54, 7201840763459961302L);
         entityBuilder.entityDone();
 
     }
@@ -2068,8 +2193,8 @@ public class EntitySchemas {
      * Mirrors defineTopSalesCoTriLbel with its own entity, member and index numbers. Only the
      * names and numbers differ.
      */
-    public static void defineTopSalesCoTriLbelStay(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTriLbelStayEntity");
+    public static void defineTopSalesCoTriLbelStay(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTriLbelStayEntity");
         entityBuilder.id(66, 2879827508440306535L).lastPropertyId(8, 752706841568898818L);
         entityBuilder.flags(1);
         entityBuilder.property("order", 5).id(1, 7944516074370672716L);
@@ -2081,15 +2206,15 @@ public class EntitySchemas {
         // The relation name ends in "Parent" and the second name ends in "Code", the reverse of
         // the order used in the sibling TriLbel definition. Both strings are used exactly as
         // given.
-        entityBuilder.relation("salesConsultantsTrioLbelStayCodeParent", "TopSalesCoEntity", "salesConsultantsTrioLbelStayCode", 11).id(6, 4463818681000016293L).flags(1544).indexId(39, 7690845413163269280L);
-        entityBuilder.relation("mediaId", "TopSalesCoTrioLbelStayMediaEntity", "media", 11).id(8, 752706841568898818L).flags(1544).indexId(80, 2942225222651375528L);
+        entityBuilder.property("salesConsultantsTrioLbelStayCodeParent", "TopSalesCoEntity", "salesConsultantsTrioLbelStayCode", 11).id(6, 4463818681000016293L).flags(1544).indexId(39, 7690845413163269280L);
+        entityBuilder.property("mediaId", "TopSalesCoTrioLbelStayMediaEntity", "media", 11).id(8, 752706841568898818L).flags(1544).indexId(80, 2942225222651375528L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineCampaignAchievements(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("CampaignAchievementsEntity");
+    public static void defineCampaignAchievements(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("CampaignAchievementsEntity");
         entityBuilder.id(126, 6898751242889853598L).lastPropertyId(4, 7693699211342961425L);
         entityBuilder.flags(1);
         entityBuilder.property("id", 6).id(1, 291872106608236704L).flags(1);
@@ -2097,33 +2222,33 @@ public class EntitySchemas {
         entityBuilder.property("bought", 1).id(3, 4286062788723119180L);
         // The relation name ends in "Id" rather than "Code". Index number 88 is the highest in
         // this class, so a new relation's index would not collide if it took a number above it.
-        entityBuilder.relation("cyriTecCategoryFlagsAchievementParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsAchievementParent", 11).id(4, 7693699211342961425L).flags(1544).indexId(88, 3272083665871708535L);
+        entityBuilder.property("cyriTecCategoryFlagsAchievementParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsAchievementParent", 11).id(4, 7693699211342961425L).flags(1544).indexId(88, 3272083665871708535L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineMyPartnerSuccessfulHistory(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("MyPartnerSuccessfulHistoryEntity");
+    public static void defineMyPartnerSuccessfulHistory(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("MyPartnerSuccessfulHistoryEntity");
         entityBuilder.id(83, 8503884968435721381L).lastPropertyId(4, 82992847323774804L);
         entityBuilder.flags(1);
         entityBuilder.property("campaign", 9).id(1, 8006897040504900316L);
         entityBuilder.property("value", 1).id(2, 8559231378834427868L);
         entityBuilder.property("id", 6).id(3, 7263802791312473657L).flags(1);
-        entityBuilder.relation("myPartnerIsSuccessfulHistoryParent", "MyPartnerEntity", "successfulHistory", 11).id(4, 82992847323774804L).flags(1544).indexId(55, 4118140242755062559L);
+        entityBuilder.property("myPartnerIsSuccessfulHistoryParent", "MyPartnerEntity", "successfulHistory", 11).id(4, 82992847323774804L).flags(1544).indexId(55, 4118140242755062559L);
         entityBuilder.entityDone();
 
     }
 
 
-    public static void defineTopSalesCoTrioLbelHistory(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelHistoryEntity");
+    public static void defineTopSalesCoTrioLbelHistory(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelHistoryEntity");
         entityBuilder.id(49, 524027349222640882L).lastPropertyId(4, 8745467615393987799L);
         entityBuilder.flags(1);
         entityBuilder.property("campaign", 9).id(1, 5092485152843898440L);
         entityBuilder.property("bought", 5).id(2, 4310205737718335337L);
         entityBuilder.property("id", 6).id(3, 6050591296190659017L).flags(1);
-        entityBuilder.relation("salesConsultantsTrioLbelHistoryParentCode", "TopSalesCoTriLbelEntity", "salesConsultantsTrioLbelHistoryParent", 11).id(4, 8745467615393987799L).flags(1544).indexId(25, 6482251202411873557L);
+        entityBuilder.property("salesConsultantsTrioLbelHistoryParentCode", "TopSalesCoTriLbelEntity", "salesConsultantsTrioLbelHistoryParent", 11).id(4, 8745467615393987799L).flags(1544).indexId(25, 6482251202411873557L);
         entityBuilder.entityDone();
 
     }
@@ -2133,8 +2258,8 @@ public class EntitySchemas {
      * The entity name "CampaignHistory" has no "Entity" suffix, unlike the rest of this class.
      * Anything that targets it by name must use it as written.
      */
-    public static void defineCampaignHistory(SchemaBuilder schemaBuilder) {
-        SchemaBuilder.EntityDefinition entityBuilder = schemaBuilder.entity("CampaignHistory");
+    public static void defineCampaignHistory(ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("CampaignHistory");
         entityBuilder.id(90, 6976727328238227394L).lastPropertyId(8, 1361876947984054790L);
         entityBuilder.flags(1);
         // The key property carries flags 129 instead of the 1 put on every other key in this
@@ -2148,8 +2273,8 @@ public class EntitySchemas {
         // Both targets, "ScoreCampaignHistory" and "InspiraEntity", are names registered elsewhere
         // and must match exactly. These two relations hold index numbers 58 and 59, and 8 is the
         // highest member number, which lastPropertyId repeats.
-        entityBuilder.relation("scoreCampaignHistoryCode", "ScoreCampaignHistory", "scoreCampaignHistory", 11).id(7, 5120492329234119094L).flags(1544).indexId(58, 5386282815038470667L);
-        entityBuilder.relation("campaignsHistoryParentCode", "InspiraEntity", "campaignsHistoryParent", 11).id(8, 1361876947984054790L).flags(1544).indexId(59, 7650171719688302828L);
+        entityBuilder.property("scoreCampaignHistoryCode", "ScoreCampaignHistory", "scoreCampaignHistory", 11).id(7, 5120492329234119094L).flags(1544).indexId(58, 5386282815038470667L);
+        entityBuilder.property("campaignsHistoryParentCode", "InspiraEntity", "campaignsHistoryParent", 11).id(8, 1361876947984054790L).flags(1544).indexId(59, 7650171719688302828L);
         entityBuilder.entityDone();
 
     }

@@ -9,7 +9,7 @@ import biz.eltara.salesforce.core.utils.ListMapper2
 import biz.eltara.salesforce.core.utils.StringUtils
 import campaign.billing.BillingCampaignChecker
 import campaign.billing.Campaign
-import session.UserSession
+import app.session3.UserSession
 import java.util.Date
 import biz.eltara.salesforce.core.R as CoreR
 

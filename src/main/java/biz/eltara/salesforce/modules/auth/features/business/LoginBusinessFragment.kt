@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import biz.eltara.mobile.components.login.ResultCallback
 import credentials.CredentialsBase
-import biz.eltara.mobile.components.login.request.RequestBusiness
+import credentials.DefaultCredentials
 import biz.eltara.salesforce.auth.R
 import biz.eltara.salesforce.auth.databinding.FragmentLoginBinding
 import biz.eltara.salesforce.core.utils.AppVersionProvider
 import biz.eltara.salesforce.modules.auth.features.base.LoginFragment
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel
 import biz.eltara.salesforce.modules.auth.features.support.RentaVelFragmentArgs
-import navigation.navigateTo
+import app.ui.tracking.navigateTo
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginBusinessFragment : LoginFragment() {
@@ -56,18 +56,18 @@ class LoginBusinessFragment : LoginFragment() {
 
     private fun login(model: CredentialsBase, versionApp: String) {
         // Throws ClassCastException unless the login view delivers a RequestBusiness.
-        viewModel.login(model as RequestBusiness, versionApp)
+        viewModel.login(model as DefaultCredentials, versionApp)
     }
 
     private fun goToSupport() {
         // Passes a null iso when no country is selected.
-        val args = RentaVelFragmentArgs(binding.loginView.getCurrentCountry()?.iso)
+        val args = RentaVelFragmentArgs(binding.loginView.currentCountry?.iso)
         navigateTo(R.ViewIds.loginToSupportFragment, args.toBundle())
     }
 
     private fun setupEvents() {
         binding.loginView.registerOnActionListener(object : ResultCallback {
-            override fun onAction(model: CredentialsBase) {
+            override fun onResult(model: CredentialsBase) {
                 showLoading()
                 // A null versionName is sent as the literal text "null".
                 login(model, versionName.toString())

@@ -36,7 +36,7 @@ import businesspartner.level.BusinessPartnerChangeLevelModel
 import com.google.gson.Gson
 import kpimodel.KpiSummary
 import org.koin.android.ext.android.inject
-import sessionmodel.UserSession
+import app.session3.UserSession
 import app.core.SessionHolder
 import app.session.SessionGuard
 import app.settings.OverridableSetting

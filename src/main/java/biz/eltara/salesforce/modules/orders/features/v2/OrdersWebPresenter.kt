@@ -14,7 +14,7 @@ import app.tips.model.NameDescription
 import app.tips.model.NameValue
 import app.tips.model.ValueHolder
 import app.tips.model.VisitRecord
-import app.user.UserSession
+import app.session3.UserSession
 import biz.eltara.salesforce.core.base.BasePresenter
 import biz.eltara.salesforce.modules.orders.core.domain.exceptions.BloqueoPedidoException
 import campaign.billing.Campaign

@@ -25,7 +25,7 @@ class BottomMenuViewModel(
     private fun getShortcutOption(): ArrayList<MenuOption> {
         val session = SessionHolder.instance.session
         // A null session gets the default shortcuts, like any role other than GERENTE_REGION.
-        return when (session?.rol) {
+        return when (session?.personaRol) {
             Rol.GERENTE_REGION -> ShortcutOptions.getGerenteShortcuts()
             else -> ShortcutOptions.getDefaultShortcuts()
         }

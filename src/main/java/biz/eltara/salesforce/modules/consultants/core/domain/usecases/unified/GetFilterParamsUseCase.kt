@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.consultants.core.domain.usecases.unified
 import app.filter3.TimeWindow
 import app.session2.SessionManager
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
-import session.UserSession
+import app.session3.UserSession
 import zone.ZoneConfigRepository
 
 class GetFilterParamsUseCase(

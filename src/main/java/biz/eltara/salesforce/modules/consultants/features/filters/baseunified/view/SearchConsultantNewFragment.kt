@@ -42,7 +42,7 @@ import search.ConsultantFiltersEvent
 import search.ConsultantSearchEvent
 import sync.SyncEvent
 import app.cydeza.TrackingEvents
-import user.UserSession
+import app.session3.UserSession
 import kotlin.properties.Delegates
 
 class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBinding>(), SearchBar.TextChangedListener {

@@ -32,7 +32,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.core.SessionHolder
 import tracking.event.TrackingEvent
-import usersession.UserSession
+import app.session3.UserSession
 
 class PerfilViewMoreCompetenciaFragment: BaseFragment<FragmentPerfilViewMoreCompetenciaFragmentBinding>(), ExtraIncomeView, IngresosExtraOthersView,
         IngresosExtraAdapter.IngresosExtraAdapterCallback, MarcasReloadListener,

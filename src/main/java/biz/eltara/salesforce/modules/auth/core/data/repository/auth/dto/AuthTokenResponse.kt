@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON uses snake_case keys; the expiry stays an unparsed string.
  */
 @Serializable
-internal data class AuthTokenResponse(
+data class AuthTokenResponse(
     @property:SerialName("access_token")
     val accessToken: String,
     @property:SerialName("token_expires")

@@ -13,7 +13,7 @@ import app.selector2.SelectorModel
 import app.session2.SessionManager
 import ua.obrodex.UaInfoMapper
 import ua.obrodex.UaResult
-import user.UserSession
+import app.session3.UserSession
 
 class ConsultantDigitalViewModel(
     private val sessionRepository: SessionManager,

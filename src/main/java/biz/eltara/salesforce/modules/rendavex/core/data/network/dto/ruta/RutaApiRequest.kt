@@ -12,5 +12,5 @@ class RutaApiRequest(
      * least one waypoint. Values are inserted without URL encoding.
      */
     private fun buildQuery(): String = "origin=$origen&destination=$destino&" + (if (wayPoints.isNotEmpty()) "waypoints=optimize:$optimize|$wayPoints" else "") + "&mode=$modo&key=YOUR_API_KEY"
-    fun buildUrl(): String = "https://maps.googleapis.com/maps/api/directions/json?${buildQuery()}"
+    fun buildUrl(): String = "${app.network.NetworkSettings.url("GOOGLE_MAPS_API")}directions/json?${buildQuery()}"
 }

@@ -37,7 +37,7 @@ import app.rewards.Prize
 import app.rewards.PrizeGrouper
 import app.core.SessionHolder
 import app.session2.SessionManager
-import usersession.UserSession
+import app.session3.UserSession
 
 class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), ContestView {
 

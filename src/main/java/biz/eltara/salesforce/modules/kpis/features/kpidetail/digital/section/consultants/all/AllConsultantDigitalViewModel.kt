@@ -14,7 +14,7 @@ import app.errors3.CoroutineErrorHandler
 import kotlinx.coroutines.launch
 import kpi.KpiDashboardUseCase
 import app.session2.SessionManager
-import user.UserSession
+import app.session3.UserSession
 
 class AllConsultantDigitalViewModel(
     private val sessionRepository: SessionManager,

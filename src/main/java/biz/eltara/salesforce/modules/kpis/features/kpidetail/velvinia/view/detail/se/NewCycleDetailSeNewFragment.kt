@@ -16,7 +16,7 @@ import app.analytics.AnalyticsTracker
 import app.core.ContentEvent
 import app.filter.ConsultantFiltersEvent
 import app.session.SessionGuard
-import app.session.UserSession
+import app.session3.UserSession
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.base.FragmentParameters

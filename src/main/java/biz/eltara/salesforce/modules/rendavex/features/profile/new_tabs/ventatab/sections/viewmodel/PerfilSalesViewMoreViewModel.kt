@@ -29,7 +29,7 @@ import sales.GainConsultantUseCase
 import sales.PathRepository
 import sales.SaleConsultantUseCase
 
-import session.UserSession
+import app.session3.UserSession
 
 import app.session2.SessionManager
 

@@ -4,7 +4,7 @@ import biz.eltara.salesforce.core.entities.tipsparaganarentities.TipsParaEntity
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.sylelin.TipsParaGanar.dto.Mapper.TipsRepository
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.sylelin.TipsParaGanar.dto.TipsParaGanarParams
 import app.session2.SessionManager
-import user.UserSession
+import app.session3.UserSession
 
 class TipsSyncUsecase (
         private val  sessionRepository: SessionManager,

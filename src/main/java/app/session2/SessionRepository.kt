@@ -1,0 +1,88 @@
+package app.session2
+
+import app.core.SessionHolder
+import app.session3.UserSession
+import app.status.TelraVo
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.domain.exceptions.NoTelraVoDataException
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import preferences.PreferenceStore
+
+/**
+ * The SessionManager the app's use cases are given (nothing in the first commit implements the
+ * interface). The signed-in user's data lives in PreferenceStore ("UserPreferences"), written at
+ * login by auth/data/DigitalSaleViewModel2; this class builds the session from it and keeps the
+ * built copy until logout() or sync() drops it. SessionHolder.session follows the cached copy.
+ */
+class SessionRepository(private val userPreferences: PreferenceStore) : SessionManager {
+
+    @Volatile
+    private var cached: UserSession? = null
+
+    @Volatile
+    private var syncEnabled = false
+
+    /** A user is signed in once a login stored a user name and a role. */
+    override val isLoggedIn: Boolean
+        get() = !userPreferences.username.isNullOrBlank() && !userPreferences.role.isNullOrBlank()
+
+    override val localStore: UserSession
+        get() = cached ?: readStored().also {
+            cached = it
+            SessionHolder.session = it
+        }
+
+    /** The status the last login stored; throws NoTelraVoDataException when no user is stored. */
+    override val remoteStore: TelraVo
+        get() {
+            if (!isLoggedIn) throw NoTelraVoDataException()
+            return TelraVo(
+                profile = userPreferences.role.orEmpty(),
+                region = userPreferences.region.orEmpty(),
+                zone = userPreferences.zone.orEmpty(),
+                section = userPreferences.section.orEmpty()
+            )
+        }
+
+    /** The user is checked by the auth repository; this only rebuilds the session from the store. */
+    override suspend fun login(username: String, password: String) {
+        drop()
+    }
+
+    /** Drops the built session; the next read of localStore builds it again from the store. */
+    override suspend fun logout() {
+        drop()
+    }
+
+    override val isSyncing: Boolean
+        get() = syncEnabled
+
+    override fun setSyncEnabled(enabled: Boolean) {
+        syncEnabled = enabled
+    }
+
+    /** Re-reads the session from the store. */
+    override fun sync() {
+        drop()
+    }
+
+    private fun drop() {
+        cached = null
+        SessionHolder.session = null
+    }
+
+    private fun readStored(): UserSession {
+        val zone = userPreferences.zone?.takeIf { it.isNotBlank() }
+        val session = UserSession(
+            personaId = userPreferences.consultantId?.toLongOrNull() ?: 0,
+            personaRol = Rol.fromCodigo(userPreferences.role),
+            zones = listOfNotNull(zone)
+        )
+        session.ua = LlaveUA(
+            codigoRegion = userPreferences.region?.takeIf { it.isNotBlank() },
+            codigoZona = zone,
+            codigoSeccion = userPreferences.section?.takeIf { it.isNotBlank() }
+        )
+        return session
+    }
+}

@@ -1,0 +1,40 @@
+package biz.eltara.salesforce.core.utils
+
+import android.util.Log
+
+/**
+ * Debug log of the data layer. Written from its callers (app/auth/cloud, app/newcycle,
+ * app/sync/development, app/sync10): every entry takes one message.
+ */
+object AppLogger {
+
+    private const val TAG = "AppLogger"
+
+    fun d(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun debug(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun i(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun info(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun logRequest(message: String) {
+        Log.d(TAG, "request: $message")
+    }
+
+    fun logResult(message: String) {
+        Log.d(TAG, "result: $message")
+    }
+}

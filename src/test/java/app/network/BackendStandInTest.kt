@@ -1,0 +1,99 @@
+package app.network
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.auth.api.LegacyAuthApi
+import app.network.di.retrofitModule
+import backend.StandInServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+/**
+ * The app's own Retrofit wiring (retrofitModule, base URLs from assets/network.properties) against
+ * the backend stand-in on a free loopback port, with data this test gives it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackendStandInTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        val data = folder.newFolder("data")
+        write(data, "users.json", """[{"username": "zone.manager", "password": "secret", "country": "PE"}]""")
+        write(data, "FFVVAuth/token2.json", """{"access_token": "token-from-data", "refresh_token": "refresh-from-data"}""")
+        server = StandInServer(data.toPath(), 0)
+        NetworkSettings.backend = server.url()
+        stopKoin()
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Application>())
+            modules(retrofitModule, module {
+                single<LegacyAuthApi> { get<Retrofit>(named("MOBILE_NEW")).create(LegacyAuthApi::class.java) }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        NetworkSettings.backend = null
+        server.close()
+    }
+
+    @Test
+    fun everyNamedRetrofitPointsAtTheStandIn() {
+        val koin = KoinPlatform.getKoin()
+        listOf("ELTARA", "ELTARA_API_IMAGE", "MOBILE", "MOBILE_NEW", "SOMOS_ELTARA", "SOMOS_ELTARA_NEW", "GOOGLE_MAPS_API")
+            .forEach { name ->
+                val url = koin.get<Retrofit>(named(name)).baseUrl().toString()
+                assertTrue("$name -> $url", url.startsWith(server.url()))
+            }
+    }
+
+    @Test
+    fun listedUserGetsTheTokenOfTheData() = runBlocking {
+        val api = KoinPlatform.getKoin().get<LegacyAuthApi>()
+        val response = api.token(pais = "PE", usuario = "zone.manager", role = "GZ")
+        assertTrue(response.isSuccessful)
+        assertEquals("token-from-data", response.body()!!.accessToken)
+        assertEquals("refresh-from-data", response.body()!!.refreshToken)
+        val sent = server.sent("FFVVAuth/token2").single()
+        assertTrue(sent, sent.contains("usuario=zone.manager"))
+    }
+
+    @Test
+    fun unlistedUserIsRefused() = runBlocking {
+        val api = KoinPlatform.getKoin().get<LegacyAuthApi>()
+        val response = api.token(pais = "PE", usuario = "someone.else", role = "GZ")
+        assertFalse(response.isSuccessful)
+        assertEquals(401, response.code())
+        assertNull(response.body())
+    }
+
+    private fun write(dir: File, path: String, text: String) {
+        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
+    }
+}
