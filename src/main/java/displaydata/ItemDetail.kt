@@ -1,6 +1,6 @@
 package displaydata
 
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.replaceWhitespace
 
 class ItemDetail {
     var sourceName: String? = null
@@ -30,6 +30,7 @@ class ItemDetail {
     var active: Boolean = false
     var selected: Boolean = false
     var visible: Boolean = false
+    var segment: String? = null
 
     /**
      * displayText is not updated by itself; call this after changing region, period, serial or
@@ -38,6 +39,6 @@ class ItemDetail {
     fun refreshDisplayText() {
         // Null parts join as the text "null": region "R1", period null, serial "S", batch "B"
         // gives "R1 null S B".
-        displayText = StringUtils.replaceWhitespace(region + " " + period + " " + serial + " " + batch)
+        displayText = (region + " " + period + " " + serial + " " + batch).replaceWhitespace()
     }
 }

@@ -40,14 +40,14 @@ class LoginSyncGroupManager : KoinComponent {
         // The campaigns manager syncs first; the remaining managers then run in parallel.
         campaigns.firstOrNull()?.let { campaigns ->
             campaigns.run {
-                setSynced(enabled)
+                synced = enabled
                 sync("CampaignsSyncManager", "SYNC_ERROR")
             }
         }
 
         rest.mapParallel {
             syncName = it::class.java.name
-            it.setSynced(enabled)
+            it.synced = enabled
             it.sync(syncName, "SYNC_ERROR")
         }
     }

@@ -1,6 +1,6 @@
 package app.calender
 
-import app.userprofile.CalendarDataModel
+import app.userprofile.CalenderDataModel as CalendarDataModel
 import biz.eltara.salesforce.core.entities.multibilling.CalenderEntity
 import biz.eltara.salesforce.core.entities.multibilling.ConsultantMultiBillingEntity
 
@@ -15,15 +15,15 @@ class CalenderMapper {
                 regularDate = calenderEntity.regularDate,
                 multibillingDate = calenderEntity.multibillingDate
             ),
-            tag = null
+            tagModel = null
         )
     }
 
     fun toConsultantState(tag: ConsultantMultiBillingEntity): CalendarDataModel {
         return CalendarDataModel(
             popUp = null,
-            tag = CalendarDataModel.TagModel(
-                enable = tag.enable == true,
+            tagModel = CalendarDataModel.TagModel(
+                enabled = tag.enable == true,
                 tagText = tag.tagText
             )
         )

@@ -7,7 +7,7 @@ import salesforce.state.OrderState
 
 class ItemMapper : ListMapper<OrderState, ItemDetail>() {
 
-    override fun toDetail(value: OrderState): ItemDetail {
+    override fun mapItem(value: OrderState): ItemDetail {
         return ItemDetail()
     }
 
@@ -28,7 +28,7 @@ class ItemMapper : ListMapper<OrderState, ItemDetail>() {
             it.status = value.label
             it.name = WordCapitalizer.normalizeCapitalization(value.displayText)
             it.type = value.serial
-            it.batch = value.batch
+            it.kind = value.batch
             it.group = value.region
             it.category = value.period
             it.title = value.reference
@@ -42,10 +42,10 @@ class ItemMapper : ListMapper<OrderState, ItemDetail>() {
             it.value = value.extraInfo
             it.extra = value.imageUrl
             it.extension = value.color
-            it.enabled = value.isActive
-            it.visible = value.isSelected
-            it.selected = value.isVisible
-            it.alias = value.alias
+            it.enabled = value.active
+            it.visible = value.selected
+            it.selected = value.visible
+            it.alias = value.segment
         }
     }
 }

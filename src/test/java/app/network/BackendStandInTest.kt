@@ -2,7 +2,10 @@ package app.network
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.auth.api.AuthApi
 import app.auth.api.LegacyAuthApi
+import app.di.partners.partnersModule
+import biz.eltara.salesforce.modules.auth.core.data.repository.auth.dto.AuthLoginRequest
 import app.network.di.retrofitModule
 import backend.StandInServer
 import java.io.File
@@ -21,7 +24,6 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -44,15 +46,15 @@ class BackendStandInTest {
     fun setUp() {
         val data = folder.newFolder("data")
         write(data, "users.json", """[{"username": "zone.manager", "password": "secret", "country": "PE"}]""")
+        write(data, "auth/login.json", """{"title": "ok", "type": 1, "detail": {"accessToken": "a1", "refreshToken": "r1", "country": "PE", "role": "GZ", "name": "zone.manager"}}""")
+        write(data, "auth/login.refused.json", """{"detail": "Credenciales Incorrectas"}""")
         write(data, "FFVVAuth/token2.json", """{"access_token": "token-from-data", "refresh_token": "refresh-from-data"}""")
         server = StandInServer(data.toPath(), 0)
         NetworkSettings.backend = server.url()
         stopKoin()
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, module {
-                single<LegacyAuthApi> { get<Retrofit>(named("MOBILE_NEW")).create(LegacyAuthApi::class.java) }
-            })
+            modules(retrofitModule, partnersModule)
         }
     }
 
@@ -91,6 +93,18 @@ class BackendStandInTest {
         assertFalse(response.isSuccessful)
         assertEquals(401, response.code())
         assertNull(response.body())
+    }
+
+    @Test
+    fun loginWithListedUserAnswersTheRecordAndWrongPasswordIsRefused() = runBlocking {
+        val api = KoinPlatform.getKoin().get<AuthApi>()
+        val ok = api.login(AuthLoginRequest(country = "PE", username = "zone.manager", password = "secret", role = "GZ"))
+        assertTrue(ok.isSuccessful)
+        assertEquals("a1", ok.body()!!.detail.accessToken)
+        assertEquals("zone.manager", ok.body()!!.detail.username)
+        val refused = api.login(AuthLoginRequest(country = "PE", username = "zone.manager", password = "wrong", role = "GZ"))
+        assertEquals(401, refused.code())
+        assertTrue(refused.errorBody()!!.string().contains("Incorrectas"))
     }
 
     private fun write(dir: File, path: String, text: String) {

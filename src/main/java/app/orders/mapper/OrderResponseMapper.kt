@@ -38,13 +38,13 @@ class OrderResponseMapper {
                     displayText = nombre
                     // A null nombre is split as an empty string, so serial, region and period are
                     // always set.
-                    val (f, s, t) = splitThreeParts(nombre ?: "")
+                    val (f, s, t) = (nombre ?: "").splitThreeParts()
                     serial = f
                     batch = ""
                     region = s
                     period = t
                     payload = montoPedidoFacturado.toString()
-                    category = "${OverridableSetting.amountPrefix()}${ventaLandarex}"
+                    category = "${OverridableSetting.getValue()}${ventaLandarex}"
                     description = codigodeLandarex
                     origin = ""
                     endIndex = 0
@@ -59,7 +59,7 @@ class OrderResponseMapper {
                     extraInfo = textMultipedido
                     imageUrl = motivoRechazo
                     // Unparsable amounts and amounts from 999999999 upward are shown as a dash
-                    color = maximumAmmount?.toDoubleOrNull()?.takeIf { !(it >= 9.99999999E08) }?.let { "${OverridableSetting.amountPrefix()}$it" }
+                    color = maximumAmmount?.toDoubleOrNull()?.takeIf { !(it >= 9.99999999E08) }?.let { "${OverridableSetting.getValue()}$it" }
                             ?: "-"
                     active = multiBilling
                     selected = isProactive

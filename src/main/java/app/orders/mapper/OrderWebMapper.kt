@@ -14,7 +14,7 @@ class OrderWebMapper {
                 with(entity) {
                     rowIndex = orderId
                     description = code
-                    category = "${OverridableSetting.amountPrefix()}${orderAmount}"
+                    category = "${OverridableSetting.getValue()}${orderAmount}"
                     unitCode = orderStatus
                     startIndex = this.locked
                     endIndex = orderAmountMinimun
@@ -34,7 +34,7 @@ class OrderWebMapper {
                     extraInfo = textMultipedido
                     imageUrl = rejectedReason
                     // Unparsable amounts and amounts from 999999999 upward are shown as a dash
-                    color = maximumAmmount?.toDoubleOrNull()?.takeIf { !(it >= 9.99999999E08) }?.let { "${OverridableSetting.amountPrefix()}$it" } ?: "-"
+                    color = maximumAmmount?.toDoubleOrNull()?.takeIf { !(it >= 9.99999999E08) }?.let { "${OverridableSetting.getValue()}$it" } ?: "-"
                     active = multiBilling
                     selected = isProactive
                     visible = hasCredit

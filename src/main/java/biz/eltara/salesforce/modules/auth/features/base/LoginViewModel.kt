@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics2.LoginTracker
 import auth.ConnectionState
 import auth.LoginUseCase
 import kotlinx.coroutines.launch
@@ -38,7 +37,6 @@ abstract class LoginViewModel(
                 val connection = loginUseCase.login(credentials)
                 if (connection == ConnectionState.ONLINE) loginSyncGroupManager.start()
                 loginUseCase.startSession()
-                LoginTracker.trackLoginSuccess()
                 _viewState.value = LoginViewState.Success(connection)
             } catch (exception: Exception) {
                 _viewState.value = LoginViewState.Failure(exception)
