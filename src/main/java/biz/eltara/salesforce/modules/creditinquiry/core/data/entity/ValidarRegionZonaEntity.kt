@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.creditinquiry.core.data.entity
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 internal class ValidarRegionZonaEntity {
     /**
