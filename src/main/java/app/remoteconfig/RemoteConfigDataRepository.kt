@@ -69,7 +69,7 @@ class RemoteConfigDataRepository constructor(
     // For example, environment QA, country PE and key update_type give qa_pe_update_type. With no
     // country, the same inputs give qa_update_type.
     val prefix = "${BuildEnvironment.environment}${"_$countryCode".takeIf { countryCode.isNotNull() } ?: ""}_$keyName"
-    return prefix.toLowerCase(Locale.getDefault())
+    return prefix.lowercase(Locale.getDefault())
   }
 
   private fun applyCacheSettings() {

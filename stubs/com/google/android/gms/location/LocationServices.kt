@@ -48,4 +48,44 @@ object LocationServices {
     @JvmStatic
     fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
         FusedLocationProviderClient(context)
+
+    @JvmStatic
+    fun getSettingsClient(context: Context): SettingsClient = SettingsClient(context)
+}
+
+/** A location-settings request: the location requests it checks and whether the prompt is always shown. */
+class LocationSettingsRequest private constructor(
+    val locationRequests: List<LocationRequest>,
+    val alwaysShow: Boolean
+) {
+    class Builder {
+        private val requests = ArrayList<LocationRequest>()
+        private var alwaysShow = false
+
+        fun addLocationRequest(request: LocationRequest): Builder = apply { requests.add(request) }
+
+        fun setAlwaysShow(show: Boolean): Builder = apply { alwaysShow = show }
+
+        fun build(): LocationSettingsRequest = LocationSettingsRequest(requests.toList(), alwaysShow)
+    }
+}
+
+/** Whether the platform has a location provider switched on. */
+class LocationSettingsResponse internal constructor(val isLocationUsable: Boolean)
+
+/**
+ * checkLocationSettings: this stand-in has no settings dialog to offer, so the check always succeeds;
+ * the response tells whether a platform provider (GPS or network) is switched on.
+ */
+class SettingsClient internal constructor(private val context: Context) {
+    fun checkLocationSettings(request: LocationSettingsRequest): Task<LocationSettingsResponse> {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+        val usable = try {
+            manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+                manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
+        } catch (e: Exception) {
+            false
+        }
+        return Tasks.forResult(LocationSettingsResponse(usable))
+    }
 }

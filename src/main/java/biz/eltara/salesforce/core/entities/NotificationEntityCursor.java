@@ -16,14 +16,14 @@ public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
         }
     }
     public static final NotificationEntityInfo.NotificationEntityIdGetter idProperty = NotificationEntityInfo.idGetter;
-    public static final int codePropertyId = NotificationEntityInfo.code.c;
-    public static final int topicPropertyId = NotificationEntityInfo.topic.c;
-    public static final int titlePropertyId = NotificationEntityInfo.title.c;
-    public static final int messagePropertyId = NotificationEntityInfo.message.c;
-    public static final int dataPropertyId = NotificationEntityInfo.data.c;
-    public static final int datePropertyId = NotificationEntityInfo.date.c;
-    public static final int seenPropertyId = NotificationEntityInfo.seen.c;
-    public static final int imagePropertyId = NotificationEntityInfo.image.c;
+    public static final int codePropertyId = NotificationEntityInfo.code.id;
+    public static final int topicPropertyId = NotificationEntityInfo.topic.id;
+    public static final int titlePropertyId = NotificationEntityInfo.title.id;
+    public static final int messagePropertyId = NotificationEntityInfo.message.id;
+    public static final int dataPropertyId = NotificationEntityInfo.data.id;
+    public static final int datePropertyId = NotificationEntityInfo.date.id;
+    public static final int seenPropertyId = NotificationEntityInfo.seen.id;
+    public static final int imagePropertyId = NotificationEntityInfo.image.id;
 
     public NotificationEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
         super(transaction, cursorHandle, NotificationEntityInfo.instance, store);

@@ -16,11 +16,11 @@ public final class OptionEntityCursor extends Cursor<OptionEntity> {
         }
     }
     public static final OptionEntityInfo.OptionEntityIdGetter idProperty = OptionEntityInfo.idGetter;
-    public static final int typePropertyId = OptionEntityInfo.type.c;
-    public static final int descriptionPropertyId = OptionEntityInfo.description.c;
-    public static final int positionPropertyId = OptionEntityInfo.position.c;
-    public static final int urlPropertyId = OptionEntityInfo.url.c;
-    public static final int activePropertyId = OptionEntityInfo.active.c;
+    public static final int typePropertyId = OptionEntityInfo.type.id;
+    public static final int descriptionPropertyId = OptionEntityInfo.description.id;
+    public static final int positionPropertyId = OptionEntityInfo.position.id;
+    public static final int urlPropertyId = OptionEntityInfo.url.id;
+    public static final int activePropertyId = OptionEntityInfo.active.id;
 
     public OptionEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
         super(transaction, cursorHandle, OptionEntityInfo.instance, store);

@@ -111,7 +111,7 @@ fun ImageView.loadUrl(
             .apply(RequestOptions().placeholder(placeholderDefault).error(errorDefault).diskCacheStrategy(DiskCacheStrategy.RESOURCE).run {
                 // With a null timeOut the options are used unchanged.
                 timeOut?.let {
-                    this.c0(timeOut)
+                    this.timeout(timeOut)
                 } ?: this
             })
             .into(this)

@@ -22,7 +22,7 @@ fun TextView.setTextColor(color: String?, @ColorInt default: Int = -1) {
     // -1 means "no default", so opaque white (0xFFFFFFFF, which is -1) can't be passed; the
     // current text color is used instead.
     val defaultColor = if (default == -1) textColors.defaultColor else default
-    setTextColor(color.parseColorOr(defaultColor))
+    setTextColor(parseColorOr(color, defaultColor))
 }
 
 fun TextView.typeValuePX(px: Float) {

@@ -17,7 +17,7 @@ import androidx.annotation.StyleRes
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import kotlin.math.min
-import app.ui.util.SafeClickListener
+import biz.eltara.salesforce.core.utils.DebouncedClickListener
 
 fun View.gone() {
     visibility = View.GONE
@@ -62,8 +62,8 @@ inline fun View.onInitialized(crossinline onInit: () -> Unit) {
 }
 
 fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
-    val safeClickListener = SafeClickListener {
-        onSafeClick(it)
+    val safeClickListener = object : DebouncedClickListener() {
+        override fun onDebouncedClick(v: View) = onSafeClick(v)
     }
     setOnClickListener(safeClickListener)
 }

@@ -19,34 +19,34 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
    * These constants are what S passes as property ids. A null field is sent with 0 instead, which
    * leaves its slot empty.
    */
-  public final static int __ID_campaign = BrineRixEntityInfo.campaign.c;
-  public final static int __ID_profile = BrineRixEntityInfo.profile.c;
-  public final static int __ID_region = BrineRixEntityInfo.region.c;
-  public final static int __ID_zone = BrineRixEntityInfo.zone.c;
-  public final static int __ID_lastPeriodResultNamePeriod = BrineRixEntityInfo.lastPeriodResultNamePeriod.c;
-  public final static int __ID_lastPeriodResultsInitialCampaign = BrineRixEntityInfo.lastPeriodResultsInitialCampaign.c;
-  public final static int __ID_lastPeriodResultsFinalCampaign = BrineRixEntityInfo.lastPeriodResultsFinalCampaign.c;
-  public final static int __ID_lastPeriodConsolidatedTotalBusinessPartner = BrineRixEntityInfo.lastPeriodConsolidatedTotalBusinessPartner.c;
-  public final static int __ID_lastPeriodConsolidatedSectionNoCover = BrineRixEntityInfo.lastPeriodConsolidatedSectionNoCover.c;
-  public final static int __ID_lastPeriodConsolidatedNewDallaVexTotalNew = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexTotalNew.c;
-  public final static int __ID_lastPeriodConsolidatedNewDallaVexPercentageNew = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexPercentageNew.c;
-  public final static int __ID_lastPeriodConsolidatedSectionCover = BrineRixEntityInfo.lastPeriodConsolidatedSectionCover.c;
-  public final static int __ID_lastPeriodConsolidatedSectionCoverTotal = BrineRixEntityInfo.lastPeriodConsolidatedSectionCoverTotal.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOneName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOneName.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOneTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOneTotal.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOnePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOnePercentage.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeTwoName.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeTwoTotal.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeThreeName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeThreeName.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeThreeTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeThreeTotal.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeThreePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeThreePercentage.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFourName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFourName.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFourTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFourTotal.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFourPercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFourPercentage.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFiveName.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFiveTotal.c;
-  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFivePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFivePercentage.c;
+  public final static int __ID_campaign = BrineRixEntityInfo.campaign.id;
+  public final static int __ID_profile = BrineRixEntityInfo.profile.id;
+  public final static int __ID_region = BrineRixEntityInfo.region.id;
+  public final static int __ID_zone = BrineRixEntityInfo.zone.id;
+  public final static int __ID_lastPeriodResultNamePeriod = BrineRixEntityInfo.lastPeriodResultNamePeriod.id;
+  public final static int __ID_lastPeriodResultsInitialCampaign = BrineRixEntityInfo.lastPeriodResultsInitialCampaign.id;
+  public final static int __ID_lastPeriodResultsFinalCampaign = BrineRixEntityInfo.lastPeriodResultsFinalCampaign.id;
+  public final static int __ID_lastPeriodConsolidatedTotalBusinessPartner = BrineRixEntityInfo.lastPeriodConsolidatedTotalBusinessPartner.id;
+  public final static int __ID_lastPeriodConsolidatedSectionNoCover = BrineRixEntityInfo.lastPeriodConsolidatedSectionNoCover.id;
+  public final static int __ID_lastPeriodConsolidatedNewDallaVexTotalNew = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexTotalNew.id;
+  public final static int __ID_lastPeriodConsolidatedNewDallaVexPercentageNew = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexPercentageNew.id;
+  public final static int __ID_lastPeriodConsolidatedSectionCover = BrineRixEntityInfo.lastPeriodConsolidatedSectionCover.id;
+  public final static int __ID_lastPeriodConsolidatedSectionCoverTotal = BrineRixEntityInfo.lastPeriodConsolidatedSectionCoverTotal.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOneName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOneName.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOneTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOneTotal.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOnePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOnePercentage.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeTwoName.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeTwoTotal.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeThreeName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeThreeName.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeThreeTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeThreeTotal.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeThreePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeThreePercentage.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFourName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFourName.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFourTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFourTotal.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFourPercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFourPercentage.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFiveName.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFiveTotal.id;
+  public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeFivePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeFivePercentage.id;
 
 
   /**
@@ -61,7 +61,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
    * Goes through the shared IdGetter, so it returns whatever getId() holds on the entity.
    */
   @Override
-  public long B(BrineRixEntity entity) {
+  public long getId(BrineRixEntity entity) {
     return ID_GETTER.getId(entity);
   }
 
@@ -71,7 +71,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
    * yields the id. The call order must be kept.
    */
   @Override
-  public long S(BrineRixEntity entity) {
+  public long put(BrineRixEntity entity) {
     // Every nullable field is paired with an id that is 0 when the value is null. The store skips
     // slots with id 0, so a null is written as no value.
     String campaign = entity.getCampaign();
@@ -83,7 +83,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     String zone = entity.getZone();
     int __id5 = zone != null ? __ID_zone : 0;
     // This is the only call with flag 1. The four identity strings open the record.
-    collect400000(b, 0, 1,
+    collect400000(cursor, 0, 1,
             __id2, campaign, __id3, profile, __id4, region, __id5, zone);
 
     String lastPeriodResultNamePeriod = entity.getLastPeriodResultNamePeriod();
@@ -96,7 +96,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     // batch.
     String lastPeriodConsolidatedBusinessPartnerTypeOneName = entity.getLastPeriodConsolidatedBusinessPartnerTypeOneName();
     int __id9 = lastPeriodConsolidatedBusinessPartnerTypeOneName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeOneName : 0;
-    collect400000(b, 0, 0,
+    collect400000(cursor, 0, 0,
             __id6, lastPeriodResultNamePeriod, __id7, lastPeriodResultsInitialCampaign,
             __id8, lastPeriodResultsFinalCampaign, __id9, lastPeriodConsolidatedBusinessPartnerTypeOneName);
 
@@ -108,7 +108,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     int __id12 = lastPeriodConsolidatedBusinessPartnerTypeFourName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFourName : 0;
     String lastPeriodConsolidatedBusinessPartnerTypeFiveName = entity.getLastPeriodConsolidatedBusinessPartnerTypeFiveName();
     int __id13 = lastPeriodConsolidatedBusinessPartnerTypeFiveName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveName : 0;
-    collect400000(b, 0, 0,
+    collect400000(cursor, 0, 0,
             __id10, lastPeriodConsolidatedBusinessPartnerTypeTwoName, __id11, lastPeriodConsolidatedBusinessPartnerTypeThreeName,
             __id12, lastPeriodConsolidatedBusinessPartnerTypeFourName, __id13, lastPeriodConsolidatedBusinessPartnerTypeFiveName);
 
@@ -126,7 +126,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     int __id22 = lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage : 0;
     // Two long slots carry the Integer totals, and the three float slots stay empty (0, 0). Three
     // double slots carry the percentages.
-    collect002033(b, 0, 0,
+    collect002033(cursor, 0, 0,
             __id14, __id14 != 0 ? lastPeriodResultsConsolidatedResultsTotalBusinessPartner: 0,
             __id15, __id15 != 0 ? lastPeriodResultsConsolidatedResultsSectionNoCover: 0,
             0, 0, 0, 0, 0, 0,
@@ -150,7 +150,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     // This call has three string slots and one byte-array slot, all unused here (0, null). The six
     // Integer totals fill three long and three int slots. The single float slot is empty (0, 0),
     // and the one double slot holds the type-three percentage.
-    collect313311(b, 0, 0,
+    collect313311(cursor, 0, 0,
             0, null, 0, null, 0, null, 0, null,
             __id16, __id16 != 0 ? lastPeriodConsolidatedNewDallaVexTotalNew: 0,
             __id17, __id17 != 0 ? lastPeriodConsolidatedSectionCover: 0,
@@ -171,7 +171,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     Double lastPeriodConsolidatedBusinessPartnerTypeFivePercentage = entity.getLastPeriodConsolidatedBusinessPartnerTypeFivePercentage();
     int __id34 = lastPeriodConsolidatedBusinessPartnerTypeFivePercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFivePercentage : 0;
     // the completing call (flag 2) returns the stored id
-    long id = collect002033(b, entity.getId(), 2,
+    long id = collect002033(cursor, entity.getId(), 2,
             __id30, __id30 != 0 ? lastPeriodConsolidatedBusinessPartnerTypeFourTotal: 0,
             __id33, __id33 != 0 ? lastPeriodConsolidatedBusinessPartnerTypeFiveTotal: 0,
             0, 0, 0, 0, 0, 0,
@@ -186,14 +186,14 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     // that step sees an entity that is already stored.
     attachBoxStore(entity);
     // apply the business partner detail relation to the database
-    c(entity.getBusinessPartnerDetail(), BusinessPartnerDetailEntity.class);
+    checkApplyToManyToDb(entity.getBusinessPartnerDetail(), BusinessPartnerDetailEntity.class);
     return id;
   }
   /**
    * Gives the entity this cursor's store reference. S calls it only after setId.
    */
   public final void attachBoxStore(BrineRixEntity object) {
-    object.__boxStore = d_3;
+    object.__boxStore = boxStoreForEntities;
   }
 
 

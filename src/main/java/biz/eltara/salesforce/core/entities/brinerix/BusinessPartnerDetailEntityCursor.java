@@ -20,29 +20,29 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
    * S sends each constant as the property id for its field. A field whose value is null is sent
    * with 0 instead.
    */
-  public final static int __ID_section = BusinessPartnerDetailEntityInfo.section.c;
-  public final static int __ID_code = BusinessPartnerDetailEntityInfo.code.c;
-  public final static int __ID_personId = BusinessPartnerDetailEntityInfo.personId.c;
-  public final static int __ID_fullname = BusinessPartnerDetailEntityInfo.fullname.c;
-  public final static int __ID_lastPeriodNamePeriod = BusinessPartnerDetailEntityInfo.lastPeriodNamePeriod.c;
-  public final static int __ID_lastPeriodPlanResult = BusinessPartnerDetailEntityInfo.lastPeriodPlanResult.c;
-  public final static int __ID_lastPeriodLevel = BusinessPartnerDetailEntityInfo.lastPeriodLevel.c;
-  public final static int __ID_lastPeriodProductivity = BusinessPartnerDetailEntityInfo.lastPeriodProductivity.c;
-  public final static int __ID_lastPeriodActivesRetentionPercentagePeriod = BusinessPartnerDetailEntityInfo.lastPeriodActivesRetentionPercentagePeriod.c;
-  public final static int __ID_lastPeriodCapitalizationPeriod = BusinessPartnerDetailEntityInfo.lastPeriodCapitalizationPeriod.c;
-  public final static int __ID_lastPeriodEntriesPeriod = BusinessPartnerDetailEntityInfo.lastPeriodEntriesPeriod.c;
-  public final static int __ID_lastperiod2d2percentageperiod = BusinessPartnerDetailEntityInfo.lastperiod2d2percentageperiod.c;
-  public final static int __ID_lastperiod6d6percentageperiod = BusinessPartnerDetailEntityInfo.lastperiod6d6percentageperiod.c;
-  public final static int __ID_previousPeriodNamePeriod = BusinessPartnerDetailEntityInfo.previousPeriodNamePeriod.c;
-  public final static int __ID_previousPeriodPlanResult = BusinessPartnerDetailEntityInfo.previousPeriodPlanResult.c;
-  public final static int __ID_previousPeriodLevel = BusinessPartnerDetailEntityInfo.previousPeriodLevel.c;
-  public final static int __ID_previousPeriodProductivity = BusinessPartnerDetailEntityInfo.previousPeriodProductivity.c;
-  public final static int __ID_previousPeriodActivesRetentionPercentagePeriod = BusinessPartnerDetailEntityInfo.previousPeriodActivesRetentionPercentagePeriod.c;
-  public final static int __ID_previousPeriodCapitalizationPeriod = BusinessPartnerDetailEntityInfo.previousPeriodCapitalizationPeriod.c;
-  public final static int __ID_previousPeriodEntriesPeriod = BusinessPartnerDetailEntityInfo.previousPeriodEntriesPeriod.c;
-  public final static int __ID_previousperiod2d2percentageperiod = BusinessPartnerDetailEntityInfo.previousperiod2d2percentageperiod.c;
-  public final static int __ID_previousperiod6d6percentageperiod = BusinessPartnerDetailEntityInfo.previousperiod6d6percentageperiod.c;
-  public final static int __ID_businessPartnerDetailParentCode = BusinessPartnerDetailEntityInfo.businessPartnerDetailParentCode.c;
+  public final static int __ID_section = BusinessPartnerDetailEntityInfo.section.id;
+  public final static int __ID_code = BusinessPartnerDetailEntityInfo.code.id;
+  public final static int __ID_personId = BusinessPartnerDetailEntityInfo.personId.id;
+  public final static int __ID_fullname = BusinessPartnerDetailEntityInfo.fullname.id;
+  public final static int __ID_lastPeriodNamePeriod = BusinessPartnerDetailEntityInfo.lastPeriodNamePeriod.id;
+  public final static int __ID_lastPeriodPlanResult = BusinessPartnerDetailEntityInfo.lastPeriodPlanResult.id;
+  public final static int __ID_lastPeriodLevel = BusinessPartnerDetailEntityInfo.lastPeriodLevel.id;
+  public final static int __ID_lastPeriodProductivity = BusinessPartnerDetailEntityInfo.lastPeriodProductivity.id;
+  public final static int __ID_lastPeriodActivesRetentionPercentagePeriod = BusinessPartnerDetailEntityInfo.lastPeriodActivesRetentionPercentagePeriod.id;
+  public final static int __ID_lastPeriodCapitalizationPeriod = BusinessPartnerDetailEntityInfo.lastPeriodCapitalizationPeriod.id;
+  public final static int __ID_lastPeriodEntriesPeriod = BusinessPartnerDetailEntityInfo.lastPeriodEntriesPeriod.id;
+  public final static int __ID_lastperiod2d2percentageperiod = BusinessPartnerDetailEntityInfo.lastperiod2d2percentageperiod.id;
+  public final static int __ID_lastperiod6d6percentageperiod = BusinessPartnerDetailEntityInfo.lastperiod6d6percentageperiod.id;
+  public final static int __ID_previousPeriodNamePeriod = BusinessPartnerDetailEntityInfo.previousPeriodNamePeriod.id;
+  public final static int __ID_previousPeriodPlanResult = BusinessPartnerDetailEntityInfo.previousPeriodPlanResult.id;
+  public final static int __ID_previousPeriodLevel = BusinessPartnerDetailEntityInfo.previousPeriodLevel.id;
+  public final static int __ID_previousPeriodProductivity = BusinessPartnerDetailEntityInfo.previousPeriodProductivity.id;
+  public final static int __ID_previousPeriodActivesRetentionPercentagePeriod = BusinessPartnerDetailEntityInfo.previousPeriodActivesRetentionPercentagePeriod.id;
+  public final static int __ID_previousPeriodCapitalizationPeriod = BusinessPartnerDetailEntityInfo.previousPeriodCapitalizationPeriod.id;
+  public final static int __ID_previousPeriodEntriesPeriod = BusinessPartnerDetailEntityInfo.previousPeriodEntriesPeriod.id;
+  public final static int __ID_previousperiod2d2percentageperiod = BusinessPartnerDetailEntityInfo.previousperiod2d2percentageperiod.id;
+  public final static int __ID_previousperiod6d6percentageperiod = BusinessPartnerDetailEntityInfo.previousperiod6d6percentageperiod.id;
+  public final static int __ID_businessPartnerDetailParentCode = BusinessPartnerDetailEntityInfo.businessPartnerDetailParentCode.id;
 
 
   /**
@@ -57,7 +57,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
    * Goes through the shared IdGetter, so it returns whatever getId() holds on the entity.
    */
   @Override
-  public long B(BusinessPartnerDetailEntity entity) {
+  public long getId(BusinessPartnerDetailEntity entity) {
     return ID_GETTER.getId(entity);
   }
 
@@ -67,14 +67,14 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
    * the last ends it and returns the id. These calls must stay in that order.
    */
   @Override
-  public long S(BusinessPartnerDetailEntity entity) {
+  public long put(BusinessPartnerDetailEntity entity) {
     // write the parent target first when the relation asks for it
     ToOne<BrineRixEntity> relationToOne = entity.getBusinessPartnerDetailParent();
-    if (relationToOne != null && relationToOne.h()) {
-      Cursor<BrineRixEntity> targetCursor = G(BrineRixEntity.class);
+    if (relationToOne != null && relationToOne.internalRequiresPutTarget()) {
+      Cursor<BrineRixEntity> targetCursor = getRelationTargetCursor(BrineRixEntity.class);
       // Closing in finally releases the target cursor even if writing the parent throws.
       try {
-        relationToOne.g(targetCursor);
+        relationToOne.internalPutTarget(targetCursor);
       } finally {
         targetCursor.close();
       }
@@ -92,7 +92,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
     int __id5 = fullname != null ? __ID_fullname : 0;
     // Flag 1 appears only on this first call. Moving it to another batch would start the record
     // partway through the fields.
-    collect400000(b, 0, 1,
+    collect400000(cursor, 0, 1,
             __id4, section, __id7, code, __id9, personId, __id5, fullname);
 
     String lastPeriodNamePeriod = entity.getLastPeriodNamePeriod();
@@ -103,7 +103,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
     int __id14 = lastPeriodLevel != null ? __ID_lastPeriodLevel : 0;
     String lastPeriodProductivity = entity.getLastPeriodProductivity();
     int __id16 = lastPeriodProductivity != null ? __ID_lastPeriodProductivity : 0;
-    collect400000(b, 0, 0,
+    collect400000(cursor, 0, 0,
             __id12, lastPeriodNamePeriod, __id13, lastPeriodPlanResult,
             __id14, lastPeriodLevel, __id16, lastPeriodProductivity);
 
@@ -115,7 +115,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
     int __id19 = previousPeriodLevel != null ? __ID_previousPeriodLevel : 0;
     String previousPeriodProductivity = entity.getPreviousPeriodProductivity();
     int __id21 = previousPeriodProductivity != null ? __ID_previousPeriodProductivity : 0;
-    collect400000(b, 0, 0,
+    collect400000(cursor, 0, 0,
             __id17, previousPeriodNamePeriod, __id18, previousPeriodPlanResult,
             __id19, previousPeriodLevel, __id21, previousPeriodProductivity);
 
@@ -131,8 +131,8 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
     int __id28 = lastperiod6d6percentageperiod != null ? __ID_lastperiod6d6percentageperiod : 0;
     // The parent key comes from the same relation handled above. Unlike the other fields, its
     // property id is always passed, so the key is written even when it is 0.
-    long __assignedLongKey = entity.getBusinessPartnerDetailParent().e();
-    collect002033(b, 0, 0,
+    long __assignedLongKey = entity.getBusinessPartnerDetailParent().getTargetId();
+    collect002033(cursor, 0, 0,
             __ID_businessPartnerDetailParentCode, __assignedLongKey,
             __id25, __id25 != 0 ? lastPeriodCapitalizationPeriod: 0,
             0, 0, 0, 0, 0, 0,
@@ -151,7 +151,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
     int __id29 = previousperiod2d2percentageperiod != null ? __ID_previousperiod2d2percentageperiod : 0;
     Double previousperiod6d6percentageperiod = entity.getPreviousperiod6d6percentageperiod();
     int __id27 = previousperiod6d6percentageperiod != null ? __ID_previousperiod6d6percentageperiod : 0;
-    collect002033(b, 0, 0,
+    collect002033(cursor, 0, 0,
             __id11, __id11 != 0 ? lastPeriodEntriesPeriod: 0,
             __id22, __id22 != 0 ? previousPeriodCapitalizationPeriod: 0,
             0, 0, 0, 0, 0, 0,
@@ -162,7 +162,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
     Integer previousPeriodEntriesPeriod = entity.getPreviousPeriodEntriesPeriod();
     int __id20 = previousPeriodEntriesPeriod != null ? __ID_previousPeriodEntriesPeriod : 0;
     // the completing call (flag 2) returns the stored id
-    long id = collect004000(b, entity.getId(), 2,
+    long id = collect004000(cursor, entity.getId(), 2,
             __id20, __id20 != 0 ? previousPeriodEntriesPeriod: 0,
             0, 0, 0, 0, 0, 0);
 
@@ -178,7 +178,7 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
    * already holds its final id.
    */
   public final void attachBoxStore(BusinessPartnerDetailEntity object) {
-    object.__boxStore = d_3;
+    object.__boxStore = boxStoreForEntities;
   }
 
 

@@ -22,34 +22,34 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
      * Read once when the class loads. Changing an id in BusinessPartnerEntityInfo changes what is
      * written here without edits to this file.
      */
-    public final static int regionPropertyId = BusinessPartnerEntityInfo.regionProperty.c;
-    public final static int zonePropertyId = BusinessPartnerEntityInfo.zoneProperty.c;
-    public final static int sectionPropertyId = BusinessPartnerEntityInfo.sectionProperty.c;
-    public final static int partnerCodePropertyId = BusinessPartnerEntityInfo.partnerCodeProperty.c;
-    public final static int anniversaryDatePropertyId = BusinessPartnerEntityInfo.anniversaryDateProperty.c;
-    public final static int campaignAdmissionPropertyId = BusinessPartnerEntityInfo.campaignAdmissionProperty.c;
-    public final static int documentPropertyId = BusinessPartnerEntityInfo.documentProperty.c;
-    public final static int namePropertyId = BusinessPartnerEntityInfo.nameProperty.c;
-    public final static int firstNamePropertyId = BusinessPartnerEntityInfo.firstNameProperty.c;
-    public final static int secondNamePropertyId = BusinessPartnerEntityInfo.secondNameProperty.c;
-    public final static int firstSurnamePropertyId = BusinessPartnerEntityInfo.firstSurnameProperty.c;
-    public final static int secondSurnamePropertyId = BusinessPartnerEntityInfo.secondSurnameProperty.c;
-    public final static int emailPropertyId = BusinessPartnerEntityInfo.emailProperty.c;
-    public final static int addressPropertyId = BusinessPartnerEntityInfo.addressProperty.c;
-    public final static int cellphonePropertyId = BusinessPartnerEntityInfo.cellphoneProperty.c;
-    public final static int homephonePropertyId = BusinessPartnerEntityInfo.homephoneProperty.c;
-    public final static int birthDatePropertyId = BusinessPartnerEntityInfo.birthDateProperty.c;
-    public final static int levelCodePropertyId = BusinessPartnerEntityInfo.levelCodeProperty.c;
-    public final static int levelPropertyId = BusinessPartnerEntityInfo.levelProperty.c;
-    public final static int pendingDebtPropertyId = BusinessPartnerEntityInfo.pendingDebtProperty.c;
-    public final static int productivityPropertyId = BusinessPartnerEntityInfo.productivityProperty.c;
-    public final static int billingFirstCampaignPropertyId = BusinessPartnerEntityInfo.billingFirstCampaignProperty.c;
-    public final static int billingLastCampaignPropertyId = BusinessPartnerEntityInfo.billingLastCampaignProperty.c;
-    public final static int statusPropertyId = BusinessPartnerEntityInfo.statusProperty.c;
-    public final static int leaderClassificationPropertyId = BusinessPartnerEntityInfo.leaderClassificationProperty.c;
-    public final static int successfulPropertyId = BusinessPartnerEntityInfo.successfulProperty.c;
-    public final static int imageVersionIdPropertyId = BusinessPartnerEntityInfo.imageVersionIdProperty.c;
-    public final static int imageUrlPropertyId = BusinessPartnerEntityInfo.imageUrlProperty.c;
+    public final static int regionPropertyId = BusinessPartnerEntityInfo.regionProperty.id;
+    public final static int zonePropertyId = BusinessPartnerEntityInfo.zoneProperty.id;
+    public final static int sectionPropertyId = BusinessPartnerEntityInfo.sectionProperty.id;
+    public final static int partnerCodePropertyId = BusinessPartnerEntityInfo.partnerCodeProperty.id;
+    public final static int anniversaryDatePropertyId = BusinessPartnerEntityInfo.anniversaryDateProperty.id;
+    public final static int campaignAdmissionPropertyId = BusinessPartnerEntityInfo.campaignAdmissionProperty.id;
+    public final static int documentPropertyId = BusinessPartnerEntityInfo.documentProperty.id;
+    public final static int namePropertyId = BusinessPartnerEntityInfo.nameProperty.id;
+    public final static int firstNamePropertyId = BusinessPartnerEntityInfo.firstNameProperty.id;
+    public final static int secondNamePropertyId = BusinessPartnerEntityInfo.secondNameProperty.id;
+    public final static int firstSurnamePropertyId = BusinessPartnerEntityInfo.firstSurnameProperty.id;
+    public final static int secondSurnamePropertyId = BusinessPartnerEntityInfo.secondSurnameProperty.id;
+    public final static int emailPropertyId = BusinessPartnerEntityInfo.emailProperty.id;
+    public final static int addressPropertyId = BusinessPartnerEntityInfo.addressProperty.id;
+    public final static int cellphonePropertyId = BusinessPartnerEntityInfo.cellphoneProperty.id;
+    public final static int homephonePropertyId = BusinessPartnerEntityInfo.homephoneProperty.id;
+    public final static int birthDatePropertyId = BusinessPartnerEntityInfo.birthDateProperty.id;
+    public final static int levelCodePropertyId = BusinessPartnerEntityInfo.levelCodeProperty.id;
+    public final static int levelPropertyId = BusinessPartnerEntityInfo.levelProperty.id;
+    public final static int pendingDebtPropertyId = BusinessPartnerEntityInfo.pendingDebtProperty.id;
+    public final static int productivityPropertyId = BusinessPartnerEntityInfo.productivityProperty.id;
+    public final static int billingFirstCampaignPropertyId = BusinessPartnerEntityInfo.billingFirstCampaignProperty.id;
+    public final static int billingLastCampaignPropertyId = BusinessPartnerEntityInfo.billingLastCampaignProperty.id;
+    public final static int statusPropertyId = BusinessPartnerEntityInfo.statusProperty.id;
+    public final static int leaderClassificationPropertyId = BusinessPartnerEntityInfo.leaderClassificationProperty.id;
+    public final static int successfulPropertyId = BusinessPartnerEntityInfo.successfulProperty.id;
+    public final static int imageVersionIdPropertyId = BusinessPartnerEntityInfo.imageVersionIdProperty.id;
+    public final static int imageUrlPropertyId = BusinessPartnerEntityInfo.imageUrlProperty.id;
 
     public BusinessPartnerEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, BusinessPartnerEntityInfo.instance, boxStore);
@@ -61,11 +61,11 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
      */
     public final void attachEntity(BusinessPartnerEntity entity) {
 
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(BusinessPartnerEntity entity) {
+    public long getId(BusinessPartnerEntity entity) {
         return idGetter.getId(entity);
     }
 
@@ -76,7 +76,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
      * slot in one of these calls.
      */
     @Override
-    public long S(BusinessPartnerEntity entity) {
+    public long put(BusinessPartnerEntity entity) {
         // The first call opens the put (flag 1), the last call completes it (flag 2)
         String region = entity.getRegion();
         // A null string gets slot id 0 and is not written, so it reads back as absent. An empty
@@ -90,7 +90,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         int partnerCodeIndex = partnerCode != null ? partnerCodePropertyId : 0;
         // Every call but the last passes 0L as the id. Only the final call carries the entity id
         // and returns the row id.
-        Cursor.collect400000(b, 0L, 1, regionIndex, region, zoneIndex, zone, sectionIndex, section, partnerCodeIndex, partnerCode);
+        Cursor.collect400000(cursor, 0L, 1, regionIndex, region, zoneIndex, zone, sectionIndex, section, partnerCodeIndex, partnerCode);
 
         String anniversary = entity.getAnniversaryDate();
         int anniversaryIndex = anniversary != null ? anniversaryDatePropertyId : 0;
@@ -102,7 +102,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         int nameIndex = name != null ? namePropertyId : 0;
 
         // Middle calls use flag 0, so they add to the put opened above without finishing it.
-        Cursor.collect400000(b, 0L, 0, anniversaryIndex, anniversary, campaignAdmissionIndex, campaignAdmission, documentIndex, document, nameIndex, name);
+        Cursor.collect400000(cursor, 0L, 0, anniversaryIndex, anniversary, campaignAdmissionIndex, campaignAdmission, documentIndex, document, nameIndex, name);
 
         String firstName = entity.getFirstName();
         int firstNameIndex = firstName != null ? firstNamePropertyId : 0;
@@ -113,7 +113,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         String secondSurname = entity.getSecondSurname();
         int secondSurnameIndex = secondSurname != null ? secondSurnamePropertyId : 0;
 
-        Cursor.collect400000(b, 0L, 0, firstNameIndex, firstName, secondNameIndex, secondName, firstSurnameIndex, firstSurname, secondSurnameIndex, secondSurname);
+        Cursor.collect400000(cursor, 0L, 0, firstNameIndex, firstName, secondNameIndex, secondName, firstSurnameIndex, firstSurname, secondSurnameIndex, secondSurname);
 
         String email = entity.getEmail();
         int emailIndex = email != null ? emailPropertyId : 0;
@@ -124,7 +124,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         String homephone = entity.getHomephone();
         int homephoneIndex = homephone != null ? homephonePropertyId : 0;
 
-        Cursor.collect400000(b, 0L, 0, emailIndex, email, addressIndex, address, cellphoneIndex, cellphone, homephoneIndex, homephone);
+        Cursor.collect400000(cursor, 0L, 0, emailIndex, email, addressIndex, address, cellphoneIndex, cellphone, homephoneIndex, homephone);
 
         String birthDate = entity.getBirthDate();
         int birthDateIndex = birthDate != null ? birthDatePropertyId : 0;
@@ -135,7 +135,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         String productivity = entity.getProductivity();
         int productivityIndex = productivity != null ? productivityPropertyId : 0;
 
-        Cursor.collect400000(b, 0L, 0, birthDateIndex, birthDate, levelCodeIndex, levelCode, levelIndex, level, productivityIndex, productivity);
+        Cursor.collect400000(cursor, 0L, 0, birthDateIndex, birthDate, levelCodeIndex, levelCode, levelIndex, level, productivityIndex, productivity);
 
         String billingFirstCampaign = entity.getBillingFirstCampaign();
         int billingFirstCampaignIndex = billingFirstCampaign != null ? billingFirstCampaignPropertyId : 0;
@@ -146,7 +146,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         String leaderClassification = entity.getLeaderClassification();
         int leaderClassificationIndex = leaderClassification != null ? leaderClassificationPropertyId : 0;
 
-        Cursor.collect400000(b, 0L, 0, billingFirstCampaignIndex, billingFirstCampaign, billingLastCampaignIndex, billingLastCampaign, statusIndex, status, leaderClassificationIndex, leaderClassification);
+        Cursor.collect400000(cursor, 0L, 0, billingFirstCampaignIndex, billingFirstCampaign, billingLastCampaignIndex, billingLastCampaign, statusIndex, status, leaderClassificationIndex, leaderClassification);
 
         String imageVersionId = entity.getImageVersionId();
         int imageVersionIdIndex = imageVersionId != null ? imageVersionIdPropertyId : 0;
@@ -160,7 +160,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         // Unused slots are filled with id 0 and null or zero values, and pendingDebt goes in the
         // last slot with no null test. Under the store's id rule, an entity with id 0 gets a new
         // id here, while a nonzero id overwrites that row and comes back unchanged.
-        long __assignedRowId = Cursor.collect313311(b, entity.getId(), 2, imageVersionIdIndex, imageVersionId, imageUrlIndex, imageUrl, 0, null, 0, null, successfulIndex, successful ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, pendingDebtPropertyId, entity.getPendingDebt());
+        long __assignedRowId = Cursor.collect313311(cursor, entity.getId(), 2, imageVersionIdIndex, imageVersionId, imageUrlIndex, imageUrl, 0, null, 0, null, successfulIndex, successful ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, pendingDebtPropertyId, entity.getPendingDebt());
 
         // Writing the id back makes a later put of the same object update this row instead of
         // adding another.

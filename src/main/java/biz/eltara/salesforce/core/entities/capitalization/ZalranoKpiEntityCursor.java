@@ -16,19 +16,19 @@ public final class ZalranoKpiEntityCursor extends Cursor<ZalranoKpiEntity> {
      */
     public static final ZalranoKpiEntityInfo.ZalranoKpiIdGetter idGetter = ZalranoKpiEntityInfo.idGetter;
     // Property ids (field "c" of each property)
-    public final static int currentCampaignId = ZalranoKpiEntityInfo.currentCampaignProperty.c;
-    public final static int regionId = ZalranoKpiEntityInfo.regionProperty.c;
-    public final static int zoneId = ZalranoKpiEntityInfo.zoneProperty.c;
-    public final static int sectionId = ZalranoKpiEntityInfo.sectionProperty.c;
-    public final static int nameId = ZalranoKpiEntityInfo.nameProperty.c;
-    public final static int inEvaluationId = ZalranoKpiEntityInfo.inEvaluationProperty.c;
-    public final static int preApprovedId = ZalranoKpiEntityInfo.preApprovedProperty.c;
-    public final static int approvedId = ZalranoKpiEntityInfo.approvedProperty.c;
-    public final static int rejectedId = ZalranoKpiEntityInfo.rejectedProperty.c;
-    public final static int conversionId = ZalranoKpiEntityInfo.conversionProperty.c;
-    public static final int daysOnHoldId = ZalranoKpiEntityInfo.daysOnHoldProperty.c;
-    public static final int anticipatedEntriesId = ZalranoKpiEntityInfo.anticipatedEntriesProperty.c;
-    public static final int preRegisteredId = ZalranoKpiEntityInfo.preRegisteredProperty.c;
+    public final static int currentCampaignId = ZalranoKpiEntityInfo.currentCampaignProperty.id;
+    public final static int regionId = ZalranoKpiEntityInfo.regionProperty.id;
+    public final static int zoneId = ZalranoKpiEntityInfo.zoneProperty.id;
+    public final static int sectionId = ZalranoKpiEntityInfo.sectionProperty.id;
+    public final static int nameId = ZalranoKpiEntityInfo.nameProperty.id;
+    public final static int inEvaluationId = ZalranoKpiEntityInfo.inEvaluationProperty.id;
+    public final static int preApprovedId = ZalranoKpiEntityInfo.preApprovedProperty.id;
+    public final static int approvedId = ZalranoKpiEntityInfo.approvedProperty.id;
+    public final static int rejectedId = ZalranoKpiEntityInfo.rejectedProperty.id;
+    public final static int conversionId = ZalranoKpiEntityInfo.conversionProperty.id;
+    public static final int daysOnHoldId = ZalranoKpiEntityInfo.daysOnHoldProperty.id;
+    public static final int anticipatedEntriesId = ZalranoKpiEntityInfo.anticipatedEntriesProperty.id;
+    public static final int preRegisteredId = ZalranoKpiEntityInfo.preRegisteredProperty.id;
 
 
     public ZalranoKpiEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
@@ -36,7 +36,7 @@ public final class ZalranoKpiEntityCursor extends Cursor<ZalranoKpiEntity> {
     }
 
     @Override
-    public long B(ZalranoKpiEntity entity) {
+    public long getId(ZalranoKpiEntity entity) {
         return idGetter.getId(entity);
     }
 
@@ -46,7 +46,7 @@ public final class ZalranoKpiEntityCursor extends Cursor<ZalranoKpiEntity> {
      * @return The ID of the object within its box.
      */
     @Override
-    public long S(ZalranoKpiEntity entity) {
+    public long put(ZalranoKpiEntity entity) {
         // Each string is read once so the null check and the write see the same value. A null one
         // gets slot id 0, is skipped, and is not stored.
         String currentCampaign = entity.getCurrentCampaign();
@@ -59,12 +59,12 @@ public final class ZalranoKpiEntityCursor extends Cursor<ZalranoKpiEntity> {
         int idx4 = section != null ? sectionId : 0;
 
         // b is the native cursor handle
-        collect400000(b, 0, 1, idx1, currentCampaign, idx2, region, idx3, zone, idx4, section);
+        collect400000(cursor, 0, 1, idx1, currentCampaign, idx2, region, idx3, zone, idx4, section);
         String name = entity.getName();
         int idx5 = name != null ? nameId : 0;
         // The int counts need no null check. Both trailing pairs are 0, which leaves the last two
         // slots unused.
-        collect313311(b, 0, 0, idx5, name, 0, null, 0, null, 0, null,
+        collect313311(cursor, 0, 0, idx5, name, 0, null, 0, null, 0, null,
                 inEvaluationId, entity.getInEvaluation(),
                 preApprovedId, entity.getPreApproved(),
                 approvedId, entity.getApproved(),
@@ -73,7 +73,7 @@ public final class ZalranoKpiEntityCursor extends Cursor<ZalranoKpiEntity> {
                 0, 0, 0, 0);
         // The flag 2 call ends the put and returns the id, so it must come last. Only two of its
         // four slots carry values.
-        long id = collect004000(b, entity.getId(), 2,
+        long id = collect004000(cursor, entity.getId(), 2,
                 anticipatedEntriesId, entity.getAnticipatedEntries(),
                 preRegisteredId, entity.getPreRegistered(),
                 0, 0, 0, 0);

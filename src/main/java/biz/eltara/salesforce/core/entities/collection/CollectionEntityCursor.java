@@ -52,13 +52,13 @@ public final class CollectionEntityCursor extends Cursor<CollectionEntity> {
     @Override
     public long put(CollectionEntity entity) {
         // a property id of 0 makes the native call skip that value, so null strings are left out
-        String campaign = entity.b();
+        String campaign = entity.getCampaign();
         int campaignSlot = campaign != null ? campaignPropertyId : 0;
-        String profile = entity.m();
+        String profile = entity.getProfile();
         int profileSlot = profile != null ? profilePropertyId : 0;
-        String region = entity.n();
+        String region = entity.getRegion();
         int regionSlot = region != null ? regionPropertyId : 0;
-        String zone = entity.p();
+        String zone = entity.getZone();
         int zoneSlot = zone != null ? zonePropertyId : 0;
         collect400000(cursor, 0, 1,
                 campaignSlot, campaign,
@@ -67,9 +67,9 @@ public final class CollectionEntityCursor extends Cursor<CollectionEntity> {
                 zoneSlot, zone
             );
 
-        String section = entity.o();
+        String section = entity.getSection();
         int sectionSlot = section != null ? sectionPropertyId : 0;
-        String days = entity.c();
+        String days = entity.getDays();
         int daysSlot = days != null ? daysPropertyId : 0;
 
         // Flags 0 add values to the put opened above without finishing it. The three int
@@ -80,14 +80,14 @@ public final class CollectionEntityCursor extends Cursor<CollectionEntity> {
                 daysSlot, daysSlot != 0 ? daysConverter.convertToDatabaseValue(days) : null,
                 0, null,
                 0, null,
-                debtorConsultantsPropertyId, entity.d(),
-                ordersTotalCollectedPropertyId, entity.j(),
-                ordersTotalPropertyId, entity.i(),
+                debtorConsultantsPropertyId, entity.getDebtorConsultants(),
+                ordersTotalCollectedPropertyId, entity.getOrdersTotalCollected(),
+                ordersTotalPropertyId, entity.getOrdersTotal(),
                 0, 0,
                 0, 0,
                 0, 0,
                 0, 0.0F,
-                percentagePropertyId, entity.l()
+                percentagePropertyId, entity.getPercentage()
         );
 
         // Only the three double slots are used: invoicedSale, amountCollected and
@@ -98,14 +98,14 @@ public final class CollectionEntityCursor extends Cursor<CollectionEntity> {
                 0, 0F,
                 0, 0F,
                 0, 0F,
-                invoicedSalePropertyId, entity.f(),
-                amountCollectedPropertyId, entity.a(),
-                ordersTotalGainedPropertyId, entity.k()
+                invoicedSalePropertyId, entity.getInvoicedSale(),
+                amountCollectedPropertyId, entity.getAmountCollected(),
+                ordersTotalGainedPropertyId, entity.getOrdersTotalGained()
         );
 
         // Completing call. The key is e(), the value idGetter returns, and flag 2 ends the put and
         // returns the stored id. Any new property must be written before this call.
-        long oid = collect313311(cursor, entity.e(), 2,
+        long oid = collect313311(cursor, entity.getId(), 2,
                 0, null,
                 0, null,
                 0, null,
@@ -117,16 +117,16 @@ public final class CollectionEntityCursor extends Cursor<CollectionEntity> {
                 0, 0,
                 0, 0,
                 0, 0.0F,
-                ordersMinimalCollectionPercentagePropertyId, entity.g()
+                ordersMinimalCollectionPercentagePropertyId, entity.getOrdersMinimalCollectionPercentage()
         );
 
         // The id is written back and the store attached before the list is applied, so the orders
         // can reference this entity's id.
-        entity.q(oid);
+        entity.setId(oid);
         attachEntity(entity);
         // h() is the list named in CollectionEntityInfo's to-many relation; each
         // CollectionOrderEntity there is linked through collectionParentCode.
-        checkApplyToManyToDb(entity.h(), CollectionOrderEntity.class);
+        checkApplyToManyToDb(entity.getOrders(), CollectionOrderEntity.class);
 
         return oid;
     }

@@ -89,20 +89,20 @@ public final class CollectionEntityInfo implements EntityInfo<CollectionEntity> 
                     new ToManyGetter<CollectionEntity, CollectionOrderEntity>() {
                         @Override
                         public List<CollectionOrderEntity> getToMany(CollectionEntity entity) {
-                            return entity.h();
+                            return entity.getOrders();
                         }
                     }, CollectionOrderEntityInfo.collectionParentCodeProperty,
                     new ToOneGetter<CollectionOrderEntity, CollectionEntity>() {
                         @Override
                         public ToOne<CollectionEntity> getToOne(CollectionOrderEntity entity) {
-                            return entity.b();
+                            return entity.getCollection();
                         }
                     });
 
     public static final class CollectionEntityIdGetter implements IdGetter<CollectionEntity> {
         @Override
         public long getId(CollectionEntity object) {
-            return object.e();
+            return object.getId();
         }
     }
 

@@ -35,10 +35,10 @@ public final class CollectionOrderEntityCursor extends Cursor<CollectionOrderEnt
     @Override
     public long put(CollectionOrderEntity entity) {
         // store a pending parent first so its id can be written as the relation target
-        ToOne<CollectionEntity> collection = entity.b();
+        ToOne<CollectionEntity> collection = entity.getCollection();
         // A null relation skips this step. However, b() is dereferenced again for getTargetId
         // below, so it must not return null when the values are written.
-        if (collection != null && collection.h()) {
+        if (collection != null && collection.internalRequiresPutTarget()) {
             Cursor<CollectionEntity> targetCursor = getRelationTargetCursor(CollectionEntity.class);
             try {
                 collection.internalPutTarget(targetCursor);
@@ -49,20 +49,20 @@ public final class CollectionOrderEntityCursor extends Cursor<CollectionOrderEnt
             }
         }
 
-        String range = entity.e();
+        String range = entity.getRange();
         int rangeSlot = range != null ? rangePropertyId : 0;
 
         // The key is c(), the value idGetter returns. The parent id takes the first long slot,
         // followed by collected and total; position takes the first int slot.
-        long oid = collect313311(cursor, entity.c(), 3,
+        long oid = collect313311(cursor, entity.getId(), 3,
                 rangeSlot, range,
                 0, null,
                 0, null,
                 0, null,
-                collectionParentCodePropertyId, entity.b().getTargetId(),
-                collectedPropertyId, entity.a(),
-                totalPropertyId, entity.f(),
-                positionPropertyId, entity.d(),
+                collectionParentCodePropertyId, entity.getCollection().getTargetId(),
+                collectedPropertyId, entity.getCollected(),
+                totalPropertyId, entity.getTotal(),
+                positionPropertyId, entity.getPosition(),
                 0, 0,
                 0, 0,
                 0, 0F,
@@ -70,7 +70,7 @@ public final class CollectionOrderEntityCursor extends Cursor<CollectionOrderEnt
         );
 
         // The returned id is handed to g() and the store attached before returning.
-        entity.g(oid);
+        entity.setId(oid);
         attachEntity(entity);
         return oid;
     }

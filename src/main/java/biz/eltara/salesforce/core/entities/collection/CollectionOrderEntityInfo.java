@@ -58,7 +58,7 @@ public final class CollectionOrderEntityInfo implements EntityInfo<CollectionOrd
                     new ToOneGetter<CollectionOrderEntity, CollectionEntity>() {
                         @Override
                         public ToOne<CollectionEntity> getToOne(CollectionOrderEntity entity) {
-                            return entity.b();
+                            return entity.getCollection();
                         }
                     }
             );
@@ -69,7 +69,7 @@ public final class CollectionOrderEntityInfo implements EntityInfo<CollectionOrd
     public static final class CollectionOrderIdGetter implements IdGetter<CollectionOrderEntity> {
         @Override
         public long getId(CollectionOrderEntity object) {
-            return object.c();
+            return object.getId();
         }
     }
 

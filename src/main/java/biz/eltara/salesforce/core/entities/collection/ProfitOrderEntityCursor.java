@@ -37,7 +37,7 @@ public final class ProfitOrderEntityCursor extends Cursor<ProfitOrderEntity> {
         ToOne<ProfitEntity> profitRelation = entity.d();
         // A null relation skips this step. However, d() is read again for getTargetId below, so it
         // must not return null when the values are written.
-        if (profitRelation != null && profitRelation.h()) {
+        if (profitRelation != null && profitRelation.internalRequiresPutTarget()) {
             Cursor<ProfitEntity> targetCursor = getRelationTargetCursor(ProfitEntity.class);
             try {
                 profitRelation.internalPutTarget(targetCursor);

@@ -20,31 +20,31 @@ public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
 
     public final static CyriTecEntityInfo.CyriTecEntityIdGetter ID_GETTER = CyriTecEntityInfo.__ID_GETTER;
 
-    public final static int __ID_campaign = CyriTecEntityInfo.campaign.c;
-    public final static int __ID_profile = CyriTecEntityInfo.profile.c;
-    public final static int __ID_region = CyriTecEntityInfo.region.c;
-    public final static int __ID_section = CyriTecEntityInfo.section.c;
-    public final static int __ID_zone = CyriTecEntityInfo.zone.c;
-    public final static int __ID_order = CyriTecEntityInfo.order.c;
-    public final static int __ID_businessPartnerLbel = CyriTecEntityInfo.businessPartnerLbel.c;
-    public final static int __ID_businessPartnerTempOrdersLbel = CyriTecEntityInfo.businessPartnerTempOrdersLbel.c;
-    public final static int __ID_businessPartnerOrderLbel = CyriTecEntityInfo.businessPartnerOrderLbel.c;
-    public final static int __ID_businessPartnerCyzone = CyriTecEntityInfo.businessPartnerCyzone.c;
-    public final static int __ID_businessPartnerTempOrdersCyzone = CyriTecEntityInfo.businessPartnerTempOrdersCyzone.c;
-    public final static int __ID_businessPartnerOrderCyzone = CyriTecEntityInfo.businessPartnerOrderCyzone.c;
-    public final static int __ID_businessPartnerNorvoria = CyriTecEntityInfo.businessPartnerNorvoria.c;
-    public final static int __ID_businessPartnerTempOrdersNorvoria = CyriTecEntityInfo.businessPartnerTempOrdersNorvoria.c;
-    public final static int __ID_businessPartnerOrderNorvoria = CyriTecEntityInfo.businessPartnerOrderNorvoria.c;
-    public final static int __ID_businessPartnerCyritec = CyriTecEntityInfo.businessPartnerCyritec.c;
-    public final static int __ID_businessPartnerTempOrdersCyritec = CyriTecEntityInfo.businessPartnerTempOrdersCyritec.c;
-    public final static int __ID_businessPartnerOrderCyritec = CyriTecEntityInfo.businessPartnerOrderCyritec.c;
+    public final static int __ID_campaign = CyriTecEntityInfo.campaign.id;
+    public final static int __ID_profile = CyriTecEntityInfo.profile.id;
+    public final static int __ID_region = CyriTecEntityInfo.region.id;
+    public final static int __ID_section = CyriTecEntityInfo.section.id;
+    public final static int __ID_zone = CyriTecEntityInfo.zone.id;
+    public final static int __ID_order = CyriTecEntityInfo.order.id;
+    public final static int __ID_businessPartnerLbel = CyriTecEntityInfo.businessPartnerLbel.id;
+    public final static int __ID_businessPartnerTempOrdersLbel = CyriTecEntityInfo.businessPartnerTempOrdersLbel.id;
+    public final static int __ID_businessPartnerOrderLbel = CyriTecEntityInfo.businessPartnerOrderLbel.id;
+    public final static int __ID_businessPartnerCyzone = CyriTecEntityInfo.businessPartnerCyzone.id;
+    public final static int __ID_businessPartnerTempOrdersCyzone = CyriTecEntityInfo.businessPartnerTempOrdersCyzone.id;
+    public final static int __ID_businessPartnerOrderCyzone = CyriTecEntityInfo.businessPartnerOrderCyzone.id;
+    public final static int __ID_businessPartnerNorvoria = CyriTecEntityInfo.businessPartnerNorvoria.id;
+    public final static int __ID_businessPartnerTempOrdersNorvoria = CyriTecEntityInfo.businessPartnerTempOrdersNorvoria.id;
+    public final static int __ID_businessPartnerOrderNorvoria = CyriTecEntityInfo.businessPartnerOrderNorvoria.id;
+    public final static int __ID_businessPartnerCyritec = CyriTecEntityInfo.businessPartnerCyritec.id;
+    public final static int __ID_businessPartnerTempOrdersCyritec = CyriTecEntityInfo.businessPartnerTempOrdersCyritec.id;
+    public final static int __ID_businessPartnerOrderCyritec = CyriTecEntityInfo.businessPartnerOrderCyritec.id;
 
     public CyriTecEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, CyriTecEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override
-    public long B(CyriTecEntity entity) {
+    public long getId(CyriTecEntity entity) {
         return ID_GETTER.getId(entity);
     }
 
@@ -53,7 +53,7 @@ public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
      * middle calls pass 0 for both, so the calls must stay in this order.
      */
     @Override
-    public long S(CyriTecEntity entity) {
+    public long put(CyriTecEntity entity) {
         long __id;
 
         String campaign = entity.m();
@@ -86,20 +86,20 @@ public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
         int __id19 = businessPartnerOrderCyritec != null ? __ID_businessPartnerOrderCyritec : 0;
 
         // Written in chunks: flag 1 starts the put, flag 2 finishes it and returns the assigned id
-        collect400000(b, 0, 1,
+        collect400000(cursor, 0, 1,
                 __id2, campaign, __id3, profile, __id4, region, __id5, section);
         // order is a primitive int and businessPartnerLbel a primitive double, so both always use
         // their real ids and are stored even when zero. The Integer counts travel in long and int
         // slots; unused slots pass id 0.
-        collect313311(b, 0, 0,
+        collect313311(cursor, 0, 0,
                 __id6, zone, 0, null, 0, null, 0, null, __ID_order, entity.o(), __id9, __id9 != 0 ? businessPartnerTempOrdersLbel : 0, __id10, __id10 != 0 ? businessPartnerOrderLbel : 0, __id12, __id12 != 0 ? businessPartnerTempOrdersCyzone : 0, __id13, __id13 != 0 ? businessPartnerOrderCyzone : 0, __id15, __id15 != 0 ? businessPartnerTempOrdersNorvoria : 0, 0, 0.0F, __ID_businessPartnerLbel, entity.c());
         // The Cyzone, Norvoria and Cyritec doubles are likewise always written. The float slots
         // are unused.
-        collect002033(b, 0, 0,
+        collect002033(cursor, 0, 0,
                 __id16, __id16 != 0 ? businessPartnerOrderNorvoria : 0, __id18, __id18 != 0 ? businessPartnerTempOrdersCyritec : 0, 0, 0.0F, 0, 0.0F, 0, 0.0F, __ID_businessPartnerCyzone, entity.a(), __ID_businessPartnerNorvoria, entity.b(), __ID_businessPartnerCyritec, entity.d());
         // Closing call: flag 2 finishes the put keyed by n(), the accessor the id getter reads,
         // and returns the assigned id. Only one of its four long slots is used.
-        __id = collect004000(b, entity.n(), 2,
+        __id = collect004000(cursor, entity.n(), 2,
                 __id19, __id19 != 0 ? businessPartnerOrderCyritec : 0, 0, 0L, 0, 0L, 0, 0L);
 
         // Write the id back through t() so the next put of this object updates the same row.

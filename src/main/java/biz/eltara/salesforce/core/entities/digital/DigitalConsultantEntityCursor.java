@@ -14,17 +14,17 @@ import io.objectbox.relation.ToOne;
 public final class DigitalConsultantEntityCursor extends Cursor<DigitalConsultantEntity> {
     public final static DigitalConsultantEntityInfo.IdGetter idGetter = DigitalConsultantEntityInfo.idGetter;
 
-    public final static int campaignId = DigitalConsultantEntityInfo.campaign.c;
-    public final static int regionId = DigitalConsultantEntityInfo.region.c;
-    public final static int zoneId = DigitalConsultantEntityInfo.zone.c;
-    public final static int sectionId = DigitalConsultantEntityInfo.section.c;
-    public final static int consultantCodeId = DigitalConsultantEntityInfo.consultantCode.c;
-    public final static int isSubscribedId = DigitalConsultantEntityInfo.isSubscribed.c;
-    public final static int shareId = DigitalConsultantEntityInfo.share.c;
-    public final static int buyId = DigitalConsultantEntityInfo.buy.c;
-    public final static int saleId = DigitalConsultantEntityInfo.sale.c;
-    public final static int ordersId = DigitalConsultantEntityInfo.orders.c;
-    public final static int consultantParentCodeId = DigitalConsultantEntityInfo.consultantParentCode.c;
+    public final static int campaignId = DigitalConsultantEntityInfo.campaign.id;
+    public final static int regionId = DigitalConsultantEntityInfo.region.id;
+    public final static int zoneId = DigitalConsultantEntityInfo.zone.id;
+    public final static int sectionId = DigitalConsultantEntityInfo.section.id;
+    public final static int consultantCodeId = DigitalConsultantEntityInfo.consultantCode.id;
+    public final static int isSubscribedId = DigitalConsultantEntityInfo.isSubscribed.id;
+    public final static int shareId = DigitalConsultantEntityInfo.share.id;
+    public final static int buyId = DigitalConsultantEntityInfo.buy.id;
+    public final static int saleId = DigitalConsultantEntityInfo.sale.id;
+    public final static int ordersId = DigitalConsultantEntityInfo.orders.id;
+    public final static int consultantParentCodeId = DigitalConsultantEntityInfo.consultantParentCode.id;
 
     public DigitalConsultantEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, DigitalConsultantEntityInfo.instance, boxStore);
@@ -41,7 +41,7 @@ public final class DigitalConsultantEntityCursor extends Cursor<DigitalConsultan
         // inside the same transaction and before this entity's columns. The finally closes that
         // cursor even if the write throws.
         ToOne<ConsultantEntity> consultant = entity.getConsultant();
-        if (consultant != null && consultant.h()) {
+        if (consultant != null && consultant.internalRequiresPutTarget()) {
             Cursor<ConsultantEntity> targetCursor = getRelationTargetCursor(ConsultantEntity.class);
             try {
                 consultant.internalPutTarget(targetCursor);
@@ -67,7 +67,7 @@ public final class DigitalConsultantEntityCursor extends Cursor<DigitalConsultan
         String consultantCode = entity.getConsultantCode();
         int consultantCodeId = consultantCode != null ? DigitalConsultantEntityCursor.consultantCodeId : 0;
         long __assignedId = collect313311(this.cursor, entity.getId(), 2, consultantCodeId,
-                consultantCode, 0, null, 0, null, 0, null, consultantParentCodeId, entity.getConsultant().e(),
+                consultantCode, 0, null, 0, null, 0, null, consultantParentCodeId, entity.getConsultant().getTargetId(),
                 ordersId, entity.getOrders(), isSubscribedId, entity.isSubscribed() ? 1 : 0, shareId,
                 entity.isShare() ? 1 : 0, buyId, entity.isBuy() ? 1 : 0, 0, 0, saleId, entity.getSale(),
                 0, 0);

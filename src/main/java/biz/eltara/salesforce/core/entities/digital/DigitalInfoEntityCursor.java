@@ -11,20 +11,20 @@ import io.objectbox.Transaction;
 public final class DigitalInfoEntityCursor extends Cursor<DigitalInfoEntity> {
     public final static DigitalInfoEntityInfo.IdGetter idGetter = DigitalInfoEntityInfo.idGetter;
 
-    public final static int campaignId = DigitalInfoEntityInfo.campaign.c;
-    public final static int regionId = DigitalInfoEntityInfo.region.c;
-    public final static int zoneId = DigitalInfoEntityInfo.zone.c;
-    public final static int sectionId = DigitalInfoEntityInfo.section.c;
-    public final static int profileId = DigitalInfoEntityInfo.profile.c;
-    public final static int activesId = DigitalInfoEntityInfo.actives.c;
-    public final static int subscribedId = DigitalInfoEntityInfo.subscribed.c;
-    public final static int shareId = DigitalInfoEntityInfo.share.c;
-    public final static int buyId = DigitalInfoEntityInfo.buy.c;
-    public final static int subscribedActivesRatioId = DigitalInfoEntityInfo.subscribedActivesRatio.c;
-    public final static int shareActivesRatioId = DigitalInfoEntityInfo.shareActivesRatio.c;
-    public final static int shareSubscribedRatioId = DigitalInfoEntityInfo.shareSubscribedRatio.c;
-    public final static int buyActivesRatioId = DigitalInfoEntityInfo.buyActivesRatio.c;
-    public final static int buySubscribedRatioId = DigitalInfoEntityInfo.buySubscribedRatio.c;
+    public final static int campaignId = DigitalInfoEntityInfo.campaign.id;
+    public final static int regionId = DigitalInfoEntityInfo.region.id;
+    public final static int zoneId = DigitalInfoEntityInfo.zone.id;
+    public final static int sectionId = DigitalInfoEntityInfo.section.id;
+    public final static int profileId = DigitalInfoEntityInfo.profile.id;
+    public final static int activesId = DigitalInfoEntityInfo.actives.id;
+    public final static int subscribedId = DigitalInfoEntityInfo.subscribed.id;
+    public final static int shareId = DigitalInfoEntityInfo.share.id;
+    public final static int buyId = DigitalInfoEntityInfo.buy.id;
+    public final static int subscribedActivesRatioId = DigitalInfoEntityInfo.subscribedActivesRatio.id;
+    public final static int shareActivesRatioId = DigitalInfoEntityInfo.shareActivesRatio.id;
+    public final static int shareSubscribedRatioId = DigitalInfoEntityInfo.shareSubscribedRatio.id;
+    public final static int buyActivesRatioId = DigitalInfoEntityInfo.buyActivesRatio.id;
+    public final static int buySubscribedRatioId = DigitalInfoEntityInfo.buySubscribedRatio.id;
 
     public DigitalInfoEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, DigitalInfoEntityInfo.instance, boxStore);

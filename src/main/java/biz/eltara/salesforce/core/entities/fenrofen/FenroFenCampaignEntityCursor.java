@@ -9,9 +9,9 @@ import xd1.b_2;
 
 public final class FenroFenCampaignEntityCursor extends io.objectbox.Cursor<FenroFenCampaignEntity> {
     public final static FenroFenCampaignEntityInfo.FenroFenCampaignEntityIdGetter idGetter = FenroFenCampaignEntityInfo.idGetter;
-    public final static int campaignOffset = FenroFenCampaignEntityInfo.campaignProperty.c;
-    public final static int gainAmountOffset = FenroFenCampaignEntityInfo.gainAmountProperty.c;
-    public final static int fenroFenCollectionParentCodeOffset = FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty.c;
+    public final static int campaignOffset = FenroFenCampaignEntityInfo.campaignProperty.id;
+    public final static int gainAmountOffset = FenroFenCampaignEntityInfo.gainAmountProperty.id;
+    public final static int fenroFenCollectionParentCodeOffset = FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty.id;
 
     public static final class FenroFenCampaignEntityCursorFactory implements b_2<FenroFenCampaignEntity> {
         @Override
@@ -26,11 +26,11 @@ public final class FenroFenCampaignEntityCursor extends io.objectbox.Cursor<Fenr
 
     /** Links the entity to the cursor's box store. */
     public final void attachEntity(FenroFenCampaignEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(FenroFenCampaignEntity entity) {
+    public long getId(FenroFenCampaignEntity entity) {
         return idGetter.getId(entity);
     }
 
@@ -39,14 +39,14 @@ public final class FenroFenCampaignEntityCursor extends io.objectbox.Cursor<Fenr
      * the ToOne exists and h() reports true.
      */
     @Override
-    public long S(FenroFenCampaignEntity entity) {
+    public long put(FenroFenCampaignEntity entity) {
         {
             ToOne<FenroFenEntity> entityToOne = entity.getFenroFen();
             if (entityToOne != null) {
-                if (entityToOne.h()) {
-                    Cursor<FenroFenEntity> targetCursor =  G(FenroFenEntity.class);
+                if (entityToOne.internalRequiresPutTarget()) {
+                    Cursor<FenroFenEntity> targetCursor =  getRelationTargetCursor(FenroFenEntity.class);
                     try {
-                        entityToOne.g(targetCursor);
+                        entityToOne.internalPutTarget(targetCursor);
                     } finally {
                         targetCursor.close();
                     }
@@ -56,7 +56,7 @@ public final class FenroFenCampaignEntityCursor extends io.objectbox.Cursor<Fenr
         String campaign = entity.getCampaign();
         // A null campaign goes in with offset 0 instead of its property offset.
         int __id2 = campaign != null ? campaignOffset : 0;
-        long __key = collect313311(b, entity.getId(), 3, __id2, campaign, 0, null, 0, null, 0, null, fenroFenCollectionParentCodeOffset, entity.getFenroFen().e(), 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, gainAmountOffset, entity.getGainAmount(), 0, 0.0);
+        long __key = collect313311(cursor, entity.getId(), 3, __id2, campaign, 0, null, 0, null, 0, null, fenroFenCollectionParentCodeOffset, entity.getFenroFen().getTargetId(), 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, gainAmountOffset, entity.getGainAmount(), 0, 0.0);
         // The key returned by the collect call is stored back on the entity, so the caller sees
         // the id it was written under.
         entity.setId(__key);

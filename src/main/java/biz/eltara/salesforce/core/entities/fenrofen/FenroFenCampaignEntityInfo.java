@@ -27,7 +27,7 @@ public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntit
     public final static h_2<FenroFenCampaignEntity> gainAmountProperty = new h_2<>(instance, 2, 3, float.class, "gainAmount");
     /**
      * Holds the parent link. Both fenroFenRelation here and FenroFenEntityInfo.campaignsRelation
-     * join on it, and the cursor fills it from getFenroFen().e().
+     * join on it, and the cursor fills it from getFenroFen().getTargetId().
      */
     public final static h_2<FenroFenCampaignEntity> fenroFenCollectionParentCodeProperty = new h_2<>(instance, 3, 4, long.class, "fenroFenCollectionParentCode", true);
     public final static h_2<FenroFenCampaignEntity>[] allProperties = new h_2[]{ idProperty, campaignProperty, gainAmountProperty, fenroFenCollectionParentCodeProperty };

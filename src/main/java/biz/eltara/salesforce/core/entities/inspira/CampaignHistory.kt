@@ -20,16 +20,16 @@ class CampaignHistory(
     /**TO_ONE*/
     val scoreCampaignHistory = ToOne<ScoreCampaignHistory>(
             this,
-            CampaignHistory_.scoreCampaignHistory
+            CampaignHistoryEntityInfo.scoreCampaignHistory
     )
 
     fun setScoreCampaignHistory(scoreCampaignHistory: ScoreCampaignHistory) {
-        this.scoreCampaignHistory.j(scoreCampaignHistory)
+        this.scoreCampaignHistory.setTarget(scoreCampaignHistory)
     }
 
     /**PARENT*/
     val campaignsHistoryParent =
-            ToOne(this, CampaignHistory_.campaignsHistoryParent)
+            ToOne(this, CampaignHistoryEntityInfo.campaignsHistoryParent)
 
     /**
      * Compares only the scalar columns, id included. Neither ToOne link is checked, so rows with

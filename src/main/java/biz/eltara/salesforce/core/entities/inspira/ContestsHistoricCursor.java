@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.core.entities.inspira;
 
-import internal.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;

@@ -13,7 +13,7 @@ class DetailsScoreCampaignHistory(
 ) {
     /**PARENT*/
     var detailsScoreCampaignParent =
-            ToOne(this, DetailsScoreCampaignHistory_.detailsScoreCampaignParent)
+            ToOne(this, DetailsScoreCampaignHistoryEntityInfo.detailsScoreCampaignParent)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -16,7 +16,7 @@ class GlobalConditions(
 ) {
     /**PARENT*/
     val globalConditionsParent =
-            ToOne(this, GlobalConditions_.globalConditionsParent)
+            ToOne(this, GlobalConditionsEntityInfo.globalConditionsParent)
 
     /**
      * The parent link is not compared, so rows with the same columns under different parents are

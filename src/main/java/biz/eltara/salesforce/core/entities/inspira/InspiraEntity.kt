@@ -18,17 +18,17 @@ class InspiraEntity(
     /**TO_ONE*/
     var score = ToOne<Score>(
             this,
-            InspiraEntity_.score
+            InspiraEntityInfo.score
     )
 
     fun setScore(score: Score) {
-        this.score.j(score)
+        this.score.setTarget(score)
     }
 
     /**TO_MANY*/
     var contestsHeader = ToMany<ContestsHeader>(
             this,
-            InspiraEntity_.contestsHeader
+            InspiraEntityInfo.contestsHeader
     )
 
     /**
@@ -44,7 +44,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var prizeImages = ToMany<PrizeImages>(
             this,
-            InspiraEntity_.prizeImages
+            InspiraEntityInfo.prizeImages
     )
 
     fun setPrizeImages(map: List<PrizeImages>) {
@@ -55,7 +55,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var contestHistoric = ToMany<ContestsHistoric>(
             this,
-            InspiraEntity_.contestHistoric
+            InspiraEntityInfo.contestHistoric
     )
 
     fun setContestHistoric(map: List<ContestsHistoric>) {
@@ -66,7 +66,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var specificConditions = ToMany<SpecificConditions>(
             this,
-            InspiraEntity_.specificConditions
+            InspiraEntityInfo.specificConditions
     )
 
     fun setSpecificConditions(map: List<SpecificConditions>) {
@@ -77,7 +77,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var campaignsHistory = ToMany<CampaignHistory>(
             this,
-            InspiraEntity_.campaignsHistory
+            InspiraEntityInfo.campaignsHistory
     )
 
     fun setCampaignsHistory(map: List<CampaignHistory>) {
@@ -88,7 +88,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var globalConditions = ToMany<GlobalConditions>(
             this,
-            InspiraEntity_.globalConditions
+            InspiraEntityInfo.globalConditions
     )
 
     fun setGlobalConditions(map: List<GlobalConditions>) {

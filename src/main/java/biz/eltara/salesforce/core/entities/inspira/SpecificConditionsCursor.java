@@ -18,19 +18,19 @@ public final class SpecificConditionsCursor extends io.objectbox.Cursor<Specific
      * Property ids are read once from the info class when this class loads. These are the ids
      * handed to collect313311 in S.
      */
-    public final static int __ID_pos = SpecificConditionsEntityInfo.posProperty.c;
-    public final static int __ID_code = SpecificConditionsEntityInfo.codeProperty.c;
-    public final static int __ID_title = SpecificConditionsEntityInfo.titleProperty.c;
-    public final static int __ID_description = SpecificConditionsEntityInfo.descriptionProperty.c;
-    public final static int __ID_resultsCode = SpecificConditionsEntityInfo.resultsCodeProperty.c;
-    public final static int __ID_specificConditionsParentCode = SpecificConditionsEntityInfo.specificConditionsParentCodeProperty.c;
+    public final static int __ID_pos = SpecificConditionsEntityInfo.posProperty.id;
+    public final static int __ID_code = SpecificConditionsEntityInfo.codeProperty.id;
+    public final static int __ID_title = SpecificConditionsEntityInfo.titleProperty.id;
+    public final static int __ID_description = SpecificConditionsEntityInfo.descriptionProperty.id;
+    public final static int __ID_resultsCode = SpecificConditionsEntityInfo.resultsCodeProperty.id;
+    public final static int __ID_specificConditionsParentCode = SpecificConditionsEntityInfo.specificConditionsParentCodeProperty.id;
 
     public SpecificConditionsCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, SpecificConditionsEntityInfo.instance, boxStore);
     }
 
     @Override
-    public long B(SpecificConditions entity) {
+    public long getId(SpecificConditions entity) {
         return ID_GETTER.getId(entity);
     }
 
@@ -39,28 +39,28 @@ public final class SpecificConditionsCursor extends io.objectbox.Cursor<Specific
      * after the put.
      */
     public final void attachBoxStore(SpecificConditions object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long S(SpecificConditions entity) {
+    public long put(SpecificConditions entity) {
         // Store pending ToOne targets first so their ids are known
         io.objectbox.relation.ToOne<ResultConditions> results = entity.getResults();
-        if (results != null && results.h()) {
-            io.objectbox.Cursor<ResultConditions> targetCursor = G(ResultConditions.class);
+        if (results != null && results.internalRequiresPutTarget()) {
+            io.objectbox.Cursor<ResultConditions> targetCursor = getRelationTargetCursor(ResultConditions.class);
             // The target cursor is closed in finally, so it is released even when storing the
             // pending target throws.
             try {
-                results.g(targetCursor);
+                results.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
         }
         io.objectbox.relation.ToOne<InspiraEntity> specificConditionsParent = entity.getSpecificConditionsParent();
-        if (specificConditionsParent != null && specificConditionsParent.h()) {
-            io.objectbox.Cursor<InspiraEntity> targetCursor = G(InspiraEntity.class);
+        if (specificConditionsParent != null && specificConditionsParent.internalRequiresPutTarget()) {
+            io.objectbox.Cursor<InspiraEntity> targetCursor = getRelationTargetCursor(InspiraEntity.class);
             try {
-                specificConditionsParent.g(targetCursor);
+                specificConditionsParent.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -76,10 +76,10 @@ public final class SpecificConditionsCursor extends io.objectbox.Cursor<Specific
         int __id3 = description != null ? __ID_description : 0;
         // The current id goes in and the id the store used comes back. For a new entity with id 0
         // the store assigns one.
-        long __assignedId = collect313311(b, entity.getId(),
+        long __assignedId = collect313311(cursor, entity.getId(),
                 3, __id1, code, __id2, title, __id3, description, 0, null,
-                __ID_resultsCode, entity.getResults().e(),
-                __ID_specificConditionsParentCode, entity.getSpecificConditionsParent().e(),
+                __ID_resultsCode, entity.getResults().getTargetId(),
+                __ID_specificConditionsParentCode, entity.getSpecificConditionsParent().getTargetId(),
                 __ID_pos, entity.getPos(),
                 0, 0, 0, 0, 0, 0,
                 0, 0.0F, 0, 0.0);
@@ -89,7 +89,7 @@ public final class SpecificConditionsCursor extends io.objectbox.Cursor<Specific
         attachBoxStore(entity);
 
         // Apply pending changes of the ranges to-many relation
-        c(entity.getRanges(), Ranges.class);
+        checkApplyToManyToDb(entity.getRanges(), Ranges.class);
 
         return __assignedId;
     }

@@ -20,21 +20,21 @@ public final class CalenderEntityCursor extends Cursor<CalenderEntity> {
 
     public final static CalenderEntityInfo.CalenderEntityIdGetter ID_GETTER = CalenderEntityInfo.__ID_GETTER;
 
-    public final static int __ID_advanceDate = CalenderEntityInfo.advanceDate.c;
-    public final static int __ID_regularDate = CalenderEntityInfo.regularDate.c;
-    public final static int __ID_multibillingDate = CalenderEntityInfo.multibillingDate.c;
+    public final static int __ID_advanceDate = CalenderEntityInfo.advanceDate.id;
+    public final static int __ID_regularDate = CalenderEntityInfo.regularDate.id;
+    public final static int __ID_multibillingDate = CalenderEntityInfo.multibillingDate.id;
 
     public CalenderEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, CalenderEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override
-    public long B(CalenderEntity entity) {
+    public long getId(CalenderEntity entity) {
         return ID_GETTER.getId(entity);
     }
 
     @Override
-    public long S(CalenderEntity entity) {
+    public long put(CalenderEntity entity) {
         String advanceDate = entity.a();
         int __id2 = advanceDate != null ? __ID_advanceDate : 0;
         String regularDate = entity.d();
@@ -45,7 +45,7 @@ public final class CalenderEntityCursor extends Cursor<CalenderEntity> {
         // Flags 3 combine start (1) and finish (2), so the whole entity goes in one call. The key
         // is b(), the accessor the id getter also reads.
         long __assignedId =
-                collect313311(b, entity.b(), 3, __id2, advanceDate, __id3, regularDate, __id4, multibillingDate, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+                collect313311(cursor, entity.b(), 3, __id2, advanceDate, __id3, regularDate, __id4, multibillingDate, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Copy the assigned id back so a later put of the same object updates this row.
         entity.f(__assignedId);

@@ -20,21 +20,21 @@ public final class ConsultantMultiBillingEntityCursor extends Cursor<ConsultantM
 
     public final static ConsultantMultiBillingEntityInfo.ConsultantMultiBillingEntityIdGetter ID_GETTER = ConsultantMultiBillingEntityInfo.__ID_GETTER;
 
-    public final static int __ID_enable = ConsultantMultiBillingEntityInfo.enable.c;
-    public final static int __ID_tagText = ConsultantMultiBillingEntityInfo.tagText.c;
-    public final static int __ID_consultantCode = ConsultantMultiBillingEntityInfo.consultantCode.c;
+    public final static int __ID_enable = ConsultantMultiBillingEntityInfo.enable.id;
+    public final static int __ID_tagText = ConsultantMultiBillingEntityInfo.tagText.id;
+    public final static int __ID_consultantCode = ConsultantMultiBillingEntityInfo.consultantCode.id;
 
     public ConsultantMultiBillingEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ConsultantMultiBillingEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override
-    public long B(ConsultantMultiBillingEntity entity) {
+    public long getId(ConsultantMultiBillingEntity entity) {
         return ID_GETTER.getId(entity);
     }
 
     @Override
-    public long S(ConsultantMultiBillingEntity entity) {
+    public long put(ConsultantMultiBillingEntity entity) {
         String tagText = entity.d();
         int __id3 = tagText != null ? __ID_tagText : 0;
         String consultantCode = entity.a();
@@ -46,7 +46,7 @@ public final class ConsultantMultiBillingEntityCursor extends Cursor<ConsultantM
         // `__id2 != 0` test comes first so a null enable is never unboxed; swapping the operands
         // would throw.
         long __assignedId =
-                collect313311(b, entity.c(), 3, __id3, tagText, __id4, consultantCode, 0, null, 0, null, __id2, __id2 != 0 && enable ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+                collect313311(cursor, entity.c(), 3, __id3, tagText, __id4, consultantCode, 0, null, 0, null, __id2, __id2 != 0 && enable ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Store the assigned id back through g() so repeating the put updates instead of adding a
         // row.

@@ -15,10 +15,10 @@ public final class ApproveTermsConditionsEntityCursor extends Cursor<ApproveTerm
     public final static ApproveTermsConditionsEntityInfo.ApproveTermsConditionsIdGetter idGetter = ApproveTermsConditionsEntityInfo.idGetter;
 
     // Property ids
-    public final static int campaignIndex = ApproveTermsConditionsEntityInfo.campaignProperty.c;
-    public final static int termsCodeIndex = ApproveTermsConditionsEntityInfo.termsCodeProperty.c;
-    public final static int checkedIndex = ApproveTermsConditionsEntityInfo.checkedProperty.c;
-    public final static int activeIndex = ApproveTermsConditionsEntityInfo.activeProperty.c;
+    public final static int campaignIndex = ApproveTermsConditionsEntityInfo.campaignProperty.id;
+    public final static int termsCodeIndex = ApproveTermsConditionsEntityInfo.termsCodeProperty.id;
+    public final static int checkedIndex = ApproveTermsConditionsEntityInfo.checkedProperty.id;
+    public final static int activeIndex = ApproveTermsConditionsEntityInfo.activeProperty.id;
 
     public ApproveTermsConditionsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ApproveTermsConditionsEntityInfo.entityInfo, boxStore);
@@ -47,7 +47,7 @@ public final class ApproveTermsConditionsEntityCursor extends Cursor<ApproveTerm
         // Flag 3 (first plus complete) means this one call is the whole put. Both booleans go in
         // long slots as 1 or 0, and unused slots get 0.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 3, campaignIndex, campaign, termsCodeIndex, termsCode, 0, null, 0, null,
                 checkedIndex, entity.isChecked() ? 1 : 0,
                 activeIndex, entity.isActive() ? 1 : 0,

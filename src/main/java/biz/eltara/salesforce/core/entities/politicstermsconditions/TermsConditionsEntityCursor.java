@@ -15,11 +15,11 @@ public final class TermsConditionsEntityCursor extends Cursor<TermsConditionsEnt
     public final static TermsConditionsEntityInfo.TermsConditionsIdGetter idGetter = TermsConditionsEntityInfo.idGetter;
 
     // Property ids
-    public final static int termsCodeIndex = TermsConditionsEntityInfo.termsCodeProperty.c;
-    public final static int descriptionIndex = TermsConditionsEntityInfo.descriptionProperty.c;
-    public final static int urlIndex = TermsConditionsEntityInfo.urlProperty.c;
-    public final static int positionIndex = TermsConditionsEntityInfo.positionProperty.c;
-    public final static int activeIndex = TermsConditionsEntityInfo.activeProperty.c;
+    public final static int termsCodeIndex = TermsConditionsEntityInfo.termsCodeProperty.id;
+    public final static int descriptionIndex = TermsConditionsEntityInfo.descriptionProperty.id;
+    public final static int urlIndex = TermsConditionsEntityInfo.urlProperty.id;
+    public final static int positionIndex = TermsConditionsEntityInfo.positionProperty.id;
+    public final static int activeIndex = TermsConditionsEntityInfo.activeProperty.id;
 
     public TermsConditionsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TermsConditionsEntityInfo.entityInfo, boxStore);
@@ -51,7 +51,7 @@ public final class TermsConditionsEntityCursor extends Cursor<TermsConditionsEnt
         // fourth is unused. position goes in the first long slot, and active goes in the second as
         // 1 or 0.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 3, termsCodeIndex, termsCode, descriptionIndex, description, urlIndex, url, 0, null,
                 positionIndex, entity.getPosition(),
                 activeIndex, entity.isActive() ? 1 : 0,

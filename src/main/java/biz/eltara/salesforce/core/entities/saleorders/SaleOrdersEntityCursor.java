@@ -14,89 +14,89 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
     /**
      * Each index is read from SaleOrdersEntityInfo when this class is initialized.
      */
-    public static final int campaignIndex = SaleOrdersEntityInfo.campaignProperty.c;
+    public static final int campaignIndex = SaleOrdersEntityInfo.campaignProperty.id;
 
-    public static final int regionIndex = SaleOrdersEntityInfo.regionProperty.c;
+    public static final int regionIndex = SaleOrdersEntityInfo.regionProperty.id;
 
-    public static final int zoneIndex = SaleOrdersEntityInfo.zoneProperty.c;
+    public static final int zoneIndex = SaleOrdersEntityInfo.zoneProperty.id;
 
-    public static final int sectionIndex = SaleOrdersEntityInfo.sectionProperty.c;
+    public static final int sectionIndex = SaleOrdersEntityInfo.sectionProperty.id;
 
-    public static final int profileIndex = SaleOrdersEntityInfo.profileProperty.c;
+    public static final int profileIndex = SaleOrdersEntityInfo.profileProperty.id;
 
-    public static final int netSaleIndex = SaleOrdersEntityInfo.netSaleProperty.c;
+    public static final int netSaleIndex = SaleOrdersEntityInfo.netSaleProperty.id;
 
-    public static final int netSaleGoalIndex = SaleOrdersEntityInfo.netSaleGoalProperty.c;
+    public static final int netSaleGoalIndex = SaleOrdersEntityInfo.netSaleGoalProperty.id;
 
-    public static final int fulfillmentNetSalePercentageIndex = SaleOrdersEntityInfo.fulfillmentNetSalePercentageProperty.c;
+    public static final int fulfillmentNetSalePercentageIndex = SaleOrdersEntityInfo.fulfillmentNetSalePercentageProperty.id;
 
-    public static final int catalogSaleIndex = SaleOrdersEntityInfo.catalogSaleProperty.c;
+    public static final int catalogSaleIndex = SaleOrdersEntityInfo.catalogSaleProperty.id;
 
-    public static final int catalogSaleDemandedIndex = SaleOrdersEntityInfo.catalogSaleDemandedProperty.c;
+    public static final int catalogSaleDemandedIndex = SaleOrdersEntityInfo.catalogSaleDemandedProperty.id;
 
-    public static final int catalogSaleGoalIndex = SaleOrdersEntityInfo.catalogSaleGoalProperty.c;
+    public static final int catalogSaleGoalIndex = SaleOrdersEntityInfo.catalogSaleGoalProperty.id;
 
-    public static final int fulfillmentCatalogSalesPercentageIndex = SaleOrdersEntityInfo.fulfillmentCatalogSalesPercentageProperty.c;
+    public static final int fulfillmentCatalogSalesPercentageIndex = SaleOrdersEntityInfo.fulfillmentCatalogSalesPercentageProperty.id;
 
-    public static final int ordersIndex = SaleOrdersEntityInfo.ordersProperty.c;
+    public static final int ordersIndex = SaleOrdersEntityInfo.ordersProperty.id;
 
-    public static final int ordersGoalIndex = SaleOrdersEntityInfo.ordersGoalProperty.c;
+    public static final int ordersGoalIndex = SaleOrdersEntityInfo.ordersGoalProperty.id;
 
-    public static final int highValueOrdersIndex = SaleOrdersEntityInfo.highValueOrdersProperty.c;
+    public static final int highValueOrdersIndex = SaleOrdersEntityInfo.highValueOrdersProperty.id;
 
-    public static final int goalHighValueOrdersIndex = SaleOrdersEntityInfo.goalHighValueOrdersProperty.c;
+    public static final int goalHighValueOrdersIndex = SaleOrdersEntityInfo.goalHighValueOrdersProperty.id;
 
-    public static final int lowValueOrdersIndex = SaleOrdersEntityInfo.lowValueOrdersProperty.c;
+    public static final int lowValueOrdersIndex = SaleOrdersEntityInfo.lowValueOrdersProperty.id;
 
-    public static final int averageAmountIndex = SaleOrdersEntityInfo.averageAmountProperty.c;
+    public static final int averageAmountIndex = SaleOrdersEntityInfo.averageAmountProperty.id;
 
-    public static final int averageAmountGoalIndex = SaleOrdersEntityInfo.averageAmountGoalProperty.c;
+    public static final int averageAmountGoalIndex = SaleOrdersEntityInfo.averageAmountGoalProperty.id;
 
-    public static final int ordersHighValuePercentageIndex = SaleOrdersEntityInfo.ordersHighValuePercentageProperty.c;
+    public static final int ordersHighValuePercentageIndex = SaleOrdersEntityInfo.ordersHighValuePercentageProperty.id;
 
-    public static final int penetrationFraganceLbelPercentageIndex = SaleOrdersEntityInfo.penetrationFraganceLbelPercentageProperty.c;
+    public static final int penetrationFraganceLbelPercentageIndex = SaleOrdersEntityInfo.penetrationFraganceLbelPercentageProperty.id;
 
-    public static final int fulfillmentOrderPercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderPercentageProperty.c;
+    public static final int fulfillmentOrderPercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderPercentageProperty.id;
 
-    public static final int fulfillmentOrderAveragePercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderAveragePercentageProperty.c;
+    public static final int fulfillmentOrderAveragePercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderAveragePercentageProperty.id;
 
-    public static final int activityPercentageIndex = SaleOrdersEntityInfo.activityPercentageProperty.c;
+    public static final int activityPercentageIndex = SaleOrdersEntityInfo.activityPercentageProperty.id;
 
-    public static final int activityGoalIndex = SaleOrdersEntityInfo.activityGoalProperty.c;
+    public static final int activityGoalIndex = SaleOrdersEntityInfo.activityGoalProperty.id;
 
-    public static final int activityPegsIndex = SaleOrdersEntityInfo.activityPegsProperty.c;
+    public static final int activityPegsIndex = SaleOrdersEntityInfo.activityPegsProperty.id;
 
-    public static final int fulfillmentActivityPercentageIndex = SaleOrdersEntityInfo.fulfillmentActivityPercentageProperty.c;
+    public static final int fulfillmentActivityPercentageIndex = SaleOrdersEntityInfo.fulfillmentActivityPercentageProperty.id;
 
-    public static final int activesInitialsIndex = SaleOrdersEntityInfo.activesInitialsProperty.c;
+    public static final int activesInitialsIndex = SaleOrdersEntityInfo.activesInitialsProperty.id;
 
-    public static final int activesFinalsIndex = SaleOrdersEntityInfo.activesFinalsProperty.c;
+    public static final int activesFinalsIndex = SaleOrdersEntityInfo.activesFinalsProperty.id;
 
-    public static final int activesFinalsLastYearIndex = SaleOrdersEntityInfo.activesFinalsLastYearProperty.c;
+    public static final int activesFinalsLastYearIndex = SaleOrdersEntityInfo.activesFinalsLastYearProperty.id;
 
-    public static final int activesRetentionPercentageIndex = SaleOrdersEntityInfo.activesRetentionPercentageProperty.c;
+    public static final int activesRetentionPercentageIndex = SaleOrdersEntityInfo.activesRetentionPercentageProperty.id;
 
-    public static final int fulfillmentRetentionPercentageIndex = SaleOrdersEntityInfo.fulfillmentRetentionPercentageProperty.c;
+    public static final int fulfillmentRetentionPercentageIndex = SaleOrdersEntityInfo.fulfillmentRetentionPercentageProperty.id;
 
-    public static final int activesRetentionGoalIndex = SaleOrdersEntityInfo.activesRetentionGoalProperty.c;
+    public static final int activesRetentionGoalIndex = SaleOrdersEntityInfo.activesRetentionGoalProperty.id;
 
-    public static final int cyritecPercentageIndex = SaleOrdersEntityInfo.cyritecPercentageProperty.c;
+    public static final int cyritecPercentageIndex = SaleOrdersEntityInfo.cyritecPercentageProperty.id;
 
-    public static final int cyritecActivesIndex = SaleOrdersEntityInfo.cyritecActivesProperty.c;
+    public static final int cyritecActivesIndex = SaleOrdersEntityInfo.cyritecActivesProperty.id;
 
-    public static final int cyritecNoCyritecActivesIndex = SaleOrdersEntityInfo.cyritecNoCyritecActivesProperty.c;
+    public static final int cyritecNoCyritecActivesIndex = SaleOrdersEntityInfo.cyritecNoCyritecActivesProperty.id;
 
-    public static final int cyritecLastCampaignIndex = SaleOrdersEntityInfo.cyritecLastCampaignProperty.c;
+    public static final int cyritecLastCampaignIndex = SaleOrdersEntityInfo.cyritecLastCampaignProperty.id;
 
-    public static final int cyritecVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecVsLastCampaignProperty.c;
+    public static final int cyritecVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecVsLastCampaignProperty.id;
 
-    public static final int cyritecNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecNumVsLastCampaignProperty.c;
+    public static final int cyritecNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecNumVsLastCampaignProperty.id;
 
-    public static final int cyritecHighValuePercentageIndex = SaleOrdersEntityInfo.cyritecHighValuePercentageProperty.c;
+    public static final int cyritecHighValuePercentageIndex = SaleOrdersEntityInfo.cyritecHighValuePercentageProperty.id;
 
-    public static final int cyritecOrdersHighValueIndex = SaleOrdersEntityInfo.cyritecOrdersHighValueProperty.c;
+    public static final int cyritecOrdersHighValueIndex = SaleOrdersEntityInfo.cyritecOrdersHighValueProperty.id;
 
-    public static final int cyritecHighValueNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecHighValueNumVsLastCampaignProperty.c;
+    public static final int cyritecHighValueNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecHighValueNumVsLastCampaignProperty.id;
 
     public static final SaleOrdersEntityInfo.SaleOrdersEntityIdGetter idGetter = SaleOrdersEntityInfo.idGetter;
 
@@ -105,21 +105,21 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
     }
 
     /**
-     * S calls this only after setId, so the entity already carries its id when d_3 is stored on
+     * S calls this only after setId, so the entity already carries its id when boxStoreForEntities is stored on
      * it.
      */
     public final void attachBoxStore(SaleOrdersEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(SaleOrdersEntity entity) {
+    public long getId(SaleOrdersEntity entity) {
         return idGetter.getId(entity);
     }
 
     // Properties are written in batches; the last call completes the put and returns the assigned id.
     @Override
-    public long S(SaleOrdersEntity entity) {
+    public long put(SaleOrdersEntity entity) {
         String campaign = entity.getCampaign();
         // Id 0 marks a null string, so that slot is skipped instead of written.
         int __id1 = campaign != null ? campaignIndex : 0;
@@ -131,7 +131,7 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         int __id4 = section != null ? sectionIndex : 0;
         // Flag 1 opens the batch with the four location strings. The key is supplied only on the
         // final call.
-        collect400000(this.b, 0L, 1, __id1, campaign, __id2, region, __id3, zone, __id4, section);
+        collect400000(this.cursor, 0L, 1, __id1, campaign, __id2, region, __id3, zone, __id4, section);
         String profile = entity.getProfile();
         int __id5 = profile != null ? profileIndex : 0;
         String cyritecPercentage = entity.getCyritecPercentage();
@@ -141,7 +141,7 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         String cyritecNoCyritecActives = entity.getCyritecNoCyritecActives();
         int __id8 = cyritecNoCyritecActives != null ? cyritecNoCyritecActivesIndex : 0;
         // Middle calls use flag 0 and key 0L and only add values to the open put.
-        collect400000(this.b, 0L, 0, __id5, profile, __id6, cyritecPercentage, __id7, cyritecActives, __id8, cyritecNoCyritecActives);
+        collect400000(this.cursor, 0L, 0, __id5, profile, __id6, cyritecPercentage, __id7, cyritecActives, __id8, cyritecNoCyritecActives);
         String cyritecLastCampaign = entity.getCyritecLastCampaign();
         int __id9 = cyritecLastCampaign != null ? cyritecLastCampaignIndex : 0;
         String cyritecVsLastCampaign = entity.getCyritecVsLastCampaign();
@@ -150,7 +150,7 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         int __id11 = cyritecNumVsLastCampaign != null ? cyritecNumVsLastCampaignIndex : 0;
         String cyritecHighValuePercentage = entity.getCyritecHighValuePercentage();
         int __id12 = cyritecHighValuePercentage != null ? cyritecHighValuePercentageIndex : 0;
-        collect400000(this.b, 0L, 0, __id9, cyritecLastCampaign, __id10, cyritecVsLastCampaign, __id11, cyritecNumVsLastCampaign, __id12, cyritecHighValuePercentage);
+        collect400000(this.cursor, 0L, 0, __id9, cyritecLastCampaign, __id10, cyritecVsLastCampaign, __id11, cyritecNumVsLastCampaign, __id12, cyritecHighValuePercentage);
         String cyritecOrdersHighValue = entity.getCyritecOrdersHighValue();
         int __id13 = cyritecOrdersHighValue != null ? cyritecOrdersHighValueIndex : 0;
         String cyritecHighValueNumVsLastCampaign = entity.getCyritecHighValueNumVsLastCampaign();
@@ -159,21 +159,21 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         // byte-array slots stay at 0. Order counts and goals fill the long and int slots, and net
         // sale fills the double. These numeric values always carry their index, so they are
         // written with no null skip.
-        collect313311(this.b, 0L, 0, __id13, cyritecOrdersHighValue, __id14, cyritecHighValueNumVsLastCampaign, 0, null, 0, null, ordersIndex, entity
+        collect313311(this.cursor, 0L, 0, __id13, cyritecOrdersHighValue, __id14, cyritecHighValueNumVsLastCampaign, 0, null, 0, null, ordersIndex, entity
                 .getOrders(), ordersGoalIndex, entity.getOrdersGoal(), highValueOrdersIndex, entity.getHighValueOrders(), goalHighValueOrdersIndex, entity.getGoalHighValueOrders(), lowValueOrdersIndex, entity
                 .getLowValueOrders(), activityPegsIndex, entity.getActivityPegs(), 0, 0.0F, netSaleIndex, entity.getNetSale());
         // Actives initials and finals fill the long pair. The float slots are unused in every call
         // for this entity.
-        collect002033(this.b, 0L, 0, activesInitialsIndex, entity
+        collect002033(this.cursor, 0L, 0, activesInitialsIndex, entity
                 .getActivesInitials(), activesFinalsIndex, entity.getActivesFinals(), 0, 0.0F, 0, 0.0F, 0, 0.0F, netSaleGoalIndex, entity.getNetSaleGoal(), fulfillmentNetSalePercentageIndex, entity.getFulfillmentNetSalePercentage(), catalogSaleIndex, entity.getCatalogSale());
         // Only one long is used here, and the second long slot is padded with id 0.
-        collect002033(this.b, 0L, 0, activesFinalsLastYearIndex, entity.getActivesFinalsLastYear(), 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, catalogSaleDemandedIndex, entity.getCatalogSaleDemanded(), catalogSaleGoalIndex, entity.getCatalogSaleGoal(), fulfillmentCatalogSalesPercentageIndex, entity.getFulfillmentCatalogSalesPercentage());
+        collect002033(this.cursor, 0L, 0, activesFinalsLastYearIndex, entity.getActivesFinalsLastYear(), 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, catalogSaleDemandedIndex, entity.getCatalogSaleDemanded(), catalogSaleGoalIndex, entity.getCatalogSaleGoal(), fulfillmentCatalogSalesPercentageIndex, entity.getFulfillmentCatalogSalesPercentage());
         // From here on, each call writes only the three double slots.
-        collect002033(this.b, 0L, 0, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, averageAmountIndex, entity.getAverageAmount(), averageAmountGoalIndex, entity.getAverageAmountGoal(), ordersHighValuePercentageIndex, entity.getOrdersHighValuePercentage());
-        collect002033(this.b, 0L, 0, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, penetrationFraganceLbelPercentageIndex, entity.getPenetrationFraganceLbelPercentage(), fulfillmentOrderPercentageIndex, entity.getFulfillmentOrderPercentage(), fulfillmentOrderAveragePercentageIndex, entity.getFulfillmentOrderAveragePercentage());
-        collect002033(this.b, 0L, 0, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, activityPercentageIndex, entity.getActivityPercentage(), activityGoalIndex, entity.getActivityGoal(), fulfillmentActivityPercentageIndex, entity.getFulfillmentActivityPercentage());
+        collect002033(this.cursor, 0L, 0, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, averageAmountIndex, entity.getAverageAmount(), averageAmountGoalIndex, entity.getAverageAmountGoal(), ordersHighValuePercentageIndex, entity.getOrdersHighValuePercentage());
+        collect002033(this.cursor, 0L, 0, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, penetrationFraganceLbelPercentageIndex, entity.getPenetrationFraganceLbelPercentage(), fulfillmentOrderPercentageIndex, entity.getFulfillmentOrderPercentage(), fulfillmentOrderAveragePercentageIndex, entity.getFulfillmentOrderAveragePercentage());
+        collect002033(this.cursor, 0L, 0, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, activityPercentageIndex, entity.getActivityPercentage(), activityGoalIndex, entity.getActivityGoal(), fulfillmentActivityPercentageIndex, entity.getFulfillmentActivityPercentage());
         // Flag 2 marks the completing call, with the entity's current id as key.
-        long __assignedId = collect002033(this.b, entity.getId(), 2, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, activesRetentionPercentageIndex, entity.getActivesRetentionPercentage(), fulfillmentRetentionPercentageIndex, entity.getFulfillmentRetentionPercentage(), activesRetentionGoalIndex, entity
+        long __assignedId = collect002033(this.cursor, entity.getId(), 2, 0, 0L, 0, 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F, activesRetentionPercentageIndex, entity.getActivesRetentionPercentage(), fulfillmentRetentionPercentageIndex, entity.getFulfillmentRetentionPercentage(), activesRetentionGoalIndex, entity
                 .getActivesRetentionGoal());
         // Written back before the steps below, so each of them runs with the assigned id on the
         // entity.

@@ -11,13 +11,13 @@ import xd1.b_2;
  * Writes one order-range row and its link to the parent SaleOrdersEntity in a single put.
  */
 public final class SaleOrdersOrderEntityCursor extends Cursor<SaleOrdersOrderEntity> {
-    public static final int rangeIndex = SaleOrdersOrderEntityInfo.range.c;
+    public static final int rangeIndex = SaleOrdersOrderEntityInfo.range.id;
 
-    public static final int amountIndex = SaleOrdersOrderEntityInfo.amount.c;
+    public static final int amountIndex = SaleOrdersOrderEntityInfo.amount.id;
 
-    public static final int positionIndex = SaleOrdersOrderEntityInfo.position.c;
+    public static final int positionIndex = SaleOrdersOrderEntityInfo.position.id;
 
-    public static final int parentIndex = SaleOrdersOrderEntityInfo.saleOrdersOrderParentCode.c;
+    public static final int parentIndex = SaleOrdersOrderEntityInfo.saleOrdersOrderParentCode.id;
 
     public static final SaleOrdersOrderEntityInfo.SaleOrdersOrderIdGetter idGetter = SaleOrdersOrderEntityInfo.idGetter;
 
@@ -26,22 +26,22 @@ public final class SaleOrdersOrderEntityCursor extends Cursor<SaleOrdersOrderEnt
     }
 
     public final void attachBoxStore(SaleOrdersOrderEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(SaleOrdersOrderEntity entity) {
+    public long getId(SaleOrdersOrderEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public long S(SaleOrdersOrderEntity entity) {
+    public long put(SaleOrdersOrderEntity entity) {
         // Put a pending parent first so its id can be linked.
         ToOne<SaleOrdersEntity> parent = entity.getSaleOrdersOrdersParent();
-        if (parent != null && parent.h()) {
+        if (parent != null && parent.internalRequiresPutTarget()) {
             Cursor parentCursor = this.G(SaleOrdersEntity.class);
             try {
-                parent.g(parentCursor);
+                parent.internalPutTarget(parentCursor);
             } finally {
                 // Closed in finally, so the extra parent cursor is released even if the parent
                 // write throws.
@@ -55,8 +55,8 @@ public final class SaleOrdersOrderEntityCursor extends Cursor<SaleOrdersOrderEnt
         // Flag 3 opens and completes the put in one call. Amount and position use long slots here,
         // unlike the sale cursor, where amount takes the double slot. Only range is skipped when
         // null.
-        long __assignedId = collect313311(this.b, entity.getId(), 3, __id1, range, 0, null, 0, null, 0, null, parentIndex, entity
-                .getSaleOrdersOrdersParent().e(), amountIndex, entity.getAmount(), positionIndex, entity
+        long __assignedId = collect313311(this.cursor, entity.getId(), 3, __id1, range, 0, null, 0, null, 0, null, parentIndex, entity
+                .getSaleOrdersOrdersParent().getTargetId(), amountIndex, entity.getAmount(), positionIndex, entity
                 .getPosition(), 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0D);
         entity.setId(__assignedId);
         this.attachBoxStore(entity);

@@ -11,13 +11,13 @@ import xd1.b_2;
  * Writes one sale-range row and its link to the parent SaleOrdersEntity in a single put.
  */
 public final class SaleOrdersSaleEntityCursor extends Cursor<SaleOrdersSaleEntity> {
-    public static final int rangeIndex = SaleOrdersSaleEntityInfo.range.c;
+    public static final int rangeIndex = SaleOrdersSaleEntityInfo.range.id;
 
-    public static final int amountIndex = SaleOrdersSaleEntityInfo.amount.c;
+    public static final int amountIndex = SaleOrdersSaleEntityInfo.amount.id;
 
-    public static final int positionIndex = SaleOrdersSaleEntityInfo.position.c;
+    public static final int positionIndex = SaleOrdersSaleEntityInfo.position.id;
 
-    public static final int parentIndex = SaleOrdersSaleEntityInfo.saleOrdersSaleParentCode.c;
+    public static final int parentIndex = SaleOrdersSaleEntityInfo.saleOrdersSaleParentCode.id;
 
     public static final SaleOrdersSaleEntityInfo.SaleOrdersSaleIdGetter idGetter = SaleOrdersSaleEntityInfo.idGetter;
 
@@ -26,22 +26,22 @@ public final class SaleOrdersSaleEntityCursor extends Cursor<SaleOrdersSaleEntit
     }
 
     public final void attachBoxStore(SaleOrdersSaleEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(SaleOrdersSaleEntity entity) {
+    public long getId(SaleOrdersSaleEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public long S(SaleOrdersSaleEntity entity) {
+    public long put(SaleOrdersSaleEntity entity) {
         // Put a pending parent first so its id can be linked.
         ToOne<SaleOrdersEntity> parent = entity.getSaleOrdersSalesParent();
-        if (parent != null && parent.h()) {
+        if (parent != null && parent.internalRequiresPutTarget()) {
             Cursor parentCursor = this.G(SaleOrdersEntity.class);
             try {
-                parent.g(parentCursor);
+                parent.internalPutTarget(parentCursor);
             } finally {
                 // Closed in finally, so the parent cursor is released even when the parent write
                 // fails.
@@ -54,8 +54,8 @@ public final class SaleOrdersSaleEntityCursor extends Cursor<SaleOrdersSaleEntit
 
         // Flag 3 opens and completes the put at once. Position uses a long slot and amount the
         // double slot, unlike the order cursor. Only range is skipped when null.
-        long __assignedId = collect313311(this.b, entity.getId(), 3, __id1, range, 0, null, 0, null, 0, null, parentIndex, entity
-                .getSaleOrdersSalesParent().e(), positionIndex, entity.getPosition(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, amountIndex, entity
+        long __assignedId = collect313311(this.cursor, entity.getId(), 3, __id1, range, 0, null, 0, null, 0, null, parentIndex, entity
+                .getSaleOrdersSalesParent().getTargetId(), positionIndex, entity.getPosition(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, amountIndex, entity
                 .getAmount());
         entity.setId(__assignedId);
         this.attachBoxStore(entity);

@@ -15,15 +15,15 @@ public final class MessagesCursor extends Cursor<Messages> {
 
     public static final MessagesEntityInfo.MessagesIdGetter ID_GETTER = MessagesEntityInfo.ID_GETTER;
 
-    public static final int POS = MessagesEntityInfo.POS.c;
-    public static final int MESSAGE_TYPE = MessagesEntityInfo.MESSAGE_TYPE.c;
-    public static final int IMAGE_LINK = MessagesEntityInfo.IMAGE_LINK.c;
-    public static final int MESSAGE = MessagesEntityInfo.MESSAGE.c;
-    public static final int LINK = MessagesEntityInfo.LINK.c;
-    public static final int DATE_RECIEVED = MessagesEntityInfo.DATE_RECIEVED.c;
-    public static final int VIDEO_LINK = MessagesEntityInfo.VIDEO_LINK.c;
-    public static final int OPENED = MessagesEntityInfo.OPENED.c;
-    public static final int MESSAGES_PARENT_CODE = MessagesEntityInfo.MESSAGES_PARENT_CODE.c;
+    public static final int POS = MessagesEntityInfo.POS.id;
+    public static final int MESSAGE_TYPE = MessagesEntityInfo.MESSAGE_TYPE.id;
+    public static final int IMAGE_LINK = MessagesEntityInfo.IMAGE_LINK.id;
+    public static final int MESSAGE = MessagesEntityInfo.MESSAGE.id;
+    public static final int LINK = MessagesEntityInfo.LINK.id;
+    public static final int DATE_RECIEVED = MessagesEntityInfo.DATE_RECIEVED.id;
+    public static final int VIDEO_LINK = MessagesEntityInfo.VIDEO_LINK.id;
+    public static final int OPENED = MessagesEntityInfo.OPENED.id;
+    public static final int MESSAGES_PARENT_CODE = MessagesEntityInfo.MESSAGES_PARENT_CODE.id;
 
     public static final class Factory implements b_2<Messages> {
         @Override

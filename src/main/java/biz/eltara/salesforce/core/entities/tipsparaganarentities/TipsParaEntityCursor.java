@@ -10,9 +10,9 @@ public final class TipsParaEntityCursor extends Cursor<TipsParaEntity> {
 
     public static final TipsParaEntityInfo.TipsParaEntityIdGetter ID_GETTER = TipsParaEntityInfo.ID_GETTER;
 
-    public static final int CAMPAIGN = TipsParaEntityInfo.CAMPAIGN.c;
-    public static final int CONSULTANT_CODE = TipsParaEntityInfo.CONSULTANT_CODE.c;
-    public static final int LAST_SYNC_DATE = TipsParaEntityInfo.LAST_SYNC_DATE.c;
+    public static final int CAMPAIGN = TipsParaEntityInfo.CAMPAIGN.id;
+    public static final int CONSULTANT_CODE = TipsParaEntityInfo.CONSULTANT_CODE.id;
+    public static final int LAST_SYNC_DATE = TipsParaEntityInfo.LAST_SYNC_DATE.id;
 
     public static final class Factory implements b_2<TipsParaEntity> {
         @Override

@@ -14,14 +14,14 @@ public final class TransactionAccountEntityCursor extends Cursor<TransactionAcco
 
     public static final TransactionAccountEntityInfo.TransactionAccountEntityIdGetter ID_GETTER = TransactionAccountEntityInfo.ID_GETTER;
 
-    public static final int CONSULTANT_ID = TransactionAccountEntityInfo.CONSULTANT_ID.c;
-    public static final int REGION = TransactionAccountEntityInfo.REGION.c;
-    public static final int ZONE = TransactionAccountEntityInfo.ZONE.c;
-    public static final int SECTION = TransactionAccountEntityInfo.SECTION.c;
-    public static final int TRANSACTION_TYPE = TransactionAccountEntityInfo.TRANSACTION_TYPE.c;
-    public static final int AMOUNT = TransactionAccountEntityInfo.AMOUNT.c;
-    public static final int TRANSACTION_DESCRIPTION = TransactionAccountEntityInfo.TRANSACTION_DESCRIPTION.c;
-    public static final int TRANSACTION_DATE = TransactionAccountEntityInfo.TRANSACTION_DATE.c;
+    public static final int CONSULTANT_ID = TransactionAccountEntityInfo.CONSULTANT_ID.id;
+    public static final int REGION = TransactionAccountEntityInfo.REGION.id;
+    public static final int ZONE = TransactionAccountEntityInfo.ZONE.id;
+    public static final int SECTION = TransactionAccountEntityInfo.SECTION.id;
+    public static final int TRANSACTION_TYPE = TransactionAccountEntityInfo.TRANSACTION_TYPE.id;
+    public static final int AMOUNT = TransactionAccountEntityInfo.AMOUNT.id;
+    public static final int TRANSACTION_DESCRIPTION = TransactionAccountEntityInfo.TRANSACTION_DESCRIPTION.id;
+    public static final int TRANSACTION_DATE = TransactionAccountEntityInfo.TRANSACTION_DATE.id;
 
     public static final class Factory implements b_2<TransactionAccountEntity> {
         @Override

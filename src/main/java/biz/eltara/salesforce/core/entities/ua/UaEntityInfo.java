@@ -69,7 +69,7 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
           new xd1.h_2<UaEntity, UaEntity>() {
             @Override
             public ToOne<UaEntity> v0(UaEntity object) {
-              return object.m();
+              return object.getParent();
             }
           });
   /**
@@ -82,14 +82,14 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
           new g_2<UaEntity, UaEntity>() {
             @Override
             public List<UaEntity> r(UaEntity object) {
-              return object.l();
+              return object.getChildren();
             }
           },
           uaParentCode,
           new xd1.h_2<UaEntity, UaEntity>() {
             @Override
             public ToOne<UaEntity> v0(UaEntity object) {
-              return object.m();
+              return object.getParent();
             }
           });
   public final static IdGetter __ID_GETTER = new IdGetter();
@@ -142,7 +142,7 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
   public static final class IdGetter implements c_2<UaEntity> {
     @Override
     public long getId(UaEntity object) {
-      return object.c();
+      return object.getCode();
     }
   }
 

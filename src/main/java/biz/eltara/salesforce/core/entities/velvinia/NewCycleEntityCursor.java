@@ -17,59 +17,59 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
      */
     public static final NewCycleEntityInfo.NewCycleEntityIdGetter idGetter = NewCycleEntityInfo.idGetter;
 
-    public final static int __ID_campaign = NewCycleEntityInfo.campaignProperty.c;
-    public final static int __ID_region = NewCycleEntityInfo.regionProperty.c;
-    public final static int __ID_zone = NewCycleEntityInfo.zoneProperty.c;
-    public final static int __ID_section = NewCycleEntityInfo.sectionProperty.c;
-    public final static int __ID_profile = NewCycleEntityInfo.profileProperty.c;
-    public final static int __ID_highValueOrders6d6 = NewCycleEntityInfo.highValueOrders6d6Property.c;
-    public final static int __ID_highValueOrders5d5 = NewCycleEntityInfo.highValueOrders5d5Property.c;
-    public final static int __ID_highValueOrders4d4 = NewCycleEntityInfo.highValueOrders4d4Property.c;
-    public final static int __ID_highValueOrders3d3 = NewCycleEntityInfo.highValueOrders3d3Property.c;
-    public final static int __ID_highValueOrders2d2 = NewCycleEntityInfo.highValueOrders2d2Property.c;
-    public final static int __ID_highValueOrders1d1 = NewCycleEntityInfo.highValueOrders1d1Property.c;
-    public final static int __ID_cxMinus5 = NewCycleEntityInfo.cxMinus5Property.c;
-    public final static int __ID_cxMinus4 = NewCycleEntityInfo.cxMinus4Property.c;
-    public final static int __ID_cxMinus3 = NewCycleEntityInfo.cxMinus3Property.c;
-    public final static int __ID_cxMinus2 = NewCycleEntityInfo.cxMinus2Property.c;
-    public final static int __ID_cxMinus1 = NewCycleEntityInfo.cxMinus1Property.c;
-    public final static int __ID_highValueOrdersRetentionPercentage = NewCycleEntityInfo.highValueOrdersRetentionPercentageProperty.c;
-    public final static int __ID_lowValueOrders6d6 = NewCycleEntityInfo.lowValueOrders6d6Property.c;
-    public final static int __ID_lowValueOrders5d5 = NewCycleEntityInfo.lowValueOrders5d5Property.c;
-    public final static int __ID_lowValueOrders4d4 = NewCycleEntityInfo.lowValueOrders4d4Property.c;
-    public final static int __ID_lowValueOrders3d3 = NewCycleEntityInfo.lowValueOrders3d3Property.c;
-    public final static int __ID_lowValueOrders2d2 = NewCycleEntityInfo.lowValueOrders2d2Property.c;
-    public final static int __ID_lowValueOrders1d1 = NewCycleEntityInfo.lowValueOrders1d1Property.c;
-    public final static int __ID_lowValueOrdersRetentionPercentage = NewCycleEntityInfo.lowValueOrdersRetentionPercentageProperty.c;
-    public final static int __ID_highValueOrders6d6CyriTec = NewCycleEntityInfo.highValueOrders6d6CyriTecProperty.c;
-    public final static int __ID_highValueOrders5d5CyriTec = NewCycleEntityInfo.highValueOrders5d5CyriTecProperty.c;
-    public final static int __ID_highValueOrders4d4CyriTec = NewCycleEntityInfo.highValueOrders4d4CyriTecProperty.c;
-    public final static int __ID_highValueOrders6d6CyriTecPercentage = NewCycleEntityInfo.highValueOrders6d6CyriTecPercentageProperty.c;
-    public final static int __ID_totalEarning = NewCycleEntityInfo.totalEarningProperty.c;
-    public final static int __ID_highValueOrders6d6MultiCategory = NewCycleEntityInfo.highValueOrders6d6MultiCategoryProperty.c;
-    public final static int __ID_highValueOrders5d5MultiCategory = NewCycleEntityInfo.highValueOrders5d5MultiCategoryProperty.c;
-    public final static int __ID_highValueOrders4d4MultiCategory = NewCycleEntityInfo.highValueOrders4d4MultiCategoryProperty.c;
-    public final static int __ID_highValueOrders6d6MultiCategoryPercentage = NewCycleEntityInfo.highValueOrders6d6MultiCategoryPercentageProperty.c;
-    public final static int __ID_retentionPercentage2d2 = NewCycleEntityInfo.retentionPercentage2d2Property.c;
-    public final static int __ID_retentionPercentage2d2Proactive = NewCycleEntityInfo.retentionPercentage2d2ProactiveProperty.c;
-    public final static int __ID_retentionPercentage3d3 = NewCycleEntityInfo.retentionPercentage3d3Property.c;
-    public final static int __ID_retentionPercentage4d4 = NewCycleEntityInfo.retentionPercentage4d4Property.c;
-    public final static int __ID_retentionPercentage5d5 = NewCycleEntityInfo.retentionPercentage5d5Property.c;
-    public final static int __ID_retentionPercentage6d6 = NewCycleEntityInfo.retentionPercentage6d6Property.c;
-    public final static int __ID_retentionPercentage6d6Proactive = NewCycleEntityInfo.retentionPercentage6d6ProactiveProperty.c;
+    public final static int __ID_campaign = NewCycleEntityInfo.campaignProperty.id;
+    public final static int __ID_region = NewCycleEntityInfo.regionProperty.id;
+    public final static int __ID_zone = NewCycleEntityInfo.zoneProperty.id;
+    public final static int __ID_section = NewCycleEntityInfo.sectionProperty.id;
+    public final static int __ID_profile = NewCycleEntityInfo.profileProperty.id;
+    public final static int __ID_highValueOrders6d6 = NewCycleEntityInfo.highValueOrders6d6Property.id;
+    public final static int __ID_highValueOrders5d5 = NewCycleEntityInfo.highValueOrders5d5Property.id;
+    public final static int __ID_highValueOrders4d4 = NewCycleEntityInfo.highValueOrders4d4Property.id;
+    public final static int __ID_highValueOrders3d3 = NewCycleEntityInfo.highValueOrders3d3Property.id;
+    public final static int __ID_highValueOrders2d2 = NewCycleEntityInfo.highValueOrders2d2Property.id;
+    public final static int __ID_highValueOrders1d1 = NewCycleEntityInfo.highValueOrders1d1Property.id;
+    public final static int __ID_cxMinus5 = NewCycleEntityInfo.cxMinus5Property.id;
+    public final static int __ID_cxMinus4 = NewCycleEntityInfo.cxMinus4Property.id;
+    public final static int __ID_cxMinus3 = NewCycleEntityInfo.cxMinus3Property.id;
+    public final static int __ID_cxMinus2 = NewCycleEntityInfo.cxMinus2Property.id;
+    public final static int __ID_cxMinus1 = NewCycleEntityInfo.cxMinus1Property.id;
+    public final static int __ID_highValueOrdersRetentionPercentage = NewCycleEntityInfo.highValueOrdersRetentionPercentageProperty.id;
+    public final static int __ID_lowValueOrders6d6 = NewCycleEntityInfo.lowValueOrders6d6Property.id;
+    public final static int __ID_lowValueOrders5d5 = NewCycleEntityInfo.lowValueOrders5d5Property.id;
+    public final static int __ID_lowValueOrders4d4 = NewCycleEntityInfo.lowValueOrders4d4Property.id;
+    public final static int __ID_lowValueOrders3d3 = NewCycleEntityInfo.lowValueOrders3d3Property.id;
+    public final static int __ID_lowValueOrders2d2 = NewCycleEntityInfo.lowValueOrders2d2Property.id;
+    public final static int __ID_lowValueOrders1d1 = NewCycleEntityInfo.lowValueOrders1d1Property.id;
+    public final static int __ID_lowValueOrdersRetentionPercentage = NewCycleEntityInfo.lowValueOrdersRetentionPercentageProperty.id;
+    public final static int __ID_highValueOrders6d6CyriTec = NewCycleEntityInfo.highValueOrders6d6CyriTecProperty.id;
+    public final static int __ID_highValueOrders5d5CyriTec = NewCycleEntityInfo.highValueOrders5d5CyriTecProperty.id;
+    public final static int __ID_highValueOrders4d4CyriTec = NewCycleEntityInfo.highValueOrders4d4CyriTecProperty.id;
+    public final static int __ID_highValueOrders6d6CyriTecPercentage = NewCycleEntityInfo.highValueOrders6d6CyriTecPercentageProperty.id;
+    public final static int __ID_totalEarning = NewCycleEntityInfo.totalEarningProperty.id;
+    public final static int __ID_highValueOrders6d6MultiCategory = NewCycleEntityInfo.highValueOrders6d6MultiCategoryProperty.id;
+    public final static int __ID_highValueOrders5d5MultiCategory = NewCycleEntityInfo.highValueOrders5d5MultiCategoryProperty.id;
+    public final static int __ID_highValueOrders4d4MultiCategory = NewCycleEntityInfo.highValueOrders4d4MultiCategoryProperty.id;
+    public final static int __ID_highValueOrders6d6MultiCategoryPercentage = NewCycleEntityInfo.highValueOrders6d6MultiCategoryPercentageProperty.id;
+    public final static int __ID_retentionPercentage2d2 = NewCycleEntityInfo.retentionPercentage2d2Property.id;
+    public final static int __ID_retentionPercentage2d2Proactive = NewCycleEntityInfo.retentionPercentage2d2ProactiveProperty.id;
+    public final static int __ID_retentionPercentage3d3 = NewCycleEntityInfo.retentionPercentage3d3Property.id;
+    public final static int __ID_retentionPercentage4d4 = NewCycleEntityInfo.retentionPercentage4d4Property.id;
+    public final static int __ID_retentionPercentage5d5 = NewCycleEntityInfo.retentionPercentage5d5Property.id;
+    public final static int __ID_retentionPercentage6d6 = NewCycleEntityInfo.retentionPercentage6d6Property.id;
+    public final static int __ID_retentionPercentage6d6Proactive = NewCycleEntityInfo.retentionPercentage6d6ProactiveProperty.id;
 
     public NewCycleEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, NewCycleEntityInfo.instance, boxStore);
     }
 
     @Override
-    public long B(NewCycleEntity entity) {
+    public long getId(NewCycleEntity entity) {
         return idGetter.getId(entity);
     }
 
     // Writes the properties in several chunks; the last call completes the put and yields the id.
     @Override
-    public long S(NewCycleEntity entity) {
+    public long put(NewCycleEntity entity) {
         String campaign = entity.getCampaign();
         // A null string passes property id 0, like every unused slot in the calls below, so no
         // value is written for it.
@@ -83,7 +83,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
 
         // Flag 1 marks the first chunk of the put. Middle chunks pass 0, and only the last passes
         // 2 along with the entity id.
-        collect400000(b, 0, 1, id1, campaign, id2, region, id3, zone, id4, section);
+        collect400000(cursor, 0, 1, id1, campaign, id2, region, id3, zone, id4, section);
 
         String profile = entity.getProfile();
         int id5 = profile != null ? __ID_profile : 0;
@@ -91,7 +91,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
         // Each collect variant has a fixed number of slots per type. Slots with nothing to write
         // take id 0 and a null or zero value; here only one of four string slots is used, for
         // profile.
-        collect313311(b, 0, 0,
+        collect313311(cursor, 0, 0,
                 id5, profile, 0, null, 0, null,
                 0, null,
                 __ID_highValueOrders6d6, entity.getHighValueOrders6d6(),
@@ -110,7 +110,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
 
         // The id6 != 0 test keeps doubleValue() from running on a null totalEarning, which would
         // throw. The 0.0 sent instead is ignored because its id is 0.
-        collect002033(b, 0, 0,
+        collect002033(cursor, 0, 0,
                 __ID_cxMinus5, entity.getCxMinus5(), __ID_cxMinus4, entity.getCxMinus4(),
                 0, 0,
                 0, 0,
@@ -122,7 +122,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
         // Fields are spread by type, not by declaration order: cxMinus5 and cxMinus4 sit in the
         // previous chunk, cxMinus3 to cxMinus1 here. A new field must take a free slot of its type
         // in one of these calls.
-        collect313311(b, 0, 0,
+        collect313311(cursor, 0, 0,
                 0, null, 0, null,
                 0, null, 0, null,
                 __ID_cxMinus3, entity.getCxMinus3(), __ID_cxMinus2, entity.getCxMinus2(),
@@ -133,7 +133,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
                 0, 0,
                 __ID_highValueOrders6d6MultiCategoryPercentage, entity.getHighValueOrders6d6MultiCategoryPercentage());
 
-        collect002033(b, 0, 0,
+        collect002033(cursor, 0, 0,
                 __ID_lowValueOrders3d3, entity.getLowValueOrders3d3(),
                 __ID_lowValueOrders2d2, entity.getLowValueOrders2d2(),
                 0, 0,
@@ -143,7 +143,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
                 __ID_retentionPercentage2d2Proactive, entity.getRetentionPercentage2d2Proactive(),
                 __ID_retentionPercentage3d3, entity.getRetentionPercentage3d3());
 
-        collect313311(b, 0, 0,
+        collect313311(cursor, 0, 0,
                 0, null, 0, null,
                 0, null,
                 0, null,
@@ -158,7 +158,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
 
         // Only this call passes the entity id and flag 2. It finishes the put and returns the id
         // used, which is newly assigned when the entity's id is 0.
-        long id = collect002033(b, entity.getId(), 2,
+        long id = collect002033(cursor, entity.getId(), 2,
                 __ID_highValueOrders4d4MultiCategory, entity.getHighValueOrders4d4MultiCategory(),
                 0, 0,
                 0, 0,

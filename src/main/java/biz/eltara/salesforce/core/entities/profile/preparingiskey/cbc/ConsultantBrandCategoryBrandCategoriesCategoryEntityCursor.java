@@ -12,14 +12,14 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
     public final static ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.IdGetter idGetter = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.idGetter;
 
     // Property ids
-    public final static int longValueIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.orderProperty.c;
+    public final static int longValueIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.orderProperty.id;
     /**
      * The index names do not follow the properties. longValueIndex above holds order's id, and
      * longValue2Index holds units' id.
      */
-    public final static int stringValueIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.nameProperty.c;
-    public final static int longValue2Index = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.unitsProperty.c;
-    public final static int relationIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.parentCodeProperty.c;
+    public final static int stringValueIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.nameProperty.id;
+    public final static int longValue2Index = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.unitsProperty.id;
+    public final static int relationIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.parentCodeProperty.id;
 
     public ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.instance, boxStore);
@@ -30,8 +30,8 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
      */
     public final void attachBoxStore(ConsultantBrandCategoryBrandCategoriesCategoryEntity entity) {
         // put calls this after every write, so an entity built by the caller also gets __boxStore
-        // set from d_3.
-        entity.__boxStore = d_3;
+        // set from boxStoreForEntities.
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
         ToOne<ConsultantBrandCategoryBrandCategoriesEntity> categoryToOne = entity.getParent();
         // The parent step runs only when getParent() is non-null and h() is true. The parent-type
         // cursor from G is closed in finally, even if g throws.
-        if (categoryToOne != null && categoryToOne.h()) {
-            Cursor<ConsultantBrandCategoryBrandCategoriesEntity> targetCursor = G(ConsultantBrandCategoryBrandCategoriesEntity.class);
+        if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
+            Cursor<ConsultantBrandCategoryBrandCategoriesEntity> targetCursor = getRelationTargetCursor(ConsultantBrandCategoryBrandCategoriesEntity.class);
             try {
-                categoryToOne.g(targetCursor);
+                categoryToOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -65,12 +65,12 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
         int stringValueIndex1 = name != null ? ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor.stringValueIndex : 0;
 
         // Flag 3 makes this one call the whole put. The long slots take the value of
-        // getParent().e() under parentCode's id, then order, then units. The remaining slots are
+        // getParent().getTargetId() under parentCode's id, then order, then units. The remaining slots are
         // 0.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 3, stringValueIndex1, name, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().e(),
+                relationIndex, entity.getParent().getTargetId(),
                 longValueIndex, entity.getOrder(),
                 longValue2Index, entity.getUnits(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

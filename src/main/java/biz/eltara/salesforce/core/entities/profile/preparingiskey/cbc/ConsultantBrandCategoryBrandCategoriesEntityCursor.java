@@ -12,12 +12,12 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
     public final static ConsultantBrandCategoryBrandCategoriesEntityInfo.IdGetter idGetter = ConsultantBrandCategoryBrandCategoriesEntityInfo.idGetter;
 
     // Property ids
-    public final static int stringValueIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.brandProperty.c;
+    public final static int stringValueIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.brandProperty.id;
     /**
      * stringValueIndex above is brand's id. These two are units' id and parentCode's id.
      */
-    public final static int longValueIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.unitsProperty.c;
-    public final static int relationIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.parentCodeProperty.c;
+    public final static int longValueIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.unitsProperty.id;
+    public final static int relationIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.parentCodeProperty.id;
 
     public ConsultantBrandCategoryBrandCategoriesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ConsultantBrandCategoryBrandCategoriesEntityInfo.instance, boxStore);
@@ -27,8 +27,8 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
      * Attaches this cursor's box store to the entity.
      */
     public final void attachBoxStore(ConsultantBrandCategoryBrandCategoriesEntity entity) {
-        // Every put ends here, so a caller-built entity also gets __boxStore from d_3.
-        entity.__boxStore = d_3;
+        // Every put ends here, so a caller-built entity also gets __boxStore from boxStoreForEntities.
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
         ToOne<ConsultantBrandCategoryEntity> categoryToOne = entity.getParent();
         // This is skipped when getParent() is null or h() is false. The cursor from G is closed in
         // finally, even if g fails.
-        if (categoryToOne != null && categoryToOne.h()) {
-            Cursor<ConsultantBrandCategoryEntity> targetCursor = G(ConsultantBrandCategoryEntity.class);
+        if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
+            Cursor<ConsultantBrandCategoryEntity> targetCursor = getRelationTargetCursor(ConsultantBrandCategoryEntity.class);
             try {
-                categoryToOne.g(targetCursor);
+                categoryToOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -62,18 +62,18 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
         int stringValueIndex1 = brand != null ? ConsultantBrandCategoryBrandCategoriesEntityCursor.stringValueIndex : 0;
 
         // With flag 3, this one call is the whole put. parentCode takes the value of
-        // getParent().e(), units takes the second long slot, and all other slots are 0.
+        // getParent().getTargetId(), units takes the second long slot, and all other slots are 0.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 3, stringValueIndex1, brand, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().e(),
+                relationIndex, entity.getParent().getTargetId(),
                 longValueIndex, entity.getUnits(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         entity.setId(insertId);
         attachBoxStore(entity);
         // The categories are handed to c only after the row is written, the id is set and the
         // store is attached.
-        c(entity.getCategories(), ConsultantBrandCategoryBrandCategoriesCategoryEntity.class);
+        checkApplyToManyToDb(entity.getCategories(), ConsultantBrandCategoryBrandCategoriesCategoryEntity.class);
         return insertId;
     }
 

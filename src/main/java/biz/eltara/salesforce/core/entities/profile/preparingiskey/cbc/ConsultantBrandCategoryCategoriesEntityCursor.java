@@ -12,12 +12,12 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
     public final static ConsultantBrandCategoryCategoriesEntityInfo.IdGetter idGetter = ConsultantBrandCategoryCategoriesEntityInfo.idGetter;
 
     // Property ids
-    public final static int stringValueIndex = ConsultantBrandCategoryCategoriesEntityInfo.nameProperty.c;
+    public final static int stringValueIndex = ConsultantBrandCategoryCategoriesEntityInfo.nameProperty.id;
     /**
      * stringValueIndex above is name's id. These two are units' id and parentCode's id.
      */
-    public final static int longValueIndex = ConsultantBrandCategoryCategoriesEntityInfo.unitsProperty.c;
-    public final static int relationIndex = ConsultantBrandCategoryCategoriesEntityInfo.parentCodeProperty.c;
+    public final static int longValueIndex = ConsultantBrandCategoryCategoriesEntityInfo.unitsProperty.id;
+    public final static int relationIndex = ConsultantBrandCategoryCategoriesEntityInfo.parentCodeProperty.id;
 
     public ConsultantBrandCategoryCategoriesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ConsultantBrandCategoryCategoriesEntityInfo.instance, boxStore);
@@ -27,9 +27,9 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
      * Attaches this cursor's box store to the entity.
      */
     public final void attachBoxStore(ConsultantBrandCategoryCategoriesEntity entity) {
-        // put runs this on every write, so __boxStore ends up set from d_3 for entities the caller
+        // put runs this on every write, so __boxStore ends up set from boxStoreForEntities for entities the caller
         // created too.
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
         ToOne<ConsultantBrandCategoryEntity> categoryToOne = entity.getParent();
         // This runs only for a non-null getParent() where h() is true. The cursor from G is closed
         // in finally, so it is released even if g throws.
-        if (categoryToOne != null && categoryToOne.h()) {
-            Cursor<ConsultantBrandCategoryEntity> targetCursor = G(ConsultantBrandCategoryEntity.class);
+        if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
+            Cursor<ConsultantBrandCategoryEntity> targetCursor = getRelationTargetCursor(ConsultantBrandCategoryEntity.class);
             try {
-                categoryToOne.g(targetCursor);
+                categoryToOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -62,19 +62,19 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
         // A null name gets id 0, and collect313311 then leaves it out.
         int stringValueIndex1 = name != null ? ConsultantBrandCategoryCategoriesEntityCursor.stringValueIndex : 0;
 
-        // Flag 3 makes this a single-call put. The long slots are the value of getParent().e()
+        // Flag 3 makes this a single-call put. The long slots are the value of getParent().getTargetId()
         // under parentCode's id, then units. Everything after that is 0.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 3, stringValueIndex1, name, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().e(),
+                relationIndex, entity.getParent().getTargetId(),
                 longValueIndex, entity.getUnits(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         entity.setId(insertId);
         attachBoxStore(entity);
         // The products go to c only after the row is written, the id is set and attachBoxStore has
         // run.
-        c(entity.getProducts(), ConsultantBrandCategoryCategoriesProductsEntity.class);
+        checkApplyToManyToDb(entity.getProducts(), ConsultantBrandCategoryCategoriesProductsEntity.class);
         return insertId;
     }
 

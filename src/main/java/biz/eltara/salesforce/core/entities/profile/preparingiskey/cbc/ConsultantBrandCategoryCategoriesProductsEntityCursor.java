@@ -12,16 +12,16 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
     public final static ConsultantBrandCategoryCategoriesProductsEntityInfo.IdGetter idGetter = ConsultantBrandCategoryCategoriesProductsEntityInfo.idGetter;
 
     // Property ids
-    public final static int longValueIndex = ConsultantBrandCategoryCategoriesProductsEntityInfo.orderProperty.c;
+    public final static int longValueIndex = ConsultantBrandCategoryCategoriesProductsEntityInfo.orderProperty.id;
     /**
      * longValueIndex above is order's id. The three string ids follow name, sku and cuv,
      * longValue2Index is quantity's id, and relationIndex is parentCode's id.
      */
-    public final static int stringValue1Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.nameProperty.c;
-    public final static int stringValue2Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.skuProperty.c;
-    public final static int stringValue3Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.cuvProperty.c;
-    public final static int longValue2Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.quantityProperty.c;
-    public final static int relationIndex = ConsultantBrandCategoryCategoriesProductsEntityInfo.parentCodeProperty.c;
+    public final static int stringValue1Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.nameProperty.id;
+    public final static int stringValue2Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.skuProperty.id;
+    public final static int stringValue3Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.cuvProperty.id;
+    public final static int longValue2Index = ConsultantBrandCategoryCategoriesProductsEntityInfo.quantityProperty.id;
+    public final static int relationIndex = ConsultantBrandCategoryCategoriesProductsEntityInfo.parentCodeProperty.id;
 
     public ConsultantBrandCategoryCategoriesProductsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ConsultantBrandCategoryCategoriesProductsEntityInfo.instance, boxStore);
@@ -31,9 +31,9 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
      * Attaches this cursor's box store to the entity.
      */
     public final void attachBoxStore(ConsultantBrandCategoryCategoriesProductsEntity entity) {
-        // put calls this after each write, so __boxStore is set from d_3 even on entities built
+        // put calls this after each write, so __boxStore is set from boxStoreForEntities even on entities built
         // outside the store.
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
         ToOne<ConsultantBrandCategoryCategoriesEntity> categoryToOne = entity.getParent();
         // This runs only if getParent() is non-null and h() is true. The cursor from G is closed
         // in finally, even when g throws.
-        if (categoryToOne != null && categoryToOne.h()) {
-            Cursor<ConsultantBrandCategoryCategoriesEntity> targetCursor = G(ConsultantBrandCategoryCategoriesEntity.class);
+        if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
+            Cursor<ConsultantBrandCategoryCategoriesEntity> targetCursor = getRelationTargetCursor(ConsultantBrandCategoryCategoriesEntity.class);
             try {
-                categoryToOne.g(targetCursor);
+                categoryToOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -71,12 +71,12 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
         int stringValueIndex3 = cuv != null ? ConsultantBrandCategoryCategoriesProductsEntityCursor.stringValue3Index : 0;
 
         // Flag 3 makes this one call the full put. All three strings fill the first three slots
-        // and the fourth is unused. The long slots take getParent().e(), order and quantity in
+        // and the fourth is unused. The long slots take getParent().getTargetId(), order and quantity in
         // that order.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 3, stringValueIndex1, name, stringValueIndex2, sku, stringValueIndex3, cuv, 0, null,
-                relationIndex, entity.getParent().e(),
+                relationIndex, entity.getParent().getTargetId(),
                 longValueIndex, entity.getOrder(),
                 longValue2Index, entity.getQuantity(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -84,7 +84,7 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
         entity.setId(insertId);
         attachBoxStore(entity);
         // The image products are passed to c only after the id is set and the store is attached.
-        c(entity.getImageProducts(), ConsultantBrandCategoryCategoriesProductsImageProductsEntity.class);
+        checkApplyToManyToDb(entity.getImageProducts(), ConsultantBrandCategoryCategoriesProductsImageProductsEntity.class);
         return insertId;
     }
 

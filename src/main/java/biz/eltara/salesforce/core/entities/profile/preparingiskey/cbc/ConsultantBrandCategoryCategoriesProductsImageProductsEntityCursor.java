@@ -18,9 +18,9 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
     public final static CategoriesProductsImagesProperties.ImageProductsIdGetter idGetter = CategoriesProductsImagesProperties.idGetter;
 
     // Property ids
-    public final static int stringValueIndex = CategoriesProductsImagesProperties.codsapProperty.c;
-    public final static int listValueIndex = CategoriesProductsImagesProperties.photoProductProperty.c;
-    public final static int relationIndex = CategoriesProductsImagesProperties.parentCodeProperty.c;
+    public final static int stringValueIndex = CategoriesProductsImagesProperties.codsapProperty.id;
+    public final static int listValueIndex = CategoriesProductsImagesProperties.photoProductProperty.id;
+    public final static int relationIndex = CategoriesProductsImagesProperties.parentCodeProperty.id;
 
     public ConsultantBrandCategoryCategoriesProductsImageProductsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, CategoriesProductsImagesProperties.instance, boxStore);
@@ -30,9 +30,9 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
      * Attaches this cursor's box store to the entity.
      */
     public final void attachBoxStore(ConsultantBrandCategoryCategoriesProductsImageProductsEntity entity) {
-        // put calls this on every write, so __boxStore is set from d_3 even for entities the
+        // put calls this on every write, so __boxStore is set from boxStoreForEntities even for entities the
         // caller built.
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
         ToOne<ConsultantBrandCategoryCategoriesProductsEntity> categoryToOne = entity.getParent();
         // This is skipped when getParent() is null or h() is false. The cursor from G is closed in
         // finally, whether or not g throws.
-        if (categoryToOne != null && categoryToOne.h()) {
-            Cursor<ConsultantBrandCategoryCategoriesProductsEntity> targetCursor = G(ConsultantBrandCategoryCategoriesProductsEntity.class);
+        if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
+            Cursor<ConsultantBrandCategoryCategoriesProductsEntity> targetCursor = getRelationTargetCursor(ConsultantBrandCategoryCategoriesProductsEntity.class);
             try {
-                categoryToOne.g(targetCursor);
+                categoryToOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -70,13 +70,13 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
 
         // Flag 1 opens a multi-call put carrying only the string list. The key is 0 because the id
         // is given only with the completing call.
-        collectStringList(this.b, 0, 1, listValueIndex1, photoProduct);
+        collectStringList(this.cursor, 0, 1, listValueIndex1, photoProduct);
         // Flag 2 completes the put opened above, so this call must come second. codsap takes the
-        // only string slot, getParent().e() goes under parentCode's id, and the rest are 0.
+        // only string slot, getParent().getTargetId() goes under parentCode's id, and the rest are 0.
         long insertId = collect313311(
-                this.b, entity.getId(),
+                this.cursor, entity.getId(),
                 2, stringValueIndex1, codsap, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().e(),
+                relationIndex, entity.getParent().getTargetId(),
                 0, 0,
                 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

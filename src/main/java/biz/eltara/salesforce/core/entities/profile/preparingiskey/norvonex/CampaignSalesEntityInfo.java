@@ -4,13 +4,13 @@ import io.objectbox.relation.ToOne;
 
 import java.util.List;
 
-import objectbox.EntityInfo;
-import objectbox.Property;
-import objectboxinternal.CursorFactory;
-import objectboxinternal.IdGetter;
-import objectboxinternal.ToManyGetter;
-import objectboxinternal.ToOneGetter;
-import objectboxrelation.RelationInfo;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.ToManyGetter;
+import io.objectbox.internal.ToOneGetter;
+import io.objectbox.relation.RelationInfo;
 
 /**
  * Schema description of CampaignSalesEntity. It has a to-one link to CyriTecCategoryFlagsEntity

@@ -19,8 +19,8 @@ data class CyriTecCategoryFlagsEntity(var id: Long = 0,
     @Transient
     lateinit var __boxStore: BoxStore
 
-    val campaignSales: ToMany<CampaignSalesEntity> = ToMany(this, CyriTecCategoryFlagsEntity_.campaignSales)
-    val campaignAchievements: ToMany<CampaignAchievementsEntity> = ToMany(this, CyriTecCategoryFlagsEntity_.campaignAchievements)
-    val campaignSummarySales: ToMany<CampaignSummarySalesEntity> = ToMany(this, CyriTecCategoryFlagsEntity_.campaignSummarySales)
+    val campaignSales: ToMany<CampaignSalesEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.campaignSales)
+    val campaignAchievements: ToMany<CampaignAchievementsEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.campaignAchievements)
+    val campaignSummarySales: ToMany<CampaignSummarySalesEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.campaignSummarySales)
 
 }

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
-import objectboxinternal.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for TopNorvoNexTopProductHistoryEntity. put writes the parent link before the row
@@ -43,7 +43,7 @@ public final class TopNorvoNexTopProductHistoryEntityCursor extends Cursor<TopNo
         // The parent is stored first through its own cursor, so getTargetId below returns the id
         // it was just given rather than 0.
         ToOne<TopSalesCoTopProductEntity> topSalesCoTopProductEntity = entity.getParent();
-        if (topSalesCoTopProductEntity != null &&  topSalesCoTopProductEntity.h()) {
+        if (topSalesCoTopProductEntity != null &&  topSalesCoTopProductEntity.internalRequiresPutTarget()) {
             Cursor cursor = getRelationTargetCursor(TopSalesCoTopProductEntity.class);
             try {
                 topSalesCoTopProductEntity.internalPutTarget(cursor);

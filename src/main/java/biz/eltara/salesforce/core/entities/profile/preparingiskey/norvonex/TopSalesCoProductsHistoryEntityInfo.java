@@ -2,12 +2,12 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
 
 import io.objectbox.relation.ToOne;
 
-import objectbox.EntityInfo;
-import objectbox.Property;
-import objectboxinternal.CursorFactory;
-import objectboxinternal.IdGetter;
-import objectboxinternal.ToOneGetter;
-import objectboxrelation.RelationInfo;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.ToOneGetter;
+import io.objectbox.relation.RelationInfo;
 
 /**
  * Schema description of TopSalesCoProductsHistoryEntity. This is the child side of

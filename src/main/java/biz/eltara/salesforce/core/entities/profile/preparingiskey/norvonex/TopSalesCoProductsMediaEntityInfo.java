@@ -1,9 +1,9 @@
 package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
 
-import objectbox.EntityInfo;
-import objectbox.Property;
-import objectboxinternal.CursorFactory;
-import objectboxinternal.IdGetter;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Schema description of TopSalesCoProductsMediaEntity. It has six string columns plus the id and

@@ -17,54 +17,54 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
     public static final TopSalesCoTopProductEntityInfo.TopSalesCoTopProductIdGetter
             idProperty = TopSalesCoTopProductEntityInfo.idGetter;
 
-    public static final int topColumn = TopSalesCoTopProductEntityInfo.topProperty.c;
+    public static final int topColumn = TopSalesCoTopProductEntityInfo.topProperty.id;
 
     public TopSalesCoTopProductEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
         super(tx, cursor, TopSalesCoTopProductEntityInfo.instance, boxStore);
     }
 
-    public static final int nameColumn = TopSalesCoTopProductEntityInfo.nameProperty.c;
+    public static final int nameColumn = TopSalesCoTopProductEntityInfo.nameProperty.id;
 
 
-    public static final int unitsColumn = TopSalesCoTopProductEntityInfo.unitsProperty.c;
+    public static final int unitsColumn = TopSalesCoTopProductEntityInfo.unitsProperty.id;
 
     /**
      * Column ids for the two relation id fields; their ids fill the first two long slots of the
      * write call.
      */
-    public static final int salesConsultantsTopProductsRelation = TopSalesCoTopProductEntityInfo.salesConsultantsTopProductsParentCodeProperty.c;
-    public static final int salesSectionTopProductsRelation = TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCodeProperty.c;
+    public static final int salesConsultantsTopProductsRelation = TopSalesCoTopProductEntityInfo.salesConsultantsTopProductsParentCodeProperty.id;
+    public static final int salesSectionTopProductsRelation = TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCodeProperty.id;
 
     public final void attachBoxStore(TopSalesCoTopProductEntity object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(TopSalesCoTopProductEntity entity) {
+    public long getId(TopSalesCoTopProductEntity entity) {
         return idProperty.getId(entity);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTopProductEntity entity) {
+    public long put(TopSalesCoTopProductEntity entity) {
 
         // Each relation target is handled with its own cursor of the target type, closed in
         // finally even if the call on it throws.
         ToOne<TopSalesCoEntity> salesConsultantsTopProducts = entity.getSalesConsultantsTopProducts();
-        if (salesConsultantsTopProducts != null && salesConsultantsTopProducts.h()) {
-            Cursor<TopSalesCoEntity> targetCursor = G(TopSalesCoEntity.class);
+        if (salesConsultantsTopProducts != null && salesConsultantsTopProducts.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoEntity> targetCursor = getRelationTargetCursor(TopSalesCoEntity.class);
             try {
-                salesConsultantsTopProducts.g(targetCursor);
+                salesConsultantsTopProducts.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
         }
         ToOne<TopSalesSeEntity> salesSectionTopProducts = entity.getSalesSectionTopProducts();
-        if (salesSectionTopProducts != null && salesSectionTopProducts.h()) {
-            Cursor<TopSalesSeEntity> targetCursor = G(TopSalesSeEntity.class);
+        if (salesSectionTopProducts != null && salesSectionTopProducts.internalRequiresPutTarget()) {
+            Cursor<TopSalesSeEntity> targetCursor = getRelationTargetCursor(TopSalesSeEntity.class);
             try {
-                salesSectionTopProducts.g(targetCursor);
+                salesSectionTopProducts.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -78,16 +78,16 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
         // Flag 3 makes this single call both the first and the completing one, since the one
         // string fits its string slots. top goes through the third long slot and units through the
         // double slot; the float and all int slots stay 0.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 3,   stringnameCol, strname, 0, null, 0, null, 0, null,
-                salesConsultantsTopProductsRelation, entity.getSalesConsultantsTopProducts().e(), salesSectionTopProductsRelation, entity.getSalesSectionTopProducts().e(),       topColumn, entity.getTop(), 0, 0, 0, 0,
+                salesConsultantsTopProductsRelation, entity.getSalesConsultantsTopProducts().getTargetId(), salesSectionTopProductsRelation, entity.getSalesSectionTopProducts().getTargetId(),       topColumn, entity.getTop(), 0, 0, 0, 0,
                 0, 0, 0, 0.0F, unitsColumn, entity.getUnits());
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);
 
         // Store and id are set on the object before its top product histories are passed on.
         attachBoxStore(entity);
-        c(entity.getTopProductHistories(), TopNorvoNexTopProductHistoryEntity.class);
+        checkApplyToManyToDb(entity.getTopProductHistories(), TopNorvoNexTopProductHistoryEntity.class);
 
 
         return id;

@@ -12,58 +12,58 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
     public static final TopSalesCoTriLbelEntityInfo.TopSalesCoTriLbelIdGetter
             idProperty = TopSalesCoTriLbelEntityInfo.idGetter;
 
-    public static final int orderColumn = TopSalesCoTriLbelEntityInfo.orderProperty.c;
+    public static final int orderColumn = TopSalesCoTriLbelEntityInfo.orderProperty.id;
 
     public TopSalesCoTriLbelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
         super(tx, cursor, TopSalesCoTriLbelEntityInfo.instance, boxStore);
     }
 
-    public static final int nameColumn = TopSalesCoTriLbelEntityInfo.nameProperty.c;
+    public static final int nameColumn = TopSalesCoTriLbelEntityInfo.nameProperty.id;
 
-    public static final int displayNameColumn = TopSalesCoTriLbelEntityInfo.displayNameProperty.c;
+    public static final int displayNameColumn = TopSalesCoTriLbelEntityInfo.displayNameProperty.id;
 
 
-    public static final int skuColumn = TopSalesCoTriLbelEntityInfo.skuProperty.c;
+    public static final int skuColumn = TopSalesCoTriLbelEntityInfo.skuProperty.id;
 
-    public static final int cuvColumn = TopSalesCoTriLbelEntityInfo.cuvProperty.c;
+    public static final int cuvColumn = TopSalesCoTriLbelEntityInfo.cuvProperty.id;
 
     /**
      * Column ids for the consultant relation and the media relation; their ids fill the first two
      * long slots of the completing call.
      */
-    public static final int salesConsultantsTrioLbelRelation = TopSalesCoTriLbelEntityInfo.salesConsultantsTrioLbelCodeProperty.c;
-    public static final int mediaRelation = TopSalesCoTriLbelEntityInfo.mediaIdProperty.c;
+    public static final int salesConsultantsTrioLbelRelation = TopSalesCoTriLbelEntityInfo.salesConsultantsTrioLbelCodeProperty.id;
+    public static final int mediaRelation = TopSalesCoTriLbelEntityInfo.mediaIdProperty.id;
 
     public final void attachBoxStore(TopSalesCoTriLbelEntity object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(TopSalesCoTriLbelEntity entity) {
+    public long getId(TopSalesCoTriLbelEntity entity) {
         return idProperty.getId(entity);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTriLbelEntity entity) {
+    public long put(TopSalesCoTriLbelEntity entity) {
 
         // Each relation target is handled with its own cursor of the target type, closed in
         // finally even if the call on it throws.
         ToOne<TopSalesCoEntity> salesConsultantsTrioLbel = entity.getSalesConsultantsTrioLbel();
-        if (salesConsultantsTrioLbel != null && salesConsultantsTrioLbel.h()) {
-            Cursor<TopSalesCoEntity> targetCursor = G(TopSalesCoEntity.class);
+        if (salesConsultantsTrioLbel != null && salesConsultantsTrioLbel.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoEntity> targetCursor = getRelationTargetCursor(TopSalesCoEntity.class);
             try {
-                salesConsultantsTrioLbel.g(targetCursor);
+                salesConsultantsTrioLbel.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
         }
         ToOne<TopSalesCoTrioLbelMediaEntity> media = entity.getMedia();
-        if (media != null && media.h()) {
-            Cursor<TopSalesCoTrioLbelMediaEntity> targetCursor = G(TopSalesCoTrioLbelMediaEntity.class);
+        if (media != null && media.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoTrioLbelMediaEntity> targetCursor = getRelationTargetCursor(TopSalesCoTrioLbelMediaEntity.class);
             try {
-                media.g(targetCursor);
+                media.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -80,8 +80,7 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
         String strcuv = entity.getCuv();
         int stringcuvCol = strcuv != null ? cuvColumn : 0;
         // The string columns are collected first; the call below writes the rest and returns the id.
-        collect400000(
-                b, 0, 1, stringnameCol, strname, stringdisplayNameCol, strdisplayName,
+        collect400000(cursor, 0, 1, stringnameCol, strname, stringdisplayNameCol, strdisplayName,
                 stringskuCol, strsku, stringcuvCol, strcuv);
 
 
@@ -89,17 +88,17 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
         // three string slots, so all go through the earlier call and none here. The two calls must
         // keep this order and these flags. order takes the third long slot; every other slot stays
         // 0.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 2, 0, null, 0, null, 0, null, 0, null,
-                salesConsultantsTrioLbelRelation, entity.getSalesConsultantsTrioLbel().e(), mediaRelation, entity.getMedia().e(), orderColumn, entity.getOrder(), 0,
+                salesConsultantsTrioLbelRelation, entity.getSalesConsultantsTrioLbel().getTargetId(), mediaRelation, entity.getMedia().getTargetId(), orderColumn, entity.getOrder(), 0,
                 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);
 
         // Store and id are set on the object before its histories and images are passed on.
         attachBoxStore(entity);
-        c(entity.getHistories(), TopSalesCoTrioLbelHistoryEntity.class);
-        c(entity.getImages(), TopSalesCoTrioLbelImageEntity.class);
+        checkApplyToManyToDb(entity.getHistories(), TopSalesCoTrioLbelHistoryEntity.class);
+        checkApplyToManyToDb(entity.getImages(), TopSalesCoTrioLbelImageEntity.class);
 
 
         return id;

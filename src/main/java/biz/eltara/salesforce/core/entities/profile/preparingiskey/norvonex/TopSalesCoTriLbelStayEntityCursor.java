@@ -12,58 +12,58 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
     public static final TopSalesCoTriLbelStayEntityInfo.TopSalesCoTriLbelStayIdGetter
             idProperty = TopSalesCoTriLbelStayEntityInfo.idGetter;
 
-    public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo.orderProperty.c;
+    public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo.orderProperty.id;
 
     public TopSalesCoTriLbelStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
         super(tx, cursor, TopSalesCoTriLbelStayEntityInfo.instance, boxStore);
     }
 
-    public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo.nameProperty.c;
+    public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo.nameProperty.id;
 
-    public static final int displayNameColumn = TopSalesCoTriLbelStayEntityInfo.displayNameProperty.c;
+    public static final int displayNameColumn = TopSalesCoTriLbelStayEntityInfo.displayNameProperty.id;
 
 
-    public static final int skuColumn = TopSalesCoTriLbelStayEntityInfo.skuProperty.c;
+    public static final int skuColumn = TopSalesCoTriLbelStayEntityInfo.skuProperty.id;
 
-    public static final int cuvColumn = TopSalesCoTriLbelStayEntityInfo.cuvProperty.c;
+    public static final int cuvColumn = TopSalesCoTriLbelStayEntityInfo.cuvProperty.id;
 
     /**
      * Despite its name, this column holds the consultant relation read from
      * getSalesConsultantsTrioLbelStay(), not a separate parent field.
      */
-    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo.parentCodeProperty.c;
-    public static final int mediaRelation = TopSalesCoTriLbelStayEntityInfo.mediaIdProperty.c;
+    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo.parentCodeProperty.id;
+    public static final int mediaRelation = TopSalesCoTriLbelStayEntityInfo.mediaIdProperty.id;
 
     public final void attachBoxStore(TopSalesCoTriLbelStayEntity object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(TopSalesCoTriLbelStayEntity entity) {
+    public long getId(TopSalesCoTriLbelStayEntity entity) {
         return idProperty.getId(entity);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTriLbelStayEntity entity) {
+    public long put(TopSalesCoTriLbelStayEntity entity) {
 
         // Each relation target is handled with its own cursor of the target type, closed in
         // finally even if the call on it throws.
         ToOne<TopSalesCoEntity> salesConsultantsTrioLbelStay = entity.getSalesConsultantsTrioLbelStay();
-        if (salesConsultantsTrioLbelStay != null && salesConsultantsTrioLbelStay.h()) {
-            Cursor<TopSalesCoEntity> targetCursor = G(TopSalesCoEntity.class);
+        if (salesConsultantsTrioLbelStay != null && salesConsultantsTrioLbelStay.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoEntity> targetCursor = getRelationTargetCursor(TopSalesCoEntity.class);
             try {
-                salesConsultantsTrioLbelStay.g(targetCursor);
+                salesConsultantsTrioLbelStay.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
         }
         ToOne<TopSalesCoTrioLbelStayMediaEntity> media = entity.getMedia();
-        if (media != null && media.h()) {
-            Cursor<TopSalesCoTrioLbelStayMediaEntity> targetCursor = G(TopSalesCoTrioLbelStayMediaEntity.class);
+        if (media != null && media.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoTrioLbelStayMediaEntity> targetCursor = getRelationTargetCursor(TopSalesCoTrioLbelStayMediaEntity.class);
             try {
-                media.g(targetCursor);
+                media.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -80,8 +80,7 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
         String strcuv = entity.getCuv();
         int stringcuvCol = strcuv != null ? cuvColumn : 0;
         // The string columns are collected first; the call below writes the rest and returns the id.
-        collect400000(
-                b, 0, 1, stringnameCol, strname, stringdisplayNameCol, strdisplayName,
+        collect400000(cursor, 0, 1, stringnameCol, strname, stringdisplayNameCol, strdisplayName,
                 stringskuCol, strsku, stringcuvCol, strcuv);
 
 
@@ -89,17 +88,17 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
         // three string slots, so all go through the earlier call. The two calls must keep this
         // order and these flags. The consultant and media ids fill the first two long slots and
         // order the third.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 2, 0, null, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getSalesConsultantsTrioLbelStay().e(), mediaRelation, entity.getMedia().e(), orderColumn, entity.getOrder(), 0,
+                parentCodeRelation, entity.getSalesConsultantsTrioLbelStay().getTargetId(), mediaRelation, entity.getMedia().getTargetId(), orderColumn, entity.getOrder(), 0,
                 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);
 
         // Store and id are set on the object before its images and histories are passed on.
         attachBoxStore(entity);
-        c(entity.getImages(), TopSalesCoTrioLbelStayImageEntity.class);
-        c(entity.getHistories(), TopSalesCoTrioLbelHistoryStayEntity.class);
+        checkApplyToManyToDb(entity.getImages(), TopSalesCoTrioLbelStayImageEntity.class);
+        checkApplyToManyToDb(entity.getHistories(), TopSalesCoTrioLbelHistoryStayEntity.class);
 
 
         return id;

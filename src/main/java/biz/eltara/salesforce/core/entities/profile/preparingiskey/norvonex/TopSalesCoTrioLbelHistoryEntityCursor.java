@@ -18,32 +18,32 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         super(tx, cursor, TopSalesCoTrioLbelHistoryEntityInfo.instance, boxStore);
     }
 
-    public static final int campaignColumn = TopSalesCoTrioLbelHistoryEntityInfo.campaignProperty.c;
+    public static final int campaignColumn = TopSalesCoTrioLbelHistoryEntityInfo.campaignProperty.id;
 
-    public static final int boughtColumn = TopSalesCoTrioLbelHistoryEntityInfo.boughtProperty.c;
+    public static final int boughtColumn = TopSalesCoTrioLbelHistoryEntityInfo.boughtProperty.id;
 
-    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryEntityInfo.parentCodeProperty.c;
+    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryEntityInfo.parentCodeProperty.id;
 
     public final void attachBoxStore(TopSalesCoTrioLbelHistoryEntity object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(TopSalesCoTrioLbelHistoryEntity entity) {
+    public long getId(TopSalesCoTrioLbelHistoryEntity entity) {
         return idProperty.getId(entity);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTrioLbelHistoryEntity entity) {
+    public long put(TopSalesCoTrioLbelHistoryEntity entity) {
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
         ToOne<TopSalesCoTriLbelEntity> parentCode = entity.getParentCode();
-        if (parentCode != null && parentCode.h()) {
-            Cursor<TopSalesCoTriLbelEntity> targetCursor = G(TopSalesCoTriLbelEntity.class);
+        if (parentCode != null && parentCode.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoTriLbelEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelEntity.class);
             try {
-                parentCode.g(targetCursor);
+                parentCode.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -57,9 +57,9 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         // Flag 3 makes this single call both the first and the completing one. campaign is the
         // only string. The parent id takes the first long slot and bought the second; all other
         // slots stay 0.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 3, stringcampaignCol, strcampaign, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getParentCode().e(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
+                parentCodeRelation, entity.getParentCode().getTargetId(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

@@ -18,32 +18,32 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
         super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo.instance, boxStore);
     }
 
-    public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.campaignProperty.c;
+    public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.campaignProperty.id;
 
-    public static final int boughtColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.boughtProperty.c;
+    public static final int boughtColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.boughtProperty.id;
 
-    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryStayEntityInfo.parentCodeProperty.c;
+    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryStayEntityInfo.parentCodeProperty.id;
 
     public final void attachBoxStore(TopSalesCoTrioLbelHistoryStayEntity object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(TopSalesCoTrioLbelHistoryStayEntity entity) {
+    public long getId(TopSalesCoTrioLbelHistoryStayEntity entity) {
         return idProperty.getId(entity);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTrioLbelHistoryStayEntity entity) {
+    public long put(TopSalesCoTrioLbelHistoryStayEntity entity) {
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
         ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getParentCode();
-        if (parentCode != null && parentCode.h()) {
-            Cursor<TopSalesCoTriLbelStayEntity> targetCursor = G(TopSalesCoTriLbelStayEntity.class);
+        if (parentCode != null && parentCode.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoTriLbelStayEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelStayEntity.class);
             try {
-                parentCode.g(targetCursor);
+                parentCode.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -57,9 +57,9 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
         // Flag 3 makes this single call both the first and the completing one. campaign is the
         // only string. The parent id takes the first long slot and bought the second; all other
         // slots stay 0.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 3, stringcampaignCol, strcampaign, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getParentCode().e(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
+                parentCodeRelation, entity.getParentCode().getTargetId(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

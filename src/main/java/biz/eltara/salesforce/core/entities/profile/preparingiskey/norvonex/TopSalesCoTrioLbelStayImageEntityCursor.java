@@ -20,32 +20,32 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         super(tx, cursor, TopSalesCoTrioLbelStayImageEntityInfo.instance, boxStore);
     }
 
-    public static final int codsapColumn = TopSalesCoTrioLbelStayImageEntityInfo.codsap.c;
+    public static final int codsapColumn = TopSalesCoTrioLbelStayImageEntityInfo.codsap.id;
 
-    public static final int photoProductColumn = TopSalesCoTrioLbelStayImageEntityInfo.photoProduct.c;
+    public static final int photoProductColumn = TopSalesCoTrioLbelStayImageEntityInfo.photoProduct.id;
 
-    public static final int parentCodeRelation = TopSalesCoTrioLbelStayImageEntityInfo.parentCode.c;
+    public static final int parentCodeRelation = TopSalesCoTrioLbelStayImageEntityInfo.parentCode.id;
 
     public final void attachBoxStore(TopSalesCoTrioLbelStayImageEntity object) {
-        object.__boxStore = d_3;
+        object.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public long B(TopSalesCoTrioLbelStayImageEntity entity) {
+    public long getId(TopSalesCoTrioLbelStayImageEntity entity) {
         return idProperty.getId(entity);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTrioLbelStayImageEntity entity) {
+    public long put(TopSalesCoTrioLbelStayImageEntity entity) {
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
         ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getParentCode();
-        if (parentCode != null && parentCode.h()) {
-            Cursor<TopSalesCoTriLbelStayEntity> targetCursor = G(TopSalesCoTriLbelStayEntity.class);
+        if (parentCode != null && parentCode.internalRequiresPutTarget()) {
+            Cursor<TopSalesCoTriLbelStayEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelStayEntity.class);
             try {
-                parentCode.g(targetCursor);
+                parentCode.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -55,8 +55,7 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         // A null list gets column 0 and is skipped rather than written as empty.
         int photoProductcol = strs2 != null ? photoProductColumn : 0;
         // The string list is collected first; the call below writes the rest and returns the id.
-        collectStringList(
-                b, 0, 1, photoProductcol, strs2);
+        collectStringList(cursor, 0, 1, photoProductcol, strs2);
         String strcodsap = entity.getCodsap();
         int stringcodsapCol = strcodsap != null ? codsapColumn : 0;
 
@@ -64,9 +63,9 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         // Flag 2 completes the write opened with flag 1 by collectStringList. This call has no
         // list slot, so the list must go through that earlier call. codsap takes the first string
         // slot and the parent id the first long slot.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 2, stringcodsapCol, strcodsap, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getParentCode().e(), 0, 0, 0, 0, 0,
+                parentCodeRelation, entity.getParentCode().getTargetId(), 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

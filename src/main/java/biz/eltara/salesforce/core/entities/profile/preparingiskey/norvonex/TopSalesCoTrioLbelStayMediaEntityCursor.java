@@ -21,21 +21,21 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
      * Six string columns in all. The first four go through collect400000 and the last two through
      * the completing call.
      */
-    public static final int productImageUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productImageUrl.c;
+    public static final int productImageUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productImageUrl.id;
 
-    public static final int productImageVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productImageVersionId.c;
+    public static final int productImageVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productImageVersionId.id;
 
-    public static final int productDescriptionImageUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productDescriptionImageUrl.c;
+    public static final int productDescriptionImageUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productDescriptionImageUrl.id;
 
-    public static final int productDescriptionImageVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productDescriptionImageVersionId.c;
+    public static final int productDescriptionImageVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productDescriptionImageVersionId.id;
 
 
-    public static final int productVideoUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productVideoUrl.c;
+    public static final int productVideoUrlColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productVideoUrl.id;
 
-    public static final int productVideoVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productVideoVersionId.c;
+    public static final int productVideoVersionIdColumn = TopSalesCoTrioLbelStayMediaEntityInfo.productVideoVersionId.id;
 
     @Override
-    public long B(TopSalesCoTrioLbelStayMediaEntity entity) {
+    public long getId(TopSalesCoTrioLbelStayMediaEntity entity) {
         return idProperty.getId(entity);
     }
 
@@ -45,7 +45,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
      */
     @SuppressWarnings("unchecked")
     @Override
-    public long S(TopSalesCoTrioLbelStayMediaEntity entity) {
+    public long put(TopSalesCoTrioLbelStayMediaEntity entity) {
 
 
         String strproductImageUrl = entity.getProductImageUrl();
@@ -58,8 +58,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
         String strproductDescriptionImageVersionId = entity.getProductDescriptionImageVersionId();
         int stringproductDescriptionImageVersionIdCol = strproductDescriptionImageVersionId != null ? productDescriptionImageVersionIdColumn : 0;
         // The first four strings are collected first; the call below writes the rest and returns the id.
-        collect400000(
-                b, 0, 1, stringproductImageUrlCol, strproductImageUrl, stringproductImageVersionIdCol, strproductImageVersionId,
+        collect400000(cursor, 0, 1, stringproductImageUrlCol, strproductImageUrl, stringproductImageVersionIdCol, strproductImageVersionId,
                 stringproductDescriptionImageUrlCol, strproductDescriptionImageUrl, stringproductDescriptionImageVersionIdCol, strproductDescriptionImageVersionId);
         String strproductVideoUrl = entity.getProductVideoUrl();
         int stringproductVideoUrlCol = strproductVideoUrl != null ? productVideoUrlColumn : 0;
@@ -70,7 +69,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
         // Flag 2 completes the write opened with flag 1 above. This call has three string slots,
         // so the six strings are split four and two. The two video strings take the first two
         // string slots; every numeric slot stays 0.
-        long id = collect313311(b, entity.getId(),
+        long id = collect313311(cursor, entity.getId(),
                 2, stringproductVideoUrlCol, strproductVideoUrl, stringproductVideoVersionIdCol, strproductVideoVersionId, 0, null, 0, null,
                 0, 0,    0,  0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0);

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
-import objectboxinternal.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for TopSalesMultiCategoryHistoryEntity. It keeps the same put order as the other history
@@ -39,7 +39,7 @@ public final class TopSalesMultiCategoryHistoryEntityCursor extends Cursor<TopSa
         ToOne<TopSalesCoMultiCategoryEntity> topSalesCoMultiCategoryEntity = entity.getParent();
         // The parent must be stored before the row, or its target id would still be unset when
         // collect reads it.
-        if (topSalesCoMultiCategoryEntity != null &&  topSalesCoMultiCategoryEntity.h()) {
+        if (topSalesCoMultiCategoryEntity != null &&  topSalesCoMultiCategoryEntity.internalRequiresPutTarget()) {
             Cursor cursor = getRelationTargetCursor(TopSalesCoMultiCategoryEntity.class);
             try {
                 topSalesCoMultiCategoryEntity.internalPutTarget(cursor);

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
-import objectboxinternal.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for TopSalesMultiMarkHistoryEntity. Its parent type is TopSalesCoMultiMarkEntity, even
@@ -38,7 +38,7 @@ public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesM
     public long put(TopSalesMultiMarkHistoryEntity entity) {
         ToOne<TopSalesCoMultiMarkEntity> topSalesCoMultiCategoryEntity = entity.getParent();
         // The parent goes in first so that its id exists when the row is collected below.
-        if (topSalesCoMultiCategoryEntity != null &&  topSalesCoMultiCategoryEntity.h()) {
+        if (topSalesCoMultiCategoryEntity != null &&  topSalesCoMultiCategoryEntity.internalRequiresPutTarget()) {
             Cursor cursor = getRelationTargetCursor(TopSalesCoMultiMarkEntity.class);
             try {
                 topSalesCoMultiCategoryEntity.internalPutTarget(cursor);

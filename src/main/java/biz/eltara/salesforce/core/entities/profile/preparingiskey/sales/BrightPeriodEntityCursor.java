@@ -22,33 +22,33 @@ public final class BrightPeriodEntityCursor extends Cursor<BrightPeriodEntity> {
      * longProperty maps to orders, relationProperty to sale and stringProperty to the parent code.
      * The names do not describe the types.
      */
-    public final static int longProperty = BrightPeriodEntityInfo.ordersProperty.c;
-    public final static int relationProperty = BrightPeriodEntityInfo.saleProperty.c;
-    public final static int stringProperty = BrightPeriodEntityInfo.brightPeriodParentCodeProperty.c;
+    public final static int longProperty = BrightPeriodEntityInfo.ordersProperty.id;
+    public final static int relationProperty = BrightPeriodEntityInfo.saleProperty.id;
+    public final static int stringProperty = BrightPeriodEntityInfo.brightPeriodParentCodeProperty.id;
 
     public BrightPeriodEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, BrightPeriodEntityInfo.INSTANCE, boxStore);
     }
 
     public final void attachEntity(BrightPeriodEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public final long B(BrightPeriodEntity entity) {
+    public final long getId(BrightPeriodEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public final long S(BrightPeriodEntity entity) {
+    public final long put(BrightPeriodEntity entity) {
         ToOne<ConsultantSaleEntity> brightPeriodParent = entity.getBrightPeriodParent();
         // A pending parent ConsultantSaleEntity is written first. Its cursor is closed in finally
         // whether or not that write throws.
-        if (brightPeriodParent != null && brightPeriodParent.h()) {
+        if (brightPeriodParent != null && brightPeriodParent.internalRequiresPutTarget()) {
             Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
 
             try {
-                brightPeriodParent.g(targetCursor);
+                brightPeriodParent.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -56,9 +56,9 @@ public final class BrightPeriodEntityCursor extends Cursor<BrightPeriodEntity> {
 
         // Flag 3 lets this one call start and complete the write. Orders, sale and the parent's
         // e() all go in together with the entity id.
-        long insertedId = Cursor.collect313311(this.b, entity.getId(), 3, 0, null, 0, null,
+        long insertedId = Cursor.collect313311(this.cursor, entity.getId(), 3, 0, null, 0, null,
                 0, null, 0, null, stringProperty,
-                entity.getBrightPeriodParent().e(), longProperty, entity.getOrders(), 0, 0,
+                entity.getBrightPeriodParent().getTargetId(), longProperty, entity.getOrders(), 0, 0,
                 0, 0, 0, 0,
                 0, 0, 0, 0, relationProperty, entity.getSale());
 

@@ -24,42 +24,42 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
      * do not follow those properties. When editing the collect calls, match slots by the
      * right-hand side.
      */
-    public final static int stringPropertyOne = LanvoNexLevelEntityInfo.nameProperty.c;
-    public final static int longPropertyOne = LanvoNexLevelEntityInfo.accumulativeSalesProperty.c;
-    public final static int stringPropertyTwo = LanvoNexLevelEntityInfo.accumulativeOrdersProperty.c;
-    public final static int booleanProperty = LanvoNexLevelEntityInfo.hasOrderProperty.c;
-    public final static int doublePropertyOne = LanvoNexLevelEntityInfo.salesRealProperty.c;
-    public final static int relationProperty = LanvoNexLevelEntityInfo.salesAverageProperty.c;
-    public final static int listProperty = LanvoNexLevelEntityInfo.salesToRetainLevelProperty.c;
-    public final static int longPropertyTwo = LanvoNexLevelEntityInfo.currentLevelSalesRequirementProperty.c;
-    public final static int consultantSaleRelation = LanvoNexLevelEntityInfo.currentLevelOrderRequirementProperty.c;
-    public final static int intPropertyOne = LanvoNexLevelEntityInfo.campaignProgressProperty.c;
-    public final static int doublePropertyTwo = LanvoNexLevelEntityInfo.averageCurrentLevelProperty.c;
-    public final static int intPropertyTwo = LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty.c;
+    public final static int stringPropertyOne = LanvoNexLevelEntityInfo.nameProperty.id;
+    public final static int longPropertyOne = LanvoNexLevelEntityInfo.accumulativeSalesProperty.id;
+    public final static int stringPropertyTwo = LanvoNexLevelEntityInfo.accumulativeOrdersProperty.id;
+    public final static int booleanProperty = LanvoNexLevelEntityInfo.hasOrderProperty.id;
+    public final static int doublePropertyOne = LanvoNexLevelEntityInfo.salesRealProperty.id;
+    public final static int relationProperty = LanvoNexLevelEntityInfo.salesAverageProperty.id;
+    public final static int listProperty = LanvoNexLevelEntityInfo.salesToRetainLevelProperty.id;
+    public final static int longPropertyTwo = LanvoNexLevelEntityInfo.currentLevelSalesRequirementProperty.id;
+    public final static int consultantSaleRelation = LanvoNexLevelEntityInfo.currentLevelOrderRequirementProperty.id;
+    public final static int intPropertyOne = LanvoNexLevelEntityInfo.campaignProgressProperty.id;
+    public final static int doublePropertyTwo = LanvoNexLevelEntityInfo.averageCurrentLevelProperty.id;
+    public final static int intPropertyTwo = LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty.id;
 
     public LanvoNexLevelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, LanvoNexLevelEntityInfo.INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexLevelEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public final long B(LanvoNexLevelEntity entity) {
+    public final long getId(LanvoNexLevelEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public final long S(LanvoNexLevelEntity entity) {
+    public final long put(LanvoNexLevelEntity entity) {
         ToOne<ConsultantSaleEntity> consultantSale = entity.getConsultantSale();
         // When the ToOne reports h(), the related ConsultantSaleEntity is written first through
         // its own cursor. The finally block closes that cursor even if the write throws.
-        if (consultantSale != null && consultantSale.h()) {
+        if (consultantSale != null && consultantSale.internalRequiresPutTarget()) {
             Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
 
             try {
-                consultantSale.g(targetCursor);
+                consultantSale.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -72,9 +72,9 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
         int idstringPropertyTwo = stringTwo != null ? stringPropertyTwo : 0;
 
         // Properties are written in several batches; only the last call stores the entity and returns its id
-        Cursor.collect313311(this.b, 0L, 1, idstringPropertyOne, stringOne, idstringPropertyTwo, stringTwo,
+        Cursor.collect313311(this.cursor, 0L, 1, idstringPropertyOne, stringOne, idstringPropertyTwo, stringTwo,
                 0, null, 0, null, intPropertyTwo,
-                entity.getConsultantSale().e(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getConsultantSaleId(), intPropertyOne, entity.getIntPropertyOne(),
+                entity.getConsultantSale().getTargetId(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getConsultantSaleId(), intPropertyOne, entity.getIntPropertyOne(),
                 booleanProperty, entity.isBooleanProperty() ? 1 : 0,
                 0, 0,
                 0, 0, 0, 0.0F,
@@ -85,7 +85,7 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
         Double doublePropertyOneValue = entity.getDoublePropertyOne();
         int iddoublePropertyOne = doublePropertyOneValue != null ? doublePropertyOne : 0;
 
-        Cursor.collect002033(this.b, 0L, 0, 0, 0L, 0,
+        Cursor.collect002033(this.cursor, 0L, 0, 0, 0L, 0,
                 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F,
                 iddoublePropertyOne, iddoublePropertyOne != 0 ? doublePropertyOneValue.doubleValue() : 0.0, LanvoNexLevelEntityCursor.relationProperty, entity.getRelationProperty(),
                 LanvoNexLevelEntityCursor.listProperty, entity.getListProperty());
@@ -95,7 +95,7 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
 
         // Only this last call passes the entity's own id and flag 2, and its return value is the
         // id used from here on.
-        long insertedId = Cursor.collect002033(this.b, entity.getId(), 2, 0, 0L, 0,
+        long insertedId = Cursor.collect002033(this.cursor, entity.getId(), 2, 0, 0L, 0,
                 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F,
                 longPropertyTwo, entity.getLongPropertyTwo(),
                 iddoublePropertyTwo, iddoublePropertyTwo != 0 ? doublePropertyTwoValue.doubleValue() : 0.0,

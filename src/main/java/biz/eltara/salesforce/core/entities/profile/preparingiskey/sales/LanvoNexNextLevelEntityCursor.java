@@ -15,32 +15,32 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
     }
     public static final LanvoNexNextLevelEntityInfo.LanvoNexNextLevelEntityIdGetter idGetter = LanvoNexNextLevelEntityInfo.idGetter;
 
-    public final static int stringProperty = LanvoNexNextLevelEntityInfo.stringProperty.c;
-    public final static int relationProperty = LanvoNexNextLevelEntityInfo.relationProperty.c;
+    public final static int stringProperty = LanvoNexNextLevelEntityInfo.stringProperty.id;
+    public final static int relationProperty = LanvoNexNextLevelEntityInfo.relationProperty.id;
 
     public LanvoNexNextLevelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, LanvoNexNextLevelEntityInfo.INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexNextLevelEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public final long B(LanvoNexNextLevelEntity entity) {
+    public final long getId(LanvoNexNextLevelEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public final long S(LanvoNexNextLevelEntity entity) {
+    public final long put(LanvoNexNextLevelEntity entity) {
         ToOne<ConsultantSaleEntity> consultantSale = entity.getConsultantSale();
         // A pending consultant sale is saved first through its own cursor. The finally block
         // closes that cursor whether or not the write succeeds.
-        if (consultantSale != null && consultantSale.h()) {
+        if (consultantSale != null && consultantSale.internalRequiresPutTarget()) {
             Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
 
             try {
-                consultantSale.g(targetCursor);
+                consultantSale.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -52,9 +52,9 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
 
         // Flag 3 marks a single call that both opens and completes the write, so the entity id
         // goes in here directly.
-        long insertedId = Cursor.collect313311(this.b, entity.getId(), 3, idstringProperty, stringPropertyValue, 0, null,
+        long insertedId = Cursor.collect313311(this.cursor, entity.getId(), 3, idstringProperty, stringPropertyValue, 0, null,
                 0, null, 0, null, relationProperty,
-                entity.getConsultantSale().e(), 0, 0L, 0, 0L,
+                entity.getConsultantSale().getTargetId(), 0, 0L, 0, 0L,
                 0, 0, 0, 0,
                 0, 0, 0, 0.0F,
                 0, 0.0);

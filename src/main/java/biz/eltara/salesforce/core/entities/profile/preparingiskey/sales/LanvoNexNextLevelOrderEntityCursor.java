@@ -22,32 +22,32 @@ public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNex
      * relationProperty takes the requirement property's c and longProperty takes the parent code's
      * c. Match slots by the right-hand side.
      */
-    public final static int relationProperty = LanvoNexNextLevelOrderEntityInfo.requirementProperty.c;
-    public final static int longProperty = LanvoNexNextLevelOrderEntityInfo.parentCodeProperty.c;
+    public final static int relationProperty = LanvoNexNextLevelOrderEntityInfo.requirementProperty.id;
+    public final static int longProperty = LanvoNexNextLevelOrderEntityInfo.parentCodeProperty.id;
 
     public LanvoNexNextLevelOrderEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, LanvoNexNextLevelOrderEntityInfo.INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexNextLevelOrderEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public final long B(LanvoNexNextLevelOrderEntity entity) {
+    public final long getId(LanvoNexNextLevelOrderEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public final long S(LanvoNexNextLevelOrderEntity entity) {
+    public final long put(LanvoNexNextLevelOrderEntity entity) {
         ToOne<LanvoNexNextLevelEntity> lanvoNexNextLevelOrderParent = entity.getLanvoNexNextLevelOrderParent();
         // A pending parent LanvoNexNextLevelEntity is written first. Its cursor is closed in
         // finally even when that write throws.
-        if (lanvoNexNextLevelOrderParent != null && lanvoNexNextLevelOrderParent.h()) {
+        if (lanvoNexNextLevelOrderParent != null && lanvoNexNextLevelOrderParent.internalRequiresPutTarget()) {
             Cursor<LanvoNexNextLevelEntity> targetCursor = this.G(LanvoNexNextLevelEntity.class);
 
             try {
-                lanvoNexNextLevelOrderParent.g(targetCursor);
+                lanvoNexNextLevelOrderParent.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -55,9 +55,9 @@ public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNex
 
         // This is a single call with flag 3. The parent ToOne's e() fills the parent-code slot,
         // and getRequirement() fills the requirement slot.
-        long insertedId = Cursor.collect313311(this.b, entity.getId(), 3, 0, null, 0, null,
+        long insertedId = Cursor.collect313311(this.cursor, entity.getId(), 3, 0, null, 0, null,
                 0, null, 0, null, LanvoNexNextLevelOrderEntityCursor.longProperty,
-                entity.getLanvoNexNextLevelOrderParent().e(), LanvoNexNextLevelOrderEntityCursor.relationProperty, entity.getRequirement(), 0, 0L,
+                entity.getLanvoNexNextLevelOrderParent().getTargetId(), LanvoNexNextLevelOrderEntityCursor.relationProperty, entity.getRequirement(), 0, 0L,
                 0, 0, 0, 0,
                 0, 0, 0, 0.0F,
                 0, 0.0);

@@ -22,34 +22,34 @@ public final class LanvoNexNextLevelSalesEntityCursor extends Cursor<LanvoNexNex
      * The constants take c from name, sales requirement, average and parent code in that order.
      * Their names do not match those properties, so pair them by the right-hand side.
      */
-    public final static int stringProperty = LanvoNexNextLevelSalesEntityInfo.nameProperty.c;
-    public final static int relationProperty = LanvoNexNextLevelSalesEntityInfo.salesRequirementProperty.c;
-    public final static int longRelationProperty = LanvoNexNextLevelSalesEntityInfo.averageProperty.c;
-    public final static int stringRelationProperty = LanvoNexNextLevelSalesEntityInfo.parentCodeProperty.c;
+    public final static int stringProperty = LanvoNexNextLevelSalesEntityInfo.nameProperty.id;
+    public final static int relationProperty = LanvoNexNextLevelSalesEntityInfo.salesRequirementProperty.id;
+    public final static int longRelationProperty = LanvoNexNextLevelSalesEntityInfo.averageProperty.id;
+    public final static int stringRelationProperty = LanvoNexNextLevelSalesEntityInfo.parentCodeProperty.id;
 
     public LanvoNexNextLevelSalesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, LanvoNexNextLevelSalesEntityInfo.INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexNextLevelSalesEntity entity) {
-        entity.__boxStore = d_3;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public final long B(LanvoNexNextLevelSalesEntity entity) {
+    public final long getId(LanvoNexNextLevelSalesEntity entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public final long S(LanvoNexNextLevelSalesEntity entity) {
+    public final long put(LanvoNexNextLevelSalesEntity entity) {
         ToOne<LanvoNexNextLevelEntity> lanvoNexNextLevelSalesParent = entity.getLanvoNexNextLevelSalesParent();
         // A pending parent is written first through its own cursor. The finally block closes that
         // cursor even if the write throws.
-        if (lanvoNexNextLevelSalesParent != null && lanvoNexNextLevelSalesParent.h()) {
+        if (lanvoNexNextLevelSalesParent != null && lanvoNexNextLevelSalesParent.internalRequiresPutTarget()) {
             Cursor<LanvoNexNextLevelEntity> targetCursor = this.G(LanvoNexNextLevelEntity.class);
 
             try {
-                lanvoNexNextLevelSalesParent.g(targetCursor);
+                lanvoNexNextLevelSalesParent.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -60,15 +60,15 @@ public final class LanvoNexNextLevelSalesEntityCursor extends Cursor<LanvoNexNex
         int idstringProperty = namePropertyValue != null ? LanvoNexNextLevelSalesEntityCursor.stringProperty : 0;
 
         // Properties are written in two batches; only the second call stores the entity and returns its id
-        Cursor.collect313311(this.b, 0L, 1, idstringProperty, namePropertyValue, 0, null,
+        Cursor.collect313311(this.cursor, 0L, 1, idstringProperty, namePropertyValue, 0, null,
                 0, null, 0, null, stringRelationProperty,
-                entity.getLanvoNexNextLevelSalesParent().e(), 0, 0, 0, 0,
+                entity.getLanvoNexNextLevelSalesParent().getTargetId(), 0, 0, 0, 0,
                 0, 0, 0, 0,
                 0, 0, 0, 0, relationProperty, entity.getSalesRequirement());
 
         // The second call carries the entity id and flag 2 and adds the average. The name, parent
         // code and sales requirement went in the first call under id 0L.
-        long insertedId = Cursor.collect313311(this.b, entity.getId(), 2, 0, null, 0, null,
+        long insertedId = Cursor.collect313311(this.cursor, entity.getId(), 2, 0, null, 0, null,
                 0, null, 0, null, 0,
                 0, 0, 0, 0, 0,
                 0, 0, 0, 0,

@@ -14,26 +14,26 @@ import xd1.b_2;
  */
 public final class TopSalesSeEntityCursor extends Cursor<TopSalesSeEntity> {
 	public final static TopSalesSeEntityInfo.IdGetter idGetter = TopSalesSeEntityInfo.__ID_GETTER;
-	public final static int __ID_campaign = TopSalesSeEntityInfo.campaignProperty.c;
-	public final static int __ID_region = TopSalesSeEntityInfo.regionProperty.c;
-	public final static int __ID_zone = TopSalesSeEntityInfo.zoneProperty.c;
-	public final static int __ID_section = TopSalesSeEntityInfo.sectionProperty.c;
+	public final static int __ID_campaign = TopSalesSeEntityInfo.campaignProperty.id;
+	public final static int __ID_region = TopSalesSeEntityInfo.regionProperty.id;
+	public final static int __ID_zone = TopSalesSeEntityInfo.zoneProperty.id;
+	public final static int __ID_section = TopSalesSeEntityInfo.sectionProperty.id;
 
 	public TopSalesSeEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 		super(tx, cursor, TopSalesSeEntityInfo.__INSTANCE, boxStore);
 	}
 
 	public final void attachEntity(TopSalesSeEntity entity) {
-		entity.__boxStore = d_3;
+		entity.__boxStore = boxStoreForEntities;
 	}
 
 	@Override
-	public long B(TopSalesSeEntity entity) {
+	public long getId(TopSalesSeEntity entity) {
 		return idGetter.getId(entity);
 	}
 
 	@Override
-	public long S(TopSalesSeEntity entity) {
+	public long put(TopSalesSeEntity entity) {
 		// A column id of 0 marks a null value
 		final String campaign = entity.getCampaign();
 		final int __id1 = campaign != null ? __ID_campaign : 0;
@@ -46,7 +46,7 @@ public final class TopSalesSeEntityCursor extends Cursor<TopSalesSeEntity> {
 
 		// All four string columns go into this one call along with their column ids. The id goes
 		// in as the entity's current value, and the returned id is what gets stored back.
-		long id = Cursor.collect400000(this.b, entity.getId(),
+		long id = Cursor.collect400000(this.cursor, entity.getId(),
 				3, __id1, campaign, __id2, region, __id3, zone, __id4, section);
 		// The id is set before attachEntity and the relation calls below, so they all see the id
 		// returned by collect400000.

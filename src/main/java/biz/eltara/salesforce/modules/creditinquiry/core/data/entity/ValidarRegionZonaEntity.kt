@@ -2,7 +2,7 @@ package biz.eltara.salesforce.modules.creditinquiry.core.data.entity
 
 import com.google.gson.annotations.SerializedName as JsonName
 
-internal class ValidarRegionZonaEntity {
+class ValidarRegionZonaEntity {
     /**
      * Stays 0 unless a parsed value is assigned.
      */

@@ -17,6 +17,6 @@ class MyPartnersParams(
     private var zone:String = ""
 ){
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

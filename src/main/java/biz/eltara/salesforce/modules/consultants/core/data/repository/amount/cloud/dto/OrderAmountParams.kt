@@ -14,6 +14,6 @@ class OrderAmountParams {
     fun toJson(): String {
         // Encodes with this class's generated serializer, using the shared JsonProvider
         // configuration.
-        return JsonProvider.instance.json().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

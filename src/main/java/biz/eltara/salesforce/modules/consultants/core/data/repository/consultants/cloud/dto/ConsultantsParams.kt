@@ -31,6 +31,6 @@ class ConsultantsParams(
     fun toJson(): String {
         // Uses the shared JsonProvider instance, so whether defaults are written follows its
         // configuration.
-        return JsonProvider.get().encodeToString(ConsultantsParams.serializer(), this)
+        return JsonProvider.json.encodeToString(ConsultantsParams.serializer(), this)
     }
 }

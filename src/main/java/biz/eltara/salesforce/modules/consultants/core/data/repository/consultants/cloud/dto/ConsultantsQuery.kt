@@ -23,9 +23,9 @@ class ConsultantsQuery(
      * renaming one here changes what the response carries.
      */
     fun get(): GraphQLOperationBuilder = GraphQLOperationBuilder {
-        query(functionName = keyFunctionName) {
+        query(name = keyFunctionName) {
             field(
-                fieldName = keyCollection,
+                name = keyCollection,
                 arguments = mapOf(
                     keyInput to getInput()
                 )
@@ -34,153 +34,153 @@ class ConsultantsQuery(
                 // Everything inside this block is fetched per consultant. Nested objects need
                 // their own field block because GraphQL cannot select an object without naming its
                 // subfields.
-                field(fieldName = "list") {
+                field(name = "list") {
 
-                    addSelection("id")
-                    addSelection("campaign")
-                    addSelection("region")
-                    addSelection("zone")
-                    addSelection("section")
-                    addSelection("consultant_id")
-                    addSelection("code")
-                    addSelection("check_digit")
-                    addSelection("multimarca")
-                    addSelection("pre_order")
-                    addSelection("pre_order_approved")
-                    addSelection("sales_lbel")
-                    addSelection("sales_fragance")
-                    addSelection("sales_facial_treatment")
-                    addSelection("sales_makeup")
-                    addSelection("multicategory")
-                    addSelection("close_high_value_order")
-                    addSelection("close_high_value_plus_order")
-                    addSelection("has_more_than_one_year")
-                    addSelection("is_proactive")
+                    field("id")
+                    field("campaign")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("consultant_id")
+                    field("code")
+                    field("check_digit")
+                    field("multimarca")
+                    field("pre_order")
+                    field("pre_order_approved")
+                    field("sales_lbel")
+                    field("sales_fragance")
+                    field("sales_facial_treatment")
+                    field("sales_makeup")
+                    field("multicategory")
+                    field("close_high_value_order")
+                    field("close_high_value_plus_order")
+                    field("has_more_than_one_year")
+                    field("is_proactive")
 
                     field("personal_info") {
-                        addSelection("full_name")
-                        addSelection("first_name")
-                        addSelection("surname")
-                        addSelection("second_name")
-                        addSelection("second_surname")
-                        addSelection("document_number")
-                        addSelection("address")
-                        addSelection("address_reference")
-                        addSelection("phone")
-                        addSelection("email")
-                        addSelection("birthday")
+                        field("full_name")
+                        field("first_name")
+                        field("surname")
+                        field("second_name")
+                        field("second_surname")
+                        field("document_number")
+                        field("address")
+                        field("address_reference")
+                        field("phone")
+                        field("email")
+                        field("birthday")
                         // This "check_digit" belongs to personal_info and is separate from the
                         // top-level "check_digit" above. Both are requested, and dropping one
                         // leaves the other in place.
-                        addSelection("check_digit")
+                        field("check_digit")
                     }
 
-                    addSelection("anniversary_date")
-                    addSelection("admission_campaign")
+                    field("anniversary_date")
+                    field("admission_campaign")
 
-                    field(fieldName = "constancy") {
-                        addSelection("u6c")
-                        addSelection("u18c")
-                        addSelection("new")
-                        addSelection("established")
-                        addSelection("possible_6d6_highvalue_cyritec")
-                        addSelection("possible_5d5_highvalue_cyritec")
-                        addSelection("new_high_value")
-                        addSelection("tag_high_value_rolling")
-                        addSelection("possible_6d6_highvalue_multicategory")
-                        addSelection("possible_5d5_highvalue_multicategory")
+                    field(name = "constancy") {
+                        field("u6c")
+                        field("u18c")
+                        field("new")
+                        field("established")
+                        field("possible_6d6_highvalue_cyritec")
+                        field("possible_5d5_highvalue_cyritec")
+                        field("new_high_value")
+                        field("tag_high_value_rolling")
+                        field("possible_6d6_highvalue_multicategory")
+                        field("possible_5d5_highvalue_multicategory")
                     }
 
-                    field(fieldName = "segment") {
-                        addSelection("code")
-                        addSelection("description")
+                    field(name = "segment") {
+                        field("code")
+                        field("description")
                     }
 
                     // Has the same code/description shape as "segment", but it is a different
                     // object in the response.
-                    field(fieldName = "bright_segment") {
-                        addSelection("code")
-                        addSelection("description")
+                    field(name = "bright_segment") {
+                        field("code")
+                        field("description")
                     }
 
-                    field(fieldName = "bright_path") {
-                        addSelection("period")
-                        addSelection("sale")
-                        addSelection("level_description")
-                        addSelection("level_code")
-                        addSelection("constancy")
+                    field(name = "bright_path") {
+                        field("period")
+                        field("sale")
+                        field("level_description")
+                        field("level_code")
+                        field("constancy")
                     }
 
-                    field(fieldName = "state") {
-                        addSelection("code")
-                        addSelection("description")
+                    field(name = "state") {
+                        field("code")
+                        field("description")
                     }
 
-                    addSelection("is_peg")
-                    addSelection("is_new")
-                    addSelection("is_new_inconstant")
-                    addSelection("is_authorized_to_request_order")
-                    addSelection("is_potential_entry")
-                    addSelection("is_potential_reentry")
+                    field("is_peg")
+                    field("is_new")
+                    field("is_new_inconstant")
+                    field("is_authorized_to_request_order")
+                    field("is_potential_entry")
+                    field("is_potential_reentry")
 
-                    field(fieldName = "billing_info") {
-                        addSelection("first_campaign")
-                        addSelection("last_campaign")
-                        addSelection("order_status")
-                        addSelection("amount")
-                        addSelection("order_mto_amount")
+                    field(name = "billing_info") {
+                        field("first_campaign")
+                        field("last_campaign")
+                        field("order_status")
+                        field("amount")
+                        field("order_mto_amount")
                     }
 
-                    field(fieldName = "sales_info") {
-                        addSelection("catalog_sale")
-                        addSelection("order_range")
-                        addSelection("is_order_sent")
-                        addSelection("catalog_sale_demanded")
+                    field(name = "sales_info") {
+                        field("catalog_sale")
+                        field("order_range")
+                        field("is_order_sent")
+                        field("catalog_sale_demanded")
                     }
 
-                    field(fieldName = "collection_info") {
-                        addSelection("pending_debt")
-                        addSelection("collection_percentage")
+                    field(name = "collection_info") {
+                        field("pending_debt")
+                        field("collection_percentage")
                     }
 
-                    field(fieldName = "geo_info") {
-                        addSelection("latitude")
-                        addSelection("longitude")
+                    field(name = "geo_info") {
+                        field("latitude")
+                        field("longitude")
                     }
 
-                    addSelection("reentries_u18c")
+                    field("reentries_u18c")
 
-                    field(fieldName = "digital") {
-                        addSelection("share_catalog")
-                        addSelection("suggested_message")
-                        addSelection("digital_segment")
-                        addSelection("shared_catalog_plus10")
-                        addSelection("unique_ip")
+                    field(name = "digital") {
+                        field("share_catalog")
+                        field("suggested_message")
+                        field("digital_segment")
+                        field("shared_catalog_plus10")
+                        field("unique_ip")
                     }
 
-                    addSelection("has_cash_payment")
-                    addSelection("last_modified")
+                    field("has_cash_payment")
+                    field("last_modified")
                 }
 
                 // Sibling of "list" in the same request, with a much smaller set of fields. The
                 // same names ("campaign", "code", "multimarca", "sales_lbel", "multicategory")
                 // must be read from this block separately, not confused with the ones in "list".
-                field(fieldName = "previous_to_previous_campaign_list") {
-                    addSelection("campaign")
-                    addSelection("code")
-                    addSelection("multimarca")
-                    addSelection("sales_lbel")
-                    addSelection("multicategory")
-                    addSelection("order_range")
+                field(name = "previous_to_previous_campaign_list") {
+                    field("campaign")
+                    field("code")
+                    field("multimarca")
+                    field("sales_lbel")
+                    field("multicategory")
+                    field("order_range")
                 }
 
                 // Propiedades adicionales
 
-                addSelection("totalRows")
+                field("totalRows")
                 // Paging totals sit on the collection itself, next to "list", so they come once
                 // per response and not once per consultant.
-                addSelection("totalPages")
-                addSelection("page")
+                field("totalPages")
+                field("page")
             }
         }
     }
@@ -189,6 +189,6 @@ class ConsultantsQuery(
      * The request parameters are serialized here, so the filter values depend on
      * ConsultantsParams.toJson() and not on the selection built in get().
      */
-    override fun getJson(): String = request.toJson()
+    override val json: String get() = request.toJson()
 
 }

@@ -15,6 +15,6 @@ class DigitalParams(
      * Private fields still serialize; this JSON is the only way the filter values leave the class.
      */
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -1,0 +1,87 @@
+package biz.eltara.mobile.components.design.button
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.view.View
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import com.google.android.material.button.MaterialButton
+
+/**
+ * Design-library button: a click listener of its own that a disabled button does not call,
+ * an icon by resource, a loading state and text/icon colours.
+ */
+open class Button @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.materialButtonStyle
+) : MaterialButton(context, attrs, defStyleAttr) {
+
+    interface ButtonClickListener {
+        fun onClick(view: View)
+    }
+
+    var buttonClickListener: ButtonClickListener? = null
+        private set
+
+    /** A disabled button looks pressed-out and ignores clicks. */
+    var isDisabled: Boolean = false
+        set(value) {
+            field = value
+            alpha = if (value) DISABLED_ALPHA else 1f
+        }
+
+    private var isLoading = false
+    @DrawableRes
+    private var iconRes = 0
+
+    init {
+        setOnClickListener { view ->
+            if (!isDisabled && !isLoading) buttonClickListener?.onClick(view)
+        }
+    }
+
+    fun setButtonClickListener(listener: ButtonClickListener?) {
+        buttonClickListener = listener
+    }
+
+    fun setDisabled(disabled: Boolean) {
+        isDisabled = disabled
+    }
+
+    fun enable() = setDisabled(false)
+
+    fun disable() = setDisabled(true)
+
+    /** While loading the icon is hidden and clicks are ignored. */
+    fun setIsLoading(loading: Boolean) {
+        isLoading = loading
+        icon = if (loading || iconRes == 0) null else ContextCompat.getDrawable(context, iconRes)
+    }
+
+    fun setIcon(@DrawableRes res: Int) {
+        iconRes = res
+        if (!isLoading) setIconResource(res)
+    }
+
+    fun setupIcon(@ColorInt color: Int) {
+        iconTint = ColorStateList.valueOf(color)
+    }
+
+    fun setButtonTextColor(@ColorInt color: Int) = setTextColor(color)
+
+    fun setBackgroundButtonColor(@ColorInt color: Int) {
+        backgroundTintList = ColorStateList.valueOf(color)
+    }
+
+    /** Applies the current disabled state again, after text size or colours were changed. */
+    fun refreshStyle() {
+        isDisabled = isDisabled
+    }
+
+    private companion object {
+        const val DISABLED_ALPHA = 0.5f
+    }
+}

@@ -1,0 +1,22 @@
+package biz.eltara.salesforce.core.entities
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class OptionEntity(
+        @Id var code: Long = 0,
+        var type: String = "",
+        var description: String = "",
+        var position: Int = 0,
+        var url: String = "",
+        var active: Boolean? = null
+) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    var subOptions: ToOne<SubOptionEntity> = ToOne(this, OptionEntityInfo.subOptionsRelation)
+}

@@ -1,0 +1,14 @@
+package biz.eltara.salesforce.core.entities
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class SuccessfuHistoricEntity(
+        @Id var id: Long = 0,
+        var campaign: String = "",
+        var value: Boolean = false
+) {
+    var partnerParent: ToOne<BusinessPartnerEntity> = ToOne(this, SuccessfuHistoricEntityInfo.partnerParentRelation)
+}

@@ -1,0 +1,45 @@
+package biz.eltara.salesforce.core.entities.businesspartner
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class BusinessPartnerEntity(
+        @Id var code: Long = 0,
+        var region: String = "",
+        var zone: String = "",
+        var section: String = "",
+        var partnerCode: String = "",
+        var anniversaryDate: String = "",
+        var campaignAdmission: String = "",
+        var document: String = "",
+        var name: String = "",
+        var firstName: String = "",
+        var secondName: String = "",
+        var firstSurname: String = "",
+        var secondSurname: String = "",
+        var email: String = "",
+        var address: String = "",
+        var cellphone: String = "",
+        var homephone: String = "",
+        var birthDate: String = "",
+        var levelCode: String = "",
+        var level: String = "",
+        var pendingDebt: Double = 0.0,
+        var productivity: String = "",
+        var billingFirstCampaign: String = "",
+        var billingLastCampaign: String = "",
+        var status: String = "",
+        var leaderClassification: String = "",
+        var successful: Boolean = false,
+        var imageVersionId: String = "",
+        var imageUrl: String = ""
+) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    var successfulHistoric: ToOne<SuccessfuHistoricEntity> = ToOne(this, BusinessPartnerEntityInfo.successfulHistoricRelation)
+}

@@ -1,0 +1,27 @@
+package biz.eltara.salesforce.core.entities.digital
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class DigitalConsultantEntity(
+        var campaign: String = "",
+        var region: String = "",
+        var zone: String = "",
+        var section: String = "",
+        var consultantCode: String = "",
+        var isSubscribed: Boolean = false,
+        var share: Boolean = false,
+        var buy: Boolean = false,
+        var sale: Float = 0f,
+        var orders: Int = 0,
+        @Id var id: Long = 0
+) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    var consultant: ToOne<ConsultantEntity> = ToOne(this, DigitalConsultantEntityInfo.consultantRelation)
+}

@@ -1,0 +1,14 @@
+package biz.eltara.salesforce.core.entities.fenrofen
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class FenroFenCampaignEntity(
+        @Id var id: Long = 0,
+        var campaign: String = "",
+        var gainAmount: Float = 0f
+) {
+    var fenroFen: ToOne<FenroFenEntity> = ToOne(this, FenroFenCampaignEntityInfo.fenroFenRelation)
+}

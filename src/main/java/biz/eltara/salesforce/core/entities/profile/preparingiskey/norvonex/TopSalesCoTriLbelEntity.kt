@@ -1,0 +1,19 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+
+@Entity
+data class TopSalesCoTriLbelEntity(
+        var order: Int = 0,
+        var name: String = "",
+        var displayName: String = "",
+        var sku: String = "",
+        var cuv: String = "",
+        @Id var id: Long = 0
+) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+}

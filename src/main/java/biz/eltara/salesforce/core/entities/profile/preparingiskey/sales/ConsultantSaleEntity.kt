@@ -1,0 +1,43 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+@Entity
+data class ConsultantSaleEntity(
+        @Id var id: Long = 0,
+        var campaign: String = "",
+        var region: String = "",
+        var zone: String = "",
+        var section: String = "",
+        var consultantCode: String = "",
+        var netSale: Double = 0.0,
+        var catalogSale: Double = 0.0,
+        var catalogSaleDemanded: Double = 0.0,
+        var billedOrderAmount: Double = 0.0,
+        var isHighOrderValue: Boolean = false,
+        var averageSaleLastSixCampaigns: Double = 0.0,
+        var gainAmount: Double = 0.0,
+        var gainAmountUsd: Double = 0.0,
+        var constantU6c: Boolean = false,
+        var lanvoNexPeriod: String = "",
+        var firstSale: Double = 0.0,
+        var regularSale: Double = 0.0,
+        var campaignPeriodProgress: Int = 0
+) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+
+    var brightPeriods: ToOne<BrightPeriodEntity> = ToOne(this, ConsultantSaleEntityInfo.brightPeriodRelation)
+
+    var currentPacks: ToOne<CurrentPackEntity> = ToOne(this, ConsultantSaleEntityInfo.currentPackRelation)
+
+    var lanvoNexLevels: ToOne<LanvoNexLevelEntity> = ToOne(this, ConsultantSaleEntityInfo.lanvoNexLevelRelation)
+
+    var lanvoNexNextLevels: ToOne<LanvoNexNextLevelEntity> = ToOne(this, ConsultantSaleEntityInfo.lanvoNexNextLevelRelation)
+
+    var salesBannerProfiles: ToOne<SalesBannerProfileEntity> = ToOne(this, ConsultantSaleEntityInfo.salesBannerProfileRelation)
+}
