@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Resource build for the base package (run by Maven in generate-sources).
+"""Resource build for the base package and the feature packages (run by Maven in generate-sources).
 
 usage: python3 tools/resources.py <build.dir>
 
@@ -10,7 +10,10 @@ Needs the AARs unpacked to <build.dir>/aar/<group>-<artifact>/ and Debian's aapt
  3. runs aapt: app res first, then the AARs (--auto-add-overlay) -> <build.dir>/res/resources.ap_
  4. writes R for packages that code or AARs use but that have no R.java
     -> <build.dir>/generated-sources/r/ (one full R, the others extend its nested classes)
- 5. writes <build.dir>/test-config/com/android/tools/test_config.properties for Robolectric
+ 5. compiles each feature's src/main/res-<feature>/ (see FEATURES) into a package of its own id
+    (0x80-0x8f) with ids pinned from its R.java, linked against the base (renumbered to 0x7e),
+    and merges all packages into <build.dir>/res/resources.ap_ (see "feature packages" below)
+ 6. writes <build.dir>/test-config/com/android/tools/test_config.properties for Robolectric
 Does nothing when no input is newer than the outputs.
 """
 import os
@@ -651,7 +654,8 @@ def main():
     packages -= given
     packages_key = '\n'.join(sorted(packages) + [os.path.basename(a) for a in aars]) + '\n'
 
-    inputs = [APP_RES, MANIFEST, os.path.abspath(__file__)] + \
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    inputs = [APP_RES, MANIFEST, assets, os.path.abspath(__file__)] + \
         [os.path.join(SRC, p, 'R.java') for p in BASE_R] + \
         [os.path.join(ROOT, 'src', 'main', 'res-' + n) for n in FEATURES] + \
         [os.path.join(SRC, p, 'R.java') for _, ps in FEATURES.values() for p in ps] + \
@@ -718,6 +722,8 @@ def main():
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
            '-M', MANIFEST, '-I', FRAMEWORK, '-F', apk + '.tmp', '-J', tmp,
            '--custom-package', main_pkg]
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     for d in res_dirs:
         cmd += ['-S', d]
     r = subprocess.run(cmd, capture_output=True, text=True)

@@ -2,6 +2,7 @@ package rentavel
 
 import app.access.FeatureAccess
 import biz.eltara.salesforce.core.utils.EnvironmentInfo
+import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
 import biz.eltara.salesforce.modules.auth.features.support.RentaVelViewModel
 import auth.LoginUseCase
 import loginsync.LoginSyncGroupManager
@@ -21,4 +22,5 @@ val rentaVelModule = module {
             get<EnvironmentInfo>()
         )
     }
+    viewModel { LoginBusinessViewModel(get(), get()) }
 }

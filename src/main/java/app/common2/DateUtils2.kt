@@ -10,6 +10,8 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 
+object DateUtils2 {
+
 fun nullToBrackets(s: String?): String {
     return s ?: "[]"
 }
@@ -107,4 +109,5 @@ fun Date.dateToDate(): String {
 
 fun Calendar.calendarToDateTimeText(): String {
     return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(time)
+}
 }

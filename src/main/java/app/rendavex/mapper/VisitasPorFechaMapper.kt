@@ -11,7 +11,7 @@ class VisitasPorFechaMapper {
     fun toVisitaXFecha(visitaPorFecha: VisitCounter): VisitasPorFechaRequest.VisitaXFechaRDD {
         return VisitasPorFechaRequest.VisitaXFechaRDD(
             visitaPorFecha.key,
-            DateUtils2.calendarToDate(visitaPorFecha.date),
+            with(DateUtils2) { visitaPorFecha.date.calendarToDate() },
             visitaPorFecha.count
         )
     }

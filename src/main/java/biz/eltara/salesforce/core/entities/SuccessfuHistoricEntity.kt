@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.core.entities
 
+import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerEntity
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne

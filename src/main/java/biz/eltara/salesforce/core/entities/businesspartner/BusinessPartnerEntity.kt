@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.core.entities.businesspartner
 
+import biz.eltara.salesforce.core.entities.SuccessfuHistoricEntity
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

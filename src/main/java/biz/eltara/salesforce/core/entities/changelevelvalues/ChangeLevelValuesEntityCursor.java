@@ -41,12 +41,12 @@ public final class ChangeLevelValuesEntityCursor extends Cursor<ChangeLevelValue
     public long put(ChangeLevelValuesEntity entity) {
         // flag 1 opens the put, flag 2 completes it and yields the stored id
         collect313311(cursor, 0, 1, 0, null, 0, null, 0, null, 0, null,
-                bronzeLevelUpBonusPropertyId, entity.a(),
-                bronzePercentageGainPerOrderPropertyId, entity.b(),
-                silverLevelUpBonusPropertyId, entity.j(),
-                silverPercentageGainPerOrderPropertyId, entity.k(),
-                goldLevelUpBonusPropertyId, entity.f(),
-                goldPercentageGainPerOrderPropertyId, entity.g(),
+                bronzeLevelUpBonusPropertyId, entity.getBronzeLevelUpBonus(),
+                bronzePercentageGainPerOrderPropertyId, entity.getBronzePercentageGainPerOrder(),
+                silverLevelUpBonusPropertyId, entity.getSilverLevelUpBonus(),
+                silverPercentageGainPerOrderPropertyId, entity.getSilverPercentageGainPerOrder(),
+                goldLevelUpBonusPropertyId, entity.getGoldLevelUpBonus(),
+                goldPercentageGainPerOrderPropertyId, entity.getGoldPercentageGainPerOrder(),
                 0, 0.0F,
                 0, 0.0);
 
@@ -54,14 +54,14 @@ public final class ChangeLevelValuesEntityCursor extends Cursor<ChangeLevelValue
         // three int slots) and the last four fill the long slots here. The key is c(), the same
         // value idGetter returns; a key of 0 lets the store assign a new id.
         long oid = collect004000(
-                cursor, entity.c(), 2,
-                platinumLevelUpBonusPropertyId, entity.h(),
-                platinumPercentageGainPerOrderPropertyId, entity.i(),
-                diamondLevelUpBonusPropertyId, entity.d(),
-                diamondPercentageGainPerOrderPropertyId, entity.e()
+                cursor, entity.getCode(), 2,
+                platinumLevelUpBonusPropertyId, entity.getPlatinumLevelUpBonus(),
+                platinumPercentageGainPerOrderPropertyId, entity.getPlatinumPercentageGainPerOrder(),
+                diamondLevelUpBonusPropertyId, entity.getDiamondLevelUpBonus(),
+                diamondPercentageGainPerOrderPropertyId, entity.getDiamondPercentageGainPerOrder()
         );
         // The id returned by the store is handed to l() before it is returned to the caller.
-        entity.l(oid);
+        entity.setCode(oid);
         return oid;
     }
 

@@ -63,7 +63,7 @@ public final class ChangeLevelValuesEntityInfo implements EntityInfo<ChangeLevel
     public static final class ChangeLevelValuesIdGetter implements IdGetter<ChangeLevelValuesEntity> {
         @Override
         public long getId(ChangeLevelValuesEntity object) {
-            return object.c();
+            return object.getCode();
         }
     }
 

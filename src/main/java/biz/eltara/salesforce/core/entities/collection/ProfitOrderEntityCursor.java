@@ -34,7 +34,7 @@ public final class ProfitOrderEntityCursor extends Cursor<ProfitOrderEntity> {
     @Override
     public long put(ProfitOrderEntity entity) {
         // store a pending parent first so its id can be written as the relation target
-        ToOne<ProfitEntity> profitRelation = entity.d();
+        ToOne<ProfitEntity> profitRelation = entity.getProfitParent();
         // A null relation skips this step. However, d() is read again for getTargetId below, so it
         // must not return null when the values are written.
         if (profitRelation != null && profitRelation.internalRequiresPutTarget()) {
@@ -48,27 +48,27 @@ public final class ProfitOrderEntityCursor extends Cursor<ProfitOrderEntity> {
             }
         }
 
-        String text = entity.e();
+        String text = entity.getRange();
         int textSlot = text != null ? textPropertyId : 0;
 
         // A single call with flags 3 opens and completes the put; the key comes from b(). The
         // parent id and count take long slots, and value takes the double slot.
-        long oid = collect313311(cursor, entity.b(), 3,
+        long oid = collect313311(cursor, entity.getId(), 3,
                 textSlot, text,
                 0, null,
                 0, null,
                 0, null,
-                relationPropertyId, entity.d().getTargetId(),
-                countPropertyId, entity.c(),
+                relationPropertyId, entity.getProfitParent().getTargetId(),
+                countPropertyId, entity.getPosition(),
                 0, 0,
                 0, 0,
                 0, 0,
                 0, 0,
                 0, 0F,
-                valuePropertyId, entity.a()
+                valuePropertyId, entity.getAmount()
         );
 
-        entity.f(oid);
+        entity.setId(oid);
         attachEntity(entity);
         return oid;
     }

@@ -56,33 +56,33 @@ public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
     public long put(CyriTecEntity entity) {
         long __id;
 
-        String campaign = entity.m();
+        String campaign = entity.getCampaign();
         int __id2 = campaign != null ? __ID_campaign : 0;
-        String profile = entity.p();
+        String profile = entity.getProfile();
         int __id3 = profile != null ? __ID_profile : 0;
-        String region = entity.q();
+        String region = entity.getRegion();
         int __id4 = region != null ? __ID_region : 0;
-        String section = entity.r();
+        String section = entity.getSection();
         int __id5 = section != null ? __ID_section : 0;
-        String zone = entity.s();
+        String zone = entity.getZone();
         int __id6 = zone != null ? __ID_zone : 0;
         // Boxed Integer counts: a null gets property id 0, and each value is later passed as `id
         // != 0 ? value : 0` so a null is never unboxed.
-        Integer businessPartnerTempOrdersLbel = entity.k();
+        Integer businessPartnerTempOrdersLbel = entity.getBusinessPartnerTempOrdersLbel();
         int __id9 = businessPartnerTempOrdersLbel != null ? __ID_businessPartnerTempOrdersLbel : 0;
-        Integer businessPartnerOrderLbel = entity.g();
+        Integer businessPartnerOrderLbel = entity.getBusinessPartnerOrderLbel();
         int __id10 = businessPartnerOrderLbel != null ? __ID_businessPartnerOrderLbel : 0;
-        Integer businessPartnerTempOrdersCyzone = entity.i();
+        Integer businessPartnerTempOrdersCyzone = entity.getBusinessPartnerTempOrdersCyzone();
         int __id12 = businessPartnerTempOrdersCyzone != null ? __ID_businessPartnerTempOrdersCyzone : 0;
-        Integer businessPartnerOrderCyzone = entity.e();
+        Integer businessPartnerOrderCyzone = entity.getBusinessPartnerOrderCyzone();
         int __id13 = businessPartnerOrderCyzone != null ? __ID_businessPartnerOrderCyzone : 0;
-        Integer businessPartnerTempOrdersNorvoria = entity.j();
+        Integer businessPartnerTempOrdersNorvoria = entity.getBusinessPartnerTempOrdersNorvoria();
         int __id15 = businessPartnerTempOrdersNorvoria != null ? __ID_businessPartnerTempOrdersNorvoria : 0;
-        Integer businessPartnerOrderNorvoria = entity.f();
+        Integer businessPartnerOrderNorvoria = entity.getBusinessPartnerOrderNorvoria();
         int __id16 = businessPartnerOrderNorvoria != null ? __ID_businessPartnerOrderNorvoria : 0;
-        Integer businessPartnerTempOrdersCyritec = entity.l();
+        Integer businessPartnerTempOrdersCyritec = entity.getBusinessPartnerTempOrdersCyritec();
         int __id18 = businessPartnerTempOrdersCyritec != null ? __ID_businessPartnerTempOrdersCyritec : 0;
-        Integer businessPartnerOrderCyritec = entity.h();
+        Integer businessPartnerOrderCyritec = entity.getBusinessPartnerOrderCyritec();
         int __id19 = businessPartnerOrderCyritec != null ? __ID_businessPartnerOrderCyritec : 0;
 
         // Written in chunks: flag 1 starts the put, flag 2 finishes it and returns the assigned id
@@ -92,18 +92,18 @@ public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
         // their real ids and are stored even when zero. The Integer counts travel in long and int
         // slots; unused slots pass id 0.
         collect313311(cursor, 0, 0,
-                __id6, zone, 0, null, 0, null, 0, null, __ID_order, entity.o(), __id9, __id9 != 0 ? businessPartnerTempOrdersLbel : 0, __id10, __id10 != 0 ? businessPartnerOrderLbel : 0, __id12, __id12 != 0 ? businessPartnerTempOrdersCyzone : 0, __id13, __id13 != 0 ? businessPartnerOrderCyzone : 0, __id15, __id15 != 0 ? businessPartnerTempOrdersNorvoria : 0, 0, 0.0F, __ID_businessPartnerLbel, entity.c());
+                __id6, zone, 0, null, 0, null, 0, null, __ID_order, entity.getOrder(), __id9, __id9 != 0 ? businessPartnerTempOrdersLbel : 0, __id10, __id10 != 0 ? businessPartnerOrderLbel : 0, __id12, __id12 != 0 ? businessPartnerTempOrdersCyzone : 0, __id13, __id13 != 0 ? businessPartnerOrderCyzone : 0, __id15, __id15 != 0 ? businessPartnerTempOrdersNorvoria : 0, 0, 0.0F, __ID_businessPartnerLbel, entity.getBusinessPartnerLbel());
         // The Cyzone, Norvoria and Cyritec doubles are likewise always written. The float slots
         // are unused.
         collect002033(cursor, 0, 0,
-                __id16, __id16 != 0 ? businessPartnerOrderNorvoria : 0, __id18, __id18 != 0 ? businessPartnerTempOrdersCyritec : 0, 0, 0.0F, 0, 0.0F, 0, 0.0F, __ID_businessPartnerCyzone, entity.a(), __ID_businessPartnerNorvoria, entity.b(), __ID_businessPartnerCyritec, entity.d());
+                __id16, __id16 != 0 ? businessPartnerOrderNorvoria : 0, __id18, __id18 != 0 ? businessPartnerTempOrdersCyritec : 0, 0, 0.0F, 0, 0.0F, 0, 0.0F, __ID_businessPartnerCyzone, entity.getBusinessPartnerCyzone(), __ID_businessPartnerNorvoria, entity.getBusinessPartnerNorvoria(), __ID_businessPartnerCyritec, entity.getBusinessPartnerCyritec());
         // Closing call: flag 2 finishes the put keyed by n(), the accessor the id getter reads,
         // and returns the assigned id. Only one of its four long slots is used.
-        __id = collect004000(cursor, entity.n(), 2,
+        __id = collect004000(cursor, entity.getId(), 2,
                 __id19, __id19 != 0 ? businessPartnerOrderCyritec : 0, 0, 0L, 0, 0L, 0, 0L);
 
         // Write the id back through t() so the next put of this object updates the same row.
-        entity.t(__id);
+        entity.setId(__id);
 
         return __id;
     }

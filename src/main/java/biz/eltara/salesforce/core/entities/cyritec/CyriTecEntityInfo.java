@@ -138,7 +138,7 @@ public final class CyriTecEntityInfo implements d<CyriTecEntity> {
     public static final class CyriTecEntityIdGetter implements c_2<CyriTecEntity> {
         @Override
         public long getId(CyriTecEntity object) {
-            return object.n();
+            return object.getId();
         }
     }
 

@@ -20,7 +20,7 @@ class CampaignHistory(
     /**TO_ONE*/
     val scoreCampaignHistory = ToOne<ScoreCampaignHistory>(
             this,
-            CampaignHistoryEntityInfo.scoreCampaignHistory
+            CampaignHistoryEntityInfo.scoreCampaignHistoryRelation
     )
 
     fun setScoreCampaignHistory(scoreCampaignHistory: ScoreCampaignHistory) {
@@ -29,7 +29,7 @@ class CampaignHistory(
 
     /**PARENT*/
     val campaignsHistoryParent =
-            ToOne(this, CampaignHistoryEntityInfo.campaignsHistoryParent)
+            ToOne(this, CampaignHistoryEntityInfo.inspiraEntityRelation)
 
     /**
      * Compares only the scalar columns, id included. Neither ToOne link is checked, so rows with

@@ -24,7 +24,7 @@ class ContestsHeader(
 ) {
     /**PARENT*/
     var contestsHeaderParent =
-            ToOne(this, ContestsHeaderEntityInfo.contestsHeaderParent)
+            ToOne(this, ContestsHeaderEntityInfo.inspiraEntityRelation)
 
     /**
      * Compares id and every scalar field. The parent link is left out, so the same header under

@@ -21,7 +21,7 @@ class ContestsHistoric(
 ) {
     /**PARENT*/
     var contestHistoricParent =
-            ToOne(this, ContestsHistoricEntityInfo.contestHistoricParent)
+            ToOne(this, ContestsHistoricEntityInfo.inspiraEntityRelation)
 
     /**
      * Matches on id plus every column. Because id is part of it, an unsaved copy (id 0) never

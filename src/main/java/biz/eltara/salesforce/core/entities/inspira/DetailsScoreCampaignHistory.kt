@@ -13,7 +13,7 @@ class DetailsScoreCampaignHistory(
 ) {
     /**PARENT*/
     var detailsScoreCampaignParent =
-            ToOne(this, DetailsScoreCampaignHistoryEntityInfo.detailsScoreCampaignParent)
+            ToOne(this, DetailsScoreCampaignHistoryEntityInfo.scoreCampaignHistoryRelation)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

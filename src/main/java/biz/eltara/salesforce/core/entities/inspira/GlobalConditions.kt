@@ -16,7 +16,7 @@ class GlobalConditions(
 ) {
     /**PARENT*/
     val globalConditionsParent =
-            ToOne(this, GlobalConditionsEntityInfo.globalConditionsParent)
+            ToOne(this, GlobalConditionsEntityInfo.inspiraEntityRelation)
 
     /**
      * The parent link is not compared, so rows with the same columns under different parents are

@@ -18,7 +18,7 @@ class InspiraEntity(
     /**TO_ONE*/
     var score = ToOne<Score>(
             this,
-            InspiraEntityInfo.score
+            InspiraEntityInfo.scoreRelation
     )
 
     fun setScore(score: Score) {
@@ -28,7 +28,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var contestsHeader = ToMany<ContestsHeader>(
             this,
-            InspiraEntityInfo.contestsHeader
+            InspiraEntityInfo.contestsHeaderRelation
     )
 
     /**
@@ -44,7 +44,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var prizeImages = ToMany<PrizeImages>(
             this,
-            InspiraEntityInfo.prizeImages
+            InspiraEntityInfo.prizeImagesRelation
     )
 
     fun setPrizeImages(map: List<PrizeImages>) {
@@ -55,7 +55,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var contestHistoric = ToMany<ContestsHistoric>(
             this,
-            InspiraEntityInfo.contestHistoric
+            InspiraEntityInfo.contestsHistoricRelation
     )
 
     fun setContestHistoric(map: List<ContestsHistoric>) {
@@ -66,7 +66,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var specificConditions = ToMany<SpecificConditions>(
             this,
-            InspiraEntityInfo.specificConditions
+            InspiraEntityInfo.specificConditionsRelation
     )
 
     fun setSpecificConditions(map: List<SpecificConditions>) {
@@ -77,7 +77,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var campaignsHistory = ToMany<CampaignHistory>(
             this,
-            InspiraEntityInfo.campaignsHistory
+            InspiraEntityInfo.campaignHistoryRelation
     )
 
     fun setCampaignsHistory(map: List<CampaignHistory>) {
@@ -88,7 +88,7 @@ class InspiraEntity(
     /**TO_MANY*/
     var globalConditions = ToMany<GlobalConditions>(
             this,
-            InspiraEntityInfo.globalConditions
+            InspiraEntityInfo.globalConditionsRelation
     )
 
     fun setGlobalConditions(map: List<GlobalConditions>) {

@@ -35,20 +35,20 @@ public final class CalenderEntityCursor extends Cursor<CalenderEntity> {
 
     @Override
     public long put(CalenderEntity entity) {
-        String advanceDate = entity.a();
+        String advanceDate = entity.getAdvanceDate();
         int __id2 = advanceDate != null ? __ID_advanceDate : 0;
-        String regularDate = entity.d();
+        String regularDate = entity.getRegularDate();
         int __id3 = regularDate != null ? __ID_regularDate : 0;
-        String multibillingDate = entity.c();
+        String multibillingDate = entity.getMultibillingDate();
         int __id4 = multibillingDate != null ? __ID_multibillingDate : 0;
 
         // Flags 3 combine start (1) and finish (2), so the whole entity goes in one call. The key
         // is b(), the accessor the id getter also reads.
         long __assignedId =
-                collect313311(cursor, entity.b(), 3, __id2, advanceDate, __id3, regularDate, __id4, multibillingDate, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+                collect313311(cursor, entity.getId(), 3, __id2, advanceDate, __id3, regularDate, __id4, multibillingDate, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Copy the assigned id back so a later put of the same object updates this row.
-        entity.f(__assignedId);
+        entity.setId(__assignedId);
 
         return __assignedId;
     }

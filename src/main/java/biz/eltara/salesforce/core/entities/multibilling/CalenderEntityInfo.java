@@ -89,7 +89,7 @@ public final class CalenderEntityInfo implements d<CalenderEntity> {
     public static final class CalenderEntityIdGetter implements c_2<CalenderEntity> {
         @Override
         public long getId(CalenderEntity object) {
-            return object.b();
+            return object.getId();
         }
     }
 

@@ -35,22 +35,22 @@ public final class ConsultantMultiBillingEntityCursor extends Cursor<ConsultantM
 
     @Override
     public long put(ConsultantMultiBillingEntity entity) {
-        String tagText = entity.d();
+        String tagText = entity.getTagText();
         int __id3 = tagText != null ? __ID_tagText : 0;
-        String consultantCode = entity.a();
+        String consultantCode = entity.getConsultantCode();
         int __id4 = consultantCode != null ? __ID_consultantCode : 0;
-        Boolean enable = entity.b();
+        Boolean enable = entity.getEnable();
         int __id2 = enable != null ? __ID_enable : 0;
 
         // One call with flags 3, keyed by c(). The Boolean is stored in a long slot as 1 or 0. The
         // `__id2 != 0` test comes first so a null enable is never unboxed; swapping the operands
         // would throw.
         long __assignedId =
-                collect313311(cursor, entity.c(), 3, __id3, tagText, __id4, consultantCode, 0, null, 0, null, __id2, __id2 != 0 && enable ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+                collect313311(cursor, entity.getId(), 3, __id3, tagText, __id4, consultantCode, 0, null, 0, null, __id2, __id2 != 0 && enable ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Store the assigned id back through g() so repeating the put updates instead of adding a
         // row.
-        entity.g(__assignedId);
+        entity.setId(__assignedId);
 
         return __assignedId;
     }

@@ -88,7 +88,7 @@ public final class ConsultantMultiBillingEntityInfo implements d<ConsultantMulti
     public static final class ConsultantMultiBillingEntityIdGetter implements c_2<ConsultantMultiBillingEntity> {
         @Override
         public long getId(ConsultantMultiBillingEntity object) {
-            return object.c();
+            return object.getId();
         }
     }
 

@@ -15,5 +15,5 @@ data class CampaignAchievementsEntity(var id: Long = 0,
     @Transient
     lateinit var __boxStore: BoxStore
 
-    val cyriTecCategoryFlagsAchievementParent: ToOne<CyriTecCategoryFlagsEntity?> = ToOne(this, CampaignAchievementsEntityInfo.cyriTecCategoryFlagsAchievementParent)
+    val cyriTecCategoryFlagsAchievementParent: ToOne<CyriTecCategoryFlagsEntity?> = ToOne(this, CampaignAchievementsEntityInfo.cyriTecCategoryFlagsRelation)
 }

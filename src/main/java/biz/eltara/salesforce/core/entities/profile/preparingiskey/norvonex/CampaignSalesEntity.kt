@@ -15,6 +15,6 @@ data class CampaignSalesEntity(var id: Long = 0,
     @Transient
     lateinit var __boxStore: BoxStore
 
-    val cyriTecCategoryFlagsSalesParent: ToOne<CyriTecCategoryFlagsEntity?> = ToOne(this, CampaignSalesEntityInfo.cyriTecCategoryFlagsSalesParent)
-    val history: ToMany<CampaignSalesHistoryEntity> = ToMany(this, CampaignSalesEntityInfo.history)
+    val cyriTecCategoryFlagsSalesParent: ToOne<CyriTecCategoryFlagsEntity?> = ToOne(this, CampaignSalesEntityInfo.cyriTecCategoryFlagsRelation)
+    val history: ToMany<CampaignSalesHistoryEntity> = ToMany(this, CampaignSalesEntityInfo.campaignSalesHistoryRelation)
 }

@@ -14,5 +14,5 @@ data class CampaignSalesHistoryEntity(var id: Long = 0,
     @Transient
     lateinit var __boxStore: BoxStore
 
-    val campaignSalesParent: ToOne<CampaignSalesEntity> = ToOne(this, CampaignSalesHistoryEntityInfo.campaignSalesParent)
+    val campaignSalesParent: ToOne<CampaignSalesEntity> = ToOne(this, CampaignSalesHistoryEntityInfo.campaignSales)
 }

@@ -15,5 +15,5 @@ data class CampaignSummaryHistoryEntity(var id: Long = 0,
      * Keeps only the target's id; the target object is loaded lazily through the store attached
      * above.
      */
-    val campaignSummaryValuesParent: ToOne<CampaignSummaryValuesEntity> = ToOne(this, CampaignSummaryHistoryEntityInfo.campaignSummaryValuesParent)
+    val campaignSummaryValuesParent: ToOne<CampaignSummaryValuesEntity> = ToOne(this, CampaignSummaryHistoryEntityInfo.campaignSummaryValues)
 }

@@ -15,6 +15,6 @@ data class CampaignSummarySalesEntity(var id: Long = 0,
      * Nullable target type: a summary may exist without a flags parent, and its target id then
      * stays 0.
      */
-    val cyriTecCategoryFlagsSummaryParent: ToOne<CyriTecCategoryFlagsEntity?> = ToOne(this, CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummaryParent)
-    val values: ToMany<CampaignSummaryValuesEntity> = ToMany(this, CampaignSummarySalesEntityInfo.values)
+    val cyriTecCategoryFlagsSummaryParent: ToOne<CyriTecCategoryFlagsEntity?> = ToOne(this, CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummary)
+    val values: ToMany<CampaignSummaryValuesEntity> = ToMany(this, CampaignSummarySalesEntityInfo.campaignSummaryValues)
 }

@@ -17,6 +17,6 @@ data class CampaignSummaryValuesEntity(var id: Long = 0,
      * This ToOne and the values list in CampaignSummarySalesEntity are declared separately,
      * neither as a backlink of the other, so each must be set.
      */
-    val campaignSummarySalesParent: ToOne<CampaignSummarySalesEntity> = ToOne(this, CampaignSummaryValuesEntityInfo_.campaignSummarySalesParent)
+    val campaignSummarySalesParent: ToOne<CampaignSummarySalesEntity> = ToOne(this, CampaignSummaryValuesEntityInfo_.sales)
     val history: ToMany<CampaignSummaryHistoryEntity> = ToMany(this, CampaignSummaryValuesEntityInfo_.history)
 }

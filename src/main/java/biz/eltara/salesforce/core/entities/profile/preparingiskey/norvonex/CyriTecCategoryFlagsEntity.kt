@@ -19,8 +19,8 @@ data class CyriTecCategoryFlagsEntity(var id: Long = 0,
     @Transient
     lateinit var __boxStore: BoxStore
 
-    val campaignSales: ToMany<CampaignSalesEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.campaignSales)
-    val campaignAchievements: ToMany<CampaignAchievementsEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.campaignAchievements)
-    val campaignSummarySales: ToMany<CampaignSummarySalesEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.campaignSummarySales)
+    val campaignSales: ToMany<CampaignSalesEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.sales)
+    val campaignAchievements: ToMany<CampaignAchievementsEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.achievements)
+    val campaignSummarySales: ToMany<CampaignSummarySalesEntity> = ToMany(this, CyriTecCategoryFlagsEntityInfo_.summarySales)
 
 }

@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
 
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.salessection.TopSalesSeEntity
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

@@ -18,5 +18,5 @@ class TopSalesCoTrioLbelHistoryEntity(
     @Transient
     @JvmField
     var __boxStore: BoxStore? = null
-    var salesConsultantsTrioLbelHistoryParent: ToOne<TopSalesCoTriLbelEntity> = ToOne(this, TopSalesCoTrioLbelHistoryEntityInfo.topSalesCoRelation)
+    var salesConsultantsTrioLbelHistoryParent: ToOne<TopSalesCoTriLbelEntity> = ToOne(this, TopSalesCoTrioLbelHistoryEntityInfo_.topSalesCo)
 }

@@ -18,5 +18,5 @@ class TopSalesCoTrioLbelHistoryStayEntity(
     @Transient
     @JvmField
     var __boxStore: BoxStore? = null
-    var salesConsultantsTrioLbelStayHistoryCode: ToOne<TopSalesCoTriLbelStayEntity> = ToOne(this, TopSalesCoTrioLbelHistoryStayEntityInfo.topSalesCoRelation)
+    var salesConsultantsTrioLbelStayHistoryCode: ToOne<TopSalesCoTriLbelStayEntity> = ToOne(this, TopSalesCoTrioLbelHistoryStayEntityInfo_.topSalesCo)
 }

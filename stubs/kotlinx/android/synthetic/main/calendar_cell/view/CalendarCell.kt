@@ -1,7 +1,0 @@
-package kotlinx.android.synthetic.main.calendar_cell.view
-
-import android.view.View
-import android.widget.TextView
-
-/* Views of layout calendar_cell, as its binding class CalendarCellBinding finds them. */
-val View.tvwDay: TextView get() = findViewById(biz.eltara.mobile.components.design.R.id.tvwDay)

@@ -1,0 +1,16 @@
+// Stand-in naming a piece of Koin: org.koin.core.registry.ScopeRegistry (wrapped), whose companion `e`
+// gives the root scope qualifier.
+package mi1
+
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.registry.ScopeRegistry
+
+class c_2(val registry: ScopeRegistry) {
+    /** getRootScope */
+    fun e(): ni1.a_2 = ni1.a_2(registry.rootScope)
+
+    companion object e {
+        /** rootScopeQualifier */
+        fun a(): Qualifier = ScopeRegistry.rootScopeQualifier
+    }
+}
