@@ -3,6 +3,7 @@
 package ci1
 
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.StringQualifier
@@ -18,6 +19,7 @@ class a_2(val koin: Koin) {
     }
 
     /** getScopeRegistry */
+    @OptIn(KoinInternalApi::class)
     fun m(): mi1.c_2 = mi1.c_2(koin.scopeRegistry)
 
     /** loadModules */

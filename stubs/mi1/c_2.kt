@@ -2,15 +2,18 @@
 // gives the root scope qualifier.
 package mi1
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.registry.ScopeRegistry
 
+@OptIn(KoinInternalApi::class)
 class c_2(val registry: ScopeRegistry) {
     /** getRootScope */
     fun e(): ni1.a_2 = ni1.a_2(registry.rootScope)
 
     companion object e {
-        /** rootScopeQualifier */
-        fun a(): Qualifier = ScopeRegistry.rootScopeQualifier
+        /** rootScopeQualifier (Koin's "_root_"; Koin keeps the constant internal) */
+        fun a(): Qualifier = StringQualifier("_root_")
     }
 }

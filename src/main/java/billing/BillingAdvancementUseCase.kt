@@ -26,7 +26,7 @@ class BillingAdvancementUseCase(
      * Read once on first use; throws IllegalArgumentException if there is no user session.
      */
     private val advancementConfig by lazy {
-        requireNotNull(sessionRepository.getUserSession())
+        requireNotNull(sessionRepository.localStore)
     }
 
 

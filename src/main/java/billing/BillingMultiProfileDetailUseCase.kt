@@ -21,7 +21,7 @@ class BillingMultiProfileDetailUseCase(
      * current local store.
      */
     private val currentProfile: UserSession by lazy {
-        requireNotNull(sessionRepository.currentLocalStore)
+        requireNotNull(sessionRepository.localStore)
     }
 
     suspend fun getBillingDetailAdvancement(location: LlaveUA?): BillingAdvancement {

@@ -11,7 +11,7 @@ class DeviceSessionManager(private val deviceRepository: DeviceRepository,
      * Read from the session manager once, on first use; both methods below then reuse that same
      * UserSession.
      */
-    private val cachedConfig: UserSession by lazy { sesionRepository.getLocalStore() }
+    private val cachedConfig: UserSession by lazy { sesionRepository.localStore }
     
     suspend fun registerDevice() {
         deviceRepository.registerDevice(cachedConfig)

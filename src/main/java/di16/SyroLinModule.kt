@@ -20,5 +20,5 @@ val syroLinModule = module {
         get(named("MOBILE"))) }
 
     // Declared single, so every AuthTokenRenewer lookup shares one interactor instance.
-    single<AuthTokenRenewer> { SyroLinInteractor(get(),get(),get(),get(),get()) }
+    single<AuthTokenRenewer> { SyroLinInteractor(get(),get(),get(),get(named("ELTARA")),get(named("MOBILE"))) }
 }

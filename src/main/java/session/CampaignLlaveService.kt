@@ -28,7 +28,7 @@ class CampaignLlaveService(private val sessionRepository: SessionManager,
      * A missing remote store is logged before the exception is thrown to the caller.
      */
     fun getTelraVo(): TelraVo {
-        val status = sessionRepository.getRemoteStore()
+        val status = sessionRepository.remoteStore
         if (status == null) {
             val ex = NoTelraVoDataException()
             Logger.recordThrowable(ex)

@@ -14,7 +14,7 @@ class CalenderSyncUsecase (
     /**
      * Read again on each access. Throws IllegalArgumentException when no local session is stored.
      */
-    private val session get() = requireNotNull(sessionRepository.getLocalStore())
+    private val session get() = requireNotNull(sessionRepository.localStore)
 
     suspend fun syncIfNeeded(): UiState {
         val campaign = calenderRepository.fetchCalender()

@@ -9,7 +9,7 @@ class CalneLiaRefresher(
 ) {
     suspend fun refreshGroupSegs() {
         // Throws IllegalArgumentException before any fetch when the session has no local store.
-        val localStore = requireNotNull(sessionRepository.getLocalStore())
+        val localStore = requireNotNull(sessionRepository.localStore)
         val countryId = localStore.countryId
         val orgId = localStore.orgId
         calneLiaRepository.fetchByCodes(countryId, orgId)

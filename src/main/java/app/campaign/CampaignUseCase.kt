@@ -30,7 +30,7 @@ open class CampaignUseCase(
      * is null, before fetchNext runs.
      */
     suspend fun fetchCampaign() = requireNotNull(
-        value = sesionRepository.getLocalStore()?.llaveUA
+        value = sesionRepository.localStore?.llaveUA
     ).let { repository.fetchNext(it) }
 
     fun subscribeCampaign(subscribe: LoggingSingleObserver<Campaign>) {
@@ -77,13 +77,13 @@ open class CampaignUseCase(
      */
     fun buildLlaveObservable() = SingleUtils.singleOf {
         requireNotNull(
-            value = sesionRepository.getLocalStore()?.llaveUA
+            value = sesionRepository.localStore?.llaveUA
         )
     }
 
     suspend fun syncCampaigns(): UiState {
         // Without a session store this returns NONE and neither fetches nor syncs.
-        val sesion = sesionRepository.getLocalStore()
+        val sesion = sesionRepository.localStore
             ?: return UiState.NoneState.NONE
 
         val response = repository.fetchByCode(id = sesion.codigo)

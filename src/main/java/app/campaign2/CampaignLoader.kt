@@ -18,7 +18,7 @@ class CampaignLoader(
         requireCampaign()
     }
     private val sessionLazy = lazy {
-        requireNotNull(sessionRepository.getSession())
+        requireNotNull(sessionRepository.localStore)
     }
 
     fun getCampaign() = campaignLazy.value

@@ -39,7 +39,7 @@ class ChangeLevelUseCase(
     }
 
     private fun getSession() =
-        requireNotNull(sessionManager.getLocalStore())
+        requireNotNull(sessionManager.localStore)
 
     suspend fun fetchFilterChangeLevelValues() {
         val params = FilterChangeLevelValuesParams(

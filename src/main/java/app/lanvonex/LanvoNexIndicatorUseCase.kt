@@ -41,7 +41,7 @@ class LanvoNexIndicatorUseCase(
     }
 
     private fun getSession(): UserSession =
-        requireNotNull(sessionManager.getLocalStore())
+        requireNotNull(sessionManager.localStore)
 
     private fun createUnsupportedRoleException(): UnsupportedRoleException =
         biz.eltara.salesforce.core.domain.exceptions.UnsupportedRoleException(rol)

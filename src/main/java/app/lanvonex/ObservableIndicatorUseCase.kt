@@ -24,7 +24,7 @@ class ObservableIndicatorUseCase(
      * then.
      */
     private val session: UserSession by lazy {
-        requireNotNull(sessionRepository.getLocalStore())
+        requireNotNull(sessionRepository.localStore)
     }
 
     /**

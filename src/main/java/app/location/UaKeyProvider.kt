@@ -20,5 +20,5 @@ class UaKeyProvider(
     /**
      * Throws IllegalArgumentException when no local session is stored.
      */
-    fun requireSession() = requireNotNull(sesionRepository.getLocalStore())
+    fun requireSession() = requireNotNull(sesionRepository.localStore)
 }

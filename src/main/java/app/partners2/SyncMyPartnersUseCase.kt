@@ -14,7 +14,7 @@ class SyncMyPartnersUseCase(
 
     private fun getCurrentSession(): UserSession {
         // Throws IllegalArgumentException when no local session is stored.
-        return requireNotNull(sessionManager.getLocalStore())
+        return requireNotNull(sessionManager.localStore)
     }
 
     suspend fun syncMyPartners() {

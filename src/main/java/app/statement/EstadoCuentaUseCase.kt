@@ -9,7 +9,7 @@ class EstadoCuentaUseCase(private val estadoCuentaRepository: GeoDataSource, pri
     /**
      * Throws IllegalArgumentException when getLocalStore returns null; a found session is cached.
      */
-    private val session: UserSession by lazy { requireNotNull(sessionRepository.getLocalStore()) }
+    private val session: UserSession by lazy { requireNotNull(sessionRepository.localStore) }
 
     suspend fun loadStatements(page: Long): List<NewsItem> {
         val country =  session.currentCountry()

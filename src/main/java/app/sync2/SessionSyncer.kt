@@ -18,7 +18,7 @@ class SessionSyncer(
      * need not check for null.
      */
     fun requireSession(): UserSession {
-        return requireNotNull(sessionRepository.getLocalStore())
+        return requireNotNull(sessionRepository.localStore)
     }
 
     suspend fun syncSession(): UiState {

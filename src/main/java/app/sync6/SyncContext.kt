@@ -10,7 +10,7 @@ class SyncContext(private val syncRepository: SyncRepository, private val sesion
    * call.
    */
   private val session: Lazy<UserSession> = lazy {
-    requireNotNull(sesionRepository.getLocalStore())
+    requireNotNull(sesionRepository.localStore)
   }
    fun getSession(): UserSession = session.value
 

@@ -20,7 +20,7 @@ class TermConditionsUseCase(
      * Read once on first use, so later changes to the local store are not seen; it throws if no
      * store exists then.
      */
-    private val session by lazy { requireNotNull(sessionRepository.getLocalStore()) }
+    private val session by lazy { requireNotNull(sessionRepository.localStore) }
     /**
      * May be null, which buildTermsRequest turns into an empty name.
      */

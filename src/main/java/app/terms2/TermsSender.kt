@@ -13,7 +13,7 @@ class TermsSender(
      * Each property re-reads the local store on every access; requireNotNull throws
      * IllegalArgumentException when there is no store.
      */
-    private val session get() = requireNotNull(sessionRepository.getLocalStore())
+    private val session get() = requireNotNull(sessionRepository.localStore)
     /**
      * Holds the session's role code; it is sent as the document number.
      */

@@ -44,7 +44,7 @@ class ConsultantsListPresenter(
 
     private val consultants = ArrayList<IndicatorParcel>()
     private val session: UserSession
-        get() = sessionManager.session
+        get() = sessionRepository.localStore
 
     var changeType = -1
     /**

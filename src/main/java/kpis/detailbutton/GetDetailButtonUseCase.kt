@@ -15,7 +15,7 @@ class GetDetailButtonUseCase(
      * The session is read on first use, not at construction; requireNotNull throws
      * IllegalArgumentException if no local store exists.
      */
-    private val session by lazy { requireNotNull(sessionRepository.getLocalStore()) }
+    private val session by lazy { requireNotNull(sessionRepository.localStore) }
 
     suspend fun isBillingForDetailButton(): Pair<String, Boolean> {
         val isDirectorVentasOrRegion = session.rol.isDirectorVentas() || session.rol.isGerenteRegion()

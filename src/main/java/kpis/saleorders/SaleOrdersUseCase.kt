@@ -30,7 +30,7 @@ class SaleOrdersUseCase(
      * store.
      */
     private val currentProfile by lazy {
-        requireNotNull(sessionManager.getLocalStore())
+        requireNotNull(sessionManager.localStore)
     }
 
     /**

@@ -26,7 +26,7 @@ class SessionZoneResolver(
    */
   fun buildSessionInfo(): SaleOrdersDetail {
     // Throws IllegalArgumentException when no session is stored locally.
-    val session = requireNotNull(sessionRepository.getLocalStore())
+    val session = requireNotNull(sessionRepository.localStore)
     val zoneCode = resolveZoneCode(session)
     return SaleOrdersDetail(session.user, zoneCode)
   }

@@ -13,7 +13,7 @@ internal class ClearNotificationsUseCase(
      * exists.
      */
     private val currentSession by lazy {
-        requireNotNull(sessionRepository.getLocalStore())
+        requireNotNull(sessionRepository.localStore)
     }
 
     /**

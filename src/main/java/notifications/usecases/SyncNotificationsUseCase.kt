@@ -13,7 +13,7 @@ internal class SyncNotificationsUseCase(
      * exists.
      */
     private val currentSession by lazy {
-        requireNotNull(sessionRepository.getLocalStore())
+        requireNotNull(sessionRepository.localStore)
     }
 
     /**

@@ -16,7 +16,7 @@ class SearchFiltersUseCase(
      * even when the call later throws.
      */
     suspend fun getFilters(): SearchFiltersResult {
-        val sesion = sesionRepository.getLocalStore()
+        val sesion = sesionRepository.localStore
         val firstFilter = filtersRepository.getFirstFilters()
         val secondFilter = filtersRepository.getSecondFilters()
         val thirdFilter = filtersRepository.getThirdFilters()

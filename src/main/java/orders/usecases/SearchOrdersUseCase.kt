@@ -15,7 +15,7 @@ class SearchOrdersUseCase(
      * The session store is read once, on first use, and reused for the life of this instance.
      */
     private val config by lazy {
-        sesionRepository.getLocalStore()
+        sesionRepository.localStore
     }
 
     suspend fun searchOrders(filter: DisplayRecord): ItemSummary {

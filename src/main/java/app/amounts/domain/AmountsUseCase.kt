@@ -15,7 +15,7 @@ class AmountsUseCase(
      * tries again.
      */
     val session: UserSession by lazy {
-        sessionRepository.getLocalStore()
+        sessionRepository.localStore
             ?: throw IllegalArgumentException("Required value was null.")
     }
 

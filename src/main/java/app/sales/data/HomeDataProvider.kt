@@ -102,6 +102,6 @@ class HomeDataProvider(
     private fun getRequiredSession(): UserSession {
         // Every public method goes through here, so each one throws IllegalArgumentException when
         // no local session is stored.
-        return requireNotNull(sessionManager.getLocalStore()) { "Required value was null." }
+        return requireNotNull(sessionManager.localStore) { "Required value was null." }
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.ui.unit.sp
 
 /** Sizes of the Compose screens: text sizes in sp, the rest in dp. Members read both as a value and as a call have both forms. */
 object AppDimens {
+    @get:JvmName("getSpacingValue")
     val Spacing = 16.dp
+    @get:JvmName("getVerticalPaddingValue")
     val VerticalPadding = 16.dp
     fun bodyMediumFontSize() = 14.sp
     fun bodyMediumLineHeight() = 20.sp

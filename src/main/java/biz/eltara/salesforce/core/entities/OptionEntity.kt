@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class OptionEntity(
@@ -18,5 +18,5 @@ data class OptionEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var subOptions: ToOne<SubOptionEntity> = ToOne(this, OptionEntityInfo.subOptionsRelation)
+    var subOptions: ToMany<SubOptionEntity> = ToMany(this, OptionEntityInfo.subOptionsRelation)
 }

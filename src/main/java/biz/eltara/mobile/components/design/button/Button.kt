@@ -23,12 +23,12 @@ open class Button @JvmOverloads constructor(
         fun onClick(view: View)
     }
 
-    var buttonClickListener: ButtonClickListener? = null
-        private set
+    private var clickListener: ButtonClickListener? = null
+    val buttonClickListener: ButtonClickListener? get() = clickListener
 
     /** A disabled button looks pressed-out and ignores clicks. */
     var isDisabled: Boolean = false
-        set(value) {
+        @JvmName("updateDisabled") set(value) {
             field = value
             alpha = if (value) DISABLED_ALPHA else 1f
         }
@@ -44,7 +44,7 @@ open class Button @JvmOverloads constructor(
     }
 
     fun setButtonClickListener(listener: ButtonClickListener?) {
-        buttonClickListener = listener
+        clickListener = listener
     }
 
     fun setDisabled(disabled: Boolean) {
@@ -72,12 +72,20 @@ open class Button @JvmOverloads constructor(
 
     fun setButtonTextColor(@ColorInt color: Int) = setTextColor(color)
 
-    fun setBackgroundButtonColor(@ColorInt color: Int) {
-        backgroundTintList = ColorStateList.valueOf(color)
+    /** Icon at the start; -1 (or 0) takes it away. */
+    fun setIconLeft(@DrawableRes res: Int) {
+        iconGravity = ICON_GRAVITY_TEXT_START
+        setIcon(if (res == -1) 0 else res)
     }
 
-    /** Applies the current disabled state again, after text size or colours were changed. */
-    fun refreshStyle() {
+    /** Icon at the end; -1 (or 0) takes it away. */
+    fun setIconRight(@DrawableRes res: Int) {
+        iconGravity = ICON_GRAVITY_TEXT_END
+        setIcon(if (res == -1) 0 else res)
+    }
+
+    /** Applies the current disabled state again, after icons or colours were changed. */
+    fun refresh() {
         isDisabled = isDisabled
     }
 

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.businesspartner
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class BusinessPartnerChangeLevelEntity(
@@ -26,9 +26,9 @@ data class BusinessPartnerChangeLevelEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var levels: ToOne<BusinessPartnerChangeLevelLevelEntity> = ToOne(this, BusinessPartnerChangeLevelEntityInfo.levelsRelation)
+    var levels: ToMany<BusinessPartnerChangeLevelLevelEntity> = ToMany(this, BusinessPartnerChangeLevelEntityInfo.levelsRelation)
 
-    var nextLevels: ToOne<BusinessPartnerChangeLevelNextLevelEntity> = ToOne(this, BusinessPartnerChangeLevelEntityInfo.nextLevelsRelation)
+    var nextLevels: ToMany<BusinessPartnerChangeLevelNextLevelEntity> = ToMany(this, BusinessPartnerChangeLevelEntityInfo.nextLevelsRelation)
 
-    var requirements: ToOne<BusinessPartnerChangeLevelRequirementEntity> = ToOne(this, BusinessPartnerChangeLevelEntityInfo.requirementsRelation)
+    var requirements: ToMany<BusinessPartnerChangeLevelRequirementEntity> = ToMany(this, BusinessPartnerChangeLevelEntityInfo.requirementsRelation)
 }

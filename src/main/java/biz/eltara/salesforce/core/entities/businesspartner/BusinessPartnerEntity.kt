@@ -4,7 +4,7 @@ import biz.eltara.salesforce.core.entities.SuccessfuHistoricEntity
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class BusinessPartnerEntity(
@@ -42,5 +42,5 @@ data class BusinessPartnerEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var successfulHistoric: ToOne<SuccessfuHistoricEntity> = ToOne(this, BusinessPartnerEntityInfo.successfulHistoricRelation)
+    var successfulHistoric: ToMany<SuccessfuHistoricEntity> = ToMany(this, BusinessPartnerEntityInfo.successfulHistoricRelation)
 }

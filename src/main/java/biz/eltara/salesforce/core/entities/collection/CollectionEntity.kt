@@ -5,7 +5,7 @@ import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class CollectionEntity(
@@ -29,5 +29,5 @@ data class CollectionEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var orders: ToOne<CollectionOrderEntity> = ToOne(this, CollectionEntityInfo.__TO_MANY_ordersRelation)
+    var orders: ToMany<CollectionOrderEntity> = ToMany(this, CollectionEntityInfo.__TO_MANY_ordersRelation)
 }

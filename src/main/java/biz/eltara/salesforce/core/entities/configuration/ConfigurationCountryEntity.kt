@@ -5,7 +5,7 @@ import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class ConfigurationCountryEntity(
@@ -30,5 +30,5 @@ data class ConfigurationCountryEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var zones: ToOne<ConfigurationZoneEntity> = ToOne(this, ConfigurationCountryEntityInfo.zoneRelation)
+    var zones: ToMany<ConfigurationZoneEntity> = ToMany(this, ConfigurationCountryEntityInfo.zoneRelation)
 }

@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.core.entities.digital
 
+import biz.eltara.salesforce.core.entities.ConsultantEntity
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.dream
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class DreamEntity(
@@ -30,5 +30,5 @@ data class DreamEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var campaigns: ToOne<DreamCampaignEntity> = ToOne(this, DreamEntityInfo.campaignsRelation)
+    var campaigns: ToMany<DreamCampaignEntity> = ToMany(this, DreamEntityInfo.campaignsRelation)
 }

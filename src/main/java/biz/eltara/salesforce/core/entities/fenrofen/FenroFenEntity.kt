@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.entities.fenrofen
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class FenroFenEntity(
@@ -24,5 +24,5 @@ data class FenroFenEntity(
         var dateCompleted: String = "",
         var totalGain: Float = 0f
 ) {
-    var campaigns: ToOne<FenroFenCampaignEntity> = ToOne(this, FenroFenEntityInfo.campaignsRelation)
+    var campaigns: ToMany<FenroFenCampaignEntity> = ToMany(this, FenroFenEntityInfo.campaignsRelation)
 }

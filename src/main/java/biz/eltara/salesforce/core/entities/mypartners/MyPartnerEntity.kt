@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.entities.mypartners
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class MyPartnerEntity(
@@ -19,13 +19,13 @@ data class MyPartnerEntity(
         var isSuccessful: Boolean = false,
         @Id var id: Long = 0
 ) {
-    var levels: ToOne<MyPartnerLevelEntity> = ToOne(this, MyPartnerEntityInfo.levelFk)
+    var levels: ToMany<MyPartnerLevelEntity> = ToMany(this, MyPartnerEntityInfo.levelFk)
 
-    var nextLevels: ToOne<MyPartnerNextLevelEntity> = ToOne(this, MyPartnerEntityInfo.nextLevelFk)
+    var nextLevels: ToMany<MyPartnerNextLevelEntity> = ToMany(this, MyPartnerEntityInfo.nextLevelFk)
 
-    var personalInfo: ToOne<MyPartnerPersonalInfoEntity> = ToOne(this, MyPartnerEntityInfo.personalInfoFk)
+    var personalInfo: ToMany<MyPartnerPersonalInfoEntity> = ToMany(this, MyPartnerEntityInfo.personalInfoFk)
 
-    var billingInfo: ToOne<MyPartnerBillingInfoEntity> = ToOne(this, MyPartnerEntityInfo.billingInfoFk)
+    var billingInfo: ToMany<MyPartnerBillingInfoEntity> = ToMany(this, MyPartnerEntityInfo.billingInfoFk)
 
-    var successfulHistory: ToOne<MyPartnerSuccessfulHistoryEntity> = ToOne(this, MyPartnerEntityInfo.successfulHistoryFk)
+    var successfulHistory: ToMany<MyPartnerSuccessfulHistoryEntity> = ToMany(this, MyPartnerEntityInfo.successfulHistoryFk)
 }

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.saleorders
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class SaleOrdersEntity(
@@ -55,7 +55,7 @@ data class SaleOrdersEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var saleOrdersOrders: ToOne<SaleOrdersOrderEntity> = ToOne(this, SaleOrdersEntityInfo.orderRelation)
+    var saleOrdersOrders: ToMany<SaleOrdersOrderEntity> = ToMany(this, SaleOrdersEntityInfo.orderRelation)
 
-    var saleOrdersSales: ToOne<SaleOrdersSaleEntity> = ToOne(this, SaleOrdersEntityInfo.saleRelation)
+    var saleOrdersSales: ToMany<SaleOrdersSaleEntity> = ToMany(this, SaleOrdersEntityInfo.saleRelation)
 }

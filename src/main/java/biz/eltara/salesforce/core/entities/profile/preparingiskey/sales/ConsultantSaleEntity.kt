@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import io.objectbox.relation.ToOne
+import io.objectbox.relation.ToMany
 
 @Entity
 data class ConsultantSaleEntity(
@@ -31,13 +31,13 @@ data class ConsultantSaleEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    var brightPeriods: ToOne<BrightPeriodEntity> = ToOne(this, ConsultantSaleEntityInfo.brightPeriodRelation)
+    var brightPeriods: ToMany<BrightPeriodEntity> = ToMany(this, ConsultantSaleEntityInfo.brightPeriodRelation)
 
-    var currentPacks: ToOne<CurrentPackEntity> = ToOne(this, ConsultantSaleEntityInfo.currentPackRelation)
+    var currentPacks: ToMany<CurrentPackEntity> = ToMany(this, ConsultantSaleEntityInfo.currentPackRelation)
 
-    var lanvoNexLevels: ToOne<LanvoNexLevelEntity> = ToOne(this, ConsultantSaleEntityInfo.lanvoNexLevelRelation)
+    var lanvoNexLevels: ToMany<LanvoNexLevelEntity> = ToMany(this, ConsultantSaleEntityInfo.lanvoNexLevelRelation)
 
-    var lanvoNexNextLevels: ToOne<LanvoNexNextLevelEntity> = ToOne(this, ConsultantSaleEntityInfo.lanvoNexNextLevelRelation)
+    var lanvoNexNextLevels: ToMany<LanvoNexNextLevelEntity> = ToMany(this, ConsultantSaleEntityInfo.lanvoNexNextLevelRelation)
 
-    var salesBannerProfiles: ToOne<SalesBannerProfileEntity> = ToOne(this, ConsultantSaleEntityInfo.salesBannerProfileRelation)
+    var salesBannerProfiles: ToMany<SalesBannerProfileEntity> = ToMany(this, ConsultantSaleEntityInfo.salesBannerProfileRelation)
 }

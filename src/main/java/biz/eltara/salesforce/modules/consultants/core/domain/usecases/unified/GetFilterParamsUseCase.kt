@@ -23,7 +23,7 @@ class GetFilterParamsUseCase(
     suspend fun getExtraParams(): TimeWindow {
         // Throws IllegalArgumentException when no session is stored, before the zone configuration
         // is read.
-        val session = requireNotNull(sesionRepository.getLocalStore())
+        val session = requireNotNull(sesionRepository.localStore)
         val configuration = configurationRepository.getConfiguration()
 
         return TimeWindow(

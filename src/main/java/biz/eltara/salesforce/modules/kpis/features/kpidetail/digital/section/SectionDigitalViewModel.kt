@@ -39,7 +39,7 @@ internal class SectionDigitalViewModel(
     private val session by lazy {
         // Throws on first access when no local store exists, inside the coroutine where the
         // handler absorbs it.
-        requireNotNull(sessionRepository.getLocalStore())
+        requireNotNull(sessionRepository.localStore)
     }
 
     private fun campaignDigital(llaveUA: LlaveUA) {

@@ -34,7 +34,7 @@ class AllConsultantDigitalViewModel(
      * Throws on first access if the session store is null; inside getConsultants that failure is
      * logged like any other.
      */
-    private val session: UserSession by lazy { requireNotNull(sessionRepository.getLocalStore()) }
+    private val session: UserSession by lazy { requireNotNull(sessionRepository.localStore) }
     private val _allConsultantViewState = MutableLiveData<ViewState>()
     val allConsultantViewState: LiveData<ViewState> get() = _allConsultantViewState
 

@@ -14,7 +14,7 @@ class TipsSyncUsecase (
     /**
      * Throws IllegalArgumentException when there is no local session.
      */
-    private fun getSession(): UserSession = requireNotNull(sessionRepository.getLocalStore())
+    private fun getSession(): UserSession = requireNotNull(sessionRepository.localStore)
 
     /**
      * Country and campaign come from the session, read twice here, while consultantCode comes from

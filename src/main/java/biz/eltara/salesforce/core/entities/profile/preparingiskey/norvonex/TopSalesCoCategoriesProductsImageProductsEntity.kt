@@ -1,0 +1,16 @@
+package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
+
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+
+@Entity
+data class TopSalesCoCategoriesProductsImageProductsEntity(
+        var codsap: String = "",
+        var photoProduct: List<String>? = null,
+        @Id var id: Long = 0
+) {
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
+}

@@ -1,0 +1,7 @@
+package kotlinx.android.synthetic.main.calendar_cell.view
+
+import android.view.View
+import android.widget.TextView
+
+/* Views of layout calendar_cell, as its binding class CalendarCellBinding finds them. */
+val View.tvwDay: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tvwDay)

@@ -1,0 +1,7 @@
+package kotlinx.android.synthetic.main.item_section.view
+
+import android.view.View
+import com.google.android.material.textview.MaterialTextView
+
+/* Views of layout item_section, as its binding class ItemSectionBinding finds them. */
+val View.tvSectionItemLabel: MaterialTextView get() = findViewById<MaterialTextView>(biz.eltara.mobile.components.design.R.id.tvSectionItemLabel)
