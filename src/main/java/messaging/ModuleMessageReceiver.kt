@@ -6,7 +6,7 @@ import biz.eltara.salesforce.messaging.core.domain.entities.TaltaliaNotification
 import cloudmessaging.CloudNotificationsApi
 import sync.events.EventBus
 import sync.events.SyncSubject
-import events.SyncEvent
+import sync.state.SyncEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

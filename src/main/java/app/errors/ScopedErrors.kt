@@ -1,13 +1,13 @@
 package app.errors
 
-import ee1.b_2
-import ee1.t_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
-fun b_2.withCauseScopeCompletable(causeScope: String): b_2 =
-    q { e -> b_2.n(e.wrapWithCauseScope(causeScope)) }
+fun Completable.withCauseScopeCompletable(causeScope: String): Completable =
+    onErrorResumeNext { e -> Completable.error(e.wrapWithCauseScope(causeScope)) }
 
-fun <T> t_2<T>.withCauseScopeSingle(causeScope: String): t_2<T> =
-    u { e -> t_2.l<T>(e.wrapWithCauseScope(causeScope)) }
+fun <T> Single<T>.withCauseScopeSingle(causeScope: String): Single<T> =
+    onErrorResumeNext { e: Throwable -> Single.error<T>(e.wrapWithCauseScope(causeScope)) }
 
 /**
  * Wraps every throwable unconditionally, with no check for an existing cause scope.

@@ -18,7 +18,7 @@ import notifier.NotificationService
 import subscribers.LoggingSingleObserver
 import sync.events.EventBus
 import sync.events.SyncSubject
-import sync.model.SyncEvent
+import sync.state.SyncEvent
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 

@@ -4,7 +4,7 @@ import app.campaign.CampaignUseCase
 import app.sync4.SyncManager
 import app.sync4.SyncType
 import biz.eltara.salesforce.core.utils.AnalyticsUtils
-import biz.eltara.salesforce.core.utils.injectLazy
+import org.koin.core.component.inject
 import org.koin.core.component.KoinComponent
 import sync.events.EventBus
 import sync.events.SyncSubject
@@ -12,7 +12,7 @@ import sync.state.SyncEvent
 
 class CampaignsSyncManager : SyncManager(), KoinComponent {
 
-    val apiService: CampaignUseCase by injectLazy()
+    val apiService: CampaignUseCase by inject()
 
     private fun publishStatus(event: SyncEvent) {
         EventBus.publish(SyncSubject.CAMPAIGNS_SYNC, event)

@@ -4,13 +4,13 @@ import app.sync4.SyncManager
 import app.sync4.SyncType
 import app.ralvivan.FiltrosZonaUseCase
 import biz.eltara.salesforce.core.utils.AnalyticsUtils
-import biz.eltara.salesforce.core.utils.injectLazy
+import org.koin.core.component.inject
 import org.koin.core.component.KoinComponent
 
 class SearchFiltersSyncManager : SyncManager(),
     KoinComponent {
 
-    val filtersService: FiltrosZonaUseCase by injectLazy()
+    val filtersService: FiltrosZonaUseCase by inject()
 
     /**
      * Sync types that trigger this manager.

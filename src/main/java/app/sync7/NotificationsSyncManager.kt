@@ -9,7 +9,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
-import sync.model.SyncEvent
+import sync.state.SyncEvent
 
 class NotificationsSyncManager : SyncManager(), KoinComponent {
 

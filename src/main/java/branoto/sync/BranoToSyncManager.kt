@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import syncengine.SyncEngine
-import syncevent.SyncEvent
+import sync.state.SyncEvent
 
 class BranoToSyncManager : SyncManager(), KoinComponent {
     /**

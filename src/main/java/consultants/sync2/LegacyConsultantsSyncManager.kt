@@ -3,7 +3,7 @@ package consultants.sync2
 import biz.eltara.salesforce.core.utils.AnalyticsUtils
 import sync.events.EventBus
 import sync.events.SyncSubject
-import events.SyncEvent
+import sync.state.SyncEvent
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf

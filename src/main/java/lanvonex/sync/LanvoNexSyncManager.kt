@@ -9,7 +9,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
-import sync.events.SyncEvent
+import sync.state.SyncEvent
 import ui.estado.UiState
 
 class LanvoNexSyncManager : SyncManager(), KoinComponent {

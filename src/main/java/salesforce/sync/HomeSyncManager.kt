@@ -13,7 +13,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.sync4.SyncManager
 import app.sync4.SyncType
-import syncevent.SyncEvent
+import sync.state.SyncEvent
 
 class HomeSyncManager : SyncManager(), KoinComponent {
 

@@ -7,7 +7,7 @@ import biz.eltara.salesforce.core.utils.AnalyticsUtils
 import app.koin.KoinComponent
 import app.koin.inject
 import ki1.parametersOf
-import pb.SyncEvent
+import sync.state.SyncEvent
 import sync.events.EventBus
 import sync.events.SyncSubject
 

@@ -39,7 +39,7 @@ open class FlowCursor(cursor: Cursor) : CursorWrapper(cursor) {
     fun N(name: String, def: Int?): Int? = getIntOrDefault(name, def)
     fun V(name: String): Long = getLongOrDefault(name)
     fun Z(name: String, def: Long?): Long? = getLongOrDefault(name, def)
-    fun r(name: String, def: Float?): Float? = getFloatOrDefault(name, def)
-    fun E(name: String, def: Double?): Double? = getDoubleOrDefault(name, def)
+    fun E(name: String, def: Float?): Float? = getFloatOrDefault(name, def)
+    fun r(name: String, def: Double?): Double? = getDoubleOrDefault(name, def)
     fun g(index: Int): Boolean = getBoolean(index)
 }

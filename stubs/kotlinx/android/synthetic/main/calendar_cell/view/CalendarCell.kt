@@ -4,4 +4,4 @@ import android.view.View
 import android.widget.TextView
 
 /* Views of layout calendar_cell, as its binding class CalendarCellBinding finds them. */
-val View.tvwDay: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tvwDay)
+val View.tvwDay: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tvwDay)!!

@@ -4,4 +4,4 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 
 /* Views of layout item_section, as its binding class ItemSectionBinding finds them. */
-val View.tvSectionItemLabel: MaterialTextView get() = findViewById<MaterialTextView>(biz.eltara.mobile.components.design.R.id.tvSectionItemLabel)
+val View.tvSectionItemLabel: MaterialTextView get() = findViewById<MaterialTextView>(biz.eltara.mobile.components.design.R.id.tvSectionItemLabel)!!

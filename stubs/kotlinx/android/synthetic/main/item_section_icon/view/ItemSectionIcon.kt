@@ -4,4 +4,4 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 
 /* Views of layout item_section_icon, as its binding class ItemSectionIconBinding finds them. */
-val View.ivItemSectionLargeIcon: AppCompatImageView get() = findViewById<AppCompatImageView>(biz.eltara.mobile.components.design.R.id.ivItemSectionLargeIcon)
+val View.ivItemSectionLargeIcon: AppCompatImageView get() = findViewById<AppCompatImageView>(biz.eltara.mobile.components.design.R.id.ivItemSectionLargeIcon)!!

@@ -4,6 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /* Views of layout picked_filter, as its binding class PickedFilterBinding finds them. */
-val View.itemsFilterRecycler: RecyclerView get() = findViewById<RecyclerView>(biz.eltara.mobile.components.design.R.id.itemsFilterRecycler)
-val View.vwDividerBottom: View get() = findViewById<View>(biz.eltara.mobile.components.design.R.id.vwDividerBottom)
-val View.vwDividerTop: View get() = findViewById<View>(biz.eltara.mobile.components.design.R.id.vwDividerTop)
+val View.itemsFilterRecycler: RecyclerView get() = findViewById<RecyclerView>(biz.eltara.mobile.components.design.R.id.itemsFilterRecycler)!!
+val View.vwDividerBottom: View get() = findViewById<View>(biz.eltara.mobile.components.design.R.id.vwDividerBottom)!!
+val View.vwDividerTop: View get() = findViewById<View>(biz.eltara.mobile.components.design.R.id.vwDividerTop)!!

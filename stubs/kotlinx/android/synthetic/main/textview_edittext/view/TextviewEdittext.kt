@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 /* Views of layout textview_edittext, as its binding class TextviewEdittextBinding finds them. */
-val View.tvBottom: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_bottom)
-val View.tvLeft: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_left)
-val View.tvRight: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_right)
-val View.tvTop: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_top)
+val View.tvBottom: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_bottom)!!
+val View.tvLeft: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_left)!!
+val View.tvRight: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_right)!!
+val View.tvTop: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tv_top)!!

@@ -81,7 +81,7 @@ fun createImagePickerIntent(title: String): Intent? {
             putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray)
         }
     } catch (e: Exception) {
-        ErrorLogger.recordAsCrash(e)
+        ErrorLogger.recordThrowable(e)
         null
     }
 }

@@ -124,6 +124,7 @@ fun View.captureViewBitmap(context: Context): Bitmap {
 }
 
 // Forwards an element only once no newer one has arrived within debounceMillis
+@Suppress("DEPRECATION_ERROR")
 fun <T> ReceiveChannel<T>.debounce(debounceMillis: Long): ReceiveChannel<T> {
     // CONFLATED keeps only the newest unread value for the consumer.
     val channel = Channel<T>(Channel.CONFLATED)

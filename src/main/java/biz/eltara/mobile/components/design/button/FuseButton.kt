@@ -197,22 +197,22 @@ class FuseButton @JvmOverloads constructor(
             }
         })
 
-        fusecounter1.setOnDeleteQuantityListener(object :
+        fusecounter1.onDeleteQuantityListener = object :
             Counter.DeleteQuantityListener {
             override fun onDelete() {
                 // Always animates back to the button; the counter's quantity is not reset here.
                 animateToButton()
             }
-        })
+        }
 
-        fusecounter1.setQuantityListener(object :
+        fusecounter1.quantityListener = object :
             Counter.QuantityChangeListener {
             override fun onQuantityChanged(quantity: Int) {
                 // Forwarded as is, with no animation or visibility change.
                 listener?.onQuantityChange(quantity)
             }
 
-        })
+        }
 
     }
 

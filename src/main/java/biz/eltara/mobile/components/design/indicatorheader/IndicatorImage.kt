@@ -240,7 +240,7 @@ class IndicatorImage @JvmOverloads constructor(
         drawable.tinted(iconColor)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.let {
             drawContent(it)

@@ -40,7 +40,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.selector2.SelectorModel
 import ui.state2.ContentStateHolder
-import syncstate.SyncEvent
+import sync.state.SyncEvent
 import syncwork.scheduleOnDemandSync
 import app.ui.tracking.HomeTracker
 import tracking.navigateTo

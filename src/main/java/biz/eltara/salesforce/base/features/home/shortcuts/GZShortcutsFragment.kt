@@ -23,7 +23,7 @@ import sync.events.EventBus
 import sync.events.OneShotEvent
 import sync.events.SyncSubject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import syncstate.SyncEvent
+import sync.state.SyncEvent
 import biz.eltara.salesforce.core.R as CoreR
 
 class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {

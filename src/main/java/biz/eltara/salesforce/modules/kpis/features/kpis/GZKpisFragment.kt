@@ -31,7 +31,7 @@ import app.core.SessionHolder
 import sync.events.EventBus
 import sync.events.OneShotEvent
 import sync.events.SyncSubject
-import syncstatus.SyncEvent
+import sync.state.SyncEvent
 import app.zone4.UaRole
 import ui.state2.ContentStateHolder
 

@@ -38,7 +38,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import registry.EventRegistry
 import state.InspiraModel
 import state.InspiraViewState
-import sync.SyncEvent
+import sync.state.SyncEvent
 
 class InspiraDashboardFragment :
     BaseFragment<InspiraDashboardFragmentBinding>(), DropdownSelectionListener, InspiraErrorActions {

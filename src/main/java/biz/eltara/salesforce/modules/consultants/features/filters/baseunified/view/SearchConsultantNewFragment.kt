@@ -40,7 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.RoleAssignment
 import search.ConsultantFiltersEvent
 import search.ConsultantSearchEvent
-import sync.SyncEvent
+import sync.state.SyncEvent
 import app.cydeza.TrackingEvents
 import app.session3.UserSession
 import kotlin.properties.Delegates
