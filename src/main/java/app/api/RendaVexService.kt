@@ -4,7 +4,7 @@ import app.behavior.ComportamientoDetalleEntity
 import app.brand2.SaleRecord
 import app.database.VisitReport
 import app.eventos.EventoRequest
-import app.horario.HorarioVisitaLandarex
+import model5.HorarioVisitaLandarex
 import annotations.CampaignRecord
 import biz.eltara.salesforce.core.data.network.dto.BaseResponse
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.acuerdos.AcuerdosResponse

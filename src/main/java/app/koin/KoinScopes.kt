@@ -1,7 +1,7 @@
 package app.koin
 
 import app.filter.key.TypeKey
-import app.typenames.TypeNames
+import app.typenames.getTypeName
 
 val <T : Any> T.kClassOf: TypeKey
     get() = TypeKey(this::class)
@@ -10,7 +10,7 @@ val <T : Any> T.kClassOf: TypeKey
  * The key is the type name plus hashCode, so instances with equal hash codes share a key.
  */
 val <T : Any> T.scopeKey: String
-    get() = "${TypeNames.getTypeName(this::class)}@${hashCode()}"
+    get() = "${this::class.getTypeName()}@${hashCode()}"
 
 /** Creates a scope through [koin], keyed by this host's scope key and type key. */
 fun <T : ScopedKoinHost> T.resolveScope(

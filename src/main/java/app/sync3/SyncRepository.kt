@@ -3,7 +3,7 @@ package app.sync3
 import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
 import app.call.CompletableCall
-import app.horario.HorarioVisitaLandarex
+import model5.HorarioVisitaLandarex
 
 class SyncRepository(
     private val syncApi: RendaVexService,

@@ -1,7 +1,7 @@
 package app.filter.key
 
-import reflect.TypeHandle
-import app.typenames.TypeNames
+import kotlin.reflect.KClass as TypeHandle
+import app.typenames.getTypeName
 
 /**
  * Keys are equal when their type names match, even if the handles are different objects.
@@ -11,7 +11,7 @@ class TypeKey(private val type: TypeHandle<*>) : ValueKey {
     /**
      * The name is resolved once, at construction, and reused by equals, hashCode and toString.
      */
-    private val typeName: String = TypeNames.getTypeName(type)
+    private val typeName: String = type.getTypeName()
 
     override val value get() = typeName
 

@@ -9,6 +9,7 @@ import biz.eltara.salesforce.core.domain.exceptions.UAIncorrectException
 import biz.eltara.salesforce.core.domain.exceptions.UnauthorizedException
 import org.json.JSONException
 import org.json.JSONObject
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -50,7 +51,7 @@ suspend fun <T> safeApiCall(function: suspend () -> Response<T>): T {
 
         exception.printStackTrace()
 
-        throw ApiException(exception, kClassOf(function).toString()).toException()
+        throw ApiException(exception, function.kClassOf.toString()).toException()
 
     }
 
@@ -129,8 +130,11 @@ suspend fun <T> safeLoginApiCall(function: suspend () -> Response<T>): T {
 
         exception.printStackTrace()
 
-        throw ApiException(exception, kClassOf(function).toString()).toException()
+        throw ApiException(exception, function.kClassOf.toString()).toException()
 
     }
 
 }
+
+/** Written from its caller (safeLoginApiCall): whether a failed response carries a non-empty error body. */
+fun hasErrorBody(errorBody: ResponseBody?): Boolean = errorBody != null && errorBody.contentLength() != 0L

@@ -177,3 +177,6 @@ fun String.lastTwoChars(): String =
 fun String.toDoubleOrZero(): Double {
     return this.toDoubleOrNull() ?: 0.0
 }
+
+/** The list without its first element (empty for an empty list). */
+fun <T> List<T>.withoutFirst(): List<T> = drop(1)

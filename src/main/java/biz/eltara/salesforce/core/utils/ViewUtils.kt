@@ -233,7 +233,7 @@ fun Spinner.alignSpinnerDropDown() {
 
 fun SwipeRefreshLayout.setSwipeColor(@ColorRes color: Int) {
     // color is a resource id and is resolved to a color int first.
-    setColorSchemeColors(getColorCompat(context, color))
+    setColorSchemeColors(context.getColorCompat(color))
 }
 
 fun TabLayout.attachTabs(viewPager: ViewPager2) {

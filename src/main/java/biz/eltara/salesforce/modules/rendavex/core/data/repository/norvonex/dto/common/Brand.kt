@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized keys are the property names themselves, since no field sets a SerialName.
  */
 @Serializable
-internal data class Brand(
+data class Brand(
     val name: String,
     val units: Int
 )

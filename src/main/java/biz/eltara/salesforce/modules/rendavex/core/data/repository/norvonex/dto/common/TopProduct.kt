@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable
  * names.
  */
 @Serializable
-internal data class TopProduct(
+data class TopProduct(
     val top: Int,
     val name: String,
     @SerialName("average_units") val units: Double,
     @SerialName("history") val histories: List<Historical>
 ) {
     @Serializable
-    internal data class Historical(
+    data class Historical(
         val campaign: String,
         val units: Int
     )

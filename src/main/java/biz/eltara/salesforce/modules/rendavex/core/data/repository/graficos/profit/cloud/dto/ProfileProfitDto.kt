@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * kpiGain decodes as an empty list.
  */
 @Serializable
-internal data class ProfileProfitDto(
+data class ProfileProfitDto(
     @SerialName("KpiProfits")
     val kpiGain: List<KpiGain> = emptyList()
 ){
