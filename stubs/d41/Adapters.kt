@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter as ApolloNullableBoo
 import com.apollographql.apollo3.api.list as apolloList
 import com.apollographql.apollo3.api.nullable as apolloNullable
 import com.apollographql.apollo3.api.obj as apolloObj
-import com.apollographql.apollo3.api.present as apolloPresent
 
 val StringAdapter: Adapter<String> get() = ApolloStringAdapter
 val IntAdapter: Adapter<Int> get() = ApolloIntAdapter
@@ -23,4 +22,13 @@ val NullableBooleanAdapter: Adapter<Boolean?> get() = ApolloNullableBooleanAdapt
 fun <T : Any> Adapter<T>.nullable() = apolloNullable()
 fun <T> Adapter<T>.list() = apolloList()
 fun <T> Adapter<T>.obj(buffered: Boolean = false) = apolloObj(buffered)
-fun <T> Adapter<T>.present() = apolloPresent()
+/** present(): an adapter of d41.Optional values (w_2); reads a present value, writes a present one's value
+ *  (an absent one, which callers leave out before naming the field, as null). */
+fun <T> Adapter<T>.present(): Adapter<Optional<T>> = object : Adapter<Optional<T>> {
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Optional<T> =
+        w_2.c_2(this@present.fromJson(reader, customScalarAdapters))
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: Optional<T>) {
+        if (value is Optional.Present) this@present.toJson(writer, customScalarAdapters, value.value) else writer.nullValue()
+    }
+}

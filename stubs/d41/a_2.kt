@@ -35,5 +35,5 @@ interface a_2<T> : Adapter<T> {
     }
 }
 
-/** obj() on an adapter of this kind. */
-fun <T> a_2<T>.d(buffered: Boolean = false): a_2<T> = b_2.d(this, buffered)
+/** obj() on an adapter (of this kind or a plain Apollo one). */
+fun <T> Adapter<T>.d(buffered: Boolean = false): a_2<T> = b_2.d(this, buffered)

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.DoubleAdapter as ApolloDoubleAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter as ApolloNullableStringAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter as ApolloNullableIntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter as ApolloNullableBooleanAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.list as apolloList
 import com.apollographql.apollo3.api.nullable as apolloNullable
@@ -29,19 +30,24 @@ object b_2 {
     @JvmField val l: a_2<Boolean?> = a_2.of(ApolloNullableBooleanAdapter)
 
     /** list() */
-    @JvmStatic fun <T> a(adapter: a_2<T>): a_2<List<T>> = a_2.of(adapter.apolloList())
+    @JvmStatic fun <T> a(adapter: Adapter<T>): a_2<List<T>> = a_2.of(adapter.apolloList())
     /** nullable() */
-    @JvmStatic fun <T : Any> b(adapter: a_2<T>): a_2<T?> = a_2.of(adapter.apolloNullable())
+    @JvmStatic fun <T : Any> b(adapter: Adapter<T>): a_2<T?> = a_2.of(adapter.apolloNullable())
     /** obj() */
-    @JvmStatic fun <T> d(adapter: a_2<T>, buffered: Boolean = false): a_2<T> = a_2.of(adapter.apolloObj(buffered))
+    @JvmStatic fun <T> d(adapter: Adapter<T>, buffered: Boolean = false): a_2<T> = a_2.of(adapter.apolloObj(buffered))
     /** obj(), as called with its default-argument mask. */
-    @JvmStatic fun <T> d(adapter: a_2<T>, buffered: Boolean, mask: Int, marker: Any?): a_2<T> = d(adapter, buffered)
-    /** present(): reads and writes a present optional value. */
-    @JvmStatic fun <T> e(adapter: a_2<T>): a_2<w_2.c_2<T>> = object : a_2<w_2.c_2<T>> {
-        override fun b(reader: f_2, customScalarAdapters: CustomScalarAdapters): w_2.c_2<T> =
-            w_2.c_2(adapter.b(reader, customScalarAdapters))
+    @JvmStatic fun <T> d(adapter: Adapter<T>, buffered: Boolean, mask: Int, marker: Any?): a_2<T> = d(adapter, buffered)
+    /** present(): reads a value as a present optional; writes the value of a present optional (an absent one,
+     *  which callers leave out before naming the field, is written as null). */
+    @JvmStatic fun <T> e(adapter: Adapter<T>): a_2<w_2<T>> = object : a_2<w_2<T>> {
+        override fun b(reader: f_2, customScalarAdapters: CustomScalarAdapters): w_2<T> =
+            w_2.c_2(adapter.fromJson(reader, customScalarAdapters))
 
-        override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: w_2.c_2<T>) =
-            adapter.a(writer, customScalarAdapters, value.value)
+        override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: w_2<T>) {
+            when (value) {
+                is w_2.c_2 -> adapter.toJson(writer, customScalarAdapters, value.value)
+                w_2.a_2 -> writer.nullValue()
+            }
+        }
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional (Absent is a_2, Present is c_2, present() is b).
+// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional (Absent is a_2, Present is c_2, present() is b); it implements d41.Optional.
 package d41
 
-sealed class w_2<out V> {
+sealed class w_2<out V> : Optional<V> {
     /** getOrNull */
     fun a(): V? = (this as? c_2)?.value
 
     /** Optional.Absent */
-    object a_2 : w_2<Nothing>()
+    object a_2 : w_2<Nothing>(), Optional.Absent
 
     /** Optional.Present */
-    data class c_2<out V>(val value: V) : w_2<V>()
+    data class c_2<out V>(override val value: V) : w_2<V>(), Optional.Present<V>
 
     /** The Apollo optional this one stands for. */
     fun toApollo(): com.apollographql.apollo3.api.Optional<V> = when (this) {

@@ -8,7 +8,7 @@ import app.visit.agreement.GetAgreementsUseCase
 import app.visit.agreement.ModifyAgreementUseCase
 import app.visit.agreement.VisitAgreementUseCase
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.Acuerdo
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoMapper
 import ee1.v_2

@@ -1,7 +1,7 @@
 package annotations
 
-import entities.BaseEntity
-import serialization.JsonKey
+import id1.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class CampaignRecord : BaseEntity() {
 

@@ -3,7 +3,7 @@ package cyritec
 import app.auth.SafeApiCallHelper
 import app.kpi.network.KpiGraphService
 import biz.eltara.salesforce.core.data.network.dto.GraphResponse
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import biz.eltara.salesforce.modules.kpis.core.data.repository.cyritec.cloud.dto.CyriTecQuery
 
 class CyriTecCloudStore(
@@ -13,7 +13,7 @@ class CyriTecCloudStore(
 
     suspend fun getCyriTec(query: CyriTecQuery): CyriTecQuery.Data {
         val queryCode = query.get().build()
-        LogHelper.instance.logQuery(queryCode)
+        LogHelper.logQuery(queryCode)
 
         val response: GraphResponse<CyriTecQuery.Data>? =
             apiCallHelper.safeApiCall {
@@ -21,7 +21,7 @@ class CyriTecCloudStore(
             }
 
         // Runs before the check, so a missing payload is still logged, as "null".
-        LogHelper.instance.logResponse(response?.data.toString())
+        LogHelper.logResponse(response?.data.toString())
         // Throws IllegalArgumentException when the call yields null or a response without data, so
         // callers never receive null.
         return requireNotNull(response?.data)

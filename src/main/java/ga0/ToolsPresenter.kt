@@ -1,6 +1,6 @@
 package ga0
 
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.doAsync
 import biz.eltara.salesforce.core.utils.invokeOnMainIfAlive
 import app.galdanex.GaldaNex

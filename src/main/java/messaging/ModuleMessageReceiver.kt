@@ -66,6 +66,6 @@ class ModuleMessageReceiver : CloudNotificationsApi, KoinComponent {
     private suspend fun saveNotification(notification: Notification) = withContext(Dispatchers.IO) { notificationSaver.removeNotification(notification) }
 
     private fun publishSyncEvent(subject: SyncEvent) {
-        EventBus.instance.publish(SyncSubject.MESSAGING_SYNC, subject)
+        EventBus.publish(SyncSubject.MESSAGING_SYNC, subject)
     }
 }

@@ -4,7 +4,7 @@ import app.campaign5.CampaignRepository
 import app.session2.SessionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.NoTelraVoDataException
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import app.status.TelraVo
 import preferences.PreferenceStore
 

@@ -8,13 +8,13 @@ import io.reactivex.disposables.Disposable
 /**
  * The success value and disposable are ignored, so only a failure leaves a log entry.
  */
-class LoggingSingleObserver<T> : SingleObserver<T> {
+class LoggingSingleObserver<T : Any> : SingleObserver<T> {
 
     override fun onSubscribe(d: Disposable) = Unit
 
     override fun onError(exception: Throwable) {
         logError(exception)
-        exception.isUnauthorized
+        exception.isUnauthorized()
     }
 
     override fun onSuccess(t: T) = Unit

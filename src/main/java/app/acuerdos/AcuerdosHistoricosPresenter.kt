@@ -1,7 +1,7 @@
 package app.acuerdos
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.WeakTasks
 import app.visit.agreement.DatosAdicionalesRoute
 import subscribers.LoggingSingleObserver

@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection
 import android.os.Environment
 import biz.eltara.salesforce.core.utils.DateUtils
 import biz.eltara.salesforce.core.utils.ErrorLogger
-import biz.eltara.salesforce.core.utils.PermissionUtils
+import biz.eltara.salesforce.core.utils.hasAllPermissions
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileNotFoundException
@@ -71,7 +71,7 @@ class AnalyticsLogger(val context: Context) {
 
     private fun canWriteLog(): Boolean {
         val state = Environment.getExternalStorageState()
-        return Environment.MEDIA_MOUNTED == state && PermissionUtils.hasAllPermissions(context)
+        return Environment.MEDIA_MOUNTED == state && context.hasAllPermissions()
     }
 
     private fun readLogFile(path: String): String {

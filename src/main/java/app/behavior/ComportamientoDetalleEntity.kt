@@ -1,7 +1,7 @@
 package app.behavior
 
-import dbmodel.BaseEntity
-import json.JsonName
+import id1.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field except enviado has a JsonName key. campania, region and zona default to "-", seccion

@@ -1,7 +1,7 @@
 package app.behavior
 
-import dbmodel.BaseEntity
-import json.JsonName
+import id1.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * This has the same fields as ComportamientoDetalleEntity, except that porcentaje replaces enviado

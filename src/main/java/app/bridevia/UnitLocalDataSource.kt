@@ -5,7 +5,7 @@ import app.campaign15.CumplidoState
 import app.dao.consolidado.AcuerdosCumplimientoConsolidadoAdapter
 import app.dao.consolidado.ConsolidatedCompliance
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.orDashIfNull
 import campaign.billing.Campaign
 import com.raizlabs.android.dbflow.kotlinextensions.and
 import com.raizlabs.android.dbflow.kotlinextensions.eq
@@ -26,13 +26,13 @@ class UnitLocalDataSource {
             from ConsolidatedCompliance::class
             where (
                 AcuerdosCumplimientoConsolidadoAdapter.region.withTable()
-                        eq StringUtils.orDashIfNull(llaveUA.codigoRegion)
+                        eq llaveUA.codigoRegion.orDashIfNull()
             ) and (
                 AcuerdosCumplimientoConsolidadoAdapter.zona.withTable()
-                        eq StringUtils.orDashIfNull(llaveUA.codigoZona)
+                        eq llaveUA.codigoZona.orDashIfNull()
             ) and (
                 AcuerdosCumplimientoConsolidadoAdapter.seccion.withTable()
-                        eq StringUtils.orDashIfNull(llaveUA.codigoSeccion)
+                        eq llaveUA.codigoSeccion.orDashIfNull()
             ) and (
                 AcuerdosCumplimientoConsolidadoAdapter.landarexId.withTable()
                         eq (llaveUA.landarexId ?: -1L)

@@ -1,6 +1,6 @@
 package app.calculator
 
-import app.base.BaseEntity
+import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -11,8 +11,8 @@ import biz.eltara.salesforce.core.utils.ResultLogger
 import biz.eltara.salesforce.core.utils.SingleUtils
 import biz.eltara.salesforce.core.utils.SubscribeLogger
 import biz.eltara.salesforce.core.utils.getCallerLocation
-import biz.eltara.salesforce.core.utils.normalizeKey
-import campaign.billing.Campaign
+import biz.eltara.salesforce.core.utils.normalized
+import campaign2.Campaign
 import subscribers.LoggingSingleObserver
 import ui.estado.UiState
 
@@ -50,7 +50,7 @@ open class CampaignUseCase(
      * Only this path applies normalizeKey; findCampaigns and observeCampaign pass llaveUA as
      * given.
      */
-    fun observeCampaigns(llaveUA: LlaveUA) = repository.observeAll(llaveUA.normalizeKey())
+    fun observeCampaigns(llaveUA: LlaveUA) = repository.observeAll(llaveUA.normalized)
 
     fun subscribeCampaigns(subscribe: LoggingSingleObserver<List<Campaign>>) {
         // Unlike observeCampaigns, the session key reaches observeAll without normalizeKey.

@@ -1,7 +1,7 @@
 package app.campaign5
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import campaign.billing.Campaign
+import campaign2.Campaign
 import ee1.t_2
 import ui.estado.UiState
 

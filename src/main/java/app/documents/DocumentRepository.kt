@@ -3,7 +3,7 @@ package app.documents
 import api.DocumentsApi
 import app.auth.SafeApiCallHelper
 import app.document.DocumentItem
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import biz.eltara.salesforce.modules.branoto.core.data.repository.dto.SyncResponse
 
 class DocumentRepository(private val documentsApi: DocumentsApi,

@@ -1,7 +1,7 @@
 package app.errors3
 
 import biz.eltara.salesforce.core.domain.exceptions.UnauthorizedException
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import sync.events.EventBus
 import sync.events.OneShotEvent
 import sync.events.SyncSubject
@@ -12,7 +12,7 @@ fun Throwable.isUnauthorized(): Boolean {
     // twice logs out twice.
     val unauthorized = this is UnauthorizedException
     if (unauthorized) {
-        EventBus.instance.publish(SyncSubject.LOGOUT, OneShotEvent())
+        EventBus.publish(SyncSubject.LOGOUT, OneShotEvent())
     }
     return unauthorized
 }

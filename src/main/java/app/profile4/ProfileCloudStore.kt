@@ -3,7 +3,7 @@ package app.profile4
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.network.dto.GraphResponse
 import biz.eltara.salesforce.core.data.repository.session.cloud.dto.ProfileQuery
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import network.api.SalesForceApi
 
 class ProfileCloudStore(

@@ -11,7 +11,7 @@ class RankingRepository {
 
     private fun deleteOutdatedRankingsAsync(ranking: List<RankingEntity>, currentCampaign: String) {
         // The removal runs inside one transaction, so the deletes are applied together.
-        BoxStoreHolder.getBoxStore().runInTx {
+        BoxStoreHolder.boxStore.runInTx {
             val medals: MutableList<RankingEntity> = mutableListOf()
             ranking.forEach {
                 // Campaigns compare as integers, so "201905" < "201906" is removed. A non-numeric
@@ -21,14 +21,14 @@ class RankingRepository {
                 }
             }
             if (medals.isNotEmpty()) {
-                val box = BoxStoreHolder.getBoxStore().boxFor(RankingEntity::class.java)
+                val box = BoxStoreHolder.boxStore.boxFor(RankingEntity::class.java)
                 box.remove(medals)
             }
         }
     }
 
     private fun findByUa(ua: LlaveUA): List<RankingEntity> {
-        val box = BoxStoreHolder.getBoxStore().boxFor(RankingEntity::class.java)
+        val box = BoxStoreHolder.boxStore.boxFor(RankingEntity::class.java)
         // Prefix match ignoring case, with dashes stripped. A null region or zone becomes an empty
         // prefix.
         return box.query()
@@ -58,7 +58,7 @@ class RankingRepository {
     }
 
     fun saveRankings(items: List<RankingEntity>) {
-        val box = BoxStoreHolder.getBoxStore().boxFor(RankingEntity::class.java)
+        val box = BoxStoreHolder.boxStore.boxFor(RankingEntity::class.java)
         box.put(items)
     }
 }

@@ -7,4 +7,5 @@ import app.dispatch.TaskDispatcher
  */
 interface DispatcherProvider {
     fun dispatcher(): TaskDispatcher
+    val dispatcher: TaskDispatcher get() = dispatcher()
 }

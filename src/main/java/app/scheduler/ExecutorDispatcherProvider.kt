@@ -9,4 +9,5 @@ import java.util.concurrent.Executor
  */
 interface ExecutorDispatcherProvider : Executor {
     fun dispatcher(): TaskDispatcher
+    val dispatcher: TaskDispatcher get() = dispatcher()
 }

@@ -1,7 +1,7 @@
 package app.session
 
 import biz.eltara.salesforce.core.domain.exceptions.UnavailableSessionException
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import app.session2.SessionManager
 import app.session3.UserSession
 

@@ -27,7 +27,7 @@ class CampaignsSyncManager : SyncManager(), KoinComponent {
     /**
      * Sync types that trigger this manager.
      */
-    override val groups: List<SyncType> = listOf(
+    override fun getGroups(): List<SyncType> = listOf(
         SyncType.LOGIN,
         SyncType.CAMPAIGNS_EDA,
         SyncType.COLLECTION_EDA,

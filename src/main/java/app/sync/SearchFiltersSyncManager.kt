@@ -15,7 +15,7 @@ class SearchFiltersSyncManager : SyncManager(),
     /**
      * Sync types that trigger this manager.
      */
-    override val groups: List<SyncType> = listOf(
+    override fun getGroups(): List<SyncType> = listOf(
         SyncType.LOGIN,
         SyncType.SEARCH_FILTERS_EDA
     )

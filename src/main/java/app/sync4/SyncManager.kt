@@ -28,7 +28,11 @@ abstract class SyncManager {
     private  fun onGroupSelected(syncGroup: SyncType) {
     }
 
-    // Does nothing by default; subclasses provide the actual sync.
-    open suspend fun sync(username: String?, password: String?) {
+    // Does nothing by default; subclasses provide the actual sync (by sync or by start).
+    open suspend fun sync(username: String, password: String) {
+        start(username, password)
+    }
+
+    open suspend fun start(username: String, password: String) {
     }
 }

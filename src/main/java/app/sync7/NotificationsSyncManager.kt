@@ -16,13 +16,13 @@ class NotificationsSyncManager : SyncManager(), KoinComponent {
     private val syncService: SyncNotificationsUseCase
             by inject { parametersOf() }
 
-    override val features: List<SyncType> = listOf(SyncType.LOGIN)
+    override fun getGroups(): List<SyncType> = listOf(SyncType.LOGIN)
 
     /**
      * Failures are reported and then published as SyncFailedEvent instead of being rethrown, so
      * callers never see the exception.
      */
-    override suspend fun sync(description: String?, method: String?) {
+    override suspend fun sync(description: String, method: String) {
         try {
             // On success, Started is the only event published here.
             dispatchEvent(SyncEvent.Started)

@@ -50,7 +50,7 @@ abstract class UseCase(private val threadExecutor: ExecutorDispatcherProvider,
         // subscription is tracked only if the observer passes its disposable to addDisposable.
         completable.logLifecycle()
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.asScheduler())
+                .observeOn(postExecutionThread.dispatcher())
                 .subscribe(observer)
     }
 

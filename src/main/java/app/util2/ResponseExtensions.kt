@@ -1,7 +1,7 @@
 package app.util2
 
 import biz.eltara.salesforce.core.data.exceptions.ErrorException
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.ResponseAPI
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.ResultadoAPI
 

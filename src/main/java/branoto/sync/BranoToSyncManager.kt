@@ -18,7 +18,7 @@ class BranoToSyncManager : SyncManager(), KoinComponent {
      */
     private val engine = inject<SyncEngine> { parametersOf() }
 
-    override val supportedTypes: List<SyncType> = listOf(SyncType.DEVELOPMENT_MATERIAL)
+    override fun getGroups(): List<SyncType> = listOf(SyncType.DEVELOPMENT_MATERIAL)
 
     val syncEngine: SyncEngine
         get() = engine.value

@@ -37,7 +37,7 @@ class ElvaNoQuery(
             // without touching the other.
             mutation(keyFunctionName) {
                 // The built input is passed as the single argument keyed by keyInput ("input").
-                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
                     field("region")
                     field("zone")
                     field("section")

@@ -32,7 +32,7 @@ class CapitalizationQuery2 {
      */
     fun findByUaAndCampaign(uaKey: LlaveUA, campaign: String): List<CapitalizationEntity> {
         val roleAssociated = uaKey.roleAssociated
-        val box = BoxStoreHolder.getBoxStore().boxFor(CapitalizationEntity::class.java)
+        val box = BoxStoreHolder.boxStore.boxFor(CapitalizationEntity::class.java)
         val query = box.query()
             .startsWithIgnoreCase(CapitalizationEntityInfo.campaign, campaign)
 
@@ -61,7 +61,7 @@ class CapitalizationQuery2 {
      * ignoring case.
      */
     fun findByUaAndCampaigns(uaKey: LlaveUA, campaigns: List<String>): List<CapitalizationEntity> {
-        return BoxStoreHolder.getBoxStore().boxFor(CapitalizationEntity::class.java).query()
+        return BoxStoreHolder.boxStore.boxFor(CapitalizationEntity::class.java).query()
             .startsWithIgnoreCase(CapitalizationEntityInfo.region, uaKey.codigoRegion.orEmpty().removeDashes()).and()
             .startsWithIgnoreCase(CapitalizationEntityInfo.zone, uaKey.codigoZona.orEmpty().removeDashes()).and()
             .startsWithIgnoreCase(CapitalizationEntityInfo.section, uaKey.codigoSeccion.orEmpty().removeDashes()).and()
@@ -70,6 +70,6 @@ class CapitalizationQuery2 {
     }
 
     fun replaceAll(entities: List<CapitalizationEntity>) {
-        BoxStoreHolder.getBoxStore().boxFor(CapitalizationEntity::class.java).deleteAndInsert(entities)
+        BoxStoreHolder.boxStore.boxFor(CapitalizationEntity::class.java).deleteAndInsert(entities)
     }
 }

@@ -15,7 +15,7 @@ class ZalranoKpiQuery {
      * dashes are removed first.
      */
     fun findByUa(ua: LlaveUA): List<ZalranoKpiEntity> {
-        return BoxStoreHolder.getBoxStore().boxFor(ZalranoKpiEntity::class.java).query()
+        return BoxStoreHolder.boxStore.boxFor(ZalranoKpiEntity::class.java).query()
             .startsWithIgnoreCase(ZalranoKpiEntityInfo.region, ua.codigoRegion.orEmpty().removeDashes()).and()
             .startsWithIgnoreCase(ZalranoKpiEntityInfo.zone, ua.codigoZona.orEmpty().removeDashes()).and()
             .startsWithIgnoreCase(ZalranoKpiEntityInfo.section, ua.codigoSeccion.orEmpty().removeDashes())
@@ -23,12 +23,12 @@ class ZalranoKpiQuery {
     }
 
     fun saveAll(items: List<ZalranoKpiEntity>) {
-        BoxStoreHolder.getBoxStore().boxFor(ZalranoKpiEntity::class.java).deleteAndInsert(items)
+        BoxStoreHolder.boxStore.boxFor(ZalranoKpiEntity::class.java).deleteAndInsert(items)
     }
 
     fun save(entity: ZalranoKpiEntity) {
         // Unlike saveAll, this writes one entity and leaves other stored rows in place.
-        BoxStoreHolder.getBoxStore().boxFor(ZalranoKpiEntity::class.java).put(entity)
+        BoxStoreHolder.boxStore.boxFor(ZalranoKpiEntity::class.java).put(entity)
     }
 
 }

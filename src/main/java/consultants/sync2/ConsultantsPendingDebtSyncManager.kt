@@ -28,7 +28,7 @@ class ConsultantsPendingDebtSyncManager : SyncManager(),
     )
 
     private fun reportStatus(event: SyncEvent) {
-        EventBus.instance.publish(SyncSubject.CONSULTANTS_SYNC, event)
+        EventBus.publish(SyncSubject.CONSULTANTS_SYNC, event)
     }
 
     override fun getGroups(): List<SyncType> {

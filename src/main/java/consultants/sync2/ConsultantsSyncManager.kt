@@ -25,7 +25,7 @@ class ConsultantsSyncManager : SyncManager(),
     )
 
     private fun reportStatus(event: SyncEvent) {
-        EventBus.instance.publish(SyncSubject.CONSULTANTS_SYNC, event)
+        EventBus.publish(SyncSubject.CONSULTANTS_SYNC, event)
     }
 
     override fun getGroups(): List<SyncType> {

@@ -26,7 +26,7 @@ class LegacyConsultantsSyncManager : SyncManager(),
     )
 
     private fun reportStatus(event: SyncEvent) {
-        EventBus.instance.publish(SyncSubject.CONSULTANTS_SYNC, event)
+        EventBus.publish(SyncSubject.CONSULTANTS_SYNC, event)
     }
 
     // Completion is reported only when the use case returned a state other than NoneState

@@ -3,7 +3,7 @@ package dallavex.cloud
 import network.api.SalesForceApi
 import biz.eltara.salesforce.core.data.repository.dallavex.cloud.dto.BusinessPartnerDto
 import biz.eltara.salesforce.core.data.repository.dallavex.cloud.dto.BusinessPartnerQuery
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import app.auth.SafeApiCallHelper
 
 class BusinessPartnerCloudStore(

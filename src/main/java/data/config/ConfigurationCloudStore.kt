@@ -2,7 +2,7 @@ package data.config
 
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.repository.configuration.cloud.dto.ConfigurationQuery
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import network.api.SalesForceApi
 
 class ConfigurationCloudStore(

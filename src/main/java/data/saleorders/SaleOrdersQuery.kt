@@ -14,7 +14,7 @@ class SaleOrdersQuery {
      * from the three zoning codes first. Returns null when nothing matches.
      */
     fun findSaleOrder(uaKey: LlaveUA, campaign: String): SaleOrdersEntity? {
-        return BoxStoreHolder.getBoxStore().boxFor(SaleOrdersEntity::class.java)
+        return BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java)
             .query()
             .startsWithIgnoreCase(SaleOrdersEntityInfo.region, removeDashes(uaKey.codigoRegion ?: "")).and()
             .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, removeDashes(uaKey.codigoZona ?: "")).and()

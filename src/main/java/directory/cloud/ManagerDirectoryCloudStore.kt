@@ -3,7 +3,7 @@ package directory.cloud
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.repository.directory.cloud.dto.ManagerDirectoryDto
 import biz.eltara.salesforce.core.data.repository.directory.cloud.dto.ManagerDirectoryQuery
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import network.api.BackendApi
 
 class ManagerDirectoryCloudStore constructor(

@@ -16,7 +16,7 @@ class LanvoNexSyncManager : SyncManager(), KoinComponent {
 
     val syncRepository: SessionSyncer by inject { parametersOf() }
 
-    override val groups: List<SyncType> = listOf(SyncType.HOME_ON_LOGIN,SyncType.KPI_EDA)
+    override fun getGroups(): List<SyncType> = listOf(SyncType.HOME_ON_LOGIN,SyncType.KPI_EDA)
 
     override suspend fun sync(syncType: String, group: String) {
         // Failures are caught here and published as SyncFailedEvent, so callers never see the

@@ -1,7 +1,7 @@
 package messaging.cloud
 
 import app.messaging.api.MessagingApi
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import biz.eltara.salesforce.core.utils.notification.NotificationDataParser
 import biz.eltara.salesforce.core.utils.safeApiCall
 import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.NotificationListQuery

@@ -1,7 +1,7 @@
 package rendavex.tips
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.sylelin.detail.digital.tips.TipsDigitalView
 import usecase.GetTipsUseCase
 import subscribers.LoggingDisposableSubscriber

@@ -21,7 +21,7 @@ class HomeSyncManager : SyncManager(), KoinComponent {
   private val preferences by inject<CampaignUseCase> { parametersOf() }
   private val syncService by inject<CalenderSyncUsecase> { parametersOf() }
 
-  override val groups = listOf(
+  override fun getGroups() = listOf(
     SyncType.LOGIN,
     SyncType.HOME,
     SyncType.KPI_EDA

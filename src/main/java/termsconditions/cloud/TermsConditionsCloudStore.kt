@@ -6,7 +6,7 @@ import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.approveterms.A
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms.SaveTermsQuery
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.terms.TermsConditionDto
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.terms.TermsConditionsQuery
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import network.api.SalesForceApi
 
 class TermsConditionsCloudStore(private val termConditionsApi: SalesForceApi,

@@ -2,7 +2,7 @@ package ua.rendalia
 
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.network.dto.UaResponse
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import network.api.SalesForceApi
 
 class UaInfoCloudStore(

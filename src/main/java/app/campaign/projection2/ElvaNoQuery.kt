@@ -2,7 +2,7 @@ package app.campaign.projection2
 
 import biz.eltara.salesforce.core.data.network.dto.BaseQuery
 import biz.eltara.salesforce.modules.calculator.core.data.repository.sync_new.cloud.getprojection.ElvaNoConsultantParams
-import app.graphql.a_2
+import app.graphql.GraphQLOperationBuilder
 
 class ElvaNoQuery(private val request: ElvaNoConsultantParams): BaseQuery() {
 
@@ -21,17 +21,17 @@ class ElvaNoQuery(private val request: ElvaNoConsultantParams): BaseQuery() {
     /**
      * Serializes the whole request, independently of the selection built by get().
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return request.toJson()
     }
 
     // Builds the projection query, passing the request input as the collection argument
-    fun get(): a_2 {
-        return a_2 {
+    fun get(): GraphQLOperationBuilder {
+        return GraphQLOperationBuilder {
             query(keyFunctionName) {
                 // The input map has a single entry, keyed by keyInput, whose value comes from
                 // getInput with the current builder scope.
-                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
                     field("region")
                     field("zone")
                     field("section")

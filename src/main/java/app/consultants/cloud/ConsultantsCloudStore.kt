@@ -3,7 +3,7 @@ package app.consultants.cloud
 import app.auth.SafeApiCallHelper
 import app.network.api.GraphqlApi
 import biz.eltara.salesforce.core.data.network.dto.GraphResponse
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.consultants.core.data.repository.consultants.cloud.dto.ConsultantDto
 import biz.eltara.salesforce.modules.consultants.core.data.repository.consultants.cloud.dto.ConsultantsQuery
 import biz.eltara.salesforce.modules.consultants.core.data.repository.consultants.cloud.dto.DigitalDto

@@ -7,7 +7,8 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ConsultantColumns
 import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.utils.QueryUtils
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.isEmptyOrDashes
+import biz.eltara.salesforce.core.utils.removeDashes
 import database.BoxStoreHolder
 import io.objectbox.query.QueryBuilder
 
@@ -29,31 +30,31 @@ class ConsultantFilter(
         ua: LlaveUA
     ): QueryBuilder<ConsultantEntity> {
         // Empty or dash-only codes add no clause, so that UA level matches any value.
-        if (!StringUtils.isEmptyOrDashes(ua.codigoRegion)) {
+        if (!ua.codigoRegion.isEmptyOrDashes()) {
             // Case-insensitive prefix match, so a short code also matches longer codes that begin
             // with it.
             QueryUtils.startsWithIgnoreCase(
                 builder,
                 ConsultantColumns.region,
-                StringUtils.removeDashes(ua.codigoRegion ?: "")
+                (ua.codigoRegion ?: "").removeDashes()
             )
         }
 
-        if (!StringUtils.isEmptyOrDashes(ua.codigoZona)) {
+        if (!ua.codigoZona.isEmptyOrDashes()) {
             // Zone and section clauses are joined with and(), so each present level narrows the
             // result further.
             QueryUtils.startsWithIgnoreCase(
                 builder.and(),
                 ConsultantColumns.zone,
-                StringUtils.removeDashes(ua.codigoZona ?: "")
+                (ua.codigoZona ?: "").removeDashes()
             )
         }
 
-        if (!StringUtils.isEmptyOrDashes(ua.codigoSeccion)) {
+        if (!ua.codigoSeccion.isEmptyOrDashes()) {
             QueryUtils.startsWithIgnoreCase(
                 builder.and(),
                 ConsultantColumns.section,
-                StringUtils.removeDashes(ua.codigoSeccion ?: "")
+                (ua.codigoSeccion ?: "").removeDashes()
             )
         }
 

@@ -9,7 +9,7 @@ class CyriTecFlagsRepository {
     suspend fun findByConsultantCode(
         consultantCode: String
     ): List<CyriTecCategoryFlagsEntity> {
-        val box = BoxStoreHolder.getBoxStore()
+        val box = BoxStoreHolder.boxStore
             .boxFor(CyriTecCategoryFlagsEntity::class.java)
         // Prefix match ignoring case, so one code returns rows for every consultant code that
         // starts with it.
@@ -20,13 +20,13 @@ class CyriTecFlagsRepository {
     }
 
     suspend fun replaceAll(entities: List<CyriTecCategoryFlagsEntity>) {
-        val box = BoxStoreHolder.getBoxStore()
+        val box = BoxStoreHolder.boxStore
             .boxFor(CyriTecCategoryFlagsEntity::class.java)
 
         // Removal and insert are separate steps; if put fails, the box is left empty. An empty
         // list also leaves it empty.
         box.removeAll()
-        BoxStoreHolder.getBoxStore()
+        BoxStoreHolder.boxStore
             .boxFor(CyriTecCategoryFlagsEntity::class.java)
             .put(entities)
     }

@@ -3,7 +3,7 @@ package app.data.options
 import app.auth.SafeApiCallHelper
 import app.remote3.GraphQlApi
 import biz.eltara.salesforce.base.core.data.repository.options.cloud.dto.OptionsQuery
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 
 class OptionsCloudStore(eltaraApi: GraphQlApi, val apiCallHelper: SafeApiCallHelper) {
 

@@ -2,7 +2,7 @@ package app.kpi.cloud
 
 import app.auth.SafeApiCallHelper
 import app.kpi.network.KpiGraphService
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto.ProfitDto
 import biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto.ProfitQuery
 

@@ -21,7 +21,7 @@ class CollectionSyncManager : SyncManager(), KoinComponent {
 
     private val collectionSyncTypes = listOf(SyncType.LOGIN, SyncType.HOME_FORCED_ON_DEMAND, SyncType.COLLECTION_EDA)
 
-    override val groups: List<SyncType> get() = collectionSyncTypes
+    override fun getGroups(): List<SyncType> = collectionSyncTypes
 
     override suspend fun start(id: String, tag: String) {
         // Exceptions are caught rather than rethrown, so callers learn the outcome only from the

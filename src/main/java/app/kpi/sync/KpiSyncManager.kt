@@ -17,7 +17,7 @@ class KpiSyncManager : SyncManager(), KoinComponent {
 
     private val kpiSyncTypes = listOf(SyncType.LOGIN, SyncType.KPI_EDA, SyncType.HOME_FORCED_ON_DEMAND)
 
-    override val groups: List<SyncType> get() = kpiSyncTypes
+    override fun getGroups(): List<SyncType> = kpiSyncTypes
 
     override suspend fun start(id: String, tag: String) {
         try {

@@ -16,7 +16,7 @@ class CynoVioSyncManager : SyncManager(), KoinComponent {
      * Resolved on first access, so a missing binding fails inside start and is reported.
      */
     val syncUseCase: CalneLiaRefresher by inject { parametersOf() }
-    override val groups: List<SyncType> = listOf(SyncType.VIRTUAL_METHODOLOGY)
+    override fun getGroups(): List<SyncType> = listOf(SyncType.VIRTUAL_METHODOLOGY)
 
 
     override suspend fun start(

@@ -19,7 +19,7 @@ class TermsConditionsSyncManager : SyncManager(), KoinComponent {
         parametersOf()
     }
 
-    override val syncTopics: List<SyncType> = listOf(
+    override fun getGroups(): List<SyncType> = listOf(
         SyncType.TERMS_CONDITIONS,
         SyncType.KPI_EDA,
         SyncType.LOGIN,

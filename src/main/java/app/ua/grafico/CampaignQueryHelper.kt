@@ -7,7 +7,7 @@ import biz.eltara.salesforce.core.entities.collection.ProfitEntity
 import biz.eltara.salesforce.core.entities.collection.ProfitProperties
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntityInfo
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.removeDashes
 import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
 import io.objectbox.query.QueryBuilder
@@ -25,9 +25,9 @@ class CampaignQueryHelper {
     fun findCapitalizations(uaKey: LlaveUA, campaigns: List<String>): List<CapitalizationEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(CapitalizationEntity::class.java)
         return box.query()
-                .startsWithIgnoreCase(CapitalizationEntityInfo.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
-                .startsWithIgnoreCase(CapitalizationEntityInfo.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
-                .startsWithIgnoreCase(CapitalizationEntityInfo.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .startsWithIgnoreCase(CapitalizationEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(CapitalizationEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(CapitalizationEntityInfo.section, (uaKey.codigoSeccion ?: "").removeDashes()).and()
                 .`in`(CapitalizationEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build().find()
     }
@@ -39,9 +39,9 @@ class CampaignQueryHelper {
     fun findSaleOrders(uaKey: LlaveUA, campaigns: List<String>): List<SaleOrdersEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java)
         return box.query()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, (uaKey.codigoSeccion ?: "").removeDashes()).and()
                 .`in`(SaleOrdersEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build().find()
     }
@@ -53,9 +53,9 @@ class CampaignQueryHelper {
     fun findProfits(uaKey: LlaveUA, campaigns: List<String>): List<ProfitEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(ProfitEntity::class.java)
         return box.query()
-                .startsWithIgnoreCase(ProfitProperties.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
-                .startsWithIgnoreCase(ProfitProperties.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
-                .startsWithIgnoreCase(ProfitProperties.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .startsWithIgnoreCase(ProfitProperties.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(ProfitProperties.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(ProfitProperties.section, (uaKey.codigoSeccion ?: "").removeDashes()).and()
                 .`in`(ProfitProperties.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build().find()
     }

@@ -2,7 +2,7 @@ package app.ua.grafico
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.SingleUtils
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.orDashIfNull
 import biz.eltara.salesforce.modules.rendavex.core.domain.exceptions.GraficoNoEncontradoException
 import com.raizlabs.android.dbflow.kotlinextensions.and
 import com.raizlabs.android.dbflow.kotlinextensions.eq
@@ -25,9 +25,9 @@ class GraficoRepository{
      */
     fun updateValor(llave: LlaveUA, orden: Int, valor: String){
         val grafico = (SQLite.select() from ResumenGraficoDto::class where
-                (ValorProperties.region.withTable() eq StringUtils.orDashIfNull(llave.codigoRegion)) and
-                (ValorProperties.zona.withTable() eq StringUtils.orDashIfNull(llave.codigoZona)) and
-                (ValorProperties.seccion.withTable() eq StringUtils.orDashIfNull(llave.codigoSeccion)) and
+                (ValorProperties.region.withTable() eq llave.codigoRegion.orDashIfNull()) and
+                (ValorProperties.zona.withTable() eq llave.codigoZona.orDashIfNull()) and
+                (ValorProperties.seccion.withTable() eq llave.codigoSeccion.orDashIfNull()) and
                 (ValorProperties.orden.withTable() eq orden))
                 .querySingle()
 
@@ -51,8 +51,8 @@ class GraficoRepository{
         // Region is stored as given, unlike zona and seccion. getGrafico compares region the same
         // raw way, so saves and lookups stay in step.
         ubicacionDto.region = llave.codigoRegion
-        ubicacionDto.zona = StringUtils.orDashIfNull(llave.codigoZona)
-        ubicacionDto.seccion = StringUtils.orDashIfNull(llave.codigoSeccion)
+        ubicacionDto.zona = llave.codigoZona.orDashIfNull()
+        ubicacionDto.seccion = llave.codigoSeccion.orDashIfNull()
         ubicacionDto.nombre = graficoGrData
         ubicacionDto.save()
     }
@@ -63,8 +63,8 @@ class GraficoRepository{
     fun getGrafico(llave: LlaveUA) = SingleUtils.single {
         val ubicacionDto = (SQLite.select() from UbicacionDto::class where
                 (GraficoProperties.region.withTable() eq llave.codigoRegion) and
-                (GraficoProperties.zona.withTable() eq StringUtils.orDashIfNull(llave.codigoZona)) and
-                (GraficoProperties.seccion.withTable() eq StringUtils.orDashIfNull(llave.codigoSeccion)))
+                (GraficoProperties.zona.withTable() eq llave.codigoZona.orDashIfNull()) and
+                (GraficoProperties.seccion.withTable() eq llave.codigoSeccion.orDashIfNull()))
                 .querySingle()
 
         ubicacionDto?.nombre ?: throw GraficoNoEncontradoException(llave)
@@ -75,9 +75,9 @@ class GraficoRepository{
      */
     fun listGraficos(llave: LlaveUA) = SingleUtils.single {
         val graficos = (SQLite.select() from ResumenGraficoDto::class where
-                (ValorProperties.region.withTable() eq StringUtils.orDashIfNull(llave.codigoRegion)) and
-                (ValorProperties.zona.withTable() eq StringUtils.orDashIfNull(llave.codigoZona)) and
-                (ValorProperties.seccion.withTable() eq StringUtils.orDashIfNull(llave.codigoSeccion)))
+                (ValorProperties.region.withTable() eq llave.codigoRegion.orDashIfNull()) and
+                (ValorProperties.zona.withTable() eq llave.codigoZona.orDashIfNull()) and
+                (ValorProperties.seccion.withTable() eq llave.codigoSeccion.orDashIfNull()))
                 .orderBy(ValorProperties.ordenamiento, true)
                 .queryList()
         graficos

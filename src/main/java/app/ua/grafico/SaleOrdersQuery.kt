@@ -3,7 +3,7 @@ package app.ua.grafico
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntityInfo
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.removeDashes
 import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
 import io.objectbox.query.QueryBuilder
@@ -24,9 +24,9 @@ class SaleOrdersQuery {
     ): List<SaleOrdersEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java)
         return box.query()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: "")).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, (uaKey.codigoSeccion ?: "").removeDashes()).and()
                 .`in`(SaleOrdersEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 .build()
                 .find()
@@ -40,9 +40,9 @@ class SaleOrdersQuery {
         // dropped, so the last key condition has no trailing and().
         val box = BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java)
         return box.query()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, StringUtils.removeDashes(uaKey.codigoRegion ?: "")).and()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, StringUtils.removeDashes(uaKey.codigoZona ?: "")).and()
-                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, StringUtils.removeDashes(uaKey.codigoSeccion ?: ""))
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+                .startsWithIgnoreCase(SaleOrdersEntityInfo.section, (uaKey.codigoSeccion ?: "").removeDashes())
                 .build()
                 .find()
     }

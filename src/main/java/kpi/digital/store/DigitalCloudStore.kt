@@ -2,7 +2,7 @@ package kpi.digital.store
 
 import app.auth.SafeApiCallHelper
 import app.kpi.network.KpiGraphService
-import biz.eltara.salesforce.core.utils.LogHelper
+import biz.eltara.salesforce.core.utils.AppLogger as LogHelper
 import biz.eltara.salesforce.modules.kpis.core.data.repository.digital.cloud.dto.DigitalDto
 import biz.eltara.salesforce.modules.kpis.core.data.repository.digital.cloud.dto.DigitalQuery
 

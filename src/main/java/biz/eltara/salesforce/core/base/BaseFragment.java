@@ -45,6 +45,13 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         return binding.getRoot();
     }
 
+    /**
+     * Whether the fragment is added to its activity (callers skip UI work when it is not).
+     */
+    public boolean isAttached() {
+        return isAdded();
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -22,7 +22,7 @@ public final class DigitalEntityCursor extends Cursor<DigitalEntity> {
      * Property ids, read once when the class loads. put writes all 38 of them: five strings and 33
      * other values.
      */
-    public static final DigitalEntityInfo.DigitalEntityIdGetter idProperty = DigitalEntityInfo.idGetter;
+    public static final DigitalEntityInfo.DigitalEntityIdGetter idProperty = DigitalEntityInfo.__ID_GETTER;
     public static final int campaignPropertyId = DigitalEntityInfo.campaign.id;
     public static final int profilePropertyId = DigitalEntityInfo.profile.id;
     public static final int regionPropertyId = DigitalEntityInfo.region.id;
@@ -63,7 +63,7 @@ public final class DigitalEntityCursor extends Cursor<DigitalEntity> {
     public static final int uniqueIPConstantIpPercentagePropertyId = DigitalEntityInfo.uniqueIPConstantIpPercentage.id;
 
     public DigitalEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
-        super(transaction, cursorHandle, DigitalEntityInfo.instance, store);
+        super(transaction, cursorHandle, DigitalEntityInfo.__INSTANCE, store);
     }
 
     @Override

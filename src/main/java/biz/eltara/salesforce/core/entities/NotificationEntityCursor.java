@@ -15,7 +15,7 @@ public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
             return new NotificationEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }
-    public static final NotificationEntityInfo.NotificationEntityIdGetter idProperty = NotificationEntityInfo.idGetter;
+    public static final NotificationEntityInfo.NotificationEntityIdGetter idProperty = NotificationEntityInfo.__ID_GETTER;
     public static final int codePropertyId = NotificationEntityInfo.code.id;
     public static final int topicPropertyId = NotificationEntityInfo.topic.id;
     public static final int titlePropertyId = NotificationEntityInfo.title.id;
@@ -26,7 +26,7 @@ public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
     public static final int imagePropertyId = NotificationEntityInfo.image.id;
 
     public NotificationEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
-        super(transaction, cursorHandle, NotificationEntityInfo.instance, store);
+        super(transaction, cursorHandle, NotificationEntityInfo.__INSTANCE, store);
     }
 
     @Override

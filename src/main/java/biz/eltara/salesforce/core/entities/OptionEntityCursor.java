@@ -15,7 +15,7 @@ public final class OptionEntityCursor extends Cursor<OptionEntity> {
             return new OptionEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }
-    public static final OptionEntityInfo.OptionEntityIdGetter idProperty = OptionEntityInfo.idGetter;
+    public static final OptionEntityInfo.OptionEntityIdGetter idProperty = OptionEntityInfo.__ID_GETTER;
     public static final int typePropertyId = OptionEntityInfo.type.id;
     public static final int descriptionPropertyId = OptionEntityInfo.description.id;
     public static final int positionPropertyId = OptionEntityInfo.position.id;
@@ -23,7 +23,7 @@ public final class OptionEntityCursor extends Cursor<OptionEntity> {
     public static final int activePropertyId = OptionEntityInfo.active.id;
 
     public OptionEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
-        super(transaction, cursorHandle, OptionEntityInfo.instance, store);
+        super(transaction, cursorHandle, OptionEntityInfo.__INSTANCE, store);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class SuccessfuHistoricEntityInfo implements EntityInfo<SuccessfuHi
      * would receive them as null.
      */
     public static final RelationInfo<SuccessfuHistoricEntity, BusinessPartnerEntity> partnerParentRelation =
-            new RelationInfo<>(__INSTANCE, BusinessPartnerEntityInfo.__INSTANCE, __PARTNERCODE_PROPERY,
+            new RelationInfo<>(__INSTANCE, BusinessPartnerEntityInfo.instance, __PARTNERCODE_PROPERY,
                     new ToOneGetter<SuccessfuHistoricEntity, BusinessPartnerEntity>() {
                         @Override
                         public ToOne<BusinessPartnerEntity> getToOne(SuccessfuHistoricEntity entity) {

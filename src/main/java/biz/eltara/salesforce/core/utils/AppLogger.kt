@@ -4,7 +4,8 @@ import android.util.Log
 
 /**
  * Debug log of the data layer. Written from its callers (app/auth/cloud, app/newcycle,
- * app/sync/development, app/sync10): every entry takes one message.
+ * app/sync/development, app/sync10): every entry takes one message. The data stores that name
+ * it LogHelper (import alias) also log with logQuery, logResponse and e.
  */
 object AppLogger {
 
@@ -36,5 +37,17 @@ object AppLogger {
 
     fun logResult(message: String) {
         Log.d(TAG, "result: $message")
+    }
+
+    fun logQuery(message: String) {
+        Log.d(TAG, "query: $message")
+    }
+
+    fun logResponse(message: String) {
+        Log.d(TAG, "response: $message")
+    }
+
+    fun e(message: String) {
+        Log.e(TAG, message)
     }
 }

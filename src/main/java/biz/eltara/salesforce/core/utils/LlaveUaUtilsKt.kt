@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.utils
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
-val LlaveUA.normalized get() = LlaveUA(codigoRegion.orDash, codigoZona.orDash, codigoSeccion.orDash, landarexId)
+val LlaveUA.normalized get() = LlaveUA(codigoRegion.orDash(), codigoZona.orDash(), codigoSeccion.orDash(), landarexId)
 
 /**
  * Null codes become empty strings first, so null matches empty. The comparison is case-sensitive

@@ -22,7 +22,7 @@ fun logCompletion(tag: String, e: Throwable?): Int =
  * Gives "File::method:line", such as "Foo::bar:42", from the first .kt frame, or an empty string
  * if there is none.
  */
-private fun getCallerLocation(): String =
+fun getCallerLocation(): String =
     Thread.currentThread().stackTrace.firstOrNull { element ->
         element?.fileName?.contains(".kt") == true
     }?.let { element ->

@@ -180,3 +180,8 @@ fun String.toDoubleOrZero(): Double {
 
 /** The list without its first element (empty for an empty list). */
 fun <T> List<T>.withoutFirst(): List<T> = drop(1)
+
+/** Upper case in the default locale (written from its callers, who use both call forms). */
+fun String.toUpperCaseIfDefaulted(): String = uppercase(Locale.getDefault())
+
+fun toUpperCaseIfDefaulted(value: String): String = value.toUpperCaseIfDefaulted()

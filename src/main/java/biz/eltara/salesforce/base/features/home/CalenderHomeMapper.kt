@@ -6,7 +6,7 @@ import biz.eltara.salesforce.base.features.utils.AppTextResolver
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.DateUtils2
 import biz.eltara.salesforce.core.utils.ListMapper2
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.removeDashes
 import campaign.billing.BillingCampaignChecker
 import campaign.billing.Campaign
 import app.session3.UserSession
@@ -38,7 +38,7 @@ class CalenderHomeMapper constructor(
     private fun isBilling(b: Campaign) = b.billing
 
     private fun toolbarText(b: Campaign, isBillingCampaign: Boolean): String {
-        val campaignName = StringUtils.removeDashes(b.name)
+        val campaignName = b.name.removeDashes()
         // Days are counted from the current moment, so the same campaign yields different text on
         // different days.
         val present = Date()
@@ -52,7 +52,7 @@ class CalenderHomeMapper constructor(
     }
 
     private fun toolbarTextGZ(b: Campaign, isBillingCampaign: Boolean): String {
-        val campaignName = StringUtils.removeDashes(b.name)
+        val campaignName = b.name.removeDashes()
         val present = Date()
         val daysBetween = daysBetween(present, b.endDate)
 
@@ -81,7 +81,7 @@ class CalenderHomeMapper constructor(
         val bcc = BillingCampaignChecker.check(value.campaign, false)
         val saleTextGZ = toolbarTextGZ(value.campaign, bcc)
         val saleText = toolbarText(value.campaign, bcc)
-        val campaignName = StringUtils.removeDashes(value.campaign.name)
+        val campaignName = value.campaign.name.removeDashes()
         val rol = value.rol
         val color = colorFor(bcc)
         val isBilling = isBilling(value.campaign)

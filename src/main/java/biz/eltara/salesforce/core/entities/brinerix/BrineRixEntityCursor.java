@@ -13,7 +13,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
    * Ids are read through the Info class's shared getter, so both classes agree on which field
    * holds the id.
    */
-  public final static BrineRixEntityInfo.IdGetter ID_GETTER = BrineRixEntityInfo.__ID_GETTER;
+  public final static BrineRixEntityInfo.IdGetter ID_GETTER = BrineRixEntityInfo.idGetter;
 
   /**
    * These constants are what S passes as property ids. A null field is sent with 0 instead, which
@@ -54,7 +54,7 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
    * type's property list.
    */
   public BrineRixEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-    super(tx, cursor, BrineRixEntityInfo.__INSTANCE, boxStore);
+    super(tx, cursor, BrineRixEntityInfo.instance, boxStore);
   }
 
   /**

@@ -160,12 +160,12 @@ public final class BrineRixEntityInfo implements d<BrineRixEntity> {
      */
     @SuppressWarnings("unchecked")
     public final static be1.a_2<BrineRixEntity, BusinessPartnerDetailEntity> businessPartnerDetailsRelation =
-            new be1.a_2<>(instance, BusinessPartnerDetailEntityInfo.instance, new g_2<BrineRixEntity, BusinessPartnerDetailEntity>() {
+            new be1.a_2<>(instance, BusinessPartnerDetailEntityInfo.__INSTANCE, new g_2<BrineRixEntity, BusinessPartnerDetailEntity>() {
                 @Override
                 public List<BusinessPartnerDetailEntity> r(BrineRixEntity entity) {
                     return entity.getBusinessPartnerDetail();
                 }
-            }, BusinessPartnerDetailEntityInfo.businessPartnerDetailParentCodeProperty, new xd1.h_2<BusinessPartnerDetailEntity, BrineRixEntity>() {
+            }, BusinessPartnerDetailEntityInfo.businessPartnerDetailParentCode, new xd1.h_2<BusinessPartnerDetailEntity, BrineRixEntity>() {
                 @Override
                 public ToOne<BrineRixEntity> v0(BusinessPartnerDetailEntity entity) {
                     return entity.getBusinessPartnerDetailParent();

@@ -163,7 +163,7 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
    */
   public static final be1.a_2<BusinessPartnerDetailEntity, BrineRixEntity> brineRixRelation = new be1.a_2<>(
           __INSTANCE,
-          BrineRixEntityInfo.__INSTANCE,
+          BrineRixEntityInfo.instance,
           businessPartnerDetailParentCode,
           new xd1.h_2<BusinessPartnerDetailEntity, BrineRixEntity>() {
             @Override

@@ -121,7 +121,7 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
                         public List<BusinessPartnerChangeLevelRequirementEntity> r(BusinessPartnerChangeLevelEntity entity) {
                             return entity.getRequirements();
                         }
-                    }, BusinessPartnerChangeLevelRequirementEntityInfo.parentCodeProperty,
+                    }, BusinessPartnerChangeLevelRequirementEntityInfo.parentCode,
                     new xd1.h_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
                         @Override
                         public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelRequirementEntity entity) {

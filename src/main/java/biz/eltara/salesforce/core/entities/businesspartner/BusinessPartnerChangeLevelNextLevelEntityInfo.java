@@ -78,7 +78,7 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
                         public List<BusinessPartnerChangeSalesEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getSales();
                         }
-                    }, BusinessPartnerChangeSalesEntityInfo.parentCodeProperty,
+                    }, BusinessPartnerChangeSalesEntityInfo.parentCode,
                     new xd1.h_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
                         public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeSalesEntity entity) {
@@ -99,7 +99,7 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
                         public List<BusinessPartnerChangeOrdersEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getOrders();
                         }
-                    }, BusinessPartnerChangeOrdersEntityInfo.parentCodeProperty,
+                    }, BusinessPartnerChangeOrdersEntityInfo.parentCode,
                     new xd1.h_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
                         public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeOrdersEntity entity) {

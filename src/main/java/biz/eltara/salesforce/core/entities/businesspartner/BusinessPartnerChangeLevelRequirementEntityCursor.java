@@ -13,13 +13,13 @@ import io.objectbox.relation.ToOne;
 public final class BusinessPartnerChangeLevelRequirementEntityCursor extends Cursor<BusinessPartnerChangeLevelRequirementEntity> {
   public static final BusinessPartnerChangeLevelRequirementEntityInfo.BusinessPartnerChangeLevelRequirementEntityIdGetter idGetter = BusinessPartnerChangeLevelRequirementEntityInfo.idGetter;
 
-  public static final int __ID_level = BusinessPartnerChangeLevelRequirementEntityInfo.levelProperty.id;
+  public static final int __ID_level = BusinessPartnerChangeLevelRequirementEntityInfo.level.id;
 
-  public static final int __ID_minimumSales = BusinessPartnerChangeLevelRequirementEntityInfo.minimumSalesProperty.id;
+  public static final int __ID_minimumSales = BusinessPartnerChangeLevelRequirementEntityInfo.minimumSales.id;
 
-  public static final int __ID_minimumOrders = BusinessPartnerChangeLevelRequirementEntityInfo.minimumOrdersProperty.id;
+  public static final int __ID_minimumOrders = BusinessPartnerChangeLevelRequirementEntityInfo.minimumOrders.id;
 
-  public static final int __ID_changeLevel = BusinessPartnerChangeLevelRequirementEntityInfo.parentCodeProperty.id;
+  public static final int __ID_changeLevel = BusinessPartnerChangeLevelRequirementEntityInfo.parentCode.id;
 
   public BusinessPartnerChangeLevelRequirementEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
     super(tx, cursor, BusinessPartnerChangeLevelRequirementEntityInfo.instance, boxStore);

@@ -54,7 +54,7 @@ public final class BusinessPartnerChangeLevelRequirementEntityInfo implements td
 
   /** To-one relation to the parent change level. */
   public static final be1.a_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity> levelRelation =
-    new be1.a_2<>(instance, BusinessPartnerChangeLevelEntityInfo.instance,
+    new be1.a_2<>(instance, BusinessPartnerChangeLevelEntityInfo.entityInfo,
       parentCode,
       new xd1.h_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
         @Override

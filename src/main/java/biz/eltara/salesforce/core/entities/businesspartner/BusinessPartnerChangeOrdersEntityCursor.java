@@ -13,13 +13,13 @@ import io.objectbox.relation.ToOne;
 public final class BusinessPartnerChangeOrdersEntityCursor extends Cursor<BusinessPartnerChangeOrdersEntity> {
   public static final BusinessPartnerChangeOrdersEntityInfo.BusinessPartnerChangeOrdersEntityIdGetter idGetter = BusinessPartnerChangeOrdersEntityInfo.idGetter;
 
-  public static final int __ID_requirement = BusinessPartnerChangeOrdersEntityInfo.requirementProperty.id;
+  public static final int __ID_requirement = BusinessPartnerChangeOrdersEntityInfo.requirement.id;
 
-  public static final int __ID_levelId = BusinessPartnerChangeOrdersEntityInfo.realProperty.id;
+  public static final int __ID_levelId = BusinessPartnerChangeOrdersEntityInfo.real.id;
 
-  public static final int __ID_enabled = BusinessPartnerChangeOrdersEntityInfo.accomplishedProperty.id;
+  public static final int __ID_enabled = BusinessPartnerChangeOrdersEntityInfo.accomplished.id;
 
-  public static final int __ID_changeLevel = BusinessPartnerChangeOrdersEntityInfo.parentCodeProperty.id;
+  public static final int __ID_changeLevel = BusinessPartnerChangeOrdersEntityInfo.parentCode.id;
 
   public BusinessPartnerChangeOrdersEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
     super(tx, cursor, BusinessPartnerChangeOrdersEntityInfo.instance, boxStore);

@@ -54,7 +54,7 @@ public final class BusinessPartnerChangeOrdersEntityInfo implements td1.d<Busine
 
   /** To-one relation to the parent next-level entry. */
   public static final be1.a_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
-    new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.instance,
+    new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
       parentCode,
       new xd1.h_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
         @Override

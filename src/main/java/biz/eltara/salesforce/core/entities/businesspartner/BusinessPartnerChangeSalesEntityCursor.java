@@ -13,15 +13,15 @@ import io.objectbox.relation.ToOne;
 public final class BusinessPartnerChangeSalesEntityCursor extends Cursor<BusinessPartnerChangeSalesEntity> {
   public static final BusinessPartnerChangeSalesEntityInfo.BusinessPartnerChangeSalesEntityIdGetter idGetter = BusinessPartnerChangeSalesEntityInfo.idGetter;
 
-  public static final int __ID_requirement = BusinessPartnerChangeSalesEntityInfo.requirementProperty.id;
+  public static final int __ID_requirement = BusinessPartnerChangeSalesEntityInfo.requirement.id;
 
-  public static final int __ID_levelId = BusinessPartnerChangeSalesEntityInfo.realProperty.id;
+  public static final int __ID_levelId = BusinessPartnerChangeSalesEntityInfo.real.id;
 
-  public static final int __ID_enabled = BusinessPartnerChangeSalesEntityInfo.accomplishedProperty.id;
+  public static final int __ID_enabled = BusinessPartnerChangeSalesEntityInfo.accomplished.id;
 
-  public static final int __ID_active = BusinessPartnerChangeSalesEntityInfo.displayProperty.id;
+  public static final int __ID_active = BusinessPartnerChangeSalesEntityInfo.display.id;
 
-  public static final int __ID_changeLevel = BusinessPartnerChangeSalesEntityInfo.parentCodeProperty.id;
+  public static final int __ID_changeLevel = BusinessPartnerChangeSalesEntityInfo.parentCode.id;
 
   public BusinessPartnerChangeSalesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
     super(tx, cursor, BusinessPartnerChangeSalesEntityInfo.instance, boxStore);

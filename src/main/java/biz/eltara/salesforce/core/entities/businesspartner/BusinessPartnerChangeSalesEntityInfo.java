@@ -60,7 +60,7 @@ public final class BusinessPartnerChangeSalesEntityInfo implements td1.d<Busines
 
   /** To-one relation to the parent next-level entry. */
   public static final be1.a_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
-    new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.instance,
+    new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
       parentCode,
       new xd1.h_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
         @Override

@@ -140,7 +140,7 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
 
   /** To-many relation to the successful history entries, backed by their partner link. */
   public static final be1.a_2<BusinessPartnerEntity, SuccessfuHistoricEntity> successfulHistoricRelation =
-    new be1.a_2<>(instance, SuccessfuHistoricEntityInfo.instance,
+    new be1.a_2<>(instance, SuccessfuHistoricEntityInfo.__INSTANCE,
       new xd1.g_2<BusinessPartnerEntity, SuccessfuHistoricEntity>() {
         @Override
         public List<SuccessfuHistoricEntity> r(BusinessPartnerEntity targetEntity) {

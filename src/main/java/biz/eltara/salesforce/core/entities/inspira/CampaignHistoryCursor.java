@@ -12,7 +12,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class CampaignHistoryCursor extends Cursor<CampaignHistory> {
 
-    public final static CampaignHistoryEntityInfo.CampaignHistoryIdGetter idProperty = CampaignHistoryEntityInfo.idGetter;
+    public final static CampaignHistoryEntityInfo.CampaignHistoryIdGetter idProperty = CampaignHistoryEntityInfo.__ID_GETTER;
 
     /**
      * These are property ids. Each one is paired with a value in the put so the store knows which

@@ -110,7 +110,7 @@ public final class CampaignHistoryEntityInfo implements io.objectbox.EntityInfo<
      * To-one relation to target entity "ScoreCampaignHistory", stored in scoreCampaignHistoryCode.
      */
     public final static RelationInfo<CampaignHistory, ScoreCampaignHistory> scoreCampaignHistoryRelation =
-            new RelationInfo<>(instance, ScoreCampaignHistoryEntityInfo.instance, scoreCampaignHistoryCodeProperty, new io.objectbox.internal.ToOneGetter<CampaignHistory, ScoreCampaignHistory>() {
+            new RelationInfo<>(instance, ScoreCampaignHistoryEntityInfo.__INSTANCE, scoreCampaignHistoryCodeProperty, new io.objectbox.internal.ToOneGetter<CampaignHistory, ScoreCampaignHistory>() {
         @Override
         public ToOne<ScoreCampaignHistory> getToOne(CampaignHistory entity) {
             return entity.getScoreCampaignHistory();

@@ -12,7 +12,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ContestsHeaderCursor extends Cursor<ContestsHeader> {
 
-    public final static ContestsHeaderEntityInfo.ContestsHeaderIdGetter idProperty = ContestsHeaderEntityInfo.idGetter;
+    public final static ContestsHeaderEntityInfo.ContestsHeaderIdGetter idProperty = ContestsHeaderEntityInfo.__ID_GETTER;
 
     public final static int posIndex = ContestsHeaderEntityInfo.posProperty.id;
     public final static int nameIndex = ContestsHeaderEntityInfo.nameProperty.id;

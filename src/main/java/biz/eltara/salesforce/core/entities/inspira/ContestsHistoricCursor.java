@@ -11,7 +11,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ContestsHistoricCursor extends Cursor<ContestsHistoric> {
 
-    public final static ContestsHistoricEntityInfo.ContestsHistoricIdGetter idProperty = ContestsHistoricEntityInfo.idGetter;
+    public final static ContestsHistoricEntityInfo.ContestsHistoricIdGetter idProperty = ContestsHistoricEntityInfo.__ID_GETTER;
 
     public final static int posIndex = ContestsHistoricEntityInfo.posProperty.id;
     public final static int nameIndex = ContestsHistoricEntityInfo.nameProperty.id;

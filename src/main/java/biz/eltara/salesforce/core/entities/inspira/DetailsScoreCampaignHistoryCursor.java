@@ -11,7 +11,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class DetailsScoreCampaignHistoryCursor extends Cursor<DetailsScoreCampaignHistory> {
 
-    public final static DetailsScoreCampaignHistoryEntityInfo.DetailsScoreCampaignHistoryIdGetter idProperty = DetailsScoreCampaignHistoryEntityInfo.idGetter;
+    public final static DetailsScoreCampaignHistoryEntityInfo.DetailsScoreCampaignHistoryIdGetter idProperty = DetailsScoreCampaignHistoryEntityInfo.__ID_GETTER;
 
     public final static int posIndex = DetailsScoreCampaignHistoryEntityInfo.posProperty.id;
     /**

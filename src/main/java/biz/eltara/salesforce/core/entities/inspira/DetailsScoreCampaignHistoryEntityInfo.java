@@ -93,7 +93,7 @@ public final class DetailsScoreCampaignHistoryEntityInfo implements io.objectbox
      * To-one relation to target entity "ScoreCampaignHistory", stored in detailsScoreCampaignParentCode.
      */
     public final static RelationInfo<DetailsScoreCampaignHistory, ScoreCampaignHistory> scoreCampaignHistoryRelation =
-            new RelationInfo<>(instance, ScoreCampaignHistoryEntityInfo.instance, detailsScoreCampaignParentCodeProperty, new io.objectbox.internal.ToOneGetter<DetailsScoreCampaignHistory, ScoreCampaignHistory>() {
+            new RelationInfo<>(instance, ScoreCampaignHistoryEntityInfo.__INSTANCE, detailsScoreCampaignParentCodeProperty, new io.objectbox.internal.ToOneGetter<DetailsScoreCampaignHistory, ScoreCampaignHistory>() {
         @Override
         public ToOne<ScoreCampaignHistory> getToOne(DetailsScoreCampaignHistory entity) {
             return entity.getDetailsScoreCampaignParent();

@@ -11,7 +11,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class GlobalConditionsCursor extends Cursor<GlobalConditions> {
 
-    public final static GlobalConditionsEntityInfo.GlobalConditionsIdGetter idProperty = GlobalConditionsEntityInfo.idGetter;
+    public final static GlobalConditionsEntityInfo.GlobalConditionsIdGetter idProperty = GlobalConditionsEntityInfo.__ID_GETTER;
 
     public final static int posIndex = GlobalConditionsEntityInfo.posProperty.id;
     public final static int titleIndex = GlobalConditionsEntityInfo.titleProperty.id;

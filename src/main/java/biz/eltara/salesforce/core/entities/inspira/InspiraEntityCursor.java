@@ -12,7 +12,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class InspiraEntityCursor extends Cursor<biz.eltara.salesforce.core.entities.inspira.InspiraEntity> {
 
-    public final static biz.eltara.salesforce.core.entities.inspira.InspiraEntityInfo.InspiraEntityIdGetter idProperty = biz.eltara.salesforce.core.entities.inspira.InspiraEntityInfo.idGetter;
+    public final static biz.eltara.salesforce.core.entities.inspira.InspiraEntityInfo.InspiraEntityIdGetter idProperty = biz.eltara.salesforce.core.entities.inspira.InspiraEntityInfo.__ID_GETTER;
 
     public final static int campaignIndex = biz.eltara.salesforce.core.entities.inspira.InspiraEntityInfo.campaignProperty.id;
     public final static int levelIndex = biz.eltara.salesforce.core.entities.inspira.InspiraEntityInfo.levelProperty.id;

@@ -93,7 +93,7 @@ public final class InspiraEntityInfo implements io.objectbox.EntityInfo<InspiraE
      * To-one relation to target entity "Score", stored in scoreInspira.
      */
     public final static RelationInfo<InspiraEntity, Score> scoreRelation =
-            new RelationInfo<>(instance, ScoreEntityInfo.instance, scoreInspiraProperty, new io.objectbox.internal.ToOneGetter<InspiraEntity, Score>() {
+            new RelationInfo<>(instance, ScoreEntityInfo.__INSTANCE, scoreInspiraProperty, new io.objectbox.internal.ToOneGetter<InspiraEntity, Score>() {
         @Override
         public ToOne<Score> getToOne(InspiraEntity entity) {
             return entity.getScore();
@@ -120,12 +120,12 @@ public final class InspiraEntityInfo implements io.objectbox.EntityInfo<InspiraE
      * To-many relation to target entity "PrizeImages", backed by its parent ToOne.
      */
     public final static RelationInfo<InspiraEntity, PrizeImages> prizeImagesRelation =
-            new RelationInfo<>(instance, PrizeImagesEntityInfo.instance, new io.objectbox.internal.ToManyGetter<InspiraEntity, PrizeImages>() {
+            new RelationInfo<>(instance, PrizeImagesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<InspiraEntity, PrizeImages>() {
                 @Override
                 public List<PrizeImages> getToMany(InspiraEntity entity) {
                     return entity.getPrizeImages();
                 }
-            }, PrizeImagesEntityInfo.parentCodeProperty, new io.objectbox.internal.ToOneGetter<PrizeImages, InspiraEntity>() {
+            }, PrizeImagesEntityInfo.parentCode, new io.objectbox.internal.ToOneGetter<PrizeImages, InspiraEntity>() {
         @Override
         public ToOne<InspiraEntity> getToOne(PrizeImages entity) {
             return entity.getPrizeImagesParent();
@@ -152,12 +152,12 @@ public final class InspiraEntityInfo implements io.objectbox.EntityInfo<InspiraE
      * To-many relation to target entity "SpecificConditions", backed by its ToOne on specificConditionsParentCode.
      */
     public final static RelationInfo<InspiraEntity, SpecificConditions> specificConditionsRelation =
-            new RelationInfo<>(instance, SpecificConditionsEntityInfo.instance, new io.objectbox.internal.ToManyGetter<InspiraEntity, SpecificConditions>() {
+            new RelationInfo<>(instance, SpecificConditionsEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<InspiraEntity, SpecificConditions>() {
                 @Override
                 public List<SpecificConditions> getToMany(InspiraEntity entity) {
                     return entity.getSpecificConditions();
                 }
-            }, SpecificConditionsEntityInfo.specificConditionsParentCodeProperty, new io.objectbox.internal.ToOneGetter<SpecificConditions, InspiraEntity>() {
+            }, SpecificConditionsEntityInfo.specificConditionsParentCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, InspiraEntity>() {
         @Override
         public ToOne<InspiraEntity> getToOne(SpecificConditions entity) {
             return entity.getSpecificConditionsParent();

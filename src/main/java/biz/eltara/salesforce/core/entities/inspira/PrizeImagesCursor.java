@@ -11,17 +11,17 @@ import io.objectbox.relation.ToOne;
  */
 public final class PrizeImagesCursor extends Cursor<PrizeImages> {
 
-    public final static PrizeImagesEntityInfo.PrizeImagesIdGetter idProperty = PrizeImagesEntityInfo.idGetter;
+    public final static PrizeImagesEntityInfo.PrizeImagesIdGetter idProperty = PrizeImagesEntityInfo.__ID_GETTER;
 
-    public final static int posIndex = PrizeImagesEntityInfo.posProperty.id;
-    public final static int codeIndex = PrizeImagesEntityInfo.codeProperty.id;
-    public final static int periodIndex = PrizeImagesEntityInfo.periodProperty.id;
-    public final static int descriptionIndex = PrizeImagesEntityInfo.descriptionProperty.id;
-    public final static int imageUrlIndex = PrizeImagesEntityInfo.imageUrlProperty.id;
-    public final static int parentCodeIndex = PrizeImagesEntityInfo.parentCodeProperty.id;
+    public final static int posIndex = PrizeImagesEntityInfo.pos.id;
+    public final static int codeIndex = PrizeImagesEntityInfo.code.id;
+    public final static int periodIndex = PrizeImagesEntityInfo.period.id;
+    public final static int descriptionIndex = PrizeImagesEntityInfo.description.id;
+    public final static int imageUrlIndex = PrizeImagesEntityInfo.imageUrl.id;
+    public final static int parentCodeIndex = PrizeImagesEntityInfo.parentCode.id;
 
     public PrizeImagesCursor(Transaction transaction, long rawCursor, BoxStore boxStore) {
-        super(transaction, rawCursor, PrizeImagesEntityInfo.instance, boxStore);
+        super(transaction, rawCursor, PrizeImagesEntityInfo.__INSTANCE, boxStore);
     }
 
     /**

@@ -11,15 +11,15 @@ import io.objectbox.relation.ToOne;
  */
 public final class RangesCursor extends Cursor<Ranges> {
 
-    public final static RangesEntityInfo.RangesIdGetter idProperty = RangesEntityInfo.idGetter;
+    public final static RangesEntityInfo.RangesIdGetter idProperty = RangesEntityInfo.__ID_GETTER;
 
-    public final static int titleIndex = RangesEntityInfo.titleProperty.id;
-    public final static int rangeIndex = RangesEntityInfo.rangeProperty.id;
-    public final static int pointsIndex = RangesEntityInfo.pointsProperty.id;
-    public final static int parentCodeIndex = RangesEntityInfo.parentCodeProperty.id;
+    public final static int titleIndex = RangesEntityInfo.title.id;
+    public final static int rangeIndex = RangesEntityInfo.range.id;
+    public final static int pointsIndex = RangesEntityInfo.points.id;
+    public final static int parentCodeIndex = RangesEntityInfo.parentCode.id;
 
     public RangesCursor(Transaction transaction, long rawCursor, BoxStore boxStore) {
-        super(transaction, rawCursor, RangesEntityInfo.instance, boxStore);
+        super(transaction, rawCursor, RangesEntityInfo.__INSTANCE, boxStore);
     }
 
     /**

@@ -11,13 +11,13 @@ import io.objectbox.Transaction;
  */
 public final class RestrictionSpecificConditionsCursor extends Cursor<RestrictionSpecificConditions> {
 
-    public final static RestrictionSpecificConditionsEntityInfo.RestrictionSpecificConditionsIdGetter idProperty = RestrictionSpecificConditionsEntityInfo.idGetter;
+    public final static RestrictionSpecificConditionsEntityInfo.RestrictionSpecificConditionsIdGetter idProperty = RestrictionSpecificConditionsEntityInfo.__ID_GETTER;
 
-    public final static int titleIndex = RestrictionSpecificConditionsEntityInfo.titleProperty.id;
-    public final static int resultIndex = RestrictionSpecificConditionsEntityInfo.resultProperty.id;
+    public final static int titleIndex = RestrictionSpecificConditionsEntityInfo.title.id;
+    public final static int resultIndex = RestrictionSpecificConditionsEntityInfo.result.id;
 
     public RestrictionSpecificConditionsCursor(Transaction transaction, long rawCursor, BoxStore boxStore) {
-        super(transaction, rawCursor, RestrictionSpecificConditionsEntityInfo.instance, boxStore);
+        super(transaction, rawCursor, RestrictionSpecificConditionsEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -11,14 +11,14 @@ import io.objectbox.relation.ToOne;
  */
 public final class ResultConditionsCursor extends Cursor<ResultConditions> {
 
-    public final static ResultConditionsEntityInfo.ResultConditionsIdGetter idProperty = ResultConditionsEntityInfo.idGetter;
+    public final static ResultConditionsEntityInfo.ResultConditionsIdGetter idProperty = ResultConditionsEntityInfo.__ID_GETTER;
 
-    public final static int currentValueIndex = ResultConditionsEntityInfo.currentValueProperty.id;
-    public final static int currentScoreIndex = ResultConditionsEntityInfo.currentScoreProperty.id;
-    public final static int restrictionCodeIndex = ResultConditionsEntityInfo.restrictionCodeProperty.id;
+    public final static int currentValueIndex = ResultConditionsEntityInfo.currentValue.id;
+    public final static int currentScoreIndex = ResultConditionsEntityInfo.currentScore.id;
+    public final static int restrictionCodeIndex = ResultConditionsEntityInfo.restrictionCode.id;
 
     public ResultConditionsCursor(Transaction transaction, long rawCursor, BoxStore boxStore) {
-        super(transaction, rawCursor, ResultConditionsEntityInfo.instance, boxStore);
+        super(transaction, rawCursor, ResultConditionsEntityInfo.__INSTANCE, boxStore);
     }
 
     /**

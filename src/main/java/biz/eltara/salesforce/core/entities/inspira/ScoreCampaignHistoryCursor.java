@@ -10,12 +10,12 @@ import io.objectbox.Transaction;
  */
 public final class ScoreCampaignHistoryCursor extends Cursor<ScoreCampaignHistory> {
 
-    public final static ScoreCampaignHistoryEntityInfo.ScoreCampaignHistoryIdGetter idProperty = ScoreCampaignHistoryEntityInfo.idGetter;
+    public final static ScoreCampaignHistoryEntityInfo.ScoreCampaignHistoryIdGetter idProperty = ScoreCampaignHistoryEntityInfo.__ID_GETTER;
 
-    public final static int totalIndex = ScoreCampaignHistoryEntityInfo.totalProperty.id;
+    public final static int totalIndex = ScoreCampaignHistoryEntityInfo.total.id;
 
     public ScoreCampaignHistoryCursor(Transaction transaction, long rawCursor, BoxStore boxStore) {
-        super(transaction, rawCursor, ScoreCampaignHistoryEntityInfo.instance, boxStore);
+        super(transaction, rawCursor, ScoreCampaignHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     /**

@@ -10,14 +10,14 @@ import io.objectbox.Transaction;
  */
 public final class ScoreCursor extends Cursor<Score> {
 
-    public final static ScoreEntityInfo.ScoreIdGetter idProperty = ScoreEntityInfo.idGetter;
+    public final static ScoreEntityInfo.ScoreIdGetter idProperty = ScoreEntityInfo.__ID_GETTER;
 
-    public final static int accumulatedIndex = ScoreEntityInfo.accumulatedProperty.id;
-    public final static int accumulatedCurrentPeriodIndex = ScoreEntityInfo.accumulatedCurrentPeriodProperty.id;
-    public final static int accumulatedCurrentCampaignIndex = ScoreEntityInfo.accumulatedCurrentCampaignProperty.id;
+    public final static int accumulatedIndex = ScoreEntityInfo.accumulated.id;
+    public final static int accumulatedCurrentPeriodIndex = ScoreEntityInfo.accumulatedCurrentPeriod.id;
+    public final static int accumulatedCurrentCampaignIndex = ScoreEntityInfo.accumulatedCurrentCampaign.id;
 
     public ScoreCursor(Transaction transaction, long rawCursor, BoxStore boxStore) {
-        super(transaction, rawCursor, ScoreEntityInfo.instance, boxStore);
+        super(transaction, rawCursor, ScoreEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

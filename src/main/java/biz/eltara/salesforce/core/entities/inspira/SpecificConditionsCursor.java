@@ -12,21 +12,21 @@ public final class SpecificConditionsCursor extends io.objectbox.Cursor<Specific
      * Ids are read through the same getter the info class exposes, so B and
      * SpecificConditionsEntityInfo always agree on where an entity's id comes from.
      */
-    public final static SpecificConditionsEntityInfo.SpecificConditionsIdGetter ID_GETTER = SpecificConditionsEntityInfo.idGetter;
+    public final static SpecificConditionsEntityInfo.SpecificConditionsIdGetter ID_GETTER = SpecificConditionsEntityInfo.__ID_GETTER;
 
     /**
      * Property ids are read once from the info class when this class loads. These are the ids
      * handed to collect313311 in S.
      */
-    public final static int __ID_pos = SpecificConditionsEntityInfo.posProperty.id;
-    public final static int __ID_code = SpecificConditionsEntityInfo.codeProperty.id;
-    public final static int __ID_title = SpecificConditionsEntityInfo.titleProperty.id;
-    public final static int __ID_description = SpecificConditionsEntityInfo.descriptionProperty.id;
-    public final static int __ID_resultsCode = SpecificConditionsEntityInfo.resultsCodeProperty.id;
-    public final static int __ID_specificConditionsParentCode = SpecificConditionsEntityInfo.specificConditionsParentCodeProperty.id;
+    public final static int __ID_pos = SpecificConditionsEntityInfo.pos.id;
+    public final static int __ID_code = SpecificConditionsEntityInfo.code.id;
+    public final static int __ID_title = SpecificConditionsEntityInfo.title.id;
+    public final static int __ID_description = SpecificConditionsEntityInfo.description.id;
+    public final static int __ID_resultsCode = SpecificConditionsEntityInfo.resultsCode.id;
+    public final static int __ID_specificConditionsParentCode = SpecificConditionsEntityInfo.specificConditionsParentCode.id;
 
     public SpecificConditionsCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, SpecificConditionsEntityInfo.instance, boxStore);
+        super(tx, cursor, SpecificConditionsEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
      * To-one link backed by specificConditionsParentCode and read through
      * getSpecificConditionsParent.
      */
-    public final static be1.a_2<SpecificConditions, InspiraEntity> specificConditionsParentRelationInfo = new be1.a_2<>(__INSTANCE, InspiraEntityInfo.__INSTANCE, specificConditionsParentCode, new xd1.h_2<SpecificConditions, InspiraEntity>() {
+    public final static be1.a_2<SpecificConditions, InspiraEntity> specificConditionsParentRelationInfo = new be1.a_2<>(__INSTANCE, InspiraEntityInfo.instance, specificConditionsParentCode, new xd1.h_2<SpecificConditions, InspiraEntity>() {
         @Override
         public ToOne<InspiraEntity> v0(SpecificConditions entity) {
             return entity.getSpecificConditionsParent();

@@ -91,12 +91,12 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity> personalInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>(__INSTANCE, MyPartnerPersonalInfoEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity> personalInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>(__INSTANCE, MyPartnerPersonalInfoEntityInfo.instance, new xd1.g_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>() {
         @Override
         public List<MyPartnerPersonalInfoEntity> r(MyPartnerEntity entity) {
             return entity.getPersonalInfo();
         }
-    }, MyPartnerPersonalInfoEntityInfo.myPartnerProfileInfoParent, new xd1.h_2<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
+    }, MyPartnerPersonalInfoEntityInfo.myPartnerProfileInfoParentProperty, new xd1.h_2<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> v0(MyPartnerPersonalInfoEntity entity) {
             return entity.getMyPartner();
@@ -115,12 +115,12 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity> successfulHistoryFk = new be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>(__INSTANCE, MyPartnerSuccessfulHistoryEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity> successfulHistoryFk = new be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>(__INSTANCE, MyPartnerSuccessfulHistoryEntityInfo.instance, new xd1.g_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>() {
         @Override
         public List<MyPartnerSuccessfulHistoryEntity> r(MyPartnerEntity entity) {
             return entity.getSuccessfulHistory();
         }
-    }, MyPartnerSuccessfulHistoryEntityInfo.myPartnerIsSuccessfulHistoryParent, new xd1.h_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
+    }, MyPartnerSuccessfulHistoryEntityInfo.myPartnerIsSuccessfulHistoryParentProperty, new xd1.h_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> v0(MyPartnerSuccessfulHistoryEntity entity) {
             return entity.getMyPartner();

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.errors3.CoroutineErrorHandler
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.withIo
 import biz.eltara.salesforce.messaging.core.domain.entities.NewsNotification
 import kotlinx.coroutines.launch

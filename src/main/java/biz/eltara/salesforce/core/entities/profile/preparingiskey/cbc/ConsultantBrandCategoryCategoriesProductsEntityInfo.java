@@ -110,7 +110,7 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityInfo implement
      * through the image's to-one getter when the list is saved.
      */
     public static final RelationInfo<ConsultantBrandCategoryCategoriesProductsEntity, ConsultantBrandCategoryCategoriesProductsImageProductsEntity> productImagesRelation = new RelationInfo<>(instance,
-            CategoriesProductsImagesProperties.__INSTANCE,
+            CategoriesProductsImagesProperties.instance,
             new ToManyGetter<ConsultantBrandCategoryCategoriesProductsEntity, ConsultantBrandCategoryCategoriesProductsImageProductsEntity>() {
                 @Override
                 public List<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> getToMany(ConsultantBrandCategoryCategoriesProductsEntity entity) {

@@ -95,7 +95,7 @@ public final class CampaignAchievementsEntityInfo implements EntityInfo<Campaign
     @SuppressWarnings("unchecked")
     public final static RelationInfo<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsRelation =
         new RelationInfo<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>(
-                CampaignAchievementsEntityInfo.instance, CyriTecCategoryFlagsEntityInfo.instance, cyriTecCategoryFlagsParentIdProperty,
+                CampaignAchievementsEntityInfo.instance, CyriTecCategoryFlagsEntityInfo_.instance, cyriTecCategoryFlagsParentIdProperty,
                 new ToOneGetter<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>() {
                     @Override
                     public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignAchievementsEntity entity) {

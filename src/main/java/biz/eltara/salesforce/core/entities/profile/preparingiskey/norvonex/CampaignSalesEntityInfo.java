@@ -96,7 +96,7 @@ public final class CampaignSalesEntityInfo implements EntityInfo<CampaignSalesEn
     @SuppressWarnings("unchecked")
     public final static RelationInfo<CampaignSalesEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsRelation =
         new RelationInfo<CampaignSalesEntity, CyriTecCategoryFlagsEntity>(
-                CampaignSalesEntityInfo.instance, CyriTecCategoryFlagsEntityInfo.instance, cyriTecCategoryFlagsParentIdProperty,
+                CampaignSalesEntityInfo.instance, CyriTecCategoryFlagsEntityInfo_.instance, cyriTecCategoryFlagsParentIdProperty,
                 new ToOneGetter<CampaignSalesEntity, CyriTecCategoryFlagsEntity>() {
                     @Override
                     public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignSalesEntity entity) {
@@ -112,14 +112,14 @@ public final class CampaignSalesEntityInfo implements EntityInfo<CampaignSalesEn
     @SuppressWarnings("unchecked")
     public final static RelationInfo<CampaignSalesEntity, CampaignSalesHistoryEntity> campaignSalesHistoryRelation =
     new RelationInfo<CampaignSalesEntity, CampaignSalesHistoryEntity>(
-        CampaignSalesEntityInfo.instance, CampaignSalesHistoryEntityInfo.instance,
+        CampaignSalesEntityInfo.instance, CampaignSalesHistoryEntityInfo.__INSTANCE,
         new ToManyGetter<CampaignSalesEntity, CampaignSalesHistoryEntity>() {
             @Override
             public List<CampaignSalesHistoryEntity> getToMany(CampaignSalesEntity entity) {
                 return entity.getHistory();
             }
         },
-        CampaignSalesHistoryEntityInfo.campaignSalesIdProperty,
+        CampaignSalesHistoryEntityInfo.campaignSalesId,
         new ToOneGetter<CampaignSalesHistoryEntity, CampaignSalesEntity>() {
             @Override
             public ToOne<CampaignSalesEntity> getToOne(CampaignSalesHistoryEntity entity) {

@@ -10,13 +10,13 @@ import io.objectbox.relation.ToOne;
  * Cursor for CampaignSalesHistoryEntity, a child row linked to one CampaignSalesEntity.
  */
 public final class CampaignSalesHistoryEntityCursor extends Cursor<CampaignSalesHistoryEntity> {
-    public final static CampaignSalesHistoryEntityInfo.CampaignSalesHistoryIdGetter $$IdGetter = CampaignSalesHistoryEntityInfo.idGetter;
+    public final static CampaignSalesHistoryEntityInfo.CampaignSalesHistoryIdGetter $$IdGetter = CampaignSalesHistoryEntityInfo.__ID_GETTER;
 
 
-    public final static int __ID_campaign = CampaignSalesHistoryEntityInfo.campaignProperty.id;
-    public final static int __ID_bought = CampaignSalesHistoryEntityInfo.boughtProperty.id;
+    public final static int __ID_campaign = CampaignSalesHistoryEntityInfo.campaign.id;
+    public final static int __ID_bought = CampaignSalesHistoryEntityInfo.bought.id;
 
-    public final static int __ID_campaignSalesParentId = CampaignSalesHistoryEntityInfo.campaignSalesIdProperty.id;
+    public final static int __ID_campaignSalesParentId = CampaignSalesHistoryEntityInfo.campaignSalesId.id;
 
     public static final class CampaignSalesHistoryCursorFactory implements CursorFactory<CampaignSalesHistoryEntity> {
         @Override
@@ -26,7 +26,7 @@ public final class CampaignSalesHistoryEntityCursor extends Cursor<CampaignSales
     }
 
     public CampaignSalesHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CampaignSalesHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, CampaignSalesHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(CampaignSalesHistoryEntity entity) {

@@ -46,7 +46,7 @@ public final class CampaignSalesHistoryEntityInfo implements td1.d<CampaignSales
 
     @SuppressWarnings("unused")
     public static final be1.a_2<CampaignSalesHistoryEntity, CampaignSalesEntity> campaignSales =
-            new be1.a_2<>(__INSTANCE, CampaignSalesEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, CampaignSalesEntityInfo.instance,
                     campaignSalesId, CampaignSalesHistoryEntity::getCampaignSalesParent);
 
     @Override

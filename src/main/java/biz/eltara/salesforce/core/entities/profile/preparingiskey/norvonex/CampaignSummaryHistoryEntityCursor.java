@@ -11,13 +11,13 @@ import io.objectbox.relation.ToOne;
  * CampaignSummaryValuesEntity.
  */
 public final class CampaignSummaryHistoryEntityCursor extends Cursor<CampaignSummaryHistoryEntity> {
-    public final static CampaignSummaryHistoryEntityInfo.CampaignSummaryHistoryIdGetter $$IdGetter = CampaignSummaryHistoryEntityInfo.idGetter;
+    public final static CampaignSummaryHistoryEntityInfo.CampaignSummaryHistoryIdGetter $$IdGetter = CampaignSummaryHistoryEntityInfo.__ID_GETTER;
 
 
-    public final static int __ID_campaign = CampaignSummaryHistoryEntityInfo.campaignProperty.id;
-    public final static int __ID_bought = CampaignSummaryHistoryEntityInfo.boughtProperty.id;
+    public final static int __ID_campaign = CampaignSummaryHistoryEntityInfo.campaign.id;
+    public final static int __ID_bought = CampaignSummaryHistoryEntityInfo.bought.id;
 
-    public final static int __ID_campaignSummaryHistoryParentId = CampaignSummaryHistoryEntityInfo.campaignSummaryValuesIdProperty.id;
+    public final static int __ID_campaignSummaryHistoryParentId = CampaignSummaryHistoryEntityInfo.campaignSummaryValuesId.id;
 
     public static final class CampaignSummaryHistoryCursorFactory implements CursorFactory<CampaignSummaryHistoryEntity> {
         @Override
@@ -28,7 +28,7 @@ public final class CampaignSummaryHistoryEntityCursor extends Cursor<CampaignSum
     }
 
     public CampaignSummaryHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CampaignSummaryHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, CampaignSummaryHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(CampaignSummaryHistoryEntity entity) {

@@ -45,7 +45,7 @@ public final class CampaignSummaryHistoryEntityInfo implements td1.d<CampaignSum
 
     @SuppressWarnings("unused")
     public static final be1.a_2<CampaignSummaryHistoryEntity, CampaignSummaryValuesEntity> campaignSummaryValues =
-            new be1.a_2<>(__INSTANCE, CampaignSummaryValuesEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, CampaignSummaryValuesEntityInfo_.__INSTANCE,
                     campaignSummaryValuesId, CampaignSummaryHistoryEntity::getCampaignSummaryValuesParent);
 
     @Override

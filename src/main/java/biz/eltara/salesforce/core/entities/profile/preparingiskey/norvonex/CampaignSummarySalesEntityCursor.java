@@ -11,12 +11,12 @@ import io.objectbox.relation.ToOne;
  * CampaignSummaryValuesEntity.
  */
 public final class CampaignSummarySalesEntityCursor extends Cursor<CampaignSummarySalesEntity> {
-    public final static CampaignSummarySalesEntityInfo.CampaignSummarySalesIdGetter $$IdGetter = CampaignSummarySalesEntityInfo.idGetter;
+    public final static CampaignSummarySalesEntityInfo.CampaignSummarySalesIdGetter $$IdGetter = CampaignSummarySalesEntityInfo.__ID_GETTER;
 
 
-    public final static int __ID_name = CampaignSummarySalesEntityInfo.nameProperty.id;
+    public final static int __ID_name = CampaignSummarySalesEntityInfo.name.id;
 
-    public final static int __ID_cyriTecCategoryFlagsSummaryParentId = CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummaryParentIdProperty.id;
+    public final static int __ID_cyriTecCategoryFlagsSummaryParentId = CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummaryParentId.id;
 
     public static final class CampaignSummarySalesCursorFactory implements CursorFactory<CampaignSummarySalesEntity> {
         @Override
@@ -27,7 +27,7 @@ public final class CampaignSummarySalesEntityCursor extends Cursor<CampaignSumma
     }
 
     public CampaignSummarySalesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CampaignSummarySalesEntityInfo.instance, boxStore);
+        super(tx, cursor, CampaignSummarySalesEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(CampaignSummarySalesEntity entity) {

@@ -42,14 +42,14 @@ public final class CampaignSummarySalesEntityInfo implements td1.d<CampaignSumma
 
     @SuppressWarnings("unused")
     public static final be1.a_2<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsSummary =
-            new be1.a_2<>(__INSTANCE, CyriTecCategoryFlagsEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, CyriTecCategoryFlagsEntityInfo_.__INSTANCE,
                     cyriTecCategoryFlagsSummaryParentId, CampaignSummarySalesEntity::getCyriTecCategoryFlagsSummaryParent);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<CampaignSummarySalesEntity, CampaignSummaryValuesEntity> campaignSummaryValues =
-            new be1.a_2<>(__INSTANCE, CampaignSummaryValuesEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, CampaignSummaryValuesEntityInfo_.__INSTANCE,
                     CampaignSummarySalesEntity::getValues,
-                    CampaignSummaryValuesEntityInfo.campaignSummaryValuesId,
+                    CampaignSummaryValuesEntityInfo_.campaignSummaryValuesId,
                     CampaignSummaryValuesEntity::getCampaignSummarySalesParent);
 
     @Override

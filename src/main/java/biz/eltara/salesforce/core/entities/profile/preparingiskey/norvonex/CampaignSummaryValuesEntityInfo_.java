@@ -73,7 +73,7 @@ import java.util.List;
         public final static Property<CampaignSummaryValuesEntity> __ID_PROPERTY = id;
 
         public final static RelationInfo<CampaignSummaryValuesEntity, CampaignSummarySalesEntity> sales =
-                new RelationInfo<>(__INSTANCE, CampaignSummarySalesEntityInfo_.__INSTANCE, campaignSummaryValuesId, new ToOneGetter<CampaignSummaryValuesEntity, CampaignSummarySalesEntity>() {
+                new RelationInfo<>(__INSTANCE, CampaignSummarySalesEntityInfo.__INSTANCE, campaignSummaryValuesId, new ToOneGetter<CampaignSummaryValuesEntity, CampaignSummarySalesEntity>() {
                     @Override
                     public ToOne<CampaignSummarySalesEntity> getToOne(CampaignSummaryValuesEntity entity) {
                         return entity.getCampaignSummarySalesParent();
@@ -85,12 +85,12 @@ import java.util.List;
          * the to-one that this property backs.
          */
         public final static RelationInfo<CampaignSummaryValuesEntity, CampaignSummaryHistoryEntity> history =
-                new RelationInfo<>(__INSTANCE, CampaignSummaryHistoryEntityInfo_.__INSTANCE, new ToManyGetter<CampaignSummaryValuesEntity, CampaignSummaryHistoryEntity>() {
+                new RelationInfo<>(__INSTANCE, CampaignSummaryHistoryEntityInfo.__INSTANCE, new ToManyGetter<CampaignSummaryValuesEntity, CampaignSummaryHistoryEntity>() {
                     @Override
                     public List<CampaignSummaryHistoryEntity> getToMany(CampaignSummaryValuesEntity entity) {
                         return entity.getHistory();
                     }
-                }, CampaignSummaryHistoryEntityInfo_.campaignSummaryValuesId, new ToOneGetter<CampaignSummaryHistoryEntity, CampaignSummaryValuesEntity>() {
+                }, CampaignSummaryHistoryEntityInfo.campaignSummaryValuesId, new ToOneGetter<CampaignSummaryHistoryEntity, CampaignSummaryValuesEntity>() {
                     @Override
                     public ToOne<CampaignSummaryValuesEntity> getToOne(CampaignSummaryHistoryEntity entity) {
                         return entity.getCampaignSummaryValuesParent();

@@ -78,12 +78,12 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
      * property on the child, so a child appears in a list only when its to-one points here.
      */
     public final static RelationInfo<CyriTecCategoryFlagsEntity, CampaignSalesEntity> sales =
-            new RelationInfo<>(__INSTANCE, CampaignSalesEntityInfo_.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignSalesEntity>() {
+            new RelationInfo<>(__INSTANCE, CampaignSalesEntityInfo.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignSalesEntity>() {
         @Override
         public List<CampaignSalesEntity> getToMany(CyriTecCategoryFlagsEntity entity) {
             return entity.getCampaignSales();
         }
-    }, CampaignSalesEntityInfo_.cyriTecCategoryFlagsParentIdProperty, new ToOneGetter<CampaignSalesEntity, CyriTecCategoryFlagsEntity>() {
+    }, CampaignSalesEntityInfo.cyriTecCategoryFlagsParentIdProperty, new ToOneGetter<CampaignSalesEntity, CyriTecCategoryFlagsEntity>() {
                 @Override
                 public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignSalesEntity entity) {
                     return entity.getCyriTecCategoryFlagsSalesParent();
@@ -94,12 +94,12 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
      * getter must return the to-one that this property backs.
      */
     public final static RelationInfo<CyriTecCategoryFlagsEntity, CampaignAchievementsEntity> achievements =
-            new RelationInfo<>(__INSTANCE, CampaignAchievementsEntityInfo_.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignAchievementsEntity>() {
+            new RelationInfo<>(__INSTANCE, CampaignAchievementsEntityInfo.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignAchievementsEntity>() {
         @Override
         public List<CampaignAchievementsEntity> getToMany(CyriTecCategoryFlagsEntity entity) {
             return entity.getCampaignAchievements();
         }
-    }, CampaignAchievementsEntityInfo_.cyriTecCategoryFlagsParentIdProperty, new ToOneGetter<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>() {
+    }, CampaignAchievementsEntityInfo.cyriTecCategoryFlagsParentIdProperty, new ToOneGetter<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>() {
                 @Override
                 public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignAchievementsEntity entity) {
                     return entity.getCyriTecCategoryFlagsAchievementParent();
@@ -110,12 +110,12 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
      * other two children's keys.
      */
     public final static RelationInfo<CyriTecCategoryFlagsEntity, CampaignSummarySalesEntity> summarySales =
-            new RelationInfo<>(__INSTANCE, CampaignSummarySalesEntityInfo_.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignSummarySalesEntity>() {
+            new RelationInfo<>(__INSTANCE, CampaignSummarySalesEntityInfo.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignSummarySalesEntity>() {
         @Override
         public List<CampaignSummarySalesEntity> getToMany(CyriTecCategoryFlagsEntity entity) {
             return entity.getCampaignSummarySales();
         }
-    }, CampaignSummarySalesEntityInfo_.cyriTecCategoryFlagsSummaryParentIdProperty, new ToOneGetter<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity>() {
+    }, CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummaryParentIdProperty, new ToOneGetter<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity>() {
                 @Override
                 public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignSummarySalesEntity entity) {
                     return entity.getCyriTecCategoryFlagsSummaryParent();

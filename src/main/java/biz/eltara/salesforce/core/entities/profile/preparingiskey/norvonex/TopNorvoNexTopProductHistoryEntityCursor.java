@@ -23,7 +23,7 @@ public final class TopNorvoNexTopProductHistoryEntityCursor extends Cursor<TopNo
     public static final int __INDEX_relation_TopSalesCoTopProductEntity = TopNorvoNexTopProductHistoryEntityInfo.parentCodeProperty.id;
 
     public TopNorvoNexTopProductHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopNorvoNexTopProductHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, TopNorvoNexTopProductHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     /**

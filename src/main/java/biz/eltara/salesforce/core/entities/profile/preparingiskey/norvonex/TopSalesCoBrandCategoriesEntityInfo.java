@@ -41,7 +41,7 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
     public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity> parentRelation =
             new be1.a_2<>(
                     instance,
-                    TopSalesCoEntityInfo.instance,
+                    TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
                     new xd1.h_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity>() {
                         @Override

@@ -14,7 +14,7 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsEntity> {
-    public static final TopSalesCoBrandsEntityInfo.TopSalesCoBrandsEntityIdGetter ID_GETTER = TopSalesCoBrandsEntityInfo.ID_GETTER;
+    public static final TopSalesCoBrandsEntityInfo.TopSalesCoBrandsEntityIdGetter ID_GETTER = TopSalesCoBrandsEntityInfo.idGetter;
 
     public static final int __ID_name = TopSalesCoBrandsEntityInfo.name.id;
     public static final int __ID_units = TopSalesCoBrandsEntityInfo.units.id;
@@ -22,7 +22,7 @@ public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsE
     public static final int __ID_salesSectionParentCode = TopSalesCoBrandsEntityInfo.sales_section_parent_code.id;
 
     public TopSalesCoBrandsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoBrandsEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoBrandsEntityInfo.instance, boxStore);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
     public static final be1.a_2<TopSalesCoBrandsEntity, TopSalesCoEntity> parentRelation =
             new be1.a_2<>(
                     instance,
-                    TopSalesCoEntityInfo.instance,
+                    TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
                     new xd1.h_2<TopSalesCoBrandsEntity, TopSalesCoEntity>() {
                         @Override
@@ -68,7 +68,7 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
     public static final be1.a_2<TopSalesCoBrandsEntity, TopSalesSeEntity> salesSectionParentRelation =
             new be1.a_2<>(
                     instance,
-                    TopSalesSeEntityInfo.instance,
+                    TopSalesSeEntityInfo.__INSTANCE,
                     salesSectionParentCode,
                     new xd1.h_2<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
                         // The entity must not be null, because the getter is called on it

@@ -12,14 +12,14 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoCategoriesEntityCursor extends Cursor<TopSalesCoCategoriesEntity> {
-    public static final TopSalesCoCategoriesEntityInfo.TopSalesCoCategoriesEntityIdGetter ID_GETTER = TopSalesCoCategoriesEntityInfo.ID_GETTER;
+    public static final TopSalesCoCategoriesEntityInfo.TopSalesCoCategoriesEntityIdGetter ID_GETTER = TopSalesCoCategoriesEntityInfo.idGetter;
 
     public static final int __ID_name = TopSalesCoCategoriesEntityInfo.name.id;
     public static final int __ID_units = TopSalesCoCategoriesEntityInfo.units.id;
     public static final int __ID_parentCode = TopSalesCoCategoriesEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoCategoriesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCategoriesEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCategoriesEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

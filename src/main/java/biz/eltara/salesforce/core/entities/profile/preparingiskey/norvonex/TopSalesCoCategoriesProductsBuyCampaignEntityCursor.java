@@ -12,7 +12,7 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoCategoriesProductsBuyCampaignEntityCursor extends Cursor<TopSalesCoCategoriesProductsBuyCampaignEntity> {
-    public static final TopSalesCoCategoriesProductsBuyCampaignEntityInfo.TopSalesCoCategoriesProductsBuyCampaignEntityIdGetter ID_GETTER = TopSalesCoCategoriesProductsBuyCampaignEntityInfo.ID_GETTER;
+    public static final TopSalesCoCategoriesProductsBuyCampaignEntityInfo.TopSalesCoCategoriesProductsBuyCampaignEntityIdGetter ID_GETTER = TopSalesCoCategoriesProductsBuyCampaignEntityInfo.idGetter;
 
     public static final int __ID_campaign1 = TopSalesCoCategoriesProductsBuyCampaignEntityInfo.campaign1.id;
     public static final int __ID_campaign2 = TopSalesCoCategoriesProductsBuyCampaignEntityInfo.campaign2.id;
@@ -20,7 +20,7 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityCursor extends C
     public static final int __ID_parentCode = TopSalesCoCategoriesProductsBuyCampaignEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoCategoriesProductsBuyCampaignEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCategoriesProductsBuyCampaignEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCategoriesProductsBuyCampaignEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

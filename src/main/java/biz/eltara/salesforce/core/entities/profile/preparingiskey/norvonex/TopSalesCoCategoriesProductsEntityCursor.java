@@ -12,7 +12,7 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoCategoriesProductsEntityCursor extends Cursor<TopSalesCoCategoriesProductsEntity> {
-    public static final TopSalesCoCategoriesProductsEntityInfo.TopSalesCoCategoriesProductsEntityIdGetter ID_GETTER = TopSalesCoCategoriesProductsEntityInfo.ID_GETTER;
+    public static final TopSalesCoCategoriesProductsEntityInfo.TopSalesCoCategoriesProductsEntityIdGetter ID_GETTER = TopSalesCoCategoriesProductsEntityInfo.idGetter;
 
     public static final int __ID_order = TopSalesCoCategoriesProductsEntityInfo.order.id;
     public static final int __ID_name = TopSalesCoCategoriesProductsEntityInfo.name.id;
@@ -24,7 +24,7 @@ public final class TopSalesCoCategoriesProductsEntityCursor extends Cursor<TopSa
     public static final int __ID_parentCode = TopSalesCoCategoriesProductsEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoCategoriesProductsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCategoriesProductsEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

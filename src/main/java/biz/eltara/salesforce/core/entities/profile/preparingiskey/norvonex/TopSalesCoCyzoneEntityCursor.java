@@ -12,18 +12,18 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoCyzoneEntityCursor extends Cursor<TopSalesCoCyzoneEntity> {
-    public static final TopSalesCoCyzoneEntityInfo.TopSalesCoCyzoneEntityIdGetter ID_GETTER = TopSalesCoCyzoneEntityInfo.ID_GETTER;
+    public static final TopSalesCoCyzoneEntityInfo.TopSalesCoCyzoneEntityIdGetter ID_GETTER = TopSalesCoCyzoneEntityInfo.__ID_GETTER;
 
-    public static final int __ID_orderProperty = TopSalesCoCyzoneEntityInfo.orderProperty.id;
-    public static final int __ID_nameProperty = TopSalesCoCyzoneEntityInfo.nameProperty.id;
-    public static final int __ID_displayNameProperty = TopSalesCoCyzoneEntityInfo.displayNameProperty.id;
-    public static final int __ID_skuProperty = TopSalesCoCyzoneEntityInfo.skuProperty.id;
-    public static final int __ID_cuvProperty = TopSalesCoCyzoneEntityInfo.cuvProperty.id;
+    public static final int __ID_orderProperty = TopSalesCoCyzoneEntityInfo.order.id;
+    public static final int __ID_nameProperty = TopSalesCoCyzoneEntityInfo.name.id;
+    public static final int __ID_displayNameProperty = TopSalesCoCyzoneEntityInfo.displayName.id;
+    public static final int __ID_skuProperty = TopSalesCoCyzoneEntityInfo.sku.id;
+    public static final int __ID_cuvProperty = TopSalesCoCyzoneEntityInfo.cuv.id;
     public static final int __ID_norvoNexParentCodeProperty = TopSalesCoCyzoneEntityInfo.norvoNexParentCodeProperty.id;
-    public static final int __ID_mediaIdProperty = TopSalesCoCyzoneEntityInfo.mediaIdProperty.id;
+    public static final int __ID_mediaIdProperty = TopSalesCoCyzoneEntityInfo.mediaId.id;
 
     public TopSalesCoCyzoneEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCyzoneEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCyzoneEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

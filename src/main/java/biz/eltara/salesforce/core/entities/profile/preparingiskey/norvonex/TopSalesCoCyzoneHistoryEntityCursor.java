@@ -11,14 +11,14 @@ import io.objectbox.internal.CursorFactory;
  * Cursor of TopSalesCoCyzoneHistoryEntity.
  */
 public final class TopSalesCoCyzoneHistoryEntityCursor extends Cursor<TopSalesCoCyzoneHistoryEntity> {
-    public static final TopSalesCoCyzoneHistoryEntityInfo.TopSalesCoCyzoneHistoryEntityIdGetter ID_GETTER = TopSalesCoCyzoneHistoryEntityInfo.ID_GETTER;
+    public static final TopSalesCoCyzoneHistoryEntityInfo.TopSalesCoCyzoneHistoryEntityIdGetter ID_GETTER = TopSalesCoCyzoneHistoryEntityInfo.__ID_GETTER;
 
-    public static final int __ID_campaignProperty = TopSalesCoCyzoneHistoryEntityInfo.campaignProperty.id;
-    public static final int __ID_boughtProperty = TopSalesCoCyzoneHistoryEntityInfo.boughtProperty.id;
+    public static final int __ID_campaignProperty = TopSalesCoCyzoneHistoryEntityInfo.campaign.id;
+    public static final int __ID_boughtProperty = TopSalesCoCyzoneHistoryEntityInfo.bought.id;
     public static final int __ID_parentCodeProperty = TopSalesCoCyzoneHistoryEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoCyzoneHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCyzoneHistoryEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCyzoneHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -14,14 +14,14 @@ import java.util.List;
  *
  */
 public final class TopSalesCoCyzoneImageEntityCursor extends Cursor<TopSalesCoCyzoneImageEntity> {
-    public static final TopSalesCoCyzoneImageEntityInfo.TopSalesCoCyzoneImageEntityIdGetter ID_GETTER = TopSalesCoCyzoneImageEntityInfo.ID_GETTER;
+    public static final TopSalesCoCyzoneImageEntityInfo.TopSalesCoCyzoneImageEntityIdGetter ID_GETTER = TopSalesCoCyzoneImageEntityInfo.__ID_GETTER;
 
-    public static final int __ID_codsapProperty = TopSalesCoCyzoneImageEntityInfo.codsapProperty.id;
-    public static final int __ID_photoProductProperty = TopSalesCoCyzoneImageEntityInfo.photoProductProperty.id;
+    public static final int __ID_codsapProperty = TopSalesCoCyzoneImageEntityInfo.codsap.id;
+    public static final int __ID_photoProductProperty = TopSalesCoCyzoneImageEntityInfo.photoProduct.id;
     public static final int __ID_parentCodeProperty = TopSalesCoCyzoneImageEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoCyzoneImageEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCyzoneImageEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCyzoneImageEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

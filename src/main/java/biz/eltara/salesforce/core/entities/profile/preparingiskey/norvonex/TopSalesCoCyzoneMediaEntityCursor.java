@@ -11,17 +11,17 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoCyzoneMediaEntityCursor extends Cursor<TopSalesCoCyzoneMediaEntity> {
-    public static final TopSalesCoCyzoneMediaEntityInfo.TopSalesCoCyzoneMediaEntityIdGetter ID_GETTER = TopSalesCoCyzoneMediaEntityInfo.ID_GETTER;
+    public static final TopSalesCoCyzoneMediaEntityInfo.TopSalesCoCyzoneMediaEntityIdGetter ID_GETTER = TopSalesCoCyzoneMediaEntityInfo.__ID_GETTER;
 
-    public static final int __ID_productImageUrlProperty = TopSalesCoCyzoneMediaEntityInfo.productImageUrlProperty.id;
-    public static final int __ID_productImageVersionIdProperty = TopSalesCoCyzoneMediaEntityInfo.productImageVersionIdProperty.id;
-    public static final int __ID_productDescriptionImageUrlProperty = TopSalesCoCyzoneMediaEntityInfo.productDescriptionImageUrlProperty.id;
-    public static final int __ID_productDescriptionImageVersionIdProperty = TopSalesCoCyzoneMediaEntityInfo.productDescriptionImageVersionIdProperty.id;
-    public static final int __ID_productVideoUrlProperty = TopSalesCoCyzoneMediaEntityInfo.productVideoUrlProperty.id;
-    public static final int __ID_productVideoVersionIdProperty = TopSalesCoCyzoneMediaEntityInfo.productVideoVersionIdProperty.id;
+    public static final int __ID_productImageUrlProperty = TopSalesCoCyzoneMediaEntityInfo.productImageUrl.id;
+    public static final int __ID_productImageVersionIdProperty = TopSalesCoCyzoneMediaEntityInfo.productImageVersionId.id;
+    public static final int __ID_productDescriptionImageUrlProperty = TopSalesCoCyzoneMediaEntityInfo.productDescriptionImageUrl.id;
+    public static final int __ID_productDescriptionImageVersionIdProperty = TopSalesCoCyzoneMediaEntityInfo.productDescriptionImageVersionId.id;
+    public static final int __ID_productVideoUrlProperty = TopSalesCoCyzoneMediaEntityInfo.productVideoUrl.id;
+    public static final int __ID_productVideoVersionIdProperty = TopSalesCoCyzoneMediaEntityInfo.productVideoVersionId.id;
 
     public TopSalesCoCyzoneMediaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoCyzoneMediaEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TopSalesCoCyzoneMediaEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -12,20 +12,20 @@ import io.objectbox.internal.CursorFactory;
 public final class TopSalesCoEntityCursor extends Cursor<TopSalesCoEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoEntityInfo.TopSalesCoEntityIdGetter idGetter = TopSalesCoEntityInfo.idGetter;
+    public static final TopSalesCoEntityInfo.TopSalesCoEntityIdGetter idGetter = TopSalesCoEntityInfo.__ID_GETTER;
     // END ID
-    public static final int campaignColumnId = TopSalesCoEntityInfo.campaignProperty.id;
+    public static final int campaignColumnId = TopSalesCoEntityInfo.campaign.id;
 
-    public static final int regionColumnId = TopSalesCoEntityInfo.regionProperty.id;
+    public static final int regionColumnId = TopSalesCoEntityInfo.region.id;
 
-    public static final int zoneColumnId = TopSalesCoEntityInfo.zoneProperty.id;
-    public static final int sectionColumnId = TopSalesCoEntityInfo.sectionProperty.id;
-    public static final int consultantCodeColumnId = TopSalesCoEntityInfo.consultantCodeProperty.id;
-    public static final int topSellingBrandColumnId = TopSalesCoEntityInfo.topSellingBrandProperty.id;
-    public static final int brandToPromoteColumnId = TopSalesCoEntityInfo.brandToPromoteProperty.id;
+    public static final int zoneColumnId = TopSalesCoEntityInfo.zone.id;
+    public static final int sectionColumnId = TopSalesCoEntityInfo.section.id;
+    public static final int consultantCodeColumnId = TopSalesCoEntityInfo.consultantCode.id;
+    public static final int topSellingBrandColumnId = TopSalesCoEntityInfo.topSellingBrand.id;
+    public static final int brandToPromoteColumnId = TopSalesCoEntityInfo.brandToPromote.id;
 
     public TopSalesCoEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

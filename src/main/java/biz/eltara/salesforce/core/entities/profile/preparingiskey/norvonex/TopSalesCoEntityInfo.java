@@ -152,17 +152,17 @@ public final class TopSalesCoEntityInfo implements EntityInfo<TopSalesCoEntity> 
         // initialisation sees a non-null owner on both sides. Each link names the list getter
         // here, the child's key property holding this entity's id, and the child's back-link
         // getter.
-        __INCOMING_REL_BRANDCATEGORIES = new RelationInfo<>(__INSTANCE, TopSalesCoBrandCategoriesEntityInfo.__INSTANCE,
+        __INCOMING_REL_BRANDCATEGORIES = new RelationInfo<>(__INSTANCE, TopSalesCoBrandCategoriesEntityInfo.instance,
                 object -> object.getBrandCategories(), /* rel */
                 TopSalesCoBrandCategoriesEntityInfo.parentCode, /* rel target on source */
                 targetEntity -> ((TopSalesCoBrandCategoriesEntity) targetEntity).getSalesConsultantsBrandCategoriesParent()); /* rel source on target */
-        __INCOMING_REL_BRANDS = new RelationInfo<>(__INSTANCE, TopSalesCoBrandsEntityInfo.__INSTANCE,
+        __INCOMING_REL_BRANDS = new RelationInfo<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
                 object -> object.getBrands(), /* rel */
                 TopSalesCoBrandsEntityInfo.parentCode, /* rel target on source */
                 targetEntity -> ((TopSalesCoBrandsEntity) targetEntity).getSalesConsultantsBrandsParent()); /* rel source on target */
         __INCOMING_REL_CATEGORIES = new RelationInfo<>(__INSTANCE, TopSalesCoCategoriesEntityInfo.__INSTANCE,
                 object -> object.getCategories(), /* rel */
-                TopSalesCoCategoriesEntityInfo.parentCode, /* rel target on source */
+                TopSalesCoCategoriesEntityInfo.parentCodeProperty, /* rel target on source */
                 targetEntity -> ((TopSalesCoCategoriesEntity) targetEntity).getSalesConsultantsCategoriesParent()); /* rel source on target */
         // Key names differ per child: this one uses salesSectionTopProductsParentCode rather than
         // parentCode. Renaming a child's key property means changing the matching line here too.
@@ -172,11 +172,11 @@ public final class TopSalesCoEntityInfo implements EntityInfo<TopSalesCoEntity> 
                 targetEntity -> ((TopSalesCoTopProductEntity) targetEntity).getSalesConsultantsTopProductsParent()); /* rel source on target */
         __INCOMING_REL_MULTIMARKS = new RelationInfo<>(__INSTANCE, TopSalesCoMultiMarkEntityInfo.__INSTANCE,
                 object -> object.getMultiMarks(), /* rel */
-                TopSalesCoMultiMarkEntityInfo.parentCode, /* rel target on source */
+                TopSalesCoMultiMarkEntityInfo.parentCodeProperty, /* rel target on source */
                 targetEntity -> ((TopSalesCoMultiMarkEntity) targetEntity).getSalesConsultantsMultiMarkParent()); /* rel source on target */
         __INCOMING_REL_MULTICATEGORIES = new RelationInfo<>(__INSTANCE, TopSalesCoMultiCategoryEntityInfo.__INSTANCE,
                 object -> object.getMultiCategories(), /* rel */
-                TopSalesCoMultiCategoryEntityInfo.salesConsultantsMultiCategoriesCode, /* rel target on source */
+                TopSalesCoMultiCategoryEntityInfo.salesConsultantsMultiCategoriesCodeProperty, /* rel target on source */
                 targetEntity -> ((TopSalesCoMultiCategoryEntity) targetEntity).getSalesConsultantsMultiCategoriesParent()); /* rel source on target */
         // TopSalesCoNorvoriaEntityInfo uses this same salesConsultantsNorvoriaCode key for its to-one
         // link back here, so both directions read one column.
@@ -188,13 +188,13 @@ public final class TopSalesCoEntityInfo implements EntityInfo<TopSalesCoEntity> 
                 object -> object.getCyzones(), /* rel */
                 TopSalesCoCyzoneEntityInfo.norvoNexParentCode, /* rel target on source */
                 targetEntity -> ((TopSalesCoCyzoneEntity) targetEntity).getSalesConsultantsCyzone()); /* rel source on target */
-        __INCOMING_REL_TRILBELSTAYS = new RelationInfo<>(__INSTANCE, TopSalesCoTriLbelStayEntityInfo.__INSTANCE,
+        __INCOMING_REL_TRILBELSTAYS = new RelationInfo<>(__INSTANCE, TopSalesCoTriLbelStayEntityInfo_.__INSTANCE,
                 object -> object.getTriLbelStays(), /* rel */
-                TopSalesCoTriLbelStayEntityInfo.parentCode, /* rel target on source */
+                TopSalesCoTriLbelStayEntityInfo_.parentCode, /* rel target on source */
                 targetEntity -> ((TopSalesCoTriLbelStayEntity) targetEntity).getSalesConsultantsTriLbelStay()); /* rel source on target */
-        __INCOMING_REL_PRODUCTOS = new RelationInfo<>(__INSTANCE, TopSalesCoProductsEntityInfo.__INSTANCE,
+        __INCOMING_REL_PRODUCTOS = new RelationInfo<>(__INSTANCE, TopSalesCoProductsEntityInfo.instance,
                 object -> object.getProducts(), /* rel */
-                TopSalesCoProductsEntityInfo.salesConsultantsProductsCode, /* rel target on source */
+                TopSalesCoProductsEntityInfo.salesConsultantsProductsCodeProperty, /* rel target on source */
                 targetEntity -> ((TopSalesCoProductsEntity) targetEntity).getSalesConsultantsProducts()); /* rel source on target */
     }
 

@@ -13,14 +13,14 @@ import io.objectbox.relation.ToOne;
 public final class TopSalesCoMultiCategoryEntityCursor extends Cursor<TopSalesCoMultiCategoryEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoMultiCategoryEntityInfo.IdGetter idGetter = TopSalesCoMultiCategoryEntityInfo.idGetter;
+    public static final TopSalesCoMultiCategoryEntityInfo.IdGetter idGetter = TopSalesCoMultiCategoryEntityInfo.__ID_GETTER;
     // END ID
     public static final int orderColumnId = TopSalesCoMultiCategoryEntityInfo.orderProperty.id;
     public static final int categoryColumnId = TopSalesCoMultiCategoryEntityInfo.categoryProperty.id;
     public static final int salesConsultantsMultiCategoriesCodeColumnId = TopSalesCoMultiCategoryEntityInfo.salesConsultantsMultiCategoriesCodeProperty.id;
 
     public TopSalesCoMultiCategoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoMultiCategoryEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoMultiCategoryEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

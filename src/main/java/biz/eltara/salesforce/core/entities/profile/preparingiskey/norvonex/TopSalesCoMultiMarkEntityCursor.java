@@ -13,14 +13,14 @@ import io.objectbox.relation.ToOne;
 public final class TopSalesCoMultiMarkEntityCursor extends Cursor<TopSalesCoMultiMarkEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoMultiMarkEntityInfo.IdGetter idGetter = TopSalesCoMultiMarkEntityInfo.idGetter;
+    public static final TopSalesCoMultiMarkEntityInfo.IdGetter idGetter = TopSalesCoMultiMarkEntityInfo.__ID_GETTER;
     // END ID
     public static final int orderColumnId = TopSalesCoMultiMarkEntityInfo.orderProperty.id;
     public static final int nameColumnId = TopSalesCoMultiMarkEntityInfo.nameProperty.id;
     public static final int parentCodeColumnId = TopSalesCoMultiMarkEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoMultiMarkEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoMultiMarkEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoMultiMarkEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

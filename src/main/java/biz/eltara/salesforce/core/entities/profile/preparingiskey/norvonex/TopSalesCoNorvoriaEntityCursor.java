@@ -13,18 +13,18 @@ import io.objectbox.relation.ToOne;
 public final class TopSalesCoNorvoriaEntityCursor extends Cursor<TopSalesCoNorvoriaEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoNorvoriaEntityInfo.TopSalesCoNorvoriaEntityIdGetter idGetter = TopSalesCoNorvoriaEntityInfo.idGetter;
+    public static final TopSalesCoNorvoriaEntityInfo.TopSalesCoNorvoriaEntityIdGetter idGetter = TopSalesCoNorvoriaEntityInfo.__ID_GETTER;
     // END ID
-    public static final int orderColumnId = TopSalesCoNorvoriaEntityInfo.orderProperty.id;
-    public static final int nameColumnId = TopSalesCoNorvoriaEntityInfo.nameProperty.id;
-    public static final int displayNameColumnId = TopSalesCoNorvoriaEntityInfo.displayNameProperty.id;
-    public static final int skuColumnId = TopSalesCoNorvoriaEntityInfo.skuProperty.id;
-    public static final int cuvColumnId = TopSalesCoNorvoriaEntityInfo.cuvProperty.id;
-    public static final int salesConsultantsNorvoriaCodeColumnId = TopSalesCoNorvoriaEntityInfo.salesConsultantsNorvoriaCodeProperty.id;
-    public static final int mediaIdColumnId = TopSalesCoNorvoriaEntityInfo.mediaIdProperty.id;
+    public static final int orderColumnId = TopSalesCoNorvoriaEntityInfo.order.id;
+    public static final int nameColumnId = TopSalesCoNorvoriaEntityInfo.name.id;
+    public static final int displayNameColumnId = TopSalesCoNorvoriaEntityInfo.displayName.id;
+    public static final int skuColumnId = TopSalesCoNorvoriaEntityInfo.sku.id;
+    public static final int cuvColumnId = TopSalesCoNorvoriaEntityInfo.cuv.id;
+    public static final int salesConsultantsNorvoriaCodeColumnId = TopSalesCoNorvoriaEntityInfo.salesConsultantsNorvoriaCode.id;
+    public static final int mediaIdColumnId = TopSalesCoNorvoriaEntityInfo.mediaId.id;
 
     public TopSalesCoNorvoriaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoNorvoriaEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoNorvoriaEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

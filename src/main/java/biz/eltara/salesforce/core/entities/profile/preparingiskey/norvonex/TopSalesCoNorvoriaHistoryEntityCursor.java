@@ -13,15 +13,15 @@ import io.objectbox.relation.ToOne;
 public final class TopSalesCoNorvoriaHistoryEntityCursor extends Cursor<TopSalesCoNorvoriaHistoryEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoNorvoriaHistoryEntityInfo.TopSalesCoNorvoriaHistoryEntityIdGetter idGetter = TopSalesCoNorvoriaHistoryEntityInfo.idGetter;
+    public static final TopSalesCoNorvoriaHistoryEntityInfo.TopSalesCoNorvoriaHistoryEntityIdGetter idGetter = TopSalesCoNorvoriaHistoryEntityInfo.__ID_GETTER;
     // END ID
-    public static final int campaignColumnId = TopSalesCoNorvoriaHistoryEntityInfo.campaignProperty.id;
+    public static final int campaignColumnId = TopSalesCoNorvoriaHistoryEntityInfo.campaign.id;
 
-    public static final int boughtColumnId = TopSalesCoNorvoriaHistoryEntityInfo.boughtProperty.id;
-    public static final int salesConsultantsNorvoriaHistoryParentCodeColumnId = TopSalesCoNorvoriaHistoryEntityInfo.salesConsultantsNorvoriaHistoryParentCodeProperty.id;
+    public static final int boughtColumnId = TopSalesCoNorvoriaHistoryEntityInfo.bought.id;
+    public static final int salesConsultantsNorvoriaHistoryParentCodeColumnId = TopSalesCoNorvoriaHistoryEntityInfo.salesConsultantsNorvoriaHistoryParentCode.id;
 
     public TopSalesCoNorvoriaHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoNorvoriaHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoNorvoriaHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

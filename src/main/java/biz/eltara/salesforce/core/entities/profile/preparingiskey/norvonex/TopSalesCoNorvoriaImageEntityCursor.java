@@ -15,14 +15,14 @@ import java.util.List;
 public final class TopSalesCoNorvoriaImageEntityCursor extends Cursor<TopSalesCoNorvoriaImageEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoNorvoriaImageEntityInfo.TopSalesCoNorvoriaImageEntityIdGetter idGetter = TopSalesCoNorvoriaImageEntityInfo.idGetter;
+    public static final TopSalesCoNorvoriaImageEntityInfo.TopSalesCoNorvoriaImageEntityIdGetter idGetter = TopSalesCoNorvoriaImageEntityInfo.__ID_GETTER;
     // END ID
-    public static final int codsapColumnId = TopSalesCoNorvoriaImageEntityInfo.codsapProperty.id;
-    public static final int photoProductColumnId = TopSalesCoNorvoriaImageEntityInfo.photoProductProperty.id;
-    public static final int salesConsultantsNorvoriaImagesParentCodeColumnId = TopSalesCoNorvoriaImageEntityInfo.salesConsultantsNorvoriaImagesParentCodeProperty.id;
+    public static final int codsapColumnId = TopSalesCoNorvoriaImageEntityInfo.codsap.id;
+    public static final int photoProductColumnId = TopSalesCoNorvoriaImageEntityInfo.photoProduct.id;
+    public static final int salesConsultantsNorvoriaImagesParentCodeColumnId = TopSalesCoNorvoriaImageEntityInfo.salesConsultantsNorvoriaImagesParentCode.id;
 
     public TopSalesCoNorvoriaImageEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoNorvoriaImageEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoNorvoriaImageEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -12,7 +12,7 @@ import io.objectbox.internal.CursorFactory;
 public final class TopSalesCoNorvoriaMediaEntityCursor extends Cursor<TopSalesCoNorvoriaMediaEntity> {
 
     // region ID, DO NOT EDIT
-    public static final TopSalesCoNorvoriaMediaEntityInfo.IdGetter idGetter = TopSalesCoNorvoriaMediaEntityInfo.idGetter;
+    public static final TopSalesCoNorvoriaMediaEntityInfo.IdGetter idGetter = TopSalesCoNorvoriaMediaEntityInfo.__ID_GETTER;
     // END ID
     public static final int productImageUrlColumnId = TopSalesCoNorvoriaMediaEntityInfo.productImageUrl.id;
     public static final int productImageVersionIdColumnId = TopSalesCoNorvoriaMediaEntityInfo.productImageVersionId.id;
@@ -22,7 +22,7 @@ public final class TopSalesCoNorvoriaMediaEntityCursor extends Cursor<TopSalesCo
     public static final int productVideoVersionIdColumnId = TopSalesCoNorvoriaMediaEntityInfo.productVideoVersionId.id;
 
     public TopSalesCoNorvoriaMediaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesCoNorvoriaMediaEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoNorvoriaMediaEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class TopSalesCoProductsEntityInfo implements EntityInfo<TopSalesCo
     @SuppressWarnings("unchecked")
     public final static RelationInfo<TopSalesCoProductsEntity, TopSalesCoEntity> consultantRelation =
     new RelationInfo<TopSalesCoProductsEntity, TopSalesCoEntity>(
-        TopSalesCoProductsEntityInfo.instance, TopSalesCoEntityInfo.instance, salesConsultantsProductsCodeProperty,
+        TopSalesCoProductsEntityInfo.instance, TopSalesCoEntityInfo.__INSTANCE, salesConsultantsProductsCodeProperty,
         new ToOneGetter<TopSalesCoProductsEntity, TopSalesCoEntity>() {
             @Override
             public ToOne<TopSalesCoEntity> getToOne(TopSalesCoProductsEntity entity) {

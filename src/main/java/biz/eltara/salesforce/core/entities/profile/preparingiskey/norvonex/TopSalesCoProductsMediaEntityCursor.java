@@ -14,12 +14,12 @@ public final class TopSalesCoProductsMediaEntityCursor extends Cursor<TopSalesCo
     // region ID, DO NOT EDIT
     public static final TopSalesCoProductsMediaEntityInfo.TopSalesCoProductsMediaIdGetter idGetter = TopSalesCoProductsMediaEntityInfo.idGetter;
     // END ID
-    public static final int productImageUrlColumnId = TopSalesCoProductsMediaEntityInfo.productImageUrl.id;
-    public static final int productImageVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productImageVersionId.id;
-    public static final int productDescriptionImageUrlColumnId = TopSalesCoProductsMediaEntityInfo.productDescriptionImageUrl.id;
-    public static final int productDescriptionImageVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productDescriptionImageVersionId.id;
-    public static final int productVideoUrlColumnId = TopSalesCoProductsMediaEntityInfo.productVideoUrl.id;
-    public static final int productVideoVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productVideoVersionId.id;
+    public static final int productImageUrlColumnId = TopSalesCoProductsMediaEntityInfo.productImageUrlProperty.id;
+    public static final int productImageVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productImageVersionIdProperty.id;
+    public static final int productDescriptionImageUrlColumnId = TopSalesCoProductsMediaEntityInfo.productDescriptionImageUrlProperty.id;
+    public static final int productDescriptionImageVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productDescriptionImageVersionIdProperty.id;
+    public static final int productVideoUrlColumnId = TopSalesCoProductsMediaEntityInfo.productVideoUrlProperty.id;
+    public static final int productVideoVersionIdColumnId = TopSalesCoProductsMediaEntityInfo.productVideoVersionIdProperty.id;
 
     public TopSalesCoProductsMediaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TopSalesCoProductsMediaEntityInfo.instance, boxStore);

@@ -15,26 +15,26 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
      * Id getter from the Info class; B() returns what it reads from the entity.
      */
     public static final TopSalesCoTopProductEntityInfo.TopSalesCoTopProductIdGetter
-            idProperty = TopSalesCoTopProductEntityInfo.idGetter;
+            idProperty = TopSalesCoTopProductEntityInfo.__ID_GETTER;
 
-    public static final int topColumn = TopSalesCoTopProductEntityInfo.topProperty.id;
+    public static final int topColumn = TopSalesCoTopProductEntityInfo.top.id;
 
     public TopSalesCoTopProductEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTopProductEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoTopProductEntityInfo.__INSTANCE, boxStore);
     }
 
-    public static final int nameColumn = TopSalesCoTopProductEntityInfo.nameProperty.id;
+    public static final int nameColumn = TopSalesCoTopProductEntityInfo.name.id;
 
 
-    public static final int unitsColumn = TopSalesCoTopProductEntityInfo.unitsProperty.id;
+    public static final int unitsColumn = TopSalesCoTopProductEntityInfo.units.id;
 
     /**
      * Column ids for the two relation id fields; their ids fill the first two long slots of the
      * write call.
      */
-    public static final int salesConsultantsTopProductsRelation = TopSalesCoTopProductEntityInfo.salesConsultantsTopProductsParentCodeProperty.id;
-    public static final int salesSectionTopProductsRelation = TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCodeProperty.id;
+    public static final int salesConsultantsTopProductsRelation = TopSalesCoTopProductEntityInfo.salesConsultantsTopProductsParentCode.id;
+    public static final int salesSectionTopProductsRelation = TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCode.id;
 
     public final void attachBoxStore(TopSalesCoTopProductEntity object) {
         object.__boxStore = boxStoreForEntities;

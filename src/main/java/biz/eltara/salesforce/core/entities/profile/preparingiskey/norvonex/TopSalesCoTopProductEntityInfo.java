@@ -71,7 +71,7 @@ public final class TopSalesCoTopProductEntityInfo implements td1.d<TopSalesCoTop
     public static final be1.a_2<TopSalesCoTopProductEntity, TopNorvoNexTopProductHistoryEntity> topNorvoNexTopProductHistory =
             new be1.a_2<>(__INSTANCE, TopNorvoNexTopProductHistoryEntityInfo.__INSTANCE,
                     TopSalesCoTopProductEntity::getTopNorvoNexTopProductHistories,
-                    TopNorvoNexTopProductHistoryEntityInfo.parentCode,
+                    TopNorvoNexTopProductHistoryEntityInfo.parentCodeProperty,
                     TopNorvoNexTopProductHistoryEntity::getNorvoNexTopProductHistoryParent);
 
     @Override

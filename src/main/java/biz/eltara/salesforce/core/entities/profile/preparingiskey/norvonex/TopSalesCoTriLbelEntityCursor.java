@@ -10,30 +10,30 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbelEntity> {
     public static final TopSalesCoTriLbelEntityInfo.TopSalesCoTriLbelIdGetter
-            idProperty = TopSalesCoTriLbelEntityInfo.idGetter;
+            idProperty = TopSalesCoTriLbelEntityInfo.__ID_GETTER;
 
-    public static final int orderColumn = TopSalesCoTriLbelEntityInfo.orderProperty.id;
+    public static final int orderColumn = TopSalesCoTriLbelEntityInfo.order.id;
 
     public TopSalesCoTriLbelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTriLbelEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoTriLbelEntityInfo.__INSTANCE, boxStore);
     }
 
-    public static final int nameColumn = TopSalesCoTriLbelEntityInfo.nameProperty.id;
+    public static final int nameColumn = TopSalesCoTriLbelEntityInfo.name.id;
 
-    public static final int displayNameColumn = TopSalesCoTriLbelEntityInfo.displayNameProperty.id;
+    public static final int displayNameColumn = TopSalesCoTriLbelEntityInfo.displayName.id;
 
 
-    public static final int skuColumn = TopSalesCoTriLbelEntityInfo.skuProperty.id;
+    public static final int skuColumn = TopSalesCoTriLbelEntityInfo.sku.id;
 
-    public static final int cuvColumn = TopSalesCoTriLbelEntityInfo.cuvProperty.id;
+    public static final int cuvColumn = TopSalesCoTriLbelEntityInfo.cuv.id;
 
     /**
      * Column ids for the consultant relation and the media relation; their ids fill the first two
      * long slots of the completing call.
      */
-    public static final int salesConsultantsTrioLbelRelation = TopSalesCoTriLbelEntityInfo.salesConsultantsTrioLbelCodeProperty.id;
-    public static final int mediaRelation = TopSalesCoTriLbelEntityInfo.mediaIdProperty.id;
+    public static final int salesConsultantsTrioLbelRelation = TopSalesCoTriLbelEntityInfo.salesConsultantsTrioLbelCode.id;
+    public static final int mediaRelation = TopSalesCoTriLbelEntityInfo.mediaId.id;
 
     public final void attachBoxStore(TopSalesCoTriLbelEntity object) {
         object.__boxStore = boxStoreForEntities;

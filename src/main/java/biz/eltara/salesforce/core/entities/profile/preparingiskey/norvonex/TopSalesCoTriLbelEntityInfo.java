@@ -70,19 +70,19 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelMediaEntity> trioLbelMedia =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelMediaEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelMediaEntityInfo.instance,
                     mediaId, TopSalesCoTriLbelEntity::getTrioLbelMedia);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelHistoryEntity> trioLbelHistory =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelHistoryEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelHistoryEntityInfo_.__INSTANCE,
                     TopSalesCoTriLbelEntity::getTrioLbelHistories,
-                    TopSalesCoTrioLbelHistoryEntityInfo.parentCode,
+                    TopSalesCoTrioLbelHistoryEntityInfo_.parentCode,
                     TopSalesCoTrioLbelHistoryEntity::getSalesConsultantsTrioLbelHistoryParent);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelImageEntity> trioLbelImage =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelImageEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelImageEntityInfo.instance,
                     TopSalesCoTriLbelEntity::getTrioLbelImages,
                     TopSalesCoTrioLbelImageEntityInfo.parentCode,
                     TopSalesCoTrioLbelImageEntity::getTopSalesCoTriLbelParent);

@@ -10,13 +10,13 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTriLbelStayEntity> {
     public static final TopSalesCoTriLbelStayEntityInfo.TopSalesCoTriLbelStayIdGetter
-            idProperty = TopSalesCoTriLbelStayEntityInfo.idGetter;
+            idProperty = TopSalesCoTriLbelStayEntityInfo_.idGetter;
 
     public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo.orderProperty.id;
 
     public TopSalesCoTriLbelStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTriLbelStayEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoTriLbelStayEntityInfo_.instance, boxStore);
     }
 
     public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo.nameProperty.id;

@@ -101,7 +101,7 @@ public final class TopSalesCoTriLbelStayEntityInfo_ implements EntityInfo<TopSal
      * through getTopSalesCo().
      */
     public final static RelationInfo<TopSalesCoTriLbelStayEntity, TopSalesCoEntity> topSalesCo =
-            new RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo_.__INSTANCE, topSalesCoTriLbelStayCodeParent, new ToOneGetter<TopSalesCoTriLbelStayEntity, TopSalesCoEntity>() {
+            new RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE, topSalesCoTriLbelStayCodeParent, new ToOneGetter<TopSalesCoTriLbelStayEntity, TopSalesCoEntity>() {
                 @Override
                 public ToOne<TopSalesCoEntity> getToOne(TopSalesCoTriLbelStayEntity entity) {
                     return entity.getTopSalesCo();
@@ -109,7 +109,7 @@ public final class TopSalesCoTriLbelStayEntityInfo_ implements EntityInfo<TopSal
             });
 
     public final static RelationInfo<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayMediaEntity> media =
-            new RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelStayMediaEntityInfo_.__INSTANCE, mediaId, new ToOneGetter<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayMediaEntity>() {
+            new RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelStayMediaEntityInfo.__INSTANCE, mediaId, new ToOneGetter<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayMediaEntity>() {
                 @Override
                 public ToOne<TopSalesCoTrioLbelStayMediaEntity> getToOne(TopSalesCoTriLbelStayEntity entity) {
                     return entity.getMedia();
@@ -122,12 +122,12 @@ public final class TopSalesCoTriLbelStayEntityInfo_ implements EntityInfo<TopSal
      * must return the to-one that parentCode backs.
      */
     public final static RelationInfo<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayImageEntity> images =
-            new RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelStayImageEntityInfo_.__INSTANCE, new ToManyGetter<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayImageEntity>() {
+            new RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelStayImageEntityInfo.__INSTANCE, new ToManyGetter<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayImageEntity>() {
                 @Override
                 public List<TopSalesCoTrioLbelStayImageEntity> getToMany(TopSalesCoTriLbelStayEntity entity) {
                     return entity.getImages();
                 }
-            }, TopSalesCoTrioLbelStayImageEntityInfo_.parentCode, new ToOneGetter<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
+            }, TopSalesCoTrioLbelStayImageEntityInfo.parentCode, new ToOneGetter<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
                 @Override
                 public ToOne<TopSalesCoTriLbelStayEntity> getToOne(TopSalesCoTrioLbelStayImageEntity entity) {
                     return entity.getSalesConsultantsTrioLbelStayImagesParent();

@@ -10,12 +10,12 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryEntity> {
     public static final TopSalesCoTrioLbelHistoryEntityInfo.TopSalesCoTrioLbelHistoryIdGetter
-            idProperty = TopSalesCoTrioLbelHistoryEntityInfo.idGetter;
+            idProperty = TopSalesCoTrioLbelHistoryEntityInfo_.idGetter;
 
 
     public TopSalesCoTrioLbelHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTrioLbelHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoTrioLbelHistoryEntityInfo_.instance, boxStore);
     }
 
     public static final int campaignColumn = TopSalesCoTrioLbelHistoryEntityInfo.campaignProperty.id;

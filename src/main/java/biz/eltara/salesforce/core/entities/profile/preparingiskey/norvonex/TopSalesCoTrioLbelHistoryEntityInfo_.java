@@ -68,7 +68,7 @@ public final class TopSalesCoTrioLbelHistoryEntityInfo_ implements EntityInfo<To
      * through TopSalesCoTrioLbelHistoryStayEntity.
      */
     public final static RelationInfo<TopSalesCoTrioLbelHistoryEntity, TopSalesCoTriLbelEntity> topSalesCo =
-            new RelationInfo<>(__INSTANCE, TopSalesCoTriLbelEntityInfo_.__INSTANCE, parentCode, new ToOneGetter<TopSalesCoTrioLbelHistoryEntity, TopSalesCoTriLbelEntity>() {
+            new RelationInfo<>(__INSTANCE, TopSalesCoTriLbelEntityInfo.__INSTANCE, parentCode, new ToOneGetter<TopSalesCoTrioLbelHistoryEntity, TopSalesCoTriLbelEntity>() {
                 @Override
                 public ToOne<TopSalesCoTriLbelEntity> getToOne(TopSalesCoTrioLbelHistoryEntity entity) {
                     return entity.getSalesConsultantsTrioLbelHistoryParent();

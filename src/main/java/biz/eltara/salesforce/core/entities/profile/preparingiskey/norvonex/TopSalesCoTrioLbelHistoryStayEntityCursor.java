@@ -10,12 +10,12 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryStayEntity> {
     public static final TopSalesCoTrioLbelHistoryStayEntityInfo.TopSalesCoTrioLbelHistoryStayIdGetter
-            idProperty = TopSalesCoTrioLbelHistoryStayEntityInfo.idGetter;
+            idProperty = TopSalesCoTrioLbelHistoryStayEntityInfo_.idGetter;
 
 
     public TopSalesCoTrioLbelHistoryStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo_.instance, boxStore);
     }
 
     public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.campaignProperty.id;

@@ -44,7 +44,7 @@ public final class TopSalesCoTrioLbelImageEntityInfo implements td1.d<TopSalesCo
     public static final be1.a_2<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity> parentRelation =
             new be1.a_2<>(
                     instance,
-                    TopSalesCoTriLbelEntityInfo.instance,
+                    TopSalesCoTriLbelEntityInfo.__INSTANCE,
                     parentCode,
                     new xd1.h_2<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity>() {
                         // The entity must not be null, because the getter is called on it

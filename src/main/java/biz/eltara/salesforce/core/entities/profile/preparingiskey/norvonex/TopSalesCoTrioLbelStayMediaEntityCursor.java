@@ -14,7 +14,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
 
     public TopSalesCoTrioLbelStayMediaEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTrioLbelStayMediaEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesCoTrioLbelStayMediaEntityInfo.__INSTANCE, boxStore);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class TopSalesMultiCategoryHistoryEntityCursor extends Cursor<TopSa
     public static final int __INDEX_relation_TopSalesCoMultiCategoryEntity = TopSalesMultiCategoryHistoryEntityInfo.parentCodeProperty.id;
 
     public TopSalesMultiCategoryHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesMultiCategoryHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesMultiCategoryHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachBoxStore(TopSalesMultiCategoryHistoryEntity entity) {

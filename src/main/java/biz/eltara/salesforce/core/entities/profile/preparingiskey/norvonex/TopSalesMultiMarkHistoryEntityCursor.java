@@ -11,10 +11,10 @@ import io.objectbox.internal.CursorFactory;
  * though the local variable and the index constant use the MultiCategory name.
  */
 public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesMultiMarkHistoryEntity> {
-    public static final TopSalesMultiMarkHistoryEntityInfo.TopSalesMultiMarkHistoryEntityIdGetter ID_GETTER = TopSalesMultiMarkHistoryEntityInfo.idGetter;
+    public static final TopSalesMultiMarkHistoryEntityInfo.TopSalesMultiMarkHistoryEntityIdGetter ID_GETTER = TopSalesMultiMarkHistoryEntityInfo.__ID_GETTER;
 
 
-    public static final int __ID_campaign = TopSalesMultiMarkHistoryEntityInfo.campaignProperty.id;
+    public static final int __ID_campaign = TopSalesMultiMarkHistoryEntityInfo.campaign.id;
     /**
      * The stored column is multiMarcaProperty. The entity exposes it as getMultiBrandsCount.
      */
@@ -22,7 +22,7 @@ public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesM
     public static final int __INDEX_relation_TopSalesCoMultiCategoryEntity = TopSalesMultiMarkHistoryEntityInfo.parentCodeProperty.id;
 
     public TopSalesMultiMarkHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TopSalesMultiMarkHistoryEntityInfo.instance, boxStore);
+        super(tx, cursor, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachBoxStore(TopSalesMultiMarkHistoryEntity entity) {

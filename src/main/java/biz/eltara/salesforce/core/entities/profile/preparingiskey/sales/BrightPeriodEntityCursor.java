@@ -16,18 +16,18 @@ public final class BrightPeriodEntityCursor extends Cursor<BrightPeriodEntity> {
             return new BrightPeriodEntityCursor(tx, cursor, boxStore);
         }
     }
-    public static final BrightPeriodEntityInfo.BrightPeriodEntityIdGetter idGetter = BrightPeriodEntityInfo.idGetter;
+    public static final BrightPeriodEntityInfo.BrightPeriodEntityIdGetter idGetter = BrightPeriodEntityInfo.__ID_GETTER;
 
     /**
      * longProperty maps to orders, relationProperty to sale and stringProperty to the parent code.
      * The names do not describe the types.
      */
-    public final static int longProperty = BrightPeriodEntityInfo.ordersProperty.id;
-    public final static int relationProperty = BrightPeriodEntityInfo.saleProperty.id;
-    public final static int stringProperty = BrightPeriodEntityInfo.brightPeriodParentCodeProperty.id;
+    public final static int longProperty = BrightPeriodEntityInfo.orders.id;
+    public final static int relationProperty = BrightPeriodEntityInfo.sale.id;
+    public final static int stringProperty = BrightPeriodEntityInfo.brightPeriodParentCode.id;
 
     public BrightPeriodEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, BrightPeriodEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, BrightPeriodEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(BrightPeriodEntity entity) {

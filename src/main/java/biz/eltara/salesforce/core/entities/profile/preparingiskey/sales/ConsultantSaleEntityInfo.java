@@ -161,7 +161,7 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
                         public List<LanvoNexLevelEntity> r(ConsultantSaleEntity entity) {
                             return entity.getLanvoNexLevels();
                         }
-                    }, LanvoNexLevelEntityInfo.lanvoNexLevelParentCode, new xd1.h_2<LanvoNexLevelEntity, ConsultantSaleEntity>() {
+                    }, LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty, new xd1.h_2<LanvoNexLevelEntity, ConsultantSaleEntity>() {
                 @Override
                 public ToOne<ConsultantSaleEntity> v0(LanvoNexLevelEntity entity) {
                     return entity.getLanvoNexLevelParent();

@@ -17,7 +17,7 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
             return new LanvoNexLevelEntityCursor(tx, cursor, boxStore);
         }
     }
-    public static final LanvoNexLevelEntityInfo.LanvoNexLevelEntityIdGetter idGetter = LanvoNexLevelEntityInfo.idGetter;
+    public static final LanvoNexLevelEntityInfo.LanvoNexLevelEntityIdGetter idGetter = LanvoNexLevelEntityInfo.__ID_GETTER;
 
     /**
      * Each constant holds the c value of the property named on the right, and the left-hand names
@@ -38,7 +38,7 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
     public final static int intPropertyTwo = LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty.id;
 
     public LanvoNexLevelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, LanvoNexLevelEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, LanvoNexLevelEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexLevelEntity entity) {

@@ -16,7 +16,7 @@ public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNex
             return new LanvoNexNextLevelOrderEntityCursor(tx, cursor, boxStore);
         }
     }
-    public static final LanvoNexNextLevelOrderEntityInfo.LanvoNexNextLevelOrderEntityIdGetter idGetter = LanvoNexNextLevelOrderEntityInfo.idGetter;
+    public static final LanvoNexNextLevelOrderEntityInfo.LanvoNexNextLevelOrderEntityIdGetter idGetter = LanvoNexNextLevelOrderEntityInfo.ID_GETTER;
 
     /**
      * relationProperty takes the requirement property's c and longProperty takes the parent code's
@@ -26,7 +26,7 @@ public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNex
     public final static int longProperty = LanvoNexNextLevelOrderEntityInfo.parentCodeProperty.id;
 
     public LanvoNexNextLevelOrderEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, LanvoNexNextLevelOrderEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, LanvoNexNextLevelOrderEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexNextLevelOrderEntity entity) {

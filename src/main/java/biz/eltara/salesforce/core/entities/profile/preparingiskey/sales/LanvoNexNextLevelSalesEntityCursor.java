@@ -16,7 +16,7 @@ public final class LanvoNexNextLevelSalesEntityCursor extends Cursor<LanvoNexNex
             return new LanvoNexNextLevelSalesEntityCursor(tx, cursor, boxStore);
         }
     }
-    public static final LanvoNexNextLevelSalesEntityInfo.LanvoNexNextLevelSalesEntityIdGetter idGetter = LanvoNexNextLevelSalesEntityInfo.idGetter;
+    public static final LanvoNexNextLevelSalesEntityInfo.LanvoNexNextLevelSalesEntityIdGetter idGetter = LanvoNexNextLevelSalesEntityInfo.ID_GETTER;
 
     /**
      * The constants take c from name, sales requirement, average and parent code in that order.
@@ -28,7 +28,7 @@ public final class LanvoNexNextLevelSalesEntityCursor extends Cursor<LanvoNexNex
     public final static int stringRelationProperty = LanvoNexNextLevelSalesEntityInfo.parentCodeProperty.id;
 
     public LanvoNexNextLevelSalesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, LanvoNexNextLevelSalesEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, LanvoNexNextLevelSalesEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexNextLevelSalesEntity entity) {

@@ -40,7 +40,7 @@ class CalculatorFragment : ScopedFragment<FragmentCalculatorBinding>() {
         val fragmentDashboard =
             CalculatorDashboardFragment.create(arguments?.getString("SECTION_PARTNER"))
         // Replace, not add, so repeated calls leave a single dashboard in the container.
-        ft.replace(R.id.calculator_container, fragmentDashboard)
+        ft.replace(R.ViewIds.calculator_container, fragmentDashboard)
         ft.commit()
     }
 

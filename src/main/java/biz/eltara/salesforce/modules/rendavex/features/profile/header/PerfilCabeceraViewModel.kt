@@ -10,7 +10,7 @@ import app.dream.ConsultantView
 import app.errors3.CoroutineErrorHandler
 import app.productivity.PersonProfile
 import app.session2.SessionManager
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.doAsync
 import biz.eltara.salesforce.core.utils.isLandarex
 import biz.eltara.salesforce.core.utils.runOnUiThread

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.RoleAssignment
 import app.errors3.CoroutineErrorHandler
 import app.zone9.RoleZoneMapper
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import rendavex.profileinfo.GetProfileInfoUseCase
 import kotlinx.coroutines.launch
 

@@ -16,6 +16,6 @@ data class InspiraParams(
      * Encodes through the shared JsonProvider instance, so its settings shape the output.
      */
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(InspiraParams.serializer(), this)
+        return JsonProvider.json.encodeToString(InspiraParams.serializer(), this)
     }
 }

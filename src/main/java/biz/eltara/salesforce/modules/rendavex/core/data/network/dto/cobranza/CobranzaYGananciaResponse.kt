@@ -2,7 +2,7 @@ package biz.eltara.salesforce.modules.rendavex.core.data.network.dto.cobranza
 
 import app.database.SalesSummary
 import biz.eltara.salesforce.core.data.network.dto.BaseResponse
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class CobranzaYGananciaResponse : BaseResponse() {
     /**

@@ -8,7 +8,7 @@ import app.common.RoleAssignment
 import app.contest.ContestMapper
 import app.errors3.CoroutineErrorHandler
 import app.session2.SessionManager
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.doAsync
 import biz.eltara.salesforce.core.utils.invokeOnMainIfAlive
 import biz.eltara.salesforce.core.utils.withIo

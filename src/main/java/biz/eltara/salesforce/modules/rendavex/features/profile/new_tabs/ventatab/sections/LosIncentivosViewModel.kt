@@ -9,7 +9,7 @@ import app.common.RoleAssignment
 import app.errors3.CoroutineErrorHandler
 import app.tips2.TipsForIdentifierUseCase
 
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.withIo
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.sylelin.section.TipsMapper
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.sylelin.section.TipsViewState

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import biz.eltara.salesforce.core.utils.Logger
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.taltalia.features.formulario.componentes.IWelsazaPaso2
 import app.documents2.Step2ViewFactory
 import biz.eltara.salesforce.modules.taltalia.features.formulario.formulario.base.BaseWelsazaPreFragment

@@ -15,5 +15,5 @@ class ElvaNoConsultantParams(
     /**
      * Encodes with the shared Json configuration, so its settings decide the output format.
      */
-    fun toJson() = JsonProvider.instance.getJson().encodeToString(serializer(), this)
+    fun toJson() = JsonProvider.json.encodeToString(serializer(), this)
 }

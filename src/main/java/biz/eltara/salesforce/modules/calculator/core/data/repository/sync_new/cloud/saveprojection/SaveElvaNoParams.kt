@@ -28,6 +28,6 @@ class SaveElvaNoParams(
      * emitted depends on that instance's encodeDefaults setting.
      */
     fun toJson(): String {
-        return JsonProvider.instance.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

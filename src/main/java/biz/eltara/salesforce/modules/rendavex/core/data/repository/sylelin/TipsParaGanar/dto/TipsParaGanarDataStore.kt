@@ -8,7 +8,7 @@ class TipsParaGanarDataStore {
 
     fun getTipsData(): TipsParaEntity? {
         // The result type is nullable, so callers must handle an absent stored entity.
-        val container = BoxStoreHolder.getBoxStore().boxFor(TipsParaEntity::class.java).p()
+        val container = BoxStoreHolder.boxStore.boxFor(TipsParaEntity::class.java).p()
         val query = container.c()
         return query.M()
 

@@ -1,0 +1,15 @@
+// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.ExecutionContext (Element is b_2,
+// Key is c_2).
+package d41
+
+import com.apollographql.apollo3.api.ExecutionContext
+
+interface p_2 : ExecutionContext {
+    /** ExecutionContext.Element */
+    interface b_2 : p_2, ExecutionContext.Element {
+        override val key: c_2<*>
+    }
+
+    /** ExecutionContext.Key */
+    interface c_2<E : b_2> : ExecutionContext.Key<E>
+}
