@@ -1,7 +1,7 @@
 // Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional, under the name the
 // input adapters use (d41.Optional.Present). In the library it is the same class as d41.w_2; Kotlin reaches
-// no nested class through a typealias, so Optional is the sealed interface that w_2 implements
-// (w_2.c_2 is an Optional.Present, w_2.a_2 an Optional.Absent).
+// no nested class through a typealias, so Optional is a sealed interface over w_2: Optional.Present and
+// Optional.Absent are w_2s (so `x is Optional.Present` works on a w_2 value), and w_2.c_2 / w_2.a_2 are them.
 package d41
 
 sealed interface Optional<out V> {
@@ -9,12 +9,12 @@ sealed interface Optional<out V> {
     fun getOrNull(): V? = (this as? Present<V>)?.value
 
     /** Optional.Present */
-    interface Present<out V> : Optional<V> {
+    interface Present<out V> : w_2<V> {
         val value: V
     }
 
     /** Optional.Absent */
-    interface Absent : Optional<Nothing>
+    interface Absent : w_2<Nothing>
 
     companion object {
         /** Optional.present */

@@ -44,10 +44,7 @@ object b_2 {
             w_2.c_2(adapter.fromJson(reader, customScalarAdapters))
 
         override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: w_2<T>) {
-            when (value) {
-                is w_2.c_2 -> adapter.toJson(writer, customScalarAdapters, value.value)
-                w_2.a_2 -> writer.nullValue()
-            }
+            if (value is Optional.Present) adapter.toJson(writer, customScalarAdapters, value.value) else writer.nullValue()
         }
     }
 }

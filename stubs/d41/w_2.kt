@@ -1,20 +1,23 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional (Absent is a_2, Present is c_2, present() is b); it implements d41.Optional.
+// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional (Absent is a_2, Present is c_2,
+// present() is b, getOrNull is a). It is also reachable as d41.Optional (whose Present/Absent w_2.c_2/w_2.a_2 are).
 package d41
 
-sealed class w_2<out V> : Optional<V> {
+sealed interface w_2<out V> : Optional<V> {
     /** getOrNull */
-    fun a(): V? = (this as? c_2)?.value
+    fun a(): V? = (this as? Optional.Present<V>)?.value
 
     /** Optional.Absent */
-    object a_2 : w_2<Nothing>(), Optional.Absent
+    object a_2 : w_2<Nothing>, Optional.Absent {
+        override fun toString(): String = "Absent"
+    }
 
     /** Optional.Present */
-    data class c_2<out V>(override val value: V) : w_2<V>(), Optional.Present<V>
+    data class c_2<out V>(override val value: V) : w_2<V>, Optional.Present<V>
 
     /** The Apollo optional this one stands for. */
     fun toApollo(): com.apollographql.apollo3.api.Optional<V> = when (this) {
-        is c_2 -> com.apollographql.apollo3.api.Optional.Present(value)
-        a_2 -> com.apollographql.apollo3.api.Optional.Absent
+        is Optional.Present -> com.apollographql.apollo3.api.Optional.Present(value)
+        else -> com.apollographql.apollo3.api.Optional.Absent
     }
 
     companion object a {

@@ -24,17 +24,16 @@ class u_2(@JvmField val headers: Headers) : Iterable<Pair<String, String>> by he
         /** add(name, value) */
         fun a(name: String, value: String): a_2 = apply { builder.add(name, value) }
 
-        /** addLenient(line): a "name: value" line as read from the wire, with no name check. */
-        fun c(line: String): a_2 = apply {
-            val index = line.indexOf(':', 1)
-            when {
-                index != -1 -> builder.addUnsafeNonAscii(line.substring(0, index), line.substring(index + 1).trim())
-                line.startsWith(":") -> builder.addUnsafeNonAscii("", line.substring(1).trim())
-                else -> builder.addUnsafeNonAscii("", line.trim())
-            }
-        }
+        /** addLenient(line): a "name: value" line as read from the wire, with no name check (OkHttp's own,
+         *  internal to the library, reached by its JVM name). */
+        fun c(line: String): a_2 = apply { ADD_LENIENT.invoke(builder, line) }
 
         /** build */
         fun f(): u_2 = u_2(builder.build())
+
+        private companion object {
+            val ADD_LENIENT: java.lang.reflect.Method =
+                Headers.Builder::class.java.getMethod("addLenient\$okhttp", String::class.java)
+        }
     }
 }

@@ -12,15 +12,15 @@ class CapitalizationMapper {
     fun toEntity(capitalization: ProfileCapitalizationDto.KpiCapitalization): CapitalizationEntity {
         return CapitalizationEntity(
             campaign = capitalization.campaign,
-            countryId = capitalization.region.orEmpty(),
-            demandZoneId = capitalization.zone.orEmpty(),
-            saleZoneId = capitalization.section.orEmpty(),
-            profileId = capitalization.profile,
+            region = capitalization.region.orEmpty(),
+            zone = capitalization.zone.orEmpty(),
+            section = capitalization.section.orEmpty(),
+            profile = capitalization.profile,
 
-            real = capitalization.capitalization.real,
-            expected = capitalization.capitalization.entries,
-            expectedReentry = capitalization.capitalization.reentries,
-            expectedOther = capitalization.capitalization.expenses
+            capitalizationReal = capitalization.capitalization.real,
+            capitalizationEntries = capitalization.capitalization.entries,
+            capitalizationReentries = capitalization.capitalization.reentries,
+            capitalizationExpenses = capitalization.capitalization.expenses
         )
     }
 

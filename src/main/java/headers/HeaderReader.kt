@@ -18,7 +18,7 @@ class HeaderReader(private val source: BufferedSource) {
   }
 
   fun readLine(): String {
-    val line = source.C(headerLimit)
+    val line = source.readUtf8LineStrict(headerLimit)
     // Every line draws down one shared 256 KiB budget.
     headerLimit -= line.length
     return line

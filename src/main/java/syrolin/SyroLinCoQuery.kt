@@ -25,15 +25,15 @@ data class SyroLinCoQuery(private val params: SyroLinCoRequestParams) : BaseQuer
 
     /**
      * Each call builds a new operation: the query is named by keyFunctionName and selects
-     * keyCollection with a single argument, keyInput, whose value is getInput(this).
+     * keyCollection with a single argument, keyInput, whose value is getInput().
      */
     fun get(): GraphQLOperationBuilder {
         return GraphQLOperationBuilder {
             query(keyFunctionName) {
-                addFieldObject(
+                fieldObject(
                     keyCollection,
                     mapOf(
-                        keyInput to getInput(this)
+                        keyInput to getInput()
                     ),
                     QueryFieldsBuilder
                 )
@@ -48,41 +48,41 @@ data class SyroLinCoQuery(private val params: SyroLinCoRequestParams) : BaseQuer
          * a selection lambda is expected.
          */
         override fun invoke(builder: SelectionSetBuilder) {
-            builder.addField("campaign")
-            builder.addField("region")
-            builder.addField("zone")
-            builder.addField("section")
-            builder.addField("consultant_code")
-            builder.addFieldObject("gardanex") {
-                addField("is_subscribed")
-                addField("campaign_subscription")
-                addField("buy")
+            builder.field("campaign")
+            builder.field("region")
+            builder.field("zone")
+            builder.field("section")
+            builder.field("consultant_code")
+            builder.fieldObject("gardanex") {
+                field("is_subscribed")
+                field("campaign_subscription")
+                field("buy")
             }
-            builder.addFieldObject("usability") {
-                addField("digital_catalog")
-                addField("makeup_app")
+            builder.fieldObject("usability") {
+                field("digital_catalog")
+                field("makeup_app")
             }
             // The names "buy", "is_subscribed" and "campaign_subscription" repeat those under
             // gardanex, but each sits under its own parent object.
-            builder.addFieldObject("online_store") {
-                addField("buy")
-                addField("share")
-                addField("is_subscribed")
-                addField("campaign_subscription")
-                addField("mto_sales")
+            builder.fieldObject("online_store") {
+                field("buy")
+                field("share")
+                field("is_subscribed")
+                field("campaign_subscription")
+                field("mto_sales")
             }
-            builder.addFieldObject("digital_catalog") {
-                addField("shared_catalogs")
-                addField("receive_orders")
-                addField("approve_orders")
-                addField("approved_pre_orders")
-                addField("received_pre_orders")
-                addField("quantity_shared_catalogs")
+            builder.fieldObject("digital_catalog") {
+                field("shared_catalogs")
+                field("receive_orders")
+                field("approve_orders")
+                field("approved_pre_orders")
+                field("received_pre_orders")
+                field("quantity_shared_catalogs")
             }
-            builder.addField("buy_digital_offers")
-            builder.addField("open_virtual_coach")
-            builder.addField("order_sent_app")
-            builder.addField("unique_ip")
+            builder.field("buy_digital_offers")
+            builder.field("open_virtual_coach")
+            builder.field("order_sent_app")
+            builder.field("unique_ip")
         }
     }
 

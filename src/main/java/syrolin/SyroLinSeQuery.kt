@@ -22,44 +22,44 @@ data class SyroLinSeQuery(val params: SyroLinSeRequestParams) : BaseQuery() {
                 // The input object goes in as the one argument of the collection, under the name
                 // held in keyInput; the field names below are plain strings and must match the
                 // server schema exactly.
-                fetchFieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    fetchField("campaign")
-                    fetchField("region")
-                    fetchField("zone")
-                    fetchField("section")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("region")
+                    field("zone")
+                    field("section")
 
-                    fetchFieldObject("gardanex") {
-                        fetchField("subscribed")
-                        fetchField("subscribed_buyers")
-                        fetchField("subscribed_notbuyers")
-                        fetchField("notsubscribed_buyers")
-                        fetchField("notsubscribed_notbuyers")
+                    fieldObject("gardanex") {
+                        field("subscribed")
+                        field("subscribed_buyers")
+                        field("subscribed_notbuyers")
+                        field("notsubscribed_buyers")
+                        field("notsubscribed_notbuyers")
                     }
 
-                    fetchFieldObject("digital_catalog") {
-                        fetchField("share_catalog")
-                        fetchField("receive_orders")
-                        fetchField("approve_orders")
+                    fieldObject("digital_catalog") {
+                        field("share_catalog")
+                        field("receive_orders")
+                        field("approve_orders")
                     }
 
-                    fetchFieldObject("virtual_coach") {
-                        fetchField("open")
-                        fetchField("receive")
-                        fetchField("click")
+                    fieldObject("virtual_coach") {
+                        field("open")
+                        field("receive")
+                        field("click")
                     }
 
-                    fetchFieldObject("makeup_app") {
-                        fetchField("usability")
+                    fieldObject("makeup_app") {
+                        field("usability")
                     }
 
-                    fetchFieldObject("norvoria_ahora") {
-                        fetchField("subscribed")
+                    fieldObject("norvoria_ahora") {
+                        field("subscribed")
                     }
 
-                    fetchField("unique_ip_percentage")
-                    fetchField("final_active_consultants")
-                    fetchField("order_sent_app")
-                    fetchField("multimarca")
+                    field("unique_ip_percentage")
+                    field("final_active_consultants")
+                    field("order_sent_app")
+                    field("multimarca")
                 }
             }
         }
@@ -69,5 +69,5 @@ data class SyroLinSeQuery(val params: SyroLinSeRequestParams) : BaseQuery() {
      * The request variables are serialized from params alone; the selection above does not change
      * with them.
      */
-    override fun getJson(): String = params.toJson()
+    override val json: String get() = params.toJson()
 }

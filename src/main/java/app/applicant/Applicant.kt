@@ -1,6 +1,6 @@
 package app.applicant
 
-import base.BaseEntity
+import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
 import java.util.UUID
 

@@ -1,7 +1,7 @@
 package app.applicant
 
-import app.json.JsonKey
-import app.model.BaseEntity
+import com.google.gson.annotations.SerializedName as JsonKey
+import id1.BaseEntity
 import java.util.UUID
 
 class Applicant2: BaseEntity() {

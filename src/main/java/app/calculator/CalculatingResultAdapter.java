@@ -57,7 +57,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
     @Override
     public final void b(jd1.g_2 databaseStatement, CampaignResult entity) {
         // Binds only the key, which fills the single parameter of the DELETE statement.
-        databaseStatement.bindLong(1, entity.getLocalId());
+        databaseStatement.bindLong(1, entity.getId());
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
     public final void u(jd1.g_2 databaseStatement, CampaignResult entity) {
         // Key goes first at index 1, so the remaining values start at offset 1 and fill all ten
         // placeholders.
-        databaseStatement.bindLong(1, entity.getLocalId());
+        databaseStatement.bindLong(1, entity.getId());
         d(databaseStatement, entity, 1);
     }
 
@@ -97,7 +97,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
     public final void a(jd1.g_2 databaseStatement, CampaignResult entity) {
         // Binds eleven parameters for the UPDATE: ten SET values, then the key again for the WHERE
         // clause.
-        databaseStatement.bindLong(1, entity.getLocalId());
+        databaseStatement.bindLong(1, entity.getId());
         databaseStatement.a(2, entity.getResultCode());
         databaseStatement.c(3, entity.getRegionCode());
         databaseStatement.c(4, entity.getZoneCode());
@@ -118,31 +118,31 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
             databaseStatement.bindString(10, "");
 
         // the trailing parameter is the WHERE `IdLocal`=? of the update statement
-        databaseStatement.bindLong(11, entity.getLocalId());
+        databaseStatement.bindLong(11, entity.getId());
     }
 
     @Override
     public final boolean h(CampaignResult model, jd1.i_2 wrapper) {
         // A non-positive id means the row was never inserted, so the query is skipped and the
         // answer is false.
-        return (model.getLocalId() > 0L) && p_2.b().a(CampaignResult.class).D(m(model)).n(wrapper);
+        return (model.getId() > 0L) && p_2.b().a(CampaignResult.class).D(m(model)).n(wrapper);
     }
 
     @Override
     public final Number A(CampaignResult entity) {
-        return entity.getLocalId();
+        return entity.getId();
     }
 
     @Override
     public final dd1.m_2 m(CampaignResult model) {
         dd1.m_2 clause = dd1.m_2.A();
-        clause.y(idLocal.g(model.getLocalId()));
+        clause.y(idLocal.g(model.getId()));
         return clause;
     }
 
     @Override
     public final void p(jd1.j_2 cursor, CampaignResult entity) {
-        entity.setLocalId(cursor.V("IdLocal"));
+        entity.setId(cursor.V("IdLocal"));
         entity.setResultCode(cursor.N("CodResultado", null));
         entity.setRegionCode(cursor.z0("CodRegion"));
         entity.setZoneCode(cursor.z0("CodZona"));
@@ -218,7 +218,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
      */
     @Override
     public final void Y(CampaignResult model, Number id) {
-        model.setLocalId(id.longValue());
+        model.setId(id.longValue());
     }
 
     public static final yc1.c_2 getBooleanConverter(CalculatingResultAdapter calculatingResultAdapter) {

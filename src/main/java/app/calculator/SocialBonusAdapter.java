@@ -63,7 +63,7 @@ public final class SocialBonusAdapter extends f_2<BonusType> {
     statement.c(startOffset + 5, model.getBonusTypeIndicator());
     statement.b(startOffset + 6, model.getUnitBonusAmount());
     // The boolean is stored in the INTEGER column as 1 or 0. p() turns it back into a boolean.
-    statement.bindLong(startOffset + 7, model.isEntersQuantity() ? 1L : 0L);
+    statement.bindLong(startOffset + 7, model.getEntersQuantity() ? 1L : 0L);
     statement.c(startOffset + 8, model.getQueryCode());
   }
 
@@ -75,7 +75,7 @@ public final class SocialBonusAdapter extends f_2<BonusType> {
     statement.c(4, model.getMeasureTypeCode());
     statement.c(5, model.getBonusTypeIndicator());
     statement.b(6, model.getUnitBonusAmount());
-    statement.bindLong(7, model.isEntersQuantity() ? 1L : 0L);
+    statement.bindLong(7, model.getEntersQuantity() ? 1L : 0L);
     statement.c(8, model.getQueryCode());
     // Parameter 9 fills N()'s `WHERE CodigoTipoBono=?` with the same code bound to parameter 1.
     statement.c(9, model.getBonusTypeCode());

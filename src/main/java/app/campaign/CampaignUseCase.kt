@@ -84,9 +84,9 @@ open class CampaignUseCase(
     suspend fun syncCampaigns(): UiState {
         // Without a session store this returns NONE and neither fetches nor syncs.
         val sesion = sesionRepository.localStore
-            ?: return UiState.NoneState.NONE
+            ?: return UiState.None
 
-        val response = repository.fetchByCode(id = sesion.codigo)
+        val response = repository.fetchByCode(sesion.personaId.toString())
         // The session syncs only after fetchByCode returns, and the fetch response, not the sync,
         // is returned.
         sesionRepository.sync()
@@ -101,7 +101,7 @@ open class CampaignUseCase(
                 syncCampaigns()
             }
 
-            else -> UiState.NoneState.NONE
+            else -> UiState.None
         }
     }
 }

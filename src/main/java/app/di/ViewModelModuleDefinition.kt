@@ -40,7 +40,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
         )
         // Both calls take the same wrapped definition. Keep them adjacent and in this order, as
         // every other block does.
-        module.f(welsazaInstanceFactory)
+        module.indexPrimaryType(welsazaInstanceFactory)
         fi1.e(module, welsazaInstanceFactory)
 
         // The EC and PE personal-data view models are distinct classes with their own factories,
@@ -51,7 +51,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 PersonalDataEcViewModelFactory, kind, emptyList()
             )
         )
-        module.f(personalDataEcInstanceFactory)
+        module.indexPrimaryType(personalDataEcInstanceFactory)
         fi1.e(module, personalDataEcInstanceFactory)
 
         val personalDataPeInstanceFactory = hi1.a_2(
@@ -60,7 +60,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 PersonalDataPeViewModelFactory, kind, emptyList()
             )
         )
-        module.f(personalDataPeInstanceFactory)
+        module.indexPrimaryType(personalDataPeInstanceFactory)
         fi1.e(module, personalDataPeInstanceFactory)
 
         val torlaRixInstanceFactory = hi1.a_2(
@@ -69,13 +69,13 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 TorlaRixViewModelFactory, kind, emptyList()
             )
         )
-        module.f(torlaRixInstanceFactory)
+        module.indexPrimaryType(torlaRixInstanceFactory)
         fi1.e(module, torlaRixInstanceFactory)
 
         val otpPinInstanceFactory = hi1.a_2(
             fi1.a_2(scopeRegistry.a(), OtpPinScreenViewModel::class, null, OtpPinViewModelFactory, kind, emptyList())
         )
-        module.f(otpPinInstanceFactory)
+        module.indexPrimaryType(otpPinInstanceFactory)
         fi1.e(module, otpPinInstanceFactory)
 
         val additionalUserDetailsInstanceFactory = hi1.a_2(
@@ -84,7 +84,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 AdditionalUserDetailsViewModelFactory, kind, emptyList()
             )
         )
-        module.f(additionalUserDetailsInstanceFactory)
+        module.indexPrimaryType(additionalUserDetailsInstanceFactory)
         fi1.e(module, additionalUserDetailsInstanceFactory)
 
         // The EC address-description view model is registered next to the PE one below. Each has
@@ -95,7 +95,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 AddressDescriptionEcViewModelFactory, kind, emptyList()
             )
         )
-        module.f(addressDescriptionEcInstanceFactory)
+        module.indexPrimaryType(addressDescriptionEcInstanceFactory)
         fi1.e(module, addressDescriptionEcInstanceFactory)
 
         // This PE geographic-levels view model shares GeographicLevelsUseCase with the EC
@@ -106,7 +106,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 GeographicLevelsViewModelFactory, kind, emptyList()
             )
         )
-        module.f(geographicLevelsInstanceFactory)
+        module.indexPrimaryType(geographicLevelsInstanceFactory)
         fi1.e(module, geographicLevelsInstanceFactory)
 
         val addressDescriptionInstanceFactory = hi1.a_2(
@@ -115,13 +115,13 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 AddressDescriptionViewModelFactory, kind, emptyList()
             )
         )
-        module.f(addressDescriptionInstanceFactory)
+        module.indexPrimaryType(addressDescriptionInstanceFactory)
         fi1.e(module, addressDescriptionInstanceFactory)
 
         val mapDataInstanceFactory = hi1.a_2(
             fi1.a_2(scopeRegistry.a(), MapDataScreenViewModel::class, null, MapDataViewModelFactory, kind, emptyList())
         )
-        module.f(mapDataInstanceFactory)
+        module.indexPrimaryType(mapDataInstanceFactory)
         fi1.e(module, mapDataInstanceFactory)
 
         val addressSummaryInstanceFactory = hi1.a_2(
@@ -130,7 +130,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 AddressSummaryViewModelFactory, kind, emptyList()
             )
         )
-        module.f(addressSummaryInstanceFactory)
+        module.indexPrimaryType(addressSummaryInstanceFactory)
         fi1.e(module, addressSummaryInstanceFactory)
 
         val ralneVanInstanceFactory = hi1.a_2(
@@ -139,7 +139,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 RalneVanViewModelFactory, kind, emptyList()
             )
         )
-        module.f(ralneVanInstanceFactory)
+        module.indexPrimaryType(ralneVanInstanceFactory)
         fi1.e(module, ralneVanInstanceFactory)
 
         val documentsUploadInstanceFactory = hi1.a_2(
@@ -148,7 +148,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 DocumentsUploadViewModelFactory, kind, emptyList()
             )
         )
-        module.f(documentsUploadInstanceFactory)
+        module.indexPrimaryType(documentsUploadInstanceFactory)
         fi1.e(module, documentsUploadInstanceFactory)
 
         // The EC step-4 view models here and below have identical dependency lists but separate
@@ -159,7 +159,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 DatosAdicionalesViewModelFactory, kind, emptyList()
             )
         )
-        module.f(datosAdicionalesInstanceFactory)
+        module.indexPrimaryType(datosAdicionalesInstanceFactory)
         fi1.e(module, datosAdicionalesInstanceFactory)
 
         val referenciaFamiliarInstanceFactory = hi1.a_2(
@@ -168,7 +168,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 ReferenciaFamiliarViewModelFactory, kind, emptyList()
             )
         )
-        module.f(referenciaFamiliarInstanceFactory)
+        module.indexPrimaryType(referenciaFamiliarInstanceFactory)
         fi1.e(module, referenciaFamiliarInstanceFactory)
 
         val documentoAvalSummaryInstanceFactory = hi1.a_2(
@@ -177,7 +177,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
                 DocumentoAvalSummaryViewModelFactory, kind, emptyList()
             )
         )
-        module.f(documentoAvalSummaryInstanceFactory)
+        module.indexPrimaryType(documentoAvalSummaryInstanceFactory)
         fi1.e(module, documentoAvalSummaryInstanceFactory)
     }
 }

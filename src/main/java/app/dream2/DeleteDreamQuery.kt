@@ -6,7 +6,7 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.dream.cloud.d
 
 class DeleteDreamQuery(private val request: DreamDeleteParams) : BaseQuery() {
   
-  override fun getJson(): String = request.toJson()
+  override val json: String get() = request.toJson()
   
   val keyFunctionName: String = "ConsultantDream"
   
@@ -27,22 +27,22 @@ class DeleteDreamQuery(private val request: DreamDeleteParams) : BaseQuery() {
    */
   fun get() = GraphQLOperationBuilder {
     mutation(keyFunctionName) {
-      fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-        addField("id")
-        addField("consultant_code")
-        addField("amount_to_complete")
-        addField("number_campaigns_to_complete")
-        addField("comments")
-        addField("dream")
-        addField("region")
-        addField("section")
-        addField("zone")
-        addField("campaign_created")
-        addField("status")
-        addField("date_created")
-        addField("date_edited")
-        addField("date_completed")
-        addField("campaign_end")
+      fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+        field("id")
+        field("consultant_code")
+        field("amount_to_complete")
+        field("number_campaigns_to_complete")
+        field("comments")
+        field("dream")
+        field("region")
+        field("section")
+        field("zone")
+        field("campaign_created")
+        field("status")
+        field("date_created")
+        field("date_edited")
+        field("date_completed")
+        field("campaign_end")
       }
     }
   }

@@ -8,7 +8,7 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.graficos.prof
 class ProfileEldaRexStore(private val api: GraphqlApi, private val apiCallHelper: SafeApiCallHelper) {
 
     suspend fun getProfileProfit(query: ProfileProfitQuery): ProfileProfitDto {
-        val queryString = query.get().toQueryString()
+        val queryString = query.get().toJson()
         // requireNotNull throws IllegalArgumentException when the call result or its data is null,
         // so callers never receive null.
         return requireNotNull(apiCallHelper.safeEltaraApiCall {

@@ -1,6 +1,6 @@
 package app.eventos
 
-import biz.eltara.salesforce.core.utils.format
+import biz.eltara.salesforce.core.utils.DateUtils
 import com.google.gson.annotations.SerializedName
 import id1.a_2
 import java.util.Date
@@ -64,7 +64,7 @@ class EventoRequest(
     // activo is set.
     fun reiniciar() {
         // Stamped with the device clock as yyyy-MM-dd HH:mm:ss with a 24-hour clock.
-        fechaCreacion = format(Date(), "yyyy-MM-dd HH:mm:ss")
+        fechaCreacion = DateUtils.formatDate(Date(), "yyyy-MM-dd HH:mm:ss")
         activo = true
         enviado = false
         eventoId = null

@@ -11,7 +11,7 @@ class InspiraCloudStore(
     private val apiCallHelper: SafeApiCallHelper,
 ) {
     suspend fun getInspiraInfo(query: InspiraQuery): InspiraDto {
-        val qm = query.get().h()
+        val qm = query.get().toJson()
         val res: GraphResponse<InspiraDto>? = apiCallHelper.safeEltaraApiCall {
             api.getInspira(qm)
         }

@@ -12,7 +12,7 @@ class ProfileSeOrdersU6CCloudStore(
 
     suspend fun getProfileSeOrdersU6C(query: ProfileSeOrdersU6CQuery): ProfileSeOrdersU6CDto {
         // The request text is built before the guarded call, so its errors are not handled by the helper
-        val request = query.get().asString()
+        val request = query.get().toJson()
         // A null result from the helper, or a response whose data is null, ends in
         // IllegalArgumentException, so callers never receive null.
         return apiCallHelper.safeEltaraApiCall {

@@ -78,7 +78,7 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
             personaRol = Rol.fromCodigo(userPreferences.role),
             zones = listOfNotNull(zone)
         )
-        session.ua = LlaveUA(
+        session.llaveUA = LlaveUA(
             codigoRegion = userPreferences.region?.takeIf { it.isNotBlank() },
             codigoZona = zone,
             codigoSeccion = userPreferences.section?.takeIf { it.isNotBlank() }

@@ -10,9 +10,9 @@ open class UserSession(
     val opcion: String = ""
 ) {
     /**
-     * Reading ua before it is assigned throws UninitializedPropertyAccessException.
+     * Reading llaveUA before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var ua: LlaveUA
+    lateinit var llaveUA: LlaveUA
     var label = ""
     var codes = listOf<String>()
 }

@@ -1,7 +1,7 @@
 package app.sylatec
 
 import eventos.EventosPersister
-import io.reactivex.Completable
+import ee1.b_2
 import dp.PlanDetalleRepository
 import app.zone2.ZoneLoader
 
@@ -9,15 +9,15 @@ class RendaVexRepository(
     private val database: EventosPersister,
     private val cloud: PlanDetalleRepository
 ) : ZoneLoader {
-    override fun loadZone(ruta: Long): Completable =
+    override fun loadZone(ruta: Long): b_2 = b_2(
         cloud.fetchPlanDetalle(ruta)
             .flatMapCompletable {
                 // Saves run one after another and stop at the first failure, and nothing here
                 // undoes earlier saves. A null response passes null to every save.
-                database.saveDetallesPlanRuta(it.response?.detallesPlanRutaRDD)
-                    .andThen(database.saveVisitasPorFecha(it.response?.visitasPorFecha))
-                    .andThen(database.saveFechaNoHabilFacturacion(it.response?.fechaNoHabilFacturacion))
-                    .andThen(database.saveEventosRdd(it.response?.eventosRdd))
+                database.saveVisitPlans(it.response?.detallesPlanRutaRDD)
+                    .andThen(database.saveVisitRecords(it.response?.visitasPorFecha))
+                    .andThen(database.saveZoneVisitDates(it.response?.fechaNoHabilFacturacion))
+                    .andThen(database.saveEventoRequests(it.response?.eventosRdd))
                     .andThen(database.saveEventos(it.response?.eventosXUaRdd))
-            }
+            })
 }

@@ -27,11 +27,11 @@ class DreamEditBpQuery(@JvmField val request: DreamEditBpParams) : BaseQuery() {
         return collectionKey
     }
 
-    override fun getKeyFilter(): String {
+    override val keyFilter: String get() {
         return filterKey
     }
 
-    override fun getKeyFilterType(): String {
+    override val keyFilterType: String get() {
         return filterTypeKey
     }
 
@@ -39,7 +39,7 @@ class DreamEditBpQuery(@JvmField val request: DreamEditBpParams) : BaseQuery() {
         return inputKey
     }
 
-    override fun getJson(): String {
+    override val json: String get() {
         return request.toJson()
     }
 
@@ -49,7 +49,7 @@ class DreamEditBpQuery(@JvmField val request: DreamEditBpParams) : BaseQuery() {
             mutation(getKeyFunctionName()) {
                 // The field takes one argument, keyed "input", whose value getInput builds from
                 // this builder.
-                addFieldObject(getKeyCollection(), mapOf(getKeyInput() to getInput(this)),
+                fieldObject(getKeyCollection(), mapOf(getKeyInput() to getInput()),
                         DreamFieldsSelector)
             }
         }

@@ -9,21 +9,21 @@ object DreamFieldsSelector
     : (GraphQLOperationBuilder.SelectionSetBuilder) -> Unit {
     // The server returns only the fields named here.
     override fun invoke(builder: GraphQLOperationBuilder.SelectionSetBuilder) {
-        builder.addField("code")
-        builder.addField("amount_to_complete")
-        builder.addField("number_campaigns_to_complete")
-        builder.addField("comments")
-        builder.addField("dream")
-        builder.addField("campaign_created")
-        builder.addField("campaign_end")
-        builder.addField("date_created")
-        builder.addField("date_edited")
-        builder.addField("date_completed")
-        builder.addField("status")
-        builder.addField("zone")
-        builder.addField("section")
-        builder.addField("region")
-        builder.addField("id")
+        builder.field("code")
+        builder.field("amount_to_complete")
+        builder.field("number_campaigns_to_complete")
+        builder.field("comments")
+        builder.field("dream")
+        builder.field("campaign_created")
+        builder.field("campaign_end")
+        builder.field("date_created")
+        builder.field("date_edited")
+        builder.field("date_completed")
+        builder.field("status")
+        builder.field("zone")
+        builder.field("section")
+        builder.field("region")
+        builder.field("id")
 
     }
 

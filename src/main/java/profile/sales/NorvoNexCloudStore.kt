@@ -14,10 +14,10 @@ class NorvoNexCloudStore(
      * callers never receive a null DTO.
      */
     suspend fun getSaleConsultants(query: SaleConsultantQuery): SaleConsultantDto {
-        val queryText = query.get().queryText
+        val queryText = query.get().toJson()
         val response = apiCallHelper.safeEltaraApiCall {
             profileInfoApi.getSaleConsultant(queryText)
         }
-        return requireNotNull(response).getData()
+        return requireNotNull(response).data
     }
 }

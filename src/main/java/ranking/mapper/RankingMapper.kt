@@ -18,7 +18,7 @@ class RankingMapper {
             productivityPercentage = data.productivityPercentage,
             uniqueIpPercentage = data.uniqueIpPercentage,
             retention6d6Percentage = data.retention6d6Percentage,
-            activesRetentionGoalPercentage = data.activesRetentionGoalPercentage,
+            activesGoalRetentionPercentage = data.activesRetentionGoalPercentage,
         )
     }
 
@@ -61,7 +61,7 @@ class RankingMapper {
             rankingInfo.productivityPercentage.toFloat(),
             rankingInfo.uniqueIpPercentage.toFloat(),
             rankingInfo.retention6d6Percentage.toFloat(),
-            rankingInfo.activesRetentionGoalPercentage.toFloat()
+            rankingInfo.activesGoalRetentionPercentage.toFloat()
         )
     }
 }

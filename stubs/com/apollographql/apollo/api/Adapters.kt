@@ -4,11 +4,12 @@ package com.apollographql.apollo.api
 import com.apollographql.apollo3.api.list as apolloList
 import com.apollographql.apollo3.api.nullable as apolloNullable
 import com.apollographql.apollo3.api.obj as apolloObj
-import com.apollographql.apollo3.api.present as apolloPresent
+import d41.present as d41Present
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
-typealias Optional<V> = com.apollographql.apollo3.api.Optional<V>
+/** The same optional as d41.Optional / d41.w_2 (values cross between the names). */
+typealias Optional<V> = d41.Optional<V>
 
 val StringAdapter: Adapter<String> get() = com.apollographql.apollo3.api.StringAdapter
 val IntAdapter: Adapter<Int> get() = com.apollographql.apollo3.api.IntAdapter
@@ -21,4 +22,4 @@ val NullableBooleanAdapter: Adapter<Boolean?> get() = com.apollographql.apollo3.
 fun <T : Any> Adapter<T>.nullable(): Adapter<T?> = apolloNullable()
 fun <T> Adapter<T>.list(): Adapter<List<T>> = apolloList()
 fun <T> Adapter<T>.obj(buffered: Boolean = false): Adapter<T> = apolloObj(buffered)
-fun <T> Adapter<T>.present(): Adapter<Optional<T>> = apolloPresent()
+fun <T> Adapter<T>.present(): Adapter<Optional<T>> = d41Present()

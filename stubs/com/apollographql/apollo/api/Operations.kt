@@ -19,6 +19,10 @@ interface Query<D : Query.Data> : com.apollographql.apollo3.api.Query<D>, Apollo
         writer: com.apollographql.apollo3.api.json.JsonWriter,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
     ) = serializeVariables(writer, customScalarAdapters, false)
+
+    /** Apollo 4 operations carry no compiled selections here: the root field is the bare Query type. */
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder("data", com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build()
 }
 
 interface Mutation<D : Mutation.Data> : com.apollographql.apollo3.api.Mutation<D>, Apollo4Executable {
@@ -28,4 +32,8 @@ interface Mutation<D : Mutation.Data> : com.apollographql.apollo3.api.Mutation<D
         writer: com.apollographql.apollo3.api.json.JsonWriter,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
     ) = serializeVariables(writer, customScalarAdapters, false)
+
+    /** Apollo 4 operations carry no compiled selections here: the root field is the bare Mutation type. */
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder("data", com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build()
 }

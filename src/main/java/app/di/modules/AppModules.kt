@@ -21,9 +21,9 @@ val module: a_2 = oi1.b_2.b(false, { moduleDsl: a_2 ->
     )
     val instanceFactory = e(beanDefinition)
     // f receives the factory first. g gets the same factory only when e() returns true.
-    moduleDsl.f(instanceFactory)
-    if (moduleDsl.e()) {
-        moduleDsl.g(instanceFactory)
+    moduleDsl.indexPrimaryType(instanceFactory)
+    if (moduleDsl._createdAtStart) {
+        moduleDsl.prepareForCreationAtStart(instanceFactory)
     }
     // fi1.e runs last, after both registrations above.
     fi1.e(moduleDsl, instanceFactory)

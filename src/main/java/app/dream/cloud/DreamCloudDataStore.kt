@@ -18,15 +18,15 @@ class DreamCloudDataStore(private val profileInfoApi: GraphqlApi,
     private val apiCallHelper: SafeApiCallHelper) {
 
     suspend fun deleteDream(query: DeleteDreamQuery) {
-        val request = query.get().asString()
+        val request = query.get().toJson()
         // The response is discarded; nothing is returned to the caller.
         apiCallHelper.safeEltaraApiCall {
-            profileInfoApi.deleteDream(request)
+            profileInfoApi.getConsultantDreamsAlt(request)
         }
     }
 
     suspend fun syncConsultantDreams(query: ConsultantDreamQuery): DreamConsultantDto {
-        val request = query.get().asString()
+        val request = query.get().toJson()
         val response = apiCallHelper.safeEltaraApiCall {
             profileInfoApi.getConsultantDreams(request)
         }
@@ -36,7 +36,7 @@ class DreamCloudDataStore(private val profileInfoApi: GraphqlApi,
     }
 
     suspend fun syncEditConsultantDreams(query: UpdateDreamQuery): DreamEditDto {
-        val request = query.get().asString()
+        val request = query.get().toJson()
         val response = apiCallHelper.safeEltaraApiCall {
             profileInfoApi.editDream(request)
         }
@@ -45,7 +45,7 @@ class DreamCloudDataStore(private val profileInfoApi: GraphqlApi,
     }
 
     suspend fun syncSaveConsultantDreams(query: CreateDreamQuery): DreamCreateDto {
-        val request = query.get().asString()
+        val request = query.get().toJson()
         val response = apiCallHelper.safeEltaraApiCall {
             profileInfoApi.createDream(request)
         }

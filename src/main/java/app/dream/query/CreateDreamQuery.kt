@@ -11,26 +11,26 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.dream.cloud.c
  */
 class CreateDreamQuery(private val request: DreamCreateParams) : BaseQuery() {
 
-    override fun getKeyCollection(): String = "CreateDream"
+    fun getKeyCollection(): String = "CreateDream"
 
-    override fun getKeyFilter(): String = "Create"
+    override val keyFilter: String get() = "Create"
 
-    override fun getKeyFilterType(): String = "Create"
+    override val keyFilterType: String get() = "Create"
 
-    override fun getKeyInput(): String = "input"
+    fun getKeyInput(): String = "input"
 
-    override fun getKeyFunctionName(): String = "ConsultantDream"
+    fun getKeyFunctionName(): String = "ConsultantDream"
 
     // Mutation that sends the request as input and selects the dream fields back
-    override fun get(): GraphQLOperationBuilder = GraphQLOperationBuilder {
+    fun get(): GraphQLOperationBuilder = GraphQLOperationBuilder {
         mutation(getKeyFunctionName()) {
             // Operation ConsultantDream wraps field CreateDream, which takes one argument named
             // input and returns the fields listed in DreamFieldSelector.
-            fieldObject(getKeyCollection(), mapOf(getKeyInput() to getInput(this)), DreamFieldSelector)
+            fieldObject(getKeyCollection(), mapOf(getKeyInput() to getInput()), DreamFieldSelector)
         }
     }
 
-    override fun getJson(): String = request.toJson()
+    override val json: String get() = request.toJson()
 
 }
 
@@ -40,18 +40,18 @@ class CreateDreamQuery(private val request: DreamCreateParams) : BaseQuery() {
  * mutation response.
  */
 private val DreamFieldSelector: SelectionSetBuilder.() -> Unit = {
-    addField("consultant_code")
-    addField("amount_to_complete")
-    addField("number_campaigns_to_complete")
-    addField("comments")
-    addField("dream")
-    addField("campaign_created")
-    addField("campaign_end")
-    addField("date_edited")
-    addField("date_completed")
-    addField("status")
-    addField("zone")
-    addField("section")
-    addField("region")
-    addField("id")
+    field("consultant_code")
+    field("amount_to_complete")
+    field("number_campaigns_to_complete")
+    field("comments")
+    field("dream")
+    field("campaign_created")
+    field("campaign_end")
+    field("date_edited")
+    field("date_completed")
+    field("status")
+    field("zone")
+    field("section")
+    field("region")
+    field("id")
 }

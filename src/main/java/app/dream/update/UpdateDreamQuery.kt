@@ -11,21 +11,21 @@ class UpdateDreamQuery(private val params: DreamEditParams) : BaseQuery() {
      */
     val keyFunctionName = "ConsultantDream"
     val keyCollection = "UpdateDream"
-    override fun getKeyFilter(): String? = "Update"
-    override fun getKeyFilterType(): String? = "Update"
+    override val keyFilter: String get() = "Update"
+    override val keyFilterType: String get() = "Update"
     /**
      * The request JSON comes entirely from the edit params.
      */
-    override fun getJson(): String? = params.getJson()
+    override val json: String get() = params.toJson()
     val keyInput = "input"
 
     /**
      * Builds mutation ConsultantDream with field UpdateDream(input: ...). The input value comes
-     * from getInput(this), and the returned fields come from DreamFieldsInitializer.
+     * from getInput(), and the returned fields come from DreamFieldsInitializer.
      */
     fun get() = GraphQLOperationBuilder {
         mutation(name = keyFunctionName) {
-            fieldObject(keyCollection, mapOf(keyInput to getInput(this)), DreamFieldsInitializer)
+            fieldObject(keyCollection, mapOf(keyInput to getInput()), DreamFieldsInitializer)
         }
     }
 
@@ -36,21 +36,21 @@ class UpdateDreamQuery(private val params: DreamEditParams) : BaseQuery() {
          * as written.
          */
         override fun invoke(fieldObject: GraphQLOperationBuilder.SelectionSetBuilder) {
-            fieldObject.addField("consultant_code")
-            fieldObject.addField("amount_to_complete")
-            fieldObject.addField("number_campaigns_to_complete")
-            fieldObject.addField("comments")
-            fieldObject.addField("dream")
-            fieldObject.addField("campaign_created")
-            fieldObject.addField("campaign_end")
-            fieldObject.addField("date_created")
-            fieldObject.addField("date_edited")
-            fieldObject.addField("date_completed")
-            fieldObject.addField("status")
-            fieldObject.addField("zone")
-            fieldObject.addField("section")
-            fieldObject.addField("region")
-            fieldObject.addField("id")
+            fieldObject.field("consultant_code")
+            fieldObject.field("amount_to_complete")
+            fieldObject.field("number_campaigns_to_complete")
+            fieldObject.field("comments")
+            fieldObject.field("dream")
+            fieldObject.field("campaign_created")
+            fieldObject.field("campaign_end")
+            fieldObject.field("date_created")
+            fieldObject.field("date_edited")
+            fieldObject.field("date_completed")
+            fieldObject.field("status")
+            fieldObject.field("zone")
+            fieldObject.field("section")
+            fieldObject.field("region")
+            fieldObject.field("id")
         }
     }
 }

@@ -49,8 +49,8 @@ class FocoMapper {
         return focos.map { foco ->
             DetalleFocoSEApiModel(
                 landarexId = foco.id,
-                ids = gson.x(foco.focusIds),
-                campana = foco.campaign
+                ids = gson.x(foco.focos),
+                campana = foco.campania
             )
         }
     }

@@ -19,20 +19,20 @@ class FenroFenCloudDataStore(
 ) {
     suspend fun deleteBusinessPartnerDream(dreamDeleteQuery: DeleteFenroFenQuery) {
         // The call's result is never read, and a null result is not checked here.
-        apiCallHelper.safeEltaraApiCall { profileInfoApi.getBpDreams(dreamDeleteQuery.get().toRequestString()) }
+        apiCallHelper.safeEltaraApiCall { profileInfoApi.getBpDreams(dreamDeleteQuery.get().toJson()) }
     }
 
     suspend fun syncBpDreams(query: FenroFenQuery): FenroFenDto {
         // requireNotNull throws IllegalArgumentException when the safe call returns null, so
         // callers get an exception instead of a missing DTO.
-        return requireNotNull(apiCallHelper.safeEltaraApiCall { profileInfoApi.getBpDreamsAlt(query.get().toRequestString()) }).data
+        return requireNotNull(apiCallHelper.safeEltaraApiCall { profileInfoApi.getBpDreamsAlt(query.get().toJson()) }).data
     }
 
     suspend fun syncEditBusinessPartnerDreams(query: DreamEditBpQuery): DreamEditBpDto {
-        return requireNotNull(apiCallHelper.safeEltaraApiCall { profileInfoApi.editBpDream(query.get().toRequestString()) }).data
+        return requireNotNull(apiCallHelper.safeEltaraApiCall { profileInfoApi.editBpDream(query.get().toJson()) }).data
     }
 
     suspend fun syncSaveBusinessPartnerDreams(query: DreamCreateBpQuery): DreamCreateBpDto {
-        return requireNotNull(apiCallHelper.safeEltaraApiCall { profileInfoApi.createBpDream(query.get().toRequestString()) }).data
+        return requireNotNull(apiCallHelper.safeEltaraApiCall { profileInfoApi.createBpDream(query.get().toJson()) }).data
     }
 }

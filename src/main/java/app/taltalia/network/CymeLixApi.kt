@@ -1,7 +1,7 @@
 package app.taltalia.network
 
-import app.credit.model.CreditReportEntity
-import app.credit.model.CreditSummaryEntity
+import app.creditreport.CreditReport as CreditReportEntity
+import app.creditreport.ApplicantInfo as CreditSummaryEntity
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.SolicitudPostulanteEstadosResponse
 import io.reactivex.Single
 import retrofit2.http.GET

@@ -16,7 +16,7 @@ class TransactionAccountMapper {
             section = dto.section,
             amount = dto.amount,
             transactionType = dto.transactionType,
-            name = dto.transactionDescription,
+            transactionDescription = dto.transactionDescription,
             transactionDate = dto.transactionDate
         )
 
@@ -27,9 +27,9 @@ class TransactionAccountMapper {
      */
     fun toDisplayModel(entity : TransactionAccountEntity): NewsItem {
         return NewsItem(
-            entity.name,
+            entity.transactionDescription,
             entity.id.toString(),
-            entity.amount,
+            entity.amount.toString(),
             DateUtils2.parseDateOrNull(entity.transactionDate)
         )
     }

@@ -13,8 +13,8 @@ class ConsultantBrandCategoryCloudStore(
     suspend fun getConsultantBrandCategory (query: ConsultantBrandCategoryQuery): ConsultantBrandCategoryCoDto {
         // Throws IllegalArgumentException when the call result or its data is null, so callers get
         // either a non-null DTO or an exception.
-        return requireNotNull(apiCallHelper.safeApiCall {
-            api.getConsultantBrandCategoryCo(query.get().toQueryString())
+        return requireNotNull(apiCallHelper.safeEltaraApiCall {
+            api.getConsultantBrandCategoryCo(query.get().toJson())
         }?.data)
     }
 }

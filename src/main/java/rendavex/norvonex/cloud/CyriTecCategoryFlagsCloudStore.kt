@@ -12,8 +12,8 @@ class CyriTecCategoryFlagsCloudStore(
     suspend fun getCyriTecCategoryFlags(query: CyriTecCategoryFlagsQuery): CyriTecCategoryFlagsDto {
         // A null call result or null data is never passed on. requireNotNull throws
         // IllegalArgumentException, so callers must handle that exception.
-        return requireNotNull(apiCallHelper.safeApiCall {
-            api.getCyriTecCategoryFlags(query.get().toQueryString())
+        return requireNotNull(apiCallHelper.safeEltaraApiCall {
+            api.getCyriTecCategoryFlags(query.get().toJson())
         }?.data)
     }
 }

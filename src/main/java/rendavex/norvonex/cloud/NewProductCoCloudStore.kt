@@ -13,8 +13,8 @@ class NewProductCoCloudStore(
     suspend fun getNewProduct(query: NewProductCoQuery): NewProductCoDto {
         // A null call result or null data becomes an IllegalArgumentException, so the returned DTO
         // is never null.
-        return requireNotNull(apiCallHelper.safeApiCall {
-            api.getNewProductCo(query.get().toQueryString())
+        return requireNotNull(apiCallHelper.safeEltaraApiCall {
+            api.getNewProductCo(query.get().toJson())
         }?.data)
     }
 }

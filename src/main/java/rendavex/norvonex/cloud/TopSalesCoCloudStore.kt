@@ -12,8 +12,8 @@ class TopSalesCoCloudStore(
     suspend fun getTopNorvoNex(query: TopSalesCoQuery): TopSalesCoDto {
         // The query is sent as its query string. A null result or null data throws
         // IllegalArgumentException instead of returning.
-        return requireNotNull(apiCallHelper.safeApiCall {
-            api.getTopSalesCo(query.get().toQueryString())
+        return requireNotNull(apiCallHelper.safeEltaraApiCall {
+            api.getTopSalesCo(query.get().toJson())
         }?.data)
     }
 }

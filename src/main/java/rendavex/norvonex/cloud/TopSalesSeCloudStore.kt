@@ -12,7 +12,7 @@ class TopSalesSeCloudStore(
     suspend fun getTopSalesSe(query: TopSalesSeQuery): TopSalesSeDto {
         // Callers never get null here. A missing result or missing data surfaces as
         // IllegalArgumentException from requireNotNull.
-        return requireNotNull(apiCallHelper.safeApiCall {
+        return requireNotNull(apiCallHelper.safeEltaraApiCall {
             api.getTopSalesSe(query.get().toQueryString())
         }?.data)
     }

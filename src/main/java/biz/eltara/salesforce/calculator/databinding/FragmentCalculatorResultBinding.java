@@ -142,91 +142,91 @@ public final class FragmentCalculatorResultBinding implements ViewBinding {
     // Lookups stop at the first absence, so when several views are missing only the first in this
     // order is reported.
     missingId: {
-      id = R.id.btnCalculatorResultSave;
+      id = R.ViewIds.btnCalculatorResultSave;
       Button btnCalculatorResultSave = ViewBindings.findChildViewById(rootView, id);
       if (btnCalculatorResultSave == null) {
         break missingId;
       }
 
-      id = R.id.cvwCalculatorContainer;
+      id = R.ViewIds.cvwCalculatorContainer;
       CardView cvwCalculatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvwCalculatorContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvwCalculatorWarningMessage;
+      id = R.ViewIds.cvwCalculatorWarningMessage;
       CardView cvwCalculatorWarningMessage = ViewBindings.findChildViewById(rootView, id);
       if (cvwCalculatorWarningMessage == null) {
         break missingId;
       }
 
-      id = R.id.flCalculatorResultHeader;
+      id = R.ViewIds.flCalculatorResultHeader;
       FrameLayout flCalculatorResultHeader = ViewBindings.findChildViewById(rootView, id);
       if (flCalculatorResultHeader == null) {
         break missingId;
       }
 
-      id = R.id.ivwCalculatorWarningIcon;
+      id = R.ViewIds.ivwCalculatorWarningIcon;
       ImageView ivwCalculatorWarningIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivwCalculatorWarningIcon == null) {
         break missingId;
       }
 
-      id = R.id.lblBonoCambioNivel;
+      id = R.ViewIds.lblBonoCambioNivel;
       TextRectangle lblBonoCambioNivel = ViewBindings.findChildViewById(rootView, id);
       if (lblBonoCambioNivel == null) {
         break missingId;
       }
 
-      id = R.id.lblGananciaPedido;
+      id = R.ViewIds.lblGananciaPedido;
       TextView lblGananciaPedido = ViewBindings.findChildViewById(rootView, id);
       if (lblGananciaPedido == null) {
         break missingId;
       }
 
-      id = R.id.rvwCalculatorResult;
+      id = R.ViewIds.rvwCalculatorResult;
       RecyclerView rvwCalculatorResult = ViewBindings.findChildViewById(rootView, id);
       if (rvwCalculatorResult == null) {
         break missingId;
       }
 
-      id = R.id.textView4;
+      id = R.ViewIds.textView4;
       ImageView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.id.textView6;
+      id = R.ViewIds.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.id.txvAlso;
+      id = R.ViewIds.txvAlso;
       TextView txvAlso = ViewBindings.findChildViewById(rootView, id);
       if (txvAlso == null) {
         break missingId;
       }
 
-      id = R.id.txvCalculatorWarningMessage;
+      id = R.ViewIds.txvCalculatorWarningMessage;
       TextView txvCalculatorWarningMessage = ViewBindings.findChildViewById(rootView, id);
       if (txvCalculatorWarningMessage == null) {
         break missingId;
       }
 
-      id = R.id.txvHeaderCampaignLabel;
+      id = R.ViewIds.txvHeaderCampaignLabel;
       TextView txvHeaderCampaignLabel = ViewBindings.findChildViewById(rootView, id);
       if (txvHeaderCampaignLabel == null) {
         break missingId;
       }
 
-      id = R.id.txvSuccessfulDot;
+      id = R.ViewIds.txvSuccessfulDot;
       TextView txvSuccessfulDot = ViewBindings.findChildViewById(rootView, id);
       if (txvSuccessfulDot == null) {
         break missingId;
       }
 
-      id = R.id.txvSuccessfulState;
+      id = R.ViewIds.txvSuccessfulState;
       TextView txvSuccessfulState = ViewBindings.findChildViewById(rootView, id);
       if (txvSuccessfulState == null) {
         break missingId;

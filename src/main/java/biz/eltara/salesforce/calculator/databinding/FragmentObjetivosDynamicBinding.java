@@ -113,61 +113,61 @@ public final class FragmentObjetivosDynamicBinding implements ViewBinding {
     // id is updated before each search, so after a break it names the first view not found, in the
     // order listed below.
     missingId: {
-      id = R.id.barrier1;
+      id = R.ViewIds.barrier1;
       Barrier barrier1 = ViewBindings.findChildViewById(rootView, id);
       if (barrier1 == null) {
         break missingId;
       }
 
-      id = R.id.clyCalculatorCurrentInfo;
+      id = R.ViewIds.clyCalculatorCurrentInfo;
       ConstraintLayout clyCalculatorCurrentInfo = ViewBindings.findChildViewById(rootView, id);
       if (clyCalculatorCurrentInfo == null) {
         break missingId;
       }
 
-      id = R.id.letCalculatorCurrentCapitalization;
+      id = R.ViewIds.letCalculatorCurrentCapitalization;
       LabelEditText letCalculatorCurrentCapitalization = ViewBindings.findChildViewById(rootView, id);
       if (letCalculatorCurrentCapitalization == null) {
         break missingId;
       }
 
-      id = R.id.letCalculatorCurrentIncome;
+      id = R.ViewIds.letCalculatorCurrentIncome;
       LabelEditText letCalculatorCurrentIncome = ViewBindings.findChildViewById(rootView, id);
       if (letCalculatorCurrentIncome == null) {
         break missingId;
       }
 
-      id = R.id.rvwCalculatorCurrentOrdersRange;
+      id = R.ViewIds.rvwCalculatorCurrentOrdersRange;
       RecyclerView rvwCalculatorCurrentOrdersRange = ViewBindings.findChildViewById(rootView, id);
       if (rvwCalculatorCurrentOrdersRange == null) {
         break missingId;
       }
 
-      id = R.id.textView13;
+      id = R.ViewIds.textView13;
       ImageView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.id.tvIconInformation;
+      id = R.ViewIds.tvIconInformation;
       MaterialTextView tvIconInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvIconInformation == null) {
         break missingId;
       }
 
-      id = R.id.tvInformation;
+      id = R.ViewIds.tvInformation;
       MaterialTextView tvInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvInformation == null) {
         break missingId;
       }
 
-      id = R.id.tvRangoMessage;
+      id = R.ViewIds.tvRangoMessage;
       MaterialTextView tvRangoMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvRangoMessage == null) {
         break missingId;
       }
 
-      id = R.id.vwLine;
+      id = R.ViewIds.vwLine;
       View vwLine = ViewBindings.findChildViewById(rootView, id);
       if (vwLine == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class FragmentObjetivosStaticBinding implements ViewBinding {
     // The last id written before a break is the missing one; lookups stop at the first view not
     // found.
     missingId: {
-      id = R.id.barrier1;
+      id = R.ViewIds.barrier1;
       Barrier barrier1 = ViewBindings.findChildViewById(rootView, id);
       if (barrier1 == null) {
         break missingId;
       }
 
-      id = R.id.letCapit;
+      id = R.ViewIds.letCapit;
       LabelEditText letCapit = ViewBindings.findChildViewById(rootView, id);
       if (letCapit == null) {
         break missingId;
       }
 
-      id = R.id.letIngresos;
+      id = R.ViewIds.letIngresos;
       LabelEditText letIngresos = ViewBindings.findChildViewById(rootView, id);
       if (letIngresos == null) {
         break missingId;
       }
 
-      id = R.id.letPAV;
+      id = R.ViewIds.letPAV;
       LabelEditText letPAV = ViewBindings.findChildViewById(rootView, id);
       if (letPAV == null) {
         break missingId;
       }
 
-      id = R.id.letPBV;
+      id = R.ViewIds.letPBV;
       LabelEditText letPBV = ViewBindings.findChildViewById(rootView, id);
       if (letPBV == null) {
         break missingId;
       }
 
-      id = R.id.textView1;
+      id = R.ViewIds.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.id.txvRecoveryGoalPercentage;
+      id = R.ViewIds.txvRecoveryGoalPercentage;
       TextView txvRecoveryGoalPercentage = ViewBindings.findChildViewById(rootView, id);
       if (txvRecoveryGoalPercentage == null) {
         break missingId;
       }
 
-      id = R.id.vwLine;
+      id = R.ViewIds.vwLine;
       View vwLine = ViewBindings.findChildViewById(rootView, id);
       if (vwLine == null) {
         break missingId;

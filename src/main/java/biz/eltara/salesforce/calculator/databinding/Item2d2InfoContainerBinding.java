@@ -95,7 +95,7 @@ public final class Item2d2InfoContainerBinding implements ViewBinding {
     missingId: {
       // Resource ids keep the layout's underscore names, such as divider_4, while the fields drop
       // the underscores.
-      id = R.id.divider_4;
+      id = R.ViewIds.divider_4;
       View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
@@ -106,37 +106,37 @@ public final class Item2d2InfoContainerBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout ll2d2InfoContainer = (LinearLayout) rootView;
 
-      id = R.id.ll_2d2_values_container;
+      id = R.ViewIds.ll_2d2_values_container;
       LinearLayout ll2d2ValuesContainer = ViewBindings.findChildViewById(rootView, id);
       if (ll2d2ValuesContainer == null) {
         break missingId;
       }
 
-      id = R.id.ll_real_2d2_container;
+      id = R.ViewIds.ll_real_2d2_container;
       LinearLayout llReal2d2Container = ViewBindings.findChildViewById(rootView, id);
       if (llReal2d2Container == null) {
         break missingId;
       }
 
-      id = R.id.tv_2d2_label;
+      id = R.ViewIds.tv_2d2_label;
       TextView tv2d2Label = ViewBindings.findChildViewById(rootView, id);
       if (tv2d2Label == null) {
         break missingId;
       }
 
-      id = R.id.tv_2d2_projected;
+      id = R.ViewIds.tv_2d2_projected;
       TextView tv2d2Projected = ViewBindings.findChildViewById(rootView, id);
       if (tv2d2Projected == null) {
         break missingId;
       }
 
-      id = R.id.tv_2d2_real;
+      id = R.ViewIds.tv_2d2_real;
       TextView tv2d2Real = ViewBindings.findChildViewById(rootView, id);
       if (tv2d2Real == null) {
         break missingId;
       }
 
-      id = R.id.tv_2d2_real_projected_label;
+      id = R.ViewIds.tv_2d2_real_projected_label;
       TextView tv2d2RealProjectedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tv2d2RealProjectedLabel == null) {
         break missingId;

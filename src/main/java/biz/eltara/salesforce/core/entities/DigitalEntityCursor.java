@@ -129,7 +129,7 @@ public final class DigitalEntityCursor extends Cursor<DigitalEntity> {
                 digitalCatalogCsApprovedOrdersCxMinus1PropertyId, entity.getDigitalCatalogCsApprovedOrdersCxMinus1());
         collect002033(cursor, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0,
-                digitalCatalogtotalOrdersApprovedCxMinus1PropertyId, entity.getDigitalCatalogTotalOrdersApprovedCxMinus1(),
+                digitalCatalogtotalOrdersApprovedCxMinus1PropertyId, entity.getDigitalCatalogtotalOrdersApprovedCxMinus1(),
                 digitalCatalogU3cCsShareCatalogPropertyId, entity.getDigitalCatalogU3cCsShareCatalog(),
                 digitalCatalogU3cCsShareCatalogPercentagePropertyId, entity.getDigitalCatalogU3cCsShareCatalogPercentage());
         collect002033(cursor, 0, 0, 0, 0, 0, 0,

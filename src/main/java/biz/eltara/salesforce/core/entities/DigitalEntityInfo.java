@@ -18,7 +18,7 @@ public final class DigitalEntityInfo implements EntityInfo<DigitalEntity> {
 
     public final static Class<DigitalEntity> __ENTITY_CLASS = DigitalEntity.class;
 
-    public final static CursorFactory<DigitalEntity>  __CURSOR_FACTORY =  new DigitalEntityCursor.Factory();
+    public final static CursorFactory<DigitalEntity>  __CURSOR_FACTORY =  new DigitalEntityCursor.CursorFactory();
     public static final DigitalEntityIdGetter __ID_GETTER = new DigitalEntityIdGetter();
 
     /**
@@ -181,4 +181,8 @@ public static final class DigitalEntityIdGetter implements IdGetter<DigitalEntit
      }
     }
 
+    @Override
+    public io.objectbox.Property<DigitalEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

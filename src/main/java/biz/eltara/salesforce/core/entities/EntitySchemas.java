@@ -499,7 +499,7 @@ public class EntitySchemas {
         modelBuilder.entity(CampaignSalesHistoryEntityInfo.__INSTANCE);
         modelBuilder.entity(CampaignSummaryHistoryEntityInfo.__INSTANCE);
         modelBuilder.entity(CampaignSummarySalesEntityInfo.__INSTANCE);
-        modelBuilder.entity(CampaignSummaryValuesEntityInfo_.INSTANCE);
+        modelBuilder.entity(CampaignSummaryValuesEntityInfo_.__INSTANCE);
         modelBuilder.entity(CapitalizationEntityInfo.INSTANCE);
         modelBuilder.entity(ChangeLevelValuesEntityInfo.INSTANCE);
         modelBuilder.entity(CollectionEntityInfo.entityInfo);
@@ -539,11 +539,11 @@ public class EntitySchemas {
         modelBuilder.entity(InspiraEntityInfo.instance);
         modelBuilder.entity(ManagerDirectoryEntityInfo.INSTANCE);
         modelBuilder.entity(MessagesEntityInfo.INSTANCE);
-        modelBuilder.entity(CyriTecCategoryFlagsEntityInfo_.INSTANCE);
+        modelBuilder.entity(CyriTecCategoryFlagsEntityInfo_.__INSTANCE);
         modelBuilder.entity(CyriTecEntityInfo.__INSTANCE);
-        modelBuilder.entity(MyPartnerBillingInfoEntityInfo.INSTANCE);
+        modelBuilder.entity(MyPartnerBillingInfoEntityInfo.__INSTANCE);
         modelBuilder.entity(MyPartnerEntityInfo.__INSTANCE);
-        modelBuilder.entity(MyPartnerLevelEntityInfo.INSTANCE);
+        modelBuilder.entity(MyPartnerLevelEntityInfo.__INSTANCE);
         modelBuilder.entity(MyPartnerNextLevelEntityInfo.__INSTANCE);
         modelBuilder.entity(MyPartnerNextLevelOrdersEntityInfo.__INSTANCE);
         modelBuilder.entity(MyPartnerNextLevelSalesEntityInfo.__INSTANCE);
@@ -599,9 +599,9 @@ public class EntitySchemas {
         modelBuilder.entity(TopSalesCoProductsMediaEntityInfo.instance);
         modelBuilder.entity(TopSalesCoTopProductEntityInfo.__INSTANCE);
         modelBuilder.entity(TopSalesCoTriLbelEntityInfo.__INSTANCE);
-        modelBuilder.entity(TopSalesCoTriLbelStayEntityInfo_.INSTANCE);
-        modelBuilder.entity(TopSalesCoTrioLbelHistoryEntityInfo_.INSTANCE);
-        modelBuilder.entity(TopSalesCoTrioLbelHistoryStayEntityInfo_.INSTANCE);
+        modelBuilder.entity(TopSalesCoTriLbelStayEntityInfo_.__INSTANCE);
+        modelBuilder.entity(TopSalesCoTrioLbelHistoryEntityInfo_.__INSTANCE);
+        modelBuilder.entity(TopSalesCoTrioLbelHistoryStayEntityInfo_.__INSTANCE);
         modelBuilder.entity(TopSalesCoTrioLbelImageEntityInfo.instance);
         modelBuilder.entity(TopSalesCoTrioLbelMediaEntityInfo.instance);
         modelBuilder.entity(TopSalesCoTrioLbelStayImageEntityInfo.instance);

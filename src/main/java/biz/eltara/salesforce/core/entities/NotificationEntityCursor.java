@@ -58,7 +58,7 @@ public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
         // 0 asks for a new one. The float and double slots stay empty.
         long __insertedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,
                 __id6, image, 0, null, 0, null, 0, null,
-                codePropertyId, entity.getCode(), datePropertyId, entity.getDate(), seenPropertyId, entity.isSeen() ? 1 : 0,
+                codePropertyId, entity.getCode(), datePropertyId, entity.getDate(), seenPropertyId, entity.getSeen() ? 1 : 0,
                 0, 0, 0, 0, 0, 0,
                 0, 0.0f,
                 0, 0.0);

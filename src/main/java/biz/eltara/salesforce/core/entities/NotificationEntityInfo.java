@@ -16,7 +16,7 @@ public final class NotificationEntityInfo implements EntityInfo<NotificationEnti
 
     public static final Class<NotificationEntity> __ENTITY_CLASS = NotificationEntity.class;
 
-    public static final CursorFactory<NotificationEntity> __CURSOR_FACTORY = new NotificationEntityCursor.Factory();
+    public static final CursorFactory<NotificationEntity> __CURSOR_FACTORY = new NotificationEntityCursor.CursorFactory();
     public static final NotificationEntityIdGetter __ID_GETTER = new NotificationEntityIdGetter();
 
     public final static NotificationEntityInfo __INSTANCE = new NotificationEntityInfo();
@@ -112,4 +112,8 @@ public final class NotificationEntityInfo implements EntityInfo<NotificationEnti
 
     }
 
+    @Override
+    public io.objectbox.Property<NotificationEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -22,7 +22,7 @@ public final class OptionEntityInfo implements EntityInfo<OptionEntity> {
 
     public static final Class<OptionEntity> __ENTITY_CLASS = OptionEntity.class;
 
-    public static final CursorFactory<OptionEntity> __CURSOR_FACTORY = new OptionEntityCursor.Factory();
+    public static final CursorFactory<OptionEntity> __CURSOR_FACTORY = new OptionEntityCursor.CursorFactory();
     public static final OptionEntityIdGetter __ID_GETTER = new OptionEntityIdGetter();
 
     /**
@@ -129,4 +129,8 @@ public final class OptionEntityInfo implements EntityInfo<OptionEntity> {
 
     }
 
+    @Override
+    public io.objectbox.Property<OptionEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -132,4 +132,8 @@ public final class SubOptionEntityInfo implements EntityInfo<SubOptionEntity> {
 
     }
 
+    @Override
+    public io.objectbox.Property<SubOptionEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -123,4 +123,8 @@ public final class SuccessfuHistoricEntityInfo implements EntityInfo<SuccessfuHi
 
     }
 
+    @Override
+    public io.objectbox.Property<SuccessfuHistoricEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

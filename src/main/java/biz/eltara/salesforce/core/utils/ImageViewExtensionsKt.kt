@@ -52,13 +52,13 @@ fun ImageView.loadImage(url: String?, @DrawableRes placeholder: Int = -1, loaded
 }
 
 fun ImageView.loadDrawable(drawable: Drawable) {
-	Glide.t(context)
-		.s(drawable)
-		.J0(this)
+	Glide.with(context)
+		.load(drawable)
+		.into(this)
 }
 
 fun ImageView.loadResource(@DrawableRes resource: Int) {
-	Glide.t(context)
-		.t(resource)
-		.J0(this)
+	Glide.with(context)
+		.load(resource)
+		.into(this)
 }

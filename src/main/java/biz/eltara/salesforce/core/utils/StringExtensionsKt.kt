@@ -184,4 +184,5 @@ fun <T> List<T>.withoutFirst(): List<T> = drop(1)
 /** Upper case in the default locale (written from its callers, who use both call forms). */
 fun String.toUpperCaseIfDefaulted(): String = uppercase(Locale.getDefault())
 
+@JvmName("toUpperCaseIfDefaultedOf")
 fun toUpperCaseIfDefaulted(value: String): String = value.toUpperCaseIfDefaulted()

@@ -6,7 +6,7 @@ import fe1.b_2
 import he1.e
 
 @Instrumented
-class SubscribeLogger<T>(val tag: String) : e<b_2> {
+class SubscribeLogger(val tag: String) : e<b_2> {
     /**
      * Only the tag is logged; the argument is ignored.
      */

@@ -131,7 +131,7 @@ public final class LayoutResultInspiraBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are absent only the earliest one here is
       // reported.
-      id = R.id.clContainerImages;
+      id = R.ViewIds.clContainerImages;
       // If a view has this id but an incompatible type, the assignment throws ClassCastException
       // instead of the missing-view error.
       ConstraintLayout clContainerImages = ViewBindings.findChildViewById(rootView, id);
@@ -139,73 +139,73 @@ public final class LayoutResultInspiraBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.filterResult;
+      id = R.ViewIds.filterResult;
       AppCompatTextView filterResult = ViewBindings.findChildViewById(rootView, id);
       if (filterResult == null) {
         break missingId;
       }
 
-      id = R.id.imageView2;
+      id = R.ViewIds.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.id.imageView3;
+      id = R.ViewIds.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id.pager;
+      id = R.ViewIds.pager;
       HeightWrappingViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id.prizeDetailCl;
+      id = R.ViewIds.prizeDetailCl;
       ConstraintLayout prizeDetailCl = ViewBindings.findChildViewById(rootView, id);
       if (prizeDetailCl == null) {
         break missingId;
       }
 
-      id = R.id.subContent;
+      id = R.ViewIds.subContent;
       ConstraintLayout subContent = ViewBindings.findChildViewById(rootView, id);
       if (subContent == null) {
         break missingId;
       }
 
-      id = R.id.tabs;
+      id = R.ViewIds.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id.textViewPrize;
+      id = R.ViewIds.textViewPrize;
       MaterialTextView textViewPrize = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrize == null) {
         break missingId;
       }
 
-      id = R.id.textViewTitulo;
+      id = R.ViewIds.textViewTitulo;
       MaterialTextView textViewTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitulo == null) {
         break missingId;
       }
 
-      id = R.id.tv_subtitle_prize;
+      id = R.ViewIds.tv_subtitle_prize;
       TextView tvSubtitlePrize = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitlePrize == null) {
         break missingId;
       }
 
-      id = R.id.tv_title_prize;
+      id = R.ViewIds.tv_title_prize;
       TextView tvTitlePrize = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePrize == null) {
         break missingId;
       }
 
-      id = R.id.viewDivider1;
+      id = R.ViewIds.viewDivider1;
       View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PopupOptionsLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.id.optionsRecyclerView;
+      id = R.ViewIds.optionsRecyclerView;
       RecyclerView optionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (optionsRecyclerView == null) {
         break missingId;

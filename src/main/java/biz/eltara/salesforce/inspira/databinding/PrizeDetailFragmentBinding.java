@@ -110,7 +110,7 @@ public final class PrizeDetailFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups decides which id is named when more than one view is absent.
-      id = R.id.clConsultantCount;
+      id = R.ViewIds.clConsultantCount;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view error.
       ConstraintLayout clConsultantCount = ViewBindings.findChildViewById(rootView, id);
@@ -118,55 +118,55 @@ public final class PrizeDetailFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.closeIv;
+      id = R.ViewIds.closeIv;
       AppCompatImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.id.fixedToolbar;
+      id = R.ViewIds.fixedToolbar;
       ConstraintLayout fixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fixedToolbar == null) {
         break missingId;
       }
 
-      id = R.id.headerImage;
+      id = R.ViewIds.headerImage;
       AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.id.rvconditions;
+      id = R.ViewIds.rvconditions;
       RecyclerView rvconditions = ViewBindings.findChildViewById(rootView, id);
       if (rvconditions == null) {
         break missingId;
       }
 
-      id = R.id.tvConditionsHeader;
+      id = R.ViewIds.tvConditionsHeader;
       AppCompatTextView tvConditionsHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionsHeader == null) {
         break missingId;
       }
 
-      id = R.id.tvSociasCount;
+      id = R.ViewIds.tvSociasCount;
       AppCompatTextView tvSociasCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSociasCount == null) {
         break missingId;
       }
 
-      id = R.id.tvWhoIsGoing;
+      id = R.ViewIds.tvWhoIsGoing;
       AppCompatTextView tvWhoIsGoing = ViewBindings.findChildViewById(rootView, id);
       if (tvWhoIsGoing == null) {
         break missingId;
       }
 
-      id = R.id.tvheader;
+      id = R.ViewIds.tvheader;
       AppCompatTextView tvheader = ViewBindings.findChildViewById(rootView, id);
       if (tvheader == null) {
         break missingId;
       }
 
-      id = R.id.tvheaderSubtitle;
+      id = R.ViewIds.tvheaderSubtitle;
       AppCompatTextView tvheaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvheaderSubtitle == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentInspireBenefitsBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a failed lookup reports that exact view.
     missingId: {
-      id = R.id.include;
+      id = R.id_2.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FragmentInspireBenefitsCategoryBinding implements ViewBinding
     // Lookups run in field order and stop at the first miss. id is left at that miss, so the
     // message names it.
     missingId: {
-      id = R.id.rv_category;
+      id = R.id_2.rv_category;
       RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
-      id = R.id.rv_category_detail;
+      id = R.id_2.rv_category_detail;
       RecyclerView rvCategoryDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvCategoryDetail == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class FragmentInspireDashboardBinding implements ViewBinding {
     // Order decides the error. If both includes are absent, the message names
     // incInspireDashboardHeader because it is checked first.
     missingId: {
-      id = R.id.incInspireDashboardHeader;
+      id = R.id_2.incInspireDashboardHeader;
       View incInspireDashboardHeader = ViewBindings.findChildViewById(rootView, id);
       if (incInspireDashboardHeader == null) {
         break missingId;
@@ -79,14 +79,14 @@ public final class FragmentInspireDashboardBinding implements ViewBinding {
       // header's inner id, such as txvHeadName, not incInspireDashboardHeader.
       FragmentInspireHeaderBinding binding_incInspireDashboardHeader = FragmentInspireHeaderBinding.bind(incInspireDashboardHeader);
 
-      id = R.id.include;
+      id = R.id_2.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       ItemInspireDashboardTravelBinding binding_include = ItemInspireDashboardTravelBinding.bind(include);
 
-      id = R.id.item_dashboard_inspira_viajes;
+      id = R.id_2.item_dashboard_inspira_viajes;
       FrameLayout itemDashboardInspiraViajes = ViewBindings.findChildViewById(rootView, id);
       if (itemDashboardInspiraViajes == null) {
         break missingId;

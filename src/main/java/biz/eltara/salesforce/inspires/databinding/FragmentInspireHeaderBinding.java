@@ -71,19 +71,19 @@ public final class FragmentInspireHeaderBinding implements ViewBinding {
     // Checked in field order. The first missing view ends the block with id still set to it, and
     // that id appears in the exception.
     missingId: {
-      id = R.id.iconToBack;
+      id = R.id_2.iconToBack;
       ImageView iconToBack = ViewBindings.findChildViewById(rootView, id);
       if (iconToBack == null) {
         break missingId;
       }
 
-      id = R.id.txvHeadName;
+      id = R.id_2.txvHeadName;
       TextView txvHeadName = ViewBindings.findChildViewById(rootView, id);
       if (txvHeadName == null) {
         break missingId;
       }
 
-      id = R.id.txvHeaderCampaignInformation;
+      id = R.id_2.txvHeaderCampaignInformation;
       TextView txvHeaderCampaignInformation = ViewBindings.findChildViewById(rootView, id);
       if (txvHeaderCampaignInformation == null) {
         break missingId;

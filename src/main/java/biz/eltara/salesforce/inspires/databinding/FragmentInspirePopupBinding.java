@@ -83,7 +83,7 @@ public final class FragmentInspirePopupBinding implements ViewBinding {
     // Five lookups in field order. Any miss breaks out with id still naming that view, so if
     // several are missing only the first is reported.
     missingId: {
-      id = R.id.btnInspiraNotificationAccept;
+      id = R.id_2.btnInspiraNotificationAccept;
       // findChildViewById is generic. A view with this id but of another type throws
       // ClassCastException at this assignment, not a missing-view error.
       Button btnInspiraNotificationAccept = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class FragmentInspirePopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivwInspiraNotificationClose;
+      id = R.id_2.ivwInspiraNotificationClose;
       ImageView ivwInspiraNotificationClose = ViewBindings.findChildViewById(rootView, id);
       if (ivwInspiraNotificationClose == null) {
         break missingId;
       }
 
-      id = R.id.ivwInspiraNotificationIcon;
+      id = R.id_2.ivwInspiraNotificationIcon;
       ImageView ivwInspiraNotificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivwInspiraNotificationIcon == null) {
         break missingId;
       }
 
-      id = R.id.txvInspiraNotificationDetail;
+      id = R.id_2.txvInspiraNotificationDetail;
       TextView txvInspiraNotificationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txvInspiraNotificationDetail == null) {
         break missingId;
       }
 
-      id = R.id.txvInspiraNotificationTitle;
+      id = R.id_2.txvInspiraNotificationTitle;
       TextView txvInspiraNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (txvInspiraNotificationTitle == null) {
         break missingId;

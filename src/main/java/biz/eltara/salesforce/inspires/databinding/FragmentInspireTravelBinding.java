@@ -71,13 +71,13 @@ public final class FragmentInspireTravelBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the exception names the first view not found.
     missingId: {
-      id = R.id.flyInspireTravelCardContainer;
+      id = R.id_2.flyInspireTravelCardContainer;
       FrameLayout flyInspireTravelCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (flyInspireTravelCardContainer == null) {
         break missingId;
       }
 
-      id = R.id.tabContainer;
+      id = R.id_2.tabContainer;
       FrameLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabContainer == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class FragmentInspireTravelBinding implements ViewBinding {
 
       // The view with this id must be a TabLayout or a subclass. Any other type throws
       // ClassCastException at this assignment.
-      id = R.id.tabInspireTravel;
+      id = R.id_2.tabInspireTravel;
       TabLayout tabInspireTravel = ViewBindings.findChildViewById(rootView, id);
       if (tabInspireTravel == null) {
         break missingId;

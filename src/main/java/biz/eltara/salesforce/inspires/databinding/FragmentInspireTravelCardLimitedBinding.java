@@ -99,7 +99,7 @@ public final class FragmentInspireTravelCardLimitedBinding implements ViewBindin
     // Eight lookups in field order. The first miss exits the block with id still set, so only that
     // view is reported even if later ones are also absent.
     missingId: {
-      id = R.id.barrier1;
+      id = R.id_2.barrier1;
       // findChildViewById is generic, so the type check happens at each assignment. A view with
       // this id but another type throws ClassCastException rather than the missing-view exception
       // below.
@@ -108,43 +108,43 @@ public final class FragmentInspireTravelCardLimitedBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.guideline1;
+      id = R.id_2.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.id.ivwInspireTravelCardCategoryIcon;
+      id = R.id_2.ivwInspireTravelCardCategoryIcon;
       ImageView ivwInspireTravelCardCategoryIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivwInspireTravelCardCategoryIcon == null) {
         break missingId;
       }
 
-      id = R.id.ivwInspireTravelCardLabelDestinationIcon;
+      id = R.id_2.ivwInspireTravelCardLabelDestinationIcon;
       ImageView ivwInspireTravelCardLabelDestinationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivwInspireTravelCardLabelDestinationIcon == null) {
         break missingId;
       }
 
-      id = R.id.txvInspireTravelCardCategoryLabel;
+      id = R.id_2.txvInspireTravelCardCategoryLabel;
       TextView txvInspireTravelCardCategoryLabel = ViewBindings.findChildViewById(rootView, id);
       if (txvInspireTravelCardCategoryLabel == null) {
         break missingId;
       }
 
-      id = R.id.txvInspireTravelCardCategoryTitle;
+      id = R.id_2.txvInspireTravelCardCategoryTitle;
       TextView txvInspireTravelCardCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (txvInspireTravelCardCategoryTitle == null) {
         break missingId;
       }
 
-      id = R.id.txvInspireTravelCardDestination;
+      id = R.id_2.txvInspireTravelCardDestination;
       TextView txvInspireTravelCardDestination = ViewBindings.findChildViewById(rootView, id);
       if (txvInspireTravelCardDestination == null) {
         break missingId;
       }
 
-      id = R.id.txvInspireTravelCardLabelDestination;
+      id = R.id_2.txvInspireTravelCardLabelDestination;
       TextView txvInspireTravelCardLabelDestination = ViewBindings.findChildViewById(rootView, id);
       if (txvInspireTravelCardLabelDestination == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ItemSelectedInspiraRankingBinding implements ViewBinding {
     // id always holds the last ID tried. After a break it names the first view not found,
     // following the order below.
     missingId: {
-      id = R.ViewIds.ivwInspiraRankingUpgradeIcon;
+      id = R.id_2.ivwInspiraRankingUpgradeIcon;
       ImageView ivwInspiraRankingUpgradeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivwInspiraRankingUpgradeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvInspiraRankingPoints;
+      id = R.id_2.txvInspiraRankingPoints;
       TextView txvInspiraRankingPoints = ViewBindings.findChildViewById(rootView, id);
       if (txvInspiraRankingPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvInspiraRankingPositionNumber;
+      id = R.id_2.txvInspiraRankingPositionNumber;
       TextView txvInspiraRankingPositionNumber = ViewBindings.findChildViewById(rootView, id);
       if (txvInspiraRankingPositionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvInspiraRankingUsername;
+      id = R.id_2.txvInspiraRankingUsername;
       TextView txvInspiraRankingUsername = ViewBindings.findChildViewById(rootView, id);
       if (txvInspiraRankingUsername == null) {
         break missingId;

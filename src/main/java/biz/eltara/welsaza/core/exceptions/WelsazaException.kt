@@ -1,6 +1,6 @@
 package biz.eltara.welsaza.core.exceptions
 
-import extensions.emptyString
+import app.support.emptyString
 
 /**
  * Every parameter has a default, so a bare instance has empty code and message and a null cause.

@@ -16,7 +16,7 @@ import xd1.g_2;
  */
 public final class BrineRixEntityInfo implements d<BrineRixEntity> {
     public static final Class<BrineRixEntity> entityClass = BrineRixEntity.class;
-    public final static xd1.b_2<BrineRixEntity> cursorFactory = new BrineRixEntityCursor.Factory();
+    public final static xd1.b_2<BrineRixEntity> cursorFactory = new BrineRixEntityCursor.CursorFactory();
     public final static IdGetter idGetter = new IdGetter();
 
     /**

@@ -33,6 +33,10 @@ data class BusinessPartnerDetailEntity(
     val previousperiod2d2percentageperiod: Double? = 0.00,
     val previousperiod6d6percentageperiod: Double? = 0.00
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */

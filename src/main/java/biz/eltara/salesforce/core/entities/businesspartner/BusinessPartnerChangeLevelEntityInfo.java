@@ -14,7 +14,7 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
 
     public static final Class<BusinessPartnerChangeLevelEntity> entityClass = BusinessPartnerChangeLevelEntity.class;
 
-    public static final xd1.b_2<BusinessPartnerChangeLevelEntity> cursorFactory = new BusinessPartnerChangeLevelEntityCursor.CursorFactory();
+    public static final xd1.b_2<BusinessPartnerChangeLevelEntity> cursorFactory = new BusinessPartnerChangeLevelEntityCursor.Factory();
     
     public static final BusinessPartnerChangeLevelIdGetter idGetter = new BusinessPartnerChangeLevelIdGetter();
 

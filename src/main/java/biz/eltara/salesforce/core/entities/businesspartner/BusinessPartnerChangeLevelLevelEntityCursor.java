@@ -58,7 +58,7 @@ public final class BusinessPartnerChangeLevelLevelEntityCursor extends Cursor<Bu
 
     // Flag 3 opens and completes the put in one call. accomplished is stored as 1 or 0 in an int
     // slot.
-    long id = collect313311(this.cursor, entity.getId(), 3, __id1, entity.getCode(), __id2, entity.getName(), 0, null, 0, null, __ID_entity, entity.getParent().getTargetId(), __ID_levelId, entity.getConsecutiveCampaigns(), __ID_changeLevel, entity.getCampaignsNotAccomplished(), __ID_enabled, entity.isAccomplished() ? 1 : 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+    long id = collect313311(this.cursor, entity.getId(), 3, __id1, entity.getCode(), __id2, entity.getName(), 0, null, 0, null, __ID_entity, entity.getParent().getTargetId(), __ID_levelId, entity.getConsecutiveCampaigns(), __ID_changeLevel, entity.getCampaignsNotAccomplished(), __ID_enabled, entity.getAccomplished() ? 1 : 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
     entity.setId(id);
 
     // The store reference lets getParent() load its target lazily after a read.

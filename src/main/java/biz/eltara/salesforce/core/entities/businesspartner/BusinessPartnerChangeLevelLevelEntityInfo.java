@@ -12,7 +12,7 @@ public final class BusinessPartnerChangeLevelLevelEntityInfo implements td1.d<Bu
 
     public static final Class<BusinessPartnerChangeLevelLevelEntity> entityClass = BusinessPartnerChangeLevelLevelEntity.class;
 
-    public static final xd1.b_2<BusinessPartnerChangeLevelLevelEntity> cursorFactory = new BusinessPartnerChangeLevelLevelEntityCursor.CursorFactory();
+    public static final xd1.b_2<BusinessPartnerChangeLevelLevelEntity> cursorFactory = new BusinessPartnerChangeLevelLevelEntityCursor.Factory();
     public static final BusinessPartnerChangeLevelLevelIdGetter idGetter = new BusinessPartnerChangeLevelLevelIdGetter();
 
     /**

@@ -50,7 +50,7 @@ public final class BusinessPartnerChangeLevelNextLevelEntityCursor extends Curso
 
     // This is a single call with flag 3. accomplished sits in a long slot as 1L or 0L, and the
     // slot an argument fills decides the type it is stored with.
-    long id = collect313311(this.cursor, entity.getId(), 3, __id1, entity.getName(), 0, null, 0, null, 0, null, __ID_changeLevel, entity.getParent().getTargetId(), __ID_level, entity.getCampaignsAccomplished(), __ID_accomplished, entity.isAccomplished() ? 1L : 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+    long id = collect313311(this.cursor, entity.getId(), 3, __id1, entity.getName(), 0, null, 0, null, 0, null, __ID_changeLevel, entity.getParent().getTargetId(), __ID_level, entity.getCampaignsAccomplished(), __ID_accomplished, entity.getAccomplished() ? 1L : 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
     entity.setId(id);
 
     attachBoxStore(entity);

@@ -15,7 +15,7 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
 
     public static final Class<BusinessPartnerChangeLevelNextLevelEntity> entityClass = BusinessPartnerChangeLevelNextLevelEntity.class;
 
-    public static final xd1.b_2<BusinessPartnerChangeLevelNextLevelEntity> cursorFactory = new BusinessPartnerChangeLevelNextLevelEntityCursor.CursorFactory();
+    public static final xd1.b_2<BusinessPartnerChangeLevelNextLevelEntity> cursorFactory = new BusinessPartnerChangeLevelNextLevelEntityCursor.Factory();
     public static final BusinessPartnerChangeLevelNextLevelIdGetter idGetter = new BusinessPartnerChangeLevelNextLevelIdGetter();
 
     /**

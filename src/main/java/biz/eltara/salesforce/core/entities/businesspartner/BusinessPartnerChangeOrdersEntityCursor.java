@@ -47,7 +47,7 @@ public final class BusinessPartnerChangeOrdersEntityCursor extends Cursor<Busine
 
     // There are no string properties, so all four string slots are empty. requirement and real are
     // always written, and accomplished is stored as 1 or 0.
-    long id = collect313311(this.cursor, entity.getId(), 3, 0, null, 0, null, 0, null, 0, null, __ID_changeLevel, entity.getParent().getTargetId(), __ID_requirement, entity.getRequirement(), __ID_levelId, entity.getReal(), __ID_enabled, entity.isAccomplished() ? 1 : 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+    long id = collect313311(this.cursor, entity.getId(), 3, 0, null, 0, null, 0, null, 0, null, __ID_changeLevel, entity.getParent().getTargetId(), __ID_requirement, entity.getRequirement(), __ID_levelId, entity.getReal(), __ID_enabled, entity.getAccomplished() ? 1 : 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
     entity.setId(id);
 
     // The store reference lets the parent relation load lazily later.

@@ -49,7 +49,7 @@ public final class BusinessPartnerChangeSalesEntityCursor extends Cursor<Busines
 
     // accomplished fills a long slot as 1L or 0L and display an int slot as 1 or 0. real takes the
     // float slot near the end.
-    long id = collect313311(this.cursor, entity.getId(), 3, 0, null, 0, null, 0, null, 0, null, __ID_changeLevel, entity.getParent().getTargetId(), __ID_requirement, entity.getRequirement(), __ID_enabled, entity.isAccomplished() ? 1L : 0L, __ID_active, entity.isDisplay() ? 1 : 0, 0, 0, 0, 0, __ID_levelId, entity.getReal(), 0, 0.0);
+    long id = collect313311(this.cursor, entity.getId(), 3, 0, null, 0, null, 0, null, 0, null, __ID_changeLevel, entity.getParent().getTargetId(), __ID_requirement, entity.getRequirement(), __ID_enabled, entity.getAccomplished() ? 1L : 0L, __ID_active, entity.getDisplay() ? 1 : 0, 0, 0, 0, 0, __ID_levelId, entity.getReal(), 0, 0.0);
     entity.setId(id);
 
     // The store reference lets the parent relation load lazily when this row is read back.

@@ -155,7 +155,7 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
 
         // Written on every put with no null test. The boolean is stored as 1L or 0L.
         int successfulIndex = successfulPropertyId;
-        boolean successful = entity.isSuccessful();
+        boolean successful = entity.getSuccessful();
 
         // Unused slots are filled with id 0 and null or zero values, and pendingDebt goes in the
         // last slot with no null test. Under the store's id rule, an entity with id 0 gets a new

@@ -75,32 +75,32 @@ public final class ZalranoKpiEntityInfo implements EntityInfo<ZalranoKpiEntity> 
 
     // All properties of the entity
     @Override
-    public Property<ZalranoKpiEntity>[] E() {
+    public Property<ZalranoKpiEntity>[] getAllProperties() {
         //noinspection unchecked
         return properties;
     }
 
     // Entity class
     @Override
-    public Class<ZalranoKpiEntity> I() {
+    public Class<ZalranoKpiEntity> getEntityClass() {
         return entityClass;
     }
 
     // Entity name
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "ZalranoKpiEntity";
     }
 
     // Cursor factory
     @Override
-    public CursorFactory<ZalranoKpiEntity> M() {
+    public CursorFactory<ZalranoKpiEntity> getCursorFactory() {
         return cursorFactory;
     }
 
     // Entity type id
     @Override
-    public int Z() {
+    public int getEntityId() {
         // This is a fixed type id. It is not derived from anything shown here, so change it only
         // together with the store's model.
         return 12;
@@ -108,13 +108,13 @@ public final class ZalranoKpiEntityInfo implements EntityInfo<ZalranoKpiEntity> 
 
     // Id getter
     @Override
-    public IdGetter<ZalranoKpiEntity> i0() {
+    public IdGetter<ZalranoKpiEntity> getIdGetter() {
         return idGetter;
     }
 
     // Entity name
     @Override
-    public String z0() {
+    public String getDbName() {
         // This returns the same string as J0, so keep the two equal.
         return "ZalranoKpiEntity";
     }
@@ -124,5 +124,10 @@ public final class ZalranoKpiEntityInfo implements EntityInfo<ZalranoKpiEntity> 
         public long getId(ZalranoKpiEntity object) {
             return object.getId();
         }
+    }
+
+    @Override
+    public io.objectbox.Property<ZalranoKpiEntity> getIdProperty() {
+        return idProperty;
     }
 }

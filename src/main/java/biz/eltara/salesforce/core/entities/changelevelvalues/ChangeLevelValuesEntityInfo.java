@@ -105,4 +105,9 @@ public final class ChangeLevelValuesEntityInfo implements EntityInfo<ChangeLevel
     public String getDbName() {
         return "ChangeLevelValuesEntity";
     }
+
+    @Override
+    public io.objectbox.Property<ChangeLevelValuesEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -142,4 +142,9 @@ public final class CollectionEntityInfo implements EntityInfo<CollectionEntity> 
     public String getDbName() {
         return "CollectionEntity";
     }
+
+    @Override
+    public io.objectbox.Property<CollectionEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

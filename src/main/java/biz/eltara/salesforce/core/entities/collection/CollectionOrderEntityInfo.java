@@ -108,4 +108,8 @@ public final class CollectionOrderEntityInfo implements EntityInfo<CollectionOrd
         return "CollectionOrderEntity";
     }
 
+    @Override
+    public io.objectbox.Property<CollectionOrderEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -51,7 +51,7 @@ public final class ConfigurationCountryEntityCursor extends Cursor<Configuration
     }
 
     public final void attachEntity(ConfigurationCountryEntity entity) {
-        entity.__boxStore = this.boxStore;
+        entity.__boxStore = this.boxStoreForEntities;
     }
 
     @Override

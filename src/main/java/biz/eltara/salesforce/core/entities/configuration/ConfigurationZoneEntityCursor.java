@@ -25,7 +25,7 @@ public final class ConfigurationZoneEntityCursor extends Cursor<ConfigurationZon
     }
 
     public final void attachEntity(ConfigurationZoneEntity entity) {
-        entity.__boxStore = this.boxStore;
+        entity.__boxStore = this.boxStoreForEntities;
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class DigitalConsultantEntityCursor extends Cursor<DigitalConsultan
         long __assignedId = collect313311(this.cursor, entity.getId(), 2, consultantCodeId,
                 consultantCode, 0, null, 0, null, 0, null, consultantParentCodeId, entity.getConsultant().getTargetId(),
                 ordersId, entity.getOrders(), isSubscribedId, entity.isSubscribed() ? 1 : 0, shareId,
-                entity.isShare() ? 1 : 0, buyId, entity.isBuy() ? 1 : 0, 0, 0, saleId, entity.getSale(),
+                entity.getShare() ? 1 : 0, buyId, entity.getBuy() ? 1 : 0, 0, 0, saleId, entity.getSale(),
                 0, 0);
         // Writing the stored id back means a later put of the same object updates this row instead
         // of adding another.
@@ -82,7 +82,7 @@ public final class DigitalConsultantEntityCursor extends Cursor<DigitalConsultan
     }
 
     public final void attachBoxStore(DigitalConsultantEntity entity) {
-        entity.__boxStore = this.boxStore;
+        entity.__boxStore = this.boxStoreForEntities;
     }
 
 

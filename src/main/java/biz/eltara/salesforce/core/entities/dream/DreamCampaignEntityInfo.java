@@ -115,4 +115,8 @@ public final class DreamCampaignEntityInfo implements EntityInfo<DreamCampaignEn
      */
     public static final CursorFactory<DreamCampaignEntity> cursorFactory = new DreamCampaignEntityCursor.DreamCampaignEntityCursorFactory();
 
+    @Override
+    public io.objectbox.Property<DreamCampaignEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -10,5 +10,9 @@ data class FenroFenCampaignEntity(
         var campaign: String = "",
         var gainAmount: Float = 0f
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var fenroFen: ToOne<FenroFenEntity> = ToOne(this, FenroFenCampaignEntityInfo.fenroFenRelation)
 }

@@ -24,5 +24,9 @@ data class FenroFenEntity(
         var dateCompleted: String = "",
         var totalGain: Float = 0f
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var campaigns: ToMany<FenroFenCampaignEntity> = ToMany(this, FenroFenEntityInfo.campaignsRelation)
 }

@@ -17,6 +17,10 @@ class CampaignHistory(
         @SerializedName("accomplish_points")
         val accomplishPoints: Boolean = false
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**TO_ONE*/
     val scoreCampaignHistory = ToOne<ScoreCampaignHistory>(
             this,

@@ -78,7 +78,7 @@ public final class CampaignHistoryCursor extends Cursor<CampaignHistory> {
         int posIndex = pos != null ? integerIndex : 0;
         Integer ranking = entity.getRanking();
         int rankingIndex = ranking != null ? secondIntegerIndex : 0;
-        boolean active = entity.isActive();
+        boolean active = entity.getActive();
         boolean accomplishPoints = entity.getAccomplishPoints();
 
         // Slots follow a fixed order: three strings, one byte array, three longs, three ints, one

@@ -10,7 +10,7 @@ public final class CampaignHistoryEntityInfo implements io.objectbox.EntityInfo<
 
     public final static Class<CampaignHistory> __ENTITY_CLASS = CampaignHistory.class;
 
-    public final static io.objectbox.internal.CursorFactory<CampaignHistory> __CURSOR_FACTORY = new CampaignHistoryCursor.CampaignHistoryCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<CampaignHistory> __CURSOR_FACTORY = new CampaignHistoryCursor.Factory();
 
     public final static CampaignHistoryIdGetter __ID_GETTER = new CampaignHistoryIdGetter();
 
@@ -69,32 +69,32 @@ public final class CampaignHistoryEntityInfo implements io.objectbox.EntityInfo<
     public final static io.objectbox.Property<CampaignHistory> __ID_PROPERTY = idProperty;
 
     @Override
-    public io.objectbox.Property<CampaignHistory>[] E() {
+    public io.objectbox.Property<CampaignHistory>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<CampaignHistory> I() {
+    public Class<CampaignHistory> getEntityClass() {
         return __ENTITY_CLASS;
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "CampaignHistory";
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "CampaignHistory";
     }
 
     @Override
-    public io.objectbox.internal.CursorFactory<CampaignHistory> M() {
+    public io.objectbox.internal.CursorFactory<CampaignHistory> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.internal.IdGetter<CampaignHistory> i0() {
+    public io.objectbox.internal.IdGetter<CampaignHistory> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -102,7 +102,7 @@ public final class CampaignHistoryEntityInfo implements io.objectbox.EntityInfo<
      * A fixed value for this type. The sibling infos in this package return 91 to 95.
      */
     @Override
-    public int Z() {
+    public int getEntityId() {
         return 90;
     }
 
@@ -135,4 +135,8 @@ public final class CampaignHistoryEntityInfo implements io.objectbox.EntityInfo<
         }
     }
 
+    @Override
+    public io.objectbox.Property<CampaignHistory> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

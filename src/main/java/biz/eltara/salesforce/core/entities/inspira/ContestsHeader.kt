@@ -22,6 +22,10 @@ class ContestsHeader(
         val show: Boolean = false,
         val prize: String? = ""
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**PARENT*/
     var contestsHeaderParent =
             ToOne(this, ContestsHeaderEntityInfo.inspiraEntityRelation)

@@ -75,7 +75,7 @@ public final class ContestsHeaderCursor extends Cursor<ContestsHeader> {
         // paired. The string slots are all 0 here because the strings were already sent. pos,
         // vacancies and ranking are always passed with their ids, so they are written even when
         // zero. show is stored as 1 or 0.
-        long id = Cursor.collect313311(this.cursor, entity.getId(), 2, 0, null, 0, null, 0, null, 0, null, ContestsHeaderCursor.parentCodeIndex, entity.getContestsHeaderParent().getTargetId(), posIndex, entity.getPos(), vacanciesIndex, entity.getVacancies(), rankingIndex, entity.getRanking(), showIndex, entity.isShow() ? 1 : 0, 0, 0, 0, 0, 0, 0);
+        long id = Cursor.collect313311(this.cursor, entity.getId(), 2, 0, null, 0, null, 0, null, 0, null, ContestsHeaderCursor.parentCodeIndex, entity.getContestsHeaderParent().getTargetId(), posIndex, entity.getPos(), vacanciesIndex, entity.getVacancies(), rankingIndex, entity.getRanking(), showIndex, entity.getShow() ? 1 : 0, 0, 0, 0, 0, 0, 0);
         entity.setId(id);
 
         attachBoxStore(entity);

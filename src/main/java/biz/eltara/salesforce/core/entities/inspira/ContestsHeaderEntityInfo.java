@@ -10,7 +10,7 @@ public final class ContestsHeaderEntityInfo implements io.objectbox.EntityInfo<C
 
     public final static Class<ContestsHeader> __ENTITY_CLASS = ContestsHeader.class;
 
-    public final static io.objectbox.internal.CursorFactory<ContestsHeader> __CURSOR_FACTORY = new ContestsHeaderCursor.ContestsHeaderCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<ContestsHeader> __CURSOR_FACTORY = new ContestsHeaderCursor.Factory();
 
     public final static ContestsHeaderIdGetter __ID_GETTER = new ContestsHeaderIdGetter();
 
@@ -68,37 +68,37 @@ public final class ContestsHeaderEntityInfo implements io.objectbox.EntityInfo<C
     public final static io.objectbox.Property<ContestsHeader> __ID_PROPERTY = idProperty;
 
     @Override
-    public io.objectbox.Property<ContestsHeader>[] E() {
+    public io.objectbox.Property<ContestsHeader>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<ContestsHeader> I() {
+    public Class<ContestsHeader> getEntityClass() {
         return __ENTITY_CLASS;
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "ContestsHeader";
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "ContestsHeader";
     }
 
     @Override
-    public io.objectbox.internal.CursorFactory<ContestsHeader> M() {
+    public io.objectbox.internal.CursorFactory<ContestsHeader> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.internal.IdGetter<ContestsHeader> i0() {
+    public io.objectbox.internal.IdGetter<ContestsHeader> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public int Z() {
+    public int getEntityId() {
         // A fixed value for this type, distinct from the 90 and 92 to 95 returned by the sibling
         // infos.
         return 91;
@@ -122,4 +122,8 @@ public final class ContestsHeaderEntityInfo implements io.objectbox.EntityInfo<C
         }
     }
 
+    @Override
+    public io.objectbox.Property<ContestsHeader> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

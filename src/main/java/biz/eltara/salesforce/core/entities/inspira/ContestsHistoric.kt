@@ -19,6 +19,10 @@ class ContestsHistoric(
         val finalCampaign: String = "",
         val ranking: Int = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**PARENT*/
     var contestHistoricParent =
             ToOne(this, ContestsHistoricEntityInfo.inspiraEntityRelation)

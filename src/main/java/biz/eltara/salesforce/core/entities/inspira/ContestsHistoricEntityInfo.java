@@ -10,7 +10,7 @@ public final class ContestsHistoricEntityInfo implements io.objectbox.EntityInfo
 
     public final static Class<ContestsHistoric> __ENTITY_CLASS = ContestsHistoric.class;
 
-    public final static io.objectbox.internal.CursorFactory<ContestsHistoric> __CURSOR_FACTORY = new ContestsHistoricCursor.ContestsHistoricCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<ContestsHistoric> __CURSOR_FACTORY = new ContestsHistoricCursor.Factory();
 
     public final static ContestsHistoricIdGetter __ID_GETTER = new ContestsHistoricIdGetter();
 
@@ -59,37 +59,37 @@ public final class ContestsHistoricEntityInfo implements io.objectbox.EntityInfo
     public final static io.objectbox.Property<ContestsHistoric> __ID_PROPERTY = idProperty;
 
     @Override
-    public io.objectbox.Property<ContestsHistoric>[] E() {
+    public io.objectbox.Property<ContestsHistoric>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<ContestsHistoric> I() {
+    public Class<ContestsHistoric> getEntityClass() {
         return __ENTITY_CLASS;
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "ContestsHistoric";
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "ContestsHistoric";
     }
 
     @Override
-    public io.objectbox.internal.CursorFactory<ContestsHistoric> M() {
+    public io.objectbox.internal.CursorFactory<ContestsHistoric> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.internal.IdGetter<ContestsHistoric> i0() {
+    public io.objectbox.internal.IdGetter<ContestsHistoric> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public int Z() {
+    public int getEntityId() {
         return 92;
     }
 
@@ -113,4 +113,8 @@ public final class ContestsHistoricEntityInfo implements io.objectbox.EntityInfo
         }
     }
 
+    @Override
+    public io.objectbox.Property<ContestsHistoric> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

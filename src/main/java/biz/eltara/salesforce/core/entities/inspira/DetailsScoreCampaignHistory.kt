@@ -11,6 +11,10 @@ class DetailsScoreCampaignHistory(
         val score: Double = 0.0,
         val value: String = ""
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**PARENT*/
     var detailsScoreCampaignParent =
             ToOne(this, DetailsScoreCampaignHistoryEntityInfo.scoreCampaignHistoryRelation)

@@ -10,7 +10,7 @@ public final class DetailsScoreCampaignHistoryEntityInfo implements io.objectbox
 
     public final static Class<DetailsScoreCampaignHistory> __ENTITY_CLASS = DetailsScoreCampaignHistory.class;
 
-    public final static io.objectbox.internal.CursorFactory<DetailsScoreCampaignHistory> __CURSOR_FACTORY = new DetailsScoreCampaignHistoryCursor.DetailsScoreCampaignHistoryCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<DetailsScoreCampaignHistory> __CURSOR_FACTORY = new DetailsScoreCampaignHistoryCursor.Factory();
 
     public final static DetailsScoreCampaignHistoryIdGetter __ID_GETTER = new DetailsScoreCampaignHistoryIdGetter();
 
@@ -55,37 +55,37 @@ public final class DetailsScoreCampaignHistoryEntityInfo implements io.objectbox
     public final static io.objectbox.Property<DetailsScoreCampaignHistory> __ID_PROPERTY = idProperty;
 
     @Override
-    public io.objectbox.Property<DetailsScoreCampaignHistory>[] E() {
+    public io.objectbox.Property<DetailsScoreCampaignHistory>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<DetailsScoreCampaignHistory> I() {
+    public Class<DetailsScoreCampaignHistory> getEntityClass() {
         return __ENTITY_CLASS;
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "DetailsScoreCampaignHistory";
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "DetailsScoreCampaignHistory";
     }
 
     @Override
-    public io.objectbox.internal.CursorFactory<DetailsScoreCampaignHistory> M() {
+    public io.objectbox.internal.CursorFactory<DetailsScoreCampaignHistory> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.internal.IdGetter<DetailsScoreCampaignHistory> i0() {
+    public io.objectbox.internal.IdGetter<DetailsScoreCampaignHistory> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public int Z() {
+    public int getEntityId() {
         return 93;
     }
 
@@ -107,4 +107,8 @@ public final class DetailsScoreCampaignHistoryEntityInfo implements io.objectbox
         }
     }
 
+    @Override
+    public io.objectbox.Property<DetailsScoreCampaignHistory> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -14,6 +14,10 @@ class GlobalConditions(
         val title: String = "",
         val conditions: String = ""
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**PARENT*/
     val globalConditionsParent =
             ToOne(this, GlobalConditionsEntityInfo.inspiraEntityRelation)

@@ -10,7 +10,7 @@ public final class GlobalConditionsEntityInfo implements io.objectbox.EntityInfo
 
     public final static Class<GlobalConditions> __ENTITY_CLASS = GlobalConditions.class;
 
-    public final static io.objectbox.internal.CursorFactory<GlobalConditions> __CURSOR_FACTORY = new GlobalConditionsCursor.GlobalConditionsCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<GlobalConditions> __CURSOR_FACTORY = new GlobalConditionsCursor.Factory();
 
     public final static GlobalConditionsIdGetter __ID_GETTER = new GlobalConditionsIdGetter();
 
@@ -51,37 +51,37 @@ public final class GlobalConditionsEntityInfo implements io.objectbox.EntityInfo
     public final static io.objectbox.Property<GlobalConditions> __ID_PROPERTY = idProperty;
 
     @Override
-    public io.objectbox.Property<GlobalConditions>[] E() {
+    public io.objectbox.Property<GlobalConditions>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<GlobalConditions> I() {
+    public Class<GlobalConditions> getEntityClass() {
         return __ENTITY_CLASS;
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "GlobalConditions";
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "GlobalConditions";
     }
 
     @Override
-    public io.objectbox.internal.CursorFactory<GlobalConditions> M() {
+    public io.objectbox.internal.CursorFactory<GlobalConditions> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.internal.IdGetter<GlobalConditions> i0() {
+    public io.objectbox.internal.IdGetter<GlobalConditions> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public int Z() {
+    public int getEntityId() {
         return 94;
     }
 
@@ -103,4 +103,8 @@ public final class GlobalConditionsEntityInfo implements io.objectbox.EntityInfo
         }
     }
 
+    @Override
+    public io.objectbox.Property<GlobalConditions> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -15,6 +15,10 @@ class InspiraEntity(
         val level: String = "",
         val currentPeriod: String = ""
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**TO_ONE*/
     var score = ToOne<Score>(
             this,

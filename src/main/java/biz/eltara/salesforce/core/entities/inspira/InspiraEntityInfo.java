@@ -12,7 +12,7 @@ public final class InspiraEntityInfo implements io.objectbox.EntityInfo<InspiraE
 
     public final static Class<InspiraEntity> __ENTITY_CLASS = InspiraEntity.class;
 
-    public final static io.objectbox.internal.CursorFactory<InspiraEntity> __CURSOR_FACTORY = new InspiraEntityCursor.InspiraEntityCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<InspiraEntity> __CURSOR_FACTORY = new InspiraEntityCursor.Factory();
 
     public final static InspiraEntityIdGetter __ID_GETTER = new InspiraEntityIdGetter();
 
@@ -55,37 +55,37 @@ public final class InspiraEntityInfo implements io.objectbox.EntityInfo<InspiraE
     public final static io.objectbox.Property<InspiraEntity> __ID_PROPERTY = idProperty;
 
     @Override
-    public io.objectbox.Property<InspiraEntity>[] E() {
+    public io.objectbox.Property<InspiraEntity>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public Class<InspiraEntity> I() {
+    public Class<InspiraEntity> getEntityClass() {
         return __ENTITY_CLASS;
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "InspiraEntity";
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "InspiraEntity";
     }
 
     @Override
-    public io.objectbox.internal.CursorFactory<InspiraEntity> M() {
+    public io.objectbox.internal.CursorFactory<InspiraEntity> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public io.objectbox.internal.IdGetter<InspiraEntity> i0() {
+    public io.objectbox.internal.IdGetter<InspiraEntity> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public int Z() {
+    public int getEntityId() {
         return 95;
     }
 
@@ -207,4 +207,8 @@ public final class InspiraEntityInfo implements io.objectbox.EntityInfo<InspiraE
         }
     }
 
+    @Override
+    public io.objectbox.Property<InspiraEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -13,5 +13,9 @@ data class PrizeImages(
         val period: String = "",
         val description: String = "",
         val imageUrl: String = ""){
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
         lateinit var prizeImagesParent: ToOne<InspiraEntity>
 }

@@ -11,6 +11,10 @@ data class Ranges(
     val title: String = "",
     val range: String = "",
     val points: Double = 0.0){
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Holds the owning SpecificConditions id; set target before put to link.
      */

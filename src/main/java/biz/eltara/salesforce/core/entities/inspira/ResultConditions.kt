@@ -15,6 +15,10 @@ data class ResultConditions(
 
     @SerializedName("current_score")
     val currentScore: Double = 0.0){
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
 
     lateinit var restriction: ToOne<RestrictionSpecificConditions>
 

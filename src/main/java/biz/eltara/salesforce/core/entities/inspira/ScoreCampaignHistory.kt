@@ -9,6 +9,10 @@ data class ScoreCampaignHistory(
         @Id
         var id: Long = 0L,
         val total: Int = 0) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
   lateinit var details: ToMany<DetailsScoreCampaignHistory>
 
   /**

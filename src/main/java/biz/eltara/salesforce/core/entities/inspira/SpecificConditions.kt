@@ -13,6 +13,10 @@ data class SpecificConditions(
         val code: String = "",
         val title: String = "",
         val description: String = "") {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
   lateinit var results: ToOne<ResultConditions>
   lateinit var ranges: ToMany<Ranges>
   lateinit var specificConditionsParent: ToOne<InspiraEntity>

@@ -19,6 +19,10 @@ data class MyPartnerEntity(
         var isSuccessful: Boolean = false,
         @Id var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var levels: ToMany<MyPartnerLevelEntity> = ToMany(this, MyPartnerEntityInfo.levelFk)
 
     var nextLevels: ToMany<MyPartnerNextLevelEntity> = ToMany(this, MyPartnerEntityInfo.nextLevelFk)

@@ -49,8 +49,8 @@ public final class ApproveTermsConditionsEntityCursor extends Cursor<ApproveTerm
         long insertId = collect313311(
                 this.cursor, entity.getId(),
                 3, campaignIndex, campaign, termsCodeIndex, termsCode, 0, null, 0, null,
-                checkedIndex, entity.isChecked() ? 1 : 0,
-                activeIndex, entity.isActive() ? 1 : 0,
+                checkedIndex, entity.getChecked() ? 1 : 0,
+                activeIndex, entity.getActive() ? 1 : 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // Writing the id back makes a second put of this object update its row. An entity with id
         // 0 is given a new id.

@@ -54,7 +54,7 @@ public final class TermsConditionsEntityCursor extends Cursor<TermsConditionsEnt
                 this.cursor, entity.getId(),
                 3, termsCodeIndex, termsCode, descriptionIndex, description, urlIndex, url, 0, null,
                 positionIndex, entity.getPosition(),
-                activeIndex, entity.isActive() ? 1 : 0,
+                activeIndex, entity.getActive() ? 1 : 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // Without this write-back, putting the same object again would insert a duplicate row.
         entity.setId(insertId);

@@ -42,7 +42,7 @@ public final class PrivetoEntityInfo implements EntityInfo<PrivetoEntity> {
   public static final Property<PrivetoEntity> __ID_PROPERTY = id;
 
   @Override
-  public String J0() {
+  public String getEntityName() {
     return "PrivetoEntity";
   }
 
@@ -73,7 +73,7 @@ public final class PrivetoEntityInfo implements EntityInfo<PrivetoEntity> {
   }
 
   @Override
-  public String z0() {
+  public String getDbName() {
     return "PrivetoEntity";
   }
 
@@ -83,4 +83,9 @@ public final class PrivetoEntityInfo implements EntityInfo<PrivetoEntity> {
       return object.getId();
     }
   }
+
+    @Override
+    public io.objectbox.Property<PrivetoEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

@@ -48,7 +48,7 @@ public final class RankingEntityInfo implements EntityInfo<RankingEntity> {
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "RankingEntity";
     }
 
@@ -70,7 +70,7 @@ public final class RankingEntityInfo implements EntityInfo<RankingEntity> {
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "RankingEntity";
     }
 
@@ -81,4 +81,8 @@ public final class RankingEntityInfo implements EntityInfo<RankingEntity> {
         }
     }
 
+    @Override
+    public io.objectbox.Property<RankingEntity> getIdProperty() {
+        return id;
+    }
 }

@@ -13,7 +13,8 @@ data class RejectedOrderDetailEntity(
 
     @Transient
     @Suppress("PropertyName")
-    private var __boxStore: BoxStore? = null
+    @JvmField
+    var __boxStore: BoxStore? = null
 
     /**
      * RejectedOrderEntity.reasons is a backlink that reads this link, so renaming it breaks that

@@ -60,7 +60,7 @@ public final class RejectedOrderDetailEntityInfo implements EntityInfo<RejectedO
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "RejectedOrderDetailEntity";
     }
 
@@ -80,7 +80,7 @@ public final class RejectedOrderDetailEntityInfo implements EntityInfo<RejectedO
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "RejectedOrderDetailEntity";
     }
 
@@ -93,4 +93,8 @@ public final class RejectedOrderDetailEntityInfo implements EntityInfo<RejectedO
         }
     }
 
+    @Override
+    public io.objectbox.Property<RejectedOrderDetailEntity> getIdProperty() {
+        return code;
+    }
 }

@@ -16,7 +16,8 @@ data class RejectedOrderEntity(
 
     @Transient
     @Suppress("PropertyName")
-    private var __boxStore: BoxStore? = null
+    @JvmField
+    var __boxStore: BoxStore? = null
 
     /**
      * Read from each detail's rejectedOrderParent link; the string must match that property name

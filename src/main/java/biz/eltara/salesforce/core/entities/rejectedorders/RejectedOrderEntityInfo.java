@@ -70,7 +70,7 @@ public final class RejectedOrderEntityInfo implements EntityInfo<RejectedOrderEn
     }
 
     @Override
-    public String J0() {
+    public String getEntityName() {
         return "RejectedOrderEntity";
     }
 
@@ -91,7 +91,7 @@ public final class RejectedOrderEntityInfo implements EntityInfo<RejectedOrderEn
     }
 
     @Override
-    public String z0() {
+    public String getDbName() {
         return "RejectedOrderEntity";
     }
 
@@ -102,4 +102,8 @@ public final class RejectedOrderEntityInfo implements EntityInfo<RejectedOrderEn
         }
     }
 
+    @Override
+    public io.objectbox.Property<RejectedOrderEntity> getIdProperty() {
+        return code;
+    }
 }

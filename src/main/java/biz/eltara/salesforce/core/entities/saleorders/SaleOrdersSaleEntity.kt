@@ -11,6 +11,10 @@ data class SaleOrdersSaleEntity(
         val amount: Double = 0.0,
         val position: Int = 0
 ){
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
         /**
          * Back-link to the owning SaleOrdersEntity; lateinit, so reading it before ObjectBox sets
          * it throws.

@@ -25,6 +25,10 @@ data class Messages (
         val videoLink:String? = "",
         val opened:Boolean = false
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Owning TipsParaEntity; lateinit, so reading it before ObjectBox sets it throws.
      */

@@ -84,7 +84,7 @@ public final class MessagesCursor extends Cursor<Messages> {
         // the long slots, opened as 1 or 0.
         long __id = collect313311(cursor, entity.getId(), 2,
                 __id7, dateRecieved, __id10, videoLink, 0, null, 0, null,
-                MESSAGES_PARENT_CODE, entity.getMessagesParent().getTargetId(), POS, entity.getPos(), OPENED, entity.isOpened() ? 1 : 0,
+                MESSAGES_PARENT_CODE, entity.getMessagesParent().getTargetId(), POS, entity.getPos(), OPENED, entity.getOpened() ? 1 : 0,
                 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
         // Writes the returned id back so that a later put of the same object updates this row.
         entity.setId(__id);

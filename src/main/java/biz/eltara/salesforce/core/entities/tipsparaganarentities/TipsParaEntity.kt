@@ -12,6 +12,10 @@ data class TipsParaEntity(
         val lastSyncDate: String = ""
 
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     lateinit var messages: ToMany<Messages>
 
     /**

@@ -2,8 +2,10 @@ package biz.eltara.salesforce.modules.auth.di
 
 import app.session2.SessionManager
 import app.session2.SessionRepository
+import app.remoteconfig.AnalyticsAttributes
 import auth.LoginUseCase
 import org.koin.dsl.module
+import sync.contract.SuspendActionRunner
 
 /**
  * The login's bindings that no module of the first commit holds: the session (one for the app,
@@ -13,4 +15,5 @@ import org.koin.dsl.module
 val loginModule = module {
     single<SessionManager> { SessionRepository(get()) }
     factory { LoginUseCase(get(), get(), get()) }
+    factory<SuspendActionRunner> { AnalyticsAttributes(get(), get()) }
 }

@@ -1,8 +1,8 @@
 package biz.eltara.salesforce.core.entities.sql.eventos
 
-import biz.eltara.salesforce.core.utils.formatWithPattern
+import biz.eltara.salesforce.core.utils.DateUtils
 import com.google.gson.annotations.SerializedName
-import base.BaseEntity
+import id1.BaseEntity
 import java.util.Date
 
 class EventoRddXUaEntity(
@@ -94,7 +94,7 @@ class EventoRddXUaEntity(
      * server link id is dropped.
      */
     fun initNewEvent() {
-        this.fechaCreacion = Date().formatWithPattern("yyyy-MM-dd HH:mm:ss")
+        this.fechaCreacion = DateUtils.formatDate(Date(), "yyyy-MM-dd HH:mm:ss")
         this.activo = true
         this.enviado = false
         this.asistira = true

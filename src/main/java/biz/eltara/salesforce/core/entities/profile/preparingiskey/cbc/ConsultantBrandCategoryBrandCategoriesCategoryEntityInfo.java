@@ -101,4 +101,9 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo impl
             return entity.getId();
         }
     }
+
+    @Override
+    public io.objectbox.Property<ConsultantBrandCategoryBrandCategoriesCategoryEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -120,4 +120,9 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityInfo implements E
             return entity.getId();
         }
     }
+
+    @Override
+    public io.objectbox.Property<ConsultantBrandCategoryBrandCategoriesEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -120,4 +120,9 @@ public final class ConsultantBrandCategoryCategoriesEntityInfo implements Entity
             return entity.getId();
         }
     }
+
+    @Override
+    public io.objectbox.Property<ConsultantBrandCategoryCategoriesEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -130,4 +130,9 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityInfo implement
             return entity.getId();
         }
     }
+
+    @Override
+    public io.objectbox.Property<ConsultantBrandCategoryCategoriesProductsEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -23,6 +23,10 @@ data class ConsultantBrandCategoryEntity (
     val salesMakeup: Int? = 0,
     @Id var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * ObjectBox fills both lists from each child's consultantBrandCategoryParent ToOne, so
      * renaming that field in either child breaks these backlinks.

@@ -15,7 +15,7 @@ import xd1.g_2;
 public final class ConsultantBrandCategoryEntityInfo implements td1.d<ConsultantBrandCategoryEntity> {
     public static final Class<ConsultantBrandCategoryEntity> entityClass = ConsultantBrandCategoryEntity.class;
 
-    public static final xd1.b_2<ConsultantBrandCategoryEntity> cursorFactory = new ConsultantBrandCategoryEntityCursor.CursorFactory();
+    public static final xd1.b_2<ConsultantBrandCategoryEntity> cursorFactory = new ConsultantBrandCategoryEntityCursor.ConsultantBrandCategoryCursorFactory();
 
     public static final ConsultantBrandCategoryEntityIdGetter idGetter = new ConsultantBrandCategoryEntityIdGetter();
 

@@ -79,7 +79,7 @@ public final class CampaignAchievementsEntityCursor extends Cursor<CampaignAchie
         // flags 3: first and final chunk of this put
         long __assignedId = collect313311(this.cursor, entity.getId(), 3,
                 __id, name, 0, null, 0, null, 0, null,
-                __ID_cyriTecCategoryFlagsAchievementParentId, entity.getCyriTecCategoryFlagsAchievementParent().getTargetId(), __ID_bought, entity.isBought() ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
+                __ID_cyriTecCategoryFlagsAchievementParentId, entity.getCyriTecCategoryFlagsAchievementParent().getTargetId(), __ID_bought, entity.getBought() ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
 
         // Copied back so a new entity (id 0) now carries its assigned id, and a later put updates
         // the row instead of inserting another.

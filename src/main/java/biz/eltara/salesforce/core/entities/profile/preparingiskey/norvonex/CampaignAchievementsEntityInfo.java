@@ -95,7 +95,7 @@ public final class CampaignAchievementsEntityInfo implements EntityInfo<Campaign
     @SuppressWarnings("unchecked")
     public final static RelationInfo<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsRelation =
         new RelationInfo<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>(
-                CampaignAchievementsEntityInfo.instance, CyriTecCategoryFlagsEntityInfo_.instance, cyriTecCategoryFlagsParentIdProperty,
+                CampaignAchievementsEntityInfo.instance, CyriTecCategoryFlagsEntityInfo_.__INSTANCE, cyriTecCategoryFlagsParentIdProperty,
                 new ToOneGetter<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>() {
                     @Override
                     public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignAchievementsEntity entity) {
@@ -110,5 +110,8 @@ public final class CampaignAchievementsEntityInfo implements EntityInfo<Campaign
         }
     }
 
-
+    @Override
+    public io.objectbox.Property<CampaignAchievementsEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -96,7 +96,7 @@ public final class CampaignSalesEntityInfo implements EntityInfo<CampaignSalesEn
     @SuppressWarnings("unchecked")
     public final static RelationInfo<CampaignSalesEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsRelation =
         new RelationInfo<CampaignSalesEntity, CyriTecCategoryFlagsEntity>(
-                CampaignSalesEntityInfo.instance, CyriTecCategoryFlagsEntityInfo_.instance, cyriTecCategoryFlagsParentIdProperty,
+                CampaignSalesEntityInfo.instance, CyriTecCategoryFlagsEntityInfo_.__INSTANCE, cyriTecCategoryFlagsParentIdProperty,
                 new ToOneGetter<CampaignSalesEntity, CyriTecCategoryFlagsEntity>() {
                     @Override
                     public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignSalesEntity entity) {
@@ -134,5 +134,8 @@ public final class CampaignSalesEntityInfo implements EntityInfo<CampaignSalesEn
         }
     }
 
-
+    @Override
+    public io.objectbox.Property<CampaignSalesEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -69,7 +69,7 @@ public final class CampaignSalesHistoryEntityCursor extends Cursor<CampaignSales
         // flags 3: first and final chunk of this put
         long __assignedId = collect313311(this.cursor, entity.getId(), 3,
                 __id, campaign, 0, null, 0, null, 0, null,
-                __ID_campaignSalesParentId, entity.getCampaignSalesParent().getTargetId(), __ID_bought, entity.isBought() ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
+                __ID_campaignSalesParentId, entity.getCampaignSalesParent().getTargetId(), __ID_bought, entity.getBought() ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
 
         // The assigned id is copied back. For an entity that already had an id, the same id is
         // returned.

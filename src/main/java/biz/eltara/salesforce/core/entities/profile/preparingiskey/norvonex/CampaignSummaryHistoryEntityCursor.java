@@ -71,7 +71,7 @@ public final class CampaignSummaryHistoryEntityCursor extends Cursor<CampaignSum
         // flags 3: first and final chunk of this put
         long __assignedId = collect313311(this.cursor, entity.getId(), 3,
                 __id, campaign, 0, null, 0, null, 0, null,
-                __ID_campaignSummaryHistoryParentId, entity.getCampaignSummaryValuesParent().getTargetId(), __ID_bought, entity.isBought() ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
+                __ID_campaignSummaryHistoryParentId, entity.getCampaignSummaryValuesParent().getTargetId(), __ID_bought, entity.getBought() ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
 
         // Without this, a new entity keeps id 0 and a second put would insert a duplicate row.
         entity.setId(__assignedId);

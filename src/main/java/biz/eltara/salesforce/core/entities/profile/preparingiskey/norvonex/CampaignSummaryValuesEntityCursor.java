@@ -11,7 +11,7 @@ import io.objectbox.relation.ToOne;
  * history list below.
  */
 public final class CampaignSummaryValuesEntityCursor extends Cursor<CampaignSummaryValuesEntity> {
-    public final static CampaignSummaryValuesEntityInfo.CampaignSummaryValuesIdGetter $$IdGetter = CampaignSummaryValuesEntityInfo_.idGetter;
+    public final static CampaignSummaryValuesEntityInfo.CampaignSummaryValuesIdGetter $$IdGetter = CampaignSummaryValuesEntityInfo_.__ID_GETTER;
 
 
     public final static int __ID_subtitle = CampaignSummaryValuesEntityInfo.subtitleProperty.id;
@@ -29,7 +29,7 @@ public final class CampaignSummaryValuesEntityCursor extends Cursor<CampaignSumm
     }
 
     public CampaignSummaryValuesEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CampaignSummaryValuesEntityInfo_.instance, boxStore);
+        super(tx, cursor, CampaignSummaryValuesEntityInfo_.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(CampaignSummaryValuesEntity entity) {

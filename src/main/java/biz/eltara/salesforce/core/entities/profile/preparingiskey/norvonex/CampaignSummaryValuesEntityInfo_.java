@@ -27,7 +27,7 @@ import java.util.List;
 
         public static final Class<CampaignSummaryValuesEntity> __ENTITY_CLASS = CampaignSummaryValuesEntity.class;
 
-        public static final CursorFactory<CampaignSummaryValuesEntity> __CURSOR_FACTORY = new CampaignSummaryValuesEntityCursor.Factory();
+        public static final CursorFactory<CampaignSummaryValuesEntity> __CURSOR_FACTORY = new CampaignSummaryValuesEntityCursor.CampaignSummaryValuesCursorFactory();
 
         public static final CampaignSummaryValuesIdGetter __ID_GETTER = new CampaignSummaryValuesIdGetter();
 

@@ -9,7 +9,7 @@ import io.objectbox.internal.CursorFactory;
  * Cursor for the root entity of this group. It has no parent relation and owns three child lists.
  */
 public final class CyriTecCategoryFlagsEntityCursor extends Cursor<CyriTecCategoryFlagsEntity> {
-    public final static CyriTecCategoryFlagsEntityInfo.CyriTecCategoryFlagsIdGetter $$IdGetter = CyriTecCategoryFlagsEntityInfo_.idGetter;
+    public final static CyriTecCategoryFlagsEntityInfo.CyriTecCategoryFlagsIdGetter $$IdGetter = CyriTecCategoryFlagsEntityInfo_.__ID_GETTER;
 
 
     public final static int __ID_consultantCode = CyriTecCategoryFlagsEntityInfo.consultantCodeProperty.id;
@@ -27,7 +27,7 @@ public final class CyriTecCategoryFlagsEntityCursor extends Cursor<CyriTecCatego
     }
 
     public CyriTecCategoryFlagsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, CyriTecCategoryFlagsEntityInfo_.instance, boxStore);
+        super(tx, cursor, CyriTecCategoryFlagsEntityInfo_.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(CyriTecCategoryFlagsEntity entity) {

@@ -26,7 +26,7 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
 
     public static final Class<CyriTecCategoryFlagsEntity> __ENTITY_CLASS = CyriTecCategoryFlagsEntity.class;
 
-    public static final CursorFactory<CyriTecCategoryFlagsEntity> __CURSOR_FACTORY = new CyriTecCategoryFlagsEntityCursor.Factory();
+    public static final CursorFactory<CyriTecCategoryFlagsEntity> __CURSOR_FACTORY = new CyriTecCategoryFlagsEntityCursor.CyriTecCategoryFlagsCursorFactory();
 
     public static final CyriTecCategoryFlagsIdGetter __ID_GETTER = new CyriTecCategoryFlagsIdGetter();
 
@@ -78,7 +78,7 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
      * property on the child, so a child appears in a list only when its to-one points here.
      */
     public final static RelationInfo<CyriTecCategoryFlagsEntity, CampaignSalesEntity> sales =
-            new RelationInfo<>(__INSTANCE, CampaignSalesEntityInfo.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignSalesEntity>() {
+            new RelationInfo<>(__INSTANCE, CampaignSalesEntityInfo.instance, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignSalesEntity>() {
         @Override
         public List<CampaignSalesEntity> getToMany(CyriTecCategoryFlagsEntity entity) {
             return entity.getCampaignSales();
@@ -94,7 +94,7 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
      * getter must return the to-one that this property backs.
      */
     public final static RelationInfo<CyriTecCategoryFlagsEntity, CampaignAchievementsEntity> achievements =
-            new RelationInfo<>(__INSTANCE, CampaignAchievementsEntityInfo.__INSTANCE, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignAchievementsEntity>() {
+            new RelationInfo<>(__INSTANCE, CampaignAchievementsEntityInfo.instance, new ToManyGetter<CyriTecCategoryFlagsEntity, CampaignAchievementsEntity>() {
         @Override
         public List<CampaignAchievementsEntity> getToMany(CyriTecCategoryFlagsEntity entity) {
             return entity.getCampaignAchievements();
@@ -115,7 +115,7 @@ public final class CyriTecCategoryFlagsEntityInfo_ implements EntityInfo<CyriTec
         public List<CampaignSummarySalesEntity> getToMany(CyriTecCategoryFlagsEntity entity) {
             return entity.getCampaignSummarySales();
         }
-    }, CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummaryParentIdProperty, new ToOneGetter<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity>() {
+    }, CampaignSummarySalesEntityInfo.cyriTecCategoryFlagsSummaryParentId, new ToOneGetter<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity>() {
                 @Override
                 public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignSummarySalesEntity entity) {
                     return entity.getCyriTecCategoryFlagsSummaryParent();

@@ -11,6 +11,10 @@ class TopNorvoNexTopProductHistoryEntity(
         @Id
         var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Link to the owning product. ObjectBox initializes this lateinit relation, so it is never
      * assigned here.

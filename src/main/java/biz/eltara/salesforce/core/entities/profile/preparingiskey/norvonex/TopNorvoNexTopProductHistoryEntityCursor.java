@@ -30,7 +30,7 @@ public final class TopNorvoNexTopProductHistoryEntityCursor extends Cursor<TopNo
      * Hands this cursor's BoxStore to the entity; put calls it after every write.
      */
     public final void attachBoxStore(TopNorvoNexTopProductHistoryEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override

@@ -12,6 +12,10 @@ data class TopSalesCoBrandCategoriesCategoryEntity(
         val name: String = "",
         val units: Int = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
 
     /**
      * Lateinit because ObjectBox initializes this relation; it is not a constructor parameter.

@@ -12,6 +12,10 @@ data class TopSalesCoCategoriesEntity(
     @Id
     var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
 
     lateinit var salesConsultantsCategoriesParent: ToOne<TopSalesCoEntity>
 

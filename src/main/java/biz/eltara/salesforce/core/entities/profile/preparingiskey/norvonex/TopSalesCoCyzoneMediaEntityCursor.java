@@ -38,15 +38,15 @@ public final class TopSalesCoCyzoneMediaEntityCursor extends Cursor<TopSalesCoCy
     @Override
     public long put(TopSalesCoCyzoneMediaEntity entity) {
 
-        String productImageUrlProperty = entity.getProductImageUrl();
+        String productImageUrlProperty = entity.getProduct_image_url();
         // A null value passes property id 0, so that property stays absent instead of being
         // written.
         int __id = productImageUrlProperty != null ? __ID_productImageUrlProperty : 0;
-        String productImageVersionIdProperty = entity.getProductImageVersionId();
+        String productImageVersionIdProperty = entity.getProduct_image_version_id();
         int __id2 = productImageVersionIdProperty != null ? __ID_productImageVersionIdProperty : 0;
-        String productDescriptionImageUrlProperty = entity.getProductDescriptionImageUrl();
+        String productDescriptionImageUrlProperty = entity.getProduct_description_image_url();
         int __id3 = productDescriptionImageUrlProperty != null ? __ID_productDescriptionImageUrlProperty : 0;
-        String productDescriptionImageVersionIdProperty = entity.getProductDescriptionImageVersionId();
+        String productDescriptionImageVersionIdProperty = entity.getProduct_description_image_version_id();
         int __id4 = productDescriptionImageVersionIdProperty != null ? __ID_productDescriptionImageVersionIdProperty : 0;
 
         // Six strings are more than the three string slots of collect313311. The first four go
@@ -55,9 +55,9 @@ public final class TopSalesCoCyzoneMediaEntityCursor extends Cursor<TopSalesCoCy
                 __id, productImageUrlProperty, __id2, productImageVersionIdProperty,
                 __id3, productDescriptionImageUrlProperty, __id4, productDescriptionImageVersionIdProperty);
 
-        String productVideoUrlProperty = entity.getProductVideoUrl();
+        String productVideoUrlProperty = entity.getProduct_video_url();
         int __id5 = productVideoUrlProperty != null ? __ID_productVideoUrlProperty : 0;
-        String productVideoVersionIdProperty = entity.getProductVideoVersionId();
+        String productVideoVersionIdProperty = entity.getProduct_video_version_id();
         int __id6 = productVideoVersionIdProperty != null ? __ID_productVideoVersionIdProperty : 0;
 
         // Flags 2 complete the put opened above. Only the two video strings are sent, so every

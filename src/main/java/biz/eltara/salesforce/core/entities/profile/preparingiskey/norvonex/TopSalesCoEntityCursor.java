@@ -35,7 +35,7 @@ public final class TopSalesCoEntityCursor extends Cursor<TopSalesCoEntity> {
 
 
     public final void attachEntity(TopSalesCoEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

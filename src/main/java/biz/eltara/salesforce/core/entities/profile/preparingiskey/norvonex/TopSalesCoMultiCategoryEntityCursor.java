@@ -30,7 +30,7 @@ public final class TopSalesCoMultiCategoryEntityCursor extends Cursor<TopSalesCo
 
 
     public final void attachEntity(TopSalesCoMultiCategoryEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

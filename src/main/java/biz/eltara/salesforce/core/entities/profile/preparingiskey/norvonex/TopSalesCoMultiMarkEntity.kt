@@ -16,6 +16,10 @@ class TopSalesCoMultiMarkEntity(
     @Id
     var id: Long = 0L
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     // Relations are initialized by the ObjectBox bytecode transformer
     lateinit var salesConsultantsMultiMarkParent: ToOne<TopSalesCoEntity>
 

@@ -30,7 +30,7 @@ public final class TopSalesCoMultiMarkEntityCursor extends Cursor<TopSalesCoMult
 
 
     public final void attachEntity(TopSalesCoMultiMarkEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class TopSalesCoNorvoriaEntityCursor extends Cursor<TopSalesCoNorvo
 
 
     public final void attachEntity(TopSalesCoNorvoriaEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

@@ -14,6 +14,10 @@ class TopSalesCoNorvoriaHistoryEntity(
     @Id
     var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     // Initialized by the ObjectBox bytecode transformer
     lateinit var salesConsultantsNorvoriaHistoryParent: ToOne<TopSalesCoNorvoriaEntity>
 }

@@ -31,7 +31,7 @@ public final class TopSalesCoNorvoriaHistoryEntityCursor extends Cursor<TopSales
 
 
     public final void attachEntity(TopSalesCoNorvoriaHistoryEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class TopSalesCoNorvoriaImageEntityCursor extends Cursor<TopSalesCo
 
 
     public final void attachEntity(TopSalesCoNorvoriaImageEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

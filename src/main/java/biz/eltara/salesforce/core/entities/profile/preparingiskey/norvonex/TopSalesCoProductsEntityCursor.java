@@ -34,7 +34,7 @@ public final class TopSalesCoProductsEntityCursor extends Cursor<TopSalesCoProdu
 
 
     public final void attachEntity(TopSalesCoProductsEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

@@ -171,5 +171,8 @@ public final class TopSalesCoProductsEntityInfo implements EntityInfo<TopSalesCo
         }
     }
 
-
+    @Override
+    public io.objectbox.Property<TopSalesCoProductsEntity> getIdProperty() {
+        return idProperty;
+    }
 }

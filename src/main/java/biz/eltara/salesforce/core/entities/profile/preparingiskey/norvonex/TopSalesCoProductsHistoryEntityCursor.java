@@ -30,7 +30,7 @@ public final class TopSalesCoProductsHistoryEntityCursor extends Cursor<TopSales
 
 
     public final void attachEntity(TopSalesCoProductsHistoryEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**

@@ -108,5 +108,8 @@ public final class TopSalesCoProductsHistoryEntityInfo implements EntityInfo<Top
         }
     }
 
-
+    @Override
+    public io.objectbox.Property<TopSalesCoProductsHistoryEntity> getIdProperty() {
+        return idProperty;
+    }
 }

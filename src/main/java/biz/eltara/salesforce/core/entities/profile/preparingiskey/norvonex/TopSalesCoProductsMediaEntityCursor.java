@@ -35,13 +35,13 @@ public final class TopSalesCoProductsMediaEntityCursor extends Cursor<TopSalesCo
      */
     @Override
     public long put(TopSalesCoProductsMediaEntity entity) {
-        String productImageUrl = entity.getProductImageUrl();
+        String productImageUrl = entity.getProduct_image_url();
         int idProductImageUrl = productImageUrl != null ? productImageUrlColumnId : 0;
-        String productImageVersionId = entity.getProductImageVersionId();
+        String productImageVersionId = entity.getProduct_image_version_id();
         int idProductImageVersionId = productImageVersionId != null ? productImageVersionIdColumnId : 0;
-        String productDescriptionImageUrl = entity.getProductDescriptionImageUrl();
+        String productDescriptionImageUrl = entity.getProduct_description_image_url();
         int idProductDescriptionImageUrl = productDescriptionImageUrl != null ? productDescriptionImageUrlColumnId : 0;
-        String productDescriptionImageVersionId = entity.getProductDescriptionImageVersionId();
+        String productDescriptionImageVersionId = entity.getProduct_description_image_version_id();
         int idProductDescriptionImageVersionId = productDescriptionImageVersionId != null ? productDescriptionImageVersionIdColumnId : 0;
 
         collect400000(cursor, 0, PUT_FLAG_FIRST,
@@ -51,9 +51,9 @@ public final class TopSalesCoProductsMediaEntityCursor extends Cursor<TopSalesCo
                 idProductDescriptionImageVersionId, productDescriptionImageVersionId);
 
 
-        String productVideoUrl = entity.getProductVideoUrl();
+        String productVideoUrl = entity.getProduct_video_url();
         int idProductVideoUrl = productVideoUrl != null ? productVideoUrlColumnId : 0;
-        String productVideoVersionId = entity.getProductVideoVersionId();
+        String productVideoVersionId = entity.getProduct_video_version_id();
         int idProductVideoVersionId = productVideoVersionId != null ? productVideoVersionIdColumnId : 0;
 
         long id = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,

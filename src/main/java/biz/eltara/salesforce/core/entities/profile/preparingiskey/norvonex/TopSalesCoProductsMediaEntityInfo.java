@@ -95,5 +95,8 @@ public final class TopSalesCoProductsMediaEntityInfo implements EntityInfo<TopSa
         }
     }
 
-
+    @Override
+    public io.objectbox.Property<TopSalesCoProductsMediaEntity> getIdProperty() {
+        return idProperty;
+    }
 }

@@ -95,7 +95,7 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTopProductEntity> {
         @Override
-        public Cursor<TopSalesCoTopProductEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTopProductEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTopProductEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -106,7 +106,7 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTriLbelEntity> {
         @Override
-        public Cursor<TopSalesCoTriLbelEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTriLbelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTriLbelEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -10,13 +10,13 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTriLbelStayEntity> {
     public static final TopSalesCoTriLbelStayEntityInfo.TopSalesCoTriLbelStayIdGetter
-            idProperty = TopSalesCoTriLbelStayEntityInfo_.idGetter;
+            idProperty = TopSalesCoTriLbelStayEntityInfo_.__ID_GETTER;
 
     public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo.orderProperty.id;
 
     public TopSalesCoTriLbelStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTriLbelStayEntityInfo_.instance, boxStore);
+        super(tx, cursor, TopSalesCoTriLbelStayEntityInfo_.__INSTANCE, boxStore);
     }
 
     public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo.nameProperty.id;
@@ -106,7 +106,7 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTriLbelStayEntity> {
         @Override
-        public Cursor<TopSalesCoTriLbelStayEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTriLbelStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTriLbelStayEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -31,7 +31,7 @@ public final class TopSalesCoTriLbelStayEntityInfo_ implements EntityInfo<TopSal
 
     public static final Class<TopSalesCoTriLbelStayEntity> __ENTITY_CLASS = TopSalesCoTriLbelStayEntity.class;
 
-    public static final CursorFactory<TopSalesCoTriLbelStayEntity> __CURSOR_FACTORY = new TopSalesCoTriLbelStayEntityCursor.Factory();
+    public static final CursorFactory<TopSalesCoTriLbelStayEntity> __CURSOR_FACTORY = new TopSalesCoTriLbelStayEntityCursor.CursorFactoryImpl();
 
     public static final TopSalesCoTriLbelStayIdGetter __ID_GETTER = new TopSalesCoTriLbelStayIdGetter();
 
@@ -122,7 +122,7 @@ public final class TopSalesCoTriLbelStayEntityInfo_ implements EntityInfo<TopSal
      * must return the to-one that parentCode backs.
      */
     public final static RelationInfo<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayImageEntity> images =
-            new RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelStayImageEntityInfo.__INSTANCE, new ToManyGetter<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayImageEntity>() {
+            new RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelStayImageEntityInfo.instance, new ToManyGetter<TopSalesCoTriLbelStayEntity, TopSalesCoTrioLbelStayImageEntity>() {
                 @Override
                 public List<TopSalesCoTrioLbelStayImageEntity> getToMany(TopSalesCoTriLbelStayEntity entity) {
                     return entity.getImages();

@@ -10,12 +10,12 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryEntity> {
     public static final TopSalesCoTrioLbelHistoryEntityInfo.TopSalesCoTrioLbelHistoryIdGetter
-            idProperty = TopSalesCoTrioLbelHistoryEntityInfo_.idGetter;
+            idProperty = TopSalesCoTrioLbelHistoryEntityInfo_.__ID_GETTER;
 
 
     public TopSalesCoTrioLbelHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTrioLbelHistoryEntityInfo_.instance, boxStore);
+        super(tx, cursor, TopSalesCoTrioLbelHistoryEntityInfo_.__INSTANCE, boxStore);
     }
 
     public static final int campaignColumn = TopSalesCoTrioLbelHistoryEntityInfo.campaignProperty.id;
@@ -72,7 +72,7 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelHistoryEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelHistoryEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelHistoryEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -24,7 +24,7 @@ public final class TopSalesCoTrioLbelHistoryEntityInfo_ implements EntityInfo<To
 
     public static final Class<TopSalesCoTrioLbelHistoryEntity> __ENTITY_CLASS = TopSalesCoTrioLbelHistoryEntity.class;
 
-    public static final CursorFactory<TopSalesCoTrioLbelHistoryEntity> __CURSOR_FACTORY = new TopSalesCoTrioLbelHistoryEntityCursor.Factory();
+    public static final CursorFactory<TopSalesCoTrioLbelHistoryEntity> __CURSOR_FACTORY = new TopSalesCoTrioLbelHistoryEntityCursor.CursorFactoryImpl();
 
     public static final TopSalesCoTrioLbelHistoryIdGetter __ID_GETTER = new TopSalesCoTrioLbelHistoryIdGetter();
 

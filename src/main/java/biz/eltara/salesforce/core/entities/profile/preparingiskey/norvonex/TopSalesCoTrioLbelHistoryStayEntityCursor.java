@@ -10,12 +10,12 @@ import io.objectbox.relation.ToOne;
  */
 public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryStayEntity> {
     public static final TopSalesCoTrioLbelHistoryStayEntityInfo.TopSalesCoTrioLbelHistoryStayIdGetter
-            idProperty = TopSalesCoTrioLbelHistoryStayEntityInfo_.idGetter;
+            idProperty = TopSalesCoTrioLbelHistoryStayEntityInfo_.__ID_GETTER;
 
 
     public TopSalesCoTrioLbelHistoryStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
-        super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo_.instance, boxStore);
+        super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo_.__INSTANCE, boxStore);
     }
 
     public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.campaignProperty.id;
@@ -72,7 +72,7 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelHistoryStayEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelHistoryStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryStayEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -23,7 +23,7 @@ public final class TopSalesCoTrioLbelHistoryStayEntityInfo_ implements EntityInf
 
     public static final Class<TopSalesCoTrioLbelHistoryStayEntity> __ENTITY_CLASS = TopSalesCoTrioLbelHistoryStayEntity.class;
 
-    public static final CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> __CURSOR_FACTORY = new TopSalesCoTrioLbelHistoryStayEntityCursor.Factory();
+    public static final CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> __CURSOR_FACTORY = new TopSalesCoTrioLbelHistoryStayEntityCursor.CursorFactoryImpl();
 
     public static final TopSalesCoTrioLbelHistoryStayIdGetter __ID_GETTER = new TopSalesCoTrioLbelHistoryStayIdGetter();
 

@@ -78,7 +78,7 @@ public final class TopSalesCoTrioLbelImageEntityCursor extends Cursor<TopSalesCo
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelImageEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelImageEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelImageEntityCursor(tx, cursor, boxStore);
         }
     }

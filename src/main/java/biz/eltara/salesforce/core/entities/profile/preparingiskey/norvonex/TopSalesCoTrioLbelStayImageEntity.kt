@@ -11,6 +11,10 @@ data class TopSalesCoTrioLbelStayImageEntity(
         @Id
         var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * ObjectBox initializes this lateinit relation, so reading it before then throws
      * UninitializedPropertyAccessException.

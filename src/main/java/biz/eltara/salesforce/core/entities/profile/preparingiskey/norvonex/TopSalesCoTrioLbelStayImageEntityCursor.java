@@ -78,7 +78,7 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelStayImageEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelStayImageEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelStayImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelStayImageEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -48,7 +48,7 @@ public final class TopSalesCoTrioLbelStayImageEntityInfo implements td1.d<TopSal
     public static final be1.a_2<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity> parentRelation =
             new be1.a_2<>(
                     instance,
-                    TopSalesCoTriLbelStayEntityInfo_.instance,
+                    TopSalesCoTriLbelStayEntityInfo_.__INSTANCE,
                     parentCode,
                     new xd1.h_2<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
                         // The entity must not be null, because the getter is called on it

@@ -48,21 +48,21 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
     public long put(TopSalesCoTrioLbelStayMediaEntity entity) {
 
 
-        String strproductImageUrl = entity.getProductImageUrl();
+        String strproductImageUrl = entity.getProduct_image_url();
         // A column id of 0 leaves a slot unused; each of the six strings is skipped when null.
         int stringproductImageUrlCol = strproductImageUrl != null ? productImageUrlColumn : 0;
-        String strproductImageVersionId = entity.getProductImageVersionId();
+        String strproductImageVersionId = entity.getProduct_image_version_id();
         int stringproductImageVersionIdCol = strproductImageVersionId != null ? productImageVersionIdColumn : 0;
-        String strproductDescriptionImageUrl = entity.getProductDescriptionImageUrl();
+        String strproductDescriptionImageUrl = entity.getProduct_description_image_url();
         int stringproductDescriptionImageUrlCol = strproductDescriptionImageUrl != null ? productDescriptionImageUrlColumn : 0;
-        String strproductDescriptionImageVersionId = entity.getProductDescriptionImageVersionId();
+        String strproductDescriptionImageVersionId = entity.getProduct_description_image_version_id();
         int stringproductDescriptionImageVersionIdCol = strproductDescriptionImageVersionId != null ? productDescriptionImageVersionIdColumn : 0;
         // The first four strings are collected first; the call below writes the rest and returns the id.
         collect400000(cursor, 0, 1, stringproductImageUrlCol, strproductImageUrl, stringproductImageVersionIdCol, strproductImageVersionId,
                 stringproductDescriptionImageUrlCol, strproductDescriptionImageUrl, stringproductDescriptionImageVersionIdCol, strproductDescriptionImageVersionId);
-        String strproductVideoUrl = entity.getProductVideoUrl();
+        String strproductVideoUrl = entity.getProduct_video_url();
         int stringproductVideoUrlCol = strproductVideoUrl != null ? productVideoUrlColumn : 0;
-        String strproductVideoVersionId = entity.getProductVideoVersionId();
+        String strproductVideoVersionId = entity.getProduct_video_version_id();
         int stringproductVideoVersionIdCol = strproductVideoVersionId != null ? productVideoVersionIdColumn : 0;
 
 
@@ -83,7 +83,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
 
     public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelStayMediaEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelStayMediaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelStayMediaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelStayMediaEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -11,6 +11,10 @@ class TopSalesMultiCategoryHistoryEntity(
         @Id
         var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Link to the owning category. ObjectBox initializes it; campaign and bought are val, fixed
      * once constructed.

@@ -26,7 +26,7 @@ public final class TopSalesMultiCategoryHistoryEntityCursor extends Cursor<TopSa
     }
 
     public final void attachBoxStore(TopSalesMultiCategoryHistoryEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override

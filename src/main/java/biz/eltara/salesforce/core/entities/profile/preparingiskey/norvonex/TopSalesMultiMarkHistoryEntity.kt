@@ -11,6 +11,10 @@ class TopSalesMultiMarkHistoryEntity(
         @Id
         var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Link to the owning mark. ObjectBox initializes it; campaign and multimarca are val, fixed
      * once constructed.

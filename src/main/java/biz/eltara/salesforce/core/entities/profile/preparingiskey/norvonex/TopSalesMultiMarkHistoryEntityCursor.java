@@ -26,7 +26,7 @@ public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesM
     }
 
     public final void attachBoxStore(TopSalesMultiMarkHistoryEntity entity) {
-        entity.__boxStore = boxStore;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TopSalesMultiMarkHistoryEntityInfo implements EntityInfo<TopS
 
     public static final Class<TopSalesMultiMarkHistoryEntity> __ENTITY_CLASS = TopSalesMultiMarkHistoryEntity.class;
 
-    public static final CursorFactory<TopSalesMultiMarkHistoryEntity> __CURSOR_FACTORY = new TopSalesMultiMarkHistoryEntityCursor.Factory();
+    public static final CursorFactory<TopSalesMultiMarkHistoryEntity> __CURSOR_FACTORY = new TopSalesMultiMarkHistoryEntityCursor.TopSalesMultiMarkHistoryEntityCursorFactory();
 
     public static final TopSalesMultiMarkHistoryEntityIdGetter __ID_GETTER = new TopSalesMultiMarkHistoryEntityIdGetter();
 

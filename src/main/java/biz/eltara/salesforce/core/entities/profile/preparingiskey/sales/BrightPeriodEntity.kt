@@ -10,6 +10,10 @@ data class BrightPeriodEntity(
         val orders: Int = 0,
         val sale: Double = 0.0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Links to the owning ConsultantSaleEntity; ObjectBox initializes this lateinit relation.
      */

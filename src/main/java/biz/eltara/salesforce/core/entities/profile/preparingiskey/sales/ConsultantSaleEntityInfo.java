@@ -48,7 +48,7 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
         return "ConsultantSaleEntity";
     }
 
-    public static final xd1.b_2<ConsultantSaleEntity> __CURSOR_FACTORY = new ConsultantSaleEntityCursor.ConsultantSaleEntityCursorFactory();
+    public static final xd1.b_2<ConsultantSaleEntity> __CURSOR_FACTORY = new ConsultantSaleEntityCursor.Factory();
 
     public static final ConsultantSaleEntityIdGetter __ID_GETTER = new ConsultantSaleEntityIdGetter();
 

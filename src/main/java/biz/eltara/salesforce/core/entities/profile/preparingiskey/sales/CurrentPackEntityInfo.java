@@ -45,7 +45,7 @@ public final class CurrentPackEntityInfo implements td1.d<CurrentPackEntity> {
         return "CurrentPackEntity";
     }
 
-    public static final xd1.b_2<CurrentPackEntity> __CURSOR_FACTORY = new CurrentPackEntityCursor.CurrentPackEntityCursorFactory();
+    public static final xd1.b_2<CurrentPackEntity> __CURSOR_FACTORY = new CurrentPackEntityCursor.Factory();
 
     public static final CurrentPackEntityIdGetter __ID_GETTER = new CurrentPackEntityIdGetter();
 

@@ -103,7 +103,7 @@ public final class LanvoNexLevelEntityInfo implements EntityInfo<LanvoNexLevelEn
 	}
 
 	@Override
-	public int getEntityTypeId() {
+	public int getEntityId() {
     	// Entity id within the store model. It has to match the model the store was opened with.
     	return 70;
 	}
@@ -126,4 +126,8 @@ public final class LanvoNexLevelEntityInfo implements EntityInfo<LanvoNexLevelEn
 		}
 	}
 
+    @Override
+    public io.objectbox.Property<LanvoNexLevelEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

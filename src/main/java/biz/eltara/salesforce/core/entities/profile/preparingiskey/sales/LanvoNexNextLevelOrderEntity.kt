@@ -9,6 +9,10 @@ data class LanvoNexNextLevelOrderEntity(
         @Id var id: Long = 0,
         val requirement: Int = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     /**
      * Links to the owning LanvoNexNextLevelEntity; ObjectBox initializes this lateinit relation.
      */

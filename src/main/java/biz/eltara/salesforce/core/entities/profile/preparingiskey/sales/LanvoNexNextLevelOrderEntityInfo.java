@@ -77,7 +77,7 @@ public final class LanvoNexNextLevelOrderEntityInfo implements EntityInfo<LanvoN
 	}
 
 	@Override
-	public int getEntityTypeId() {
+	public int getEntityId() {
     	return 72;
 	}
 
@@ -99,4 +99,8 @@ public final class LanvoNexNextLevelOrderEntityInfo implements EntityInfo<LanvoN
 		}
 	}
 
+    @Override
+    public io.objectbox.Property<LanvoNexNextLevelOrderEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

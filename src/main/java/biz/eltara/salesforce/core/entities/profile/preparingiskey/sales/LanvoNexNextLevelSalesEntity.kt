@@ -14,5 +14,9 @@ data class LanvoNexNextLevelSalesEntity(
         val salesRequirement: Double = 0.0,
         val average: Double = 0.0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     lateinit var lanvoNexNextLevelSalesParent : ToOne<LanvoNexNextLevelEntity>
 }

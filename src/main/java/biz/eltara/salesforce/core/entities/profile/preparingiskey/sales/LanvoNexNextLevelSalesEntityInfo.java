@@ -81,7 +81,7 @@ public final class LanvoNexNextLevelSalesEntityInfo implements EntityInfo<LanvoN
 	}
 
 	@Override
-	public int getEntityTypeId() {
+	public int getEntityId() {
     	// Entity id within the store model; it must agree with the model the store was built from.
     	return 73;
 	}
@@ -104,4 +104,8 @@ public final class LanvoNexNextLevelSalesEntityInfo implements EntityInfo<LanvoN
 		}
 	}
 
+    @Override
+    public io.objectbox.Property<LanvoNexNextLevelSalesEntity> getIdProperty() {
+        return __ID_PROPERTY;
+    }
 }

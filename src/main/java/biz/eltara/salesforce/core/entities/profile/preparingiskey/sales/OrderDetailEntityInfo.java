@@ -43,7 +43,7 @@ public final class OrderDetailEntityInfo implements td1.d<OrderDetailEntity> {
         return "OrderDetailEntity";
     }
 
-    public static final xd1.b_2<OrderDetailEntity> __CURSOR_FACTORY = new OrderDetailEntityCursor.OrderDetailEntityCursorFactory();
+    public static final xd1.b_2<OrderDetailEntity> __CURSOR_FACTORY = new OrderDetailEntityCursor.Factory();
 
     public static final OrderDetailEntityIdGetter __ID_GETTER = new OrderDetailEntityIdGetter();
 

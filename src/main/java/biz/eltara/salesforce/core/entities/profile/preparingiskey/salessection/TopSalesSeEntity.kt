@@ -22,7 +22,8 @@ data class TopSalesSeEntity (
      */
     @Transient
     @Suppress("PropertyName")
-    private var __boxStore: BoxStore? = null
+    @JvmField
+    var __boxStore: BoxStore? = null
 
     /**
      * Filled from each brand's topSalesSE link; nothing is stored on this side.

@@ -14,6 +14,6 @@ class ApprovePostulanteParams(
      * Uses the Json from JsonProvider, so its configuration decides the output format.
      */
     fun toJson(): String {
-        return JsonProvider.instance.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -48,82 +48,82 @@ class InspiraQuery(
             query(keyFunctionName) {
                 // The server returns only the fields selected below. A field removed here will be
                 // missing from the response.
-                fieldObject(keyCollection, mapOf(keyInput to input)) {
-                    addSelection("campaign")
-                    addSelection("level")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("level")
                     fieldObject("score") {
-                        addSelection("accumulated")
-                        addSelection("accumulated_current_campaign")
-                        addSelection("accumulated_current_period")
+                        field("accumulated")
+                        field("accumulated_current_campaign")
+                        field("accumulated_current_period")
                     }
                     fieldObject("global_conditions") {
-                        addSelection("pos")
-                        addSelection("title_app")
-                        addSelection("text_condicion_app")
+                        field("pos")
+                        field("title_app")
+                        field("text_condicion_app")
                     }
                     fieldObject("contests_header") {
-                        addSelection("pos")
-                        addSelection("name")
-                        addSelection("initial_campaign")
-                        addSelection("final_campaign")
-                        addSelection("vacancies")
-                        addSelection("show")
-                        addSelection("ranking")
-                        addSelection("prize")
+                        field("pos")
+                        field("name")
+                        field("initial_campaign")
+                        field("final_campaign")
+                        field("vacancies")
+                        field("show")
+                        field("ranking")
+                        field("prize")
                     }
                     fieldObject("specific_conditions") {
-                        addSelection("pos")
-                        addSelection("code")
-                        addSelection("title")
-                        addSelection("description")
+                        field("pos")
+                        field("code")
+                        field("title")
+                        field("description")
                         fieldObject("ranges") {
-                            addSelection("title")
-                            addSelection("range")
-                            addSelection("points")
+                            field("title")
+                            field("range")
+                            field("points")
                         }
                         fieldObject("results") {
-                            addSelection("current_score")
+                            field("current_score")
                             fieldObject("restriction") {
-                                addSelection("title")
-                                addSelection("result")
+                                field("title")
+                                field("result")
                             }
                         }
                     }
                     fieldObject("contests_historic") {
-                        addSelection("pos")
-                        addSelection("name")
-                        addSelection("initial_campaign")
-                        addSelection("final_campaign")
-                        addSelection("ranking")
+                        field("pos")
+                        field("name")
+                        field("initial_campaign")
+                        field("final_campaign")
+                        field("ranking")
                     }
                     fieldObject("campaigns_history") {
-                        addSelection("pos")
-                        addSelection("name")
-                        addSelection("ranking")
-                        addSelection("active")
-                        addSelection("accomplish_points")
+                        field("pos")
+                        field("name")
+                        field("ranking")
+                        field("active")
+                        field("accomplish_points")
                         // This score is nested under campaigns_history and has its own fields
                         // (total, details). It is separate from the top-level score selected
                         // above.
                         fieldObject("score") {
-                            addSelection("total")
+                            field("total")
                             fieldObject("details") {
-                                addSelection("pos")
-                                addSelection("text")
-                                addSelection("score")
-                                addSelection("value")
+                                field("pos")
+                                field("text")
+                                field("score")
+                                field("value")
                             }
                         }
                     }
                     // current_period is a plain scalar on the collection, selected between the
                     // object fields.
-                    addSelection("current_period")
+                    field("current_period")
                     fieldObject("prize_images") {
-                        addSelection("pos")
-                        addSelection("code")
-                        addSelection("period")
-                        addSelection("description")
-                        addSelection("image_url")
+                        field("pos")
+                        field("code")
+                        field("period")
+                        field("description")
+                        field("image_url")
                     }
                 }
             }
@@ -138,6 +138,6 @@ class InspiraQuery(
     /**
      * The request body is built from params alone.
      */
-    override fun getJson(): String =
+    override val json: String get() =
         params.toJson()
 }

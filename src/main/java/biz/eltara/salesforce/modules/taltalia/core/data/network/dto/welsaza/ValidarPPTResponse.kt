@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * T sets the type of resultado. The envelope fields are private, so only resultado reaches

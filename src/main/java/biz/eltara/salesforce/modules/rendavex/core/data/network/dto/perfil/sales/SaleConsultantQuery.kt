@@ -25,61 +25,61 @@ class SaleConsultantQuery(private val params: SaleConsultantParams): BaseQuery()
             query(keyFunctionName) {
                 // The selection set sits under one input argument, whose value is whatever
                 // getInput builds from this builder scope.
-                addFieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addField("consultant_code")
-                    addField("campaign")
-                    addField("region")
-                    addField("net_sale")
-                    addField("catalog_sale")
-                    addField("catalog_sale_demanded")
-                    addField("billed_order_amount")
-                    addField("is_high_value_order")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("consultant_code")
+                    field("campaign")
+                    field("region")
+                    field("net_sale")
+                    field("catalog_sale")
+                    field("catalog_sale_demanded")
+                    field("billed_order_amount")
+                    field("is_high_value_order")
                     // Nested objects take their own field list; only the fields named inside the
                     // braces are requested.
-                    addFieldObject("bright_path_period"){
-                        addField("orders")
-                        addField("sale")
+                    fieldObject("bright_path_period"){
+                        field("orders")
+                        field("sale")
                     }
-                    addField("average_sale_u6c")
-                    addField("gain_amount")
-                    addField("gain_amount_usd")
-                    addField("constant_u6c")
-                    addFieldObject("current_pack"){
-                        addField("campaing")
-                        addField("brand_code")
-                        addField("brand")
-                        addField("average")
-                        addField("amount")
+                    field("average_sale_u6c")
+                    field("gain_amount")
+                    field("gain_amount_usd")
+                    field("constant_u6c")
+                    fieldObject("current_pack"){
+                        field("campaing")
+                        field("brand_code")
+                        field("brand")
+                        field("average")
+                        field("amount")
                     }
-                    addField("bright_path_period_")
-                    addFieldObject("bright_path_level"){
-                        addField("name")
-                        addField("accumulative_sales")
-                        addField("accumulative_orders")
-                        addField("has_order")
-                        addField("sales_real")
-                        addField("sales_average")
-                        addField("sales_to_retain_level")
-                        addField("current_level_sales_requirement")
-                        addField("current_level_order_requirement")
-                        addField("campaign_progress")
-                        addField("average_current_level")
+                    field("bright_path_period_")
+                    fieldObject("bright_path_level"){
+                        field("name")
+                        field("accumulative_sales")
+                        field("accumulative_orders")
+                        field("has_order")
+                        field("sales_real")
+                        field("sales_average")
+                        field("sales_to_retain_level")
+                        field("current_level_sales_requirement")
+                        field("current_level_order_requirement")
+                        field("campaign_progress")
+                        field("average_current_level")
                     }
-                    addFieldObject("bright_path_next_level"){
-                        addField("name")
-                        addFieldObject("sales") {
-                            addField("sales_requirement")
-                            addField("average")
+                    fieldObject("bright_path_next_level"){
+                        field("name")
+                        fieldObject("sales") {
+                            field("sales_requirement")
+                            field("average")
                         }
-                        addFieldObject("orders") {
-                            addField("requirement")
+                        fieldObject("orders") {
+                            field("requirement")
                         }
                     }
-                    addField("zone")
-                    addField("section")
-                    addField("period_progress")
-                    addFieldObject("sales_banner_profile"){
-                        addField("text")
+                    field("zone")
+                    field("section")
+                    field("period_progress")
+                    fieldObject("sales_banner_profile"){
+                        field("text")
                     }
                 }
             }
@@ -90,7 +90,7 @@ class SaleConsultantQuery(private val params: SaleConsultantParams): BaseQuery()
      * The request JSON is exactly the serialized params, so its keys follow the names set in
      * SaleConsultantParams.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return params.toJson()
     }
 }

@@ -19,6 +19,6 @@ class DreamCreateParams(
         @SerialName("amount_to_complete") var amountToComplete: Long = 0
 ) {
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(this)
+        return JsonProvider.json.encodeToString(this)
     }
 }

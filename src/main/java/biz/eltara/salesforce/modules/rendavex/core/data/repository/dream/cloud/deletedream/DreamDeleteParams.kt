@@ -10,6 +10,6 @@ class DreamDeleteParams(
         var country: String = ""
 ) {
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(this)
+        return JsonProvider.json.encodeToString(this)
     }
 }

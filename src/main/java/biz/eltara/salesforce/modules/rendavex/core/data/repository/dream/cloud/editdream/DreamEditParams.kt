@@ -19,6 +19,6 @@ class DreamEditParams(
         var campaign: String = ""
 ) {
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

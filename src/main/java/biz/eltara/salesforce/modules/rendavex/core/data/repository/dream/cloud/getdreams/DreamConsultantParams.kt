@@ -20,6 +20,6 @@ class DreamConsultantParams(
         var campaignCreated: String = ""
 ) {
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -8,5 +8,5 @@ class DreamDeleteBpParams(
     var id: String = "",
     var country: String = ""
 ) {
-    fun toJson(): String = JsonProvider.getJson().encodeToString(serializer(), this)
+    fun toJson(): String = JsonProvider.json.encodeToString(serializer(), this)
 }

@@ -28,6 +28,6 @@ class DreamCreateBpParams(
      * Whether default values get written depends on the Json configuration that JsonProvider
      * supplies.
      */
-    fun toJson(): String = JsonProvider.instance.getJson()
+    fun toJson(): String = JsonProvider.json
         .encodeToString(serializer(), this)
 }

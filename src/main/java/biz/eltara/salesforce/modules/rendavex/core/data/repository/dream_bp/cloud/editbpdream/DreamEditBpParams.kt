@@ -25,7 +25,7 @@ class DreamEditBpParams(
 
 ) {
 
-    fun toJson() = JsonProvider.instance.getJson()
+    fun toJson() = JsonProvider.json
         .encodeToString(DreamEditBpParams.serializer(), this)
 
 }

@@ -24,7 +24,7 @@ class FenroFenParams(
 
 ) {
 
-    fun toJson() = JsonProvider.instance.getJson()
+    fun toJson() = JsonProvider.json
         .encodeToString(FenroFenParams.serializer(), this)
 
 }

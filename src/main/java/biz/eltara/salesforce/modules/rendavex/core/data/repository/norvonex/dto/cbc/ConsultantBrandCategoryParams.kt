@@ -20,6 +20,6 @@ class ConsultantBrandCategoryParams(
      * names given by their SerialName annotations.
      */
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -18,53 +18,53 @@ class ConsultantBrandCategoryQuery(
     fun get(): GraphQLOperationBuilder {
         return GraphQLOperationBuilder {
             query(keyFunctionName) {
-                addFieldObject(
+                fieldObject(
                     keyCollection,
-                    mapOf(this@ConsultantBrandCategoryQuery.keyInput to getInput(this))
+                    mapOf(this@ConsultantBrandCategoryQuery.keyInput to getInput())
                 ) {
                     // Selection names are sent exactly as written, so they must match the server's
                     // field names; that is why snake_case and camelCase are mixed.
-                    addSelection("campaign")
-                    addSelection("region")
-                    addSelection("zone")
-                    addSelection("section")
-                    addSelection("consultant_code")
+                    field("campaign")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("consultant_code")
 
-                    addFieldObject("brands_categories") {
-                        addSelection("brand")
-                        addSelection("units")
+                    fieldObject("brands_categories") {
+                        field("brand")
+                        field("units")
 
-                        addFieldObject("category") {
-                            addSelection("order")
-                            addSelection("name")
-                            addSelection("units")
+                        fieldObject("category") {
+                            field("order")
+                            field("name")
+                            field("units")
                         }
                     }
 
-                    addFieldObject("categories") {
-                        addSelection("name")
-                        addSelection("units")
+                    fieldObject("categories") {
+                        field("name")
+                        field("units")
 
-                        addFieldObject("products") {
-                            addSelection("order")
-                            addSelection("name")
-                            addSelection("sku")
-                            addSelection("cuv")
-                            addSelection("quantity")
+                        fieldObject("products") {
+                            field("order")
+                            field("name")
+                            field("sku")
+                            field("cuv")
+                            field("quantity")
 
-                            addFieldObject("image") {
-                                addSelection("codsap")
-                                addSelection("whiteBackgroundImages")
+                            fieldObject("image") {
+                                field("codsap")
+                                field("whiteBackgroundImages")
                             }
                         }
                     }
 
-                    addSelection("cyritec")
-                    addSelection("sales_lbel")
-                    addSelection("multicategory")
-                    addSelection("sales_fragance")
-                    addSelection("sales_facial_treatment")
-                    addSelection("sales_makeup")
+                    field("cyritec")
+                    field("sales_lbel")
+                    field("multicategory")
+                    field("sales_fragance")
+                    field("sales_facial_treatment")
+                    field("sales_makeup")
                 }
             }
         }
@@ -74,15 +74,15 @@ class ConsultantBrandCategoryQuery(
      * The JSON keys come from ConsultantBrandCategoryParams and its SerialName mappings, not from
      * this query.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return request.toJson()
     }
 
-    override fun getKeyFilter(): String {
+    override val keyFilter: String get() {
         return keyFilter
     }
 
-    override fun getKeyFilterType(): String {
+    override val keyFilterType: String get() {
         return keyFilterType
     }
 }

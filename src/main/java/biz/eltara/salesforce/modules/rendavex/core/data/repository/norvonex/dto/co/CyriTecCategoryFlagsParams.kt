@@ -16,6 +16,6 @@ class CyriTecCategoryFlagsParams(
     private var section: String = ""
 ) {
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -21,7 +21,7 @@ class CyriTecCategoryFlagsQuery(private val request: CyriTecCategoryFlagsParams)
                 // getInput.
                 fieldObject(
                     keyCollection,
-                    mapOf(keyInput to getInput(this))
+                    mapOf(keyInput to getInput())
                 ) {
                     c("campaign")
                     c("region")
@@ -61,7 +61,7 @@ class CyriTecCategoryFlagsQuery(private val request: CyriTecCategoryFlagsParams)
      * Encodes the params, so the keys follow their serial names, such as campaign and
      * consultant_code, which match fields selected in get.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return request.toJson()
     }
 }

@@ -20,6 +20,6 @@ class TopSalesCoParams(
     var consultantCode: String = ""
 ) {
 
-    fun toJson() = JsonProvider.getJson().encodeToString(this)
+    fun toJson() = JsonProvider.json.encodeToString(this)
 
 }

@@ -29,7 +29,7 @@ class TopSalesCoQuery(
     /**
      * The request is serialized as the payload sent with the query.
      */
-    override fun getJson(): String = request.toJson()
+    override val json: String get() = request.toJson()
 
     // Selection set of the consultant top sales collection, filtered by the request input
     fun get(): GraphQLOperationBuilder =
@@ -37,138 +37,138 @@ class TopSalesCoQuery(
             query(keyFunctionName) {
                 // The argument map is built from the current builder scope, so it must be created
                 // inside this block.
-                addFieldObject(
+                fieldObject(
                     keyCollection,
-                    addArguments = mapOf(keyInput to getInput(this))
+                    arguments = mapOf(keyInput to getInput())
                 ) {
-                    addSelection("campaign")
-                    addSelection("region")
-                    addSelection("zone")
-                    addSelection("section")
-                    addSelection("consultant_code")
+                    field("campaign")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("consultant_code")
                     // Units per brand, each split into categories with their own units.
-                    addFieldObject(
+                    fieldObject(
                         "brands_categories"
                     ) {
-                        addSelection("brand")
-                        addSelection("units")
-                        addFieldObject(
+                        field("brand")
+                        field("units")
+                        fieldObject(
                             "category"
                         ) {
-                            addSelection("order")
-                            addSelection("name")
-                            addSelection("units")
+                            field("order")
+                            field("name")
+                            field("units")
                         }
                     }
 
-                    addFieldObject(
+                    fieldObject(
                         "brands"
                     ) {
-                        addSelection("name")
-                        addSelection("units")
+                        field("name")
+                        field("units")
                     }
 
-                    addFieldObject(
+                    fieldObject(
                         "categories"
                     ) {
-                        addSelection("name")
-                        addSelection("units")
+                        field("name")
+                        field("units")
                         // These category products are a separate selection from the top-level
                         // products below; each has its own fields.
-                        addFieldObject(
+                        fieldObject(
                             "products"
                         ) {
                             // Exactly three campaign slots are requested.
-                            addFieldObject(
+                            fieldObject(
                                 "buy_campaign"
                             ) {
-                                addSelection("campaign_1")
-                                addSelection("campaign_2")
-                                addSelection("campaign_3")
+                                field("campaign_1")
+                                field("campaign_2")
+                                field("campaign_3")
                             }
-                            addSelection("order")
-                            addSelection("name")
-                            addSelection("display_name")
-                            addSelection("sku")
-                            addSelection("cuv")
-                            addSelection("quantity")
-                            addSelection("amount")
-                            addFieldObject("images") {
-                                addSelection("codsap")
+                            field("order")
+                            field("name")
+                            field("display_name")
+                            field("sku")
+                            field("cuv")
+                            field("quantity")
+                            field("amount")
+                            fieldObject("images") {
+                                field("codsap")
                                 // This field is camelCase while the others are snake_case; names
                                 // must match the server exactly, so the mixed casing must be kept.
-                                addSelection("whiteBackgroundImages")
+                                field("whiteBackgroundImages")
                             }
                         }
                     }
 
-                    addFieldObject(
+                    fieldObject(
                         "top_products"
                     ) {
-                        addSelection("top")
-                        addSelection("name")
-                        addSelection("average_units")
+                        field("top")
+                        field("name")
+                        field("average_units")
                         // Each history holds different fields per parent (units, multimarca,
                         // bought), so they cannot be shared.
-                        addFieldObject(
+                        fieldObject(
                             "history"
                         ) {
-                            addSelection("campaign")
-                            addSelection("units")
+                            field("campaign")
+                            field("units")
                         }
                     }
 
-                    addFieldObject(
+                    fieldObject(
                         "multimarca"
                     ) {
-                        addSelection("order")
-                        addSelection("name")
-                        addFieldObject(
+                        field("order")
+                        field("name")
+                        fieldObject(
                             "history"
                         ) {
-                            addSelection("campaign")
-                            addSelection("multimarca")
+                            field("campaign")
+                            field("multimarca")
                         }
                     }
 
-                    addFieldObject(
+                    fieldObject(
                         "multicategory"
                     ) {
-                        addSelection("order")
-                        addSelection("category")
-                        addFieldObject(
+                        field("order")
+                        field("category")
+                        fieldObject(
                             "history"
                         ) {
-                            addSelection("campaign")
-                            addSelection("bought")
+                            field("campaign")
+                            field("bought")
                         }
                     }
-                    addFieldObject(
+                    fieldObject(
                         "products"
                     ) {
-                        addSelection("brand")
-                        addSelection("name")
-                        addSelection("is_new")
-                        addSelection("sku")
-                        addFieldObject(
+                        field("brand")
+                        field("name")
+                        field("is_new")
+                        field("sku")
+                        fieldObject(
                             "history"
                         ) {
-                            addSelection("campaign")
-                            addSelection("bought")
+                            field("campaign")
+                            field("bought")
                         }
-                        addFieldObject(
+                        fieldObject(
                             "media"
                         ) {
-                            addSelection("video_version_id")
-                            addSelection("video_url")
-                            addSelection("description_image_version_id")
-                            addSelection("image_version_id")
-                            addSelection("image_url")
-                            addSelection("description_image_url")
+                            field("video_version_id")
+                            field("video_url")
+                            field("description_image_version_id")
+                            field("image_version_id")
+                            field("image_url")
+                            field("description_image_url")
                         }
                     }
-                    addSelection("top_selling_brand")
-                    addSelection("brand_to_promote")
+                    field("top_selling_brand")
+                    field("brand_to_promote")
                 }
             }
         }

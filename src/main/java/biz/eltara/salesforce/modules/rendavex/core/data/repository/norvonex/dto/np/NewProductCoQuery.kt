@@ -23,24 +23,24 @@ class NewProductCoQuery(private val request: NewProductCoParams) : BaseQuery() {
             query(keyFunctionName) {
                 // The collection field takes one argument, named by keyInput, whose value comes
                 // from getInput called with this builder scope.
-                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addSelection("code")
-                    addSelection("name")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("code")
+                    field("name")
                     // media is an object, so its fields need a nested selection block rather than
                     // addSelection.
                     fieldObject("media") {
-                        addSelection("video_version_id")
-                        addSelection("video_url")
-                        addSelection("description_image_version_id")
-                        addSelection("image_version_id")
-                        addSelection("image_url")
-                        addSelection("description_image_url")
+                        field("video_version_id")
+                        field("video_url")
+                        field("description_image_version_id")
+                        field("image_version_id")
+                        field("image_url")
+                        field("description_image_url")
                     }
-                    addSelection("brand_key")
-                    addSelection("brand_caption")
-                    addSelection("name_caption")
-                    addSelection("visible")
-                    addSelection("order")
+                    field("brand_key")
+                    field("brand_caption")
+                    field("name_caption")
+                    field("visible")
+                    field("order")
                 }
             }
         }

@@ -9,7 +9,7 @@ class TipsParaGanarCloudStore(private val api:TipsEltaraApi,
 
     suspend fun getInspiraInfo(query: TipsParaGanarQuery): TipsParaGanarDto {
 
-        val request = query.get().toRequest()
+        val request = query.get().toJson()
         // A null result from the helper or a null data field throws IllegalArgumentException, so
         // callers never receive null.
         return  apiCallHelper.safeEltaraApiCall { api.getTipsData(request) }?.data  ?: throw IllegalArgumentException("Required value was null.")

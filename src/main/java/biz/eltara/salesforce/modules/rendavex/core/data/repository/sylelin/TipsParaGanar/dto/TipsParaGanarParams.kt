@@ -16,6 +16,6 @@ class TipsParaGanarParams(
      * consultant_code.
      */
     fun toJson(): String {
-        return JsonProvider.instance.getJson().encode(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -18,25 +18,25 @@ class TipsParaGanarQuery(private val request: TipsParaGanarParams) : BaseQuery()
         query(keyFunctionName) {
             // The collection takes a single argument named input, whose value getInput builds from
             // this query.
-            fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                addSelection("campaign")
-                addSelection("consultant_code")
-                addSelection("last_sync_date")
+            fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                field("campaign")
+                field("consultant_code")
+                field("last_sync_date")
                 fieldObject("messages") {
-                    addSelection("message_type")
-                    addSelection("image_link")
-                    addSelection("video_link")
-                    addSelection("message")
-                    addSelection("link")
-                    addSelection("date_received")
-                    addSelection("opened")
+                    field("message_type")
+                    field("image_link")
+                    field("video_link")
+                    field("message")
+                    field("link")
+                    field("date_received")
+                    field("opened")
                 }
             }
         }
 
     }
 
-    override fun getJson(): String {
+    override val json: String get() {
         return request.toJson()
     }
 }

@@ -24,7 +24,7 @@ data class ProfileCapitalizationQuery(private val params: KpiRequestParams) : Ba
 
     fun get() = a_2 {
         f(keyFunctionName) {
-            d(keyCollection, mapOf((keyInput to getInput(this)))) {
+            d(keyCollection, mapOf((keyInput to getInput()))) {
                 c("campaign")
                 c("region")
                 c("zone")

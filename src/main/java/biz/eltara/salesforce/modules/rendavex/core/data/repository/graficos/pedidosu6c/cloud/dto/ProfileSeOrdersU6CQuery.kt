@@ -26,7 +26,7 @@ class ProfileSeOrdersU6CQuery(private val params: KpiRequestParams) : BaseQuery(
 
     fun get() = a_2 {
         f(keyFunctionName) {
-            d(keyCollection, mapOf((keyInput to getInput(this)))) {
+            d(keyCollection, mapOf((keyInput to getInput()))) {
                 c("campaign")
                 c("region")
                 c("zone")

@@ -19,13 +19,13 @@ class ProfileProfitQuery(
             query(keyFunctionName) {
                 // Each requested field matches a KpiGain property; campaign and profile have no
                 // defaults, so leaving either out would make decoding fail.
-                fieldObject(keyCollection, mapOf(keyInput to getInput(this))) {
-                    addField("campaign")
-                    addField("profile")
-                    addField("region")
-                    addField("zone")
-                    addField("section")
-                    addField("total")
+                fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                    field("campaign")
+                    field("profile")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("total")
                 }
             }
         }
@@ -34,7 +34,7 @@ class ProfileProfitQuery(
     /**
      * The request input is exactly what params.toJson() returns.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return params.toJson()
     }
 }

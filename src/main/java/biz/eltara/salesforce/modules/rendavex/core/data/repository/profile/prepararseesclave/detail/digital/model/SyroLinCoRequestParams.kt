@@ -18,6 +18,6 @@ class SyroLinCoRequestParams(
         @SerialName("section") var section: String = ""
 ) {
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

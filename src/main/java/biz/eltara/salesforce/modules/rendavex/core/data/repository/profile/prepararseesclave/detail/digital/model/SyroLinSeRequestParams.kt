@@ -16,6 +16,6 @@ class SyroLinSeRequestParams(
         var section: String
 ) {
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }
