@@ -52,9 +52,9 @@ class SessionRepositoryTest {
         assertTrue(repository.isLoggedIn)
         val session = repository.localStore
         assertEquals(Rol.GERENTE_ZONA, session.personaRol)
-        assertEquals("01", session.ua.codigoRegion)
-        assertEquals("0101", session.ua.codigoZona)
-        assertNull(session.ua.codigoSeccion)
+        assertEquals("01", session.llaveUA.codigoRegion)
+        assertEquals("0101", session.llaveUA.codigoZona)
+        assertNull(session.llaveUA.codigoSeccion)
         assertEquals(listOf("0101"), session.zones)
         assertSame(session, SessionHolder.session)
         assertSame(session, repository.localStore)
