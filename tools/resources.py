@@ -506,10 +506,11 @@ def attr_type_of(pins):
     return attr[0] if attr else max(types) + 1 if 1 in types else 1
 
 
-def qualify(res, own, base):
+def qualify(res, own, base, package):
     """Feature XML names base resources plainly (@color/x, ?attr/y, parent="Theme.Z", style
     items, app: attributes); aapt v1 finds them only with the base package named, so the build
-    copy names it wherever the feature itself lacks the resource."""
+    copy names it wherever the feature itself lacks the resource. An app: attribute that the
+    feature declares itself goes to the feature's own namespace (package)."""
     def is_base(t, name):
         key = (STAND_IN.get(t, t), name.replace('.', '_'))
         return key not in own and key in base
@@ -538,6 +539,14 @@ def qualify(res, own, base):
             text = re.sub(r'\?(\w+)(?![\w:/])', short_attr, text)
             text = re.sub(r'\bparent="([\w.]+)"', parent, text)
             text = re.sub(r'<item name="(\w+)"(?![^>]*\btype=)', item, text)
+            for prefix in re.findall(r'xmlns:(\w+)="http://schemas.android.com/apk/res-auto"', text):
+                renamed = re.sub(r'(\s)%s:(\w+)=' % prefix, lambda m: '%sown_%s:%s=' % (
+                    m.group(1), prefix, m.group(2)) if ('attr', m.group(2)) in own else m.group(0),
+                    text)
+                if renamed != text:
+                    text = re.sub(r'(\sxmlns:%s="[^"]*")' % prefix, r'\1 xmlns:own_%s='
+                                  r'"http://schemas.android.com/apk/res/%s"' % (prefix, package),
+                                  renamed, count=1)
             text = text.replace('http://schemas.android.com/apk/res-auto',
                                 'http://schemas.android.com/apk/res/' + BASE_PACKAGE)
             if text != orig:
@@ -554,7 +563,7 @@ def build_feature(name, package_id, r_packages, work, base_7e, base_have):
     stand_in(res)
     os.makedirs(os.path.join(res, 'values'), exist_ok=True)
     have, declared_ids = inventory([res])
-    qualify(res, have, base_have)
+    qualify(res, have, base_have, r_packages[0].replace('/', '.'))
     pins = given_pins(r_packages, package_id)
     tswap = type_swap(1, attr_type_of(pins))
     text, _ = public_xml({k: id_map(package_id, PACKAGE_ID, tswap)(v) for k, v in pins.items()},

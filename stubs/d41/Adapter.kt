@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Adapter.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.Adapter.
 package d41
-typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
+typealias Adapter<T> = com.apollographql.apollo.api.Adapter<T>

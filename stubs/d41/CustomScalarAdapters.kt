@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.CustomScalarAdapters.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.CustomScalarAdapters.
 package d41
-typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
+typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters

@@ -4,5 +4,5 @@ package d41
 
 object InputWrapper {
     @JvmStatic fun <V> asInput(value: V): w_2<V> = w_2.c_2(value)
-    @JvmStatic fun <V : Any> asInputOrAbsent(value: V?): w_2<V> = if (value == null) w_2.a_2 else w_2.c_2(value)
+    @JvmStatic fun <V : Any> asInputOrAbsent(value: V?): w_2<V> = if (value == null) Optional.Absent else w_2.c_2(value)
 }

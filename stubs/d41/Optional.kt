@@ -1,7 +1,7 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Optional, under the name the
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.Optional, under the name the
 // input adapters use (d41.Optional.Present). In the library it is the same class as d41.w_2; Kotlin reaches
-// no nested class through a typealias, so Optional is a sealed interface over w_2: Optional.Present and
-// Optional.Absent are w_2s (so `x is Optional.Present` works on a w_2 value), and w_2.c_2 / w_2.a_2 are them.
+// no nested class through a typealias, so Optional is a sealed interface over w_2: Optional.Present is a w_2
+// (so `x is Optional.Present` works on a w_2 value), w_2.c_2 is it, and Optional.Absent is w_2.a_2.
 package d41
 
 sealed interface Optional<out V> {
@@ -13,13 +13,27 @@ sealed interface Optional<out V> {
         val value: V
     }
 
-    /** Optional.Absent */
-    interface Absent : w_2<Nothing>
+    /** Optional.Absent (also w_2.a_2) */
+    object Absent : w_2<Nothing> {
+        override fun toString(): String = "Absent"
+    }
 
     companion object {
         /** Optional.present */
         @JvmStatic fun <V> present(value: V): Optional<V> = w_2.c_2(value)
         /** Optional.presentIfNotNull */
-        @JvmStatic fun <V> presentIfNotNull(value: V?): Optional<V> = if (value == null) w_2.a_2 else w_2.c_2(value)
+        @JvmStatic fun <V> presentIfNotNull(value: V?): Optional<V> = if (value == null) Absent else w_2.c_2(value)
+        /** Optional.absent */
+        @JvmStatic fun absent(): Optional<Nothing> = Absent
+
+        // The app's own names for this class (wrapper.InputWrapper, graphql.InputWrapper are typealiases of it):
+        /** InputWrapper.Empty: absent */
+        @JvmField val Empty: w_2<Nothing> = Absent
+        /** InputWrapper.empty: absent */
+        @JvmField val empty: w_2<Nothing> = Absent
+        /** InputWrapper.of: present */
+        @JvmStatic fun <V> of(value: V): w_2<V> = w_2.c_2(value)
+        /** InputWrapper.wrap: present */
+        @JvmStatic fun <V> wrap(value: V): w_2<V> = w_2.c_2(value)
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Adapter, with fromJson called b and toJson called a.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.Adapter, with fromJson called b and toJson called a.
 package d41
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import h41.f_2
 import h41.g_2
 

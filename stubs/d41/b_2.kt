@@ -1,17 +1,17 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Adapters (built-in adapters and list/nullable/obj/present), under short names.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.Adapters (built-in adapters and list/nullable/obj/present), under short names.
 package d41
 
-import com.apollographql.apollo3.api.StringAdapter as ApolloStringAdapter
-import com.apollographql.apollo3.api.IntAdapter as ApolloIntAdapter
-import com.apollographql.apollo3.api.DoubleAdapter as ApolloDoubleAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter as ApolloNullableStringAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter as ApolloNullableIntAdapter
-import com.apollographql.apollo3.api.NullableBooleanAdapter as ApolloNullableBooleanAdapter
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.list as apolloList
-import com.apollographql.apollo3.api.nullable as apolloNullable
-import com.apollographql.apollo3.api.obj as apolloObj
+import com.apollographql.apollo.api.StringAdapter as ApolloStringAdapter
+import com.apollographql.apollo.api.IntAdapter as ApolloIntAdapter
+import com.apollographql.apollo.api.DoubleAdapter as ApolloDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter as ApolloNullableStringAdapter
+import com.apollographql.apollo.api.NullableIntAdapter as ApolloNullableIntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter as ApolloNullableBooleanAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list as apolloList
+import com.apollographql.apollo.api.nullable as apolloNullable
+import com.apollographql.apollo.api.obj as apolloObj
 import h41.f_2
 import h41.g_2
 

@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.ApolloRequest.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.ApolloRequest.
 package d41
-typealias d<D> = com.apollographql.apollo3.api.ApolloRequest<D>
+typealias d<D> = com.apollographql.apollo.api.ApolloRequest<D>

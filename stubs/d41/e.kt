@@ -1,10 +1,10 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.ApolloResponse, with data called c,
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.ApolloResponse, with data called c,
 // errors d and the failure e (a response that carries the exception the call ended with, as later Apollo
 // versions do; null when the call got an answer).
 package d41
 
-import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
 
 class e<D : Operation.Data>(
     /** The Apollo response (null when the call failed before one came). */

@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.CustomScalarAdapters.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.CustomScalarAdapters.
 package d41
-typealias i_2 = com.apollographql.apollo3.api.CustomScalarAdapters
+typealias i_2 = com.apollographql.apollo.api.CustomScalarAdapters

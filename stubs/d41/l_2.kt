@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Error.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.Error.
 package d41
-typealias l_2 = com.apollographql.apollo3.api.Error
+typealias l_2 = com.apollographql.apollo.api.Error

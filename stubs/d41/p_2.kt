@@ -1,8 +1,8 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.ExecutionContext (Element is b_2,
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.ExecutionContext (Element is b_2,
 // Key is c_2).
 package d41
 
-import com.apollographql.apollo3.api.ExecutionContext
+import com.apollographql.apollo.api.ExecutionContext
 
 interface p_2 : ExecutionContext {
     /** ExecutionContext.Element */

@@ -1,12 +1,14 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.Operation (document() is b, adapter() is a, serializeVariables() is c).
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.Operation (document() is b, adapter() is a, serializeVariables() is c).
 package d41
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 import h41.g_2
 
 interface u_2<D : u_2.a_2> : Operation<D> {
@@ -22,6 +24,10 @@ interface u_2<D : u_2.a_2> : Operation<D> {
 
     override fun document(): String = b()
     override fun adapter(): Adapter<D> = a()
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        c(g_2.of(writer), customScalarAdapters, false)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) =
+        c(g_2.of(writer), customScalarAdapters, withDefaults)
+
+    /** rootField: the operation's root ("data") with no compiled selections (the app keeps no normalized cache). */
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", ObjectType.Builder(if (this is Mutation<*>) "Mutation" else "Query").build()).build()
 }

@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.json.JsonReader.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.json.JsonReader.
 package h41
-typealias JsonReader = com.apollographql.apollo3.api.json.JsonReader
+typealias JsonReader = com.apollographql.apollo.api.json.JsonReader

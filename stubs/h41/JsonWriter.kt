@@ -1,3 +1,3 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.json.JsonWriter.
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.json.JsonWriter.
 package h41
-typealias JsonWriter = com.apollographql.apollo3.api.json.JsonWriter
+typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter

@@ -1,7 +1,7 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.json.JsonReader, with selectName() also called G0().
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.json.JsonReader, with selectName() also called G0().
 package h41
 
-import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonReader
 
 interface f_2 : JsonReader {
     /** selectName */

@@ -1,7 +1,7 @@
-// Stand-in naming a piece of Apollo Kotlin 3: com.apollographql.apollo3.api.json.JsonWriter, with name() also called a0().
+// Stand-in naming a piece of Apollo Kotlin 4: com.apollographql.apollo.api.json.JsonWriter, with name() also called a0().
 package h41
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 interface g_2 : JsonWriter {
     /** name */

@@ -1,6 +1,6 @@
 package messages
 
-import entities.BaseEntity
+import id1.BaseEntity
 import json.JsonKey
 
 /**

@@ -1,6 +1,6 @@
 package outcome
 
-import dream.DreamAgreement
+import model.DreamAgreement
 
 /**
  * Four outcomes; Found and Single each carry one agreement, Many a list.

@@ -5,6 +5,8 @@ import app.errors.withCauseScopeCompletable
 import app.errors.withCauseScopeSingle
 import biz.eltara.salesforce.core.domain.exceptions.UnauthorizedException
 import biz.eltara.salesforce.core.utils.safeApiCall
+import ee1.b_2
+import ee1.t_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import kotlinx.coroutines.runBlocking
@@ -48,8 +50,8 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
 
     fun <T> safeSingleApiCall(
         call: () -> Single<T>
-    ): Single<T> {
-        return call().withCauseScopeSingle(call::class.java.toString()).onErrorResumeNext {
+    ): t_2<T> {
+        return t_2(call().withCauseScopeSingle(call::class.java.toString()).onErrorResumeNext {
             when {
                 // Renewal is attempted only for UnauthorizedException; call() builds a fresh
                 // Single, and its errors are not retried again.
@@ -60,13 +62,13 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
                     Single.error(it)
                 }
             }
-        }
+        })
     }
 
     fun safeCompletableApiCall(
         call: () -> Completable
-    ): Completable {
-        return call().withCauseScopeCompletable(call::class.java.toString()).onErrorResumeNext {
+    ): b_2 {
+        return b_2(call().withCauseScopeCompletable(call::class.java.toString()).onErrorResumeNext {
             when {
                 // Same single retry as safeSingleApiCall, for calls that emit no value.
                 it is UnauthorizedException && renewLegacyToken() -> {
@@ -76,7 +78,7 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
                     Completable.error(it)
                 }
             }
-        }
+        })
     }
 
 

@@ -1,6 +1,6 @@
 package app.behavior
 
-import dbmodel.BaseEntity
+import id1.BaseEntity
 import json.JsonName
 
 /**

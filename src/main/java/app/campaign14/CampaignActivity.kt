@@ -1,7 +1,7 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import entities.BaseEntity
+import id1.BaseEntity
 
 /**
  * Fields bind to Spanish JSON keys through SerializedName. Renaming a Kotlin property leaves

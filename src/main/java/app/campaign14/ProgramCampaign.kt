@@ -1,7 +1,7 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import entities.BaseEntity
+import id1.BaseEntity
 
 class ProgramCampaign : BaseEntity() {
     @SerializedName("id")

@@ -1,7 +1,7 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import entities.BaseEntity
+import id1.BaseEntity
 
 /**
  * One ranking row. position, score and block default to 0 when missing.

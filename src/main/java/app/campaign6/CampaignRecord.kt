@@ -1,7 +1,7 @@
 package app.campaign6
 
 import annotations.FieldName
-import entity.BaseEntity
+import id1.BaseEntity
 import java.util.UUID
 
 open class CampaignRecord : BaseEntity() {

@@ -1,7 +1,7 @@
 package app.campaign9
 
-import base.BaseEntity
-import json.SerializedName
+import id1.BaseEntity
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each key in SerializedName names the data field. A new record starts with sent set to 1.

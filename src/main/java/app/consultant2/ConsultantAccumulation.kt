@@ -1,6 +1,6 @@
 package app.consultant2
 
-import entity.BaseEntity
+import id1.BaseEntity
 import mc1.c_2
 
 /**

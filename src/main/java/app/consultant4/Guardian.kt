@@ -1,6 +1,6 @@
 package app.consultant4
 
-import base.BaseEntity
+import id1.BaseEntity
 import mc1.c_2
 
 /**

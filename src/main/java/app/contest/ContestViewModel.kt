@@ -1,6 +1,6 @@
 package app.contest
 
-import app.rewards.Level
+import app.rewards.Nivel as Level
 
 /**
  * ContestMapper passes these by position, so reordering same-typed parameters would silently swap

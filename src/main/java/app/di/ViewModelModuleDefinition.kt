@@ -31,7 +31,7 @@ object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
         // Both values are read once and shared by every entry, so all definitions use the same
         // scope root and the same kind.
         val scopeRegistry = mi1.c_2.e
-        val kind = app.di.instance.Factory
+        val kind = org.koin.core.definition.Kind.Factory
 
         // In every entry, the null before the factory object and the empty list after the kind are
         // the same, and no definition here sets them.

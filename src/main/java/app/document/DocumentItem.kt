@@ -1,6 +1,6 @@
 package app.document
 
-import app.entity.BaseEntity
+import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
 
 /**

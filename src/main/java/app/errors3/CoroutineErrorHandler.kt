@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Registered under the CoroutineExceptionHandler key, so a context holds only this one handler at
  * a time.
  */
-class CoroutineErrorHandler2(
+class CoroutineErrorHandler(
     private val handler: (CoroutineContext, Throwable) -> Unit
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 

@@ -1,6 +1,6 @@
 package app.levelparameter
 
-import entities.BaseEntity
+import id1.BaseEntity
 import json.JsonKey
 
 /**

@@ -6,7 +6,7 @@ import salesforce.state.PagedResult
 
 class ItemGroupMapper(val itemMapper: ItemMapper) : ListMapper<PagedResult, ItemSummary>() {
 
-    override fun mapItem(value: PagedResult): ItemSummary {
+    fun mapItem(value: PagedResult): ItemSummary {
         return ItemSummary()
     }
 

@@ -7,7 +7,7 @@ import salesforce.state.OrderState
 
 class ItemMapper : ListMapper<OrderState, ItemDetail>() {
 
-    override fun mapItem(value: OrderState): ItemDetail {
+    fun mapItem(value: OrderState): ItemDetail {
         return ItemDetail()
     }
 

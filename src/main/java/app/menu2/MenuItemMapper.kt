@@ -2,7 +2,7 @@ package app.menu2
 
 import androidx.annotation.DrawableRes
 import biz.eltara.salesforce.base.R
-import domain.MenuOption
+import menu.MenuOption
 import menu.MenuOptionModel
 
 class MenuItemMapper {
@@ -48,9 +48,9 @@ class MenuItemMapper {
      */
     fun toMenuItem(domain: MenuOption): MenuOptionModel {
         return MenuOptionModel(
-            id = domain.id.toInt(),
-            description = domain.description,
-            icon = getMenuIcon(domain.id.toInt())
+            code = domain.id.toInt(),
+            text = domain.title,
+            iconResId = getMenuIcon(domain.id.toInt())
         )
     }
 
@@ -59,9 +59,9 @@ class MenuItemMapper {
      */
     fun toMenuItemWithIcon(domain: MenuOption, parentId: Int): MenuOptionModel {
         return MenuOptionModel(
-            id = domain.id.toInt(),
-            description = domain.description,
-            icon = getMenuIcon(menuId = parentId,subMenuId = domain.id.toInt())
+            code = domain.id.toInt(),
+            text = domain.title,
+            iconResId = getMenuIcon(menuId = parentId,subMenuId = domain.id.toInt())
         )
     }
 

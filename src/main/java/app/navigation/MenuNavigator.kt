@@ -24,17 +24,17 @@ class MenuNavigator(private val navController: NavController) {
     }
 
     private fun navigateToCreditInquiry() =
-        navigateIfActionExists(navController, R.id.globalToCreditInquiry)
+        navController.navigateIfActionExists(R.id.globalToCreditInquiry)
 
     private fun navigateToCynoVio() =
-        navigateIfActionExists(navController, R.id.menuToCynoVioFragment)
+        navController.navigateIfActionExists(R.id.menuToCynoVioFragment)
 
     private fun navigateToBranoTo() =
-        navigateIfActionExists(navController, R.id.menuToBranoToFragment)
+        navController.navigateIfActionExists(R.id.menuToBranoToFragment)
 
     private fun navigateToTermsConditions() =
-        navigateIfActionExists(navController, R.id.menuToTermsConditionsFragment)
+        navController.navigateIfActionExists(R.id.menuToTermsConditionsFragment)
 
     private fun navigateToSideMenu() =
-        navigateIfActionExists(navController, R.id.globalToSideMenuFragment)
+        navController.navigateIfActionExists(R.id.globalToSideMenuFragment)
 }

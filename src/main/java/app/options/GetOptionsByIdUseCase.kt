@@ -1,7 +1,7 @@
 package app.options
 
 import app.zone3.ZoneRepository
-import y7.MenuOption
+import menu.MenuOption
 
 class GetOptionsByIdUseCase(
     private val optionsRepository: ZoneRepository

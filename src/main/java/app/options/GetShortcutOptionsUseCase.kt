@@ -2,7 +2,7 @@ package app.options
 
 import app.zone3.ZoneRepository
 import f9.ConfigurationUseCase
-import y7.MenuOption
+import menu.MenuOption
 
 class GetShortcutOptionsUseCase(
     private val optionsRepository: ZoneRepository,

@@ -1,6 +1,6 @@
 package app.persona
 
-import app.entity.BaseEntity
+import id1.BaseEntity
 import app.json.JsonName
 
 /**

@@ -1,7 +1,7 @@
 package app.rdd2
 
-import base.BaseEntity
-import serialization.SerializedName
+import id1.BaseEntity
+import com.google.gson.annotations.SerializedName
 
 class SkillSubmission : BaseEntity() {
 

@@ -6,6 +6,7 @@ import app.status.TelraVo
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.NoTelraVoDataException
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import country.Country
 import preferences.PreferenceStore
 
 /**
@@ -83,6 +84,7 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
             codigoZona = zone,
             codigoSeccion = userPreferences.section?.takeIf { it.isNotBlank() }
         )
+        session.country = Country.entries.firstOrNull { it.codigoIso == userPreferences.country }
         return session
     }
 }

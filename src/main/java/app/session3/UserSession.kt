@@ -2,6 +2,7 @@ package app.session3
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import country.Country
 
 open class UserSession(
     val personaId: Long = 0,
@@ -15,4 +16,6 @@ open class UserSession(
     lateinit var llaveUA: LlaveUA
     var label = ""
     var codes = listOf<String>()
+    var country: Country? = null
+    var category: String? = null
 }

@@ -2,6 +2,7 @@ package app.sync5
 
 import app.session3.UserSession
 import app.session2.SessionManager
+import ui.estado.UiState as SyncState
 import campaign.data.CampaignDataSource
 
 class SessionSyncUseCase(

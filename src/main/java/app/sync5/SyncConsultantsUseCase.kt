@@ -4,6 +4,7 @@ import app.campaign5.CampaignRepository
 import app.common.SearchCriteria
 import app.search2.SearchRepository
 import app.session2.SessionManager
+import ui.estado.UiState as SyncState
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.replaceNullsWithEmpty

@@ -1,6 +1,6 @@
 package app.zone3
 
-import app.menu.MenuOption
+import menu.MenuOption
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
 /**

@@ -1,7 +1,7 @@
 package app.zone5
 
-import app.dream.DreamAgreement
-import app.dream.DreamZone
+import model.DreamAgreement
+import model.DreamStatus as DreamZone
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
 interface ZoneRepository {

@@ -39,7 +39,7 @@ class ConsultantsPendingDebtSyncManager : SyncManager(),
         try {
             reportStatus(SyncEvent.Started)
             // Always requests progress and a single sync, whatever the caller passes.
-            sync.sync(withProgress = true, singleSync = true)
+            sync.sync(true, true)
             reportStatus(SyncEvent.Finished)
 
         } catch (ex: Exception) {

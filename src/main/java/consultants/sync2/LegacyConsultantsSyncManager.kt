@@ -29,10 +29,10 @@ class LegacyConsultantsSyncManager : SyncManager(),
         EventBus.publish(SyncSubject.CONSULTANTS_SYNC, event)
     }
 
-    // Completion is reported only when the use case returned a state other than NoneState
+    // Completion is reported only when the use case returned a state other than None
     private suspend fun startLegacySync() {
         val state = sync.sync()
-        if(state != UiState.NoneState)
+        if(state != UiState.None)
             reportStatus(SyncEvent.Finished)
     }
 

@@ -4,11 +4,13 @@ import app.orders.api.OrderApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import pedidos.PedidosWebRepository
 import retrofit2.Retrofit
 
 val module: Module = module {
     // One shared OrderApi, created from the Retrofit bound under the "MOBILE" qualifier.
     single { provideService(get(named("MOBILE"))) }
+    factory { PedidosWebRepository(get(), get(), get()) }
 }
 
 fun provideService(retrofit: Retrofit): OrderApi = createService(retrofit)

@@ -59,11 +59,11 @@ class DreamMapper {
             consultantCode = dreamEntity.consultantCode,
             dream = dreamEntity.dream,
             comment = dreamEntity.comment,
-            consultantStatus = dreamEntity.consultantStatus,
+            consultantStatus = dreamEntity.status,
             zone = dreamEntity.zone,
             region = dreamEntity.region,
-            sectionCode = dreamEntity.sectionCode,
-            regionCode = dreamEntity.regionCode,
+            sectionCode = dreamEntity.section,
+            regionCode = dreamEntity.region,
             totalGain = dreamEntity.totalGain,
             campaigns = campaigns,
             campaignEnd = dreamEntity.campaignEnd
@@ -77,19 +77,19 @@ class DreamMapper {
     private fun toDreamEntity(consultantDto: DreamConsultantDto.DreamConsultant): DreamEntity {
         val dreamEntity = DreamEntity(
             dreamId = consultantDto.dreamId,
-            consultantCode = consultantDto.consultantCode,
+            consultantCode = consultantDto.consultantCode.orEmpty(),
             amountToComplete = consultantDto.amountToComplete,
             numberCampaignsToComplete = consultantDto.numberCampaignsToComplete,
-            dream = consultantDto.dream,
-            region = consultantDto.region,
-            zone = consultantDto.zone,
-            sectionCode = consultantDto.section,
-            comment = consultantDto.comment,
-            campaignCreated = consultantDto.campaignCreated,
-            consultantStatus = consultantDto.status,
-            campaignEnd = consultantDto.campaignEnd,
+            dream = consultantDto.dream.orEmpty(),
+            region = consultantDto.region.orEmpty(),
+            zone = consultantDto.zone.orEmpty(),
+            section = consultantDto.section.orEmpty(),
+            comment = consultantDto.comment.orEmpty(),
+            campaignCreated = consultantDto.campaignCreated.orEmpty(),
+            status = consultantDto.status.orEmpty(),
+            campaignEnd = consultantDto.campaignEnd.orEmpty(),
             totalGain = consultantDto.progressByCampaigns.totalGain,
-            currencySymbol = consultantDto.currencySymbol
+            currencySymbol = consultantDto.currencySymbol.orEmpty()
         )
         // The constructor takes no campaigns, so per-campaign sales are appended to the entity's
         // list after it is built.

@@ -22,10 +22,10 @@ class OptionRepository {
      */
     fun getOptionsByType(type: String): List<OptionEntity> = BoxStoreHolder.boxStore.boxFor(OptionEntity::class.java)
         .query()
-        .startsWithIgnoreCase(OptionEntityInfo.type, type)
+        .startsWithIgnoreCase(OptionEntityInfo.__TYPE, type)
         .and()
-        .equal(OptionEntityInfo.activeProperty, true)
-        .order(OptionEntityInfo.positionProperty)
+        .equal(OptionEntityInfo.__ACTIVE, true)
+        .order(OptionEntityInfo.__POSITION)
         .build()
         .find()
 
@@ -38,12 +38,12 @@ class OptionRepository {
      */
     fun getSubOptionsByType(optionParentCode: Int, type: String): List<SubOptionEntity> = BoxStoreHolder.boxStore.boxFor(SubOptionEntity::class.java)
         .query()
-        .startsWithIgnoreCase(SubOptionEntityInfo.type, type)
+        .startsWithIgnoreCase(SubOptionEntityInfo.__TYPE, type)
         .and()
-        .equal(SubOptionEntityInfo.activeProperty, true)
+        .equal(SubOptionEntityInfo.__ACTIVE, true)
         .and()
-        .equal(SubOptionEntityInfo.optionParentCodeProperty, optionParentCode.toLong())
-        .order(SubOptionEntityInfo.positionProperty)
+        .equal(SubOptionEntityInfo.__OPTIONPARENTCODE, optionParentCode.toLong())
+        .order(SubOptionEntityInfo.__POSITION)
         .build()
         .find()
 

@@ -1,7 +1,7 @@
 package orders.usecases
 
 import app.session2.SessionManager
-import app.ui.tracking.isSocia
+import biz.eltara.salesforce.core.utils.isSociaEmpresaria as isSocia
 import country.Country
 import displaydata.DisplayRecord
 import displaydata.ItemSummary
@@ -23,14 +23,14 @@ class SearchOrdersUseCase(
         // become null when no store exists.
         filter
                 .apply {
-                    region = config?.region
-                    zone = config?.zone
-                    section = config?.section
+                    region = config?.llaveUA?.codigoRegion
+                    zone = config?.llaveUA?.codigoZona
+                    section = config?.llaveUA?.codigoSeccion
                 }
 
         // Only roles passing isSocia use the filtered search with session data.
         return applyCountryRules(
-                if (config?.rol?.isSocia() ?: false)
+                if (config?.personaRol?.isSocia() ?: false)
                     pedidosWebRepository.searchOrdersFiltered(fillSessionData(filter))
                 else
                     pedidosWebRepository.searchOrders(filter)
@@ -41,7 +41,7 @@ class SearchOrdersUseCase(
     fun fillSessionData(filter: DisplayRecord): DisplayRecord {
         filter
                 .apply {
-                    status = config?.person?.id?.toString()
+                    status = config?.personaId?.toString()
                     category = config?.category
                     // The defaults fill only unset values and keep any the caller gave.
                     level = level ?: -1

@@ -2,7 +2,7 @@ package sales.profit
 
 import biz.eltara.salesforce.core.utils.ColorCodes
 import app.ui.color.Color2
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class VentaGananciaEntity(
     @SerializedName("ventaMonto")

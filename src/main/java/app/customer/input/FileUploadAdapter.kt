@@ -29,7 +29,7 @@ public object FileUploadAdapter : Adapter<InputUploadUrlToS3> {
     // files is always written. The list itself is required, but each element may be null, and
     // non-null elements are written as nested objects by ReferenciaFamiliarRoute.
     writer.name("files")
-    ReferenciaFamiliarRoute.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)
+    DocumentInputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)
 
     // Absent omits awsVersionSignature; Present(null) sends null.
     if (value.awsVersionSignature is Optional.Present) {

@@ -1,6 +1,6 @@
 package app.db.region
 
-import base.BaseEntity
+import id1.BaseEntity
 
 /**
  * Both fields are nullable and start unset.

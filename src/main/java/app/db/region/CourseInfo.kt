@@ -1,6 +1,6 @@
 package app.db.region
 
-import base.BaseEntity
+import id1.BaseEntity
 
 /**
  * sequence starts at 0 and notes empty; every other field starts null.

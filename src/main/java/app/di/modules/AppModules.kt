@@ -2,8 +2,8 @@ package app.di.modules
 
 import app.auth.AuthTokenRenewer
 import app.auth.SafeApiCallHelper
-import koin.definition.d
-import app.di.instance.e
+import org.koin.core.definition.Kind as d
+import org.koin.core.instance.SingleInstanceFactory as e
 import ji1.a_2
 import mi1.c_2
 
@@ -19,7 +19,7 @@ val module: a_2 = oi1.b_2.b(false, { moduleDsl: a_2 ->
         d.Singleton,
         emptyList()
     )
-    val instanceFactory = e(beanDefinition)
+    val instanceFactory = e(beanDefinition.real)
     // f receives the factory first. g gets the same factory only when e() returns true.
     moduleDsl.indexPrimaryType(instanceFactory)
     if (moduleDsl._createdAtStart) {

@@ -1,6 +1,6 @@
 package app.profile.di2
 
-import app.orders.repository.OrdersRepository
+import pedidos.PedidosWebRepository as OrdersRepository
 import app.session2.SessionManager
 import orders.usecases.BlockOrderUseCase
 import orders.usecases.CheckOrderLockUseCase
@@ -15,24 +15,24 @@ val profileModule = module {
 
     factory {
         BlockOrderUseCase(
-            repository = get<OrdersRepository>()
+            pedidosWebRepository = get<OrdersRepository>()
         )
     }
 
     factory {
         SearchOrdersUseCase(
-            sessionManager = get<SessionManager>(),
-            repository = get<OrdersRepository>()
+            sesionRepository = get<SessionManager>(),
+            pedidosWebRepository = get<OrdersRepository>()
         )
     }
     factory {
         CheckOrderLockUseCase(
-            repository = get<OrdersRepository>()
+            pedidosWebRepository = get<OrdersRepository>()
         )
     }
     factory {
         UnblockOrderUseCase(
-            repository = get<OrdersRepository>()
+            pedidosWebRepository = get<OrdersRepository>()
         )
     }
 }

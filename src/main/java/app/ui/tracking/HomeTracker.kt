@@ -11,7 +11,7 @@ internal object HomeTracker {
      * Read once, when HomeTracker is first used; a session set afterwards is never seen here, and
      * a null one stays null.
      */
-    private val session = SessionHolder.getInstance().getSession()
+    private val session = SessionHolder.session
 
     fun trackBillingAdvanceCard(){
         // A null session or rol gives the non-Socia label, since only == true selects
@@ -22,7 +22,7 @@ internal object HomeTracker {
                 "card",
                 "card_AvanceDeFacturacion",
                 "Home",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_home" else "FFVV_home",
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_home" else "FFVV_home",
             )
         )
     }
@@ -34,7 +34,7 @@ internal object HomeTracker {
                 "card",
                 "card_RutadeDesarrollo",
                 "Home",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_home" else "FFVV_home",
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_home" else "FFVV_home",
             )
         )
     }
@@ -50,7 +50,7 @@ internal object HomeTracker {
                 "card",
                 tag,
                 "Home",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_home" else "FFVV_home",
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_home" else "FFVV_home",
             )
         )
     }
@@ -65,7 +65,7 @@ internal object HomeTracker {
                 "opcion",
                 tag,
                 "menu_inferior",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_$opcion" else "FFVV_$opcion",
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_$opcion" else "FFVV_$opcion",
             )
         )
     }
@@ -81,7 +81,7 @@ internal object HomeTracker {
                 "opcion",
                 tag,
                 "menu_lateral",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_menuMás" else "FFVV_menuMás",
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_menuMás" else "FFVV_menuMás",
             )
         )
     }
@@ -122,7 +122,7 @@ internal object HomeTracker {
             ScreenRoute(
                 "Proyección_de_campaña",
                 "Proyección_de_campaña",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_ProyecciónDeCampaña" else "FFVV_ProyecciónDeCampaña"
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_ProyecciónDeCampaña" else "FFVV_ProyecciónDeCampaña"
             )
         )
     }
@@ -135,7 +135,7 @@ internal object HomeTracker {
                 "opcion",
                 tag,
                 "Proyección_de_campaña",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_ProyecciónDeCampaña" else "FFVV_ProyecciónDeCampaña"
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_ProyecciónDeCampaña" else "FFVV_ProyecciónDeCampaña"
             )
         )
     }
@@ -167,7 +167,7 @@ internal object HomeTracker {
                 "card",
                 "card_Inspira",
                 "Home",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_home" else "FFVV_home",
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_home" else "FFVV_home",
             )
         )
     }
@@ -182,7 +182,7 @@ internal object HomeTracker {
                 "card",
                 "card_AvanceDeFacturacion",
                 "Home",
-                if (session?.rol?.isSociaEmpresaria == true) "FFVV_Socia_home" else "FFVV_home"
+                if (session?.personaRol?.isSociaEmpresaria() == true) "FFVV_Socia_home" else "FFVV_home"
             )
         )
     }

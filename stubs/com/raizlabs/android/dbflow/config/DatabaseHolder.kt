@@ -4,6 +4,11 @@ package com.raizlabs.android.dbflow.config
 open class DatabaseHolder {
     private val typeConverters = HashMap<Class<*>, Any>()
 
+    init {
+        // As DBFlow's generated holder does: Booleans are stored as 1/0 by default.
+        typeConverters[java.lang.Boolean::class.java] = converter.BooleanConverter()
+    }
+
     fun getDatabaseForTable(table: Class<*>): DatabaseDefinition = FlowManager.getDatabaseForTable(table)
 
     fun putTypeConverter(type: Class<*>, converter: Any) {

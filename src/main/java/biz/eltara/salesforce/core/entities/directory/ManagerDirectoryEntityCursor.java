@@ -20,26 +20,26 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
      * Each column index is the property id from ManagerDirectoryEntityInfo. put passes these to
      * the native collect calls, so they must change whenever those properties change.
      */
-    public final static int number1ColumnIndex = ManagerDirectoryEntityInfo.number1Property.id;
-    public final static int text1ColumnIndex = ManagerDirectoryEntityInfo.text1Property.id;
-    public final static int text2ColumnIndex = ManagerDirectoryEntityInfo.text2Property.id;
-    public final static int text3ColumnIndex = ManagerDirectoryEntityInfo.text3Property.id;
-    public final static int text4ColumnIndex = ManagerDirectoryEntityInfo.text4Property.id;
-    public final static int text5ColumnIndex = ManagerDirectoryEntityInfo.text5Property.id;
-    public final static int text6ColumnIndex = ManagerDirectoryEntityInfo.text6Property.id;
-    public final static int text7ColumnIndex = ManagerDirectoryEntityInfo.text7Property.id;
-    public final static int text8ColumnIndex = ManagerDirectoryEntityInfo.text8Property.id;
-    public final static int text9ColumnIndex = ManagerDirectoryEntityInfo.text9Property.id;
-    public final static int text10ColumnIndex = ManagerDirectoryEntityInfo.text10Property.id;
-    public final static int text11ColumnIndex = ManagerDirectoryEntityInfo.text11Property.id;
-    public final static int text12ColumnIndex = ManagerDirectoryEntityInfo.text12Property.id;
-    public final static int text13ColumnIndex = ManagerDirectoryEntityInfo.text13Property.id;
-    public final static int text14ColumnIndex = ManagerDirectoryEntityInfo.text14Property.id;
-    public final static int text15ColumnIndex = ManagerDirectoryEntityInfo.text15Property.id;
-    public final static int text16ColumnIndex = ManagerDirectoryEntityInfo.text16Property.id;
-    public final static int text17ColumnIndex = ManagerDirectoryEntityInfo.text17Property.id;
-    public final static int flagColumnIndex = ManagerDirectoryEntityInfo.flagProperty.id;
-    public final static int number2ColumnIndex = ManagerDirectoryEntityInfo.number2Property.id;
+    public final static int number1ColumnIndex = ManagerDirectoryEntityInfo.consultantId.id;
+    public final static int text1ColumnIndex = ManagerDirectoryEntityInfo.profile.id;
+    public final static int text2ColumnIndex = ManagerDirectoryEntityInfo.region.id;
+    public final static int text3ColumnIndex = ManagerDirectoryEntityInfo.zone.id;
+    public final static int text4ColumnIndex = ManagerDirectoryEntityInfo.userName.id;
+    public final static int text5ColumnIndex = ManagerDirectoryEntityInfo.firstName.id;
+    public final static int text6ColumnIndex = ManagerDirectoryEntityInfo.secondName.id;
+    public final static int text7ColumnIndex = ManagerDirectoryEntityInfo.surname.id;
+    public final static int text8ColumnIndex = ManagerDirectoryEntityInfo.secondSurname.id;
+    public final static int text9ColumnIndex = ManagerDirectoryEntityInfo.fullName.id;
+    public final static int text10ColumnIndex = ManagerDirectoryEntityInfo.document.id;
+    public final static int text11ColumnIndex = ManagerDirectoryEntityInfo.email.id;
+    public final static int text12ColumnIndex = ManagerDirectoryEntityInfo.telephoneNumber.id;
+    public final static int text13ColumnIndex = ManagerDirectoryEntityInfo.cellphoneNumber.id;
+    public final static int text14ColumnIndex = ManagerDirectoryEntityInfo.birthday.id;
+    public final static int text15ColumnIndex = ManagerDirectoryEntityInfo.productivity.id;
+    public final static int text16ColumnIndex = ManagerDirectoryEntityInfo.code.id;
+    public final static int text17ColumnIndex = ManagerDirectoryEntityInfo.description.id;
+    public final static int flagColumnIndex = ManagerDirectoryEntityInfo.isNew.id;
+    public final static int number2ColumnIndex = ManagerDirectoryEntityInfo.campaignsAsNew.id;
 
     public ManagerDirectoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ManagerDirectoryEntityInfo.info, boxStore);
@@ -58,22 +58,22 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
         // A column index of 0 means the slot is skipped, so a null text is left unwritten rather
         // than passed as null. Every text field below follows this pattern.
         int text1ColumnImp = 0;
-        String text1Imp = entity.getText1();
+        String text1Imp = entity.getProfile();
         if (text1Imp != null) {
             text1ColumnImp = text1ColumnIndex;
         }
         int text2ColumnImp = 0;
-        String text2Imp = entity.getText2();
+        String text2Imp = entity.getRegion();
         if (text2Imp != null) {
             text2ColumnImp = text2ColumnIndex;
         }
         int text3ColumnImp = 0;
-        String text3Imp = entity.getText3();
+        String text3Imp = entity.getZone();
         if (text3Imp != null) {
             text3ColumnImp = text3ColumnIndex;
         }
         int text4ColumnImp = 0;
-        String text4Imp = entity.getText4();
+        String text4Imp = entity.getUserName();
         if (text4Imp != null) {
             text4ColumnImp = text4ColumnIndex;
         }
@@ -88,22 +88,22 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
         );
 
         int text5ColumnImp = 0;
-        String text5Imp = entity.getText5();
+        String text5Imp = entity.getFirstName();
         if (text5Imp != null) {
             text5ColumnImp = text5ColumnIndex;
         }
         int text6ColumnImp = 0;
-        String text6Imp = entity.getText6();
+        String text6Imp = entity.getSecondName();
         if (text6Imp != null) {
             text6ColumnImp = text6ColumnIndex;
         }
         int text7ColumnImp = 0;
-        String text7Imp = entity.getText7();
+        String text7Imp = entity.getSurname();
         if (text7Imp != null) {
             text7ColumnImp = text7ColumnIndex;
         }
         int text8ColumnImp = 0;
-        String text8Imp = entity.getText8();
+        String text8Imp = entity.getSecondSurname();
         if (text8Imp != null) {
             text8ColumnImp = text8ColumnIndex;
         }
@@ -116,22 +116,22 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
         );
 
         int text9ColumnImp = 0;
-        String text9Imp = entity.getText9();
+        String text9Imp = entity.getFullName();
         if (text9Imp != null) {
             text9ColumnImp = text9ColumnIndex;
         }
         int text10ColumnImp = 0;
-        String text10Imp = entity.getText10();
+        String text10Imp = entity.getDocument();
         if (text10Imp != null) {
             text10ColumnImp = text10ColumnIndex;
         }
         int text11ColumnImp = 0;
-        String text11Imp = entity.getText11();
+        String text11Imp = entity.getEmail();
         if (text11Imp != null) {
             text11ColumnImp = text11ColumnIndex;
         }
         int text12ColumnImp = 0;
-        String text12Imp = entity.getText12();
+        String text12Imp = entity.getTelephoneNumber();
         if (text12Imp != null) {
             text12ColumnImp = text12ColumnIndex;
         }
@@ -144,22 +144,22 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
         );
 
         int text13ColumnImp = 0;
-        String text13Imp = entity.getText13();
+        String text13Imp = entity.getCellphoneNumber();
         if (text13Imp != null) {
             text13ColumnImp = text13ColumnIndex;
         }
         int text14ColumnImp = 0;
-        String text14Imp = entity.getText14();
+        String text14Imp = entity.getBirthday();
         if (text14Imp != null) {
             text14ColumnImp = text14ColumnIndex;
         }
         int text15ColumnImp = 0;
-        String text15Imp = entity.getText15();
+        String text15Imp = entity.getProductivity();
         if (text15Imp != null) {
             text15ColumnImp = text15ColumnIndex;
         }
         int text16ColumnImp = 0;
-        String text16Imp = entity.getText16();
+        String text16Imp = entity.getCode();
         if (text16Imp != null) {
             text16ColumnImp = text16ColumnIndex;
         }
@@ -172,7 +172,7 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
         );
 
         int text17ColumnImp = 0;
-        String text17Imp = entity.getText17();
+        String text17Imp = entity.getDescription();
         if (text17Imp != null) {
             text17ColumnImp = text17ColumnIndex;
         }
@@ -186,9 +186,9 @@ public final class ManagerDirectoryEntityCursor extends Cursor<ManagerDirectoryE
                 0, null,
                 0, null,
                 0, null,
-                number1ColumnIndex, entity.getNumber1(),
-                number2ColumnIndex, entity.getNumber2(),
-                flagColumnIndex, entity.getFlag() ? 1 : 0,
+                number1ColumnIndex, entity.getConsultantId(),
+                number2ColumnIndex, entity.getCampaignsAsNew(),
+                flagColumnIndex, entity.isNew() ? 1 : 0,
                 0, 0,
                 0, 0,
                 0, 0,

@@ -11,7 +11,7 @@ import io.objectbox.internal.CursorFactory;
  * fields stay unset.
  */
 public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
-    public static final ElvaNoEntityInfo.IdGetter ID_GETTER = ElvaNoEntityInfo.idGetter;
+    public static final ElvaNoEntityInfo.ElvaNoEntityIdGetter ID_GETTER = ElvaNoEntityInfo.idGetter;
 
     /**
      * Lets the store build a cursor of this type for a given transaction and native cursor handle.
@@ -27,46 +27,46 @@ public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
      * Property ids are read from ElvaNoEntityInfo, so the ids used here always agree
      * with the entity model.
      */
-    public static final int ID_CAMPAIGN_CODE = ElvaNoEntityInfo.campaignCode.id;
-    public static final int ID_REGION_CODE = ElvaNoEntityInfo.regionCode.id;
-    public static final int ID_ZONE_CODE = ElvaNoEntityInfo.zoneCode.id;
-    public static final int ID_SECTION_CODE = ElvaNoEntityInfo.sectionCode.id;
-    public static final int ID_COUNTRY_ISO = ElvaNoEntityInfo.countryIso.id;
-    public static final int ID_CAMPAIGN_NAME = ElvaNoEntityInfo.campaignName.id;
-    public static final int ID_SALES_FORCE_PROJECTION_ID = ElvaNoEntityInfo.salesForceProjectionID.id;
-    public static final int ID_SALES_FORCE_CAMPAIGN_ID = ElvaNoEntityInfo.salesForceCampaignID.id;
-    public static final int ID_SALES_FORCE_STORE_ID = ElvaNoEntityInfo.salesForceStoreID.id;
-    public static final int ID_SALES_FORCE_REPORT_ID = ElvaNoEntityInfo.salesForceReportID.id;
-    public static final int ID_SALES_FORCE_BEAUTY_ADVISOR_ID = ElvaNoEntityInfo.salesForceBeautyAdvisorID.id;
-    public static final int ID_SALES_FORCE_CAMPAIGN_TYPE = ElvaNoEntityInfo.salesForceCampaignType.id;
-    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_LAST_YEAR = ElvaNoEntityInfo.beautyAdvisorTotalOrdersLastYear.id;
-    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_PERIOD = ElvaNoEntityInfo.beautyAdvisorTotalOrdersPrevPeriod.id;
-    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_2_MONTH_ALY_CAMPAIGN = ElvaNoEntityInfo.beautyAdvisorTotalOrdersPrev2MonthALYCampaign.id;
-    public static final int ID_CAMPAIGN_ADDITIONAL_SELLING_CONDITIONS = ElvaNoEntityInfo.campaignAdditionalSellingConditions.id;
-    public static final int ID_ACCUMULATED_CAMPAIGN_PLAN = ElvaNoEntityInfo.accumulatedCampaignPlan.id;
-    public static final int ID_CAMPAIGN_PLAN = ElvaNoEntityInfo.campaignPlan.id;
-    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDER_LAST_MONTH = ElvaNoEntityInfo.beautyAdvisorTotalOrderLastMonth.id;
-    public static final int ID_CAMPAIGN_SELLOUT_FORECAST = ElvaNoEntityInfo.campaignSelloutForecast.id;
-    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_MONTH = ElvaNoEntityInfo.beautyAdvisorTotalOrdersPrevMonth.id;
-    public static final int ID_BEAUTY_ADVISOR_BQ = ElvaNoEntityInfo.beautyAdvisorBQ.id;
-    public static final int ID_BEAUTY_ADVISOR_SALES_PERFORMANCE = ElvaNoEntityInfo.beautyAdvisorSalesPerformance.id;
-    public static final int ID_CAMPAIGN_SELLOUT_SIMULATION = ElvaNoEntityInfo.campaignSelloutSimulation.id;
-    public static final int ID_CAMPAIGN_PROJECTION_FORECAST = ElvaNoEntityInfo.elvaNoForecast.id;
-    public static final int ID_CAMPAIGN_PROJECTION_SIMULATION = ElvaNoEntityInfo.elvaNoSimulation.id;
-    public static final int ID_CAMPAIGN_ACCUMULATED_REORDER_SIMULATION = ElvaNoEntityInfo.campaignAccumulatedReorderSimulation.id;
-    public static final int ID_CAMPAIGN_MONTH_REORDER_SIMULATION = ElvaNoEntityInfo.campaignMonthReorderSimulation.id;
-    public static final int ID_PROJECTION_QUANTITY_ADVISORS = ElvaNoEntityInfo.projectionQuantityAdvisors.id;
-    public static final int ID_CAMPAIGN_REORDER_FORECAST = ElvaNoEntityInfo.campaignReorderForecast.id;
-    public static final int ID_BEAUTY_ADVISOR_SUFFICIENCY_FORECAST = ElvaNoEntityInfo.beautyAdvisorSufficiencyForecast.id;
-    public static final int ID_REORDER_BASE_RANGE_1 = ElvaNoEntityInfo.reorderBaseRange1.id;
-    public static final int ID_REORDER_BASE_RANGE_2 = ElvaNoEntityInfo.reorderBaseRange2.id;
-    public static final int ID_REORDER_BASE_RANGE_3 = ElvaNoEntityInfo.reorderBaseRange3.id;
-    public static final int ID_CAMPAIGN_START_DATE = ElvaNoEntityInfo.campaignStartDate.id;
-    public static final int ID_CAMPAIGN_END_DATE = ElvaNoEntityInfo.campaignEndDate.id;
-    public static final int ID_SALES_FORCE_CAMPAIGN_PRIORITY = ElvaNoEntityInfo.salesForceCampaignPriority.id;
-    public static final int ID_PROJECTION_STATUS = ElvaNoEntityInfo.projectionStatus.id;
-    public static final int ID_LAST_UPDATE = ElvaNoEntityInfo.lastUpdate.id;
-    public static final int ID_BEAUTY_ADVISOR_ORDER_CONDITION = ElvaNoEntityInfo.beautyAdvisorOrderCondition.id;
+    public static final int ID_CAMPAIGN_CODE = ElvaNoEntityInfo.region.id;
+    public static final int ID_REGION_CODE = ElvaNoEntityInfo.zone.id;
+    public static final int ID_ZONE_CODE = ElvaNoEntityInfo.section.id;
+    public static final int ID_SECTION_CODE = ElvaNoEntityInfo.dateCreated.id;
+    public static final int ID_COUNTRY_ISO = ElvaNoEntityInfo.dateEdited.id;
+    public static final int ID_CAMPAIGN_NAME = ElvaNoEntityInfo.campaign.id;
+    public static final int ID_SALES_FORCE_PROJECTION_ID = ElvaNoEntityInfo.pegsInMySection.id;
+    public static final int ID_SALES_FORCE_CAMPAIGN_ID = ElvaNoEntityInfo.pegsRetentionExpected.id;
+    public static final int ID_SALES_FORCE_STORE_ID = ElvaNoEntityInfo.pegsRetentionReal.id;
+    public static final int ID_SALES_FORCE_REPORT_ID = ElvaNoEntityInfo.initialActives.id;
+    public static final int ID_SALES_FORCE_BEAUTY_ADVISOR_ID = ElvaNoEntityInfo.finalProjectedActives.id;
+    public static final int ID_SALES_FORCE_CAMPAIGN_TYPE = ElvaNoEntityInfo.projectedCapitalization.id;
+    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_LAST_YEAR = ElvaNoEntityInfo.entriesProjected.id;
+    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_PERIOD = ElvaNoEntityInfo.entriesReal.id;
+    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_2_MONTH_ALY_CAMPAIGN = ElvaNoEntityInfo.reEntriesProjected.id;
+    public static final int ID_CAMPAIGN_ADDITIONAL_SELLING_CONDITIONS = ElvaNoEntityInfo.reEntriesReal.id;
+    public static final int ID_ACCUMULATED_CAMPAIGN_PLAN = ElvaNoEntityInfo.finalsLastYearActives.id;
+    public static final int ID_CAMPAIGN_PLAN = ElvaNoEntityInfo.ordersExpectedTotal.id;
+    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDER_LAST_MONTH = ElvaNoEntityInfo.currentTotalOrders.id;
+    public static final int ID_CAMPAIGN_SELLOUT_FORECAST = ElvaNoEntityInfo.ordersTotalGain.id;
+    public static final int ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_MONTH = ElvaNoEntityInfo.reEntriesLast5C.id;
+    public static final int ID_BEAUTY_ADVISOR_BQ = ElvaNoEntityInfo.retentionGain6d6Low.id;
+    public static final int ID_BEAUTY_ADVISOR_SALES_PERFORMANCE = ElvaNoEntityInfo.retentionGain6d6High.id;
+    public static final int ID_CAMPAIGN_SELLOUT_SIMULATION = ElvaNoEntityInfo.retentionGain6d6HighMultiBrand.id;
+    public static final int ID_CAMPAIGN_PROJECTION_FORECAST = ElvaNoEntityInfo.capitalizationCurrent.id;
+    public static final int ID_CAMPAIGN_PROJECTION_SIMULATION = ElvaNoEntityInfo.capitalizationReal.id;
+    public static final int ID_CAMPAIGN_ACCUMULATED_REORDER_SIMULATION = ElvaNoEntityInfo.gainByPointCurrent.id;
+    public static final int ID_CAMPAIGN_MONTH_REORDER_SIMULATION = ElvaNoEntityInfo.gainByPointReal.id;
+    public static final int ID_PROJECTION_QUANTITY_ADVISORS = ElvaNoEntityInfo.gainCurrent.id;
+    public static final int ID_CAMPAIGN_REORDER_FORECAST = ElvaNoEntityInfo.gainReal.id;
+    public static final int ID_BEAUTY_ADVISOR_SUFFICIENCY_FORECAST = ElvaNoEntityInfo.profitSummaryCapiCurrent.id;
+    public static final int ID_REORDER_BASE_RANGE_1 = ElvaNoEntityInfo.profitSummaryCapiReal.id;
+    public static final int ID_REORDER_BASE_RANGE_2 = ElvaNoEntityInfo.profitSummaryInsuredCurrent.id;
+    public static final int ID_REORDER_BASE_RANGE_3 = ElvaNoEntityInfo.profitSummaryInsuredReal.id;
+    public static final int ID_CAMPAIGN_START_DATE = ElvaNoEntityInfo.capitalizationTractionCurrentType.id;
+    public static final int ID_CAMPAIGN_END_DATE = ElvaNoEntityInfo.capitalizationTractionCurrentName.id;
+    public static final int ID_SALES_FORCE_CAMPAIGN_PRIORITY = ElvaNoEntityInfo.capitalizationTractionCurrentEntriesCapitalizationGoal.id;
+    public static final int ID_PROJECTION_STATUS = ElvaNoEntityInfo.capitalizationTractionRealType.id;
+    public static final int ID_LAST_UPDATE = ElvaNoEntityInfo.capitalizationTractionRealName.id;
+    public static final int ID_BEAUTY_ADVISOR_ORDER_CONDITION = ElvaNoEntityInfo.capitalizationTractionRealEntriesCapitalizationGoal.id;
 
     // Gives the entity access to the store so its relations can be resolved.
     public final void attachEntity(ElvaNoEntity entity) {
@@ -92,55 +92,55 @@ public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
     @Override
     public long put(ElvaNoEntity entity) {
 
-        String campaignCode = entity.getCampaignCode();
+        String campaignCode = entity.getRegion();
         // A null string gets id 0, so its slot is skipped and the property stays null instead of
         // being written as a value.
         int campaignCodeId = campaignCode != null ? ID_CAMPAIGN_CODE : 0;
 
-        String regionCode = entity.getRegionCode();
+        String regionCode = entity.getZone();
         int regionCodeId = regionCode != null ? ID_REGION_CODE : 0;
 
-        String zoneCode = entity.getZoneCode();
+        String zoneCode = entity.getSection();
         int zoneCodeId = zoneCode != null ? ID_ZONE_CODE : 0;
 
-        String sectionCode = entity.getSectionCode();
+        String sectionCode = entity.getDateCreated();
         int sectionCodeId = sectionCode != null ? ID_SECTION_CODE : 0;
         // Flag 1 opens the record; the key argument stays 0 until the closing call.
         collect400000(cursor, 0, 1, campaignCodeId, campaignCode, regionCodeId, regionCode, zoneCodeId, zoneCode, sectionCodeId, sectionCode);
-        String countryIso = entity.getCountryIso();
+        String countryIso = entity.getDateEdited();
         int countryIsoId = countryIso != null ? ID_COUNTRY_ISO : 0;
 
-        String campaignName = entity.getCampaignName();
+        String campaignName = entity.getCampaign();
         int campaignNameId = campaignName != null ? ID_CAMPAIGN_NAME : 0;
 
-        String campaignStartDate = entity.getCampaignStartDate();
+        String campaignStartDate = entity.getCapitalizationTractionCurrentType();
         int campaignStartDateId = campaignStartDate != null ? ID_CAMPAIGN_START_DATE : 0;
 
-        String campaignEndDate = entity.getCampaignEndDate();
+        String campaignEndDate = entity.getCapitalizationTractionCurrentName();
         int campaignEndDateId = campaignEndDate != null ? ID_CAMPAIGN_END_DATE : 0;
 
         // Four more strings go into the still-open record, so there is no key and no flag.
         collect400000(cursor, 0, 0, countryIsoId, countryIso, campaignNameId, campaignName, campaignStartDateId, campaignStartDate, campaignEndDateId, campaignEndDate);
-        String projectionStatus = entity.getProjectionStatus();
+        String projectionStatus = entity.getCapitalizationTractionRealType();
         int projectionStatusId = projectionStatus != null ? ID_PROJECTION_STATUS : 0;
 
-        String lastUpdate = entity.getLastUpdate();
+        String lastUpdate = entity.getCapitalizationTractionRealName();
         int lastUpdateId = lastUpdate != null ? ID_LAST_UPDATE : 0;
 
-        final Integer salesForceProjectionID = entity.getSalesForceProjectionID();
+        final Integer salesForceProjectionID = entity.getPegsInMySection();
         // Boxed numbers decide presence by null, the same way the strings do.
         final int salesForceProjectionIDId = salesForceProjectionID != null ? ID_SALES_FORCE_PROJECTION_ID : 0;
-        final Integer salesForceCampaignID = entity.getSalesForceCampaignID();
+        final Integer salesForceCampaignID = entity.getPegsRetentionExpected();
         final int salesForceCampaignIDId = salesForceCampaignID != null ? ID_SALES_FORCE_CAMPAIGN_ID : 0;
-        final Integer salesForceStoreID = entity.getSalesForceStoreID();
+        final Integer salesForceStoreID = entity.getPegsRetentionReal();
         final int salesForceStoreIDId = salesForceStoreID != null ? ID_SALES_FORCE_STORE_ID : 0;
-        final Integer salesForceReportID = entity.getSalesForceReportID();
+        final Integer salesForceReportID = entity.getInitialActives();
         final int salesForceReportIDId = salesForceReportID != null ? ID_SALES_FORCE_REPORT_ID : 0;
-        final Integer salesForceBeautyAdvisorID = entity.getSalesForceBeautyAdvisorID();
+        final Integer salesForceBeautyAdvisorID = entity.getFinalProjectedActives();
         final int salesForceBeautyAdvisorIDId = salesForceBeautyAdvisorID != null ? ID_SALES_FORCE_BEAUTY_ADVISOR_ID : 0;
-        final Integer salesForceCampaignType = entity.getSalesForceCampaignType();
+        final Integer salesForceCampaignType = entity.getProjectedCapitalization();
         final int salesForceCampaignTypeId = salesForceCampaignType != null ? ID_SALES_FORCE_CAMPAIGN_TYPE : 0;
-        final Float campaignSelloutForecast = entity.getCampaignSelloutForecast();
+        final Float campaignSelloutForecast = entity.getOrdersTotalGain();
         final int campaignSelloutForecastId = campaignSelloutForecast != null ? ID_CAMPAIGN_SELLOUT_FORECAST : 0;
         // Slot layout is three strings, one byte array, three longs, three ints, one float and one
         // double. The third string and the byte array are unused here, so they go as (0, null).
@@ -156,19 +156,19 @@ public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
                 salesForceCampaignTypeId, salesForceCampaignTypeId != 0 ? salesForceCampaignType : 0,
                 campaignSelloutForecastId, campaignSelloutForecastId != 0 ? campaignSelloutForecast : 0, 0, 0);
 
-        final Integer beautyAdvisorTotalOrdersLastYear = entity.getBeautyAdvisorTotalOrdersLastYear();
+        final Integer beautyAdvisorTotalOrdersLastYear = entity.getEntriesProjected();
         final int beautyAdvisorTotalOrdersLastYearId = beautyAdvisorTotalOrdersLastYear != null ? ID_BEAUTY_ADVISOR_TOTAL_ORDERS_LAST_YEAR : 0;
-        final Integer beautyAdvisorTotalOrdersPrevPeriod = entity.getBeautyAdvisorTotalOrdersPrevPeriod();
+        final Integer beautyAdvisorTotalOrdersPrevPeriod = entity.getEntriesReal();
         final int beautyAdvisorTotalOrdersPrevPeriodId = beautyAdvisorTotalOrdersPrevPeriod != null ? ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_PERIOD : 0;
-        final Integer beautyAdvisorTotalOrdersPrev2MonthALYCampaign = entity.getBeautyAdvisorTotalOrdersPrev2MonthALYCampaign();
+        final Integer beautyAdvisorTotalOrdersPrev2MonthALYCampaign = entity.getReEntriesProjected();
         final int beautyAdvisorTotalOrdersPrev2MonthALYCampaignId = beautyAdvisorTotalOrdersPrev2MonthALYCampaign != null ? ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_2_MONTH_ALY_CAMPAIGN : 0;
-        final Integer campaignAdditionalSellingConditions = entity.getCampaignAdditionalSellingConditions();
+        final Integer campaignAdditionalSellingConditions = entity.getReEntriesReal();
         final int campaignAdditionalSellingConditionsId = campaignAdditionalSellingConditions != null ? ID_CAMPAIGN_ADDITIONAL_SELLING_CONDITIONS : 0;
-        final Integer accumulatedCampaignPlan = entity.getAccumulatedCampaignPlan();
+        final Integer accumulatedCampaignPlan = entity.getFinalsLastYearActives();
         final int accumulatedCampaignPlanId = accumulatedCampaignPlan != null ? ID_ACCUMULATED_CAMPAIGN_PLAN : 0;
-        final Integer campaignPlan = entity.getCampaignPlan();
+        final Integer campaignPlan = entity.getOrdersExpectedTotal();
         final int campaignPlanId = campaignPlan != null ? ID_CAMPAIGN_PLAN : 0;
-        final Float beautyAdvisorBQ = entity.getBeautyAdvisorBQ();
+        final Float beautyAdvisorBQ = entity.getRetentionGain6d6Low();
         final int beautyAdvisorBQId = beautyAdvisorBQ != null ? ID_BEAUTY_ADVISOR_BQ : 0;
         // This call carries only numbers. The string and byte-array slots are empty, and seven
         // boxed values fill the three long, three int and one float slots.
@@ -180,19 +180,19 @@ public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
                 accumulatedCampaignPlanId, accumulatedCampaignPlanId != 0 ? accumulatedCampaignPlan : 0,
                 campaignPlanId, campaignPlanId != 0 ? campaignPlan : 0,
                 beautyAdvisorBQId, beautyAdvisorBQId != 0 ? beautyAdvisorBQ : 0, 0, 0);
-        final Integer beautyAdvisorTotalOrderLastMonth = entity.getBeautyAdvisorTotalOrderLastMonth();
+        final Integer beautyAdvisorTotalOrderLastMonth = entity.getCurrentTotalOrders();
         final int beautyAdvisorTotalOrderLastMonthId = beautyAdvisorTotalOrderLastMonth != null ? ID_BEAUTY_ADVISOR_TOTAL_ORDER_LAST_MONTH : 0;
-        final Integer beautyAdvisorTotalOrdersPrevMonth = entity.getBeautyAdvisorTotalOrdersPrevMonth();
+        final Integer beautyAdvisorTotalOrdersPrevMonth = entity.getReEntriesLast5C();
         final int beautyAdvisorTotalOrdersPrevMonthId = beautyAdvisorTotalOrdersPrevMonth != null ? ID_BEAUTY_ADVISOR_TOTAL_ORDERS_PREV_MONTH : 0;
-        final Integer elvaNoForecast = entity.getElvaNoForecast();
+        final Integer elvaNoForecast = entity.getCapitalizationCurrent();
         final int elvaNoForecastId = elvaNoForecast != null ? ID_CAMPAIGN_PROJECTION_FORECAST : 0;
-        final Integer elvaNoSimulation = entity.getElvaNoSimulation();
+        final Integer elvaNoSimulation = entity.getCapitalizationReal();
         final int elvaNoSimulationId = elvaNoSimulation != null ? ID_CAMPAIGN_PROJECTION_SIMULATION : 0;
-        final Integer campaignAccumulatedReorderSimulation = entity.getCampaignAccumulatedReorderSimulation();
+        final Integer campaignAccumulatedReorderSimulation = entity.getGainByPointCurrent();
         final int campaignAccumulatedReorderSimulationId = campaignAccumulatedReorderSimulation != null ? ID_CAMPAIGN_ACCUMULATED_REORDER_SIMULATION : 0;
-        final Integer campaignMonthReorderSimulation = entity.getCampaignMonthReorderSimulation();
+        final Integer campaignMonthReorderSimulation = entity.getGainByPointReal();
         final int campaignMonthReorderSimulationId = campaignMonthReorderSimulation != null ? ID_CAMPAIGN_MONTH_REORDER_SIMULATION : 0;
-        final Float beautyAdvisorSalesPerformance = entity.getBeautyAdvisorSalesPerformance();
+        final Float beautyAdvisorSalesPerformance = entity.getRetentionGain6d6High();
         final int beautyAdvisorSalesPerformanceId = beautyAdvisorSalesPerformance != null ? ID_BEAUTY_ADVISOR_SALES_PERFORMANCE : 0;
         // Same layout as the call above. Each value is keyed by its property id, so moving a field
         // to another call in this record does not change what is stored.
@@ -204,19 +204,19 @@ public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
                 campaignAccumulatedReorderSimulationId, campaignAccumulatedReorderSimulationId != 0 ? campaignAccumulatedReorderSimulation : 0,
                 campaignMonthReorderSimulationId, campaignMonthReorderSimulationId != 0 ? campaignMonthReorderSimulation : 0,
                 beautyAdvisorSalesPerformanceId, beautyAdvisorSalesPerformanceId != 0 ? beautyAdvisorSalesPerformance : 0, 0, 0);
-        final Integer projectionQuantityAdvisors = entity.getProjectionQuantityAdvisors();
+        final Integer projectionQuantityAdvisors = entity.getGainCurrent();
         final int projectionQuantityAdvisorsId = projectionQuantityAdvisors != null ? ID_PROJECTION_QUANTITY_ADVISORS : 0;
-        final Integer campaignReorderForecast = entity.getCampaignReorderForecast();
+        final Integer campaignReorderForecast = entity.getGainReal();
         final int campaignReorderForecastId = campaignReorderForecast != null ? ID_CAMPAIGN_REORDER_FORECAST : 0;
-        final Integer beautyAdvisorSufficiencyForecast = entity.getBeautyAdvisorSufficiencyForecast();
+        final Integer beautyAdvisorSufficiencyForecast = entity.getProfitSummaryCapiCurrent();
         final int beautyAdvisorSufficiencyForecastId = beautyAdvisorSufficiencyForecast != null ? ID_BEAUTY_ADVISOR_SUFFICIENCY_FORECAST : 0;
-        final Integer reorderBaseRange1 = entity.getReorderBaseRange1();
+        final Integer reorderBaseRange1 = entity.getProfitSummaryCapiReal();
         final int reorderBaseRange1Id = reorderBaseRange1 != null ? ID_REORDER_BASE_RANGE_1 : 0;
-        final Integer reorderBaseRange2 = entity.getReorderBaseRange2();
+        final Integer reorderBaseRange2 = entity.getProfitSummaryInsuredCurrent();
         final int reorderBaseRange2Id = reorderBaseRange2 != null ? ID_REORDER_BASE_RANGE_2 : 0;
-        final Integer reorderBaseRange3 = entity.getReorderBaseRange3();
+        final Integer reorderBaseRange3 = entity.getProfitSummaryInsuredReal();
         final int reorderBaseRange3Id = reorderBaseRange3 != null ? ID_REORDER_BASE_RANGE_3 : 0;
-        final Float campaignSelloutSimulation = entity.getCampaignSelloutSimulation();
+        final Float campaignSelloutSimulation = entity.getRetentionGain6d6HighMultiBrand();
         final int campaignSelloutSimulationId = campaignSelloutSimulation != null ? ID_CAMPAIGN_SELLOUT_SIMULATION : 0;
         // Last of the seven-number batches. The two Integers left over need a call of their own
         // below.
@@ -228,9 +228,9 @@ public final class ElvaNoEntityCursor extends Cursor<ElvaNoEntity> {
                 reorderBaseRange2Id, reorderBaseRange2Id != 0 ? reorderBaseRange2 : 0,
                 reorderBaseRange3Id, reorderBaseRange3Id != 0 ? reorderBaseRange3 : 0,
                 campaignSelloutSimulationId, campaignSelloutSimulationId != 0 ? campaignSelloutSimulation : 0, 0, 0);
-        final Integer salesForceCampaignPriority = entity.getSalesForceCampaignPriority();
+        final Integer salesForceCampaignPriority = entity.getCapitalizationTractionCurrentEntriesCapitalizationGoal();
         final int salesForceCampaignPriorityId = salesForceCampaignPriority != null ? ID_SALES_FORCE_CAMPAIGN_PRIORITY : 0;
-        final Integer beautyAdvisorOrderCondition = entity.getBeautyAdvisorOrderCondition();
+        final Integer beautyAdvisorOrderCondition = entity.getCapitalizationTractionRealEntriesCapitalizationGoal();
         final int beautyAdvisorOrderConditionId = beautyAdvisorOrderCondition != null ? ID_BEAUTY_ADVISOR_ORDER_CONDITION : 0;
 
         // Closing call. Flag 2 completes the record, and entity.getId() is the key. For a new

@@ -20,11 +20,11 @@ public final class ElvaNoRetentionEntityCursor extends Cursor<ElvaNoRetentionEnt
         }
     }
 
-    public static final int ID_CAMPAIGN_CODE = ElvaNoRetentionEntityInfo.campaignCode.id;
-    public static final int ID_CAMPAIGN_PROJECTION_PERIOD = ElvaNoRetentionEntityInfo.elvaNoPeriod.id;
-    public static final int ID_CAMPAIGN_PROJECTION_BEAUTY_ADVISOR_QUANTITY = ElvaNoRetentionEntityInfo.elvaNoBeautyAdvisorQuantity.id;
-    public static final int ID_CAMPAIGN_PROJECTION_RETENTION_INDICATOR = ElvaNoRetentionEntityInfo.elvaNoRetentionIndicator.id;
-    public static final int ID_CAMPAIGN_PROJECTION_ID = ElvaNoRetentionEntityInfo.elvaNoId.id;
+    public static final int ID_CAMPAIGN_CODE = ElvaNoRetentionEntityInfo.title.id;
+    public static final int ID_CAMPAIGN_PROJECTION_PERIOD = ElvaNoRetentionEntityInfo.activeConsultant.id;
+    public static final int ID_CAMPAIGN_PROJECTION_BEAUTY_ADVISOR_QUANTITY = ElvaNoRetentionEntityInfo.retentionExpected.id;
+    public static final int ID_CAMPAIGN_PROJECTION_RETENTION_INDICATOR = ElvaNoRetentionEntityInfo.retentionReal.id;
+    public static final int ID_CAMPAIGN_PROJECTION_ID = ElvaNoRetentionEntityInfo.elvaNoParentCode.id;
 
     // Gives the entity access to the store so its relations can be resolved.
     public final void attachEntity(ElvaNoRetentionEntity entity) {
@@ -45,7 +45,7 @@ public final class ElvaNoRetentionEntityCursor extends Cursor<ElvaNoRetentionEnt
     public long put(ElvaNoRetentionEntity entity) {
 
         // The related projection is stored first so its id can be written below.
-        ToOne<ElvaNoEntity> elvaNo = entity.getElvaNo();
+        ToOne<ElvaNoEntity> elvaNo = entity.getElvaNoParent();
         // The target is written only when the relation asks for it. Closing in finally releases
         // the target cursor even if that put throws.
         if (elvaNo != null && elvaNo.internalRequiresPutTarget()) {
@@ -57,14 +57,14 @@ public final class ElvaNoRetentionEntityCursor extends Cursor<ElvaNoRetentionEnt
             }
         }
 
-        String campaignCode = entity.getCampaignCode();
+        String campaignCode = entity.getTitle();
         int campaignCodeId = campaignCode != null ? ID_CAMPAIGN_CODE : 0;
 
-        final Integer elvaNoPeriod = entity.getElvaNoPeriod();
+        final Integer elvaNoPeriod = entity.getActiveConsultant();
         final int elvaNoPeriodId = elvaNoPeriod != null ? ID_CAMPAIGN_PROJECTION_PERIOD : 0;
-        final Integer elvaNoBeautyAdvisorQuantity = entity.getElvaNoBeautyAdvisorQuantity();
+        final Integer elvaNoBeautyAdvisorQuantity = entity.getRetentionExpected();
         final int elvaNoBeautyAdvisorQuantityId = elvaNoBeautyAdvisorQuantity != null ? ID_CAMPAIGN_PROJECTION_BEAUTY_ADVISOR_QUANTITY : 0;
-        final Integer elvaNoRetentionIndicator = entity.getElvaNoRetentionIndicator();
+        final Integer elvaNoRetentionIndicator = entity.getRetentionReal();
         final int elvaNoRetentionIndicatorId = elvaNoRetentionIndicator != null ? ID_CAMPAIGN_PROJECTION_RETENTION_INDICATOR : 0;
         // This is the only collect call, so flag 3 both opens and completes the record, and the
         // entity's id is the key. The long slots hold the projection id, period and advisor
@@ -72,7 +72,7 @@ public final class ElvaNoRetentionEntityCursor extends Cursor<ElvaNoRetentionEnt
         // and double slots are empty.
         long __assignedId = collect313311(cursor, entity.getId(), 3,
                 campaignCodeId, campaignCode, 0, null, 0, null, 0, null,
-                ID_CAMPAIGN_PROJECTION_ID, entity.getElvaNo().getTargetId(),
+                ID_CAMPAIGN_PROJECTION_ID, entity.getElvaNoParent().getTargetId(),
                 elvaNoPeriodId, elvaNoPeriodId != 0 ? elvaNoPeriod : 0,
                 elvaNoBeautyAdvisorQuantityId, elvaNoBeautyAdvisorQuantityId != 0 ? elvaNoBeautyAdvisorQuantity : 0,
                 elvaNoRetentionIndicatorId, elvaNoRetentionIndicatorId != 0 ? elvaNoRetentionIndicator : 0, 0, 0, 0, 0, 0, 0, 0, 0);

@@ -13,33 +13,33 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class SyroLinEntityCursor extends Cursor<SyroLinEntity> {
     public static final SyroLinEntityInfo.SyroLinEntityIdGetter idGetter = SyroLinEntityInfo.idGetter;
-    public static final int text1ColumnId = SyroLinEntityInfo.text1Property.id;
-    public static final int text2ColumnId = SyroLinEntityInfo.text2Property.id;
-    public static final int text3ColumnId = SyroLinEntityInfo.text3Property.id;
-    public static final int text4ColumnId = SyroLinEntityInfo.text4Property.id;
-    public static final int text5ColumnId = SyroLinEntityInfo.text5Property.id;
-    public static final int flag1ColumnId = SyroLinEntityInfo.flag1Property.id;
-    public static final int text6ColumnId = SyroLinEntityInfo.text6Property.id;
-    public static final int flag2ColumnId = SyroLinEntityInfo.flag2Property.id;
-    public static final int flag3ColumnId = SyroLinEntityInfo.flag3Property.id;
-    public static final int flag4ColumnId = SyroLinEntityInfo.flag4Property.id;
-    public static final int flag5ColumnId = SyroLinEntityInfo.flag5Property.id;
-    public static final int flag6ColumnId = SyroLinEntityInfo.flag6Property.id;
-    public static final int flag7ColumnId = SyroLinEntityInfo.flag7Property.id;
-    public static final int decimalValueColumnId = SyroLinEntityInfo.decimalValueProperty.id;
-    public static final int text7ColumnId = SyroLinEntityInfo.text7Property.id;
-    public static final int flag8ColumnId = SyroLinEntityInfo.flag8Property.id;
-    public static final int flag9ColumnId = SyroLinEntityInfo.flag9Property.id;
-    public static final int number1ColumnId = SyroLinEntityInfo.number1Property.id;
-    public static final int flag10ColumnId = SyroLinEntityInfo.flag10Property.id;
-    public static final int flag11ColumnId = SyroLinEntityInfo.flag11Property.id;
-    public static final int flag12ColumnId = SyroLinEntityInfo.flag12Property.id;
-    public static final int flag13ColumnId = SyroLinEntityInfo.flag13Property.id;
-    public static final int flag14ColumnId = SyroLinEntityInfo.flag14Property.id;
-    public static final int flag15ColumnId = SyroLinEntityInfo.flag15Property.id;
-    public static final int number2ColumnId = SyroLinEntityInfo.number2Property.id;
-    public static final int number3ColumnId = SyroLinEntityInfo.number3Property.id;
-    public static final int number4ColumnId = SyroLinEntityInfo.number4Property.id;
+    public static final int text1ColumnId = SyroLinEntityInfo.campaign.id;
+    public static final int text2ColumnId = SyroLinEntityInfo.region.id;
+    public static final int text3ColumnId = SyroLinEntityInfo.zone.id;
+    public static final int text4ColumnId = SyroLinEntityInfo.section.id;
+    public static final int text5ColumnId = SyroLinEntityInfo.consultantCode.id;
+    public static final int flag1ColumnId = SyroLinEntityInfo.gardanexIsSubscribed.id;
+    public static final int text6ColumnId = SyroLinEntityInfo.gardanexCampaignSubscription.id;
+    public static final int flag2ColumnId = SyroLinEntityInfo.gardanexBuy.id;
+    public static final int flag3ColumnId = SyroLinEntityInfo.usabilityDigitalCatalog.id;
+    public static final int flag4ColumnId = SyroLinEntityInfo.usabilityMakeupApp.id;
+    public static final int flag5ColumnId = SyroLinEntityInfo.onlineStoreBuy.id;
+    public static final int flag6ColumnId = SyroLinEntityInfo.onlineStoreShare.id;
+    public static final int flag7ColumnId = SyroLinEntityInfo.onlineStoreIsSuscribed.id;
+    public static final int decimalValueColumnId = SyroLinEntityInfo.onlineStoreMtoSales.id;
+    public static final int text7ColumnId = SyroLinEntityInfo.onlineStoreCampaignSubscription.id;
+    public static final int flag8ColumnId = SyroLinEntityInfo.norvoriaAhoraBuy.id;
+    public static final int flag9ColumnId = SyroLinEntityInfo.norvoriaAhoraSuscribedTo.id;
+    public static final int number1ColumnId = SyroLinEntityInfo.digitalCatalogSharedCatalogs.id;
+    public static final int flag10ColumnId = SyroLinEntityInfo.digitalCatalogReceiveOrders.id;
+    public static final int flag11ColumnId = SyroLinEntityInfo.digitalCatalogApproveOrders.id;
+    public static final int flag12ColumnId = SyroLinEntityInfo.buyDigitalOffers.id;
+    public static final int flag13ColumnId = SyroLinEntityInfo.openVirtualCoach.id;
+    public static final int flag14ColumnId = SyroLinEntityInfo.orderSentApp.id;
+    public static final int flag15ColumnId = SyroLinEntityInfo.uniqueIp.id;
+    public static final int number2ColumnId = SyroLinEntityInfo.digitalCatalogReceivedPreOrders.id;
+    public static final int number3ColumnId = SyroLinEntityInfo.digitalCatalogApprovedPreOrders.id;
+    public static final int number4ColumnId = SyroLinEntityInfo.digitalCatalogQuantitySharedCatalogs.id;
     /**
      * Used only for text7, and only when text7 is non-null, so a null text7 is skipped like the
      * other strings rather than converted.
@@ -63,22 +63,22 @@ public final class SyroLinEntityCursor extends Cursor<SyroLinEntity> {
     @Override
     public final long put(SyroLinEntity entity) {
         // A column id of 0 tells the native side to skip a null value
-        String text1 = entity.getText1();
+        String text1 = entity.getCampaign();
         int text1Id = text1 != null ? text1ColumnId : 0;
-        String text2 = entity.getText2();
+        String text2 = entity.getRegion();
         int text2Id = text2 != null ? text2ColumnId : 0;
-        String text3 = entity.getText3();
+        String text3 = entity.getZone();
         int text3Id = text3 != null ? text3ColumnId : 0;
-        String text4 = entity.getText4();
+        String text4 = entity.getSection();
         int text4Id = text4 != null ? text4ColumnId : 0;
         // Four string slots. A slot with column id 0 is ignored, so its value is never read.
         Cursor.collect400000(this.cursor, 0L, 1, text1Id, text1, text2Id, text2, text3Id, text3, text4Id, text4);
 
-        String text5 = entity.getText5();
+        String text5 = entity.getConsultantCode();
         int text5Id = text5 != null ? text5ColumnId : 0;
-        String text6 = entity.getText6();
+        String text6 = entity.getGardanexCampaignSubscription();
         int text6Id = text6 != null ? text6ColumnId : 0;
-        String text7 = entity.getText7();
+        String text7 = entity.getOnlineStoreCampaignSubscription();
         int text7Id = text7 != null ? text7ColumnId : 0;
 
         // The slots are three strings, one unused byte array, three longs for number1 to number3,
@@ -86,23 +86,23 @@ public final class SyroLinEntityCursor extends Cursor<SyroLinEntity> {
         // for decimalValue follow. Booleans are stored as 1 or 0.
         Cursor.collect313311(this.cursor, 0L, 0, text5Id, text5, text6Id, text6, text7Id,
                 text7Id != 0 ? this.text7Converter.convertToDatabaseValue(text7) : null, 0, null, number1ColumnId,
-                entity.getNumber1(), number2ColumnId, entity.getNumber2(), number3ColumnId,
-                entity.getNumber3(), number4ColumnId, entity.getNumber4(), flag1ColumnId, entity.isFlag1() ? 1 : 0,
-                flag2ColumnId, entity.isFlag2() ? 1 : 0, 0, 0.0F, decimalValueColumnId, entity.getDecimalValue());
+                entity.getDigitalCatalogSharedCatalogs(), number2ColumnId, entity.getDigitalCatalogReceivedPreOrders(), number3ColumnId,
+                entity.getDigitalCatalogApprovedPreOrders(), number4ColumnId, entity.getDigitalCatalogQuantitySharedCatalogs(), flag1ColumnId, entity.getGardanexIsSubscribed() ? 1 : 0,
+                flag2ColumnId, entity.getGardanexBuy() ? 1 : 0, 0, 0.0F, decimalValueColumnId, entity.getOnlineStoreMtoSales());
         // Only the numeric slots carry data here. flag3 to flag5 fill the long slots and flag6 to
         // flag8 the int slots, each still 1 or 0.
         Cursor.collect313311(this.cursor, 0L, 0, 0, null, 0, null, 0, null, 0, null, flag3ColumnId,
-                entity.isFlag3() ? 1L : 0L, flag4ColumnId, entity.isFlag4() ? 1L : 0L, flag5ColumnId,
-                entity.isFlag5() ? 1L : 0L, flag6ColumnId, entity.isFlag6() ? 1 : 0, flag7ColumnId,
-                entity.isFlag7() ? 1 : 0, flag8ColumnId, entity.isFlag8() ? 1 : 0, 0, 0.0F, 0, 0.0D);
-        Cursor.collect004000(this.cursor, 0L, 0, flag9ColumnId, entity.isFlag9() ? 1L : 0L, flag10ColumnId,
-                entity.isFlag10() ? 1L : 0L, flag11ColumnId, entity.isFlag11() ? 1L : 0L, flag12ColumnId,
-                entity.isFlag12() ? 1L : 0L);
+                entity.getUsabilityDigitalCatalog() ? 1L : 0L, flag4ColumnId, entity.getUsabilityMakeupApp() ? 1L : 0L, flag5ColumnId,
+                entity.getOnlineStoreBuy() ? 1L : 0L, flag6ColumnId, entity.getOnlineStoreShare() ? 1 : 0, flag7ColumnId,
+                entity.getOnlineStoreIsSuscribed() ? 1 : 0, flag8ColumnId, entity.getNorvoriaAhoraBuy() ? 1 : 0, 0, 0.0F, 0, 0.0D);
+        Cursor.collect004000(this.cursor, 0L, 0, flag9ColumnId, entity.getNorvoriaAhoraSuscribedTo() ? 1L : 0L, flag10ColumnId,
+                entity.getDigitalCatalogReceiveOrders() ? 1L : 0L, flag11ColumnId, entity.getDigitalCatalogApproveOrders() ? 1L : 0L, flag12ColumnId,
+                entity.getBuyDigitalOffers() ? 1L : 0L);
         // An id of 0 asks the store to assign a new one. The returned id is written back so a
         // later put updates this record instead of inserting another.
         long toReturn = Cursor.collect004000(this.cursor, entity.getId(), 2, flag13ColumnId,
-                entity.isFlag13() ? 1L : 0L, flag14ColumnId, entity.isFlag14() ? 1L : 0L, flag15ColumnId,
-                entity.isFlag15() ? 1L : 0L, 0, 0L);
+                entity.getOpenVirtualCoach() ? 1L : 0L, flag14ColumnId, entity.getOrderSentApp() ? 1L : 0L, flag15ColumnId,
+                entity.getUniqueIp() ? 1L : 0L, 0, 0L);
         entity.setId(toReturn);
 
         return toReturn;

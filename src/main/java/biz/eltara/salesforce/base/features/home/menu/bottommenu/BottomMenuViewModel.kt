@@ -11,7 +11,7 @@ import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutOptions
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.withIo
 import kotlinx.coroutines.launch
-import options.MenuOption
+import menu.MenuOption
 
 class BottomMenuViewModel(
         private val useCase: GetAllOptionsUseCase,
@@ -23,7 +23,7 @@ class BottomMenuViewModel(
         get() = _viewState
 
     private fun getShortcutOption(): ArrayList<MenuOption> {
-        val session = SessionHolder.instance.session
+        val session = SessionHolder.session
         // A null session gets the default shortcuts, like any role other than GERENTE_REGION.
         return when (session?.personaRol) {
             Rol.GERENTE_REGION -> ShortcutOptions.getGerenteShortcuts()
@@ -35,12 +35,12 @@ class BottomMenuViewModel(
         // Cancelled with viewModelScope when the ViewModel is cleared; each call starts a new
         // load.
         viewModelScope.launch {
-            withIo {
+            withIo(this) {
                 // Falls back to the role's shortcuts and leaves out the option with code 6
-                val options = useCase.getOptions().let {
+                val options = useCase().let {
                     if (it.isEmpty()) getShortcutOption()
                     else it
-                }.filterNot { it.code == 6 }
+                }.filterNot { it.id == 6L }
                 val items = mapper.toMenuItems(options)
                 // postValue works from a background thread; of several posts made before the main
                 // thread runs, observers see only the last.

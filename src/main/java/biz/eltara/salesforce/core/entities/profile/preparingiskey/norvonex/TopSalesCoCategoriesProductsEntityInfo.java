@@ -171,7 +171,7 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
      * To-many relation to the product's image products.
      */
     public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity> imageProductsRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsImageProductsEntityInfo.__INSTANCE,
+            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsImageProductsEntityInfo.INSTANCE,
                     new xd1.g_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity>() {
                         // Each to-many pairs a list getter with the child's parentCodeProperty and
                         // the child's ToOne back to this entity.

@@ -16,8 +16,8 @@ import java.util.List;
 public final class TopSalesCoCategoriesProductsImageProductsEntityCursor extends Cursor<TopSalesCoCategoriesProductsImageProductsEntity> {
     public static final TopSalesCoCategoriesProductsImageProductsEntityInfo.TopSalesCoCategoriesProductsImageProductsEntityIdGetter ID_GETTER = TopSalesCoCategoriesProductsImageProductsEntityInfo.ID_GETTER;
 
-    public static final int __ID_productCode = TopSalesCoCategoriesProductsImageProductsEntityInfo.productCode.id;
-    public static final int __ID_images = TopSalesCoCategoriesProductsImageProductsEntityInfo.images.id;
+    public static final int __ID_productCode = TopSalesCoCategoriesProductsImageProductsEntityInfo.codsap.id;
+    public static final int __ID_images = TopSalesCoCategoriesProductsImageProductsEntityInfo.photoProduct.id;
     public static final int __ID_parentCode = TopSalesCoCategoriesProductsImageProductsEntityInfo.parentCodeProperty.id;
 
     public TopSalesCoCategoriesProductsImageProductsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
@@ -49,7 +49,7 @@ public final class TopSalesCoCategoriesProductsImageProductsEntityCursor extends
                 targetCursor.close();
             }
         }
-        List<String> images1 = entity.getImages();
+        List<String> images1 = entity.getPhotoProduct();
         int __id = images1 != null ? __ID_images : 0;
 
         // A string list has its own collect call. It opens the put with PUT_FLAG_FIRST. A null
@@ -57,7 +57,7 @@ public final class TopSalesCoCategoriesProductsImageProductsEntityCursor extends
         collectStringList(this.cursor, 0, PUT_FLAG_FIRST,
                 __id, images1);
 
-        String propertyCode = entity.getProductCode();
+        String propertyCode = entity.getCodsap();
         int __id2 = propertyCode != null ? __ID_productCode : 0;
 
         // Flags 2 finish the put begun by collectStringList. productCode takes the first string

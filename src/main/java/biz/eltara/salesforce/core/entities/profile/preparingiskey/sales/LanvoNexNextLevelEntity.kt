@@ -3,6 +3,7 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.sales
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
 import io.objectbox.relation.ToOne
 
 @Entity
@@ -15,4 +16,8 @@ data class LanvoNexNextLevelEntity(
     var __boxStore: BoxStore? = null
 
     lateinit var lanvoNexNextLevelParent: ToOne<ConsultantSaleEntity>
+
+    lateinit var salesList: ToMany<LanvoNexNextLevelSalesEntity>
+
+    lateinit var ordersList: ToMany<LanvoNexNextLevelOrderEntity>
 }

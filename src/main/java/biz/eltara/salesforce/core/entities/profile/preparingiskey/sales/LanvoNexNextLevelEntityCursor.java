@@ -15,11 +15,11 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
     }
     public static final LanvoNexNextLevelEntityInfo.LanvoNexNextLevelEntityIdGetter idGetter = LanvoNexNextLevelEntityInfo.idGetter;
 
-    public final static int stringProperty = LanvoNexNextLevelEntityInfo.stringProperty.id;
-    public final static int relationProperty = LanvoNexNextLevelEntityInfo.relationProperty.id;
+    public final static int stringProperty = LanvoNexNextLevelEntityInfo.name.id;
+    public final static int relationProperty = LanvoNexNextLevelEntityInfo.parentCode.id;
 
     public LanvoNexNextLevelEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, LanvoNexNextLevelEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, LanvoNexNextLevelEntityInfo.__INSTANCE, boxStore);
     }
 
     public final void attachEntity(LanvoNexNextLevelEntity entity) {
@@ -33,7 +33,7 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
 
     @Override
     public final long put(LanvoNexNextLevelEntity entity) {
-        ToOne<ConsultantSaleEntity> consultantSale = entity.getConsultantSale();
+        ToOne<ConsultantSaleEntity> consultantSale = entity.getLanvoNexNextLevelParent();
         // A pending consultant sale is saved first through its own cursor. The finally block
         // closes that cursor whether or not the write succeeds.
         if (consultantSale != null && consultantSale.internalRequiresPutTarget()) {
@@ -46,7 +46,7 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
             }
         }
 
-        String stringPropertyValue = entity.getStringProperty();
+        String stringPropertyValue = entity.getName();
         // A null string is paired with id 0, so no value is written for it.
         int idstringProperty = stringPropertyValue != null ? stringProperty : 0;
 
@@ -54,7 +54,7 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
         // goes in here directly.
         long insertedId = Cursor.collect313311(this.cursor, entity.getId(), 3, idstringProperty, stringPropertyValue, 0, null,
                 0, null, 0, null, relationProperty,
-                entity.getConsultantSale().getTargetId(), 0, 0L, 0, 0L,
+                entity.getLanvoNexNextLevelParent().getTargetId(), 0, 0L, 0, 0L,
                 0, 0, 0, 0,
                 0, 0, 0, 0.0F,
                 0, 0.0);

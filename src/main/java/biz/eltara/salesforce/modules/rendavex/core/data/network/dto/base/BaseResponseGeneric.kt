@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.core.data.network.dto.base
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so callers must check resultado and httpStatus

@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.core.data.network.dto.concursos
 
-import app.rewards.Level
-import serialization.SerializedName
+import app.rewards.Nivel as Level
+import com.google.gson.annotations.SerializedName
 
 /**
  * Numeric fields default to 0 and flags to false, so a missing value reads the same as a real

@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.core.data.network.dto.concursos
 
 import biz.eltara.salesforce.core.data.network.dto.BaseResponse
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ConcursosResponse : BaseResponse() {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.rewards.Level
+import app.rewards.Nivel as Level
 import app.rewards.PrizeGrouper
 import biz.eltara.salesforce.components.utils.decoration.BoxOffsetDecoration
 import biz.eltara.salesforce.core.utils.applyTextColor
