@@ -8,7 +8,7 @@ val documentModule = module {
     // A new CampaignLoader per injection; get() resolves each argument from the Koin graph.
     factory {
         CampaignLoader(
-            campaignRepository = get(), llaveUaRepo = get(), sessionManager = get()
+            campaignsRepository = get(), repository = get(), sessionRepository = get()
         )
     }
 }

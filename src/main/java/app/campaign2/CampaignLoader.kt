@@ -27,9 +27,9 @@ class CampaignLoader(
      * Unlike getCampaign, this queries the repository on every call and throws
      * IllegalArgumentException when no campaign exists.
      */
-    fun requireCampaign() = requireNotNull(campaignsRepository.getFirst(getSession().llaveUa))
+    fun requireCampaign() = requireNotNull(campaignsRepository.getFirst(getSession().llaveUA))
 
-    suspend fun fetchSummary() = repository.fetchDetails(getSession().llaveUa, campaignNumber = getCampaign().number)
+    suspend fun fetchSummary() = repository.fetchDetails(getSession().llaveUA, getCampaign().code)
 
     fun getSession() = sessionLazy.value
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di
 
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel

@@ -5,7 +5,7 @@ object SalesCampaignLoader : () -> List<ji1.a_2> {
     override fun invoke(): List<ji1.a_2> {
         return mutableListOf<ji1.a_2>().apply {
             arrayOf<Any>(
-                app.campaign.di.getCampaignModule()
+                di3.documentModule
             ).forEach {
                 // List elements that are not ji1.a_2, and entries of other types, are skipped
                 // without error.

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.indicator.OrderIndicatorRdd
+import app.indicator.OrderIndicatorRDD as OrderIndicatorRdd
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
 interface LlaveUaRepository {

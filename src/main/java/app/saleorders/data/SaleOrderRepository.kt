@@ -1,7 +1,7 @@
 package app.saleorders.data
 
 import app.data.repository.LlaveUaRepository
-import app.indicator.OrderIndicatorRdd
+import app.indicator.OrderIndicatorRDD as OrderIndicatorRdd
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import cr.SaleOrderMapper
 import data.saleorders.SaleOrdersQuery
