@@ -15,6 +15,23 @@ Needs the AARs unpacked to <build.dir>/aar/<group>-<artifact>/ and Debian's aapt
     and merges all packages into <build.dir>/res/resources.ap_ (see "feature packages" below)
  6. writes <build.dir>/test-config/com/android/tools/test_config.properties for Robolectric
 Does nothing when no input is newer than the outputs.
+
+Robolectric and feature attrs. An attr that a feature package declares itself has a 0x8N id
+(e.g. rendavex fontFamily 0x8203003f, read by CustomProgressView through R.styleable). In a
+feature's XML an app: attribute that the feature declares goes to the feature's own namespace
+(qualify); any other app: attribute, as before, to the base package. On a device these ids
+resolve like any other. Robolectric 4.18.1's port of DynamicRefTable keeps package ids in Java
+bytes and takes id >> 24, signed: every XML attribute name and every style/bag key of a package
+0x80-0xff goes to a negative index (ArrayIndexOutOfBoundsException: Index -126). The given ids
+stay; no renumbering or data trick gets around it (its staged-alias table is read for the
+framework package only). So the test class path carries a copy of that one class with package
+ids read unsigned and nothing else changed:
+src/test/java/org/robolectric/res/android/DynamicRefTable.java (test-classes come before the
+Robolectric jars). With it, XML attributes of feature attrs work (CustomProgressViewTest). A
+style or theme item keyed by a feature attr (kpis SimpleItemTextView styles, taltalia FlatDialog
+themes) still resolves only where the package has a mapping for that build-time id, as on a
+device: that needs a library chunk (RES_TABLE_LIBRARY_TYPE) naming the feature packages in the
+merged apk, not written yet.
 """
 import os
 import re

@@ -28,9 +28,9 @@ sealed interface Optional<out V> {
 
         // The app's own names for this class (wrapper.InputWrapper, graphql.InputWrapper are typealiases of it):
         /** InputWrapper.Empty: absent */
-        @JvmField val Empty: w_2<Nothing> = Absent
+        val Empty: w_2<Nothing> get() = Absent
         /** InputWrapper.empty: absent */
-        @JvmField val empty: w_2<Nothing> = Absent
+        @get:JvmName("getEmptyValue") val empty: w_2<Nothing> get() = Absent
         /** InputWrapper.of: present */
         @JvmStatic fun <V> of(value: V): w_2<V> = w_2.c_2(value)
         /** InputWrapper.wrap: present */

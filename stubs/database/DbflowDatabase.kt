@@ -28,6 +28,7 @@ open class DatosAdicionalesRoute(statement: SQLiteStatement) : StatementBinder(s
 open class FlowCursor(cursor: Cursor) : com.raizlabs.android.dbflow.structure.database.FlowCursor(cursor) {
     fun getLongValue(name: String): Long = getLongOrDefault(name)
     fun getIntValue(name: String): Int = getIntOrDefault(name)
+    fun getIntegerOrDefault(name: String, def: Int?): Int? = getIntOrDefault(name, def)
 
     companion object {
         /** The same cursor, as an instance of every short cursor name. */
@@ -39,7 +40,12 @@ open class FlowCursor(cursor: Cursor) : com.raizlabs.android.dbflow.structure.da
 
 open class DatabaseCursor(cursor: Cursor) : FlowCursor(cursor)
 
-open class CursorReader(cursor: Cursor) : DatabaseCursor(cursor)
+/** Reads columns by name: getString/getLong/getInt fall back to the default (or 0) when missing or NULL. */
+open class CursorReader(cursor: Cursor) : DatabaseCursor(cursor) {
+    fun getString(name: String, def: String?): String? = getStringOrDefault(name, def)
+    fun getLong(name: String): Long = getLongOrDefault(name)
+    fun getInt(name: String): Int = getIntOrDefault(name)
+}
 
 open class ModelCursor(cursor: Cursor) : CursorReader(cursor)
 

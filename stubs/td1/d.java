@@ -14,7 +14,7 @@ public interface d<T> extends EntityInfo<T> {
     /** getIdGetter */
     xd1.c_2<T> i0();
     /** getCursorFactory */
-    xd1.b_2<T> M();
+    io.objectbox.internal.CursorFactory<T> M();
     /** getEntityId */
     int Z();
     /** getDbName */

@@ -1,6 +1,6 @@
 package datasource
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 
 interface ProgressSource {
     /**

@@ -1,6 +1,6 @@
 package focos
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import biz.eltara.salesforce.core.utils.WordCapitalizer
 
 class PersonaDescriptor {

@@ -1,7 +1,7 @@
 package focos
 
 import app.model.value.OfferDetail
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.selection.Selectable
 
 class PersonaFocoMapper {

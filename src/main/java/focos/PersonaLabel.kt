@@ -2,7 +2,7 @@ package focos
 
 import app.person.FocusModel
 import app.person.GerenteZona
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.person.RegionManager
 
 interface PersonaLabel {

@@ -1,6 +1,6 @@
 package solderel
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.zonas.CampaniaZona
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.UnsupportedRoleException

@@ -1,6 +1,6 @@
 package visit
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import java.util.Date
 
 class ScheduledVisit(

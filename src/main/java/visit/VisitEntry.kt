@@ -1,6 +1,6 @@
 package visit
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.visibility.PersonaVisibility
 import biz.eltara.salesforce.core.utils.calendar
 import biz.eltara.salesforce.core.utils.isSameDay

@@ -1,6 +1,6 @@
 package app.data
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import biz.eltara.salesforce.core.domain.exceptions.UnsupportedRoleException
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import reactive.ReactiveSource

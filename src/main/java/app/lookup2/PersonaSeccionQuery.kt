@@ -3,7 +3,7 @@ package app.lookup2
 import sql.ext.a
 import sql.ext.b
 import sql.ext.j
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import biz.eltara.salesforce.core.utils.unboxLongOrMinusOne
 import data.caminobrillante.SectionEntity
 import data.caminobrillante.SectionFields

@@ -1,6 +1,6 @@
 package app.mapper9
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import items.PersonaItem
 
 class PersonaMapper {

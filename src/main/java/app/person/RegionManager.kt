@@ -23,7 +23,7 @@ class RegionManager(
         email: String?,
         birthDate: Date?,
         directorio: SectionRendaVex
-) : Persona(
+) : PersonRecord(
         personId, usuario, firstName, secondName, lastName, secondLastName, alias,
         ubicacion, tipoDocumento, documento, email, birthDate, directorio
 ), ZoneDisplayInfo {

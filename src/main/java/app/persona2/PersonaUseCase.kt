@@ -2,7 +2,7 @@ package app.persona2
 
 import app.usecase.UseCase
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 
 import app.data.SolderelRepository
 

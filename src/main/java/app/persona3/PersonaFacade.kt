@@ -3,7 +3,7 @@ package app.persona3
 import app.campaign5.CampaignRepository
 import app.common.RoleAssignment
 import app.data.SolderelRepository
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.session2.SessionManager
 
 class PersonaFacade(private val rddPersonaRepository: SolderelRepository, private val sessionRepository: SessionManager, private val campaignsRepository: CampaignRepository) {

@@ -1,7 +1,7 @@
 package app.profile2
 
 import app.person.ConsultantProfileRequest
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.perfil.cloud.DatosPerfilCloudDataStore
 import bp.PerfilDatabase
 import datasource.ProgressSource

@@ -34,12 +34,12 @@ class RankingRepository {
         return box.query()
             .startsWithIgnoreCase(
                 RankingEntityInfo.region,
-                removeDashes(ua.codigoRegion ?: "")
+                (ua.codigoRegion ?: "").removeDashes()
             )
             .and()
             .startsWithIgnoreCase(
                 RankingEntityInfo.zone,
-                removeDashes(ua.codigoZona ?: "")
+                (ua.codigoZona ?: "").removeDashes()
             )
             .build().find()
     }

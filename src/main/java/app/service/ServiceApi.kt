@@ -1,6 +1,6 @@
 package app.service
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.zones.ZoneInfo
 import ee1.t_2
 

@@ -1,6 +1,6 @@
 package app.visibility
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.visibility.FieldState.DESHABILITADO
 import app.visibility.FieldState.HABILITADO
 import app.visibility.FieldState.INVISIBLE

@@ -1,7 +1,7 @@
 package cart.suggestion
 
 import app.indicator.IndicatorItem
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import campaign.billing.Campaign
 
 interface SuggestionProvider {

@@ -24,21 +24,21 @@ class ConsultantStore {
                 startsWithIgnoreCase(
                     this,
                     ConsultantColumns.region,
-                    removeDashes(uaKey.codigoRegion.orEmpty())
+                    uaKey.codigoRegion.orEmpty().removeDashes()
                 )
 
             if (!isEmptyOrDashes(uaKey.codigoZona))
                 startsWithIgnoreCase(
                     and(),
                     ConsultantColumns.zone,
-                    removeDashes(uaKey.codigoZona.orEmpty())
+                    uaKey.codigoZona.orEmpty().removeDashes()
                 )
 
             if (!isEmptyOrDashes(uaKey.codigoSeccion))
                 startsWithIgnoreCase(
                     and(),
                     ConsultantColumns.section,
-                    removeDashes(uaKey.codigoSeccion.orEmpty())
+                    uaKey.codigoSeccion.orEmpty().removeDashes()
                 )
 
         }.t(ConsultantColumns.profit).t(ConsultantColumns.address).c()

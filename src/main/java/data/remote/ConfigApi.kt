@@ -1,6 +1,6 @@
 package data.remote
 
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.zone7.ZonaSection
 
 interface ConfigApi {

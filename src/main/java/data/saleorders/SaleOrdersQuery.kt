@@ -16,9 +16,9 @@ class SaleOrdersQuery {
     fun findSaleOrder(uaKey: LlaveUA, campaign: String): SaleOrdersEntity? {
         return BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java)
             .query()
-            .startsWithIgnoreCase(SaleOrdersEntityInfo.region, removeDashes(uaKey.codigoRegion ?: "")).and()
-            .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, removeDashes(uaKey.codigoZona ?: "")).and()
-            .startsWithIgnoreCase(SaleOrdersEntityInfo.section, removeDashes(uaKey.codigoSeccion ?: "")).and()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+            .startsWithIgnoreCase(SaleOrdersEntityInfo.section, (uaKey.codigoSeccion ?: "").removeDashes()).and()
             .startsWithIgnoreCase(SaleOrdersEntityInfo.campaign, campaign)
             .build().findFirst()
     }

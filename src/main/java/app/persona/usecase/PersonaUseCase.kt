@@ -2,7 +2,7 @@ package app.persona.usecase
 
 import app.data.SolderelRepository
 import subscribers.LoggingSingleObserver
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase

@@ -2,7 +2,7 @@ package app.recognition.mvp
 
 import app.person.ConsultantProfileRequest
 import app.person.FocusModel
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import app.recognition.usecase.GetRecognitionsParams
 import app.recognition.usecase.GetRecognitionsResponse
 import app.recognition.usecase.GetRecognitionsUseCase

@@ -16,14 +16,14 @@ public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
         }
     }
     public static final NotificationEntityInfo.NotificationEntityIdGetter idProperty = NotificationEntityInfo.__ID_GETTER;
-    public static final int codePropertyId = NotificationEntityInfo.code.id;
-    public static final int topicPropertyId = NotificationEntityInfo.topic.id;
-    public static final int titlePropertyId = NotificationEntityInfo.title.id;
-    public static final int messagePropertyId = NotificationEntityInfo.message.id;
-    public static final int dataPropertyId = NotificationEntityInfo.data.id;
-    public static final int datePropertyId = NotificationEntityInfo.date.id;
-    public static final int seenPropertyId = NotificationEntityInfo.seen.id;
-    public static final int imagePropertyId = NotificationEntityInfo.image.id;
+    public static final int codePropertyId = NotificationEntityInfo.__CODE.id;
+    public static final int topicPropertyId = NotificationEntityInfo.__TOPIC.id;
+    public static final int titlePropertyId = NotificationEntityInfo.__TITLE.id;
+    public static final int messagePropertyId = NotificationEntityInfo.__MESSAGE.id;
+    public static final int dataPropertyId = NotificationEntityInfo.__DATA.id;
+    public static final int datePropertyId = NotificationEntityInfo.__DATE.id;
+    public static final int seenPropertyId = NotificationEntityInfo.__SEEN.id;
+    public static final int imagePropertyId = NotificationEntityInfo.__IMAGE.id;
 
     public NotificationEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
         super(transaction, cursorHandle, NotificationEntityInfo.__INSTANCE, store);

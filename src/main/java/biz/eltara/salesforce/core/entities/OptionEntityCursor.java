@@ -16,11 +16,11 @@ public final class OptionEntityCursor extends Cursor<OptionEntity> {
         }
     }
     public static final OptionEntityInfo.OptionEntityIdGetter idProperty = OptionEntityInfo.__ID_GETTER;
-    public static final int typePropertyId = OptionEntityInfo.type.id;
-    public static final int descriptionPropertyId = OptionEntityInfo.description.id;
-    public static final int positionPropertyId = OptionEntityInfo.position.id;
-    public static final int urlPropertyId = OptionEntityInfo.url.id;
-    public static final int activePropertyId = OptionEntityInfo.active.id;
+    public static final int typePropertyId = OptionEntityInfo.__TYPE.id;
+    public static final int descriptionPropertyId = OptionEntityInfo.__DESCRIPTION.id;
+    public static final int positionPropertyId = OptionEntityInfo.__POSITION.id;
+    public static final int urlPropertyId = OptionEntityInfo.__URL.id;
+    public static final int activePropertyId = OptionEntityInfo.__ACTIVE.id;
 
     public OptionEntityCursor(Transaction transaction, long cursorHandle, BoxStore store) {
         super(transaction, cursorHandle, OptionEntityInfo.__INSTANCE, store);
@@ -57,7 +57,7 @@ public final class OptionEntityCursor extends Cursor<OptionEntity> {
         int __id5 = active != null ? activePropertyId : 0;
         // All values fit one call, so it carries both PUT_FLAG_FIRST and PUT_FLAG_COMPLETE.
         // position is written with no null check.
-        long __insertedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
+        long __insertedId = collect313311(cursor, entity.getCode(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id2, type, __id3, description, __id4, url, 0, null,
                         positionPropertyId, entity.getPosition(),
                         __id5, __id5 != 0 ? (active ? 1 : 0) : 0,
@@ -66,7 +66,7 @@ public final class OptionEntityCursor extends Cursor<OptionEntity> {
                         0, 0.0f,
                         0, 0.0
                 );
-        entity.setId(__insertedId);
+        entity.setCode(__insertedId);
         attachBoxStore(entity);
         // Runs after setId and attachBoxStore so the SubOptionEntity relation refers to the saved
         // option.

@@ -94,19 +94,19 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     int __id8 = lastPeriodResultsFinalCampaign != null ? __ID_lastPeriodResultsFinalCampaign : 0;
     // The type-one name fills the fourth slot of this batch. Names two to five take the whole next
     // batch.
-    String lastPeriodConsolidatedBusinessPartnerTypeOneName = entity.getLastPeriodConsolidatedBusinessPartnerTypeOneName();
+    String lastPeriodConsolidatedBusinessPartnerTypeOneName = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneName();
     int __id9 = lastPeriodConsolidatedBusinessPartnerTypeOneName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeOneName : 0;
     collect400000(cursor, 0, 0,
             __id6, lastPeriodResultNamePeriod, __id7, lastPeriodResultsInitialCampaign,
             __id8, lastPeriodResultsFinalCampaign, __id9, lastPeriodConsolidatedBusinessPartnerTypeOneName);
 
-    String lastPeriodConsolidatedBusinessPartnerTypeTwoName = entity.getLastPeriodConsolidatedBusinessPartnerTypeTwoName();
+    String lastPeriodConsolidatedBusinessPartnerTypeTwoName = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoName();
     int __id10 = lastPeriodConsolidatedBusinessPartnerTypeTwoName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoName : 0;
-    String lastPeriodConsolidatedBusinessPartnerTypeThreeName = entity.getLastPeriodConsolidatedBusinessPartnerTypeThreeName();
+    String lastPeriodConsolidatedBusinessPartnerTypeThreeName = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreeName();
     int __id11 = lastPeriodConsolidatedBusinessPartnerTypeThreeName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeThreeName : 0;
-    String lastPeriodConsolidatedBusinessPartnerTypeFourName = entity.getLastPeriodConsolidatedBusinessPartnerTypeFourName();
+    String lastPeriodConsolidatedBusinessPartnerTypeFourName = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourName();
     int __id12 = lastPeriodConsolidatedBusinessPartnerTypeFourName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFourName : 0;
-    String lastPeriodConsolidatedBusinessPartnerTypeFiveName = entity.getLastPeriodConsolidatedBusinessPartnerTypeFiveName();
+    String lastPeriodConsolidatedBusinessPartnerTypeFiveName = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveName();
     int __id13 = lastPeriodConsolidatedBusinessPartnerTypeFiveName != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveName : 0;
     collect400000(cursor, 0, 0,
             __id10, lastPeriodConsolidatedBusinessPartnerTypeTwoName, __id11, lastPeriodConsolidatedBusinessPartnerTypeThreeName,
@@ -118,11 +118,11 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
     int __id14 = lastPeriodResultsConsolidatedResultsTotalBusinessPartner != null ? __ID_lastPeriodConsolidatedTotalBusinessPartner : 0;
     Integer lastPeriodResultsConsolidatedResultsSectionNoCover = entity.getLastPeriodResultsConsolidatedResultsSectionNoCover();
     int __id15 = lastPeriodResultsConsolidatedResultsSectionNoCover != null ? __ID_lastPeriodConsolidatedSectionNoCover : 0;
-    Double lastPeriodConsolidatedNewDallaVexPercentageNew = entity.getLastPeriodConsolidatedNewDallaVexPercentageNew();
+    Double lastPeriodConsolidatedNewDallaVexPercentageNew = entity.getLastPeriodResultsConsolidatedResultsNewDallaVexPercentageNew();
     int __id19 = lastPeriodConsolidatedNewDallaVexPercentageNew != null ? __ID_lastPeriodConsolidatedNewDallaVexPercentageNew : 0;
-    Double lastPeriodConsolidatedBusinessPartnerTypeOnePercentage = entity.getLastPeriodConsolidatedBusinessPartnerTypeOnePercentage();
+    Double lastPeriodConsolidatedBusinessPartnerTypeOnePercentage = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOnePercentage();
     int __id21 = lastPeriodConsolidatedBusinessPartnerTypeOnePercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeOnePercentage : 0;
-    Double lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage = entity.getLastPeriodConsolidatedBusinessPartnerTypeTwoPercentage();
+    Double lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoPercentage();
     int __id22 = lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage : 0;
     // Two long slots carry the Integer totals, and the three float slots stay empty (0, 0). Three
     // double slots carry the percentages.
@@ -133,19 +133,19 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
             __id19, __id19 != 0 ? lastPeriodConsolidatedNewDallaVexPercentageNew: 0,
             __id21, __id21 != 0 ? lastPeriodConsolidatedBusinessPartnerTypeOnePercentage: 0,
             __id22, __id22 != 0 ? lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage: 0);
-    Integer lastPeriodConsolidatedNewDallaVexTotalNew = entity.getLastPeriodConsolidatedNewDallaVexTotalNew();
+    Integer lastPeriodConsolidatedNewDallaVexTotalNew = entity.getLastPeriodResultsConsolidatedResultsNewDallaVexTotalNew();
     int __id16 = lastPeriodConsolidatedNewDallaVexTotalNew != null ? __ID_lastPeriodConsolidatedNewDallaVexTotalNew : 0;
-    Integer lastPeriodConsolidatedSectionCover = entity.getLastPeriodConsolidatedSectionCover();
+    Integer lastPeriodConsolidatedSectionCover = entity.getLastPeriodResultsConsolidatedResultsSectionNoCover();
     int __id17 = lastPeriodConsolidatedSectionCover != null ? __ID_lastPeriodConsolidatedSectionCover : 0;
     Integer lastPeriodConsolidatedSectionCoverTotal = entity.getLastPeriodConsolidatedSectionCoverTotal();
     int __id18 = lastPeriodConsolidatedSectionCoverTotal != null ? __ID_lastPeriodConsolidatedSectionCoverTotal : 0;
-    Integer lastPeriodConsolidatedBusinessPartnerTypeOneTotal = entity.getLastPeriodConsolidatedBusinessPartnerTypeOneTotal();
+    Integer lastPeriodConsolidatedBusinessPartnerTypeOneTotal = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneTotal();
     int __id20 = lastPeriodConsolidatedBusinessPartnerTypeOneTotal != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeOneTotal : 0;
-    Integer lastPeriodConsolidatedBusinessPartnerTypeTwoTotal = entity.getLastPeriodConsolidatedBusinessPartnerTypeTwoTotal();
+    Integer lastPeriodConsolidatedBusinessPartnerTypeTwoTotal = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoTotal();
     int __id24 = lastPeriodConsolidatedBusinessPartnerTypeTwoTotal != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeTwoTotal : 0;
-    Integer lastPeriodConsolidatedBusinessPartnerTypeThreeTotal = entity.getLastPeriodConsolidatedBusinessPartnerTypeThreeTotal();
+    Integer lastPeriodConsolidatedBusinessPartnerTypeThreeTotal = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreeTotal();
     int __id27 = lastPeriodConsolidatedBusinessPartnerTypeThreeTotal != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeThreeTotal : 0;
-    Double lastPeriodConsolidatedBusinessPartnerTypeThreePercentage = entity.getLastPeriodConsolidatedBusinessPartnerTypeThreePercentage();
+    Double lastPeriodConsolidatedBusinessPartnerTypeThreePercentage = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreePercentage();
     int __id28 = lastPeriodConsolidatedBusinessPartnerTypeThreePercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeThreePercentage : 0;
     // This call has three string slots and one byte-array slot, all unused here (0, null). The six
     // Integer totals fill three long and three int slots. The single float slot is empty (0, 0),
@@ -162,13 +162,13 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
             __id28, __id28 != 0 ? lastPeriodConsolidatedBusinessPartnerTypeThreePercentage: 0);
     // Four numbers are left: two Integers for the long slots and two Doubles for the double slots.
     // The third double slot of the final call is passed as (0, 0).
-    Integer lastPeriodConsolidatedBusinessPartnerTypeFourTotal = entity.getLastPeriodConsolidatedBusinessPartnerTypeFourTotal();
+    Integer lastPeriodConsolidatedBusinessPartnerTypeFourTotal = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourTotal();
     int __id30 = lastPeriodConsolidatedBusinessPartnerTypeFourTotal != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFourTotal : 0;
-    Integer lastPeriodConsolidatedBusinessPartnerTypeFiveTotal = entity.getLastPeriodConsolidatedBusinessPartnerTypeFiveTotal();
+    Integer lastPeriodConsolidatedBusinessPartnerTypeFiveTotal = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveTotal();
     int __id33 = lastPeriodConsolidatedBusinessPartnerTypeFiveTotal != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFiveTotal : 0;
-    Double lastPeriodConsolidatedBusinessPartnerTypeFourPercentage = entity.getLastPeriodConsolidatedBusinessPartnerTypeFourPercentage();
+    Double lastPeriodConsolidatedBusinessPartnerTypeFourPercentage = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourPercentage();
     int __id31 = lastPeriodConsolidatedBusinessPartnerTypeFourPercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFourPercentage : 0;
-    Double lastPeriodConsolidatedBusinessPartnerTypeFivePercentage = entity.getLastPeriodConsolidatedBusinessPartnerTypeFivePercentage();
+    Double lastPeriodConsolidatedBusinessPartnerTypeFivePercentage = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFivePercentage();
     int __id34 = lastPeriodConsolidatedBusinessPartnerTypeFivePercentage != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeFivePercentage : 0;
     // the completing call (flag 2) returns the stored id
     long id = collect002033(cursor, entity.getId(), 2,

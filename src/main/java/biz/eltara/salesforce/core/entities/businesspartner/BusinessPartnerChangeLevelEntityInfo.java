@@ -14,7 +14,7 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
 
     public static final Class<BusinessPartnerChangeLevelEntity> entityClass = BusinessPartnerChangeLevelEntity.class;
 
-    public static final xd1.b_2<BusinessPartnerChangeLevelEntity> cursorFactory = new BusinessPartnerChangeLevelEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelEntity> cursorFactory = new BusinessPartnerChangeLevelEntityCursor.Factory();
     
     public static final BusinessPartnerChangeLevelIdGetter idGetter = new BusinessPartnerChangeLevelIdGetter();
 
@@ -166,7 +166,7 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
     }
 
     @Override
-    public xd1.b_2<BusinessPartnerChangeLevelEntity> M() {
+    public io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelEntity> M() {
         return cursorFactory;
     }
 

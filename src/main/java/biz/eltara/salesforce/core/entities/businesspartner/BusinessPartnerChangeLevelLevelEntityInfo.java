@@ -12,7 +12,7 @@ public final class BusinessPartnerChangeLevelLevelEntityInfo implements td1.d<Bu
 
     public static final Class<BusinessPartnerChangeLevelLevelEntity> entityClass = BusinessPartnerChangeLevelLevelEntity.class;
 
-    public static final xd1.b_2<BusinessPartnerChangeLevelLevelEntity> cursorFactory = new BusinessPartnerChangeLevelLevelEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelLevelEntity> cursorFactory = new BusinessPartnerChangeLevelLevelEntityCursor.Factory();
     public static final BusinessPartnerChangeLevelLevelIdGetter idGetter = new BusinessPartnerChangeLevelLevelIdGetter();
 
     /**
@@ -93,7 +93,7 @@ public final class BusinessPartnerChangeLevelLevelEntityInfo implements td1.d<Bu
     }
 
     @Override
-    public xd1.b_2<BusinessPartnerChangeLevelLevelEntity> M() {
+    public io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelLevelEntity> M() {
         return cursorFactory;
     }
 

@@ -15,7 +15,7 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
 
     public static final Class<BusinessPartnerChangeLevelNextLevelEntity> entityClass = BusinessPartnerChangeLevelNextLevelEntity.class;
 
-    public static final xd1.b_2<BusinessPartnerChangeLevelNextLevelEntity> cursorFactory = new BusinessPartnerChangeLevelNextLevelEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelNextLevelEntity> cursorFactory = new BusinessPartnerChangeLevelNextLevelEntityCursor.Factory();
     public static final BusinessPartnerChangeLevelNextLevelIdGetter idGetter = new BusinessPartnerChangeLevelNextLevelIdGetter();
 
     /**
@@ -141,7 +141,7 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
     }
 
     @Override
-    public xd1.b_2<BusinessPartnerChangeLevelNextLevelEntity> M() {
+    public io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelNextLevelEntity> M() {
         return cursorFactory;
     }
 

@@ -11,7 +11,7 @@ public final class BusinessPartnerChangeLevelRequirementEntityInfo implements td
 
   public static final Class<BusinessPartnerChangeLevelRequirementEntity> entityClass = BusinessPartnerChangeLevelRequirementEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerChangeLevelRequirementEntity> cursorFactory = new BusinessPartnerChangeLevelRequirementEntityCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelRequirementEntity> cursorFactory = new BusinessPartnerChangeLevelRequirementEntityCursor.Factory();
 
   public static final BusinessPartnerChangeLevelRequirementEntityIdGetter idGetter = new BusinessPartnerChangeLevelRequirementEntityIdGetter();
   /**
@@ -77,7 +77,7 @@ public final class BusinessPartnerChangeLevelRequirementEntityInfo implements td
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerChangeLevelRequirementEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerChangeLevelRequirementEntity> M() {
     return cursorFactory;
   }
 

@@ -11,7 +11,7 @@ public final class BusinessPartnerChangeOrdersEntityInfo implements td1.d<Busine
 
   public static final Class<BusinessPartnerChangeOrdersEntity> entityClass = BusinessPartnerChangeOrdersEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerChangeOrdersEntity> cursorFactory = new BusinessPartnerChangeOrdersEntityCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerChangeOrdersEntity> cursorFactory = new BusinessPartnerChangeOrdersEntityCursor.Factory();
 
   public static final BusinessPartnerChangeOrdersEntityIdGetter idGetter = new BusinessPartnerChangeOrdersEntityIdGetter();
   /**
@@ -78,7 +78,7 @@ public final class BusinessPartnerChangeOrdersEntityInfo implements td1.d<Busine
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerChangeOrdersEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerChangeOrdersEntity> M() {
     return cursorFactory;
   }
 

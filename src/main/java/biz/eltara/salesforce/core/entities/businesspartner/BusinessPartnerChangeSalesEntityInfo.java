@@ -11,7 +11,7 @@ public final class BusinessPartnerChangeSalesEntityInfo implements td1.d<Busines
 
   public static final Class<BusinessPartnerChangeSalesEntity> entityClass = BusinessPartnerChangeSalesEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerChangeSalesEntity> cursorFactory = new BusinessPartnerChangeSalesEntityCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerChangeSalesEntity> cursorFactory = new BusinessPartnerChangeSalesEntityCursor.Factory();
 
   public static final BusinessPartnerChangeSalesEntityIdGetter idGetter = new BusinessPartnerChangeSalesEntityIdGetter();
   /**
@@ -83,7 +83,7 @@ public final class BusinessPartnerChangeSalesEntityInfo implements td1.d<Busines
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerChangeSalesEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerChangeSalesEntity> M() {
     return cursorFactory;
   }
 

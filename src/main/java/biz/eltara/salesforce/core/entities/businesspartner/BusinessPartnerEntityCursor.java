@@ -160,17 +160,17 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
         // Unused slots are filled with id 0 and null or zero values, and pendingDebt goes in the
         // last slot with no null test. Under the store's id rule, an entity with id 0 gets a new
         // id here, while a nonzero id overwrites that row and comes back unchanged.
-        long __assignedRowId = Cursor.collect313311(cursor, entity.getId(), 2, imageVersionIdIndex, imageVersionId, imageUrlIndex, imageUrl, 0, null, 0, null, successfulIndex, successful ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, pendingDebtPropertyId, entity.getPendingDebt());
+        long __assignedRowId = Cursor.collect313311(cursor, entity.getCode(), 2, imageVersionIdIndex, imageVersionId, imageUrlIndex, imageUrl, 0, null, 0, null, successfulIndex, successful ? 1L : 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, pendingDebtPropertyId, entity.getPendingDebt());
 
         // Writing the id back makes a later put of the same object update this row instead of
         // adding another.
-        entity.setId(__assignedRowId);
+        entity.setCode(__assignedRowId);
 
         this.attachEntity(entity);
 
         // Must stay after setId and attachEntity, so the successful-historic list is handled with
         // the parent's final id and store.
-        this.c(entity.getSuccessfulHistoric(), SuccessfuHistoricEntity.class);
+        this.checkApplyToManyToDb(entity.getSuccessfulHistoric(), SuccessfuHistoricEntity.class);
 
         return __assignedRowId;
 

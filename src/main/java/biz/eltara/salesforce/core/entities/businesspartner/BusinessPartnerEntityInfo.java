@@ -147,7 +147,7 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
           // On the parent side, this returns the partner's list of historic entries.
           return targetEntity.getSuccessfulHistoric();
         }
-      }, SuccessfuHistoricEntityInfo.partnerCode,
+      }, SuccessfuHistoricEntityInfo.__PARTNERCODE_PROPERY,
       new xd1.h_2<SuccessfuHistoricEntity, BusinessPartnerEntity>() {
         // On the child side, each historic entry points back through its partner parent ToOne. Its
         // link property is SuccessfuHistoricEntityInfo.partnerCode, passed just above.

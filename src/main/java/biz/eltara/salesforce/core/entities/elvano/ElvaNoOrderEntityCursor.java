@@ -20,13 +20,13 @@ public final class ElvaNoOrderEntityCursor extends Cursor<ElvaNoOrderEntity> {
         }
     }
 
-    public static final int ID_CAMPAIGN_CODE = ElvaNoOrderEntityInfo.campaignCode.id;
-    public static final int ID_CAMPAIGN_PROJECTION_ORDER_PERIOD = ElvaNoOrderEntityInfo.elvaNoOrderPeriod.id;
-    public static final int ID_CAMPAIGN_PROJECTION_ORDER_CLUSTER = ElvaNoOrderEntityInfo.elvaNoOrderCluster.id;
-    public static final int ID_CAMPAIGN_PROJECTION_ORDER_SELLOUT_SCALE_UP = ElvaNoOrderEntityInfo.elvaNoOrderSelloutScaleUp.id;
-    public static final int ID_CAMPAIGN_PROJECTION_PESO_PROMEDIO_ORDER_CAMPAIGN = ElvaNoOrderEntityInfo.elvaNoPesoPromedioOrderCampaign.id;
-    public static final int ID_SALES_FORECAST_RETENTION_PERCENTAGE = ElvaNoOrderEntityInfo.salesForecastRetentionPercentage.id;
-    public static final int ID_CAMPAIGN_PROJECTION_ID = ElvaNoOrderEntityInfo.elvaNoId.id;
+    public static final int ID_CAMPAIGN_CODE = ElvaNoOrderEntityInfo.titleProperty.id;
+    public static final int ID_CAMPAIGN_PROJECTION_ORDER_PERIOD = ElvaNoOrderEntityInfo.unitsExpectedProperty.id;
+    public static final int ID_CAMPAIGN_PROJECTION_ORDER_CLUSTER = ElvaNoOrderEntityInfo.unitsRealProperty.id;
+    public static final int ID_CAMPAIGN_PROJECTION_ORDER_SELLOUT_SCALE_UP = ElvaNoOrderEntityInfo.gainPerOrderProperty.id;
+    public static final int ID_CAMPAIGN_PROJECTION_PESO_PROMEDIO_ORDER_CAMPAIGN = ElvaNoOrderEntityInfo.gainPerOrderNotSuccessProperty.id;
+    public static final int ID_SALES_FORECAST_RETENTION_PERCENTAGE = ElvaNoOrderEntityInfo.gainPerOrderExpectedProperty.id;
+    public static final int ID_CAMPAIGN_PROJECTION_ID = ElvaNoOrderEntityInfo.ordersCollectionParentCodeProperty.id;
 
     // Gives the entity access to the store so its relations can be resolved.
     public final void attachEntity(ElvaNoOrderEntity entity) {
@@ -59,14 +59,14 @@ public final class ElvaNoOrderEntityCursor extends Cursor<ElvaNoOrderEntity> {
             }
         }
 
-        String campaignCode = entity.getCampaignCode();
+        String campaignCode = entity.getTitle();
         int campaignCodeId = campaignCode != null ? ID_CAMPAIGN_CODE : 0;
 
-        final Integer elvaNoOrderPeriod = entity.getElvaNoOrderPeriod();
+        final Integer elvaNoOrderPeriod = entity.getUnitsExpected();
         final int elvaNoOrderPeriodId = elvaNoOrderPeriod != null ? ID_CAMPAIGN_PROJECTION_ORDER_PERIOD : 0;
-        final Integer elvaNoOrderCluster = entity.getElvaNoOrderCluster();
+        final Integer elvaNoOrderCluster = entity.getUnitsReal();
         final int elvaNoOrderClusterId = elvaNoOrderCluster != null ? ID_CAMPAIGN_PROJECTION_ORDER_CLUSTER : 0;
-        final Float elvaNoOrderSelloutScaleUp = entity.getElvaNoOrderSelloutScaleUp();
+        final Float elvaNoOrderSelloutScaleUp = entity.getGainPerOrder();
         final int elvaNoOrderSelloutScaleUpId = elvaNoOrderSelloutScaleUp != null ? ID_CAMPAIGN_PROJECTION_ORDER_SELLOUT_SCALE_UP : 0;
         // Opening call (flag 1). The relation's target id goes in the first long slot under
         // ID_CAMPAIGN_PROJECTION_ID, and a target id of 0 means no projection is linked. The three
@@ -80,9 +80,9 @@ public final class ElvaNoOrderEntityCursor extends Cursor<ElvaNoOrderEntity> {
                 0, 0,
                 elvaNoOrderSelloutScaleUpId, elvaNoOrderSelloutScaleUpId != 0 ? elvaNoOrderSelloutScaleUp : 0, 0, 0);
 
-        final Float elvaNoPesoPromedioOrderCampaign = entity.getElvaNoPesoPromedioOrderCampaign();
+        final Float elvaNoPesoPromedioOrderCampaign = entity.getGainPerOrderNotSuccess();
         final int elvaNoPesoPromedioOrderCampaignId = elvaNoPesoPromedioOrderCampaign != null ? ID_CAMPAIGN_PROJECTION_PESO_PROMEDIO_ORDER_CAMPAIGN : 0;
-        final Float salesForecastRetentionPercentage = entity.getSalesForecastRetentionPercentage();
+        final Float salesForecastRetentionPercentage = entity.getGainPerOrderExpected();
         final int salesForecastRetentionPercentageId = salesForecastRetentionPercentage != null ? ID_SALES_FORECAST_RETENTION_PERCENTAGE : 0;
         // Closing call (flag 2) with the entity's id as key. Its first two float slots carry the
         // remaining Float fields, and every long and double slot is empty.

@@ -10,7 +10,7 @@ public final class PrizeImagesEntityInfo implements td1.d<PrizeImages> {
 
     public final static Class<PrizeImages> __ENTITY_CLASS = PrizeImages.class;
 
-    public final static xd1.b_2<PrizeImages> __CURSOR_FACTORY = new PrizeImagesCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<PrizeImages> __CURSOR_FACTORY = new PrizeImagesCursor.Factory();
 
     public final static PrizeImagesIdGetter __ID_GETTER = new PrizeImagesIdGetter();
 
@@ -100,7 +100,7 @@ public final class PrizeImagesEntityInfo implements td1.d<PrizeImages> {
     }
 
     @Override
-    public xd1.b_2<PrizeImages> M() {
+    public io.objectbox.internal.CursorFactory<PrizeImages> M() {
         return __CURSOR_FACTORY;
     }
 

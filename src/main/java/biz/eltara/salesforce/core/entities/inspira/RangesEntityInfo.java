@@ -9,7 +9,7 @@ public final class RangesEntityInfo implements td1.d<Ranges> {
 
     public final static Class<Ranges> __ENTITY_CLASS = Ranges.class;
 
-    public final static xd1.b_2<Ranges> __CURSOR_FACTORY = new RangesCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<Ranges> __CURSOR_FACTORY = new RangesCursor.Factory();
 
     public final static RangesIdGetter __ID_GETTER = new RangesIdGetter();
 
@@ -86,7 +86,7 @@ public final class RangesEntityInfo implements td1.d<Ranges> {
     }
 
     @Override
-    public xd1.b_2<Ranges> M() {
+    public io.objectbox.internal.CursorFactory<Ranges> M() {
         return __CURSOR_FACTORY;
     }
 

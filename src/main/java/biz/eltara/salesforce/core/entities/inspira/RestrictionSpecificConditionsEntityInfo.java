@@ -8,7 +8,7 @@ public final class RestrictionSpecificConditionsEntityInfo implements td1.d<Rest
 
     public final static Class<RestrictionSpecificConditions> __ENTITY_CLASS = RestrictionSpecificConditions.class;
 
-    public final static xd1.b_2<RestrictionSpecificConditions> __CURSOR_FACTORY = new RestrictionSpecificConditionsCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<RestrictionSpecificConditions> __CURSOR_FACTORY = new RestrictionSpecificConditionsCursor.Factory();
 
     public final static RestrictionSpecificConditionsIdGetter __ID_GETTER = new RestrictionSpecificConditionsIdGetter();
 
@@ -67,7 +67,7 @@ public final class RestrictionSpecificConditionsEntityInfo implements td1.d<Rest
     }
 
     @Override
-    public xd1.b_2<RestrictionSpecificConditions> M() {
+    public io.objectbox.internal.CursorFactory<RestrictionSpecificConditions> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -10,7 +10,7 @@ public final class ResultConditionsEntityInfo implements td1.d<ResultConditions>
 
     public final static Class<ResultConditions> __ENTITY_CLASS = ResultConditions.class;
 
-    public final static xd1.b_2<ResultConditions> __CURSOR_FACTORY = new ResultConditionsCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<ResultConditions> __CURSOR_FACTORY = new ResultConditionsCursor.Factory();
 
     public final static ResultConditionsIdGetter __ID_GETTER = new ResultConditionsIdGetter();
 
@@ -82,7 +82,7 @@ public final class ResultConditionsEntityInfo implements td1.d<ResultConditions>
     }
 
     @Override
-    public xd1.b_2<ResultConditions> M() {
+    public io.objectbox.internal.CursorFactory<ResultConditions> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -12,7 +12,7 @@ public final class ScoreCampaignHistoryEntityInfo implements td1.d<ScoreCampaign
 
     public final static Class<ScoreCampaignHistory> __ENTITY_CLASS = ScoreCampaignHistory.class;
 
-    public final static xd1.b_2<ScoreCampaignHistory> __CURSOR_FACTORY = new ScoreCampaignHistoryCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<ScoreCampaignHistory> __CURSOR_FACTORY = new ScoreCampaignHistoryCursor.Factory();
 
     public final static ScoreCampaignHistoryIdGetter __ID_GETTER = new ScoreCampaignHistoryIdGetter();
 
@@ -83,7 +83,7 @@ public final class ScoreCampaignHistoryEntityInfo implements td1.d<ScoreCampaign
     }
 
     @Override
-    public xd1.b_2<ScoreCampaignHistory> M() {
+    public io.objectbox.internal.CursorFactory<ScoreCampaignHistory> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -7,7 +7,7 @@ public final class ScoreEntityInfo implements td1.d<Score> {
 
     public final static Class<Score> __ENTITY_CLASS = Score.class;
 
-    public final static xd1.b_2<Score> __CURSOR_FACTORY = new ScoreCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<Score> __CURSOR_FACTORY = new ScoreCursor.Factory();
 
     public final static ScoreIdGetter __ID_GETTER = new ScoreIdGetter();
 
@@ -68,7 +68,7 @@ public final class ScoreEntityInfo implements td1.d<Score> {
     }
 
     @Override
-    public xd1.b_2<Score> M() {
+    public io.objectbox.internal.CursorFactory<Score> M() {
         return __CURSOR_FACTORY;
     }
 

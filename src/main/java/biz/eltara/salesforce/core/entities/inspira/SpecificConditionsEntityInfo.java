@@ -12,7 +12,7 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
 
     public final static Class<SpecificConditions> __ENTITY_CLASS = SpecificConditions.class;
 
-    public final static xd1.b_2<SpecificConditions> __CURSOR_FACTORY = new SpecificConditionsCursor.SpecificConditionsCursorFactory();
+    public final static io.objectbox.internal.CursorFactory<SpecificConditions> __CURSOR_FACTORY = new SpecificConditionsCursor.SpecificConditionsCursorFactory();
 
     public final static SpecificConditionsIdGetter __ID_GETTER = new SpecificConditionsIdGetter();
 
@@ -129,7 +129,7 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
     }
 
     @Override
-    public xd1.b_2<SpecificConditions> M() {
+    public io.objectbox.internal.CursorFactory<SpecificConditions> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -99,7 +99,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
     }, MyPartnerPersonalInfoEntityInfo.myPartnerProfileInfoParentProperty, new xd1.h_2<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> v0(MyPartnerPersonalInfoEntity entity) {
-            return entity.getMyPartner();
+            return entity.getMyPartnerProfileInfoParent();
         }
     }
     );
@@ -123,7 +123,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
     }, MyPartnerSuccessfulHistoryEntityInfo.myPartnerIsSuccessfulHistoryParentProperty, new xd1.h_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> v0(MyPartnerSuccessfulHistoryEntity entity) {
-            return entity.getMyPartner();
+            return entity.getMyPartnerIsSuccessfulHistoryParent();
         }
     }
     );

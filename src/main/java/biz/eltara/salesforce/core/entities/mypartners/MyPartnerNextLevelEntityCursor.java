@@ -40,7 +40,7 @@ public final class MyPartnerNextLevelEntityCursor extends Cursor<MyPartnerNextLe
     @Override
     public long put(MyPartnerNextLevelEntity entity) {
         String name = entity.getName();
-        ToOne<MyPartnerEntity> nextLevelParent = entity.getNextLevelParent();
+        ToOne<MyPartnerEntity> nextLevelParent = entity.getMyPartner();
         if (nextLevelParent != null && nextLevelParent.internalRequiresPutTarget()) {
             Cursor<MyPartnerEntity> targetCursor = getRelationTargetCursor(MyPartnerEntity.class);
             try {

@@ -39,7 +39,7 @@ public final class MyPartnerNextLevelOrdersEntityCursor extends Cursor<MyPartner
      */
     @Override
     public long put(MyPartnerNextLevelOrdersEntity entity) {
-        ToOne<MyPartnerNextLevelEntity> nextLevelOrdersParent = entity.getNextLevelOrdersParent();
+        ToOne<MyPartnerNextLevelEntity> nextLevelOrdersParent = entity.getNextLevel();
         if (nextLevelOrdersParent != null && nextLevelOrdersParent.internalRequiresPutTarget()) {
             Cursor<MyPartnerNextLevelEntity> targetCursor = getRelationTargetCursor(MyPartnerNextLevelEntity.class);
             try {

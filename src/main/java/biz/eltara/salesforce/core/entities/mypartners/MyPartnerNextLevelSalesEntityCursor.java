@@ -39,7 +39,7 @@ public final class MyPartnerNextLevelSalesEntityCursor extends Cursor<MyPartnerN
      */
     @Override
     public long put(MyPartnerNextLevelSalesEntity entity) {
-        ToOne<MyPartnerNextLevelEntity> nextLevelSalesParent = entity.getNextLevelSalesParent();
+        ToOne<MyPartnerNextLevelEntity> nextLevelSalesParent = entity.getNextLevel();
         if (nextLevelSalesParent != null && nextLevelSalesParent.internalRequiresPutTarget()) {
             Cursor<MyPartnerNextLevelEntity> targetCursor = getRelationTargetCursor(MyPartnerNextLevelEntity.class);
             try {

@@ -58,7 +58,7 @@ public final class MyPartnerPersonalInfoEntityCursor extends Cursor<MyPartnerPer
         String cellphoneNumber = entity.getCellphoneNumber();
         String telephoneNumber = entity.getTelephoneNumber();
         String birthday = entity.getBirthday();
-        ToOne<MyPartnerEntity> personalInfo = entity.getPersonalInfo();
+        ToOne<MyPartnerEntity> personalInfo = entity.getMyPartnerProfileInfoParent();
         if (personalInfo != null && personalInfo.internalRequiresPutTarget()) {
             Cursor<MyPartnerEntity> targetCursor = getRelationTargetCursor(MyPartnerEntity.class);
             try {

@@ -39,7 +39,7 @@ public final class MyPartnerSuccessfulHistoryEntityCursor extends Cursor<MyPartn
     @Override
     public long put(MyPartnerSuccessfulHistoryEntity entity) {
         String campaign = entity.getCampaign();
-        ToOne<MyPartnerEntity> successfulHistory = entity.getSuccessfulHistory();
+        ToOne<MyPartnerEntity> successfulHistory = entity.getMyPartnerIsSuccessfulHistoryParent();
         if (successfulHistory != null && successfulHistory.internalRequiresPutTarget()) {
             Cursor<MyPartnerEntity> targetCursor = getRelationTargetCursor(MyPartnerEntity.class);
             try {

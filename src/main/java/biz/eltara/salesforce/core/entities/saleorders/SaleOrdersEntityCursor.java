@@ -14,89 +14,89 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
     /**
      * Each index is read from SaleOrdersEntityInfo when this class is initialized.
      */
-    public static final int campaignIndex = SaleOrdersEntityInfo.campaignProperty.id;
+    public static final int campaignIndex = SaleOrdersEntityInfo.campaign.id;
 
-    public static final int regionIndex = SaleOrdersEntityInfo.regionProperty.id;
+    public static final int regionIndex = SaleOrdersEntityInfo.region.id;
 
-    public static final int zoneIndex = SaleOrdersEntityInfo.zoneProperty.id;
+    public static final int zoneIndex = SaleOrdersEntityInfo.zone.id;
 
-    public static final int sectionIndex = SaleOrdersEntityInfo.sectionProperty.id;
+    public static final int sectionIndex = SaleOrdersEntityInfo.section.id;
 
-    public static final int profileIndex = SaleOrdersEntityInfo.profileProperty.id;
+    public static final int profileIndex = SaleOrdersEntityInfo.profile.id;
 
-    public static final int netSaleIndex = SaleOrdersEntityInfo.netSaleProperty.id;
+    public static final int netSaleIndex = SaleOrdersEntityInfo.netSale.id;
 
-    public static final int netSaleGoalIndex = SaleOrdersEntityInfo.netSaleGoalProperty.id;
+    public static final int netSaleGoalIndex = SaleOrdersEntityInfo.netSaleGoal.id;
 
-    public static final int fulfillmentNetSalePercentageIndex = SaleOrdersEntityInfo.fulfillmentNetSalePercentageProperty.id;
+    public static final int fulfillmentNetSalePercentageIndex = SaleOrdersEntityInfo.fulfillmentNetSalePercentage.id;
 
-    public static final int catalogSaleIndex = SaleOrdersEntityInfo.catalogSaleProperty.id;
+    public static final int catalogSaleIndex = SaleOrdersEntityInfo.catalogSale.id;
 
-    public static final int catalogSaleDemandedIndex = SaleOrdersEntityInfo.catalogSaleDemandedProperty.id;
+    public static final int catalogSaleDemandedIndex = SaleOrdersEntityInfo.catalogSaleDemanded.id;
 
-    public static final int catalogSaleGoalIndex = SaleOrdersEntityInfo.catalogSaleGoalProperty.id;
+    public static final int catalogSaleGoalIndex = SaleOrdersEntityInfo.catalogSaleGoal.id;
 
-    public static final int fulfillmentCatalogSalesPercentageIndex = SaleOrdersEntityInfo.fulfillmentCatalogSalesPercentageProperty.id;
+    public static final int fulfillmentCatalogSalesPercentageIndex = SaleOrdersEntityInfo.fulfillmentCatalogSalesPercentage.id;
 
-    public static final int ordersIndex = SaleOrdersEntityInfo.ordersProperty.id;
+    public static final int ordersIndex = SaleOrdersEntityInfo.orders.id;
 
-    public static final int ordersGoalIndex = SaleOrdersEntityInfo.ordersGoalProperty.id;
+    public static final int ordersGoalIndex = SaleOrdersEntityInfo.ordersGoal.id;
 
-    public static final int highValueOrdersIndex = SaleOrdersEntityInfo.highValueOrdersProperty.id;
+    public static final int highValueOrdersIndex = SaleOrdersEntityInfo.highValueOrders.id;
 
-    public static final int goalHighValueOrdersIndex = SaleOrdersEntityInfo.goalHighValueOrdersProperty.id;
+    public static final int goalHighValueOrdersIndex = SaleOrdersEntityInfo.goalHighValueOrders.id;
 
-    public static final int lowValueOrdersIndex = SaleOrdersEntityInfo.lowValueOrdersProperty.id;
+    public static final int lowValueOrdersIndex = SaleOrdersEntityInfo.lowValueOrders.id;
 
-    public static final int averageAmountIndex = SaleOrdersEntityInfo.averageAmountProperty.id;
+    public static final int averageAmountIndex = SaleOrdersEntityInfo.averageAmount.id;
 
-    public static final int averageAmountGoalIndex = SaleOrdersEntityInfo.averageAmountGoalProperty.id;
+    public static final int averageAmountGoalIndex = SaleOrdersEntityInfo.averageAmountGoal.id;
 
-    public static final int ordersHighValuePercentageIndex = SaleOrdersEntityInfo.ordersHighValuePercentageProperty.id;
+    public static final int ordersHighValuePercentageIndex = SaleOrdersEntityInfo.ordersHighValuePercentage.id;
 
-    public static final int penetrationFraganceLbelPercentageIndex = SaleOrdersEntityInfo.penetrationFraganceLbelPercentageProperty.id;
+    public static final int penetrationFraganceLbelPercentageIndex = SaleOrdersEntityInfo.penetrationFraganceLbelPercentage.id;
 
-    public static final int fulfillmentOrderPercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderPercentageProperty.id;
+    public static final int fulfillmentOrderPercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderPercentage.id;
 
-    public static final int fulfillmentOrderAveragePercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderAveragePercentageProperty.id;
+    public static final int fulfillmentOrderAveragePercentageIndex = SaleOrdersEntityInfo.fulfillmentOrderAveragePercentage.id;
 
-    public static final int activityPercentageIndex = SaleOrdersEntityInfo.activityPercentageProperty.id;
+    public static final int activityPercentageIndex = SaleOrdersEntityInfo.activityPercentage.id;
 
-    public static final int activityGoalIndex = SaleOrdersEntityInfo.activityGoalProperty.id;
+    public static final int activityGoalIndex = SaleOrdersEntityInfo.activityGoal.id;
 
-    public static final int activityPegsIndex = SaleOrdersEntityInfo.activityPegsProperty.id;
+    public static final int activityPegsIndex = SaleOrdersEntityInfo.activityPegs.id;
 
-    public static final int fulfillmentActivityPercentageIndex = SaleOrdersEntityInfo.fulfillmentActivityPercentageProperty.id;
+    public static final int fulfillmentActivityPercentageIndex = SaleOrdersEntityInfo.fulfillmentActivityPercentage.id;
 
-    public static final int activesInitialsIndex = SaleOrdersEntityInfo.activesInitialsProperty.id;
+    public static final int activesInitialsIndex = SaleOrdersEntityInfo.activesInitials.id;
 
-    public static final int activesFinalsIndex = SaleOrdersEntityInfo.activesFinalsProperty.id;
+    public static final int activesFinalsIndex = SaleOrdersEntityInfo.activesFinals.id;
 
-    public static final int activesFinalsLastYearIndex = SaleOrdersEntityInfo.activesFinalsLastYearProperty.id;
+    public static final int activesFinalsLastYearIndex = SaleOrdersEntityInfo.activesFinalsLastYear.id;
 
-    public static final int activesRetentionPercentageIndex = SaleOrdersEntityInfo.activesRetentionPercentageProperty.id;
+    public static final int activesRetentionPercentageIndex = SaleOrdersEntityInfo.activesRetentionPercentage.id;
 
-    public static final int fulfillmentRetentionPercentageIndex = SaleOrdersEntityInfo.fulfillmentRetentionPercentageProperty.id;
+    public static final int fulfillmentRetentionPercentageIndex = SaleOrdersEntityInfo.fulfillmentRetentionPercentage.id;
 
-    public static final int activesRetentionGoalIndex = SaleOrdersEntityInfo.activesRetentionGoalProperty.id;
+    public static final int activesRetentionGoalIndex = SaleOrdersEntityInfo.activesRetentionGoal.id;
 
-    public static final int cyritecPercentageIndex = SaleOrdersEntityInfo.cyritecPercentageProperty.id;
+    public static final int cyritecPercentageIndex = SaleOrdersEntityInfo.cyritecPercentage.id;
 
-    public static final int cyritecActivesIndex = SaleOrdersEntityInfo.cyritecActivesProperty.id;
+    public static final int cyritecActivesIndex = SaleOrdersEntityInfo.cyritecActives.id;
 
-    public static final int cyritecNoCyritecActivesIndex = SaleOrdersEntityInfo.cyritecNoCyritecActivesProperty.id;
+    public static final int cyritecNoCyritecActivesIndex = SaleOrdersEntityInfo.cyritecNoCyritecActives.id;
 
-    public static final int cyritecLastCampaignIndex = SaleOrdersEntityInfo.cyritecLastCampaignProperty.id;
+    public static final int cyritecLastCampaignIndex = SaleOrdersEntityInfo.cyritecLastCampaign.id;
 
-    public static final int cyritecVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecVsLastCampaignProperty.id;
+    public static final int cyritecVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecVsLastCampaign.id;
 
-    public static final int cyritecNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecNumVsLastCampaignProperty.id;
+    public static final int cyritecNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecNumVsLastCampaign.id;
 
-    public static final int cyritecHighValuePercentageIndex = SaleOrdersEntityInfo.cyritecHighValuePercentageProperty.id;
+    public static final int cyritecHighValuePercentageIndex = SaleOrdersEntityInfo.cyritecActivesHighValue.id;
 
-    public static final int cyritecOrdersHighValueIndex = SaleOrdersEntityInfo.cyritecOrdersHighValueProperty.id;
+    public static final int cyritecOrdersHighValueIndex = SaleOrdersEntityInfo.cyritecOrdersHighValue.id;
 
-    public static final int cyritecHighValueNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecHighValueNumVsLastCampaignProperty.id;
+    public static final int cyritecHighValueNumVsLastCampaignIndex = SaleOrdersEntityInfo.cyritecHighValueNumVsLastCampaign.id;
 
     public static final SaleOrdersEntityInfo.SaleOrdersEntityIdGetter idGetter = SaleOrdersEntityInfo.idGetter;
 
@@ -148,7 +148,7 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         int __id10 = cyritecVsLastCampaign != null ? cyritecVsLastCampaignIndex : 0;
         String cyritecNumVsLastCampaign = entity.getCyritecNumVsLastCampaign();
         int __id11 = cyritecNumVsLastCampaign != null ? cyritecNumVsLastCampaignIndex : 0;
-        String cyritecHighValuePercentage = entity.getCyritecHighValuePercentage();
+        String cyritecHighValuePercentage = entity.getCyritecActivesHighValue();
         int __id12 = cyritecHighValuePercentage != null ? cyritecHighValuePercentageIndex : 0;
         collect400000(this.cursor, 0L, 0, __id9, cyritecLastCampaign, __id10, cyritecVsLastCampaign, __id11, cyritecNumVsLastCampaign, __id12, cyritecHighValuePercentage);
         String cyritecOrdersHighValue = entity.getCyritecOrdersHighValue();
@@ -181,8 +181,8 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         this.attachBoxStore(entity);
         // Each list goes with the class of its elements: order ranges with SaleOrdersOrderEntity,
         // sale ranges with SaleOrdersSaleEntity.
-        this.c(entity.getOrderRanges(), SaleOrdersOrderEntity.class);
-        this.c(entity.getSaleRanges(), SaleOrdersSaleEntity.class);
+        this.checkApplyToManyToDb(entity.getSaleOrdersOrders(), SaleOrdersOrderEntity.class);
+        this.checkApplyToManyToDb(entity.getSaleOrdersSales(), SaleOrdersSaleEntity.class);
         return __assignedId;
     }
 

@@ -39,7 +39,7 @@ public final class SaleOrdersOrderEntityCursor extends Cursor<SaleOrdersOrderEnt
         // Put a pending parent first so its id can be linked.
         ToOne<SaleOrdersEntity> parent = entity.getSaleOrdersOrdersParent();
         if (parent != null && parent.internalRequiresPutTarget()) {
-            Cursor parentCursor = this.G(SaleOrdersEntity.class);
+            Cursor parentCursor = this.getRelationTargetCursor(SaleOrdersEntity.class);
             try {
                 parent.internalPutTarget(parentCursor);
             } finally {

@@ -116,7 +116,7 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
                 0, 0,
                 0, 0,
                 __ID_lowValueOrdersRetentionPercentage, entity.getLowValueOrdersRetentionPercentage(),
-                __ID_highValueOrders6d6CyriTecPercentage, entity.getHighValueOrders6d6CyriTecPercentage(),
+                __ID_highValueOrders6d6CyriTecPercentage, entity.getHighValueOrders6d6MultiBrandPercentage(),
                 id6, id6 != 0 ? totalEarning.doubleValue() : 0.0);
 
         // Fields are spread by type, not by declaration order: cxMinus5 and cxMinus4 sit in the
@@ -148,9 +148,9 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
                 0, null,
                 0, null,
                 __ID_lowValueOrders1d1, entity.getLowValueOrders1d1(),
-                __ID_highValueOrders6d6CyriTec, entity.getHighValueOrders6d6CyriTec(),
-                __ID_highValueOrders5d5CyriTec, entity.getHighValueOrders5d5CyriTec(),
-                __ID_highValueOrders4d4CyriTec, entity.getHighValueOrders4d4CyriTec(),
+                __ID_highValueOrders6d6CyriTec, entity.getHighValueOrders6d6MultiBrand(),
+                __ID_highValueOrders5d5CyriTec, entity.getHighValueOrders5d5MultiBrand(),
+                __ID_highValueOrders4d4CyriTec, entity.getHighValueOrders4d4MultiBrand(),
                 __ID_highValueOrders6d6MultiCategory, entity.getHighValueOrders6d6MultiCategory(),
                 __ID_highValueOrders5d5MultiCategory, entity.getHighValueOrders5d5MultiCategory(),
                 0, 0,

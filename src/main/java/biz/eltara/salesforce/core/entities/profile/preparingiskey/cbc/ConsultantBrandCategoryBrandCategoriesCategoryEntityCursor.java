@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
  * Cursor of entity "ConsultantBrandCategoryBrandCategoriesCategoryEntity".
  */
 public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor extends Cursor<ConsultantBrandCategoryBrandCategoriesCategoryEntity> {
-    public final static ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.IdGetter idGetter = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.idGetter;
+    public final static ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.BrandCategoriesCategoryIdGetter idGetter = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.idGetter;
 
     // Property ids
     public final static int longValueIndex = ConsultantBrandCategoryBrandCategoriesCategoryEntityInfo.orderProperty.id;
@@ -47,7 +47,7 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
      */
     @Override
     public long put(ConsultantBrandCategoryBrandCategoriesCategoryEntity entity) {
-        ToOne<ConsultantBrandCategoryBrandCategoriesEntity> categoryToOne = entity.getParent();
+        ToOne<ConsultantBrandCategoryBrandCategoriesEntity> categoryToOne = entity.getNewSalesConsultantsBrandCategoriesCategoryParent();
         // The parent step runs only when getParent() is non-null and h() is true. The parent-type
         // cursor from G is closed in finally, even if g throws.
         if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
@@ -70,7 +70,7 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
         long insertId = collect313311(
                 this.cursor, entity.getId(),
                 3, stringValueIndex1, name, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().getTargetId(),
+                relationIndex, entity.getNewSalesConsultantsBrandCategoriesCategoryParent().getTargetId(),
                 longValueIndex, entity.getOrder(),
                 longValue2Index, entity.getUnits(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

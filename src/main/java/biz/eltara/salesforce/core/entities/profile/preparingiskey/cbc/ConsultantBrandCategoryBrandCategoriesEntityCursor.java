@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
  * Cursor of entity "ConsultantBrandCategoryBrandCategoriesEntity".
  */
 public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cursor<ConsultantBrandCategoryBrandCategoriesEntity> {
-    public final static ConsultantBrandCategoryBrandCategoriesEntityInfo.IdGetter idGetter = ConsultantBrandCategoryBrandCategoriesEntityInfo.idGetter;
+    public final static ConsultantBrandCategoryBrandCategoriesEntityInfo.BrandCategoriesIdGetter idGetter = ConsultantBrandCategoryBrandCategoriesEntityInfo.idGetter;
 
     // Property ids
     public final static int stringValueIndex = ConsultantBrandCategoryBrandCategoriesEntityInfo.brandProperty.id;
@@ -44,7 +44,7 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
      */
     @Override
     public long put(ConsultantBrandCategoryBrandCategoriesEntity entity) {
-        ToOne<ConsultantBrandCategoryEntity> categoryToOne = entity.getParent();
+        ToOne<ConsultantBrandCategoryEntity> categoryToOne = entity.getNewSalesConsultantsBrandCategoriesParent();
         // This is skipped when getParent() is null or h() is false. The cursor from G is closed in
         // finally, even if g fails.
         if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
@@ -66,7 +66,7 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
         long insertId = collect313311(
                 this.cursor, entity.getId(),
                 3, stringValueIndex1, brand, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().getTargetId(),
+                relationIndex, entity.getNewSalesConsultantsBrandCategoriesParent().getTargetId(),
                 longValueIndex, entity.getUnits(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         entity.setId(insertId);

@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
  * Cursor of entity "ConsultantBrandCategoryCategoriesEntity".
  */
 public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<ConsultantBrandCategoryCategoriesEntity> {
-    public final static ConsultantBrandCategoryCategoriesEntityInfo.IdGetter idGetter = ConsultantBrandCategoryCategoriesEntityInfo.idGetter;
+    public final static ConsultantBrandCategoryCategoriesEntityInfo.CategoriesIdGetter idGetter = ConsultantBrandCategoryCategoriesEntityInfo.idGetter;
 
     // Property ids
     public final static int stringValueIndex = ConsultantBrandCategoryCategoriesEntityInfo.nameProperty.id;
@@ -45,7 +45,7 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
      */
     @Override
     public long put(ConsultantBrandCategoryCategoriesEntity entity) {
-        ToOne<ConsultantBrandCategoryEntity> categoryToOne = entity.getParent();
+        ToOne<ConsultantBrandCategoryEntity> categoryToOne = entity.getNewSalesConsultantsCategoriesParent();
         // This runs only for a non-null getParent() where h() is true. The cursor from G is closed
         // in finally, so it is released even if g throws.
         if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
@@ -67,14 +67,14 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
         long insertId = collect313311(
                 this.cursor, entity.getId(),
                 3, stringValueIndex1, name, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().getTargetId(),
+                relationIndex, entity.getNewSalesConsultantsCategoriesParent().getTargetId(),
                 longValueIndex, entity.getUnits(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         entity.setId(insertId);
         attachBoxStore(entity);
         // The products go to c only after the row is written, the id is set and attachBoxStore has
         // run.
-        checkApplyToManyToDb(entity.getProducts(), ConsultantBrandCategoryCategoriesProductsEntity.class);
+        checkApplyToManyToDb(entity.getCategoriesProducts(), ConsultantBrandCategoryCategoriesProductsEntity.class);
         return insertId;
     }
 

@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
  * Cursor of entity "ConsultantBrandCategoryCategoriesProductsEntity".
  */
 public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends Cursor<ConsultantBrandCategoryCategoriesProductsEntity> {
-    public final static ConsultantBrandCategoryCategoriesProductsEntityInfo.IdGetter idGetter = ConsultantBrandCategoryCategoriesProductsEntityInfo.idGetter;
+    public final static ConsultantBrandCategoryCategoriesProductsEntityInfo.CategoriesProductsIdGetter idGetter = ConsultantBrandCategoryCategoriesProductsEntityInfo.idGetter;
 
     // Property ids
     public final static int longValueIndex = ConsultantBrandCategoryCategoriesProductsEntityInfo.orderProperty.id;
@@ -49,7 +49,7 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
      */
     @Override
     public long put(ConsultantBrandCategoryCategoriesProductsEntity entity) {
-        ToOne<ConsultantBrandCategoryCategoriesEntity> categoryToOne = entity.getParent();
+        ToOne<ConsultantBrandCategoryCategoriesEntity> categoryToOne = entity.getNewNorvoNexCategoriesProductParent();
         // This runs only if getParent() is non-null and h() is true. The cursor from G is closed
         // in finally, even when g throws.
         if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
@@ -76,7 +76,7 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
         long insertId = collect313311(
                 this.cursor, entity.getId(),
                 3, stringValueIndex1, name, stringValueIndex2, sku, stringValueIndex3, cuv, 0, null,
-                relationIndex, entity.getParent().getTargetId(),
+                relationIndex, entity.getNewNorvoNexCategoriesProductParent().getTargetId(),
                 longValueIndex, entity.getOrder(),
                 longValue2Index, entity.getQuantity(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -84,7 +84,7 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
         entity.setId(insertId);
         attachBoxStore(entity);
         // The image products are passed to c only after the id is set and the store is attached.
-        checkApplyToManyToDb(entity.getImageProducts(), ConsultantBrandCategoryCategoriesProductsImageProductsEntity.class);
+        checkApplyToManyToDb(entity.getImagesProductParent(), ConsultantBrandCategoryCategoriesProductsImageProductsEntity.class);
         return insertId;
     }
 

@@ -48,7 +48,7 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
      */
     @Override
     public long put(ConsultantBrandCategoryCategoriesProductsImageProductsEntity entity) {
-        ToOne<ConsultantBrandCategoryCategoriesProductsEntity> categoryToOne = entity.getParent();
+        ToOne<ConsultantBrandCategoryCategoriesProductsEntity> categoryToOne = entity.getNewSalesConsultantsCategoriesProductsImagesParent();
         // This is skipped when getParent() is null or h() is false. The cursor from G is closed in
         // finally, whether or not g throws.
         if (categoryToOne != null && categoryToOne.internalRequiresPutTarget()) {
@@ -76,7 +76,7 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
         long insertId = collect313311(
                 this.cursor, entity.getId(),
                 2, stringValueIndex1, codsap, 0, null, 0, null, 0, null,
-                relationIndex, entity.getParent().getTargetId(),
+                relationIndex, entity.getNewSalesConsultantsCategoriesProductsImagesParent().getTargetId(),
                 0, 0,
                 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

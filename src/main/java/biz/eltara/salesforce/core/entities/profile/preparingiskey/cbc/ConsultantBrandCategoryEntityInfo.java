@@ -15,7 +15,7 @@ import xd1.g_2;
 public final class ConsultantBrandCategoryEntityInfo implements td1.d<ConsultantBrandCategoryEntity> {
     public static final Class<ConsultantBrandCategoryEntity> entityClass = ConsultantBrandCategoryEntity.class;
 
-    public static final xd1.b_2<ConsultantBrandCategoryEntity> cursorFactory = new ConsultantBrandCategoryEntityCursor.ConsultantBrandCategoryCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<ConsultantBrandCategoryEntity> cursorFactory = new ConsultantBrandCategoryEntityCursor.ConsultantBrandCategoryCursorFactory();
 
     public static final ConsultantBrandCategoryEntityIdGetter idGetter = new ConsultantBrandCategoryEntityIdGetter();
 
@@ -61,7 +61,7 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
     }
 
     @Override
-    public xd1.b_2<ConsultantBrandCategoryEntity> M() {
+    public io.objectbox.internal.CursorFactory<ConsultantBrandCategoryEntity> M() {
         return cursorFactory;
     }
 

@@ -99,7 +99,7 @@ public final class CampaignAchievementsEntityInfo implements EntityInfo<Campaign
                 new ToOneGetter<CampaignAchievementsEntity, CyriTecCategoryFlagsEntity>() {
                     @Override
                     public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignAchievementsEntity entity) {
-                       return entity.getCyriTecCategoryFlags();
+                       return entity.getCyriTecCategoryFlagsAchievementParent();
                     }
                 });
 

@@ -100,7 +100,7 @@ public final class CampaignSalesEntityInfo implements EntityInfo<CampaignSalesEn
                 new ToOneGetter<CampaignSalesEntity, CyriTecCategoryFlagsEntity>() {
                     @Override
                     public ToOne<CyriTecCategoryFlagsEntity> getToOne(CampaignSalesEntity entity) {
-                       return entity.getCyriTecCategoryFlags();
+                       return entity.getCyriTecCategoryFlagsSalesParent();
                     }
                 });
 
@@ -123,7 +123,7 @@ public final class CampaignSalesEntityInfo implements EntityInfo<CampaignSalesEn
         new ToOneGetter<CampaignSalesHistoryEntity, CampaignSalesEntity>() {
             @Override
             public ToOne<CampaignSalesEntity> getToOne(CampaignSalesHistoryEntity entity) {
-               return entity.getCampaignSales();
+               return entity.getCampaignSalesParent();
             }
         });
 

@@ -8,7 +8,7 @@ public final class CampaignSalesHistoryEntityInfo implements td1.d<CampaignSales
 
     public static final Class<CampaignSalesHistoryEntity> __ENTITY_CLASS = CampaignSalesHistoryEntity.class;
 
-    public static final xd1.b_2<CampaignSalesHistoryEntity> __CURSOR_FACTORY = new CampaignSalesHistoryEntityCursor.CampaignSalesHistoryCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<CampaignSalesHistoryEntity> __CURSOR_FACTORY = new CampaignSalesHistoryEntityCursor.CampaignSalesHistoryCursorFactory();
 
     public static final CampaignSalesHistoryIdGetter __ID_GETTER = new CampaignSalesHistoryIdGetter();
 
@@ -55,7 +55,7 @@ public final class CampaignSalesHistoryEntityInfo implements td1.d<CampaignSales
     }
 
     @Override
-    public xd1.b_2<CampaignSalesHistoryEntity> M() {
+    public io.objectbox.internal.CursorFactory<CampaignSalesHistoryEntity> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -4,7 +4,7 @@ public final class CampaignSummaryHistoryEntityInfo implements td1.d<CampaignSum
 
     public static final Class<CampaignSummaryHistoryEntity> __ENTITY_CLASS = CampaignSummaryHistoryEntity.class;
 
-    public static final xd1.b_2<CampaignSummaryHistoryEntity> __CURSOR_FACTORY = new CampaignSummaryHistoryEntityCursor.CampaignSummaryHistoryCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<CampaignSummaryHistoryEntity> __CURSOR_FACTORY = new CampaignSummaryHistoryEntityCursor.CampaignSummaryHistoryCursorFactory();
 
     public static final CampaignSummaryHistoryIdGetter __ID_GETTER = new CampaignSummaryHistoryIdGetter();
 
@@ -54,7 +54,7 @@ public final class CampaignSummaryHistoryEntityInfo implements td1.d<CampaignSum
     }
 
     @Override
-    public xd1.b_2<CampaignSummaryHistoryEntity> M() {
+    public io.objectbox.internal.CursorFactory<CampaignSummaryHistoryEntity> M() {
         return __CURSOR_FACTORY;
     }
 

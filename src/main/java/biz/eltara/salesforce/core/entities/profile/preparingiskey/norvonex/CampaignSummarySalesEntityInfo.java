@@ -8,7 +8,7 @@ public final class CampaignSummarySalesEntityInfo implements td1.d<CampaignSumma
 
     public static final Class<CampaignSummarySalesEntity> __ENTITY_CLASS = CampaignSummarySalesEntity.class;
 
-    public static final xd1.b_2<CampaignSummarySalesEntity> __CURSOR_FACTORY = new CampaignSummarySalesEntityCursor.CampaignSummarySalesCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<CampaignSummarySalesEntity> __CURSOR_FACTORY = new CampaignSummarySalesEntityCursor.CampaignSummarySalesCursorFactory();
 
     public static final CampaignSummarySalesIdGetter __ID_GETTER = new CampaignSummarySalesIdGetter();
 
@@ -58,7 +58,7 @@ public final class CampaignSummarySalesEntityInfo implements td1.d<CampaignSumma
     }
 
     @Override
-    public xd1.b_2<CampaignSummarySalesEntity> M() {
+    public io.objectbox.internal.CursorFactory<CampaignSummarySalesEntity> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -11,14 +11,14 @@ import io.objectbox.relation.ToOne;
  * history list below.
  */
 public final class CampaignSummaryValuesEntityCursor extends Cursor<CampaignSummaryValuesEntity> {
-    public final static CampaignSummaryValuesEntityInfo.CampaignSummaryValuesIdGetter $$IdGetter = CampaignSummaryValuesEntityInfo_.__ID_GETTER;
+    public final static CampaignSummaryValuesEntityInfo_.CampaignSummaryValuesIdGetter $$IdGetter = CampaignSummaryValuesEntityInfo_.__ID_GETTER;
 
 
-    public final static int __ID_subtitle = CampaignSummaryValuesEntityInfo.subtitleProperty.id;
-    public final static int __ID_title = CampaignSummaryValuesEntityInfo.titleProperty.id;
-    public final static int __ID_order = CampaignSummaryValuesEntityInfo.orderProperty.id;
+    public final static int __ID_subtitle = CampaignSummaryValuesEntityInfo_.subtitle.id;
+    public final static int __ID_title = CampaignSummaryValuesEntityInfo_.title.id;
+    public final static int __ID_order = CampaignSummaryValuesEntityInfo_.order.id;
 
-    public final static int __ID_campaignSummarySalesParentId = CampaignSummaryValuesEntityInfo.campaignSummaryValuesIdProperty.id;
+    public final static int __ID_campaignSummarySalesParentId = CampaignSummaryValuesEntityInfo_.campaignSummaryValuesId.id;
 
     public static final class CampaignSummaryValuesCursorFactory implements CursorFactory<CampaignSummaryValuesEntity> {
         @Override

@@ -9,14 +9,14 @@ import io.objectbox.internal.CursorFactory;
  * Cursor for the root entity of this group. It has no parent relation and owns three child lists.
  */
 public final class CyriTecCategoryFlagsEntityCursor extends Cursor<CyriTecCategoryFlagsEntity> {
-    public final static CyriTecCategoryFlagsEntityInfo.CyriTecCategoryFlagsIdGetter $$IdGetter = CyriTecCategoryFlagsEntityInfo_.__ID_GETTER;
+    public final static CyriTecCategoryFlagsEntityInfo_.CyriTecCategoryFlagsIdGetter $$IdGetter = CyriTecCategoryFlagsEntityInfo_.__ID_GETTER;
 
 
-    public final static int __ID_consultantCode = CyriTecCategoryFlagsEntityInfo.consultantCodeProperty.id;
-    public final static int __ID_campaign = CyriTecCategoryFlagsEntityInfo.campaignProperty.id;
-    public final static int __ID_region = CyriTecCategoryFlagsEntityInfo.regionProperty.id;
-    public final static int __ID_zone = CyriTecCategoryFlagsEntityInfo.zoneProperty.id;
-    public final static int __ID_section = CyriTecCategoryFlagsEntityInfo.sectionProperty.id;
+    public final static int __ID_consultantCode = CyriTecCategoryFlagsEntityInfo_.consultantCode.id;
+    public final static int __ID_campaign = CyriTecCategoryFlagsEntityInfo_.campaign.id;
+    public final static int __ID_region = CyriTecCategoryFlagsEntityInfo_.region.id;
+    public final static int __ID_zone = CyriTecCategoryFlagsEntityInfo_.zone.id;
+    public final static int __ID_section = CyriTecCategoryFlagsEntityInfo_.section.id;
 
     public static final class CyriTecCategoryFlagsCursorFactory implements CursorFactory<CyriTecCategoryFlagsEntity> {
         @Override

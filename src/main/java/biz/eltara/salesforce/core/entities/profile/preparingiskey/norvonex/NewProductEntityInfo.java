@@ -7,7 +7,7 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex;
 public final class NewProductEntityInfo implements td1.d<NewProductEntity> {
 
     public static final Class<NewProductEntity> entityClass = NewProductEntity.class;
-    public static final xd1.b_2<NewProductEntity> cursorFactory = new NewProductEntityCursor.NewProductCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<NewProductEntity> cursorFactory = new NewProductEntityCursor.NewProductCursorFactory();
 
     public static final IdGetter idGetter = new IdGetter();
 
@@ -81,7 +81,7 @@ public final class NewProductEntityInfo implements td1.d<NewProductEntity> {
     }
 
     @Override
-    public xd1.b_2<NewProductEntity> M() {
+    public io.objectbox.internal.CursorFactory<NewProductEntity> M() {
         return cursorFactory;
     }
 

@@ -42,7 +42,7 @@ public final class TopNorvoNexTopProductHistoryEntityCursor extends Cursor<TopNo
     public long put(TopNorvoNexTopProductHistoryEntity entity) {
         // The parent is stored first through its own cursor, so getTargetId below returns the id
         // it was just given rather than 0.
-        ToOne<TopSalesCoTopProductEntity> topSalesCoTopProductEntity = entity.getParent();
+        ToOne<TopSalesCoTopProductEntity> topSalesCoTopProductEntity = entity.getNorvoNexTopProductHistoryParent();
         if (topSalesCoTopProductEntity != null &&  topSalesCoTopProductEntity.internalRequiresPutTarget()) {
             Cursor cursor = getRelationTargetCursor(TopSalesCoTopProductEntity.class);
             try {

@@ -56,7 +56,7 @@ public final class TopNorvoNexTopProductHistoryEntityInfo implements td1.d<TopNo
     }
 
     @Override
-    public xd1.b_2<TopNorvoNexTopProductHistoryEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopNorvoNexTopProductHistoryEntity> M() {
         return cursorFactory;
     }
 
@@ -67,7 +67,7 @@ public final class TopNorvoNexTopProductHistoryEntityInfo implements td1.d<TopNo
 
     public static final Class<TopNorvoNexTopProductHistoryEntity> entityClass = TopNorvoNexTopProductHistoryEntity.class;
 
-    public static final xd1.b_2<TopNorvoNexTopProductHistoryEntity> cursorFactory = new TopNorvoNexTopProductHistoryEntityCursor.TopNorvoNexTopProductHistoryEntityCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<TopNorvoNexTopProductHistoryEntity> cursorFactory = new TopNorvoNexTopProductHistoryEntityCursor.TopNorvoNexTopProductHistoryEntityCursorFactory();
     public static final TopNorvoNexTopProductHistoryEntityIdGetter idGetter = new TopNorvoNexTopProductHistoryEntityIdGetter();
 
     /**

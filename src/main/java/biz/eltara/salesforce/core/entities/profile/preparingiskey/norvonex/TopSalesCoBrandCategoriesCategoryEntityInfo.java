@@ -10,7 +10,7 @@ public final class TopSalesCoBrandCategoriesCategoryEntityInfo implements td1.d<
 
     public static final Class<TopSalesCoBrandCategoriesCategoryEntity> entityClass = TopSalesCoBrandCategoriesCategoryEntity.class;
 
-    public static final xd1.b_2<TopSalesCoBrandCategoriesCategoryEntity> cursorFactory = new TopSalesCoBrandCategoriesCategoryEntityCursor.TopSalesCoBrandCategoriesCategoryCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoBrandCategoriesCategoryEntity> cursorFactory = new TopSalesCoBrandCategoriesCategoryEntityCursor.TopSalesCoBrandCategoriesCategoryCursorFactory();
     public static final IdGetter idGetter = new IdGetter();
 
     public static final TopSalesCoBrandCategoriesCategoryEntityInfo instance = new TopSalesCoBrandCategoriesCategoryEntityInfo();
@@ -74,7 +74,7 @@ public final class TopSalesCoBrandCategoriesCategoryEntityInfo implements td1.d<
     }
 
     @Override
-    public xd1.b_2<TopSalesCoBrandCategoriesCategoryEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoBrandCategoriesCategoryEntity> M() {
         return cursorFactory;
     }
 

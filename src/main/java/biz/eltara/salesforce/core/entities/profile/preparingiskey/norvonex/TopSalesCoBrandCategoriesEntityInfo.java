@@ -8,7 +8,7 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
 
     public static final Class<TopSalesCoBrandCategoriesEntity> entityClass = TopSalesCoBrandCategoriesEntity.class;
 
-    public static final xd1.b_2<TopSalesCoBrandCategoriesEntity> cursorFactory = new TopSalesCoBrandCategoriesEntityCursor.TopSalesCoBrandCategoriesCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoBrandCategoriesEntity> cursorFactory = new TopSalesCoBrandCategoriesEntityCursor.TopSalesCoBrandCategoriesCursorFactory();
     public static final IdGetter idGetter = new IdGetter();
 
     public static final TopSalesCoBrandCategoriesEntityInfo instance = new TopSalesCoBrandCategoriesEntityInfo();
@@ -96,7 +96,7 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
     }
 
     @Override
-    public xd1.b_2<TopSalesCoBrandCategoriesEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoBrandCategoriesEntity> M() {
         return cursorFactory;
     }
 

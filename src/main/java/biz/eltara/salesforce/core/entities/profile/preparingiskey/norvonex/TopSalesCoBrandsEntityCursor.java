@@ -14,7 +14,7 @@ import io.objectbox.internal.CursorFactory;
  *
  */
 public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsEntity> {
-    public static final TopSalesCoBrandsEntityInfo.TopSalesCoBrandsEntityIdGetter ID_GETTER = TopSalesCoBrandsEntityInfo.idGetter;
+    public static final TopSalesCoBrandsEntityInfo.IdGetter ID_GETTER = TopSalesCoBrandsEntityInfo.idGetter;
 
     public static final int __ID_name = TopSalesCoBrandsEntityInfo.name.id;
     public static final int __ID_units = TopSalesCoBrandsEntityInfo.units.id;
@@ -41,7 +41,7 @@ public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsE
     public long put(TopSalesCoBrandsEntity entity) {
         // Unsaved relation targets are put first, so getTargetId below returns their stored ids
         // rather than 0.
-        ToOne<TopSalesCoEntity> topSalesCo = entity.getTopSalesCo();
+        ToOne<TopSalesCoEntity> topSalesCo = entity.getSalesConsultantsBrandsParent();
         if (topSalesCo != null && topSalesCo.internalRequiresPutTarget()) {
             Cursor<TopSalesCoEntity> targetCursor = getRelationTargetCursor(TopSalesCoEntity.class);
             try {
@@ -52,7 +52,7 @@ public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsE
                 targetCursor.close();
             }
         }
-        ToOne<TopSalesSeEntity> topSalesSE = entity.getTopSalesSe();
+        ToOne<TopSalesSeEntity> topSalesSE = entity.getSalesSectionBrandsParent();
         if (topSalesSE != null && topSalesSE.internalRequiresPutTarget()) {
             Cursor<TopSalesSeEntity> targetCursor = getRelationTargetCursor(TopSalesSeEntity.class);
             try {

@@ -13,7 +13,7 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
 
     public static final Class<TopSalesCoBrandsEntity> entityClass = TopSalesCoBrandsEntity.class;
 
-    public static final xd1.b_2<TopSalesCoBrandsEntity> cursorFactory = new TopSalesCoBrandsEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoBrandsEntity> cursorFactory = new TopSalesCoBrandsEntityCursor.Factory();
     public static final IdGetter idGetter = new IdGetter();
 
     public static final TopSalesCoBrandsEntityInfo instance = new TopSalesCoBrandsEntityInfo();
@@ -96,7 +96,7 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
     }
 
     @Override
-    public xd1.b_2<TopSalesCoBrandsEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoBrandsEntity> M() {
         return cursorFactory;
     }
 

@@ -36,7 +36,7 @@ public final class TopSalesCoCategoriesEntityCursor extends Cursor<TopSalesCoCat
 
     @Override
     public long put(TopSalesCoCategoriesEntity entity) {
-        ToOne<TopSalesCoEntity> topSalesCo = entity.getTopSalesCo();
+        ToOne<TopSalesCoEntity> topSalesCo = entity.getSalesConsultantsCategoriesParent();
         // The parent target is stored first so that its id is known when parentCode is written
         // below.
         if (topSalesCo != null && topSalesCo.internalRequiresPutTarget()) {
@@ -64,7 +64,7 @@ public final class TopSalesCoCategoriesEntityCursor extends Cursor<TopSalesCoCat
         attachEntity(entity);
         // This runs after setId because the product rows refer to this object's id as their
         // parent.
-        checkApplyToManyToDb(entity.getProducts(), TopSalesCoCategoriesProductsEntity.class);
+        checkApplyToManyToDb(entity.getCategoriesProducts(), TopSalesCoCategoriesProductsEntity.class);
         return inserted31;
     }
 

@@ -55,7 +55,7 @@ public final class TopSalesCoCategoriesEntityInfo implements td1.d<TopSalesCoCat
     }
 
     @Override
-    public xd1.b_2<TopSalesCoCategoriesEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoCategoriesEntity> M() {
         return cursorFactory;
     }
 
@@ -69,7 +69,7 @@ public final class TopSalesCoCategoriesEntityInfo implements td1.d<TopSalesCoCat
 
     public static final Class<TopSalesCoCategoriesEntity> entityClass = TopSalesCoCategoriesEntity.class;
 
-    public static final xd1.b_2<TopSalesCoCategoriesEntity> cursorFactory = new TopSalesCoCategoriesEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoCategoriesEntity> cursorFactory = new TopSalesCoCategoriesEntityCursor.Factory();
     public static final TopSalesCoCategoriesEntityIdGetter idGetter = new TopSalesCoCategoriesEntityIdGetter();
 
     /**

@@ -37,7 +37,7 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityCursor extends C
 
     @Override
     public long put(TopSalesCoCategoriesProductsBuyCampaignEntity entity) {
-        ToOne<TopSalesCoCategoriesProductsEntity> products = entity.getProductsParent();
+        ToOne<TopSalesCoCategoriesProductsEntity> products = entity.getCategoriesProductsParent();
         // An unsaved parent product is put first so that getTargetId below returns a real id.
         if (products != null && products.internalRequiresPutTarget()) {
             Cursor<TopSalesCoCategoriesProductsEntity> targetCursor = getRelationTargetCursor(TopSalesCoCategoriesProductsEntity.class);
@@ -60,7 +60,7 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityCursor extends C
         // is needed. parentCode is the only long, and flags 3 complete the put in one step.
         long inserted31 = collect313311(this.cursor,
                 entity.getId(),   3, __id, campaign1, __id2, campaign2, __id3, campaign3, 0, null,
-                __ID_parentCode, entity.getProductsParent().getTargetId(),
+                __ID_parentCode, entity.getCategoriesProductsParent().getTargetId(),
                 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0);
 

@@ -65,7 +65,7 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityInfo implements 
     }
 
     @Override
-    public xd1.b_2<TopSalesCoCategoriesProductsBuyCampaignEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoCategoriesProductsBuyCampaignEntity> M() {
         return cursorFactory;
     }
 
@@ -76,7 +76,7 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityInfo implements 
 
     public static final Class<TopSalesCoCategoriesProductsBuyCampaignEntity> entityClass = TopSalesCoCategoriesProductsBuyCampaignEntity.class;
 
-    public static final xd1.b_2<TopSalesCoCategoriesProductsBuyCampaignEntity> cursorFactory = new TopSalesCoCategoriesProductsBuyCampaignEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoCategoriesProductsBuyCampaignEntity> cursorFactory = new TopSalesCoCategoriesProductsBuyCampaignEntityCursor.Factory();
     public static final TopSalesCoCategoriesProductsBuyCampaignEntityIdGetter idGetter = new TopSalesCoCategoriesProductsBuyCampaignEntityIdGetter();
 
     /**

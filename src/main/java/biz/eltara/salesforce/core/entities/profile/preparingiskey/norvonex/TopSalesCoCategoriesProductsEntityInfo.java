@@ -82,7 +82,7 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
     }
 
     @Override
-    public xd1.b_2<TopSalesCoCategoriesProductsEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoCategoriesProductsEntity> M() {
         return cursorFactory;
     }
 
@@ -96,7 +96,7 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
 
     public static final Class<TopSalesCoCategoriesProductsEntity> entityClass = TopSalesCoCategoriesProductsEntity.class;
 
-    public static final xd1.b_2<TopSalesCoCategoriesProductsEntity> cursorFactory = new TopSalesCoCategoriesProductsEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoCategoriesProductsEntity> cursorFactory = new TopSalesCoCategoriesProductsEntityCursor.Factory();
     public static final TopSalesCoCategoriesProductsEntityIdGetter idGetter = new TopSalesCoCategoriesProductsEntityIdGetter();
 
     /**

@@ -15,7 +15,7 @@ public final class TopSalesCoCyzoneHistoryEntityCursor extends Cursor<TopSalesCo
 
     public static final int __ID_campaignProperty = TopSalesCoCyzoneHistoryEntityInfo.campaign.id;
     public static final int __ID_boughtProperty = TopSalesCoCyzoneHistoryEntityInfo.bought.id;
-    public static final int __ID_parentCodeProperty = TopSalesCoCyzoneHistoryEntityInfo.parentCodeProperty.id;
+    public static final int __ID_parentCodeProperty = TopSalesCoCyzoneHistoryEntityInfo.salesConsultantsCyzoneHistoryParentCode.id;
 
     public TopSalesCoCyzoneHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TopSalesCoCyzoneHistoryEntityInfo.__INSTANCE, boxStore);

@@ -18,7 +18,7 @@ public final class TopSalesCoCyzoneImageEntityCursor extends Cursor<TopSalesCoCy
 
     public static final int __ID_codsapProperty = TopSalesCoCyzoneImageEntityInfo.codsap.id;
     public static final int __ID_photoProductProperty = TopSalesCoCyzoneImageEntityInfo.photoProduct.id;
-    public static final int __ID_parentCodeProperty = TopSalesCoCyzoneImageEntityInfo.parentCodeProperty.id;
+    public static final int __ID_parentCodeProperty = TopSalesCoCyzoneImageEntityInfo.salesConsultantsCyzoneImagesParentCode.id;
 
     public TopSalesCoCyzoneImageEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TopSalesCoCyzoneImageEntityInfo.__INSTANCE, boxStore);

@@ -85,17 +85,17 @@ public final class TopSalesCoEntityCursor extends Cursor<TopSalesCoEntity> {
         checkApplyToManyToDb(entity.getBrandCategories(), TopSalesCoBrandCategoriesEntity.class);
         checkApplyToManyToDb(entity.getBrands(), TopSalesCoBrandsEntity.class);
         checkApplyToManyToDb(entity.getCategories(), TopSalesCoCategoriesEntity.class);
-        checkApplyToManyToDb(entity.getTopProduct(), TopSalesCoTopProductEntity.class);
+        checkApplyToManyToDb(entity.getTopProducts(), TopSalesCoTopProductEntity.class);
         /** (2) MULTI MARK **/
-        checkApplyToManyToDb(entity.getMultiMark(), TopSalesCoMultiMarkEntity.class);
+        checkApplyToManyToDb(entity.getMultiMarks(), TopSalesCoMultiMarkEntity.class);
         /** (3) MULTI CATEGORY **/
-        checkApplyToManyToDb(entity.getMultiCategory(), TopSalesCoMultiCategoryEntity.class);
+        checkApplyToManyToDb(entity.getMultiCategories(), TopSalesCoMultiCategoryEntity.class);
         /** (4) NORVORIA **/
-        checkApplyToManyToDb(entity.getNorvoria(), TopSalesCoNorvoriaEntity.class);
+        checkApplyToManyToDb(entity.getEsikas(), TopSalesCoNorvoriaEntity.class);
         /** (5) CYZONE **/
-        checkApplyToManyToDb(entity.getCyzone(), TopSalesCoCyzoneEntity.class);
+        checkApplyToManyToDb(entity.getCyzones(), TopSalesCoCyzoneEntity.class);
         /** (6) TRI LABEL STAY **/
-        checkApplyToManyToDb(entity.getTriLbelStay(), TopSalesCoTriLbelStayEntity.class);
+        checkApplyToManyToDb(entity.getTriLbelStays(), TopSalesCoTriLbelStayEntity.class);
         /** (7) PRODUCTS **/
         checkApplyToManyToDb(entity.getProducts(), TopSalesCoProductsEntity.class);
 

@@ -39,7 +39,7 @@ public final class TopSalesCoMultiCategoryEntityCursor extends Cursor<TopSalesCo
 
     @Override
     public long put(TopSalesCoMultiCategoryEntity entity) {
-        ToOne<TopSalesCoEntity> norvoNex = entity.getNorvoNex();
+        ToOne<TopSalesCoEntity> norvoNex = entity.getTopSalesCo();
         if (norvoNex != null && norvoNex.internalRequiresPutTarget()) {
             try (Cursor<TopSalesCoEntity> relationCursor = getRelationTargetCursor(TopSalesCoEntity.class)) {
                 norvoNex.internalPutTarget(relationCursor);

@@ -23,7 +23,7 @@ public final class TopSalesCoMultiCategoryEntityInfo implements td1.d<TopSalesCo
 	}
 
 	@Override
-	public xd1.b_2<TopSalesCoMultiCategoryEntity> M() {
+	public io.objectbox.internal.CursorFactory<TopSalesCoMultiCategoryEntity> M() {
 		return __CURSOR_FACTORY;
 	}
 
@@ -44,7 +44,7 @@ public final class TopSalesCoMultiCategoryEntityInfo implements td1.d<TopSalesCo
 
 	public final static Class<TopSalesCoMultiCategoryEntity> __ENTITY_CLASS = TopSalesCoMultiCategoryEntity.class;
 
-	public final static xd1.b_2<TopSalesCoMultiCategoryEntity> __CURSOR_FACTORY = new TopSalesCoMultiCategoryEntityCursor.Factory();
+	public final static io.objectbox.internal.CursorFactory<TopSalesCoMultiCategoryEntity> __CURSOR_FACTORY = new TopSalesCoMultiCategoryEntityCursor.Factory();
 
 
     public static final class IdGetter implements xd1.c_2<TopSalesCoMultiCategoryEntity> {

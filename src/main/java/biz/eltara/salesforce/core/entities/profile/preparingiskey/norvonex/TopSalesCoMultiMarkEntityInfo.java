@@ -23,7 +23,7 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	}
 
 	@Override
-	public xd1.b_2<TopSalesCoMultiMarkEntity> M() {
+	public io.objectbox.internal.CursorFactory<TopSalesCoMultiMarkEntity> M() {
 		return __CURSOR_FACTORY;
 	}
 
@@ -44,7 +44,7 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 
 	public final static Class<TopSalesCoMultiMarkEntity> __ENTITY_CLASS = TopSalesCoMultiMarkEntity.class;
 
-	public final static xd1.b_2<TopSalesCoMultiMarkEntity> __CURSOR_FACTORY = new TopSalesCoMultiMarkEntityCursor.Factory();
+	public final static io.objectbox.internal.CursorFactory<TopSalesCoMultiMarkEntity> __CURSOR_FACTORY = new TopSalesCoMultiMarkEntityCursor.Factory();
 
 
     public static final class IdGetter implements xd1.c_2<TopSalesCoMultiMarkEntity> {
@@ -111,7 +111,7 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 				return entity.getHistoryMultiMark();
 			}
 		},
-		TopSalesMultiMarkHistoryEntityInfo.parentCodeProperty,
+		TopSalesMultiMarkHistoryEntityInfo.salesConsultantsMultiMarkHistoryParentCode,
 		new xd1.h_2<TopSalesMultiMarkHistoryEntity, TopSalesCoMultiMarkEntity>() {
 			@Override
 			public io.objectbox.relation.ToOne<TopSalesCoMultiMarkEntity> v0(TopSalesMultiMarkHistoryEntity entity) {

@@ -21,7 +21,7 @@ public final class TopSalesCoNorvoriaMediaEntityInfo implements td1.d<TopSalesCo
 	}
 
 	@Override
-	public xd1.b_2<TopSalesCoNorvoriaMediaEntity> M() {
+	public io.objectbox.internal.CursorFactory<TopSalesCoNorvoriaMediaEntity> M() {
 		return __CURSOR_FACTORY;
 	}
 
@@ -42,7 +42,7 @@ public final class TopSalesCoNorvoriaMediaEntityInfo implements td1.d<TopSalesCo
 
 	public final static Class<TopSalesCoNorvoriaMediaEntity> __ENTITY_CLASS = TopSalesCoNorvoriaMediaEntity.class;
 
-	public final static xd1.b_2<TopSalesCoNorvoriaMediaEntity> __CURSOR_FACTORY = new TopSalesCoNorvoriaMediaEntityCursor.Factory();
+	public final static io.objectbox.internal.CursorFactory<TopSalesCoNorvoriaMediaEntity> __CURSOR_FACTORY = new TopSalesCoNorvoriaMediaEntityCursor.Factory();
 
 
     public static final class IdGetter implements xd1.c_2<TopSalesCoNorvoriaMediaEntity> {

@@ -153,14 +153,14 @@ public final class TopSalesCoProductsEntityInfo implements EntityInfo<TopSalesCo
         new ToManyGetter<TopSalesCoProductsEntity, TopSalesCoProductsHistoryEntity>() {
             @Override
             public List<TopSalesCoProductsHistoryEntity> getToMany(TopSalesCoProductsEntity entity) {
-                return entity.getHistory();
+                return entity.getHistoryProducts();
             }
         },
         TopSalesCoProductsHistoryEntityInfo.parentCodeProperty,
         new ToOneGetter<TopSalesCoProductsHistoryEntity, TopSalesCoProductsEntity>() {
             @Override
             public ToOne<TopSalesCoProductsEntity> getToOne(TopSalesCoProductsHistoryEntity entity) {
-               return entity.getProduct();
+               return entity.getSalesConsultantsProductsHistoryParent();
             }
         });
 

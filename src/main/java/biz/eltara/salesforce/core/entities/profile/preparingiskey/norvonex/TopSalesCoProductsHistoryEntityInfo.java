@@ -97,7 +97,7 @@ public final class TopSalesCoProductsHistoryEntityInfo implements EntityInfo<Top
                 new ToOneGetter<TopSalesCoProductsHistoryEntity, TopSalesCoProductsEntity>() {
                     @Override
                     public ToOne<TopSalesCoProductsEntity> getToOne(TopSalesCoProductsHistoryEntity entity) {
-                       return entity.getProduct();
+                       return entity.getSalesConsultantsProductsHistoryParent();
                     }
                 });
 

@@ -11,7 +11,7 @@ public final class TopSalesCoTopProductEntityInfo implements td1.d<TopSalesCoTop
 
     public static final Class<TopSalesCoTopProductEntity> __ENTITY_CLASS = TopSalesCoTopProductEntity.class;
 
-    public static final xd1.b_2<TopSalesCoTopProductEntity> __CURSOR_FACTORY = new TopSalesCoTopProductEntityCursor.CursorFactoryImpl();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoTopProductEntity> __CURSOR_FACTORY = new TopSalesCoTopProductEntityCursor.CursorFactoryImpl();
 
     public static final TopSalesCoTopProductIdGetter __ID_GETTER = new TopSalesCoTopProductIdGetter();
 
@@ -80,7 +80,7 @@ public final class TopSalesCoTopProductEntityInfo implements td1.d<TopSalesCoTop
     }
 
     @Override
-    public xd1.b_2<TopSalesCoTopProductEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoTopProductEntity> M() {
         return __CURSOR_FACTORY;
     }
 

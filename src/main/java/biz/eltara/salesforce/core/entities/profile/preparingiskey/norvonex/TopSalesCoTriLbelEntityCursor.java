@@ -104,7 +104,7 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTriLbelEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTriLbelEntity> {
         @Override
         public Cursor<TopSalesCoTriLbelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTriLbelEntityCursor(tx, cursor, boxStore);

@@ -8,7 +8,7 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
 
     public static final Class<TopSalesCoTriLbelEntity> __ENTITY_CLASS = TopSalesCoTriLbelEntity.class;
 
-    public static final xd1.b_2<TopSalesCoTriLbelEntity> __CURSOR_FACTORY = new TopSalesCoTriLbelEntityCursor.CursorFactoryImpl();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoTriLbelEntity> __CURSOR_FACTORY = new TopSalesCoTriLbelEntityCursor.CursorFactoryImpl();
 
     public static final TopSalesCoTriLbelIdGetter __ID_GETTER = new TopSalesCoTriLbelIdGetter();
 
@@ -93,7 +93,7 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
     }
 
     @Override
-    public xd1.b_2<TopSalesCoTriLbelEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoTriLbelEntity> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -9,31 +9,31 @@ import io.objectbox.relation.ToOne;
  * ObjectBox cursor that writes {@link TopSalesCoTriLbelStayEntity} objects.
  */
 public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTriLbelStayEntity> {
-    public static final TopSalesCoTriLbelStayEntityInfo.TopSalesCoTriLbelStayIdGetter
+    public static final TopSalesCoTriLbelStayEntityInfo_.TopSalesCoTriLbelStayIdGetter
             idProperty = TopSalesCoTriLbelStayEntityInfo_.__ID_GETTER;
 
-    public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo.orderProperty.id;
+    public static final int orderColumn = TopSalesCoTriLbelStayEntityInfo_.order.id;
 
     public TopSalesCoTriLbelStayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
 
         super(tx, cursor, TopSalesCoTriLbelStayEntityInfo_.__INSTANCE, boxStore);
     }
 
-    public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo.nameProperty.id;
+    public static final int nameColumn = TopSalesCoTriLbelStayEntityInfo_.name.id;
 
-    public static final int displayNameColumn = TopSalesCoTriLbelStayEntityInfo.displayNameProperty.id;
+    public static final int displayNameColumn = TopSalesCoTriLbelStayEntityInfo_.displayName.id;
 
 
-    public static final int skuColumn = TopSalesCoTriLbelStayEntityInfo.skuProperty.id;
+    public static final int skuColumn = TopSalesCoTriLbelStayEntityInfo_.sku.id;
 
-    public static final int cuvColumn = TopSalesCoTriLbelStayEntityInfo.cuvProperty.id;
+    public static final int cuvColumn = TopSalesCoTriLbelStayEntityInfo_.cuv.id;
 
     /**
      * Despite its name, this column holds the consultant relation read from
      * getSalesConsultantsTrioLbelStay(), not a separate parent field.
      */
-    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo.parentCodeProperty.id;
-    public static final int mediaRelation = TopSalesCoTriLbelStayEntityInfo.mediaIdProperty.id;
+    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo_.parentCodeProperty.id;
+    public static final int mediaRelation = TopSalesCoTriLbelStayEntityInfo_.mediaId.id;
 
     public final void attachBoxStore(TopSalesCoTriLbelStayEntity object) {
         object.__boxStore = boxStoreForEntities;
@@ -50,7 +50,7 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
 
         // Each relation target is handled with its own cursor of the target type, closed in
         // finally even if the call on it throws.
-        ToOne<TopSalesCoEntity> salesConsultantsTrioLbelStay = entity.getSalesConsultantsTrioLbelStay();
+        ToOne<TopSalesCoEntity> salesConsultantsTrioLbelStay = entity.getTopSalesCo();
         if (salesConsultantsTrioLbelStay != null && salesConsultantsTrioLbelStay.internalRequiresPutTarget()) {
             Cursor<TopSalesCoEntity> targetCursor = getRelationTargetCursor(TopSalesCoEntity.class);
             try {
@@ -104,7 +104,7 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTriLbelStayEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTriLbelStayEntity> {
         @Override
         public Cursor<TopSalesCoTriLbelStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTriLbelStayEntityCursor(tx, cursor, boxStore);

@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
  * ObjectBox cursor that writes {@link TopSalesCoTrioLbelHistoryEntity} objects.
  */
 public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryEntity> {
-    public static final TopSalesCoTrioLbelHistoryEntityInfo.TopSalesCoTrioLbelHistoryIdGetter
+    public static final TopSalesCoTrioLbelHistoryEntityInfo_.TopSalesCoTrioLbelHistoryIdGetter
             idProperty = TopSalesCoTrioLbelHistoryEntityInfo_.__ID_GETTER;
 
 
@@ -18,11 +18,11 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         super(tx, cursor, TopSalesCoTrioLbelHistoryEntityInfo_.__INSTANCE, boxStore);
     }
 
-    public static final int campaignColumn = TopSalesCoTrioLbelHistoryEntityInfo.campaignProperty.id;
+    public static final int campaignColumn = TopSalesCoTrioLbelHistoryEntityInfo_.campaign.id;
 
-    public static final int boughtColumn = TopSalesCoTrioLbelHistoryEntityInfo.boughtProperty.id;
+    public static final int boughtColumn = TopSalesCoTrioLbelHistoryEntityInfo_.bought.id;
 
-    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryEntityInfo.parentCodeProperty.id;
+    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryEntityInfo_.parentCode.id;
 
     public final void attachBoxStore(TopSalesCoTrioLbelHistoryEntity object) {
         object.__boxStore = boxStoreForEntities;
@@ -39,7 +39,7 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
-        ToOne<TopSalesCoTriLbelEntity> parentCode = entity.getParentCode();
+        ToOne<TopSalesCoTriLbelEntity> parentCode = entity.getSalesConsultantsTrioLbelHistoryParent();
         if (parentCode != null && parentCode.internalRequiresPutTarget()) {
             Cursor<TopSalesCoTriLbelEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelEntity.class);
             try {
@@ -70,7 +70,7 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelHistoryEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelHistoryEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelHistoryEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryEntityCursor(tx, cursor, boxStore);

@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
  * ObjectBox cursor that writes {@link TopSalesCoTrioLbelHistoryStayEntity} objects.
  */
 public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopSalesCoTrioLbelHistoryStayEntity> {
-    public static final TopSalesCoTrioLbelHistoryStayEntityInfo.TopSalesCoTrioLbelHistoryStayIdGetter
+    public static final TopSalesCoTrioLbelHistoryStayEntityInfo_.TopSalesCoTrioLbelHistoryStayIdGetter
             idProperty = TopSalesCoTrioLbelHistoryStayEntityInfo_.__ID_GETTER;
 
 
@@ -18,11 +18,11 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
         super(tx, cursor, TopSalesCoTrioLbelHistoryStayEntityInfo_.__INSTANCE, boxStore);
     }
 
-    public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.campaignProperty.id;
+    public static final int campaignColumn = TopSalesCoTrioLbelHistoryStayEntityInfo_.campaign.id;
 
-    public static final int boughtColumn = TopSalesCoTrioLbelHistoryStayEntityInfo.boughtProperty.id;
+    public static final int boughtColumn = TopSalesCoTrioLbelHistoryStayEntityInfo_.bought.id;
 
-    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryStayEntityInfo.parentCodeProperty.id;
+    public static final int parentCodeRelation = TopSalesCoTrioLbelHistoryStayEntityInfo_.parentCode.id;
 
     public final void attachBoxStore(TopSalesCoTrioLbelHistoryStayEntity object) {
         object.__boxStore = boxStoreForEntities;
@@ -39,7 +39,7 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
-        ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getParentCode();
+        ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getSalesConsultantsTrioLbelStayHistoryCode();
         if (parentCode != null && parentCode.internalRequiresPutTarget()) {
             Cursor<TopSalesCoTriLbelStayEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelStayEntity.class);
             try {
@@ -70,7 +70,7 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelHistoryStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryStayEntityCursor(tx, cursor, boxStore);

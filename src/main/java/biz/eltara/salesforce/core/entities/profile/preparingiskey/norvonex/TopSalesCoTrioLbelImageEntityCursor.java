@@ -11,7 +11,7 @@ import java.util.List;
  * ObjectBox cursor that writes {@link TopSalesCoTrioLbelImageEntity} objects.
  */
 public final class TopSalesCoTrioLbelImageEntityCursor extends Cursor<TopSalesCoTrioLbelImageEntity> {
-    public static final TopSalesCoTrioLbelImageEntityInfo.TopSalesCoTrioLbelImageIdGetter
+    public static final TopSalesCoTrioLbelImageEntityInfo.IdGetter
             idProperty = TopSalesCoTrioLbelImageEntityInfo.idGetter;
 
 
@@ -41,7 +41,7 @@ public final class TopSalesCoTrioLbelImageEntityCursor extends Cursor<TopSalesCo
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
-        ToOne<TopSalesCoTriLbelEntity> parentCode = entity.getParentCode();
+        ToOne<TopSalesCoTriLbelEntity> parentCode = entity.getSalesConsultantsTrioLbelImagesParent();
         if (parentCode != null && parentCode.internalRequiresPutTarget()) {
             Cursor<TopSalesCoTriLbelEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelEntity.class);
             try {
@@ -76,7 +76,7 @@ public final class TopSalesCoTrioLbelImageEntityCursor extends Cursor<TopSalesCo
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelImageEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelImageEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelImageEntityCursor(tx, cursor, boxStore);

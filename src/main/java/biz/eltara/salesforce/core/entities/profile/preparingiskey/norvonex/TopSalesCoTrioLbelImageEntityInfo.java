@@ -11,7 +11,7 @@ public final class TopSalesCoTrioLbelImageEntityInfo implements td1.d<TopSalesCo
 
     public static final Class<TopSalesCoTrioLbelImageEntity> entityClass = TopSalesCoTrioLbelImageEntity.class;
 
-    public static final xd1.b_2<TopSalesCoTrioLbelImageEntity> cursorFactory = new TopSalesCoTrioLbelImageEntityCursor.CursorFactoryImpl();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelImageEntity> cursorFactory = new TopSalesCoTrioLbelImageEntityCursor.CursorFactoryImpl();
     public static final IdGetter idGetter = new IdGetter();
 
     public static final TopSalesCoTrioLbelImageEntityInfo instance = new TopSalesCoTrioLbelImageEntityInfo();
@@ -72,7 +72,7 @@ public final class TopSalesCoTrioLbelImageEntityInfo implements td1.d<TopSalesCo
     }
 
     @Override
-    public xd1.b_2<TopSalesCoTrioLbelImageEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelImageEntity> M() {
         return cursorFactory;
     }
 

@@ -8,7 +8,7 @@ import io.objectbox.Transaction;
  * ObjectBox cursor that writes {@link TopSalesCoTrioLbelMediaEntity} objects.
  */
 public final class TopSalesCoTrioLbelMediaEntityCursor extends Cursor<TopSalesCoTrioLbelMediaEntity> {
-    public static final TopSalesCoTrioLbelMediaEntityInfo.TopSalesCoTrioLbelMediaIdGetter
+    public static final TopSalesCoTrioLbelMediaEntityInfo.IdGetter
             idProperty = TopSalesCoTrioLbelMediaEntityInfo.idGetter;
 
 
@@ -81,7 +81,7 @@ public final class TopSalesCoTrioLbelMediaEntityCursor extends Cursor<TopSalesCo
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelMediaEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelMediaEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelMediaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelMediaEntityCursor(tx, cursor, boxStore);

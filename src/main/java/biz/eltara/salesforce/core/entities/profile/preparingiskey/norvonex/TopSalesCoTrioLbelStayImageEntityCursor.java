@@ -11,7 +11,7 @@ import java.util.List;
  * ObjectBox cursor that writes {@link TopSalesCoTrioLbelStayImageEntity} objects.
  */
 public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSalesCoTrioLbelStayImageEntity> {
-    public static final TopSalesCoTrioLbelStayImageEntityInfo.TopSalesCoTrioLbelStayImageIdGetter
+    public static final TopSalesCoTrioLbelStayImageEntityInfo.IdGetter
             idProperty = TopSalesCoTrioLbelStayImageEntityInfo.idGetter;
 
 
@@ -41,7 +41,7 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
 
         // The parent target is handled with its own cursor, closed in finally even if the call on
         // it throws.
-        ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getParentCode();
+        ToOne<TopSalesCoTriLbelStayEntity> parentCode = entity.getSalesConsultantsTrioLbelStayImagesParent();
         if (parentCode != null && parentCode.internalRequiresPutTarget()) {
             Cursor<TopSalesCoTriLbelStayEntity> targetCursor = getRelationTargetCursor(TopSalesCoTriLbelStayEntity.class);
             try {
@@ -76,7 +76,7 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         return id;
     }
 
-    public static final class CursorFactoryImpl implements persistence.CursorFactory<TopSalesCoTrioLbelStayImageEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayImageEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelStayImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelStayImageEntityCursor(tx, cursor, boxStore);

@@ -12,7 +12,7 @@ public final class TopSalesCoTrioLbelStayImageEntityInfo implements td1.d<TopSal
 
     public static final Class<TopSalesCoTrioLbelStayImageEntity> entityClass = TopSalesCoTrioLbelStayImageEntity.class;
 
-    public static final xd1.b_2<TopSalesCoTrioLbelStayImageEntity> cursorFactory = new TopSalesCoTrioLbelStayImageEntityCursor.CursorFactoryImpl();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayImageEntity> cursorFactory = new TopSalesCoTrioLbelStayImageEntityCursor.CursorFactoryImpl();
     public static final IdGetter idGetter = new IdGetter();
 
     public static final TopSalesCoTrioLbelStayImageEntityInfo instance = new TopSalesCoTrioLbelStayImageEntityInfo();
@@ -76,7 +76,7 @@ public final class TopSalesCoTrioLbelStayImageEntityInfo implements td1.d<TopSal
     }
 
     @Override
-    public xd1.b_2<TopSalesCoTrioLbelStayImageEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayImageEntity> M() {
         return cursorFactory;
     }
 

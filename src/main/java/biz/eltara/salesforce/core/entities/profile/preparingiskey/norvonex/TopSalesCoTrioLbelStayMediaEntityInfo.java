@@ -65,7 +65,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityInfo implements td1.d<TopSal
     }
 
     @Override
-    public xd1.b_2<TopSalesCoTrioLbelStayMediaEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayMediaEntity> M() {
         return cursorFactory;
     }
 
@@ -83,7 +83,7 @@ public final class TopSalesCoTrioLbelStayMediaEntityInfo implements td1.d<TopSal
      */
     public static final Class<TopSalesCoTrioLbelStayMediaEntity> entityClass = TopSalesCoTrioLbelStayMediaEntity.class;
 
-    public static final xd1.b_2<TopSalesCoTrioLbelStayMediaEntity> cursorFactory = new TopSalesCoTrioLbelStayMediaEntityCursor.CursorFactoryImpl();
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayMediaEntity> cursorFactory = new TopSalesCoTrioLbelStayMediaEntityCursor.CursorFactoryImpl();
     public static final TopSalesCoTrioLbelStayMediaEntityIdGetter idGetter = new TopSalesCoTrioLbelStayMediaEntityIdGetter();
 
     /**

@@ -36,7 +36,7 @@ public final class TopSalesMultiCategoryHistoryEntityCursor extends Cursor<TopSa
 
     @Override
     public long put(TopSalesMultiCategoryHistoryEntity entity) {
-        ToOne<TopSalesCoMultiCategoryEntity> topSalesCoMultiCategoryEntity = entity.getParent();
+        ToOne<TopSalesCoMultiCategoryEntity> topSalesCoMultiCategoryEntity = entity.getSalesConsultantsMultiCategoryHistoryParent();
         // The parent must be stored before the row, or its target id would still be unset when
         // collect reads it.
         if (topSalesCoMultiCategoryEntity != null &&  topSalesCoMultiCategoryEntity.internalRequiresPutTarget()) {

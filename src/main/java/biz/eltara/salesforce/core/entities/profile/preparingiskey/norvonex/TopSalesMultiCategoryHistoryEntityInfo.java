@@ -53,7 +53,7 @@ public final class TopSalesMultiCategoryHistoryEntityInfo implements td1.d<TopSa
     }
 
     @Override
-    public xd1.b_2<TopSalesMultiCategoryHistoryEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesMultiCategoryHistoryEntity> M() {
         return cursorFactory;
     }
 
@@ -67,7 +67,7 @@ public final class TopSalesMultiCategoryHistoryEntityInfo implements td1.d<TopSa
 
     public static final Class<TopSalesMultiCategoryHistoryEntity> entityClass = TopSalesMultiCategoryHistoryEntity.class;
 
-    public static final xd1.b_2<TopSalesMultiCategoryHistoryEntity> cursorFactory = new TopSalesMultiCategoryHistoryEntityCursor.TopSalesMultiCategoryHistoryEntityCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<TopSalesMultiCategoryHistoryEntity> cursorFactory = new TopSalesMultiCategoryHistoryEntityCursor.TopSalesMultiCategoryHistoryEntityCursorFactory();
     public static final TopSalesMultiCategoryHistoryEntityIdGetter idGetter = new TopSalesMultiCategoryHistoryEntityIdGetter();
 
     /**

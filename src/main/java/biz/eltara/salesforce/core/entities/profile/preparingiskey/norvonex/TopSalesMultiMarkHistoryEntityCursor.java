@@ -18,8 +18,8 @@ public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesM
     /**
      * The stored column is multiMarcaProperty. The entity exposes it as getMultiBrandsCount.
      */
-    public static final int __ID_multiBrandsCount = TopSalesMultiMarkHistoryEntityInfo.multiMarcaProperty.id;
-    public static final int __INDEX_relation_TopSalesCoMultiCategoryEntity = TopSalesMultiMarkHistoryEntityInfo.parentCodeProperty.id;
+    public static final int __ID_multiBrandsCount = TopSalesMultiMarkHistoryEntityInfo.multimarca.id;
+    public static final int __INDEX_relation_TopSalesCoMultiCategoryEntity = TopSalesMultiMarkHistoryEntityInfo.salesConsultantsMultiMarkHistoryParentCode.id;
 
     public TopSalesMultiMarkHistoryEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE, boxStore);
@@ -36,7 +36,7 @@ public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesM
 
     @Override
     public long put(TopSalesMultiMarkHistoryEntity entity) {
-        ToOne<TopSalesCoMultiMarkEntity> topSalesCoMultiCategoryEntity = entity.getParent();
+        ToOne<TopSalesCoMultiMarkEntity> topSalesCoMultiCategoryEntity = entity.getSalesConsultantsMultiMarkHistoryParent();
         // The parent goes in first so that its id exists when the row is collected below.
         if (topSalesCoMultiCategoryEntity != null &&  topSalesCoMultiCategoryEntity.internalRequiresPutTarget()) {
             Cursor cursor = getRelationTargetCursor(TopSalesCoMultiMarkEntity.class);

@@ -45,7 +45,7 @@ public final class BrightPeriodEntityCursor extends Cursor<BrightPeriodEntity> {
         // A pending parent ConsultantSaleEntity is written first. Its cursor is closed in finally
         // whether or not that write throws.
         if (brightPeriodParent != null && brightPeriodParent.internalRequiresPutTarget()) {
-            Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
+            Cursor<ConsultantSaleEntity> targetCursor = this.getRelationTargetCursor(ConsultantSaleEntity.class);
 
             try {
                 brightPeriodParent.internalPutTarget(targetCursor);

@@ -70,7 +70,7 @@ public final class ConsultantSaleEntityCursor extends Cursor<ConsultantSaleEntit
 		double gainAmount = entity.getGainAmount();
 		double gainAmountUsd = entity.getGainAmountUsd();
 		long campaignPeriodProgress = entity.getCampaignPeriodProgress();
-		boolean _isConstantU6c = entity.isConstantU6c();
+		boolean _isConstantU6c = entity.getConstantU6c();
 		long isConstantU6c = _isConstantU6c ? 1 : 0;
 		String lanvoNexPeriod = entity.getLanvoNexPeriod();
 		int __id16 = lanvoNexPeriod != null ? __ID_lanvoNexPeriod : 0;
@@ -134,11 +134,11 @@ public final class ConsultantSaleEntityCursor extends Cursor<ConsultantSaleEntit
 		attachEntity(entity);
 
 		// Pending changes in each to-many list are written only now, after the owner row exists.
-		checkApplyToManyToDb(entity.getBrightPeriod(), BrightPeriodEntity.class);
-		checkApplyToManyToDb(entity.getCurrentPack(), CurrentPackEntity.class);
-		checkApplyToManyToDb(entity.getLanvoNexLevel(), LanvoNexLevelEntity.class);
-        checkApplyToManyToDb(entity.getLanvoNexNextLevel(), LanvoNexNextLevelEntity.class);
-        checkApplyToManyToDb(entity.getSalesBannerProfile(), SalesBannerProfileEntity.class);
+		checkApplyToManyToDb(entity.getBrightPeriods(), BrightPeriodEntity.class);
+		checkApplyToManyToDb(entity.getCurrentPacks(), CurrentPackEntity.class);
+		checkApplyToManyToDb(entity.getLanvoNexLevels(), LanvoNexLevelEntity.class);
+        checkApplyToManyToDb(entity.getLanvoNexNextLevels(), LanvoNexNextLevelEntity.class);
+        checkApplyToManyToDb(entity.getSalesBannerProfiles(), SalesBannerProfileEntity.class);
 
 		return __assignedId;
 	}

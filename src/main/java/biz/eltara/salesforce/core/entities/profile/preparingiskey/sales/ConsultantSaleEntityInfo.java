@@ -29,7 +29,7 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
     }
 
     @Override
-    public xd1.b_2<ConsultantSaleEntity> M() {
+    public io.objectbox.internal.CursorFactory<ConsultantSaleEntity> M() {
         return __CURSOR_FACTORY;
     }
 
@@ -48,7 +48,7 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
         return "ConsultantSaleEntity";
     }
 
-    public static final xd1.b_2<ConsultantSaleEntity> __CURSOR_FACTORY = new ConsultantSaleEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<ConsultantSaleEntity> __CURSOR_FACTORY = new ConsultantSaleEntityCursor.Factory();
 
     public static final ConsultantSaleEntityIdGetter __ID_GETTER = new ConsultantSaleEntityIdGetter();
 
@@ -183,7 +183,7 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
                     }, LanvoNexNextLevelEntityInfo.parentCode, new xd1.h_2<LanvoNexNextLevelEntity, ConsultantSaleEntity>() {
                 @Override
                 public ToOne<ConsultantSaleEntity> v0(LanvoNexNextLevelEntity entity) {
-                    return entity.getParent();
+                    return entity.getLanvoNexNextLevelParent();
                 }
             });
 

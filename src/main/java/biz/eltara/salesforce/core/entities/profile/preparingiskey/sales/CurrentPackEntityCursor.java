@@ -41,7 +41,7 @@ public final class CurrentPackEntityCursor extends Cursor<CurrentPackEntity> {
     @Override
     public long put(CurrentPackEntity entity) {
 
-        ToOne<ConsultantSaleEntity> owner = entity.getConsultantSale();
+        ToOne<ConsultantSaleEntity> owner = entity.getCurrentPackParent();
         if (owner != null) {
             // An unsaved parent is put first, so its id exists before it is written into this row.
             if (owner.internalRequiresPutTarget()) {

@@ -26,7 +26,7 @@ public final class CurrentPackEntityInfo implements td1.d<CurrentPackEntity> {
     }
 
     @Override
-    public xd1.b_2<CurrentPackEntity> M() {
+    public io.objectbox.internal.CursorFactory<CurrentPackEntity> M() {
         return __CURSOR_FACTORY;
     }
 
@@ -45,7 +45,7 @@ public final class CurrentPackEntityInfo implements td1.d<CurrentPackEntity> {
         return "CurrentPackEntity";
     }
 
-    public static final xd1.b_2<CurrentPackEntity> __CURSOR_FACTORY = new CurrentPackEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<CurrentPackEntity> __CURSOR_FACTORY = new CurrentPackEntityCursor.Factory();
 
     public static final CurrentPackEntityIdGetter __ID_GETTER = new CurrentPackEntityIdGetter();
 

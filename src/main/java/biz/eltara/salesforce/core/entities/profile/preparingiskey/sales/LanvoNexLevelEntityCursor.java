@@ -56,7 +56,7 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
         // When the ToOne reports h(), the related ConsultantSaleEntity is written first through
         // its own cursor. The finally block closes that cursor even if the write throws.
         if (consultantSale != null && consultantSale.internalRequiresPutTarget()) {
-            Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
+            Cursor<ConsultantSaleEntity> targetCursor = this.getRelationTargetCursor(ConsultantSaleEntity.class);
 
             try {
                 consultantSale.internalPutTarget(targetCursor);
@@ -74,7 +74,7 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
         // Properties are written in several batches; only the last call stores the entity and returns its id
         Cursor.collect313311(this.cursor, 0L, 1, idstringPropertyOne, stringOne, idstringPropertyTwo, stringTwo,
                 0, null, 0, null, intPropertyTwo,
-                entity.getConsultantSale().getTargetId(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getConsultantSaleId(), intPropertyOne, entity.getIntPropertyOne(),
+                entity.getConsultantSaleId().getTargetId(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getConsultantSale(), intPropertyOne, entity.getIntPropertyOne(),
                 booleanProperty, entity.isBooleanProperty() ? 1 : 0,
                 0, 0,
                 0, 0, 0, 0.0F,

@@ -37,7 +37,7 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
         // A pending consultant sale is saved first through its own cursor. The finally block
         // closes that cursor whether or not the write succeeds.
         if (consultantSale != null && consultantSale.internalRequiresPutTarget()) {
-            Cursor<ConsultantSaleEntity> targetCursor = this.G(ConsultantSaleEntity.class);
+            Cursor<ConsultantSaleEntity> targetCursor = this.getRelationTargetCursor(ConsultantSaleEntity.class);
 
             try {
                 consultantSale.internalPutTarget(targetCursor);
@@ -65,8 +65,8 @@ public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLeve
         attachEntity(entity);
 
         // Relations
-        this.c(entity.getSalesList(), LanvoNexNextLevelSalesEntity.class);
-        this.c(entity.getOrdersList(), LanvoNexNextLevelOrderEntity.class);
+        this.checkApplyToManyToDb(entity.getSalesList(), LanvoNexNextLevelSalesEntity.class);
+        this.checkApplyToManyToDb(entity.getOrdersList(), LanvoNexNextLevelOrderEntity.class);
         return insertedId;
     }
 }

@@ -44,7 +44,7 @@ public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNex
         // A pending parent LanvoNexNextLevelEntity is written first. Its cursor is closed in
         // finally even when that write throws.
         if (lanvoNexNextLevelOrderParent != null && lanvoNexNextLevelOrderParent.internalRequiresPutTarget()) {
-            Cursor<LanvoNexNextLevelEntity> targetCursor = this.G(LanvoNexNextLevelEntity.class);
+            Cursor<LanvoNexNextLevelEntity> targetCursor = this.getRelationTargetCursor(LanvoNexNextLevelEntity.class);
 
             try {
                 lanvoNexNextLevelOrderParent.internalPutTarget(targetCursor);

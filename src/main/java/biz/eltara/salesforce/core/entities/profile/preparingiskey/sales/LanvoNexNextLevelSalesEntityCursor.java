@@ -46,7 +46,7 @@ public final class LanvoNexNextLevelSalesEntityCursor extends Cursor<LanvoNexNex
         // A pending parent is written first through its own cursor. The finally block closes that
         // cursor even if the write throws.
         if (lanvoNexNextLevelSalesParent != null && lanvoNexNextLevelSalesParent.internalRequiresPutTarget()) {
-            Cursor<LanvoNexNextLevelEntity> targetCursor = this.G(LanvoNexNextLevelEntity.class);
+            Cursor<LanvoNexNextLevelEntity> targetCursor = this.getRelationTargetCursor(LanvoNexNextLevelEntity.class);
 
             try {
                 lanvoNexNextLevelSalesParent.internalPutTarget(targetCursor);

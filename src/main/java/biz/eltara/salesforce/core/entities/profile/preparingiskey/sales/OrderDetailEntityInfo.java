@@ -24,7 +24,7 @@ public final class OrderDetailEntityInfo implements td1.d<OrderDetailEntity> {
     }
 
     @Override
-    public xd1.b_2<OrderDetailEntity> M() {
+    public io.objectbox.internal.CursorFactory<OrderDetailEntity> M() {
         return __CURSOR_FACTORY;
     }
 
@@ -43,7 +43,7 @@ public final class OrderDetailEntityInfo implements td1.d<OrderDetailEntity> {
         return "OrderDetailEntity";
     }
 
-    public static final xd1.b_2<OrderDetailEntity> __CURSOR_FACTORY = new OrderDetailEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<OrderDetailEntity> __CURSOR_FACTORY = new OrderDetailEntityCursor.Factory();
 
     public static final OrderDetailEntityIdGetter __ID_GETTER = new OrderDetailEntityIdGetter();
 

@@ -33,7 +33,7 @@ public final class SalesBannerProfileEntityCursor extends Cursor<SalesBannerProf
     @Override
     public long put(SalesBannerProfileEntity entity) {
 
-        ToOne<ConsultantSaleEntity> owner = entity.getConsultantSale();
+        ToOne<ConsultantSaleEntity> owner = entity.getSalesBannerProfileParent();
         if (owner != null) {
             // A parent without an id is put first, so the link below stores a real target id and
             // not 0.

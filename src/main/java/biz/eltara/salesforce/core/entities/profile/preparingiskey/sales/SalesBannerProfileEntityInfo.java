@@ -26,7 +26,7 @@ public final class SalesBannerProfileEntityInfo implements td1.d<SalesBannerProf
     }
 
     @Override
-    public xd1.b_2<SalesBannerProfileEntity> M() {
+    public io.objectbox.internal.CursorFactory<SalesBannerProfileEntity> M() {
         return __CURSOR_FACTORY;
     }
 
@@ -45,7 +45,7 @@ public final class SalesBannerProfileEntityInfo implements td1.d<SalesBannerProf
         return "SalesBannerProfileEntity";
     }
 
-    public static final xd1.b_2<SalesBannerProfileEntity> __CURSOR_FACTORY = new SalesBannerProfileEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<SalesBannerProfileEntity> __CURSOR_FACTORY = new SalesBannerProfileEntityCursor.Factory();
 
     public static final SalesBannerProfileEntityIdGetter __ID_GETTER = new SalesBannerProfileEntityIdGetter();
 

@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion
 
 import ext.capitalizeFirst
-import app.person.Persona
+import app.person.PersonRecord as Persona
 import text.StringUtils
 import biz.eltara.salesforce.core.utils.DateUtils2
 import biz.eltara.salesforce.core.utils.WordCapitalizer
