@@ -87,6 +87,11 @@ public final class ProfitOrderEntityInfo implements EntityInfo<ProfitOrderEntity
     }
 
     @Override
+    public Property<ProfitOrderEntity> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public IdGetter<ProfitOrderEntity> getIdGetter() {
         return idGetter;
     }

@@ -124,6 +124,11 @@ public final class ConfigurationCountryEntityInfo implements EntityInfo<Configur
     }
 
     @Override
+    public Property<ConfigurationCountryEntity> getIdProperty() {
+        return codeProperty;
+    }
+
+    @Override
     public IdGetter<ConfigurationCountryEntity> getIdGetter() {
         return idGetter;
     }

@@ -87,6 +87,11 @@ public final class ConfigurationZoneEntityInfo implements EntityInfo<Configurati
     }
 
     @Override
+    public Property<ConfigurationZoneEntity> getIdProperty() {
+        return codeProperty;
+    }
+
+    @Override
     public IdGetter<ConfigurationZoneEntity> getIdGetter() {
         return idGetter;
     }

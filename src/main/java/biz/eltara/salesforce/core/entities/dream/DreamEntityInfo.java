@@ -18,7 +18,7 @@ import xd1.g_2;
 public final class DreamEntityInfo implements d<DreamEntity> {
 
     public final static Class<DreamEntity> entityClass = DreamEntity.class;
-    public final static b_2<DreamEntity> cursorFactory = new DreamEntityCursor.DreamEntityCursorFactory();
+    public final static b_2<DreamEntity> cursorFactory = new DreamEntityCursor.DreamEntityCursorFactory()::createCursor;
     public final static DreamEntityIdGetter idGetter = new DreamEntityIdGetter();
     /**
      * Must stay above the property fields. Java runs static initializers in textual order, and

@@ -81,7 +81,7 @@ public final class ElvaNoRetentionEntityInfo implements EntityInfo<ElvaNoRetenti
     }
 
     /** To-one relation "elvaNoParent" to target entity "ElvaNoEntity". */
-    public static final RelationInfo<ElvaNoRetentionEntity, ElvaNoEntity> elvaNoParent = new RelationInfo<>(instance, ElvaNoEntityInfo, elvaNoParentCode, new ToOneGetter<ElvaNoRetentionEntity, ElvaNoEntity>() {
+    public static final RelationInfo<ElvaNoRetentionEntity, ElvaNoEntity> elvaNoParent = new RelationInfo<>(instance, ElvaNoEntityInfo.instance, elvaNoParentCode, new ToOneGetter<ElvaNoRetentionEntity, ElvaNoEntity>() {
         @Override
         public ToOne<ElvaNoEntity> getToOne(ElvaNoRetentionEntity entity) {
             return entity.getElvaNoParent();

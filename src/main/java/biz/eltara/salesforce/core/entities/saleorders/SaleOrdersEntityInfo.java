@@ -104,6 +104,11 @@ public final class SaleOrdersEntityInfo implements EntityInfo<SaleOrdersEntity> 
     }
 
     @Override
+    public Property<SaleOrdersEntity> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public IdGetter<SaleOrdersEntity> getIdGetter() {
         return idGetter;
     }

@@ -60,6 +60,11 @@ public final class SaleOrdersOrderEntityInfo implements EntityInfo<SaleOrdersOrd
     }
 
     @Override
+    public Property<SaleOrdersOrderEntity> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public IdGetter<SaleOrdersOrderEntity> getIdGetter() {
         return idGetter;
     }

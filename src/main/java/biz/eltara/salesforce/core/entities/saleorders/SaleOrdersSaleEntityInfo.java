@@ -79,7 +79,7 @@ public final class SaleOrdersSaleEntityInfo implements EntityInfo<SaleOrdersSale
     }
 
     /** To-one relation "saleOrdersSalesParent" to target entity "SaleOrdersEntity". */
-    public static final RelationInfo<SaleOrdersSaleEntity, SaleOrdersEntity> saleOrdersSalesParent = new RelationInfo<>(instance, SaleOrdersEntityInfo, saleOrdersSaleParentCode, new ToOneGetter<SaleOrdersSaleEntity, SaleOrdersEntity>() {
+    public static final RelationInfo<SaleOrdersSaleEntity, SaleOrdersEntity> saleOrdersSalesParent = new RelationInfo<>(instance, SaleOrdersEntityInfo.instance, saleOrdersSaleParentCode, new ToOneGetter<SaleOrdersSaleEntity, SaleOrdersEntity>() {
         @Override
         public ToOne<SaleOrdersEntity> getToOne(SaleOrdersSaleEntity entity) {
             return entity.getSaleOrdersSalesParent();

@@ -50,6 +50,11 @@ public final class SyroLinSeEntityInfo implements EntityInfo<SyroLinSeEntity> {
     }
 
     @Override
+    public Property<SyroLinSeEntity> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public final IdGetter<SyroLinSeEntity> getIdGetter() {
         return idGetter;
     }

@@ -19,7 +19,7 @@ public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsE
     public static final int __ID_name = TopSalesCoBrandsEntityInfo.name.id;
     public static final int __ID_units = TopSalesCoBrandsEntityInfo.units.id;
     public static final int __ID_parentCode = TopSalesCoBrandsEntityInfo.parentCode.id;
-    public static final int __ID_salesSectionParentCode = TopSalesCoBrandsEntityInfo.sales_section_parent_code.id;
+    public static final int __ID_salesSectionParentCode = TopSalesCoBrandsEntityInfo.salesSectionParentCode.id;
 
     public TopSalesCoBrandsEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TopSalesCoBrandsEntityInfo.instance, boxStore);
@@ -72,8 +72,8 @@ public final class TopSalesCoBrandsEntityCursor extends Cursor<TopSalesCoBrandsE
         // assign a new id, which is returned.
         long inserted31 = collect313311(this.cursor,
                 entity.getId(),   3, __id, colname, 0, null, 0, null, 0, null,
-                __ID_parentCode, entity.getTopSalesCo().getTargetId(),
-                __ID_salesSectionParentCode, entity.getTopSalesSe().getTargetId(),
+                __ID_parentCode, entity.getSalesConsultantsBrandsParent().getTargetId(),
+                __ID_salesSectionParentCode, entity.getSalesSectionBrandsParent().getTargetId(),
                 __ID_units, entity.getUnits(), 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0);
 

@@ -77,7 +77,7 @@ public final class TopSalesCoCategoriesProductsImageProductsEntityInfo implement
     }
 
     /** To-one relation "salesConsultantsCategoriesProductsImagesParent" to target entity "TopSalesCoCategoriesProductsEntity". */
-    public static final RelationInfo<TopSalesCoCategoriesProductsImageProductsEntity, TopSalesCoCategoriesProductsEntity> categoriesProductsParent = new RelationInfo<>(INSTANCE, TopSalesCoCategoriesProductsEntityInfo, parentCodeProperty, new ToOneGetter<TopSalesCoCategoriesProductsImageProductsEntity, TopSalesCoCategoriesProductsEntity>() {
+    public static final RelationInfo<TopSalesCoCategoriesProductsImageProductsEntity, TopSalesCoCategoriesProductsEntity> categoriesProductsParent = new RelationInfo<>(INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE, parentCodeProperty, new ToOneGetter<TopSalesCoCategoriesProductsImageProductsEntity, TopSalesCoCategoriesProductsEntity>() {
         @Override
         public ToOne<TopSalesCoCategoriesProductsEntity> getToOne(TopSalesCoCategoriesProductsImageProductsEntity entity) {
             return entity.getCategoriesProductsParent();

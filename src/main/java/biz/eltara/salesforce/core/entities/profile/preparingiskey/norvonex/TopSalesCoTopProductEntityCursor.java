@@ -93,7 +93,7 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
         return id;
     }
 
-    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTopProductEntity> {
+    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTopProductEntity> {
         @Override
         public Cursor<TopSalesCoTopProductEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTopProductEntityCursor(tx, cursor, boxStore);

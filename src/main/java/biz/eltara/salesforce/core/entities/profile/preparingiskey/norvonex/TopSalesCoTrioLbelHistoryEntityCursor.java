@@ -70,7 +70,7 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         return id;
     }
 
-    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelHistoryEntity> {
+    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelHistoryEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelHistoryEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryEntityCursor(tx, cursor, boxStore);

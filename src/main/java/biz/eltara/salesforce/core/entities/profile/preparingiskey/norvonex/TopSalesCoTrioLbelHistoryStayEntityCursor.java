@@ -70,7 +70,7 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
         return id;
     }
 
-    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> {
+    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelHistoryStayEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelHistoryStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryStayEntityCursor(tx, cursor, boxStore);

@@ -76,7 +76,7 @@ public final class TopSalesCoTrioLbelImageEntityCursor extends Cursor<TopSalesCo
         return id;
     }
 
-    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelImageEntity> {
+    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelImageEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelImageEntityCursor(tx, cursor, boxStore);

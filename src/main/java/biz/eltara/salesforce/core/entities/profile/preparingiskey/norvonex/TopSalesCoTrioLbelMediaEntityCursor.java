@@ -81,7 +81,7 @@ public final class TopSalesCoTrioLbelMediaEntityCursor extends Cursor<TopSalesCo
         return id;
     }
 
-    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelMediaEntity> {
+    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelMediaEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelMediaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelMediaEntityCursor(tx, cursor, boxStore);

@@ -76,7 +76,7 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         return id;
     }
 
-    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayImageEntity> {
+    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelStayImageEntity> {
         @Override
         public Cursor<TopSalesCoTrioLbelStayImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelStayImageEntityCursor(tx, cursor, boxStore);

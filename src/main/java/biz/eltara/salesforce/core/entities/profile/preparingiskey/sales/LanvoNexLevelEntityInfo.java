@@ -16,7 +16,7 @@ public final class LanvoNexLevelEntityInfo implements EntityInfo<LanvoNexLevelEn
 
 	public final static Class<LanvoNexLevelEntity> ENTITY_CLASS = LanvoNexLevelEntity.class;
 
-	public final static CursorFactory<LanvoNexLevelEntity> CURSOR_FACTORY = new LanvoNexLevelEntityCursor.Factory();
+	public final static CursorFactory<LanvoNexLevelEntity> CURSOR_FACTORY = new LanvoNexLevelEntityCursor.LanvoNexLevelEntityCursorFactory();
 
 	public static final LanvoNexLevelEntityIdGetter __ID_GETTER = new LanvoNexLevelEntityIdGetter();
 

@@ -16,7 +16,7 @@ public final class LanvoNexNextLevelOrderEntityInfo implements EntityInfo<LanvoN
 
 	public final static Class<LanvoNexNextLevelOrderEntity> ENTITY_CLASS = LanvoNexNextLevelOrderEntity.class;
 
-	public final static CursorFactory<LanvoNexNextLevelOrderEntity> CURSOR_FACTORY = new LanvoNexNextLevelOrderEntityCursor.Factory();
+	public final static CursorFactory<LanvoNexNextLevelOrderEntity> CURSOR_FACTORY = new LanvoNexNextLevelOrderEntityCursor.LanvoNexNextLevelOrderEntityCursorFactory();
 
 	/**
 	 * Named ID_GETTER here, not __ID_GETTER as in LanvoNexLevelEntityInfo; code that reads it

@@ -16,7 +16,7 @@ public final class LanvoNexNextLevelSalesEntityInfo implements EntityInfo<LanvoN
 
 	public final static Class<LanvoNexNextLevelSalesEntity> ENTITY_CLASS = LanvoNexNextLevelSalesEntity.class;
 
-	public final static CursorFactory<LanvoNexNextLevelSalesEntity> CURSOR_FACTORY = new LanvoNexNextLevelSalesEntityCursor.Factory();
+	public final static CursorFactory<LanvoNexNextLevelSalesEntity> CURSOR_FACTORY = new LanvoNexNextLevelSalesEntityCursor.LanvoNexNextLevelSalesEntityCursorFactory();
 
 	public static final LanvoNexNextLevelSalesEntityIdGetter ID_GETTER = new LanvoNexNextLevelSalesEntityIdGetter();
 

@@ -55,11 +55,11 @@ public final class TopSalesSeEntityCursor extends Cursor<TopSalesSeEntity> {
 		attachEntity(entity);
 
         //Relation
-        c(
+        checkApplyToManyToDb(
                 entity.getBrands(),
                 TopSalesCoBrandsEntity.class);
 
-        c(
+        checkApplyToManyToDb(
                 entity.getTopProducts(),
                 TopSalesCoTopProductEntity.class);
 

@@ -98,7 +98,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 * getTopSalesSe() is the reverse ToOne.
 	 */
 	public final static be1.a_2<TopSalesSeEntity, TopSalesCoBrandsEntity> brandsRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoBrandsEntityInfo.__INSTANCE,
+		new be1.a_2<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
 		new xd1.g_2<TopSalesSeEntity, TopSalesCoBrandsEntity>() {
 			@Override
 			public List<TopSalesCoBrandsEntity> r(TopSalesSeEntity entity) {
@@ -109,7 +109,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 		new xd1.h_2<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
 			@Override
 			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoBrandsEntity entity) {
-				return entity.getTopSalesSe();
+				return entity.getSalesSectionBrandsParent();
 			}
 		});
 
