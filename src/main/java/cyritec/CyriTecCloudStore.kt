@@ -12,11 +12,11 @@ class CyriTecCloudStore(
 ) {
 
     suspend fun getCyriTec(query: CyriTecQuery): CyriTecQuery.Data {
-        val queryCode = query.get().build()
+        val queryCode = query.get().toJson()
         LogHelper.logQuery(queryCode)
 
         val response: GraphResponse<CyriTecQuery.Data>? =
-            apiCallHelper.safeApiCall {
+            apiCallHelper.safeEltaraApiCall {
                 newCycleApi.getCyriTecKpi(queryCode)
             }
 

@@ -13,9 +13,9 @@ class PrivetoCloudStore(
 ) {
 
     suspend fun getPrivetoInfo(query: BonusQuery): BonusDto {
-        val queryCode = query.get().build()
+        val queryCode = query.get().toJson()
         LogHelper.logQuery(queryCode)
-        val response: GraphResponse<BonusDto>? = apiCallHelper.safeApiCall {
+        val response: GraphResponse<BonusDto>? = apiCallHelper.safeEltaraApiCall {
             api.getBonusKpi(queryCode)
         }
         // Logged before the null check, so an empty response still shows as "null".

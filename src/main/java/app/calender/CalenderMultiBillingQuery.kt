@@ -18,16 +18,16 @@ class CalenderMultiBillingQuery(val request: CalenderQueryParams): BaseQuery() {
     /**
      * The request parameters are serialized as JSON for this query.
      */
-    override fun getJson(): String = request.toJson()
+    override val json: String get() = request.toJson()
 
     /**
      * Construye el query de graphql que pide las fechas del popUp del calendario
      */
     fun get(): GraphQLOperationBuilder = GraphQLOperationBuilder {
         query(keyFunctionName) {
-            addFieldObject(
+            fieldObject(
                 keyCollection,
-                mapOf(keyInput to this@CalenderMultiBillingQuery.getInput(this)),
+                mapOf(keyInput to getInput()),
                 {
                     // Only popUp.dates and its three date fields are requested.
                     fieldObject("popUp") {

@@ -11,7 +11,7 @@ class CalenderQuery(private val request: CalenderQueryParams) : BaseQuery() {
     override val keyFilterType = "FilterMultiBillingProfile"
     val keyInput = "input"
 
-    override fun getJson() = request.toJson()
+    override val json get() = request.toJson()
 
     fun get(): GraphQLOperationBuilder {
         // Builds MultiBillingProfile { MultiBillingProfile(input: ...) { tag { enable tagText } }
@@ -20,8 +20,8 @@ class CalenderQuery(private val request: CalenderQueryParams) : BaseQuery() {
             query(keyFunctionName) {
                 fieldObject(
                     keyCollection,
-                    parameters = mapOf(
-                        keyInput to getInput(this)
+                    arguments = mapOf(
+                        keyInput to getInput()
                     )
                 ) {
                     fieldObject("tag") {

@@ -21,7 +21,7 @@ class CalenderSyncUsecase (
         // With no stored calendar this returns NoneState and does not sync. Otherwise it forces a
         // refresh with an empty sort.
         return if (!campaign.isNotNull()) {
-            UiState.NoneState
+            UiState.None
         } else{
             syncNeeded("", true)
         }
@@ -40,6 +40,6 @@ class CalenderSyncUsecase (
                     sort = sort
             )
             calenderRepository.saveCalender(calendarQueryParams, forceRefresh)
-    return UiState.Loading()
+    return UiState.Loading2()
         }
 }

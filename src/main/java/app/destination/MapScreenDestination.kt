@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import androidx.navigation.findStartDestination
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import app.address.flow.NavigationEvent
 import app.address.tracking.MapTracker
 import app.navigation.routes.AddressSummaryScreenNav

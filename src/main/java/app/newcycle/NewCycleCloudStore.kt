@@ -12,10 +12,10 @@ class NewCycleCloudStore(
 ) {
 
     suspend fun getNewCycleIndicator(query: NewCycleQuery): NewCycleQuery.Data {
-        val queryString = query.get().toQueryString()
+        val queryString = query.get().toJson()
         AppLogger.d(queryString)
         // The helper can yield null, so the response is nullable.
-        val response: GraphResponse<NewCycleQuery.Data>? = apiCallHelper.safeApiCall {
+        val response: GraphResponse<NewCycleQuery.Data>? = apiCallHelper.safeEltaraApiCall {
             newCycleApi.getNewCycleKpi(queryString)
         }
         AppLogger.i(response?.data.toString())

@@ -41,6 +41,6 @@ class FiltrosZonaUseCase(private val searchFiltersRepository: ResumenDataSource,
             // Filters are fetched by the session's country ISO code.
             searchFiltersRepository.fetch(sesionActiva.countryIso)
         else
-            UiState.NoneState
+            UiState.None
     }
 }

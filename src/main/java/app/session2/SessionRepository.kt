@@ -85,6 +85,8 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
             codigoSeccion = userPreferences.section?.takeIf { it.isNotBlank() }
         )
         session.country = Country.entries.firstOrNull { it.codigoIso == userPreferences.country }
+        session.username = userPreferences.username.orEmpty()
+        session.consultantCode = userPreferences.consultantCode.orEmpty()
         return session
     }
 }

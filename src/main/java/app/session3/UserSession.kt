@@ -18,4 +18,7 @@ open class UserSession(
     var codes = listOf<String>()
     var country: Country? = null
     var category: String? = null
+    /** The signed-in user name and consultant code the login stored (read by app/terms2/TermsSender). */
+    var username = ""
+    var consultantCode = ""
 }

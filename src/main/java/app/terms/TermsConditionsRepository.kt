@@ -47,12 +47,12 @@ class TermsConditionsRepository {
 
     fun saveTerms(list: List<TermsConditionsEntity>) {
         val box = BoxStoreHolder.boxStore.boxFor(TermsConditionsEntity::class.java)
-        deleteAndInsert(box, list)
+        box.deleteAndInsert(list)
     }
 
     fun saveApprovedTerms(list: List<ApproveTermsConditionsEntity>) {
         val box = BoxStoreHolder.boxStore.boxFor(ApproveTermsConditionsEntity::class.java)
-        deleteAndInsert(box, list)
+        box.deleteAndInsert(list)
     }
 
     class TermsConditionsComparator : Comparator<TermsConditionsEntity> {

@@ -17,13 +17,13 @@ class TermsSender(
     /**
      * Holds the session's role code; it is sent as the document number.
      */
-    private val documentNumber get() = session.getRolCode()
-    private val countryCode get() = session.getCountryIso()
+    private val documentNumber get() = session.personaRol.codigoRol
+    private val countryCode get() = session.country?.codigoIso.orEmpty()
     /**
      * Same role check as userCode, so the pair is always CC with client code or CU with username.
      */
-    private val roleCode get() = if (Rol.unsafeLookup(session.getRolCode()).isSociaEmpresaria()) "CC" else "CU"
-    private val userCode get() = if (Rol.unsafeLookup(session.getRolCode()).isSociaEmpresaria()) session.getClientCode() else session.getUsername()
+    private val roleCode get() = if (Rol.unsafeLookup(session.personaRol.codigoRol).isSociaEmpresaria()) "CC" else "CU"
+    private val userCode get() = if (Rol.unsafeLookup(session.personaRol.codigoRol).isSociaEmpresaria()) session.consultantCode else session.username
 
     suspend fun fetchTerms() {
         termsConditionsRepository.syncTerms(countryCode, documentNumber)

@@ -44,7 +44,7 @@ class ConsultantsSyncStore {
             // Finalizar transacción
             db.setTransactionSuccessful()
             db.endTransaction()
-            return UiState.Loading()
+            return UiState.Loading2()
         } catch (e: Exception) {
             db.endTransaction()
             throw SaveDataException()

@@ -39,7 +39,7 @@ class LanvoNexSyncManager : SyncManager(), KoinComponent {
         // failure, leaving that sync without a final event.
         val result = syncRepository.syncSession()
         // Completion is reported only when the sync produced a state
-        if (result != UiState.NoneState) {
+        if (result != UiState.None) {
             reportSyncStatus(SyncEvent.Completed)
         }
     }

@@ -43,7 +43,7 @@ class RendaVexSyncManager : SyncManager(), KoinComponent {
     private suspend fun startLegacySync() {
         // Finished is published only for a non-NONE result; a NONE result ends the sync with no
         // terminal event after Started.
-        awaitSyncResult().takeUnless { it == UiState.NoneState.NONE }
+        awaitSyncResult().takeUnless { it == UiState.None }
             ?.let {
                 notifyLegacyStatus(SyncEvent.Finished)
             }

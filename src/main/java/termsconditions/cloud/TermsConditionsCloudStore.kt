@@ -17,14 +17,14 @@ class TermsConditionsCloudStore(private val termConditionsApi: SalesForceApi,
      * call from no approved terms.
      */
     suspend fun downloadApproveTerms(query: ApproveTermsQuery): List<TermDto> {
-        val queryString = query.get().toQueryString()
+        val queryString = query.get().toJson()
         LogHelper.log(queryString)
         return apiCallHelper.safeLegacyApiCall{ termConditionsApi.approveTerms(queryString) }
             ?.data?.terms?.approvedTerms ?: emptyList()
     }
 
     suspend fun downloadTermsConditions(query: TermsConditionsQuery): List<TermsConditionDto.Terms> {
-        val queryString = query.get().toQueryString()
+        val queryString = query.get().toJson()
         LogHelper.log(queryString)
         val response =  apiCallHelper.safeLegacyApiCall{ termConditionsApi.fetchTermsConditions(queryString)}
         // This logs the string "null" when the response has no terms.
@@ -37,7 +37,7 @@ class TermsConditionsCloudStore(private val termConditionsApi: SalesForceApi,
      * an empty list.
      */
     suspend fun saveApproveTerms(query: SaveTermsQuery): List<TermDto> {
-        val queryString = query.get().toQueryString()
+        val queryString = query.get().toJson()
         return apiCallHelper.safeLegacyApiCall{ termConditionsApi.saveTerms(queryString)}
             ?.data?.approveTerm?.terms ?: emptyList()
     }

@@ -4,8 +4,8 @@ import app.sync4.SyncManager
 import app.sync4.SyncType
 import app.terms2.TermsSender
 import biz.eltara.salesforce.core.utils.AnalyticsUtils
-import app.koin.KoinComponent
-import app.koin.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import ki1.parametersOf
 import sync.state.SyncEvent
 import sync.events.EventBus
@@ -30,7 +30,7 @@ class TermsConditionsSyncManager : SyncManager(), KoinComponent {
     fun getSyncService() = syncService.value
 
     private fun postSyncEvent(event: SyncEvent) {
-        EventBus.instance.publish(SyncSubject.POLITICS_TERMS_CONDITIONS_SYNC, event)
+        EventBus.publish(SyncSubject.POLITICS_TERMS_CONDITIONS_SYNC, event)
     }
 
     override suspend fun sync(country: String, code: String) {

@@ -12,13 +12,13 @@ class DigitalCloudStore(
 ) {
 
     suspend fun getKpiDigital(query: DigitalQuery): DigitalDto {
-        val queryRequest = query.get().serialize()
+        val queryRequest = query.get().toJson()
 
         LogHelper.logRequest(queryRequest)
 
         // The response is logged before the null check, so a null result logs "null"; a null
         // result or data throws IllegalArgumentException.
-        return requireNotNull(apiCallHelper.safeApiCall { salesOrdersApi.getDigitalKpi(queryRequest) }.also {
+        return requireNotNull(apiCallHelper.safeEltaraApiCall { salesOrdersApi.getDigitalKpi(queryRequest) }.also {
             LogHelper.logResponse(it?.data.toString())
         }?.data)
     }

@@ -44,7 +44,7 @@ class CollectionMapper {
             range = range.range,
             collected = range.collected,
             total = range.total,
-            pos = range.pos
+            position = range.pos
         ).apply {
             // links the range to its parent collection
             collection.setTarget(entity)
@@ -64,10 +64,10 @@ class CollectionMapper {
             entity.invoicedSale,
             entity.amountCollected,
             entity.debtorConsultants,
-            entity.totalGained,
-            entity.minimalCollectionPercentage,
-            entity.totalCollected,
-            entity.totalOrders,
+            entity.ordersTotalGained,
+            entity.ordersMinimalCollectionPercentage,
+            entity.ordersTotalCollected,
+            entity.ordersTotal,
             entity.orders.toList().map { it!!.toRangeDomain() }
         )
     }
@@ -80,7 +80,7 @@ class CollectionMapper {
             range,
             collected,
             total,
-            pos
+            position
         )
     }
 

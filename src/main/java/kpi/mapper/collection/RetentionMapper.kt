@@ -46,18 +46,18 @@ class RetentionMapper {
             entity.region,
             entity.zone,
             entity.section,
-            entity.highValue3d3,
-            entity.highValue4d4,
-            entity.highValue5d5,
-            entity.highValue6d6,
-            entity.highValueRetentionPercentage,
-            entity.lowValue1d1,
-            entity.lowValue2d2,
-            entity.lowValue3d3,
-            entity.lowValue4d4,
-            entity.lowValue5d5,
-            entity.lowValue6d6,
-            entity.lowValueRetentionPercentage
+            entity._3d3High,
+            entity._4d4High,
+            entity._5d5High,
+            entity._6d6High,
+            entity.retentionPercentagehigh,
+            entity._1d1Low,
+            entity._2d2Low,
+            entity._3d3Low,
+            entity._4d4Low,
+            entity._5d5Low,
+            entity._6d6Low,
+            entity.retentionPercentagelow
         )
     }
 

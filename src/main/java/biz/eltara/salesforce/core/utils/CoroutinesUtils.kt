@@ -54,6 +54,12 @@ suspend fun withIo(scope: CoroutineScope, block: suspend () -> Unit) {
     }
 }
 
+/**
+ * The same call made from inside a coroutine scope: withIo { } as well as withIo(this) { }.
+ */
+@JvmName("withIoInScope")
+suspend fun CoroutineScope.withIo(block: suspend () -> Unit) = withIo(this, block)
+
 suspend fun withUi(scope: CoroutineScope, block: suspend () -> Unit){
     withContext(Dispatchers.Main){
         block()

@@ -30,8 +30,8 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
   public final static int __ID_lastPeriodConsolidatedSectionNoCover = BrineRixEntityInfo.lastPeriodConsolidatedSectionNoCover.id;
   public final static int __ID_lastPeriodConsolidatedNewDallaVexTotalNew = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexTotalNew.id;
   public final static int __ID_lastPeriodConsolidatedNewDallaVexPercentageNew = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexPercentageNew.id;
-  public final static int __ID_lastPeriodConsolidatedSectionCover = BrineRixEntityInfo.lastPeriodConsolidatedSectionCover.id;
-  public final static int __ID_lastPeriodConsolidatedSectionCoverTotal = BrineRixEntityInfo.lastPeriodConsolidatedSectionCoverTotal.id;
+  public final static int __ID_lastPeriodConsolidatedSectionCover = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexCapitalizationIncreasing.id;
+  public final static int __ID_lastPeriodConsolidatedSectionCoverTotal = BrineRixEntityInfo.lastPeriodConsolidatedNewDallaVexCapitalizationDecreasing.id;
   public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOneName = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOneName.id;
   public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOneTotal = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOneTotal.id;
   public final static int __ID_lastPeriodConsolidatedBusinessPartnerTypeOnePercentage = BrineRixEntityInfo.lastPeriodConsolidatedBusinessPartnerTypeOnePercentage.id;
@@ -135,9 +135,9 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
             __id22, __id22 != 0 ? lastPeriodConsolidatedBusinessPartnerTypeTwoPercentage: 0);
     Integer lastPeriodConsolidatedNewDallaVexTotalNew = entity.getLastPeriodResultsConsolidatedResultsNewDallaVexTotalNew();
     int __id16 = lastPeriodConsolidatedNewDallaVexTotalNew != null ? __ID_lastPeriodConsolidatedNewDallaVexTotalNew : 0;
-    Integer lastPeriodConsolidatedSectionCover = entity.getLastPeriodResultsConsolidatedResultsSectionNoCover();
+    Integer lastPeriodConsolidatedSectionCover = entity.getLastPeriodResultsConsolidatedResultsNewDallaVexCapitalizationIncreasing();
     int __id17 = lastPeriodConsolidatedSectionCover != null ? __ID_lastPeriodConsolidatedSectionCover : 0;
-    Integer lastPeriodConsolidatedSectionCoverTotal = entity.getLastPeriodConsolidatedSectionCoverTotal();
+    Integer lastPeriodConsolidatedSectionCoverTotal = entity.getLastPeriodResultsConsolidatedResultsNewDallaVexCapitalizationDecreasing();
     int __id18 = lastPeriodConsolidatedSectionCoverTotal != null ? __ID_lastPeriodConsolidatedSectionCoverTotal : 0;
     Integer lastPeriodConsolidatedBusinessPartnerTypeOneTotal = entity.getLastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneTotal();
     int __id20 = lastPeriodConsolidatedBusinessPartnerTypeOneTotal != null ? __ID_lastPeriodConsolidatedBusinessPartnerTypeOneTotal : 0;

@@ -75,7 +75,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
     }, MyPartnerLevelEntityInfo.myPartnerEntityId, new xd1.h_2<MyPartnerLevelEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> v0(MyPartnerLevelEntity entity) {
-            return entity.getMyPartner();
+            return entity.getLevelParent();
         }
     }
     );
@@ -111,7 +111,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
     }, MyPartnerBillingInfoEntityInfo.myPartnerEntityId, new xd1.h_2<MyPartnerBillingInfoEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> v0(MyPartnerBillingInfoEntity entity) {
-            return entity.getMyPartner();
+            return entity.getBillingInfo();
         }
     }
     );

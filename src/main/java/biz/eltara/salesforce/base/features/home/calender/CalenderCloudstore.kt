@@ -15,7 +15,7 @@ class CalenderCloudstore(
     suspend fun getCalenderInfo(query: CalenderQuery): Data {
         val request = query.get().toJson()
         val result = apiCallHelper.safeEltaraApiCall(
-            call = { api.postQuery(request) }
+            apiCall = { api.postQuery(request) }
         )
         val dtoResponse = Gson().fromJson(result, CalenderResponse::class.java)
         // Gson yields null for an empty body. The safe call turns that into the same
@@ -30,7 +30,7 @@ class CalenderCloudstore(
     suspend fun getCalenderPopInfo(query: CalenderMultiBillingQuery): Data {
         val request = query.get().toJson()
         val result = apiCallHelper.safeEltaraApiCall(
-            call = { api.postQuery(request) }
+            apiCall = { api.postQuery(request) }
         )
         val dtoResponse = Gson().fromJson(result, CalenderResponse::class.java)
         return requireNotNull(dtoResponse.data) { "Required value was null." }

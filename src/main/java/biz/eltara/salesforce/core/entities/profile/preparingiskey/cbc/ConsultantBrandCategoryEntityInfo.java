@@ -112,7 +112,7 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
                     new xd1.h_2<ConsultantBrandCategoryBrandCategoriesEntity, ConsultantBrandCategoryEntity>() {
                         @Override
                         public ToOne<ConsultantBrandCategoryEntity> v0(ConsultantBrandCategoryBrandCategoriesEntity object) {
-                            return object.getCategories();
+                            return object.getNewSalesConsultantsBrandCategoriesParent();
                         }
                     }
             );
@@ -134,7 +134,7 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
                     new xd1.h_2<ConsultantBrandCategoryCategoriesEntity, ConsultantBrandCategoryEntity>() {
                         @Override
                         public ToOne<ConsultantBrandCategoryEntity> v0(ConsultantBrandCategoryCategoriesEntity object) {
-                            return object.getConsultantBrandCategory();
+                            return object.getNewSalesConsultantsCategoriesParent();
                         }
                     }
             );

@@ -54,7 +54,7 @@ public final class TopSalesCoCategoriesEntityCursor extends Cursor<TopSalesCoCat
         // slots, and all later slots are zero and skipped.
         long inserted31 = collect313311(this.cursor,
                 entity.getId(),   3, __id, colname, 0, null, 0, null, 0, null,
-                __ID_parentCode, entity.getTopSalesCo().getTargetId(),
+                __ID_parentCode, entity.getSalesConsultantsCategoriesParent().getTargetId(),
                 __ID_units, entity.getUnits(), 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0);
 

@@ -3,6 +3,7 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
 
 @Entity
 data class TopSalesCoCategoriesProductsImageProductsEntity(
@@ -13,4 +14,6 @@ data class TopSalesCoCategoriesProductsImageProductsEntity(
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null
+
+    var categoriesProductsParent: ToOne<TopSalesCoCategoriesProductsEntity> = ToOne(this, TopSalesCoCategoriesProductsImageProductsEntityInfo.categoriesProductsParent)
 }

@@ -19,7 +19,7 @@ public final class TopSalesCoCyzoneEntityCursor extends Cursor<TopSalesCoCyzoneE
     public static final int __ID_displayNameProperty = TopSalesCoCyzoneEntityInfo.displayName.id;
     public static final int __ID_skuProperty = TopSalesCoCyzoneEntityInfo.sku.id;
     public static final int __ID_cuvProperty = TopSalesCoCyzoneEntityInfo.cuv.id;
-    public static final int __ID_norvoNexParentCodeProperty = TopSalesCoCyzoneEntityInfo.norvoNexParentCodeProperty.id;
+    public static final int __ID_norvoNexParentCodeProperty = TopSalesCoCyzoneEntityInfo.salesConsultantsCyzoneCode.id;
     public static final int __ID_mediaIdProperty = TopSalesCoCyzoneEntityInfo.mediaId.id;
 
     public TopSalesCoCyzoneEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {

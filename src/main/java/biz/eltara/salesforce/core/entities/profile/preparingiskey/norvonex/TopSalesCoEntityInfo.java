@@ -177,7 +177,7 @@ public final class TopSalesCoEntityInfo implements EntityInfo<TopSalesCoEntity> 
         __INCOMING_REL_MULTICATEGORIES = new RelationInfo<>(__INSTANCE, TopSalesCoMultiCategoryEntityInfo.__INSTANCE,
                 object -> object.getMultiCategories(), /* rel */
                 TopSalesCoMultiCategoryEntityInfo.salesConsultantsMultiCategoriesCodeProperty, /* rel target on source */
-                targetEntity -> ((TopSalesCoMultiCategoryEntity) targetEntity).getSalesConsultantsMultiCategoriesParent()); /* rel source on target */
+                targetEntity -> ((TopSalesCoMultiCategoryEntity) targetEntity).getTopSalesCo()); /* rel source on target */
         // TopSalesCoNorvoriaEntityInfo uses this same salesConsultantsNorvoriaCode key for its to-one
         // link back here, so both directions read one column.
         __INCOMING_REL_ESIKAS = new RelationInfo<>(__INSTANCE, TopSalesCoNorvoriaEntityInfo.__INSTANCE,
@@ -186,12 +186,12 @@ public final class TopSalesCoEntityInfo implements EntityInfo<TopSalesCoEntity> 
                 targetEntity -> ((TopSalesCoNorvoriaEntity) targetEntity).getSalesConsultants()); /* rel source on target */
         __INCOMING_REL_CYZONES = new RelationInfo<>(__INSTANCE, TopSalesCoCyzoneEntityInfo.__INSTANCE,
                 object -> object.getCyzones(), /* rel */
-                TopSalesCoCyzoneEntityInfo.norvoNexParentCode, /* rel target on source */
+                TopSalesCoCyzoneEntityInfo.salesConsultantsCyzoneCode, /* rel target on source */
                 targetEntity -> ((TopSalesCoCyzoneEntity) targetEntity).getSalesConsultantsCyzone()); /* rel source on target */
         __INCOMING_REL_TRILBELSTAYS = new RelationInfo<>(__INSTANCE, TopSalesCoTriLbelStayEntityInfo_.__INSTANCE,
                 object -> object.getTriLbelStays(), /* rel */
-                TopSalesCoTriLbelStayEntityInfo_.parentCode, /* rel target on source */
-                targetEntity -> ((TopSalesCoTriLbelStayEntity) targetEntity).getSalesConsultantsTriLbelStay()); /* rel source on target */
+                TopSalesCoTriLbelStayEntityInfo_.topSalesCoTriLbelStayCodeParent, /* rel target on source */
+                targetEntity -> ((TopSalesCoTriLbelStayEntity) targetEntity).getTopSalesCo()); /* rel source on target */
         __INCOMING_REL_PRODUCTOS = new RelationInfo<>(__INSTANCE, TopSalesCoProductsEntityInfo.instance,
                 object -> object.getProducts(), /* rel */
                 TopSalesCoProductsEntityInfo.salesConsultantsProductsCodeProperty, /* rel target on source */

@@ -55,7 +55,7 @@ public final class TopSalesCoMultiCategoryEntityCursor extends Cursor<TopSalesCo
                 0, null,
                 0, null,
                 0, null,
-                salesConsultantsMultiCategoriesCodeColumnId, entity.getNorvoNex().getTargetId(),
+                salesConsultantsMultiCategoriesCodeColumnId, entity.getTopSalesCo().getTargetId(),
                 orderColumnId, entity.getOrder(),
                 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0,

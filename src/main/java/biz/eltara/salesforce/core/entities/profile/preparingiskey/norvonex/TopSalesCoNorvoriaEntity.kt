@@ -3,6 +3,7 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
 import io.objectbox.relation.ToMany
 
 @Entity
@@ -21,4 +22,8 @@ data class TopSalesCoNorvoriaEntity(
     var history: ToMany<TopSalesCoNorvoriaHistoryEntity> = ToMany(this, TopSalesCoNorvoriaEntityInfo.__INCOMING_REL_HISTORY)
 
     var images: ToMany<TopSalesCoNorvoriaImageEntity> = ToMany(this, TopSalesCoNorvoriaEntityInfo.__INCOMING_REL_IMAGE)
+
+    var salesConsultants: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoNorvoriaEntityInfo.__TO_ONE_RELATION_ENTITY)
+
+    var media: ToOne<TopSalesCoNorvoriaMediaEntity> = ToOne(this, TopSalesCoNorvoriaEntityInfo.__TO_ONE_RELATION_MEDIA)
 }

@@ -3,6 +3,7 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
 
 @Entity
 data class TopSalesCoNorvoriaImageEntity(
@@ -13,4 +14,6 @@ data class TopSalesCoNorvoriaImageEntity(
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null
+
+    var salesConsultantsNorvoriaImagesParent: ToOne<TopSalesCoNorvoriaEntity> = ToOne(this, TopSalesCoNorvoriaImageEntityInfo.__TO_ONE_RELATION_NORVORIA)
 }

@@ -123,7 +123,7 @@ public final class TopSalesCoProductsEntityInfo implements EntityInfo<TopSalesCo
         new ToOneGetter<TopSalesCoProductsEntity, TopSalesCoEntity>() {
             @Override
             public ToOne<TopSalesCoEntity> getToOne(TopSalesCoProductsEntity entity) {
-               return entity.getNorvoNex();
+               return entity.getSalesConsultantsProducts();
             }
         });
 

@@ -3,6 +3,9 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+import io.objectbox.relation.ToOne
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.salessection.TopSalesSeEntity
 
 @Entity
 data class TopSalesCoTopProductEntity(
@@ -14,4 +17,10 @@ data class TopSalesCoTopProductEntity(
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null
+
+    var salesConsultantsTopProductsParent: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoTopProductEntityInfo.topSalesCo)
+
+    var salesSectionTopProducts: ToOne<TopSalesSeEntity> = ToOne(this, TopSalesCoTopProductEntityInfo.topSalesSe)
+
+    var topNorvoNexTopProductHistories: ToMany<TopNorvoNexTopProductHistoryEntity> = ToMany(this, TopSalesCoTopProductEntityInfo.topNorvoNexTopProductHistory)
 }

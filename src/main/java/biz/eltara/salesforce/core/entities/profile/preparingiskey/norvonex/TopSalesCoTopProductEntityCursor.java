@@ -51,7 +51,7 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
 
         // Each relation target is handled with its own cursor of the target type, closed in
         // finally even if the call on it throws.
-        ToOne<TopSalesCoEntity> salesConsultantsTopProducts = entity.getSalesConsultantsTopProducts();
+        ToOne<TopSalesCoEntity> salesConsultantsTopProducts = entity.getSalesConsultantsTopProductsParent();
         if (salesConsultantsTopProducts != null && salesConsultantsTopProducts.internalRequiresPutTarget()) {
             Cursor<TopSalesCoEntity> targetCursor = getRelationTargetCursor(TopSalesCoEntity.class);
             try {
@@ -80,14 +80,14 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
         // double slot; the float and all int slots stay 0.
         long id = collect313311(cursor, entity.getId(),
                 3,   stringnameCol, strname, 0, null, 0, null, 0, null,
-                salesConsultantsTopProductsRelation, entity.getSalesConsultantsTopProducts().getTargetId(), salesSectionTopProductsRelation, entity.getSalesSectionTopProducts().getTargetId(),       topColumn, entity.getTop(), 0, 0, 0, 0,
+                salesConsultantsTopProductsRelation, entity.getSalesConsultantsTopProductsParent().getTargetId(), salesSectionTopProductsRelation, entity.getSalesSectionTopProducts().getTargetId(),       topColumn, entity.getTop(), 0, 0, 0, 0,
                 0, 0, 0, 0.0F, unitsColumn, entity.getUnits());
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);
 
         // Store and id are set on the object before its top product histories are passed on.
         attachBoxStore(entity);
-        checkApplyToManyToDb(entity.getTopProductHistories(), TopNorvoNexTopProductHistoryEntity.class);
+        checkApplyToManyToDb(entity.getTopNorvoNexTopProductHistories(), TopNorvoNexTopProductHistoryEntity.class);
 
 
         return id;

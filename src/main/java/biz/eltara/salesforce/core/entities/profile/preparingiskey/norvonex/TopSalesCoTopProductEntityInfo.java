@@ -60,12 +60,12 @@ public final class TopSalesCoTopProductEntityInfo implements td1.d<TopSalesCoTop
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTopProductEntity, TopSalesCoEntity> topSalesCo =
             new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
-                    salesConsultantsTopProductsParentCode, TopSalesCoTopProductEntity::getTopSalesCoParent);
+                    salesConsultantsTopProductsParentCode, TopSalesCoTopProductEntity::getSalesConsultantsTopProductsParent);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTopProductEntity, TopSalesSeEntity> topSalesSe =
             new be1.a_2<>(__INSTANCE, TopSalesSeEntityInfo.__INSTANCE,
-                    salesSectionTopProductsParentCode, TopSalesCoTopProductEntity::getTopSalesSeParent);
+                    salesSectionTopProductsParentCode, TopSalesCoTopProductEntity::getSalesSectionTopProducts);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTopProductEntity, TopNorvoNexTopProductHistoryEntity> topNorvoNexTopProductHistory =

@@ -3,6 +3,8 @@ package biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+import io.objectbox.relation.ToOne
 
 @Entity
 data class TopSalesCoTriLbelEntity(
@@ -16,4 +18,12 @@ data class TopSalesCoTriLbelEntity(
     @JvmField
     @Transient
     var __boxStore: BoxStore? = null
+
+    var salesConsultantsTrioLbel: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoTriLbelEntityInfo.topSalesCo)
+
+    var trioLbelMedia: ToOne<TopSalesCoTrioLbelMediaEntity> = ToOne(this, TopSalesCoTriLbelEntityInfo.trioLbelMedia)
+
+    var trioLbelHistories: ToMany<TopSalesCoTrioLbelHistoryEntity> = ToMany(this, TopSalesCoTriLbelEntityInfo.trioLbelHistory)
+
+    var trioLbelImages: ToMany<TopSalesCoTrioLbelImageEntity> = ToMany(this, TopSalesCoTriLbelEntityInfo.trioLbelImage)
 }

@@ -66,7 +66,7 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoEntity> topSalesCo =
             new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
-                    salesConsultantsTrioLbelCode, TopSalesCoTriLbelEntity::getTopSalesCoParent);
+                    salesConsultantsTrioLbelCode, TopSalesCoTriLbelEntity::getSalesConsultantsTrioLbel);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelMediaEntity> trioLbelMedia =
@@ -85,7 +85,7 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
             new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelImageEntityInfo.instance,
                     TopSalesCoTriLbelEntity::getTrioLbelImages,
                     TopSalesCoTrioLbelImageEntityInfo.parentCode,
-                    TopSalesCoTrioLbelImageEntity::getTopSalesCoTriLbelParent);
+                    TopSalesCoTrioLbelImageEntity::getSalesConsultantsTrioLbelImagesParent);
 
     @Override
     public td1.h_2<TopSalesCoTriLbelEntity>[] E() {

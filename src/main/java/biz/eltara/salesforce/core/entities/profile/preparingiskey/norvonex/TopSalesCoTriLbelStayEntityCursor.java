@@ -32,7 +32,7 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
      * Despite its name, this column holds the consultant relation read from
      * getSalesConsultantsTrioLbelStay(), not a separate parent field.
      */
-    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo_.parentCodeProperty.id;
+    public static final int parentCodeRelation = TopSalesCoTriLbelStayEntityInfo_.topSalesCoTriLbelStayCodeParent.id;
     public static final int mediaRelation = TopSalesCoTriLbelStayEntityInfo_.mediaId.id;
 
     public final void attachBoxStore(TopSalesCoTriLbelStayEntity object) {
@@ -90,7 +90,7 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
         // order the third.
         long id = collect313311(cursor, entity.getId(),
                 2, 0, null, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getSalesConsultantsTrioLbelStay().getTargetId(), mediaRelation, entity.getMedia().getTargetId(), orderColumn, entity.getOrder(), 0,
+                parentCodeRelation, entity.getTopSalesCo().getTargetId(), mediaRelation, entity.getMedia().getTargetId(), orderColumn, entity.getOrder(), 0,
                 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

@@ -59,7 +59,7 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         // slots stay 0.
         long id = collect313311(cursor, entity.getId(),
                 3, stringcampaignCol, strcampaign, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getParentCode().getTargetId(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
+                parentCodeRelation, entity.getSalesConsultantsTrioLbelHistoryParent().getTargetId(),   boughtColumn, entity.getBought(), 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

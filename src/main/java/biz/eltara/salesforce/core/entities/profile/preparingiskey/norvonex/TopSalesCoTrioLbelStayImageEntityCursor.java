@@ -65,7 +65,7 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         // slot and the parent id the first long slot.
         long id = collect313311(cursor, entity.getId(),
                 2, stringcodsapCol, strcodsap, 0, null, 0, null, 0, null,
-                parentCodeRelation, entity.getParentCode().getTargetId(), 0, 0, 0, 0, 0,
+                parentCodeRelation, entity.getSalesConsultantsTrioLbelStayImagesParent().getTargetId(), 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

@@ -56,7 +56,7 @@ public final class TopSalesMultiMarkHistoryEntityCursor extends Cursor<TopSalesM
         long __assignedId = collect313311(cursor, entity.getId(), 3,
                 __id1, campaign, 0, null, 0, null,
                 0, null, __INDEX_relation_TopSalesCoMultiCategoryEntity, topSalesCoMultiCategoryEntity.getTargetId(), __ID_multiBrandsCount,
-                entity.getMultiBrandsCount(), 0, 0, 0,
+                entity.getMultimarca(), 0, 0, 0,
                 0, 0, 0, 0,
                 0, 0, 0, 0,
                 0

@@ -29,7 +29,7 @@ public final class ConsultantSaleEntityCursor extends Cursor<ConsultantSaleEntit
 	public final static int __ID_averageSaleLastSixCampaigns = ConsultantSaleEntityInfo.averageSaleLastSixCampaigns.id;
 	public final static int __ID_gainAmount = ConsultantSaleEntityInfo.gainAmount.id;
 	public final static int __ID_gainAmountUsd = ConsultantSaleEntityInfo.gainAmountUsd.id;
-	public final static int __ID_isConstantU6c = ConsultantSaleEntityInfo.isConstantU6c.id;
+	public final static int __ID_isConstantU6c = ConsultantSaleEntityInfo.constantU6c.id;
 	public final static int __ID_lanvoNexPeriod = ConsultantSaleEntityInfo.lanvoNexPeriod.id;
 	public final static int __ID_firstSale = ConsultantSaleEntityInfo.firstSale.id;
 	public final static int __ID_regularSale = ConsultantSaleEntityInfo.regularSale.id;
@@ -60,8 +60,8 @@ public final class ConsultantSaleEntityCursor extends Cursor<ConsultantSaleEntit
 		String consultantCode = entity.getConsultantCode();
 		int __id5 = consultantCode != null ? __ID_consultantCode : 0;
 		double netSale = entity.getNetSale();
-		int catalogSale = entity.getCatalogSale();
-		int catalogSaleDemanded = entity.getCatalogSaleDemanded();
+		double catalogSale = entity.getCatalogSale();
+		double catalogSaleDemanded = entity.getCatalogSaleDemanded();
 		double billedOrderAmount = entity.getBilledOrderAmount();
 		boolean _isHighOrderValue = entity.isHighOrderValue();
 		// Booleans travel through long slots as 1 or 0.

@@ -164,7 +164,7 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
                     }, LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty, new xd1.h_2<LanvoNexLevelEntity, ConsultantSaleEntity>() {
                 @Override
                 public ToOne<ConsultantSaleEntity> v0(LanvoNexLevelEntity entity) {
-                    return entity.getLanvoNexLevelParent();
+                    return entity.getConsultantSale();
                 }
             });
 

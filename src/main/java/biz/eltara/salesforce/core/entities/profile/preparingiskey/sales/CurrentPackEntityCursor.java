@@ -69,7 +69,7 @@ public final class CurrentPackEntityCursor extends Cursor<CurrentPackEntity> {
 				__id2, brandCode,
 				__id3, brand,
 				0, null,
-				__CONSULTANT_SALE_ID, entity.getConsultantSale().getTargetId(),
+				__CONSULTANT_SALE_ID, entity.getCurrentPackParent().getTargetId(),
 				__ID_average, entity.getAverage(),
 				0, 0,
 				0, 0,

@@ -65,39 +65,39 @@ public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity>
             }
         }
 
-        String stringOne = entity.getStringPropertyOne();
+        String stringOne = entity.getName();
         // A null string is sent with property id 0, so its slot carries no value.
         int idstringPropertyOne = stringOne != null ? stringPropertyOne : 0;
-        String stringTwo = entity.getStringPropertyTwo();
+        String stringTwo = entity.getAccumulativeOrders();
         int idstringPropertyTwo = stringTwo != null ? stringPropertyTwo : 0;
 
         // Properties are written in several batches; only the last call stores the entity and returns its id
         Cursor.collect313311(this.cursor, 0L, 1, idstringPropertyOne, stringOne, idstringPropertyTwo, stringTwo,
                 0, null, 0, null, intPropertyTwo,
-                entity.getConsultantSaleId().getTargetId(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getConsultantSale(), intPropertyOne, entity.getIntPropertyOne(),
-                booleanProperty, entity.isBooleanProperty() ? 1 : 0,
+                entity.getConsultantSale().getTargetId(), LanvoNexLevelEntityCursor.consultantSaleRelation, entity.getCurrentLevelOrderRequirement(), intPropertyOne, entity.getCampaignProgress(),
+                booleanProperty, entity.getHasOrder() ? 1 : 0,
                 0, 0,
                 0, 0, 0, 0.0F,
-                longPropertyOne, entity.getLongPropertyOne());
+                longPropertyOne, entity.getAccumulativeSales());
 
         // For a null Double the id becomes 0 and 0.0 is sent. doubleValue() runs only when the id
         // is nonzero, so a null is never unboxed.
-        Double doublePropertyOneValue = entity.getDoublePropertyOne();
+        Double doublePropertyOneValue = entity.getSalesReal();
         int iddoublePropertyOne = doublePropertyOneValue != null ? doublePropertyOne : 0;
 
         Cursor.collect002033(this.cursor, 0L, 0, 0, 0L, 0,
                 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F,
-                iddoublePropertyOne, iddoublePropertyOne != 0 ? doublePropertyOneValue.doubleValue() : 0.0, LanvoNexLevelEntityCursor.relationProperty, entity.getRelationProperty(),
-                LanvoNexLevelEntityCursor.listProperty, entity.getListProperty());
+                iddoublePropertyOne, iddoublePropertyOne != 0 ? doublePropertyOneValue.doubleValue() : 0.0, LanvoNexLevelEntityCursor.relationProperty, entity.getSalesAverage(),
+                LanvoNexLevelEntityCursor.listProperty, entity.getSalesToRetainLevel());
 
-        Double doublePropertyTwoValue = entity.getDoublePropertyTwo();
+        Double doublePropertyTwoValue = entity.getAverageCurrentLevel();
         int iddoublePropertyTwo = doublePropertyTwoValue != null ? LanvoNexLevelEntityCursor.doublePropertyTwo : 0;
 
         // Only this last call passes the entity's own id and flag 2, and its return value is the
         // id used from here on.
         long insertedId = Cursor.collect002033(this.cursor, entity.getId(), 2, 0, 0L, 0,
                 0L, 0, 0.0F, 0, 0.0F, 0, 0.0F,
-                longPropertyTwo, entity.getLongPropertyTwo(),
+                longPropertyTwo, entity.getCurrentLevelSalesRequirement(),
                 iddoublePropertyTwo, iddoublePropertyTwo != 0 ? doublePropertyTwoValue.doubleValue() : 0.0,
                 0, 0.0);
 

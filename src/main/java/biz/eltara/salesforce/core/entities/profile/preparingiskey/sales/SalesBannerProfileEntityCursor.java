@@ -60,7 +60,7 @@ public final class SalesBannerProfileEntityCursor extends Cursor<SalesBannerProf
 				0, null,
 				0, null,
 				0, null,
-				__CONSULTANT_SALE_ID, entity.getConsultantSale().getTargetId(),
+				__CONSULTANT_SALE_ID, entity.getSalesBannerProfileParent().getTargetId(),
 				0, 0,
 				0, 0,
 				0, 0,

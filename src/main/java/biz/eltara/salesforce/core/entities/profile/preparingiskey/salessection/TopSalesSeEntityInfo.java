@@ -126,11 +126,11 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 				return entity.getTopProducts();
 			}
 		},
-		TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCodeProperty,
+		TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCode,
 		new xd1.h_2<TopSalesCoTopProductEntity, TopSalesSeEntity>() {
 			@Override
 			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoTopProductEntity entity) {
-				return entity.getTopSalesSe();
+				return entity.getSalesSectionTopProducts();
 			}
 		});
 

@@ -18,7 +18,7 @@ class ApproveRequestParams(
      * depends on its encodeDefaults setting.
      */
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(
+        return JsonProvider.json.encodeToString(
             serializer(),
             this
         )

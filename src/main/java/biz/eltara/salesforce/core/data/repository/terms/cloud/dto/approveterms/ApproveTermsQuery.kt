@@ -22,23 +22,23 @@ data class ApproveTermsQuery (
                 // Results come back under "ApprovedTerms", which takes the built input as its
                 // single argument.
                 fieldObject(keyCollection, mapOf(
-                    keyInput to getInput(this)
+                    keyInput to getInput()
                 )) {
-                    addField("region")
-                    addField("zone")
-                    addField("section")
-                    addField("role")
-                    addField("consultant_code")
-                    addField("user_code")
-                    addField("document_number")
-                    addField("application")
-                    addField("creation_date")
+                    field("region")
+                    field("zone")
+                    field("section")
+                    field("role")
+                    field("consultant_code")
+                    field("user_code")
+                    field("document_number")
+                    field("application")
+                    field("creation_date")
                     fieldObject("terms") {
-                        addField("campaign")
-                        addField("creation_date")
-                        addField("term_code")
-                        addField("checked")
-                        addField("active")
+                        field("campaign")
+                        field("creation_date")
+                        field("term_code")
+                        field("checked")
+                        field("active")
                     }
                 }
             }
@@ -48,7 +48,7 @@ data class ApproveTermsQuery (
     /**
      * Only the parameters are serialized here; the field selection comes from get().
      */
-    override fun getJson(): String {
+    override val json: String get() {
        return params.toJson()
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A JSON null for response decodes as null instead of failing.
  */
 @Serializable
-internal data class ApprovePostulanteDto(
+data class ApprovePostulanteDto(
    private val response:      String?
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * present and non-null.
  */
 @Serializable
-internal data class SaveTermsDto (
+data class SaveTermsDto (
     @SerialName("ApprovedTermsSave")
     val approveTerm: ItemApprovedTerms?
 ){

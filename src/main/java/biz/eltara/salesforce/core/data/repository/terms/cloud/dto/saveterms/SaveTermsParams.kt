@@ -27,6 +27,6 @@ class SaveTermsParams(
      * default application value is written depend on its configuration.
      */
     fun toJson(): String {
-        return JsonProvider.getJson().encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms
 
 import biz.eltara.salesforce.core.data.network.dto.BaseQuery
-import app.graphql.a_2
+import app.graphql.GraphQLOperationBuilder
 
 data class SaveTermsQuery(private val params: SaveTermsParams) : BaseQuery() {
     val keyFunctionName = "approvedTermsSave"
@@ -11,26 +11,26 @@ data class SaveTermsQuery(private val params: SaveTermsParams) : BaseQuery() {
     val keyInput = "input"
 
     // Builds the save mutation and the fields it returns
-    fun get() = a_2 {
-        e(keyFunctionName) {
-            d(keyCollection, mapOf(keyInput to getInput())) {
-                c("region")
-                c("zone")
-                c("section")
-                c("role")
+    fun get() = GraphQLOperationBuilder {
+        mutation(keyFunctionName) {
+            fieldObject(keyCollection, mapOf(keyInput to getInput())) {
+                field("region")
+                field("zone")
+                field("section")
+                field("role")
                 // Returned fields use the same snake_case names as the @SerialName keys in
                 // SaveTermsParams; country is sent but not requested back.
-                c("consultant_code")
-                c("user_code")
-                c("document_number")
-                c("application")
-                c("creation_date")
-                d("terms") {
-                    c("campaign")
-                    c("creation_date")
-                    c("term_code")
-                    c("checked")
-                    c("active")
+                field("consultant_code")
+                field("user_code")
+                field("document_number")
+                field("application")
+                field("creation_date")
+                fieldObject("terms") {
+                    field("campaign")
+                    field("creation_date")
+                    field("term_code")
+                    field("checked")
+                    field("active")
                 }
             }
         }
@@ -40,7 +40,7 @@ data class SaveTermsQuery(private val params: SaveTermsParams) : BaseQuery() {
      * Returns the serialized params unchanged, so renaming any SaveTermsParams field or key
      * changes this payload too.
      */
-    override fun getJson(): String {
+    override val json: String get() {
         return params.toJson()
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class TermsConditionDto (
+class TermsConditionDto (
     @SerialName("LegalTerms")
     val terms: List<Terms>
 ) {

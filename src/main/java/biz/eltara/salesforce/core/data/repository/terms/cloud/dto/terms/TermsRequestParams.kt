@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
 
 @Serializable
-internal class TermsRequestParams(
+class TermsRequestParams(
     val country: String,
     val role: String,
     val application: String = "App"
@@ -14,7 +14,7 @@ internal class TermsRequestParams(
     fun toJson(): String {
         // Uses the shared Json settings, so whether the default application value is sent depends
         // on their encodeDefaults.
-        return JsonProvider.getJson().encodeToString(this)
+        return JsonProvider.json.encodeToString(this)
     }
 
 }

@@ -29,7 +29,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.MasVendidoFragment
 import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 import app.common.RoleAssignment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import norvoria.product.NewProductData
 import products.ProductsInfoData
 import app.cydeza.TrackingEvents
@@ -46,7 +46,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
     /**
      * Scoped to the activity, so this state is shared with other fragments of the same activity.
      */
-    private val viewModel: MultiMarkCategoryViewModel by sharedViewModel(owner = { requireActivity() })
+    private val viewModel: MultiMarkCategoryViewModel by activityViewModel(ownerProducer = { requireActivity() })
     /**
      * Read lazily from the arguments set in newInstance.
      */
