@@ -19,7 +19,7 @@ fun a(qualifier: Qualifier?, name: String?, className: String?): String? {
 
 @Suppress("UNCHECKED_CAST")
 fun <T : ViewModel> b(
-    vmClass: KClass<T&Any>,
+    vmClass: KClass<T>,
     viewModelStore: ViewModelStore,
     name: String? = null,
     extras: CreationExtras,

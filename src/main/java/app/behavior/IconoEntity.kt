@@ -1,7 +1,7 @@
 package app.behavior
 
 import id1.BaseEntity
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Numeric ids default to -1 instead of null, while the text fields, activo included, stay

@@ -1,7 +1,7 @@
 package app.persona
 
 import id1.BaseEntity
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Defaults mark unset values: id -1, text "-", data an empty JSON array.

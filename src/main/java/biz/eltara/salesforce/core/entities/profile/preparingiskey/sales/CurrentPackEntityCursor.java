@@ -70,13 +70,13 @@ public final class CurrentPackEntityCursor extends Cursor<CurrentPackEntity> {
 				__id3, brand,
 				0, null,
 				__CONSULTANT_SALE_ID, entity.getCurrentPackParent().getTargetId(),
-				__ID_average, entity.getAverage(),
+				__ID_amount, entity.getAmount(),
 				0, 0,
 				0, 0,
 				0, 0,
 				0, 0,
 				0, 0,
-				__ID_amount, entity.getAmount());
+				__ID_average, entity.getAverage());
 
 
 		entity.setId(__assignedId);
