@@ -20,16 +20,16 @@ class FirebaseTracker(
     private fun setUserProperties(analytics: FirebaseAnalytics, userProperties: SessionHolder) {
         analytics.setUserProperty("loginStatus", userProperties.sessionMessage)
         val session = userProperties.session
-        analytics.setUserProperty("Rol", session?.role)
+        analytics.setUserProperty("Rol", session?.personaRol?.codigoRol)
         // Unlike the other properties, Region and Zona get an empty string, not null, when the
         // session is absent.
-        val region = session?.region ?: ""
+        val region = session?.llaveUA?.codigoRegion ?: ""
         analytics.setUserProperty("Region", region)
-        val zone = session?.zone ?: ""
+        val zone = session?.llaveUA?.codigoZona ?: ""
         analytics.setUserProperty("Zona", zone)
-        analytics.setUserProperty("paisbelcorp", session?.country)
+        analytics.setUserProperty("paisbelcorp", session?.country?.codigoIso)
         analytics.setUserProperty("campañaAgrupada", session?.campaign?.groupedName)
-        analytics.setUserProperty("section", session?.section)
+        analytics.setUserProperty("section", session?.llaveUA?.codigoSeccion)
         analytics.setUserProperty("marcaEltara", session?.brand)
         analytics.setUserProperty("codigoLandarex", session?.consultantCode)
         analytics.setUserProperty("periodo", session?.campaign?.period?.nombre())

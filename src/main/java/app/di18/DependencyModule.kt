@@ -1,6 +1,6 @@
 package app.di18
 
-import app.configuration.ConfigurationUseCase
+import configuration.ConfigurationUseCase
 import app.session2.SessionManager
 import org.koin.dsl.module
 import zone.ZoneConfigRepository

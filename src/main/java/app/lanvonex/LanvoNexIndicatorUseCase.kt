@@ -9,7 +9,7 @@ import indicator.IndicatorResponse
 import indicator.IndicatorResult
 import data.LanvoNexIndicatorRepository
 import app.session3.UserSession
-import config.ConfigurationUseCase
+import configuration.ConfigurationUseCase
 import app.session2.SessionManager
 
 class LanvoNexIndicatorUseCase(

@@ -44,11 +44,11 @@ class RetentionLocalStore {
             .query()
             .run {
                 // Null codes become "" and dashes are stripped before prefix matching.
-                startsWithIgnoreCase(RetentionEntityInfo.regionProperty, removeDashes(uaKey.codigoRegion ?: ""))
+                startsWithIgnoreCase(RetentionEntityInfo.regionProperty, (uaKey.codigoRegion ?: "").removeDashes())
                     .and()
-                    .startsWithIgnoreCase(RetentionEntityInfo.zoneProperty, removeDashes(uaKey.codigoZona ?: ""))
+                    .startsWithIgnoreCase(RetentionEntityInfo.zoneProperty, (uaKey.codigoZona ?: "").removeDashes())
                     .and()
-                    .startsWithIgnoreCase(RetentionEntityInfo.sectionProperty, removeDashes(uaKey.codigoSeccion ?: ""))
+                    .startsWithIgnoreCase(RetentionEntityInfo.sectionProperty, (uaKey.codigoSeccion ?: "").removeDashes())
                     .and()
                     .`in`(RetentionEntityInfo.campaignProperty, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build()

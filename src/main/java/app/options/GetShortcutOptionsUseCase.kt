@@ -1,7 +1,7 @@
 package app.options
 
 import app.zone3.ZoneRepository
-import f9.ConfigurationUseCase
+import configuration.ConfigurationUseCase
 import menu.MenuOption
 
 class GetShortcutOptionsUseCase(

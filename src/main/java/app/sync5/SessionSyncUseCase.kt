@@ -19,6 +19,6 @@ class SessionSyncUseCase(
 
     suspend fun sync(): SyncState {
         val currentConsultant = this.currentConsultant
-        return syncRepository.findByCode(currentConsultant.code)
+        return syncRepository.findByCode(currentConsultant.consultantCode)
     }
 }

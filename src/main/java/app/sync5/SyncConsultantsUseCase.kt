@@ -35,7 +35,7 @@ class SyncConsultantsUseCase(
         // Returns before fetching the campaign, so other roles cause no repository calls.
         if (!hasManagerRole(userUA)) return SyncState.None
 
-        val isoCode = currentConsultant.countryIso
+        val isoCode = currentConsultant.country?.codigoIso.orEmpty()
         val nextCampaign = campaignsRepository.fetchNext(userUA)
 
         // Built from the next campaign's code and phase, not the current one's.

@@ -17,7 +17,7 @@ import biz.eltara.salesforce.core.base.BasePresenter
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import data.DataRepository
 import app.session3.UserSession
-import config.ConfigurationUseCase
+import configuration.ConfigurationUseCase
 import indicator.parcel.IndicatorLevel
 import indicator.parcel.IndicatorParcel
 import kotlinx.coroutines.runBlocking

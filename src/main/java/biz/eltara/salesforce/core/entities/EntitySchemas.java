@@ -286,7 +286,7 @@ public class EntitySchemas {
         // The relation targets "UaEntity", this entity's own name, so a UaEntity row can point at
         // another UaEntity row as its uaParent. Index number 4 has its own numbering and is
         // unrelated to property number 10.
-        UaEntity_.property("uaParentCode", "UaEntity", "uaParent", 11).id(10, 8895435715731565222L).flags(1544).indexId(4, 7456619622145379754L);
+        UaEntity_.property("uaParentCode", "UaEntity", "parent", 11).id(10, 8895435715731565222L).flags(1544).indexId(4, 7456619622145379754L);
 
         UaEntity_.entityDone();
     }
@@ -1009,7 +1009,7 @@ public class EntitySchemas {
         // The link is held in "consultantParentCode" and reached through "consultantParent". Index
         // id 18 appears on no other relation in this class, and all index ids here stay distinct
         // across entities.
-        schemaEntityBuilder.property("consultantParentCode", "ConsultantEntity", "consultantParent", 11)
+        schemaEntityBuilder.property("consultantParentCode", "ConsultantEntity", "consultant", 11)
                 .id(12, 2103105957866816359L).flags(1544).indexId(18, 3323764372628109826L);
         // Every register method ends its entity with entityDone before returning.
         schemaEntityBuilder.entityDone();
@@ -1138,7 +1138,7 @@ public class EntitySchemas {
         schemaEntityBuilder
                 .property("salesConsultantsCategoriesProductsBuyCampaignsParentCode",
                         "TopSalesCoCategoriesProductsEntity",
-                        "topSalesCoCategoriesProductsBuyCampaignParent",
+                        "categoriesProductsParent",
                         11)
                 .id(5, 4842537666609544657L).flags(1544).indexId(36, 5424817553702820774L);
         schemaEntityBuilder.entityDone();
@@ -1207,7 +1207,7 @@ public class EntitySchemas {
         schemaEntityBuilder
                 .property("norvoNexCategoriesProductParentCode",
                         "TopSalesCoCategoriesEntity",
-                        "norvoNexCategoriesProductParent",
+                        "categoriesParent",
                         11)
                 .id(9, 6724838249925668650L).flags(1544).indexId(20, 7222458721520657010L);
         schemaEntityBuilder.entityDone();
@@ -1256,7 +1256,7 @@ public class EntitySchemas {
         schemaEntityBuilder
                 .property("salesConsultantsCategoriesProductsImagesParentCode",
                         "TopSalesCoCategoriesProductsEntity",
-                        "salesConsultantsCategoriesProductsImagesParent",
+                        "categoriesProductsParent",
                         11)
                 .id(4, 8955396697001589875L).flags(1544).indexId(37, 8847158882602283125L);
         schemaEntityBuilder.entityDone();
@@ -1273,7 +1273,7 @@ public class EntitySchemas {
         schemaEntityBuilder.property("id", 6).id(1, 3169246437147479192L).flags(1);
         schemaEntityBuilder.property("campaign", 9).id(2, 2832052802997850482L);
         schemaEntityBuilder.property("gainAmount", 7).id(3, 6798012295878419587L);
-        schemaEntityBuilder.property("fenroFenCollectionParentCode", "FenroFenEntity", "fenroFenCollectionParent", 11)
+        schemaEntityBuilder.property("fenroFenCollectionParentCode", "FenroFenEntity", "fenroFen", 11)
                 .id(4, 1054729224746636496L).flags(1544).indexId(56, 627899787125654150L);
         schemaEntityBuilder.entityDone();
     }
@@ -1385,7 +1385,7 @@ public class EntitySchemas {
         schemaEntityBuilder.property("id", 6).id(1, 7633122158436913822L).flags(1);
         schemaEntityBuilder.property("campaign", 9).id(2, 35250675065421345L);
         schemaEntityBuilder.property("gainAmount", 7).id(3, 8919299407568615572L);
-        schemaEntityBuilder.property("dreamCollectionParentCode", "DreamEntity", "dreamCollectionParent", 11)
+        schemaEntityBuilder.property("dreamCollectionParentCode", "DreamEntity", "dream", 11)
                 .id(4, 3882138392233297598L).flags(1544).indexId(19, 7287624188329073718L);
         schemaEntityBuilder.entityDone();
     }
@@ -1442,7 +1442,7 @@ public class EntitySchemas {
         entityBuilder.g("averageCurrentLevel", 8).d(12, 1479740058092890145L).c(2);
         // Every relation here uses type 11 and c(1544), which is 1024 + 512 + 8. No two relations
         // in this file share the trailing e number (43 here).
-        entityBuilder.i("lanvoNexLevelParentCode", "ConsultantSaleEntity", "lanvoNexLevelParent", 11)
+        entityBuilder.i("lanvoNexLevelParentCode", "ConsultantSaleEntity", "consultantSale", 11)
             .d(13, 1810721171663312767L).c(1544).e(43, 6426789806506493415L);
         // Every definition ends with this no-argument call, after its last property or relation.
         entityBuilder.c();
@@ -1761,7 +1761,7 @@ public class EntitySchemas {
         entityBuilder.g("id", 6).d(6, 3868561299550902045L).c(1);
         // The target "BusinessPartnerChangeLevelEntity" is the string that
         // defineBusinessPartnerChangeLevelEntity registers.
-        entityBuilder.i("businessPartnerChangeLevelLevelParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelLevelParent", 11)
+        entityBuilder.i("businessPartnerChangeLevelLevelParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11)
             .d(7, 6696093948208376912L).c(1544).e(28, 7162771772178607512L);
         entityBuilder.c();
     }
@@ -1802,7 +1802,7 @@ public class EntitySchemas {
         entityBuilder.g("order", 5).d(1, 4182438019945611309L);
         entityBuilder.g("category", 9).d(2, 7241417774143175021L);
         entityBuilder.g("id", 6).d(3, 7414122472638160381L).c(1);
-        entityBuilder.i("salesConsultantsMultiCategoriesCode", "TopSalesCoEntity", "salesConsultantsMultiCategories", 11)
+        entityBuilder.i("salesConsultantsMultiCategoriesCode", "TopSalesCoEntity", "topSalesCo", 11)
             .d(4, 5736430688644831157L).c(1544).e(22, 4371916032934093564L);
         entityBuilder.c();
     }
@@ -1818,7 +1818,7 @@ public class EntitySchemas {
         entityBuilder.g("accomplished", 1).d(2, 841408876454544060L);
         entityBuilder.g("campaignsAccomplished", 5).d(6, 1360937638750855526L);
         entityBuilder.g("id", 6).d(4, 122878122522718490L).c(1);
-        entityBuilder.i("businessPartnerChangeLevelNextLevelParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelNextLevelParent", 11)
+        entityBuilder.i("businessPartnerChangeLevelNextLevelParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11)
             .d(5, 6891478225539866115L).c(1544).e(29, 4013533333918316569L);
         entityBuilder.c();
     }
@@ -1871,7 +1871,7 @@ public class EntitySchemas {
         // schemaBuilder.entity in that entity's define method, character for character. Index
         // number 30 belongs to this relation alone; no two relations in this class share an index
         // number.
-        entityBuilder.property("businessPartnerChangeLevelRequirementParentCode", "BusinessPartnerChangeLevelEntity", "businessPartnerChangeLevelRequirementParent", 11).id(5, 1407647930840286321L).flags(1544).indexId(30, 8157507910597918274L);
+        entityBuilder.property("businessPartnerChangeLevelRequirementParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11).id(5, 1407647930840286321L).flags(1544).indexId(30, 8157507910597918274L);
         entityBuilder.entityDone();
 
     }
@@ -1932,7 +1932,7 @@ public class EntitySchemas {
         entityBuilder.property("real", 5).id(2, 2825328322547036367L);
         entityBuilder.property("accomplished", 1).id(3, 1027574618721699897L);
         entityBuilder.property("id", 6).id(4, 382834257153120057L).flags(1);
-        entityBuilder.property("businessPartnerChangeNextLevelOrdersParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelOrdersParent", 11).id(5, 8489125499542101248L).flags(1544).indexId(31, 3381995278169781163L);
+        entityBuilder.property("businessPartnerChangeNextLevelOrdersParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "parent", 11).id(5, 8489125499542101248L).flags(1544).indexId(31, 3381995278169781163L);
         entityBuilder.entityDone();
 
     }
@@ -1975,7 +1975,7 @@ public class EntitySchemas {
         // to follow the numbers.
         entityBuilder.property("display", 1).id(6, 4592749609114879012L);
         entityBuilder.property("id", 6).id(4, 8900768670920193420L).flags(1);
-        entityBuilder.property("businessPartnerChangeNextLevelSalesParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "businessPartnerChangeNextLevelSalesParent", 11).id(5, 6157457933808146599L).flags(1544).indexId(32, 2185774129059003604L);
+        entityBuilder.property("businessPartnerChangeNextLevelSalesParentCode", "BusinessPartnerChangeLevelNextLevelEntity", "parent", 11).id(5, 6157457933808146599L).flags(1544).indexId(32, 2185774129059003604L);
         entityBuilder.entityDone();
 
     }
@@ -1989,7 +1989,7 @@ public class EntitySchemas {
         entityBuilder.property("accomplished", 1).id(2, 98468169825531752L);
         entityBuilder.property("campaignsAccomplished", 5).id(3, 4145740035188162789L);
         entityBuilder.property("id", 6).id(4, 2094919864489883207L).flags(1);
-        entityBuilder.property("myPartnerNextLevelParent", "MyPartnerEntity", "nextLevelParent", 11).id(5, 3677325662825053687L).flags(1544).indexId(51, 7291155768325636923L);
+        entityBuilder.property("myPartnerNextLevelParent", "MyPartnerEntity", "myPartner", 11).id(5, 3677325662825053687L).flags(1544).indexId(51, 7291155768325636923L);
         entityBuilder.entityDone();
 
     }
@@ -2062,7 +2062,7 @@ public class EntitySchemas {
         entityBuilder.property("real", 5).id(2, 4310193065894813516L);
         entityBuilder.property("accomplished", 1).id(3, 2441353020040762962L);
         entityBuilder.property("id", 6).id(4, 1350606080181229082L).flags(1);
-        entityBuilder.property("myPartnerNextLevelOrdersParent", "MyPartnerNextLevelEntity", "nextLevelOrdersParent", 11).id(5, 5257851308885165586L).flags(1544).indexId(52, 8116094818588669093L);
+        entityBuilder.property("myPartnerNextLevelOrdersParent", "MyPartnerNextLevelEntity", "nextLevel", 11).id(5, 5257851308885165586L).flags(1544).indexId(52, 8116094818588669093L);
         entityBuilder.entityDone();
 
     }
@@ -2139,7 +2139,7 @@ public class EntitySchemas {
         entityBuilder.property("real", 8).id(2, 8800503310808097408L);
         entityBuilder.property("accomplished", 1).id(3, 6374923251545082988L);
         entityBuilder.property("id", 6).id(4, 2598653301254476154L).flags(1);
-        entityBuilder.property("myPartnerNextLevelSalesParent", "MyPartnerNextLevelEntity", "nextLevelSalesParent", 11).id(5, 1314867860167253198L).flags(1544).indexId(53, 726430703669920497L);
+        entityBuilder.property("myPartnerNextLevelSalesParent", "MyPartnerNextLevelEntity", "nextLevel", 11).id(5, 1314867860167253198L).flags(1544).indexId(53, 726430703669920497L);
         entityBuilder.entityDone();
 
     }
@@ -2201,7 +2201,7 @@ public class EntitySchemas {
         entityBuilder.property("telephoneNumber", 9).id(10, 7049056557454141720L);
         entityBuilder.property("birthday", 9).id(11, 5291062597460985564L);
         entityBuilder.property("id", 6).id(12, 3456785137419806224L).flags(1);
-        entityBuilder.property("myPartnerProfileInfoParent", "MyPartnerEntity", "personalInfo", 11).id(13, 8089523568558785611L).flags(1544).indexId(54, 7201840763459961302L);
+        entityBuilder.property("myPartnerProfileInfoParent", "MyPartnerEntity", "myPartnerProfileInfoParent", 11).id(13, 8089523568558785611L).flags(1544).indexId(54, 7201840763459961302L);
         entityBuilder.entityDone();
 
     }
@@ -2224,7 +2224,7 @@ public class EntitySchemas {
         // The relation name ends in "Parent" and the second name ends in "Code", the reverse of
         // the order used in the sibling TriLbel definition. Both strings are used exactly as
         // given.
-        entityBuilder.property("salesConsultantsTrioLbelStayCodeParent", "TopSalesCoEntity", "salesConsultantsTrioLbelStayCode", 11).id(6, 4463818681000016293L).flags(1544).indexId(39, 7690845413163269280L);
+        entityBuilder.property("salesConsultantsTrioLbelStayCodeParent", "TopSalesCoEntity", "topSalesCo", 11).id(6, 4463818681000016293L).flags(1544).indexId(39, 7690845413163269280L);
         entityBuilder.property("mediaId", "TopSalesCoTrioLbelStayMediaEntity", "media", 11).id(8, 752706841568898818L).flags(1544).indexId(80, 2942225222651375528L);
         entityBuilder.entityDone();
 
@@ -2253,7 +2253,7 @@ public class EntitySchemas {
         entityBuilder.property("campaign", 9).id(1, 8006897040504900316L);
         entityBuilder.property("value", 1).id(2, 8559231378834427868L);
         entityBuilder.property("id", 6).id(3, 7263802791312473657L).flags(1);
-        entityBuilder.property("myPartnerIsSuccessfulHistoryParent", "MyPartnerEntity", "successfulHistory", 11).id(4, 82992847323774804L).flags(1544).indexId(55, 4118140242755062559L);
+        entityBuilder.property("myPartnerIsSuccessfulHistoryParent", "MyPartnerEntity", "myPartnerIsSuccessfulHistoryParent", 11).id(4, 82992847323774804L).flags(1544).indexId(55, 4118140242755062559L);
         entityBuilder.entityDone();
 
     }
@@ -2666,7 +2666,7 @@ public class EntitySchemas {
                 .c(2);
         // The relation's e number (33) differs from that of the retention relation to the same
         // parent (34). Two children of one parent do not share it.
-        entityBuilder.i("ordersCollectionParentCode", "ElvaNoEntity", "ordersCollectionParent", 11)
+        entityBuilder.i("ordersCollectionParentCode", "ElvaNoEntity", "elvaNo", 11)
                 .d(8, 1223709482014815095L)
                 .c(1544)
                 .e(33, 3908442975915914191L);
@@ -3175,7 +3175,7 @@ public class EntitySchemas {
         // 1544 = 1024 + 512 + 8, that is VIRTUAL | INDEX_PARTIAL_SKIP_ZERO | INDEXED. The
         // target-id field need not exist in the class, and rows whose link is 0 are left out of
         // index 8.
-        entity.property("collectionParentCode", "CollectionEntity", "collectionParent", 11).id(6, 3492315551582012741L).flags(1544)
+        entity.property("collectionParentCode", "CollectionEntity", "collection", 11).id(6, 3492315551582012741L).flags(1544)
                 .indexId(8, 6055873007651652691L);
         entity.entityDone();
     }

@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.modules.orders.features.v2
 
 import app.campaign.CampaignUseCase
-import app.configuration.ConfigurationUseCase
+import configuration.ConfigurationUseCase
 import app.consultant.dto.ConsultantData
 import app.consultant.dto.ItemDetail
 import app.consultant.dto.ItemSummary

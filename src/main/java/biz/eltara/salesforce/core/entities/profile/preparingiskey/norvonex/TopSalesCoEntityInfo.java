@@ -183,7 +183,7 @@ public final class TopSalesCoEntityInfo implements EntityInfo<TopSalesCoEntity> 
         __INCOMING_REL_ESIKAS = new RelationInfo<>(__INSTANCE, TopSalesCoNorvoriaEntityInfo.__INSTANCE,
                 object -> object.getEsikas(), /* rel */
                 TopSalesCoNorvoriaEntityInfo.salesConsultantsNorvoriaCode, /* rel target on source */
-                targetEntity -> ((TopSalesCoNorvoriaEntity) targetEntity).getSalesConsultants()); /* rel source on target */
+                targetEntity -> ((TopSalesCoNorvoriaEntity) targetEntity).getSalesConsultantsNorvoria()); /* rel source on target */
         __INCOMING_REL_CYZONES = new RelationInfo<>(__INSTANCE, TopSalesCoCyzoneEntityInfo.__INSTANCE,
                 object -> object.getCyzones(), /* rel */
                 TopSalesCoCyzoneEntityInfo.salesConsultantsCyzoneCode, /* rel target on source */

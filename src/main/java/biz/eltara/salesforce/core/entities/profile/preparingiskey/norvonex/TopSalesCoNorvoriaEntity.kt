@@ -23,7 +23,7 @@ data class TopSalesCoNorvoriaEntity(
 
     var images: ToMany<TopSalesCoNorvoriaImageEntity> = ToMany(this, TopSalesCoNorvoriaEntityInfo.__INCOMING_REL_IMAGE)
 
-    var salesConsultants: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoNorvoriaEntityInfo.__TO_ONE_RELATION_ENTITY)
+    var salesConsultantsNorvoria: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoNorvoriaEntityInfo.__TO_ONE_RELATION_ENTITY)
 
     var media: ToOne<TopSalesCoNorvoriaMediaEntity> = ToOne(this, TopSalesCoNorvoriaEntityInfo.__TO_ONE_RELATION_MEDIA)
 }

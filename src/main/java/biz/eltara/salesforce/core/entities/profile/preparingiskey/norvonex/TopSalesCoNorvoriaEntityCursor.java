@@ -44,7 +44,7 @@ public final class TopSalesCoNorvoriaEntityCursor extends Cursor<TopSalesCoNorvo
     @Override
     public long put(TopSalesCoNorvoriaEntity entity) {
 
-        ToOne<TopSalesCoEntity> topSalesCo = entity.getSalesConsultants();
+        ToOne<TopSalesCoEntity> topSalesCo = entity.getSalesConsultantsNorvoria();
         if (topSalesCo != null && topSalesCo.internalRequiresPutTarget()) {
             try (Cursor<TopSalesCoEntity> relationCursor = getRelationTargetCursor(TopSalesCoEntity.class)) {
                 topSalesCo.internalPutTarget(relationCursor);
@@ -79,7 +79,7 @@ public final class TopSalesCoNorvoriaEntityCursor extends Cursor<TopSalesCoNorvo
                 0, null,
                 0, null,
                 0, null,
-                salesConsultantsNorvoriaCodeColumnId, entity.getSalesConsultants().getTargetId(),
+                salesConsultantsNorvoriaCodeColumnId, entity.getSalesConsultantsNorvoria().getTargetId(),
                 mediaIdColumnId, entity.getMedia().getTargetId(),
                 orderColumnId, entity.getOrder(),
                 0, 0, 0, 0, 0, 0, 0, 0,

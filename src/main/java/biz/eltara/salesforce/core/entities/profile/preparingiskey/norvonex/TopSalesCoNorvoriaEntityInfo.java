@@ -84,7 +84,7 @@ public final class TopSalesCoNorvoriaEntityInfo implements EntityInfo<TopSalesCo
      */
     public static final RelationInfo<TopSalesCoNorvoriaEntity, TopSalesCoEntity> __TO_ONE_RELATION_ENTITY =
             new RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
-                    salesConsultantsNorvoriaCode, TopSalesCoNorvoriaEntity::getSalesConsultants
+                    salesConsultantsNorvoriaCode, TopSalesCoNorvoriaEntity::getSalesConsultantsNorvoria
             );
 
     public static final RelationInfo<TopSalesCoNorvoriaEntity, TopSalesCoNorvoriaMediaEntity> __TO_ONE_RELATION_MEDIA =

@@ -20,7 +20,7 @@ data class TopSalesCoTopProductEntity(
 
     var salesConsultantsTopProductsParent: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoTopProductEntityInfo.topSalesCo)
 
-    var salesSectionTopProducts: ToOne<TopSalesSeEntity> = ToOne(this, TopSalesCoTopProductEntityInfo.topSalesSe)
+    var salesSectionTopProductsParent: ToOne<TopSalesSeEntity> = ToOne(this, TopSalesCoTopProductEntityInfo.topSalesSe)
 
     var topNorvoNexTopProductHistories: ToMany<TopNorvoNexTopProductHistoryEntity> = ToMany(this, TopSalesCoTopProductEntityInfo.topNorvoNexTopProductHistory)
 }

@@ -60,7 +60,7 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
                 targetCursor.close();
             }
         }
-        ToOne<TopSalesSeEntity> salesSectionTopProducts = entity.getSalesSectionTopProducts();
+        ToOne<TopSalesSeEntity> salesSectionTopProducts = entity.getSalesSectionTopProductsParent();
         if (salesSectionTopProducts != null && salesSectionTopProducts.internalRequiresPutTarget()) {
             Cursor<TopSalesSeEntity> targetCursor = getRelationTargetCursor(TopSalesSeEntity.class);
             try {
@@ -80,7 +80,7 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
         // double slot; the float and all int slots stay 0.
         long id = collect313311(cursor, entity.getId(),
                 3,   stringnameCol, strname, 0, null, 0, null, 0, null,
-                salesConsultantsTopProductsRelation, entity.getSalesConsultantsTopProductsParent().getTargetId(), salesSectionTopProductsRelation, entity.getSalesSectionTopProducts().getTargetId(),       topColumn, entity.getTop(), 0, 0, 0, 0,
+                salesConsultantsTopProductsRelation, entity.getSalesConsultantsTopProductsParent().getTargetId(), salesSectionTopProductsRelation, entity.getSalesSectionTopProductsParent().getTargetId(),       topColumn, entity.getTop(), 0, 0, 0, 0,
                 0, 0, 0, 0.0F, unitsColumn, entity.getUnits());
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

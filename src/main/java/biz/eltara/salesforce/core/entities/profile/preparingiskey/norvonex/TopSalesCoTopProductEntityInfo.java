@@ -65,7 +65,7 @@ public final class TopSalesCoTopProductEntityInfo implements td1.d<TopSalesCoTop
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTopProductEntity, TopSalesSeEntity> topSalesSe =
             new be1.a_2<>(__INSTANCE, TopSalesSeEntityInfo.__INSTANCE,
-                    salesSectionTopProductsParentCode, TopSalesCoTopProductEntity::getSalesSectionTopProducts);
+                    salesSectionTopProductsParentCode, TopSalesCoTopProductEntity::getSalesSectionTopProductsParent);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTopProductEntity, TopNorvoNexTopProductHistoryEntity> topNorvoNexTopProductHistory =

@@ -21,7 +21,7 @@ data class TopSalesCoTriLbelEntity(
 
     var salesConsultantsTrioLbel: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoTriLbelEntityInfo.topSalesCo)
 
-    var trioLbelMedia: ToOne<TopSalesCoTrioLbelMediaEntity> = ToOne(this, TopSalesCoTriLbelEntityInfo.trioLbelMedia)
+    var media: ToOne<TopSalesCoTrioLbelMediaEntity> = ToOne(this, TopSalesCoTriLbelEntityInfo.trioLbelMedia)
 
     var trioLbelHistories: ToMany<TopSalesCoTrioLbelHistoryEntity> = ToMany(this, TopSalesCoTriLbelEntityInfo.trioLbelHistory)
 

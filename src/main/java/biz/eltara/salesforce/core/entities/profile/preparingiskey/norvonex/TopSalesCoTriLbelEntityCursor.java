@@ -59,7 +59,7 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
                 targetCursor.close();
             }
         }
-        ToOne<TopSalesCoTrioLbelMediaEntity> media = entity.getTrioLbelMedia();
+        ToOne<TopSalesCoTrioLbelMediaEntity> media = entity.getMedia();
         if (media != null && media.internalRequiresPutTarget()) {
             Cursor<TopSalesCoTrioLbelMediaEntity> targetCursor = getRelationTargetCursor(TopSalesCoTrioLbelMediaEntity.class);
             try {
@@ -90,7 +90,7 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
         // 0.
         long id = collect313311(cursor, entity.getId(),
                 2, 0, null, 0, null, 0, null, 0, null,
-                salesConsultantsTrioLbelRelation, entity.getSalesConsultantsTrioLbel().getTargetId(), mediaRelation, entity.getTrioLbelMedia().getTargetId(), orderColumn, entity.getOrder(), 0,
+                salesConsultantsTrioLbelRelation, entity.getSalesConsultantsTrioLbel().getTargetId(), mediaRelation, entity.getMedia().getTargetId(), orderColumn, entity.getOrder(), 0,
                 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // A new object, sent with id 0, receives its assigned id here.
         entity.setId(id);

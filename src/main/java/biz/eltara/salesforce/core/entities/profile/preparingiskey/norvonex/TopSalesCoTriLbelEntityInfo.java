@@ -71,7 +71,7 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelMediaEntity> trioLbelMedia =
             new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelMediaEntityInfo.instance,
-                    mediaId, TopSalesCoTriLbelEntity::getTrioLbelMedia);
+                    mediaId, TopSalesCoTriLbelEntity::getMedia);
 
     @SuppressWarnings("unused")
     public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelHistoryEntity> trioLbelHistory =

@@ -130,7 +130,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 		new xd1.h_2<TopSalesCoTopProductEntity, TopSalesSeEntity>() {
 			@Override
 			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoTopProductEntity entity) {
-				return entity.getSalesSectionTopProducts();
+				return entity.getSalesSectionTopProductsParent();
 			}
 		});
 
