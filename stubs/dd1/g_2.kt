@@ -16,6 +16,9 @@ open class g_2<T : Any>(val from: From<T>) {
     fun <J : Any> c(table: Class<J>): i_2<J, T> = F(table, i_2.a_2.INNER)
     fun <J : Any> c(table: KClass<J>): i_2<J, T> = c(table.java)
 
+    /** orderBy(property, ascending) */
+    fun C(property: com.raizlabs.android.dbflow.sql.language.property.IProperty, ascending: Boolean): u_2<T> = u_2(from.orderBy(property, ascending))
+
     fun getQuery(): String = from.getQuery()
     override fun toString(): String = getQuery()
 

@@ -27,6 +27,8 @@ open class u_2<T : Any>(val where: Where<T>) : s_2<T>, t_2<T>, r_2<T> {
     fun A(): T? = querySingle()
     fun <R : Any> queryCustomList(type: Class<R>): List<R> = where.queryCustomList(type)
     fun <R : Any> queryCustomSingle(type: Class<R>): R? = where.queryCustomSingle(type)
+    /** queryCustomList */
+    fun <R : Any> y(type: Class<R>): List<R> = queryCustomList(type)
     fun n(wrapper: DatabaseWrapper): Boolean = where.hasData(wrapper)
     fun hasData(): Boolean = where.hasData()
     fun count(): Long = where.count()

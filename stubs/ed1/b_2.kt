@@ -46,4 +46,10 @@ open class b_2<T> protected constructor(
     fun u(pattern: String): l_2<T> = l_2(like(pattern))
     /** isNot */
     fun v(value: T?): l_2<T> = l_2(notEq(value))
+    /** asc: ordered by this column, ascending */
+    fun c(): dd1.n_2 = dd1.n_2.d(this).a()
+    /** isNotNull */
+    fun p(): l_2<T> = l_2(isNotNull())
+    /** isNull */
+    fun r(): l_2<T> = l_2(isNull())
 }

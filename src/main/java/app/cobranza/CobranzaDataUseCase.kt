@@ -54,8 +54,8 @@ class CobranzaDataUseCase(val datosCobranzaRepository: RoleZoneSource,
          * Loading runs on the executor dispatcher, and results reach the subscriber on the
          * post-execution dispatcher. The returned observer is not kept here.
          */
-        source.subscribeOn(threadExecutor.dispatcher)
-            .observeOn(postExecutionThread.dispatcher)
+        source.subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
             .subscribeWith(subscriber)
     }
 
@@ -78,8 +78,8 @@ class CobranzaDataUseCase(val datosCobranzaRepository: RoleZoneSource,
             }
             .doOnSubscribe { LogInstrumentation.d(tag, "Subscribe") }
             .doOnDispose { LogInstrumentation.d(tag, "Dispose") }
-        source.subscribeOn(threadExecutor.dispatcher)
-            .observeOn(postExecutionThread.dispatcher)
+        source.subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
             .subscribeWith(subscriber)
     }
 }

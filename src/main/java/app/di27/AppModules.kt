@@ -28,7 +28,7 @@ val appModule = module {
     // LocalCollectionSummaryRepository directly fails.
     factory<ZoneDetailFetcher> {
         LocalCollectionSummaryRepository(
-            finder = get<CollectionEntityFinder>()
+            dbStore = get<CollectionEntityFinder>()
         )
     }
 
@@ -64,7 +64,7 @@ val appModule = module {
 
     factory<RoleZoneSource> {
         LocalConsultantDebtRepository(
-            contactRepository = get<ContactRepository>()
+            dataStore = get<ContactRepository>()
         )
     }
 }

@@ -29,6 +29,7 @@ import app.filter3.ToggleOptions
 import app.filter3.VisibilityOptions
 import biz.eltara.salesforce.core.entities.ConsultantEntity
 import io.objectbox.query.QueryBuilder
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatformTools
@@ -36,6 +37,7 @@ import org.koin.mp.KoinPlatformTools
 /**
  * Mapper centralizado: Filterable2 -> QueryBuilder<ConsultantEntity>
  */
+@OptIn(KoinInternalApi::class)
 class ConsultantQueryFilter : KoinComponent {
 
     // -------------------------

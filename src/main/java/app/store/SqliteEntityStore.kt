@@ -20,7 +20,7 @@ class SqliteEntityStore {
         // called on it.
         subscriber.c(
             c_2.b(query, CourseInfo::class)
-                .C(SectionTable.codigo, true)
+                .C(SectionTable.codigoProperty, true)
                 .h()
         )
         subscriber.a()

@@ -43,7 +43,7 @@ class SyncConsultantsUseCase(
             userUA,
             isoCode,
             nextCampaign.code,
-            nextCampaign.phase,
+            nextCampaign.campaignType,
             includeCampaigns,
             includeZones
         )

@@ -20,28 +20,25 @@ class ConsultantStore {
 
             // Region goes first and attaches to the builder directly. The zone and section
             // conditions are joined through and().
-            if (!isEmptyOrDashes(uaKey.codigoRegion))
+            if (!uaKey.codigoRegion.isEmptyOrDashes())
                 startsWithIgnoreCase(
-                    this,
                     ConsultantColumns.region,
                     uaKey.codigoRegion.orEmpty().removeDashes()
                 )
 
-            if (!isEmptyOrDashes(uaKey.codigoZona))
-                startsWithIgnoreCase(
-                    and(),
+            if (!uaKey.codigoZona.isEmptyOrDashes())
+                and().startsWithIgnoreCase(
                     ConsultantColumns.zone,
                     uaKey.codigoZona.orEmpty().removeDashes()
                 )
 
-            if (!isEmptyOrDashes(uaKey.codigoSeccion))
-                startsWithIgnoreCase(
-                    and(),
+            if (!uaKey.codigoSeccion.isEmptyOrDashes())
+                and().startsWithIgnoreCase(
                     ConsultantColumns.section,
                     uaKey.codigoSeccion.orEmpty().removeDashes()
                 )
 
-        }.t(ConsultantColumns.profit).t(ConsultantColumns.address).c()
+        }.order(ConsultantColumns.profit).order(ConsultantColumns.address).build()
             .find()
 
     }

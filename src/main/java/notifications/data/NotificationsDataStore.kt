@@ -15,7 +15,7 @@ class NotificationsDataStore {
     fun findNotificationById(email: Long): NotificationEntity? {
         return BoxStoreHolder.boxStore.boxFor(NotificationEntity::class.java)
             .query()
-            .equal(NotificationEntityInfo.codeProperty, email)
+            .equal(NotificationEntityInfo.__CODE, email)
             .build()
             .findFirst()
     }
@@ -27,7 +27,7 @@ class NotificationsDataStore {
     fun findNotificationsByTopic(topic: String): List<NotificationEntity> {
         return BoxStoreHolder.boxStore.boxFor(NotificationEntity::class.java)
             .query()
-            .containsIgnoreCase(NotificationEntityInfo.topic, topic)
+            .containsIgnoreCase(NotificationEntityInfo.__TOPIC, topic)
             .build()
             .find()
             .take(10)
@@ -36,7 +36,7 @@ class NotificationsDataStore {
     fun hasUnreadNotifications(): Boolean {
         return BoxStoreHolder.boxStore.boxFor(NotificationEntity::class.java)
             .query()
-            .equal(NotificationEntityInfo.seenProperty, false)
+            .equal(NotificationEntityInfo.__SEEN, false)
             .build()
             .count() > 0
     }
@@ -48,9 +48,9 @@ class NotificationsDataStore {
     fun hasUnreadForTopic(topic: String): Boolean {
         return BoxStoreHolder.boxStore.boxFor(NotificationEntity::class.java)
             .query()
-            .startsWithIgnoreCase(NotificationEntityInfo.topic, topic)
+            .startsWithIgnoreCase(NotificationEntityInfo.__TOPIC, topic)
             .and()
-            .equal(NotificationEntityInfo.seenProperty, false)
+            .equal(NotificationEntityInfo.__SEEN, false)
             .build()
             .count() > 0
     }
@@ -72,7 +72,7 @@ class NotificationsDataStore {
         val box = BoxStoreHolder.boxStore.boxFor(NotificationEntity::class.java)
         val notification = box
             .query()
-            .equal(NotificationEntityInfo.codeProperty, session)
+            .equal(NotificationEntityInfo.__CODE, session)
             .build()
             .findFirst()
 

@@ -11,7 +11,7 @@ import dd1.t_2
 import dd1.u_2
 import kotlin.reflect.KClass
 
-infix fun <T> u_2<T>.andWhere(sqlOperator: o_2) = this.B(sqlOperator)
+infix fun <T : Any> u_2<T>.andWhere(sqlOperator: o_2) = this.B(sqlOperator)
 
 /**
  * KClass is unwrapped to its Java class for the underlying builder.
@@ -36,7 +36,7 @@ infix fun <T : Any> u_2<T>.having(sqlOperator: o_2) = this.D(sqlOperator)
 
 fun <T : Any> s_2<T>.orderByClause(orderBy: n_2): u_2<T> = this.c(orderBy)
 
-infix fun <T> t_2<T>.withCondition(sqlOperator: o_2) = this.a(sqlOperator)
+infix fun <T : Any> t_2<T>.withCondition(sqlOperator: o_2) = this.a(sqlOperator)
 
 infix fun <T : Any> g_2<T>.andOn(sqlOperator: o_2) = this.D(sqlOperator)
 

@@ -17,26 +17,26 @@ class CollectionEntityFinder {
         return BoxStoreHolder.boxStore.boxFor(CollectionEntity::class.java)
             .query()
             .startsWithIgnoreCase(
-                CollectionEntityInfo.region,
+                CollectionEntityInfo.regionProperty,
                 (uaKey.codigoRegion ?: "").removeDashes()
             )
             .and()
             .startsWithIgnoreCase(
-                CollectionEntityInfo.zone,
+                CollectionEntityInfo.zoneProperty,
                 (uaKey.codigoZona ?: "").removeDashes()
             )
             .and()
             .startsWithIgnoreCase(
-                CollectionEntityInfo.section,
+                CollectionEntityInfo.sectionProperty,
                 (uaKey.codigoSeccion ?: "").removeDashes()
             )
             .and()
             .startsWithIgnoreCase(
-                CollectionEntityInfo.campaign,
+                CollectionEntityInfo.campaignProperty,
                 campaign
             )
             .build()
-            .M()
+            .findFirst()
     }
 
 }

@@ -24,15 +24,15 @@ class LocalCollectionSummaryRepository(private val dbStore: CollectionEntityFind
      * A null receiver, when no row matches, yields a summary with every figure at zero.
      */
     private fun CollectionEntity?.toSummary(): CollectionSummary {
-        val cuenta = this?.amountDue.unboxDoubleOrZero().formatTwoDecimals()
+        val cuenta = this?.invoicedSale.unboxDoubleOrZero().formatTwoDecimals()
         val cobranza = this?.amountCollected.unboxDoubleOrZero().formatTwoDecimals()
-        val recaudo = this?.collectedCount.unboxIntOrZero().toString()
+        val recaudo = this?.ordersTotalCollected.unboxIntOrZero().toString()
 
         val porcentajeCobranzaRecaudo =
-            this?.collectionPercentage.unboxDoubleOrZero().formatPercentOneDecimal()
+            this?.percentage.unboxDoubleOrZero().formatPercentOneDecimal()
         // Debt is due minus collected, e.g. 150.0 - 100.0 gives 50.00. It goes negative when more
         // was collected than due.
-        val deuda = (this?.amountDue.unboxDoubleOrZero() - this?.amountCollected.unboxDoubleOrZero()).formatTwoDecimals()
+        val deuda = (this?.invoicedSale.unboxDoubleOrZero() - this?.amountCollected.unboxDoubleOrZero()).formatTwoDecimals()
 
         // Argument order is due, collected, debt, percentage, count.
         return CollectionSummary(cuenta, cobranza, deuda, porcentajeCobranzaRecaudo, recaudo)

@@ -6,7 +6,7 @@ import app.filter3.UaFilterSet
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ConsultantColumns
 import biz.eltara.salesforce.core.entities.ConsultantEntity
-import biz.eltara.salesforce.core.utils.QueryUtils
+import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import biz.eltara.salesforce.core.utils.isEmptyOrDashes
 import biz.eltara.salesforce.core.utils.removeDashes
 import database.BoxStoreHolder
@@ -33,8 +33,7 @@ class ConsultantFilter(
         if (!ua.codigoRegion.isEmptyOrDashes()) {
             // Case-insensitive prefix match, so a short code also matches longer codes that begin
             // with it.
-            QueryUtils.startsWithIgnoreCase(
-                builder,
+            builder.startsWithIgnoreCase(
                 ConsultantColumns.region,
                 (ua.codigoRegion ?: "").removeDashes()
             )
@@ -43,16 +42,14 @@ class ConsultantFilter(
         if (!ua.codigoZona.isEmptyOrDashes()) {
             // Zone and section clauses are joined with and(), so each present level narrows the
             // result further.
-            QueryUtils.startsWithIgnoreCase(
-                builder.and(),
+            builder.and().startsWithIgnoreCase(
                 ConsultantColumns.zone,
                 (ua.codigoZona ?: "").removeDashes()
             )
         }
 
         if (!ua.codigoSeccion.isEmptyOrDashes()) {
-            QueryUtils.startsWithIgnoreCase(
-                builder.and(),
+            builder.and().startsWithIgnoreCase(
                 ConsultantColumns.section,
                 (ua.codigoSeccion ?: "").removeDashes()
             )

@@ -2,7 +2,7 @@ package app.di.module2
 
 import app.data.repository.LlaveUaRepository
 import app.saleorders.data.SaleOrderRepository
-import app.service.CrService
+import cr.SaleOrderMapper as CrService
 import data.saleorders.SaleOrdersQuery
 import org.koin.dsl.module
 
@@ -19,8 +19,8 @@ val dataModule = module {
     // SaleOrderRepository.
     factory<LlaveUaRepository> {
         SaleOrderRepository(
-            query = get<SaleOrdersQuery>(),
-            safeApiCallHelper = get<CrService>()
+            dataStore = get<SaleOrdersQuery>(),
+            mapper = get<CrService>()
         )
     }
 }

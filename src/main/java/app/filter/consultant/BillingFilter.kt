@@ -30,7 +30,7 @@ class BillingFilter {
                 return@let if (filterable.caseSensitive) {
                     it.and().`in`(
                         ConsultantColumns.billingOrderStatus,
-                        SelectedIndicesProvider.defaultIndices.toIntArray()
+                        SelectedIndicesProvider.getDefaultIndices().toIntArray()
                     )
                 } else {
                     it

@@ -15,8 +15,8 @@ class BillingStatusFilter {
      * billingOrderStatus.
      */
     fun apply(builder: QueryBuilder<ConsultantEntity?>, filterable: ToggleOptions): QueryBuilder<ConsultantEntity?> {
-        val stateCodes: List<String> = CodeListProvider.defaultCodes
-        val billing: IntArray = SelectedIndicesProvider.defaultIndices.toIntArray()
+        val stateCodes: List<String> = CodeListProvider.getDefaultCodes()
+        val billing: IntArray = SelectedIndicesProvider.getDefaultIndices().toIntArray()
         return builder.notEqualToAll(
             ConsultantColumns.stateCode, stateCodes
         )

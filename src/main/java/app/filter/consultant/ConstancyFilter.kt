@@ -16,12 +16,12 @@ class ConstancyFilter {
         return when {
             // With search enabled, only constancyAll is checked and the constancy code list is
             // ignored.
-            isNotNull(filterable) && filterable.enableSearch -> builder
+            filterable.isNotNull() && filterable.enableSearch -> builder
                 .and().equal(ConsultantColumns.constancyAll, true)
             else -> builder
                 .and().equal(ConsultantColumns.newFlag, true)
                 .and().equal(ConsultantColumns.oldFlag, false)
-                .and().notEqualIgnoreCase(ConsultantColumns.constancyNew, "6D6".toLowerCase(Locale.getDefault()))
+                .and().notEqualIgnoreCase(ConsultantColumns.constancyNew, "6D6".lowercase(Locale.getDefault()))
                 .also {
                     val constancyCodes = constancyCodes(filterable)
                     // With no codes selected, every constancyNew value except the excluded one
@@ -44,7 +44,7 @@ class ConstancyFilter {
         if (filterable.enableExport) list.add("3D3")
         if (filterable.enableFilter) list.add("4D4")
         if (filterable.enableSort) list.add("5D5")
-        return list.map { it.toLowerCase(Locale.getDefault()) }.toTypedArray()
+        return list.map { it.lowercase(Locale.getDefault()) }.toTypedArray()
     }
 
 }

@@ -21,14 +21,14 @@ class DebtFilter {
                 // Both bounds are strict. With firstValue 500 and secondValue 100 and both options
                 // on, debtAmount must lie strictly between 100 and 500.
                 return@let if (filterable.includePrices) {
-                    it.and().less(ConsultantColumns.debtAmount, filterable.params.firstValue)
+                    it.and().less(ConsultantColumns.debtAmount, filterable.params.from)
                 } else {
                     it
                 }
             }
             .let {
                 return@let if (filterable.includeDiscounts) {
-                    it.and().greater(ConsultantColumns.debtAmount, filterable.params.secondValue)
+                    it.and().greater(ConsultantColumns.debtAmount, filterable.params.to)
                 } else {
                     it
                 }

@@ -15,13 +15,13 @@ class DigitalFilter {
      * record.
      */
     fun apply(builder: QueryBuilder<ConsultantEntity?>, filterable: VisibilityOptions): QueryBuilder<ConsultantEntity?> {
-        val stateCodes: List<String> = CodeListProvider.defaultCodes
+        val stateCodes: List<String> = CodeListProvider.getDefaultCodes()
         return builder.notEqualToAll(
             ConsultantColumns.stateCode, stateCodes
         )
             .also {
                 if (filterable.showActive) {
-                    it.link(ConsultantColumns.digital)
+                    it.link(ConsultantColumns.digitalConsultantsRelation)
                         .equal(DigitalConsultantEntityInfo.isSubscribed, true)
                 }
             }
@@ -29,31 +29,31 @@ class DigitalFilter {
                 // Turning on both showActive and showInactive adds both subscribed and
                 // unsubscribed conditions to linked records.
                 if (filterable.showInactive) {
-                    it.link(ConsultantColumns.digital)
+                    it.link(ConsultantColumns.digitalConsultantsRelation)
                         .equal(DigitalConsultantEntityInfo.isSubscribed, false)
                 }
             }
             .also {
                 if (filterable.showHidden) {
-                    it.link(ConsultantColumns.digital)
+                    it.link(ConsultantColumns.digitalConsultantsRelation)
                         .equal(DigitalConsultantEntityInfo.share, true)
                 }
             }
             .also {
                 if (filterable.showDeleted) {
-                    it.link(ConsultantColumns.digital)
+                    it.link(ConsultantColumns.digitalConsultantsRelation)
                         .equal(DigitalConsultantEntityInfo.share, false)
                 }
             }
             .also {
                 if (filterable.showPending) {
-                    it.link(ConsultantColumns.digital)
+                    it.link(ConsultantColumns.digitalConsultantsRelation)
                         .equal(DigitalConsultantEntityInfo.buy, true)
                 }
             }
             .also {
                 if (filterable.showBlocked) {
-                    it.link(ConsultantColumns.digital)
+                    it.link(ConsultantColumns.digitalConsultantsRelation)
                         .equal(DigitalConsultantEntityInfo.buy, false)
                 }
             }

@@ -31,14 +31,14 @@ class OrderTypeFilter {
             }
             .let {
                 // Only a true flag adds a condition; false leaves orderFlagA unrestricted.
-                return@let if (isNotNull(filterable.flagA) && filterable.flagA) {
+                return@let if (filterable.flagA.isNotNull() && filterable.flagA) {
                     it.and().equal(ConsultantColumns.orderFlagA, true)
                 } else {
                     it
                 }
             }
             .let {
-                return@let if (isNotNull(filterable.flagB) && filterable.flagB) {
+                return@let if (filterable.flagB.isNotNull() && filterable.flagB) {
                     it.and().equal(ConsultantColumns.orderFlagB, true)
                 } else {
                     it

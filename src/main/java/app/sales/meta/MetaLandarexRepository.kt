@@ -35,7 +35,7 @@ class MetaLandarexRepository {
     fun deleteMetaLandarex(metaLandarex: Goal): Completable {
         return SingleUtils.completableFrom {
             metaLandarex.resetPendingFlag()
-            metaLandarex.markDeleted()
+            metaLandarex.delete()
         }
     }
 

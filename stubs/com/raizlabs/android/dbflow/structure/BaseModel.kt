@@ -11,5 +11,7 @@ open class BaseModel {
     open fun insert(): Long = adapter().insert(this)
     open fun update(): Boolean = adapter().update(this)
     open fun delete(): Boolean = adapter().delete(this)
+    open fun save(wrapper: com.raizlabs.android.dbflow.structure.database.DatabaseWrapper): Boolean = adapter().save(this, wrapper)
+    open fun delete(wrapper: com.raizlabs.android.dbflow.structure.database.DatabaseWrapper): Boolean = adapter().delete(this, wrapper)
     open fun exists(): Boolean = adapter().exists(this)
 }

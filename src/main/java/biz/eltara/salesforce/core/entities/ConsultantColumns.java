@@ -220,4 +220,18 @@ public final class ConsultantColumns implements EntityInfo<ConsultantEntity> {
             return object.getId();
         }
     }
+
+    /** To-many backlink "digitalConsultants": biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntity rows whose ToOne points here. */
+    public static final RelationInfo<ConsultantEntity, biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntity> digitalConsultantsRelation = new RelationInfo<>(instance, biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntityInfo.instance,
+            new io.objectbox.internal.ToManyGetter<ConsultantEntity, biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntity>() {
+                @Override
+                public java.util.List<biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntity> getToMany(ConsultantEntity entity) {
+                    return entity.getDigitalConsultants();
+                }
+            }, biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntityInfo.consultantParentCode, new ToOneGetter<biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntity, ConsultantEntity>() {
+                @Override
+                public ToOne<ConsultantEntity> getToOne(biz.eltara.salesforce.core.entities.digital.DigitalConsultantEntity entity) {
+                    return entity.getConsultant();
+                }
+            });
 }

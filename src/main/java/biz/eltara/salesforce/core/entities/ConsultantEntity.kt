@@ -86,5 +86,5 @@ data class ConsultantEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    lateinit var digitalConsultants: ToMany<DigitalConsultantEntity>
+    var digitalConsultants: ToMany<DigitalConsultantEntity> = ToMany(this, ConsultantColumns.digitalConsultantsRelation)
 }

@@ -13,5 +13,9 @@ data class SubOptionEntity(
         var url: String = "",
         var active: Boolean? = null
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var optionParent: ToOne<OptionEntity> = ToOne(this, SubOptionEntityInfo.optionParentRelation)
 }

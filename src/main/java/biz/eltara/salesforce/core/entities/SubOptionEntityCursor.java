@@ -65,6 +65,7 @@ public final class SubOptionEntityCursor extends Cursor<SubOptionEntity> {
                         0, 0.0
                 );
         entity.setCode(__insertedId);
+        entity.__boxStore = boxStoreForEntities;
         return __insertedId;
     }
 }

@@ -11,5 +11,9 @@ data class SuccessfuHistoricEntity(
         var campaign: String = "",
         var value: Boolean = false
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var partnerParent: ToOne<BusinessPartnerEntity> = ToOne(this, SuccessfuHistoricEntityInfo.partnerParentRelation)
 }

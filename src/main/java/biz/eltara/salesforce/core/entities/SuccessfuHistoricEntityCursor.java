@@ -58,6 +58,7 @@ public final class SuccessfuHistoricEntityCursor extends Cursor<SuccessfuHistori
                         0, 0.0
                 );
         entity.setId(__insertedId);
+        entity.__boxStore = boxStoreForEntities;
         return __insertedId;
     }
 }

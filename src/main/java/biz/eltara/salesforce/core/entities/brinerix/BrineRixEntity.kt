@@ -55,5 +55,5 @@ data class BrineRixEntity(val campaign: String? = "",
     // Has no column of its own. It is filled from the ToOne in BusinessPartnerDetailEntity that
     // points to this entity, and stays uninitialized until ObjectBox sets it.
     @Backlink
-    lateinit var businessPartnerDetail: ToMany<BusinessPartnerDetailEntity>
+    var businessPartnerDetail: ToMany<BusinessPartnerDetailEntity> = ToMany(this, BrineRixEntityInfo.businessPartnerDetailsRelation)
 }

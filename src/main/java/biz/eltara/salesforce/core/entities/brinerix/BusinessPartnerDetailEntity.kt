@@ -40,5 +40,5 @@ data class BusinessPartnerDetailEntity(
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var businessPartnerDetailParent: ToOne<BrineRixEntity>;
+    var businessPartnerDetailParent: ToOne<BrineRixEntity> = ToOne(this, BusinessPartnerDetailEntityInfo.brineRixRelation);
 }

@@ -31,5 +31,5 @@ data class ProfitEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    lateinit var orders: ToMany<ProfitOrderEntity>
+    var orders: ToMany<ProfitOrderEntity> = ToMany(this, ProfitProperties.ordersRelation)
 }

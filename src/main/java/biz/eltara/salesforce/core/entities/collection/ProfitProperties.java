@@ -112,4 +112,18 @@ public final class ProfitProperties implements EntityInfo<ProfitEntity> {
             return object.getId();
         }
     }
+
+    /** To-many backlink "orders": ProfitOrderEntity rows whose ToOne points here. */
+    public static final RelationInfo<ProfitEntity, ProfitOrderEntity> ordersRelation = new RelationInfo<>(entityInfo, ProfitOrderEntityInfo.instance,
+            new io.objectbox.internal.ToManyGetter<ProfitEntity, ProfitOrderEntity>() {
+                @Override
+                public java.util.List<ProfitOrderEntity> getToMany(ProfitEntity entity) {
+                    return entity.getOrders();
+                }
+            }, ProfitOrderEntityInfo.profitParentCodeProperty, new ToOneGetter<ProfitOrderEntity, ProfitEntity>() {
+                @Override
+                public ToOne<ProfitEntity> getToOne(ProfitOrderEntity entity) {
+                    return entity.getProfitParent();
+                }
+            });
 }

@@ -53,7 +53,7 @@ data class ElvaNoEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    lateinit var orders: ToMany<ElvaNoOrderEntity>
+    var orders: ToMany<ElvaNoOrderEntity> = ToMany(this, ElvaNoEntityInfo.ordersRelation)
 
-    lateinit var retentions: ToMany<ElvaNoRetentionEntity>
+    var retentions: ToMany<ElvaNoRetentionEntity> = ToMany(this, ElvaNoEntityInfo.retentionsRelation)
 }

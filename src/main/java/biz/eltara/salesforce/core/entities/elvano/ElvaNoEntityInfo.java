@@ -156,4 +156,32 @@ public final class ElvaNoEntityInfo implements EntityInfo<ElvaNoEntity> {
             return object.getId();
         }
     }
+
+    /** To-many backlink "orders": ElvaNoOrderEntity rows whose ToOne points here. */
+    public static final RelationInfo<ElvaNoEntity, ElvaNoOrderEntity> ordersRelation = new RelationInfo<>(instance, ElvaNoOrderEntityInfo.instance,
+            new io.objectbox.internal.ToManyGetter<ElvaNoEntity, ElvaNoOrderEntity>() {
+                @Override
+                public java.util.List<ElvaNoOrderEntity> getToMany(ElvaNoEntity entity) {
+                    return entity.getOrders();
+                }
+            }, ElvaNoOrderEntityInfo.ordersCollectionParentCodeProperty, new ToOneGetter<ElvaNoOrderEntity, ElvaNoEntity>() {
+                @Override
+                public ToOne<ElvaNoEntity> getToOne(ElvaNoOrderEntity entity) {
+                    return entity.getElvaNo();
+                }
+            });
+
+    /** To-many backlink "retentions": ElvaNoRetentionEntity rows whose ToOne points here. */
+    public static final RelationInfo<ElvaNoEntity, ElvaNoRetentionEntity> retentionsRelation = new RelationInfo<>(instance, ElvaNoRetentionEntityInfo.instance,
+            new io.objectbox.internal.ToManyGetter<ElvaNoEntity, ElvaNoRetentionEntity>() {
+                @Override
+                public java.util.List<ElvaNoRetentionEntity> getToMany(ElvaNoEntity entity) {
+                    return entity.getRetentions();
+                }
+            }, ElvaNoRetentionEntityInfo.elvaNoParentCode, new ToOneGetter<ElvaNoRetentionEntity, ElvaNoEntity>() {
+                @Override
+                public ToOne<ElvaNoEntity> getToOne(ElvaNoRetentionEntity entity) {
+                    return entity.getElvaNoParent();
+                }
+            });
 }

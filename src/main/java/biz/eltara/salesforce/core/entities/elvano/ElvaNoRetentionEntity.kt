@@ -17,5 +17,5 @@ data class ElvaNoRetentionEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    lateinit var elvaNoParent: ToOne<ElvaNoEntity>
+    var elvaNoParent: ToOne<ElvaNoEntity> = ToOne(this, ElvaNoRetentionEntityInfo.elvaNoParent)
 }

@@ -17,5 +17,5 @@ data class PrizeImages(
     @Transient
     var __boxStore: io.objectbox.BoxStore? = null
 
-        lateinit var prizeImagesParent: ToOne<InspiraEntity>
+        var prizeImagesParent: ToOne<InspiraEntity> = ToOne(this, PrizeImagesEntityInfo.prizeImagesParentRelationInfo)
 }

@@ -18,6 +18,6 @@ data class Ranges(
     /**
      * Holds the owning SpecificConditions id; set target before put to link.
      */
-    lateinit var rangesParent: ToOne<SpecificConditions>
+    var rangesParent: ToOne<SpecificConditions> = ToOne(this, RangesEntityInfo.rangesParentRelationInfo)
 
 }

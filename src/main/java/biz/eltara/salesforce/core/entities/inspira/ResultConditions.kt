@@ -20,7 +20,7 @@ data class ResultConditions(
     var __boxStore: io.objectbox.BoxStore? = null
 
 
-    lateinit var restriction: ToOne<RestrictionSpecificConditions>
+    var restriction: ToOne<RestrictionSpecificConditions> = ToOne(this, ResultConditionsEntityInfo.restrictionRelationInfo)
 
   /**
    * Only sets the link in memory; it is saved when this ResultConditions is put.

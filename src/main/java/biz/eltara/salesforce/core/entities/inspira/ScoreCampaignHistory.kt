@@ -13,7 +13,7 @@ data class ScoreCampaignHistory(
     @Transient
     var __boxStore: io.objectbox.BoxStore? = null
 
-  lateinit var details: ToMany<DetailsScoreCampaignHistory>
+  var details: ToMany<DetailsScoreCampaignHistory> = ToMany(this, ScoreCampaignHistoryEntityInfo.detailsRelationInfo)
 
   /**
    * Clears first, so an empty list leaves no details; changes persist when this entity is put.

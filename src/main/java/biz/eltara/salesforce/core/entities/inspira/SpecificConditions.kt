@@ -17,9 +17,9 @@ data class SpecificConditions(
     @Transient
     var __boxStore: io.objectbox.BoxStore? = null
 
-  lateinit var results: ToOne<ResultConditions>
-  lateinit var ranges: ToMany<Ranges>
-  lateinit var specificConditionsParent: ToOne<InspiraEntity>
+  var results: ToOne<ResultConditions> = ToOne(this, SpecificConditionsEntityInfo.resultsRelationInfo)
+  var ranges: ToMany<Ranges> = ToMany(this, SpecificConditionsEntityInfo.rangesRelationInfo)
+  var specificConditionsParent: ToOne<InspiraEntity> = ToOne(this, SpecificConditionsEntityInfo.specificConditionsParentRelationInfo)
 
   /**
    * Replaces all ranges, so an empty list removes them; saved only when this entity is put.

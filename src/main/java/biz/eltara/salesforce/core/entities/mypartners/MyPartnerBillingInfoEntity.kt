@@ -10,5 +10,9 @@ data class MyPartnerBillingInfoEntity(
         var lastCampaign: String = "",
         @Id var id: Long = 0
 ) {
-    lateinit var billingInfo: ToOne<MyPartnerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
+    var billingInfo: ToOne<MyPartnerEntity> = ToOne(this, MyPartnerBillingInfoEntityInfo.billingInfo)
 }

@@ -52,6 +52,7 @@ public final class MyPartnerBillingInfoEntityCursor extends Cursor<MyPartnerBill
         collect400000(cursor, 0, PUT_FLAG_FIRST, firstCampaign != null ? __ID_firstCampaign : 0, firstCampaign, lastCampaign != null ? __ID_lastCampaign : 0, lastCampaign, 0, null, 0, null);
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_myPartnerBillingInfoParent, billingInfo != null ? billingInfo.getTargetId() : 0, 0, 0, 0, 0, 0, 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

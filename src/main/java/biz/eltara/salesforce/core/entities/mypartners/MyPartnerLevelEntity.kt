@@ -10,5 +10,9 @@ data class MyPartnerLevelEntity(
         var name: String = "",
         @Id var id: Long = 0
 ) {
-    lateinit var levelParent: ToOne<MyPartnerEntity>
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
+    var levelParent: ToOne<MyPartnerEntity> = ToOne(this, MyPartnerLevelEntityInfo.levelParent)
 }

@@ -52,6 +52,7 @@ public final class MyPartnerLevelEntityCursor extends Cursor<MyPartnerLevelEntit
         collect400000(cursor, 0, PUT_FLAG_FIRST, code != null ? __ID_code : 0, code, name != null ? __ID_name : 0, name, 0, null, 0, null);
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_myPartnersLevelParent, levelParent != null ? levelParent.getTargetId() : 0, 0, 0, 0, 0, 0, 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

@@ -12,6 +12,10 @@ data class MyPartnerNextLevelEntity(
         var campaignsAccomplished: Int = 0,
         @Id var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var myPartner: ToOne<MyPartnerEntity> = ToOne(this, MyPartnerNextLevelEntityInfo.nextLevelFk)
 
     var sales: ToMany<MyPartnerNextLevelSalesEntity> = ToMany(this, MyPartnerNextLevelEntityInfo.salesFk)

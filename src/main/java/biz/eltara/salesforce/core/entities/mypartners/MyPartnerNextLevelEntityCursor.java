@@ -52,6 +52,7 @@ public final class MyPartnerNextLevelEntityCursor extends Cursor<MyPartnerNextLe
         collect400000(cursor, 0, PUT_FLAG_FIRST, name != null ? __ID_name : 0, name, 0, null, 0, null, 0, null);
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_accomplished, entity.getAccomplished() ? 1 : 0, __ID_campaignsAccomplished, entity.getCampaignsAccomplished(), __ID_myPartnerNextLevelParent, nextLevelParent != null ? nextLevelParent.getTargetId() : 0, 0, 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

@@ -11,5 +11,9 @@ data class MyPartnerNextLevelOrdersEntity(
         var accomplished: Boolean = false,
         @Id var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var nextLevel: ToOne<MyPartnerNextLevelEntity> = ToOne(this, MyPartnerNextLevelOrdersEntityInfo.nextLevelFk)
 }

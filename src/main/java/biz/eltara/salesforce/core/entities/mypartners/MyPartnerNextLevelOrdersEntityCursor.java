@@ -50,6 +50,7 @@ public final class MyPartnerNextLevelOrdersEntityCursor extends Cursor<MyPartner
         }
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __ID_requirement, entity.getRequirement(), __ID_real, entity.getReal(), __ID_accomplished, entity.getAccomplished() ? 1 : 0, __ID_myPartnerNextLevelOrdersParent, nextLevelOrdersParent != null ? nextLevelOrdersParent.getTargetId() : 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

@@ -51,6 +51,7 @@ public final class MyPartnerNextLevelSalesEntityCursor extends Cursor<MyPartnerN
         collect002033(cursor, 0, PUT_FLAG_FIRST, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, __ID_real, entity.getReal(), 0, 0, 0, 0);
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_requirement, entity.getRequirement(), __ID_accomplished, entity.getAccomplished() ? 1 : 0, __ID_myPartnerNextLevelSalesParent, nextLevelSalesParent != null ? nextLevelSalesParent.getTargetId() : 0, 0, 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

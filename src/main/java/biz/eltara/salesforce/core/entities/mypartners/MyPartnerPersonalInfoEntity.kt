@@ -19,5 +19,9 @@ data class MyPartnerPersonalInfoEntity(
         var birthday: String = "",
         @Id var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var myPartnerProfileInfoParent: ToOne<MyPartnerEntity> = ToOne(this, MyPartnerPersonalInfoEntityInfo.parentRelation)
 }

@@ -72,6 +72,7 @@ public final class MyPartnerPersonalInfoEntityCursor extends Cursor<MyPartnerPer
         collect400000(cursor, 0, 0, cellphoneNumber != null ? __ID_cellphoneNumber : 0, cellphoneNumber, telephoneNumber != null ? __ID_telephoneNumber : 0, telephoneNumber, birthday != null ? __ID_birthday : 0, birthday, 0, null);
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_myPartnerProfileInfoParent, personalInfo != null ? personalInfo.getTargetId() : 0, 0, 0, 0, 0, 0, 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

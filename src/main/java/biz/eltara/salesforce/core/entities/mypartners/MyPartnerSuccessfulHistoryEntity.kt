@@ -10,5 +10,9 @@ data class MyPartnerSuccessfulHistoryEntity(
         var value: Boolean = false,
         @Id var id: Long = 0
 ) {
+    @JvmField
+    @Transient
+    var __boxStore: io.objectbox.BoxStore? = null
+
     var myPartnerIsSuccessfulHistoryParent: ToOne<MyPartnerEntity> = ToOne(this, MyPartnerSuccessfulHistoryEntityInfo.parentRelation)
 }

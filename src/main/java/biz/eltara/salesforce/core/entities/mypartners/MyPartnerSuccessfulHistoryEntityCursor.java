@@ -51,6 +51,7 @@ public final class MyPartnerSuccessfulHistoryEntityCursor extends Cursor<MyPartn
         collect400000(cursor, 0, PUT_FLAG_FIRST, campaign != null ? __ID_campaign : 0, campaign, 0, null, 0, null, 0, null);
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_value, entity.getValue() ? 1 : 0, __ID_myPartnerIsSuccessfulHistoryParent, successfulHistory != null ? successfulHistory.getTargetId() : 0, 0, 0, 0, 0);
         entity.setId(__assignedId);
+        entity.__boxStore = boxStoreForEntities;
         return __assignedId;
     }
 }

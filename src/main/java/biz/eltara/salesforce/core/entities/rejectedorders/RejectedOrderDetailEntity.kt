@@ -20,6 +20,6 @@ data class RejectedOrderDetailEntity(
      * RejectedOrderEntity.reasons is a backlink that reads this link, so renaming it breaks that
      * list.
      */
-    lateinit var rejectedOrderParent: ToOne<RejectedOrderEntity>
+    var rejectedOrderParent: ToOne<RejectedOrderEntity> = ToOne(this, RejectedOrderDetailEntityInfo.rejectedOrderParent)
 
 }

@@ -24,6 +24,6 @@ data class RejectedOrderEntity(
      * exactly.
      */
     @Backlink(to = "rejectedOrderParent")
-    lateinit var reasons: ToMany<RejectedOrderDetailEntity>
+    var reasons: ToMany<RejectedOrderDetailEntity> = ToMany(this, RejectedOrderEntityInfo.reasons)
 
 }

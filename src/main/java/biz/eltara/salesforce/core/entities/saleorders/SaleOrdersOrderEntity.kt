@@ -16,8 +16,7 @@ data class SaleOrdersOrderEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
         /**
-         * Back-link to the owning SaleOrdersEntity; lateinit, so reading it before ObjectBox sets
-         * it throws.
+         * Back-link to the owning SaleOrdersEntity, created here (there is no ObjectBox bytecode step).
          */
-        lateinit var saleOrdersOrdersParent: ToOne<SaleOrdersEntity>
+        var saleOrdersOrdersParent: ToOne<SaleOrdersEntity> = ToOne(this, SaleOrdersOrderEntityInfo.saleOrdersRelation)
 }

@@ -16,8 +16,7 @@ data class SaleOrdersSaleEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
         /**
-         * Back-link to the owning SaleOrdersEntity; lateinit, so reading it before ObjectBox sets
-         * it throws.
+         * Back-link to the owning SaleOrdersEntity, created here (there is no ObjectBox bytecode step).
          */
-        lateinit var saleOrdersSalesParent: ToOne<SaleOrdersEntity>
+        var saleOrdersSalesParent: ToOne<SaleOrdersEntity> = ToOne(this, SaleOrdersSaleEntityInfo.saleOrdersSalesParent)
 }

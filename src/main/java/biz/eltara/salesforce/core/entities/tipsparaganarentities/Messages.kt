@@ -30,7 +30,7 @@ data class Messages (
     var __boxStore: io.objectbox.BoxStore? = null
 
     /**
-     * Owning TipsParaEntity; lateinit, so reading it before ObjectBox sets it throws.
+     * Owning TipsParaEntity, created here (there is no ObjectBox bytecode step).
      */
-    lateinit var messagesParent: ToOne<TipsParaEntity>
+    var messagesParent: ToOne<TipsParaEntity> = ToOne(this, MessagesEntityInfo.TIPS_PARA_ENTITY_RELATION)
 }

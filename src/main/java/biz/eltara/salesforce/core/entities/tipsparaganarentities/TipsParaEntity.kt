@@ -16,7 +16,7 @@ data class TipsParaEntity(
     @Transient
     var __boxStore: io.objectbox.BoxStore? = null
 
-    lateinit var messages: ToMany<Messages>
+    var messages: ToMany<Messages> = ToMany(this, TipsParaEntityInfo.MESSAGES_RELATION)
 
     /**
      * Clears first, so the relation holds exactly the given list. Duplicates in the list are added

@@ -34,7 +34,7 @@ class CalenderDataRepository(
 
     }
 
-    override suspend fun fetchCalender(): CalenderEntity = dataStore.getCalender()
+    override suspend fun fetchCalender(): CalenderEntity? = dataStore.getCalender()
 
 
 }

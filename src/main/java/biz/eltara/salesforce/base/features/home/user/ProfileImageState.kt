@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.base.features.home.user
 
-import app.userprofile.CalendarDataModel
+import app.userprofile.CalenderDataModel as CalendarDataModel
 
 /**
  * Result of a profile image request; Success may carry null data.

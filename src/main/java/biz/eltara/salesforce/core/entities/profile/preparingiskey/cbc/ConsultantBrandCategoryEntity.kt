@@ -32,7 +32,7 @@ data class ConsultantBrandCategoryEntity (
      * renaming that field in either child breaks these backlinks.
      */
     @Backlink(to = "consultantBrandCategoryParent")
-    lateinit var brandCategories : ToMany<ConsultantBrandCategoryBrandCategoriesEntity>
+    var brandCategories : ToMany<ConsultantBrandCategoryBrandCategoriesEntity> = ToMany(this, ConsultantBrandCategoryEntityInfo.brandCategoriesRelation)
     @Backlink(to = "consultantBrandCategoryParent")
-    lateinit var categories : ToMany<ConsultantBrandCategoryCategoriesEntity>
+    var categories : ToMany<ConsultantBrandCategoryCategoriesEntity> = ToMany(this, ConsultantBrandCategoryEntityInfo.categoriesRelation)
 }

@@ -16,8 +16,7 @@ class TopNorvoNexTopProductHistoryEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
     /**
-     * Link to the owning product. ObjectBox initializes this lateinit relation, so it is never
-     * assigned here.
+     * Link to the owning product, created here (there is no ObjectBox bytecode step).
      */
-    lateinit var norvoNexTopProductHistoryParent: ToOne<TopSalesCoTopProductEntity>
+    var norvoNexTopProductHistoryParent: ToOne<TopSalesCoTopProductEntity> = ToOne(this, TopNorvoNexTopProductHistoryEntityInfo.topProductRelation)
 }

@@ -18,8 +18,8 @@ data class TopSalesCoBrandCategoriesCategoryEntity(
 
 
     /**
-     * Lateinit because ObjectBox initializes this relation; it is not a constructor parameter.
+     * Created here, since no ObjectBox bytecode step initializes it; it is not a constructor parameter.
      */
-    lateinit var salesConsultantsBrandCategoriesCategoryParent: ToOne<TopSalesCoBrandCategoriesEntity>
+    var salesConsultantsBrandCategoriesCategoryParent: ToOne<TopSalesCoBrandCategoriesEntity> = ToOne(this, TopSalesCoBrandCategoriesCategoryEntityInfo.parentRelation)
 
 }

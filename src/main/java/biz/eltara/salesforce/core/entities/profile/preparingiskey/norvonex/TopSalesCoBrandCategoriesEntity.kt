@@ -17,8 +17,8 @@ data class TopSalesCoBrandCategoriesEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
 
-    lateinit var salesConsultantsBrandCategoriesParent: ToOne<TopSalesCoEntity>
+    var salesConsultantsBrandCategoriesParent: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoBrandCategoriesEntityInfo.parentRelation)
 
-    lateinit var categories: ToMany<TopSalesCoBrandCategoriesCategoryEntity>
+    var categories: ToMany<TopSalesCoBrandCategoriesCategoryEntity> = ToMany(this, TopSalesCoBrandCategoriesEntityInfo.categories)
 
 }

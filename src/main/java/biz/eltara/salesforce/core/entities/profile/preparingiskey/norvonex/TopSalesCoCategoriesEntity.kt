@@ -17,8 +17,8 @@ data class TopSalesCoCategoriesEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
 
-    lateinit var salesConsultantsCategoriesParent: ToOne<TopSalesCoEntity>
+    var salesConsultantsCategoriesParent: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoCategoriesEntityInfo.topSalesCoRelation)
 
-    lateinit var categoriesProducts: ToMany<TopSalesCoCategoriesProductsEntity>
+    var categoriesProducts: ToMany<TopSalesCoCategoriesProductsEntity> = ToMany(this, TopSalesCoCategoriesEntityInfo.productsRelation)
 
 }

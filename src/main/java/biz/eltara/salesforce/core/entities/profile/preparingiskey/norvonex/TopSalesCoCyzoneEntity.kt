@@ -23,12 +23,12 @@ class TopSalesCoCyzoneEntity(
     @Transient
     lateinit var __boxStore: BoxStore
     /**
-     * ObjectBox fills these lateinit relations. History and image entities hold back-links
+     * These relations are created here (no ObjectBox bytecode step). History and image entities hold back-links
      * pointing here.
      */
-    lateinit var salesConsultantsCyzone: ToOne<TopSalesCoEntity>
-    lateinit var historyCyzone: ToMany<TopSalesCoCyzoneHistoryEntity>
-    lateinit var imagesProductParent: ToMany<TopSalesCoCyzoneImageEntity>
-    lateinit var media: ToOne<TopSalesCoCyzoneMediaEntity>
+    var salesConsultantsCyzone: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoCyzoneEntityInfo.rSalesConsultantsCyzone)
+    var historyCyzone: ToMany<TopSalesCoCyzoneHistoryEntity> = ToMany(this, TopSalesCoCyzoneEntityInfo.rHistoryCyzone)
+    var imagesProductParent: ToMany<TopSalesCoCyzoneImageEntity> = ToMany(this, TopSalesCoCyzoneEntityInfo.rImagesProduct)
+    var media: ToOne<TopSalesCoCyzoneMediaEntity> = ToOne(this, TopSalesCoCyzoneEntityInfo.rMedia)
 
 }

@@ -17,5 +17,5 @@ class TopSalesCoCyzoneHistoryEntity(
      */
     @Transient
     lateinit var __boxStore: BoxStore
-    lateinit var salesConsultantsCyzoneHistoryParent: ToOne<TopSalesCoCyzoneEntity>
+    var salesConsultantsCyzoneHistoryParent: ToOne<TopSalesCoCyzoneEntity> = ToOne(this, TopSalesCoCyzoneHistoryEntityInfo.rSalesConsultantsCyzoneHistoryParent)
 }

@@ -16,5 +16,5 @@ data class TopSalesCoCyzoneImageEntity(
 ) {
     @Transient
     lateinit var __boxStore: BoxStore
-    lateinit var salesConsultantsCyzoneImagesParent: ToOne<TopSalesCoCyzoneEntity>
+    var salesConsultantsCyzoneImagesParent: ToOne<TopSalesCoCyzoneEntity> = ToOne(this, TopSalesCoCyzoneImageEntityInfo.rSalesConsultantsCyzoneImagesParent)
 }

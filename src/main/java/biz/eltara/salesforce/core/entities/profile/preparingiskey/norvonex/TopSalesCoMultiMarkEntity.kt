@@ -21,11 +21,11 @@ class TopSalesCoMultiMarkEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
     // Relations are initialized by the ObjectBox bytecode transformer
-    lateinit var salesConsultantsMultiMarkParent: ToOne<TopSalesCoEntity>
+    var salesConsultantsMultiMarkParent: ToOne<TopSalesCoEntity> = ToOne(this, TopSalesCoMultiMarkEntityInfo.topSalesCoRelation)
 
     /**
      * Built from the history entity's ToOne pointing here; nothing is stored on this side.
      */
     @Backlink
-    lateinit var historyMultiMark: ToMany<TopSalesMultiMarkHistoryEntity>
+    var historyMultiMark: ToMany<TopSalesMultiMarkHistoryEntity> = ToMany(this, TopSalesCoMultiMarkEntityInfo.historyRelation)
 }

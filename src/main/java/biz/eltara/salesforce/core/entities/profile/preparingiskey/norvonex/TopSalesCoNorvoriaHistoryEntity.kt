@@ -19,5 +19,5 @@ class TopSalesCoNorvoriaHistoryEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
     // Initialized by the ObjectBox bytecode transformer
-    lateinit var salesConsultantsNorvoriaHistoryParent: ToOne<TopSalesCoNorvoriaEntity>
+    var salesConsultantsNorvoriaHistoryParent: ToOne<TopSalesCoNorvoriaEntity> = ToOne(this, TopSalesCoNorvoriaHistoryEntityInfo.__TO_ONE_RELATION_NORVORIA)
 }

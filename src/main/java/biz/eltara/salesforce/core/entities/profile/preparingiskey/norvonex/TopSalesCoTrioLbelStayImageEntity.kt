@@ -16,8 +16,7 @@ data class TopSalesCoTrioLbelStayImageEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
     /**
-     * ObjectBox initializes this lateinit relation, so reading it before then throws
-     * UninitializedPropertyAccessException.
+     * Created here (there is no ObjectBox bytecode step); its target is set when the parent is put.
      */
-    lateinit var salesConsultantsTrioLbelStayImagesParent: ToOne<TopSalesCoTriLbelStayEntity>
+    var salesConsultantsTrioLbelStayImagesParent: ToOne<TopSalesCoTriLbelStayEntity> = ToOne(this, TopSalesCoTrioLbelStayImageEntityInfo.parentRelation)
 }

@@ -19,5 +19,5 @@ class TopSalesMultiCategoryHistoryEntity(
      * Link to the owning category. ObjectBox initializes it; campaign and bought are val, fixed
      * once constructed.
      */
-    lateinit var salesConsultantsMultiCategoryHistoryParent: ToOne<TopSalesCoMultiCategoryEntity>
+    var salesConsultantsMultiCategoryHistoryParent: ToOne<TopSalesCoMultiCategoryEntity> = ToOne(this, TopSalesMultiCategoryHistoryEntityInfo.multiCategoryRelation)
 }

@@ -19,5 +19,5 @@ class TopSalesMultiMarkHistoryEntity(
      * Link to the owning mark. ObjectBox initializes it; campaign and multimarca are val, fixed
      * once constructed.
      */
-    lateinit var salesConsultantsMultiMarkHistoryParent: ToOne<TopSalesCoMultiMarkEntity>
+    var salesConsultantsMultiMarkHistoryParent: ToOne<TopSalesCoMultiMarkEntity> = ToOne(this, TopSalesMultiMarkHistoryEntityInfo.rSalesConsultantsMultiMarkHistoryParent)
 }

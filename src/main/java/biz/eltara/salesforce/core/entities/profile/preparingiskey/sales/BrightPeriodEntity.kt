@@ -15,7 +15,7 @@ data class BrightPeriodEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
     /**
-     * Links to the owning ConsultantSaleEntity; ObjectBox initializes this lateinit relation.
+     * Links to the owning ConsultantSaleEntity; created here, with no ObjectBox bytecode step to do it.
      */
-    lateinit var brightPeriodParent : ToOne<ConsultantSaleEntity>
+    var brightPeriodParent : ToOne<ConsultantSaleEntity> = ToOne(this, BrightPeriodEntityInfo.consultantSaleRelation)
 }

@@ -15,9 +15,9 @@ data class LanvoNexNextLevelEntity(
     @Transient
     var __boxStore: BoxStore? = null
 
-    lateinit var lanvoNexNextLevelParent: ToOne<ConsultantSaleEntity>
+    var lanvoNexNextLevelParent: ToOne<ConsultantSaleEntity> = ToOne(this, LanvoNexNextLevelEntityInfo.lanvoNexNextLevelParent)
 
-    lateinit var salesList: ToMany<LanvoNexNextLevelSalesEntity>
+    var salesList: ToMany<LanvoNexNextLevelSalesEntity> = ToMany(this, LanvoNexNextLevelEntityInfo.salesListRelation)
 
-    lateinit var ordersList: ToMany<LanvoNexNextLevelOrderEntity>
+    var ordersList: ToMany<LanvoNexNextLevelOrderEntity> = ToMany(this, LanvoNexNextLevelEntityInfo.ordersListRelation)
 }

@@ -88,4 +88,32 @@ public final class LanvoNexNextLevelEntityInfo implements EntityInfo<LanvoNexNex
             return object.getId();
         }
     }
+
+    /** To-many backlink "salesList": LanvoNexNextLevelSalesEntity rows whose ToOne points here. */
+    public static final RelationInfo<LanvoNexNextLevelEntity, LanvoNexNextLevelSalesEntity> salesListRelation = new RelationInfo<>(__INSTANCE, LanvoNexNextLevelSalesEntityInfo.__INSTANCE,
+            new io.objectbox.internal.ToManyGetter<LanvoNexNextLevelEntity, LanvoNexNextLevelSalesEntity>() {
+                @Override
+                public java.util.List<LanvoNexNextLevelSalesEntity> getToMany(LanvoNexNextLevelEntity entity) {
+                    return entity.getSalesList();
+                }
+            }, LanvoNexNextLevelSalesEntityInfo.parentCodeProperty, new ToOneGetter<LanvoNexNextLevelSalesEntity, LanvoNexNextLevelEntity>() {
+                @Override
+                public ToOne<LanvoNexNextLevelEntity> getToOne(LanvoNexNextLevelSalesEntity entity) {
+                    return entity.getLanvoNexNextLevelSalesParent();
+                }
+            });
+
+    /** To-many backlink "ordersList": LanvoNexNextLevelOrderEntity rows whose ToOne points here. */
+    public static final RelationInfo<LanvoNexNextLevelEntity, LanvoNexNextLevelOrderEntity> ordersListRelation = new RelationInfo<>(__INSTANCE, LanvoNexNextLevelOrderEntityInfo.__INSTANCE,
+            new io.objectbox.internal.ToManyGetter<LanvoNexNextLevelEntity, LanvoNexNextLevelOrderEntity>() {
+                @Override
+                public java.util.List<LanvoNexNextLevelOrderEntity> getToMany(LanvoNexNextLevelEntity entity) {
+                    return entity.getOrdersList();
+                }
+            }, LanvoNexNextLevelOrderEntityInfo.parentCodeProperty, new ToOneGetter<LanvoNexNextLevelOrderEntity, LanvoNexNextLevelEntity>() {
+                @Override
+                public ToOne<LanvoNexNextLevelEntity> getToOne(LanvoNexNextLevelOrderEntity entity) {
+                    return entity.getLanvoNexNextLevelOrderParent();
+                }
+            });
 }

@@ -14,7 +14,7 @@ data class LanvoNexNextLevelOrderEntity(
     var __boxStore: io.objectbox.BoxStore? = null
 
     /**
-     * Links to the owning LanvoNexNextLevelEntity; ObjectBox initializes this lateinit relation.
+     * Links to the owning LanvoNexNextLevelEntity; created here, with no ObjectBox bytecode step to do it.
      */
-    lateinit var lanvoNexNextLevelOrderParent : ToOne<LanvoNexNextLevelEntity>
+    var lanvoNexNextLevelOrderParent : ToOne<LanvoNexNextLevelEntity> = ToOne(this, LanvoNexNextLevelOrderEntityInfo.nextLevelRelation)
 }

@@ -18,5 +18,5 @@ data class LanvoNexNextLevelSalesEntity(
     @Transient
     var __boxStore: io.objectbox.BoxStore? = null
 
-    lateinit var lanvoNexNextLevelSalesParent : ToOne<LanvoNexNextLevelEntity>
+    var lanvoNexNextLevelSalesParent : ToOne<LanvoNexNextLevelEntity> = ToOne(this, LanvoNexNextLevelSalesEntityInfo.nextLevelRelation)
 }

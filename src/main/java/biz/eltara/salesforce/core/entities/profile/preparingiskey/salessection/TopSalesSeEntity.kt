@@ -29,9 +29,9 @@ data class TopSalesSeEntity (
      * Filled from each brand's topSalesSE link; nothing is stored on this side.
      */
     @Backlink(to = "topSalesSE")
-    lateinit var brands: ToMany<TopSalesCoBrandsEntity>
+    var brands: ToMany<TopSalesCoBrandsEntity> = ToMany(this, TopSalesSeEntityInfo.brandsRelation)
 
     @Backlink(to = "topSalesSE")
-    lateinit var topProducts: ToMany<TopSalesCoTopProductEntity>
+    var topProducts: ToMany<TopSalesCoTopProductEntity> = ToMany(this, TopSalesSeEntityInfo.topProductsRelation)
 
 }
