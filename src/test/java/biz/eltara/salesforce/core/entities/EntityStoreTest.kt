@@ -3,7 +3,12 @@ package biz.eltara.salesforce.core.entities
 import androidx.test.core.app.ApplicationProvider
 import biz.eltara.salesforce.core.entities.dream.DreamCampaignEntity
 import biz.eltara.salesforce.core.entities.dream.DreamEntity
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersOrderEntity
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersSaleEntity
 import database.BoxStoreHolder
+import data.saleorders.SaleOrdersQuery
 import datasource.SessionDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,5 +48,21 @@ class EntityStoreTest {
         assertEquals(listOf("202405"), read[0].campaigns.map { it.campaign })
         assertEquals(120.5f, read[0].campaigns[0].gainAmount, 0f)
         assertEquals(0, dataSource.getDreams("C200").size)
+    }
+
+    @Test
+    fun saleOrdersAreStoredAndFoundWithTheirSalesAndOrders() {
+        BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
+        val saleOrders = SaleOrdersEntity(campaign = "202405", region = "R1", zone = "Z10", section = "S3", orders = 7)
+        saleOrders.saleOrdersSales.add(SaleOrdersSaleEntity(range = "0-100", amount = 250.5, position = 1))
+        saleOrders.saleOrdersOrders.add(SaleOrdersOrderEntity(range = "100+", amount = 4, position = 2))
+        BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java).put(saleOrders)
+
+        val found = SaleOrdersQuery().findSaleOrder(LlaveUA("R-1", "Z-10", "S-3"), "202405")!!
+        assertEquals(7, found.orders)
+        assertEquals(listOf("0-100"), found.saleOrdersSales.map { it.range })
+        assertEquals(250.5, found.saleOrdersSales[0].amount, 0.0)
+        assertEquals(listOf(4), found.saleOrdersOrders.map { it.amount })
+        assertEquals(found.id, found.saleOrdersOrders[0].saleOrdersOrdersParent.targetId)
     }
 }
