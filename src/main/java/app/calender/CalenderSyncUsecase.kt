@@ -33,11 +33,9 @@ class CalenderSyncUsecase (
      */
     suspend fun syncNeeded(sort: String, forceRefresh: Boolean): UiState {
             val calendarQueryParams: CalenderQueryParams = CalenderQueryParams(
-                    consultantManagerId = session.consultantManagerId,
-                    accountId = session.account.id,
-                    campaignCode = session.campaignCode.toString(),
-                    countryCode = session.countryCode.toString(),
-                    sort = sort
+                    consultantCode = session.consultantCode,
+                    campaign = repository.getCurrent(session.llaveUA)?.code.orEmpty(),
+                    country = session.country?.codigoIso.orEmpty()
             )
             calenderRepository.saveCalender(calendarQueryParams, forceRefresh)
     return UiState.Loading2()
