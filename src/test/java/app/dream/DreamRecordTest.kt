@@ -1,14 +1,12 @@
 package app.dream
 
 import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import app.api.GraphqlApi
 import app.auth.SafeApiCallHelper
 import app.di.partners.partnersModule
 import app.dream.cloud.DreamCloudDataStore
 import app.dream.query.CreateDreamQuery
-import app.network.NetworkSettings
+import app.network.StandInTestKit
 import app.network.di.retrofitModule
 import backend.StandInServer
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.dream.cloud.createdream.DreamCreateParams
@@ -16,7 +14,6 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.dream.cloud.g
 import consultant.dreams.ConsultantDreamQuery
 import di16.syroLinModule
 import dream.mapping.DreamMapper
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,16 +23,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import preferences.AuthPreferencesStore
-import preferences.PreferenceStore
 import retrofit2.Retrofit
 
 /**
@@ -57,15 +49,9 @@ class DreamRecordTest {
     @Before
     fun setUp() {
         val data = folder.newFolder("data")
-        write(data, "graphql/CreateDream.json", """{"id": "d-77", "consultant_code": "0456", "dream": "Casa propia", "amount_to_complete": 3000, "number_campaigns_to_complete": 6, "status": "active", "campaign_created": "202405", "comments": "Con su familia"}""")
-        write(data, "graphql/ConsultantMultipleDreams.json", """[{"id": "d-77", "consultant_code": "0456", "status": "active", "section": "S1", "region": "R1", "zone": "Z12", "amount_to_complete": 3000, "number_campaigns_to_complete": 6, "comments": "Con su familia", "dream": "Casa propia", "campaign_created": "202405", "campaign_end": "202411", "currency_symbol": "S/", "progressByCampaigns": {"total_gain": 450.5, "list": [{"campaign": "202405", "gain_amount": 200.0}, {"campaign": "202406", "gain_amount": 250.5}]}}]""")
-        server = StandInServer(data.toPath(), 0)
-        NetworkSettings.backend = server.url()
-        stopKoin()
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, partnersModule, plainPreferences, syroLinModule, dreamCloud)
-        }
+        StandInTestKit.write(data, "graphql/CreateDream.json", """{"id": "d-77", "consultant_code": "0456", "dream": "Casa propia", "amount_to_complete": 3000, "number_campaigns_to_complete": 6, "status": "active", "campaign_created": "202405", "comments": "Con su familia"}""")
+        StandInTestKit.write(data, "graphql/ConsultantMultipleDreams.json", """[{"id": "d-77", "consultant_code": "0456", "status": "active", "section": "S1", "region": "R1", "zone": "Z12", "amount_to_complete": 3000, "number_campaigns_to_complete": 6, "comments": "Con su familia", "dream": "Casa propia", "campaign_created": "202405", "campaign_end": "202411", "currency_symbol": "S/", "progressByCampaigns": {"total_gain": 450.5, "list": [{"campaign": "202405", "gain_amount": 200.0}, {"campaign": "202406", "gain_amount": 250.5}]}}]""")
+        server = StandInTestKit.start(data, retrofitModule, partnersModule, StandInTestKit.plainPreferences(), syroLinModule, dreamCloud)
     }
 
     /** The wiring of app/di/modules/AppModules (SafeApiCallHelper), app/di8 (GraphqlApi) and di10 (DreamCloudDataStore). */
@@ -75,19 +61,9 @@ class DreamRecordTest {
         factory { DreamCloudDataStore(get(), get()) }
     }
 
-    private val plainPreferences = module {
-        single { PreferenceStore(preferences("UserPreferences")) }
-        single { AuthPreferencesStore(preferences("AuthPreferences")) }
-    }
-
-    private fun preferences(name: String) = ApplicationProvider.getApplicationContext<Application>()
-        .getSharedPreferences(name, Context.MODE_PRIVATE).apply { edit().clear().commit() }
-
     @After
     fun tearDown() {
-        stopKoin()
-        NetworkSettings.backend = null
-        server.close()
+        StandInTestKit.stop(server)
     }
 
     @Test
@@ -120,9 +96,5 @@ class DreamRecordTest {
         assertEquals(450.5f, entity.totalGain)
         assertEquals(listOf("202405", "202406"), entity.campaigns.map { it.campaign })
         assertTrue(server.sent("sales_force/graphql")[1].contains("ConsultantMultipleDreams"))
-    }
-
-    private fun write(dir: File, path: String, text: String) {
-        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 }

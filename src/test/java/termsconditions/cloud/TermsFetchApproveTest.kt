@@ -1,11 +1,9 @@
 package termsconditions.cloud
 
 import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import app.auth.SafeApiCallHelper
 import app.di.partners.partnersModule
-import app.network.NetworkSettings
+import app.network.StandInTestKit
 import app.network.di.retrofitModule
 import backend.StandInServer
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.TermDto
@@ -16,7 +14,6 @@ import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms.Save
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.terms.TermsConditionsQuery
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.terms.TermsRequestParams
 import di16.syroLinModule
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import network.api.SalesForceApi
 import org.junit.After
@@ -27,16 +24,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import preferences.AuthPreferencesStore
-import preferences.PreferenceStore
 import retrofit2.Retrofit
 
 /**
@@ -58,16 +50,10 @@ class TermsFetchApproveTest {
     @Before
     fun setUp() {
         val data = folder.newFolder("data")
-        write(data, "graphql/LegalTerms.json", """[{"term_code": "PRIV", "description": "Politica de privacidad", "url": "https://terms.example/priv", "position": 2, "active": true}, {"term_code": "TYC", "description": "Terminos y condiciones", "url": "https://terms.example/tyc", "position": 1, "active": true}]""")
-        write(data, "graphql/ApprovedTerms.json", """{"region": "R1", "zone": "Z12", "terms": [{"campaign": "202405", "term_code": "TYC", "checked": true, "active": true}]}""")
-        write(data, "graphql/ApprovedTermsSave.json", """{"terms": [{"campaign": "202405", "term_code": "PRIV", "checked": true, "active": true}]}""")
-        server = StandInServer(data.toPath(), 0)
-        NetworkSettings.backend = server.url()
-        stopKoin()
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, partnersModule, plainPreferences, syroLinModule, termsCloud)
-        }
+        StandInTestKit.write(data, "graphql/LegalTerms.json", """[{"term_code": "PRIV", "description": "Politica de privacidad", "url": "https://terms.example/priv", "position": 2, "active": true}, {"term_code": "TYC", "description": "Terminos y condiciones", "url": "https://terms.example/tyc", "position": 1, "active": true}]""")
+        StandInTestKit.write(data, "graphql/ApprovedTerms.json", """{"region": "R1", "zone": "Z12", "terms": [{"campaign": "202405", "term_code": "TYC", "checked": true, "active": true}]}""")
+        StandInTestKit.write(data, "graphql/ApprovedTermsSave.json", """{"terms": [{"campaign": "202405", "term_code": "PRIV", "checked": true, "active": true}]}""")
+        server = StandInTestKit.start(data, retrofitModule, partnersModule, StandInTestKit.plainPreferences(), syroLinModule, termsCloud)
     }
 
     /** SafeApiCallHelper as app/di/modules/AppModules binds it; SalesForceApi from the ELTARA Retrofit. */
@@ -77,19 +63,9 @@ class TermsFetchApproveTest {
         factory { TermsConditionsCloudStore(get(), get()) }
     }
 
-    private val plainPreferences = module {
-        single { PreferenceStore(preferences("UserPreferences")) }
-        single { AuthPreferencesStore(preferences("AuthPreferences")) }
-    }
-
-    private fun preferences(name: String) = ApplicationProvider.getApplicationContext<Application>()
-        .getSharedPreferences(name, Context.MODE_PRIVATE).apply { edit().clear().commit() }
-
     @After
     fun tearDown() {
-        stopKoin()
-        NetworkSettings.backend = null
-        server.close()
+        StandInTestKit.stop(server)
     }
 
     @Test
@@ -121,9 +97,5 @@ class TermsFetchApproveTest {
         assertTrue(approval, approval.contains("ApprovedTermsSave"))
         assertTrue(approval, approval.contains("document_number"))
         assertTrue(approval, approval.contains("PRIV"))
-    }
-
-    private fun write(dir: File, path: String, text: String) {
-        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 }

@@ -1,13 +1,11 @@
 package biz.eltara.salesforce.modules.auth
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.countries.CountryModel
 import app.di.partners.partnersModule
 import app.di.preferences.preferencesModule
-import app.network.NetworkSettings
+import app.network.StandInTestKit
 import app.network.auth.AuthInterceptor
 import app.network.di.retrofitModule
 import app.session2.SessionManager
@@ -20,7 +18,6 @@ import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginView
 import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
 import credentials.DefaultCredentials
 import di16.syroLinModule
-import java.io.File
 import loginsync.LoginSyncGroupManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,16 +28,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import preferences.AuthPreferencesStore
 import preferences.PreferenceStore
 
 /**
@@ -60,37 +53,16 @@ class LoginTest {
     @Before
     fun setUp() {
         val data = folder.newFolder("data")
-        write(data, "users.json", """[{"username": "zone.manager", "password": "secret", "country": "PE"}]""")
-        write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access-from-data", "refreshToken": "refresh-from-data", "country": "PE", "role": "GZ", "name": "zone.manager"}}""")
-        write(data, "auth/login.refused.json", """{"detail": "Credenciales Incorrectas"}""")
-        write(data, "FFVVAuth/token2.json", """{"access_token": "legacy-from-data", "refresh_token": "legacy-refresh-from-data"}""")
-        server = StandInServer(data.toPath(), 0)
-        NetworkSettings.backend = server.url()
-        stopKoin()
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, partnersModule, preferencesModule, plainPreferences, syroLinModule, loginModule)
-        }
+        StandInTestKit.write(data, "users.json", """[{"username": "zone.manager", "password": "secret", "country": "PE"}]""")
+        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access-from-data", "refreshToken": "refresh-from-data", "country": "PE", "role": "GZ", "name": "zone.manager"}}""")
+        StandInTestKit.write(data, "auth/login.refused.json", """{"detail": "Credenciales Incorrectas"}""")
+        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy-from-data", "refresh_token": "legacy-refresh-from-data"}""")
+        server = StandInTestKit.start(data, retrofitModule, partnersModule, preferencesModule, StandInTestKit.plainPreferences(), syroLinModule, loginModule)
     }
-
-    /**
-     * preferencesModule opens EncryptedSharedPreferences, whose master key lives in the Android
-     * Keystore, which Robolectric does not have; the same stores over plain SharedPreferences of
-     * the same names stand in for them here.
-     */
-    private val plainPreferences = module {
-        single { PreferenceStore(preferences("UserPreferences")) }
-        single { AuthPreferencesStore(preferences("AuthPreferences")) }
-    }
-
-    private fun preferences(name: String) = ApplicationProvider.getApplicationContext<Application>()
-        .getSharedPreferences(name, Context.MODE_PRIVATE).apply { edit().clear().commit() }
 
     @After
     fun tearDown() {
-        stopKoin()
-        NetworkSettings.backend = null
-        server.close()
+        StandInTestKit.stop(server)
     }
 
     @Test
@@ -141,9 +113,5 @@ class LoginTest {
             Thread.sleep(20)
         }
         return viewModel.viewState.value
-    }
-
-    private fun write(dir: File, path: String, text: String) {
-        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 }

@@ -1,13 +1,12 @@
 package biz.eltara.salesforce.modules.kpis
 
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.auth.SafeApiCallHelper
 import app.di.partners.partnersModule
 import app.kpi.cloud.RetentionCloudStore
 import app.localstore.RetentionLocalStore
-import app.network.NetworkSettings
+import app.network.StandInTestKit
 import app.network.di.retrofitModule
 import backend.StandInServer
 import database.BoxStoreHolder
@@ -15,7 +14,6 @@ import biz.eltara.salesforce.core.data.dto.kpis.KpiRequestParams
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto.RetentionQuery
 import di16.syroLinModule
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kpi.mapper.collection.RetentionMapper
 import org.junit.After
@@ -26,15 +24,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import preferences.AuthPreferencesStore
-import preferences.PreferenceStore
 import app.di.module.appModule as kpiGraphModule
 
 /**
@@ -56,7 +49,7 @@ class RetentionKpiDrillDownTest {
     @Before
     fun setUp() {
         val data = folder.newFolder("data")
-        write(data, "graphql/KpiRetention.json", """[
+        StandInTestKit.write(data, "graphql/KpiRetention.json", """[
             {"campaign": "202601", "profile": "GZ", "region": "01", "zone": "0105", "section": "",
              "high_value_orders": {"_3d3": 41, "_4d4": 37, "_5d5": 30, "_6d6": 22, "retention_percentage": 53.7},
              "low_value_orders": {"_1d1": 80, "_2d2": 64, "_3d3": 51, "_4d4": 40, "_5d5": 33, "_6d6": 25, "retention_percentage": 31.2}},
@@ -64,13 +57,7 @@ class RetentionKpiDrillDownTest {
              "high_value_orders": {"_3d3": 9, "_4d4": 8, "_5d5": 7, "_6d6": 6, "retention_percentage": 66.6},
              "low_value_orders": {"_1d1": 12, "_2d2": 10, "_3d3": 8, "_4d4": 6, "_5d5": 5, "_6d6": 4, "retention_percentage": 33.3}}
         ]""")
-        server = StandInServer(data.toPath(), 0)
-        NetworkSettings.backend = server.url()
-        stopKoin()
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, partnersModule, plainPreferences, syroLinModule, kpiGraphModule, kpiCloud)
-        }
+        server = StandInTestKit.start(data, retrofitModule, partnersModule, StandInTestKit.plainPreferences(), syroLinModule, kpiGraphModule, kpiCloud)
         BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
     }
 
@@ -80,21 +67,11 @@ class RetentionKpiDrillDownTest {
         factory { RetentionCloudStore(get(), get()) }
     }
 
-    private val plainPreferences = module {
-        single { PreferenceStore(preferences("UserPreferences")) }
-        single { AuthPreferencesStore(preferences("AuthPreferences")) }
-    }
-
-    private fun preferences(name: String) = ApplicationProvider.getApplicationContext<Application>()
-        .getSharedPreferences(name, Context.MODE_PRIVATE).apply { edit().clear().commit() }
-
     @After
     fun tearDown() {
         BoxStoreHolder.boxStore.close()
         BoxStoreHolder.boxStore.deleteAllFiles()
-        stopKoin()
-        NetworkSettings.backend = null
-        server.close()
+        StandInTestKit.stop(server)
     }
 
     @Test
@@ -128,9 +105,5 @@ class RetentionKpiDrillDownTest {
         assertEquals("A", section.section)
         assertEquals(9.0, section.highValue3d3!!, 0.0)
         assertEquals(4.0, section.lowValue6d6!!, 0.0)
-    }
-
-    private fun write(dir: File, path: String, text: String) {
-        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 }

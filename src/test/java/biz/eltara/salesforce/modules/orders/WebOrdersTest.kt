@@ -6,7 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.mapper11.ItemGroupMapper
 import app.mapper11.ItemMapper
 import app.mapper11.ModelMapper
-import app.network.NetworkSettings
+import app.network.StandInTestKit
 import app.network.di.retrofitModule
 import app.orders.mapper.OrderResponseMapper
 import app.orders.mapper.OrderWebMapper
@@ -30,9 +30,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -69,13 +66,7 @@ class WebOrdersTest {
             ]}}""")
         write(data, "FFVVOnlineService/api/pedidos/0?bloqueo=1&campania=202405.json", """{"resultado": 1}""")
         write(data, "FFVVOnlineService/api/pedidos/0?bloqueo=0&campania=202405.json", """{"resultado": 0}""")
-        server = StandInServer(data.toPath(), 0)
-        NetworkSettings.backend = server.url()
-        stopKoin()
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, plainPreferences, orderMappers, loginModule, di.orders.module, profileModule)
-        }
+        server = StandInTestKit.start(data, retrofitModule, plainPreferences, orderMappers, loginModule, di.orders.module, profileModule)
         KoinPlatform.getKoin().get<PreferenceStore>().apply {
             username = "zone.manager"
             role = "GZ"
@@ -105,9 +96,7 @@ class WebOrdersTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        NetworkSettings.backend = null
-        server.close()
+        StandInTestKit.stop(server)
     }
 
     @Test
@@ -160,7 +149,5 @@ class WebOrdersTest {
         return ItemGroupMapper(ItemMapper()).mapItem(summary)
     }
 
-    private fun write(dir: File, path: String, text: String) {
-        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text.trimIndent())
-    }
+    private fun write(dir: File, path: String, text: String) = StandInTestKit.write(dir, path, text.trimIndent())
 }
