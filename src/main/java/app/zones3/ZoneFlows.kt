@@ -1,6 +1,6 @@
 package app.zones3
 
-import skill.Completable
+import io.reactivex.Completable
 
 /**
  * Both flows are non-null, so every implementer must provide them.

@@ -1,9 +1,9 @@
 package app.zones3
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import campaign.billing.Campaign
-import skill.Completable
-import skill.Single
+import campaign2.Campaign
+import io.reactivex.Completable
+import io.reactivex.Single
 import ui.estado.UiState
 
 interface ZoneRepository {

@@ -6,7 +6,7 @@ import biz.eltara.salesforce.core.utils.unboxIntOrZero
 import biz.eltara.salesforce.modules.kpis.core.data.repository.capitalization.cloud.dto.TaltaliaKpiDto
 import capitalization.model.CampaignCounters
 
-class ZalranoKpiMapper : ListMapper<TaltaliaKpiDto.ZalranoKpi, ZalranoKpiEntity>() {
+class ZalranoKpiMapper : ListMapper<ZalranoKpiEntity, TaltaliaKpiDto.ZalranoKpi>() {
 
     /**
      * Missing region, zone or section become empty strings. Every counter passes through
@@ -14,7 +14,7 @@ class ZalranoKpiMapper : ListMapper<TaltaliaKpiDto.ZalranoKpi, ZalranoKpiEntity>
      */
     override fun mapItem(item: TaltaliaKpiDto.ZalranoKpi): ZalranoKpiEntity {
 
-        return ZalranoKpiEntity(
+        return ZalranoKpiEntity(0,
             item.currentCampaign,
             item.region ?: "",
             item.zone ?: "",
@@ -38,11 +38,11 @@ class ZalranoKpiMapper : ListMapper<TaltaliaKpiDto.ZalranoKpi, ZalranoKpiEntity>
      */
     fun toModel(item: ZalranoKpiEntity): CampaignCounters =
         CampaignCounters(
-            item.campaign,
+            item.currentCampaign,
             item.preApproved,
             item.approved,
             item.inEvaluation,
-            item.anticipatedIncomes
+            item.anticipatedEntries
         )
 
 }

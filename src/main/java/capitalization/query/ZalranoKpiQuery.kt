@@ -16,9 +16,9 @@ class ZalranoKpiQuery {
      */
     fun findByUa(ua: LlaveUA): List<ZalranoKpiEntity> {
         return BoxStoreHolder.boxStore.boxFor(ZalranoKpiEntity::class.java).query()
-            .startsWithIgnoreCase(ZalranoKpiEntityInfo.region, ua.codigoRegion.orEmpty().removeDashes()).and()
-            .startsWithIgnoreCase(ZalranoKpiEntityInfo.zone, ua.codigoZona.orEmpty().removeDashes()).and()
-            .startsWithIgnoreCase(ZalranoKpiEntityInfo.section, ua.codigoSeccion.orEmpty().removeDashes())
+            .startsWithIgnoreCase(ZalranoKpiEntityInfo.regionProperty, ua.codigoRegion.orEmpty().removeDashes()).and()
+            .startsWithIgnoreCase(ZalranoKpiEntityInfo.zoneProperty, ua.codigoZona.orEmpty().removeDashes()).and()
+            .startsWithIgnoreCase(ZalranoKpiEntityInfo.sectionProperty, ua.codigoSeccion.orEmpty().removeDashes())
             .build().find()
     }
 

@@ -10,7 +10,7 @@ class FechaVisitaMapper {
     fun toVisitaXFecha(model: VisitRecord): VisitCounter {
         // Each record gets its own Calendar, so results never share one instance.
         val calendar = Calendar.getInstance()
-        val visitDate: java.util.Date? = DateUtils2.parseDateOrNull(model.date)
+        val visitDate: java.util.Date? = DateUtils2.parseDateOrNull(model.fechaVisita)
 
         // Keeps the current time when the stored date can't be parsed
         visitDate?.let {
@@ -18,7 +18,7 @@ class FechaVisitaMapper {
         }
 
         // Key and count are copied unchanged from the record.
-        return VisitCounter(model.key, calendar, model.count)
+        return VisitCounter(model.id, calendar, model.cantidadVisita)
     }
 
     fun toVisitaXFechaList(models: List<VisitRecord>): List<VisitCounter> {

@@ -11,7 +11,7 @@ class VisitasPorFechaMapper {
     fun toVisitaXFecha(visitaPorFecha: VisitCounter): VisitasPorFechaRequest.VisitaXFechaRDD {
         return VisitasPorFechaRequest.VisitaXFechaRDD(
             visitaPorFecha.key,
-            with(DateUtils2) { visitaPorFecha.date.calendarToDate() },
+            with(DateUtils2) { visitaPorFecha.fecha.calendarToDate() },
             visitaPorFecha.count
         )
     }
