@@ -13,20 +13,13 @@ import os
 import re
 import sys
 
-ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-SRC = os.path.join(ROOT, 'src', 'main', 'java')
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from resources import FEATURES  # noqa: E402
+from resources import FEATURES, ROOT, SRC, read  # noqa: E402
 
 FEATURE_OF = {p.replace('/', '.'): name for name, (_, ps) in FEATURES.items() for p in ps}
 ANDROID_PREFIXES = ('android.widget.', 'android.view.', 'android.webkit.')
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView')
 ANDROID_NS = 'xmlns:android="http://schemas.android.com/apk/res/android"'
-
-
-def read(path):
-    with open(path, encoding='utf-8') as f:
-        return f.read()
 
 
 def res_dir(r_package):

@@ -1,14 +1,12 @@
 package app.network
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import app.auth.api.AuthApi
 import app.auth.api.LegacyAuthApi
 import app.di.partners.partnersModule
 import biz.eltara.salesforce.modules.auth.core.data.repository.auth.dto.AuthLoginRequest
 import app.network.di.retrofitModule
 import backend.StandInServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -45,24 +40,16 @@ class BackendStandInTest {
     @Before
     fun setUp() {
         val data = folder.newFolder("data")
-        write(data, "users.json", """[{"username": "zone.manager", "password": "secret", "country": "PE"}]""")
-        write(data, "auth/login.json", """{"title": "ok", "type": 1, "detail": {"accessToken": "a1", "refreshToken": "r1", "country": "PE", "role": "GZ", "name": "zone.manager"}}""")
-        write(data, "auth/login.refused.json", """{"detail": "Credenciales Incorrectas"}""")
-        write(data, "FFVVAuth/token2.json", """{"access_token": "token-from-data", "refresh_token": "refresh-from-data"}""")
-        server = StandInServer(data.toPath(), 0)
-        NetworkSettings.backend = server.url()
-        stopKoin()
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(retrofitModule, partnersModule)
-        }
+        StandInTestKit.write(data, "users.json", """[{"username": "zone.manager", "password": "secret", "country": "PE"}]""")
+        StandInTestKit.write(data, "auth/login.json", """{"title": "ok", "type": 1, "detail": {"accessToken": "a1", "refreshToken": "r1", "country": "PE", "role": "GZ", "name": "zone.manager"}}""")
+        StandInTestKit.write(data, "auth/login.refused.json", """{"detail": "Credenciales Incorrectas"}""")
+        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "token-from-data", "refresh_token": "refresh-from-data"}""")
+        server = StandInTestKit.start(data, retrofitModule, partnersModule)
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        NetworkSettings.backend = null
-        server.close()
+        StandInTestKit.stop(server)
     }
 
     @Test
@@ -105,9 +92,5 @@ class BackendStandInTest {
         val refused = api.login(AuthLoginRequest(country = "PE", username = "zone.manager", password = "wrong", role = "GZ"))
         assertEquals(401, refused.code())
         assertTrue(refused.errorBody()!!.string().contains("Incorrectas"))
-    }
-
-    private fun write(dir: File, path: String, text: String) {
-        File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 }
