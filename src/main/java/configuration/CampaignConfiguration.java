@@ -8,6 +8,8 @@ public class CampaignConfiguration {
     private String countryCode;
     private String deliveryMode;
     private LlaveUA llaveUA;
+    private String boQuery = "";
+    private String defaultQuery = "";
 
     public boolean isPdv() { return pdv; }
 
@@ -18,4 +20,10 @@ public class CampaignConfiguration {
     public String getDeliveryMode() { return deliveryMode; }
 
     public LlaveUA getLlaveUA() { return llaveUA; }
+
+    /** Heading shown with web-order results in Bolivia (OrdersWebPresenter). */
+    public String getBoQuery() { return boQuery; }
+
+    /** Heading shown with web-order results elsewhere (OrdersWebPresenter). */
+    public String getDefaultQuery() { return defaultQuery; }
 }

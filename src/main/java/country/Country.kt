@@ -17,4 +17,20 @@ enum class Country(val codigoIso: String, val prefijo: String) {
     PANAMA("PA", "507"),
     SALVADOR("SV", "503"),
     PUERTORICO("PR", "1");
+
+    /** The country's name as the user info shows it (app/userprofile/UserModelMapper). */
+    fun asText(): String = when (this) {
+        PERU -> "Perú"
+        ECUADOR -> "Ecuador"
+        COLOMBIA -> "Colombia"
+        CHILE -> "Chile"
+        COSTARICA -> "Costa Rica"
+        BOLIVIA -> "Bolivia"
+        MEXICO -> "México"
+        GUATEMALA -> "Guatemala"
+        DOMINICANA -> "República Dominicana"
+        PANAMA -> "Panamá"
+        SALVADOR -> "El Salvador"
+        PUERTORICO -> "Puerto Rico"
+    }
 }

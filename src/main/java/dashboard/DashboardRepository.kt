@@ -2,18 +2,15 @@ package dashboard
 
 import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
-import app.usecase.DashboardUseCase
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.dashboard.DashboardResponse
 import ee1.t_2
 import local.LocalStore
-import remote.DashboardCloud
 import app.zone2.ZoneSource
 
 internal class DashboardRepository(
     private val syncRestApi: RendaVexService,
     private val apiCallHelper: SafeApiCallHelper,
-    val database: LocalStore,
-    private val cloud: DashboardCloud
+    val database: LocalStore
 ) : ZoneSource {
 
     /**
@@ -27,24 +24,22 @@ internal class DashboardRepository(
     /**
      * Example: zoneId null, region "R1", zone null, section "S2" gives "0/R1/S2". A missing zoneId
      * always becomes "0".
-     * The request type is qualified because ZoneSource, implemented here, has a nested
-     * ZoneRequest of its own that would otherwise shadow the imported one inside this class.
      */
-    fun loadDashboard(request: DashboardUseCase.ZoneRequest): t_2<DashboardResponse> {
+    fun loadDashboard(request: ZoneSource.ZoneRequest): t_2<DashboardResponse> {
         // zoneId/region/zone/section, leaving out the parts that are missing
         val path = buildPath(
             buildPath(
-                buildPath((request.zoneId ?: 0L).toString(), request.llaveUa.codigoRegion),
-                request.llaveUa.codigoZona
+                buildPath((request.zoneId ?: 0L).toString(), request.llaveUA.codigoRegion),
+                request.llaveUA.codigoZona
             ),
-            request.llaveUa.codigoSeccion
+            request.llaveUA.codigoSeccion
         )
 
         return apiCallHelper.safeSingleApiCall { syncRestApi.getDashboard(path) }
     }
 
-    override fun loadZone(request: ZoneSource.Request) =
-        cloud.loadDashboard(request).flatMapCompletable { response ->
+    override fun loadZone(request: ZoneSource.ZoneRequest) = ee1.b_2(
+        loadDashboard(request).flatMapCompletable { response ->
             val resultado = requireResultado(response)
             // Saves run one after another. A failing save stops the rest, and tables already
             // written are not rolled back here.
@@ -56,7 +51,7 @@ internal class DashboardRepository(
                 .andThen(database.savePuntajeReconocimientos(resultado.puntajeReconocimientos))
                 .andThen(database.saveDesarrolloHabilidades(resultado.desarrolloHabilidadesRDD))
                 .andThen(database.saveComportamientoDetalle(resultado.comportamientoDetallePorcentaje))
-        }
+        })
 
     /**
      * A null resultado throws inside the flatMapCompletable lambda, so RxJava reports it as the

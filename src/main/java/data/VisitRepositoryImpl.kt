@@ -10,7 +10,7 @@ import visit.VisitCounter
 class VisitRepositoryImpl(val dbStore: DbStore) : ScheduleRepository {
   override fun findItems(id: Long): List<VisitCounter> = dbStore.findVisits(id)
 
-  override fun resolve(filtro: ScheduleRepository.ScheduleKey): VisitCounter = dbStore.resolveVisit(filtro)
+  override fun resolve(filtro: ScheduleRepository.ScheduleKey): VisitCounter? = dbStore.resolveVisit(filtro)
 
   override fun save(visitasPorFecha: VisitCounter) = dbStore.saveVisit(visitasPorFecha)
 }

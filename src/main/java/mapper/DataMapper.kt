@@ -6,7 +6,7 @@ import app.graphql2.GetDocumentTypesListQuery
 import app.graphql2.GetLogicTableDataQuery
 import extensions.defaultValue
 import payment.RemotePayment
-import zalrano.ZalranoOption
+import app.zalrano.Nationality as ZalranoOption
 
 object DataMapper {
     fun mapDetail(data: GetDocumentTypesListQuery.DocumentType): RemotePayment {

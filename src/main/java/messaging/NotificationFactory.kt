@@ -1,10 +1,10 @@
 package messaging
 
-import biz.eltara.salesforce.core.messaging.model.Payload
+import biz.eltara.salesforce.core.messaging.model.*
 import biz.eltara.salesforce.messaging.core.domain.entities.NewsNotification
 import biz.eltara.salesforce.messaging.core.domain.entities.TaltaliaNotification
 import notification.BasicNotification
-import notification.Notification
+import notification.Notification2 as Notification
 import notification.RddRecognitionNotification
 
 class NotificationFactory {

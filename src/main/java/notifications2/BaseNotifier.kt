@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 
 import biz.eltara.salesforce.core.R
 import biz.eltara.salesforce.core.utils.EnvironmentInfo
-import biz.eltara.salesforce.core.utils.NotificationUtils
+import biz.eltara.salesforce.core.utils.setupChannel
 import notification.Notification2
 
 abstract class BaseNotifier(protected val context: Context,
@@ -26,11 +26,11 @@ abstract class BaseNotifier(protected val context: Context,
     /**
      * The environment prefix keeps groups from different environments apart.
      */
-    fun getGroupName() = "${appBuild.getEnvironment()}${getGroupPrefix()}"
+    fun getGroupName() = "${appBuild.environment}${getGroupPrefix()}"
 
     fun basicNotifyLocalNoImage(notification: Notification2, uri: Uri) {
 
-        val mBuilder = NotificationUtils.setupChannel(NotificationCompat.Builder(context, ""),
+        val mBuilder = NotificationCompat.Builder(context, "").setupChannel(
                 getChannelId(), getChannelName(), notificationManager)
         mBuilder.run {
             setSmallIcon(biz.eltara.salesforce.messaging.R.drawable.ic_notification)

@@ -1,7 +1,7 @@
 package notifications3
 
 import biz.eltara.salesforce.core.entities.NotificationEntity
-import biz.eltara.salesforce.core.utils.DateUtils2
+import app.common2.DateUtils2
 import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.NotificationListResponse
 import biz.eltara.salesforce.messaging.core.domain.entities.NewsNotification
 import biz.eltara.salesforce.messaging.core.domain.entities.TaltaliaNotification

@@ -35,10 +35,24 @@ class DataStore(private val preferences: SharedPreferences) {
         preferences.edit().putInt(KEY_CYCLE_SYNC_INSPIRA_MINUTES, minutes).apply()
     }
 
+    /**
+     * A push notification that came while no session was active, kept as one text line until the
+     * app can show it.
+     */
+    fun setNotificationData(data: String) {
+        preferences.edit().putString(KEY_NOTIFICATION_DATA, data).apply()
+    }
+
+    fun setNotificationPayload(payload: String) {
+        preferences.edit().putString(KEY_NOTIFICATION_PAYLOAD, payload).apply()
+    }
+
     private companion object {
         const val KEY_DEEP_LINK = "deep_link"
         const val KEY_LAST_SYNC_MILLIS = "last_sync_millis"
         const val KEY_CYCLE_SYNC_CAMPAIGNS_MINUTES = "cycle_sync_campaigns_minutes"
         const val KEY_CYCLE_SYNC_INSPIRA_MINUTES = "cycle_sync_inspira_minutes"
+        const val KEY_NOTIFICATION_DATA = "notification_data"
+        const val KEY_NOTIFICATION_PAYLOAD = "notification_payload"
     }
 }

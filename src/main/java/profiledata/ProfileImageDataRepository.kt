@@ -1,9 +1,9 @@
 package profiledata
 
 import app.profile.mapping.ProfileImageMapper
-import app.profile.model.PhotoModel
-import app.profile.model.ProfileImageRequest
-import app.profile.repository.ProfileImageRepository
+import entity.ProfileImageRequest
+import profile.PhotoModel
+import profile.ProfileImageRepository
 import profile.cloud.ProfileImageCloudStore
 
 class ProfileImageDataRepository(

@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 /**
  * The success value and disposable are ignored, so only a failure leaves a log entry.
  */
-class LoggingSingleObserver<T : Any> : SingleObserver<T> {
+open class LoggingSingleObserver<T : Any> : SingleObserver<T> {
 
     override fun onSubscribe(d: Disposable) = Unit
 

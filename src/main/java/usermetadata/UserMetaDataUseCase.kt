@@ -5,9 +5,9 @@ import app.lookup.NationalityOption
 import app.usecase2.DocumentType
 import contentmapper.UserMetaDataContentUseCaseMapper
 import gg1.g_2
-import zalrano.ZalranoOption
+import app.zalrano.Nationality as ZalranoOption
 import ui.state.UiState
-import ui.state.mapOnSuccess
+import ui.state.mapSuccesFlow
 import usermetadata.repo.UserMetaDataSource
 
 class UserMetaDataUseCase(
@@ -28,7 +28,7 @@ class UserMetaDataUseCase(
     ): g_2<UiState<List<DocumentType>>> {
         // The mapper defaults to the shared UserMetaDataContentUseCaseMapper object, and a
         // different one can be passed in.
-        return userMetaDataContentRepo.fetchDocumentTypes(iso, forceRefresh).mapOnSuccess { it ->
+        return userMetaDataContentRepo.fetchDocumentTypes(iso, forceRefresh).mapSuccesFlow { it ->
             userMetaDataContentUseCaseMapper.map(it)
         }
     }
@@ -40,7 +40,7 @@ class UserMetaDataUseCase(
         iso: String,
         forceRefresh: Boolean = false
     ): g_2<UiState<List<NationalityOption>>> {
-        return userMetaDataContentRepo.fetchNationalities(iso, forceRefresh).mapOnSuccess(UserMetaDataItemMapper)
+        return userMetaDataContentRepo.fetchNationalities(iso, forceRefresh).mapSuccesFlow(UserMetaDataItemMapper)
     }
 
     /**

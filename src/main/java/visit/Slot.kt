@@ -4,5 +4,5 @@ class Slot(val key: Long, val label: String) {
     /**
      * Must be set before first read, or access throws UninitializedPropertyAccessException.
      */
-    lateinit var state: SlotState
+    lateinit var state: Novedad
 }

@@ -122,6 +122,6 @@ class VisitEntry(
     }
 
     fun getStatus(): PersonaVisibility {
-        return PersonaVisibility.from(this)
+        return PersonaVisibility.fromVisita(this)
     }
 }

@@ -2,7 +2,7 @@ package zone3
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
-import ky.ZoneItem
+import zones.ZoneItem
 
 /**
  * Both calls suspend, so callers must invoke them from a coroutine.

@@ -32,7 +32,7 @@ class FirebaseTracker(
         analytics.setUserProperty("section", session?.llaveUA?.codigoSeccion)
         analytics.setUserProperty("marcaEltara", session?.brand)
         analytics.setUserProperty("codigoLandarex", session?.consultantCode)
-        analytics.setUserProperty("periodo", session?.campaign?.period?.nombre())
+        analytics.setUserProperty("periodo", session?.campaign?.type?.nombre())
     }
 
     fun logClickEvent(userProperties: SessionHolder, eventModel: ContentEvent) {

@@ -10,8 +10,8 @@ class CalneLiaRefresher(
     suspend fun refreshGroupSegs() {
         // Throws IllegalArgumentException before any fetch when the session has no local store.
         val localStore = requireNotNull(sessionRepository.localStore)
-        val countryId = localStore.countryId
-        val orgId = localStore.orgId
+        val countryId = localStore.country?.codigoIso.orEmpty()
+        val orgId = localStore.username
         calneLiaRepository.fetchByCodes(countryId, orgId)
     }
 }

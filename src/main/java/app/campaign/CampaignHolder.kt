@@ -1,6 +1,6 @@
 package app.campaign
 
-import campaign.billing.Campaign
+import campaign2.Campaign
 
 /**
  * Wraps one campaign, the type RolRequest.subscriber is parameterized with.

@@ -1,6 +1,6 @@
 package app.campaign
 
-import campaign.billing.Campaign
+import campaign2.Campaign
 
 /**
  * Wraps a list of campaigns as the single value ZoneParams.subscriber takes.

@@ -32,6 +32,12 @@ open class Person(
     val initials:String get() = "${capitalizeFirst(this.firstName)}${capitalizeFirst(this.firstSurname)}"
 
     /**
+     * The names and first surname that are not blank, space-separated (the session user's name
+     * the home and the user info show).
+     */
+    val name: String get() = listOf(firstName, secondName, firstSurname).filter { it.isNotBlank() }.joinToString(" ")
+
+    /**
      * Placeholder with empty fields and -1 until a key is assigned.
      */
     private var _key = LlaveUA("", "", "", -1L)

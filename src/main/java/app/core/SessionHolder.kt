@@ -11,4 +11,8 @@ object SessionHolder {
      */
     var session: UserSession? = null
     var sessionMessage: String = "Sesión iniciada"
+
+    /** This object, for callers written in the Java form (SessionHolder.instance). */
+    val instance: SessionHolder
+        get() = this
 }

@@ -1,12 +1,14 @@
 package app.di11
 
 import app.sync.development.SyncRepository
+import app.routes.VisitRequestMapper
 import app.zones.impl.ZoneConfig
 import app.zones.impl.ZoneFlowsImpl
 import app.zones.impl.ZoneRepositoryImpl
 import app.zones3.ZoneFlows
 import app.zones3.ZoneRepository
-import eventos.EventosStore
+import eventos.EventosPersister
+import io.EventosxUaDatabase
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
 
@@ -15,7 +17,9 @@ import org.koin.dsl.module
  */
 val appModule = module {
 
-    factoryOf(::EventosStore)
+    factoryOf(::EventosxUaDatabase)
+
+    factoryOf(::EventosPersister)
 
     factoryOf(::ZoneConfig)
 
@@ -31,6 +35,8 @@ val appModule = module {
     }
 
     factoryOf(::SyncRepository)
+
+    factoryOf(::VisitRequestMapper)
 
     factory<ZoneFlows> {
         ZoneFlowsImpl(

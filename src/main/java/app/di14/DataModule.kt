@@ -1,17 +1,17 @@
 package app.di14
 
-import app.tips.local.TipsLocalStore
 import app.tips.repository.VisitTipsRepository
-import app.zone.domain.RoleZoneGateway
 import app.zone.role.RoleZoneRepository
+import mappers.TipsVisitaMapper
+import role.RoleZoneService
 import org.koin.dsl.module
 
 val dataModule = module {
 
     // factory creates a new instance on every injection.
-    factory { TipsLocalStore() }
+    factory { TipsVisitaMapper() }
     factory { VisitTipsRepository(get()) }
-    // Bound under the RoleZoneGateway interface, so consumers must request that type.
-    factory<RoleZoneGateway> { RoleZoneRepository(get()) }
+    // Bound under the RoleZoneService interface, so consumers must request that type.
+    factory<RoleZoneService> { RoleZoneRepository(get()) }
 
 }

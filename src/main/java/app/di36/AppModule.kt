@@ -1,9 +1,9 @@
 package app.di36
 
-import app.api.ContestApi
+import app.api.MetasConcursosApi as ContestApi
 import app.auth.SafeApiCallHelper
 import app.data.DataSource
-import app.rendavex.ConcursosCloudStore
+import app.rendavex.ConcursosDBCloudStore as ConcursosCloudStore
 import app.service.ServiceApi
 import app.service.impl.ServiceImpl
 import contest.mapping.ContestCloudMapper

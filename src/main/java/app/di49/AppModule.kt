@@ -7,7 +7,7 @@ import app.ranking.cloud.ProfileRankingCloudStore
 import app.api.GraphqlApi
 import app.auth.SafeApiCallHelper
 import app.ua.grafico.SaleOrdersQuery
-import zone3.ZoneRepository
+import app.ranking.domain.ZoneRepository
 import app.ranking.domain.ZoneRepositoryContract
 
 object AppModule {
@@ -20,8 +20,8 @@ object AppModule {
         // module.
         factory {
             ProfileRankingCloudStore(
-                graphqlApi = get<GraphqlApi>(),
-                safeApiCallHelper = get<SafeApiCallHelper>()
+                api = get<GraphqlApi>(),
+                apiCallHelper = get<SafeApiCallHelper>()
             )
         }
         // Registered only under ZoneRepositoryContract, so asking Koin for ZoneRepository itself

@@ -1,6 +1,5 @@
 package app.di58
 
-import biz.eltara.salesforce.core.base.DocumentsUploadRoute
 import app.kpis.cloud.CapitalizationCloudStore
 import app.kpis.cloud.TaltaliaKpiCloudStore
 import data.ZoneListSourceImpl
@@ -9,7 +8,8 @@ import capitalization.mapper.CapitalizationMapper
 import capitalization.mapper.ZalranoKpiMapper
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import query.CapitalizationQuery
+import capitalization.query.CapitalizationQuery2
+import kotlinx.coroutines.Dispatchers
 import capitalization.query.ZalranoKpiQuery
 import zone.data.ZoneListSource
 import zone.data.ZoneSyncSource
@@ -21,18 +21,18 @@ val appModule: Module = module {
   factory { TaltaliaKpiCloudStore(get(), get()) }
   factory { CapitalizationCloudStore(get(), get()) }
   factory { ZalranoKpiQuery() }
-  factory { CapitalizationQuery() }
+  factory { CapitalizationQuery2() }
   factory { ZalranoKpiMapper() }
   factory { CapitalizationMapper() }
-  // Bound to the interface type, so consumers must request ZoneSyncSource; the upload route is
-  // fixed to Default.
+  // Bound to the interface type, so consumers must request ZoneSyncSource; the local reads and
+  // writes run on Dispatchers.Default.
   factory<ZoneSyncSource> {
     ZoneSyncSourceImpl(
       get(),
       get(),
       get(),
       get(),
-      DocumentsUploadRoute.Type.Default,
+      Dispatchers.Default,
     )
   }
   factory<ZoneListSource> {

@@ -1,6 +1,6 @@
 package app.geolocation
 
-import app.geolocation.repository.GeolocationRepository
+import geolocation.GeolocationRepository
 import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase

@@ -1,6 +1,6 @@
 package app.injection
 
-import app.koin.dsl.createModule
+import org.koin.dsl.module as createModule
 import app.mypartner.MyPartnerCloudStore
 import app.partners.MyPartnerMapper
 import app.partners.MyPartnerStore

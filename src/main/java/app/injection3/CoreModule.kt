@@ -1,8 +1,8 @@
 package app.injection3
 
 import app.mapper.filters.FilterMapper
-import filtrospedidos.FiltrosPedidosPresenter
-import filtrospedidos.FiltrosPedidosView
+import filtros.FiltrosPedidosPresenter
+import filtros.FiltrosPedidosView
 import org.koin.core.module.Module
 import org.koin.dsl.module
 

@@ -1,7 +1,7 @@
 package app.mapper
 
 import app.image.ImageUrlHolder
-import app.photo.PhotoModel
+import profile.PhotoModel
 import biz.eltara.salesforce.core.utils.ImageUrlBuilder
 
 class ModelMapper {
@@ -11,8 +11,8 @@ class ModelMapper {
     fun map(model: PhotoModel): ImageUrlHolder {
         return ImageUrlHolder(
             ImageUrlBuilder.buildResizedUrl(
-                model.url,
-                model.id,
+                model.imageUrl,
+                model.imageVersionId,
                 300
             )
         )

@@ -8,11 +8,11 @@ class DataMapper {
      * Convierte la entrada, si la hay, en el modelo de datos de la aplicación.
      */
     fun map(it: RankingEntry?) = Result(
-        it?.title,
-        it?.subtitle,
-        it?.code,
-        it?.description,
-        it?.category,
-        it?.score
+        it?.campania,
+        it?.region,
+        it?.zona,
+        it?.seccion,
+        it?.rol,
+        it?.puntaje
     )
 }

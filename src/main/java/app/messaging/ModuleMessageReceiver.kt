@@ -5,7 +5,7 @@ import app.carousel.tones.TopSalesCoCategoriesEntityInfo
 import app.errors3.CoroutineErrorHandler
 import biz.eltara.salesforce.core.messaging.model.Payload
 import biz.eltara.salesforce.core.utils.launchIo
-import cloud.CloudNotificationsApi
+import cloudmessaging.CloudNotificationsApi
 import dashboard.TopSalesCoProductsEntityInfo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import messaging.NotificationFactory
 import notification.BasicNotification
 import notification.RddRecognitionNotification
 import notifications.usecases.RemoveNotificationUseCase
-import notifier.NotificationService
+import notifications.NotificationService
 import subscribers.LoggingSingleObserver
 import sync.events.EventBus
 import sync.events.SyncSubject

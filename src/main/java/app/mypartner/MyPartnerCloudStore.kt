@@ -12,7 +12,7 @@ class MyPartnerCloudStore(private val api: GraphqlApi,
                           private val apiCallHelper: SafeApiCallHelper
 ) {
     suspend fun getMyPartners(query: MyPartnerQuery): MyPartnersDto {
-        val queryString = query.get().toQueryString()
+        val queryString = query.get().toJson()
 
         val graphResponse = apiCallHelper.safeEltaraApiCall {
             api.fetchMyPartners(queryString)

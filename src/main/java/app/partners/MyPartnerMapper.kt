@@ -31,8 +31,8 @@ class MyPartnerMapper {
         ).also {
             // Level, next level, personal info and billing info are each added as a single-element
             // list. Only the success history can hold many entries.
-            it.level.add(toLevelEntity(domain.level))
-            it.nextLevel.add(toNextLevelEntity(domain.nextLevel))
+            it.levels.add(toLevelEntity(domain.level))
+            it.nextLevels.add(toNextLevelEntity(domain.nextLevel))
             it.personalInfo.add(toPersonalInfoEntity(domain.personalInfo))
             it.billingInfo.add(toBillingInfoEntity(domain.billingInfo))
             // History entries keep their DTO order. An empty history list adds nothing.

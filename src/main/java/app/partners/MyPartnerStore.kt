@@ -11,7 +11,7 @@ class MyPartnerStore {
      */
     fun saveAll(level: List<MyPartnerEntity>) {
         val box = BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java)
-        deleteAndInsert(box, level)
+        box.deleteAndInsert(level)
     }
 
     fun getAll(): List<MyPartnerEntity> {

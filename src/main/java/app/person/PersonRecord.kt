@@ -34,6 +34,28 @@ open class PersonRecord(
         NINGUNO
     }
 
+    /**
+     * A lookup of a person (app.data.SolderelRepository.getZoneInfo / observeZoneInfo); its callers
+     * read no member of it.
+     */
+    class Query
+
+    /** Whether the person's qualification is enabled (PersonaVisibility.qualificationState). */
+    class Qualification(val isEnabled: Boolean)
+
+    /** The base record carries no qualification. */
+    open val qualification: Qualification
+        get() = Qualification(isEnabled = false)
+
+    /** Whether the person is shown (PersonaVisibility.personaState); the base record is. */
+    open val isVisible: Boolean
+        get() = true
+
+    /**
+     * Search by text (VisitEntry.matchesFilter): the display name contains [filtro], ignoring case.
+     */
+    fun matches(filtro: String): Boolean = displayName.contains(filtro, ignoreCase = true)
+
     open val role: Rol?
         get() = Rol.NINGUNO
 

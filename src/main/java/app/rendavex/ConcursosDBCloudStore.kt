@@ -19,10 +19,10 @@ import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.concursos.Co
             // caller as a failure.
             val response = apiCallHelper.safeLegacyApiCall {
                 perfilApi.getConcursos(
-                    apiKey = apiKey,
-                    document = person.document,
-                    countryCode = person.zone.country.code,
-                    cycle = region
+                    campania = apiKey,
+                    documentoPersona = person.documento,
+                    pais = person.zone.country.codigoIso,
+                    campania_anterior = region
                 )
             }
             // A null result from the helper is not returned; requireNotNull throws

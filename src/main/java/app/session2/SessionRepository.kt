@@ -1,12 +1,17 @@
 package app.session2
 
+import app.campaign5.CampaignRepository
+import app.common.Person
+import app.common2.DateUtils2
 import app.core.SessionHolder
 import app.session3.UserSession
 import app.status.TelraVo
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.NoTelraVoDataException
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import campaign.billing.Campaign
 import country.Country
+import org.koin.core.context.GlobalContext
 import preferences.PreferenceStore
 
 /**
@@ -87,6 +92,34 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
         session.country = Country.entries.firstOrNull { it.codigoIso == userPreferences.country }
         session.username = userPreferences.username.orEmpty()
         session.consultantCode = userPreferences.consultantCode.orEmpty()
+        session.user = Person(
+            session.personaId,
+            session.consultantCode,
+            userPreferences.firstName.orEmpty(),
+            userPreferences.secondName.orEmpty(),
+            userPreferences.lastName.orEmpty(),
+            "",
+            ""
+        )
+        session.campaign = currentCampaign(session.llaveUA) ?: Campaign.empty()
         return session
     }
+
+    /**
+     * The current campaign of the UA from the campaign repository (the one the use cases read), when
+     * Koin has one bound and it has a campaign stored; null otherwise.
+     */
+    private fun currentCampaign(ua: LlaveUA): Campaign? = runCatching {
+        GlobalContext.getOrNull()?.getOrNull<CampaignRepository>()?.getCurrent(ua)?.let { stored ->
+            Campaign(
+                code = stored.code,
+                name = stored.shortName.ifBlank { stored.code },
+                startDate = DateUtils2.parseDateTime(stored.startDate.ifBlank { null }),
+                endDate = DateUtils2.parseDateTime(stored.endDate.ifBlank { null }),
+                billingDate = DateUtils2.parseDateTime(stored.billingStartDate.ifBlank { null }),
+                type = Campaign.parseType(stored.campaignType),
+                billing = stored.billingStartFlag
+            )
+        }
+    }.getOrNull()
 }

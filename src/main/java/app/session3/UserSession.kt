@@ -1,7 +1,9 @@
 package app.session3
 
+import app.common.Person
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import campaign.billing.Campaign
 import country.Country
 
 open class UserSession(
@@ -21,4 +23,18 @@ open class UserSession(
     /** The signed-in user name and consultant code the login stored (read by app/terms2/TermsSender). */
     var username = ""
     var consultantCode = ""
+    /**
+     * The current campaign of the session's UA (read by analytics.firebase.FirebaseTracker, the home
+     * screen and its mappers); SessionRepository fills it from the campaign repository when one is
+     * bound, else it stays empty.
+     */
+    var campaign: Campaign = Campaign.empty()
+    /** The brand the analytics user property "marcaEltara" reports; nothing in the app stores one yet. */
+    var brand: String? = null
+    /** The signed-in person (name and initials); SessionRepository fills it from the names the login stored. */
+    var user: Person = Person(0, "", "", "", "", "", "")
+    /** The business partner's level (e.g. "ORO") the user info shows; nothing in the app stores one yet. */
+    var level: String? = null
+    /** Copied to the home's period model (CalenderHomeMapper); nothing in the app sets it yet. */
+    var pending: Boolean = false
 }

@@ -4,7 +4,7 @@ import app.applicant.LogicalTableEntry
 import app.applicant.OnboardingFlags
 import app.applicant.Parameter
 import app.data.catalog.TipoMeta
-import app.database.ConsultorasDatabase
+import database.ConsultorasDatabase
 import app.exception.LoadDataException
 import app.exception.SaveDataException
 import biz.eltara.salesforce.modules.taltalia.core.data.repository.sync.dto.DataResponse

@@ -7,16 +7,14 @@ import biz.eltara.salesforce.core.utils.enqueueSyncWork
 fun Context.enqueueCollectionEdaSyncWorker() {
     // Each worker has its own unique name, so enqueuing one never reuses the other's name.
     enqueueSyncWork(
-        context = this,
-        uniqueName = "biz.eltara.salesforce.kpis.COLLECTION_EDA_SYNC_WORKER",
-        syncType = SyncType.COLLECTION_EDA
+        uid = "biz.eltara.salesforce.kpis.COLLECTION_EDA_SYNC_WORKER",
+        group = SyncType.COLLECTION_EDA
     )
 }
 
 fun Context.enqueueKpiEdaSyncWorker() {
     enqueueSyncWork(
-        context = this,
-        uniqueName = "biz.eltara.salesforce.kpis.KPI_EDA_SYNC_WORKER",
-        syncType = SyncType.KPI_EDA
+        uid = "biz.eltara.salesforce.kpis.KPI_EDA_SYNC_WORKER",
+        group = SyncType.KPI_EDA
     )
 }

@@ -6,7 +6,7 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.emojify
 import country.FlagEmojiProvider
-import geo.Country
+import country.Country
 import app.session3.UserSession
 import java.util.Locale
 
@@ -71,7 +71,7 @@ class UserModelMapper(private val textResolver: AppTextResolver) {
   private fun buildLevelDescription(userSession: UserSession): String {
     // Only SOCIA_EMPRESARIA gets a level label. Every other role gets an empty string, so
     // UserModel.hasLevel is false for them.
-    if(userSession.rol == Rol.SOCIA_EMPRESARIA)
+    if(userSession.personaRol == Rol.SOCIA_EMPRESARIA)
       return textResolver.formatUserLevel(userSession.level)
     else
       return ""
@@ -85,7 +85,7 @@ class UserModelMapper(private val textResolver: AppTextResolver) {
   private fun buildDescription(userSession: UserSession): String {
 
     // Roles other than these four get an empty description.
-    return when (userSession.rol) {
+    return when (userSession.personaRol) {
         Rol.SOCIA_EMPRESARIA -> buildSalesWomanDescription(userSession.llaveUA, userSession.country)
         Rol.DIRECTOR_VENTAS -> buildDirectorDescription(userSession.country)
         Rol.GERENTE_REGION -> buildRegionDescription(userSession.llaveUA, userSession.country)

@@ -50,10 +50,10 @@ class PersonaVisibility(private val persona: Persona, private val visita: VisitE
     val numberState: FieldState
         get() = sessionState()
 
-    fun zoneManagerState() = when (persona.rol) {
+    fun zoneManagerState() = when (persona.role) {
         // A zone manager sees the zone field only when zoneCode is neither null nor blank; every
         // other role never sees it.
-        Rol.GERENTE_ZONA -> when (persona.zoneCode.isNullOrBlank()) {
+        Rol.GERENTE_ZONA -> when (persona.uaKey.codigoZona.isNullOrBlank()) {
             true -> INVISIBLE
             else -> HABILITADO
         }
@@ -63,7 +63,7 @@ class PersonaVisibility(private val persona: Persona, private val visita: VisitE
     /**
      * Zone managers never see this field; other roles follow the session state.
      */
-    fun roleState() = when (persona.rol) {
+    fun roleState() = when (persona.role) {
         Rol.GERENTE_ZONA-> INVISIBLE
         else -> sessionState()
     }
@@ -72,13 +72,13 @@ class PersonaVisibility(private val persona: Persona, private val visita: VisitE
      * A null session, path or number makes the safe-call chain yield null, which falls to
      * INVISIBLE just like a blank number.
      */
-    fun sessionState(): FieldState = when (persona.session?.preferredPath?.getNumber()?.isBlank()) {
+    fun sessionState(): FieldState = when (persona.directory?.preferredPath?.numero?.isBlank()) {
         false -> HABILITADO
         else -> INVISIBLE
     }
 
     val visitaState: FieldState
-        get() = when (visita == null || visita.isScheduled()) {
+        get() = when (visita == null || visita.isScheduled) {
             true -> DESHABILITADO
             else -> HABILITADO
         }
@@ -87,13 +87,13 @@ class PersonaVisibility(private val persona: Persona, private val visita: VisitE
         get() = zoneManagerState()
 
     val visitaEnabledState: FieldState
-        get() = when (visita == null || visita.isScheduled()) {
+        get() = when (visita == null || visita.isScheduled) {
             true -> DESHABILITADO
             else -> HABILITADO
         }
 
     val visitaActiveState: FieldState
-        get() = when (visita == null || visita.isScheduled()) {
+        get() = when (visita == null || visita.isScheduled) {
             true -> DESHABILITADO
             else -> HABILITADO
         }

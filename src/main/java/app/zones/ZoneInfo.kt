@@ -6,7 +6,7 @@ class ZoneInfo(
     val region: String,
     val zona: String,
     val seccion: String,
-    val data: List<ZoneEntry>
+    val data: List<ContestEntry>
 ) {
     /**
      * Empty, but extension functions can still be declared on ZoneInfo.Companion.

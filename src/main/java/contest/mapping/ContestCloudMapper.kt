@@ -13,11 +13,11 @@ internal class ContestCloudMapper : ContestMapperBase() {
 
     fun mapEntity(entidad: PersonaData): ZoneInfo {
         return ZoneInfo(
-            personaId = entidad.personaId,
+            code = entidad.personaId,
             region = entidad.region,
             zona = entidad.zona,
             seccion = entidad.seccion,
-            entries = parseConcursoList(entidad.data)
+            data = parseConcursoList(entidad.data)
         )
     }
 

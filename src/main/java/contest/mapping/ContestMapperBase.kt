@@ -29,26 +29,26 @@ abstract class ContestMapperBase {
 
     fun toConcursoModel(data: ConcursoData): ContestEntry {
         return ContestEntry(
-            tipo = data.getTipo(),
-            nivel = data.getNivel(),
-            premio = data.getDescripcionPremio(),
-            puntosRequeridos = data.getPuntosNivel(),
-            puntosActuales = data.getPuntosAcumulados(),
-            puntosFaltan = data.getPuntosFaltantes(),
-            descripcion = data.getDescripcionProgreso(),
-            imagenUrl = data.getImagenUrl(),
-            campaniaId = data.getCampaniaID(),
-            campaniaInicio = data.getCampaniaIDInicio(),
-            campaniaFin = data.getCampaniaIDFin(),
-            codigoConcurso = data.getCodigoConcurso(),
-            premioAcumulativo = data.getIndicadorPremioAcumulativo(),
-            nivelAlcanzado = data.getNivelAlcanzado(),
-            campaniaPremiacion = data.getCampaniaIDPremiacion(),
-            puntajeExigido = data.getPuntajeExigido(),
-            nombreConcurso = data.getDescripcionConcurso(),
-            estadoConcurso = data.getEstadoConcurso().orEmpty(),
-            siguienteNivel = data.getNivelSiguiente(),
-            niveles = data.getNiveles()
+            tipo = data.tipo,
+            nivel = data.nivel,
+            premio = data.descripcionPremio,
+            puntosRequeridos = data.puntosNivel,
+            puntosActuales = data.puntosAcumulados,
+            puntosFaltan = data.puntosFaltantes,
+            descripcion = data.descripcionProgreso,
+            imagenUrl = data.imagenUrl,
+            campaniaId = data.campaniaID,
+            campaniaInicio = data.CampaniaIDInicio,
+            campaniaFin = data.CampaniaIDFin,
+            codigoConcurso = data.codigoConcurso,
+            premioAcumulativo = data.indicadorPremioAcumulativo,
+            nivelAlcanzado = data.nivelAlcanzado,
+            campaniaPremiacion = data.campaniaIDPremiacion,
+            puntajeExigido = data.puntajeExigido,
+            nombreConcurso = data.descripcionConcurso,
+            estadoConcurso = data.estadoConcurso.orEmpty(),
+            siguienteNivel = data.nivelSiguiente,
+            niveles = data.niveles
         )
     }
 
@@ -59,7 +59,7 @@ abstract class ContestMapperBase {
     fun buildSummary(concurso: ZoneInfo, persona: PersonRecord): SectionModel =
         SectionModel(
             itemModel = 1,
-            titleHeader = "Concursos ${persona.zone.detail.name.removeDashes()}",
+            titleHeader = "Concursos ${persona.uaKey.codigoZona.orEmpty().removeDashes()}",
             imageIcon = SectionModel.SectionImageType.CONCURSOS,
             itemSectionType = SectionModel.SectionType.ITEM,
             subTitleType = 3,
@@ -73,10 +73,10 @@ abstract class ContestMapperBase {
     fun groupByCategory(zone: ZoneInfo): List<ColoredText> {
         // groupBy keeps categories in order of first appearance. Each category yields one line,
         // and categories with no message are filtered out.
-        return zone.entries
+        return zone.data
             .groupBy { it.category }
             .buildGroups()
-            .filter { it.text.isNotEmpty() }
+            .filter { it.getText().isNotEmpty() }
     }
 
     fun buildStatusMessage(descriptor: String, first: ContestEntry): String {

@@ -2,9 +2,9 @@ package notifications.data
 
 import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.NotificationListQuery
 import messaging.cloud.NotificationCloudStore
-import config.ConfigPreferencesStore
+import preferences.ConfigPreferencesStore
 import notifications3.NotificationMapper
-import notification.Notification
+import notification.Notification2 as Notification
 import repository.SyncRepository
 
 class NotificationsDataRepository constructor(

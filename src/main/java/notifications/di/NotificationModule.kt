@@ -1,7 +1,7 @@
 package notifications.di
 
-import app.messaging.MessageReceiverModule
-import cloud.CloudNotificationsApi
+import app.messaging.ModuleMessageReceiver as MessageReceiverModule
+import cloudmessaging.CloudNotificationsApi
 import notifications.NotificationService
 import org.koin.core.qualifier.named
 import org.koin.dsl.module

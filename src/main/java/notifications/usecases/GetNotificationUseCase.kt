@@ -21,10 +21,10 @@ class GetNotificationUseCase(
         val (isLoading, isEmpty, isRefreshing, isFailed) = hasPendingNotificationsByTopic()
         return partitionByToday(notifications).let {
             NotificationResponse(it.first, it.second).apply {
-                setLoading(isLoading)
-                setEmpty(isEmpty)
-                setRefreshing(isRefreshing)
-                setFailed(isFailed)
+                loading = isLoading
+                empty = isEmpty
+                refreshing = isRefreshing
+                failed = isFailed
             }
         }
     }
@@ -61,7 +61,7 @@ class GetNotificationUseCase(
         return Pair(today, tmrw)
     }
 
-    private suspend fun hasPendingNotifications() = notificationsRepository.isRegistered()
+    suspend fun hasPendingNotifications() = notificationsRepository.isRegistered()
 
     private suspend fun hasPendingNotificationsByTopic(): Quadruple<Boolean, Boolean, Boolean, Boolean> {
         // The five access checks run one after another.

@@ -2,9 +2,9 @@ package orders.filters
 
 import app.campaign5.CampaignRepository
 import app.session2.SessionManager
-import roles.isSocia
-import filtersmodel.SearchFiltersResult
-import filtersdata.FiltersRepository
+import biz.eltara.salesforce.core.utils.isSociaEmpresaria
+import app.search.model.SearchFiltersResult
+import app.filters.domain.FiltersRepository
 
 class SearchFiltersUseCase(
     private val filtersRepository: FiltersRepository,
@@ -17,27 +17,27 @@ class SearchFiltersUseCase(
      */
     suspend fun getFilters(): SearchFiltersResult {
         val sesion = sesionRepository.localStore
-        val firstFilter = filtersRepository.getFirstFilters()
-        val secondFilter = filtersRepository.getSecondFilters()
-        val thirdFilter = filtersRepository.getThirdFilters()
+        val firstFilter = filtersRepository.getFilterItems()
+        val secondFilter = filtersRepository.getSearchGroups()
+        val thirdFilter = filtersRepository.getFilterOptions()
 
         // Extra filters only when the session role is not socia
-        val extraFilters = if (sesion != null && sesion.getRol()?.isSocia() == false) {
-            filtersRepository.getExtraFilters().toMutableList()
+        val extraFilters = if (sesion != null && sesion.personaRol.isSociaEmpresaria() == false) {
+            filtersRepository.getCategories().toMutableList()
         } else {
             // A null session or a null role also lands here, leaving the extra filters empty.
             mutableListOf()
         }
 
         // Throws IllegalArgumentException when there is no session or the session has no key.
-        val campanias = campaniasRepository.getAll(requireNotNull(sesion?.getLlaveUA()))
+        val campanias = campaniasRepository.getAll(requireNotNull(sesion?.llaveUA))
 
         return SearchFiltersResult(
-            first = firstFilter,
-            second = secondFilter,
-            third = thirdFilter,
-            extra = extraFilters,
-            campañas = campanias
+            categories = firstFilter,
+            groups = secondFilter,
+            subcategories = thirdFilter,
+            tags = extraFilters,
+            entries = campanias
         )
     }
 }

@@ -26,17 +26,17 @@ class ProfileImageCloudStore(
                 input.copyTo(output)
             }
         }
-        // code and id must be set; a null throws before any request is made.
+        // code and country must be set; a null throws before any request is made.
         val codeBody = PlainTextBodies.toRequestBody(request.code!!)
-        val idBody = PlainTextBodies.toRequestBody(request.id!!)
+        val idBody = PlainTextBodies.toRequestBody(request.country!!)
         val pictureBody = picture.asRequestBody("image/jpeg".toMediaType())
         val imagePart = MultipartBody.Part.createFormData("image", picture.name, pictureBody)
         // A null result from safeApiCall throws IllegalArgumentException instead of being
         // returned.
-        return requireNotNull(apiCallHelper.safeApiCall {
+        return requireNotNull(apiCallHelper.safeEltaraApiCall {
             profileImageApi.getProfileImage(
                 code = codeBody,
-                id = idBody,
+                country = idBody,
                 image = imagePart
             )
         })

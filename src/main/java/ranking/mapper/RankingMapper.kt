@@ -57,7 +57,7 @@ class RankingMapper {
             rankingInfo.zone,
             salesInfo.catalogSale.toFloat(),
             salesInfo.netSale.toFloat(),
-            salesInfo.grossSale.toFloat(),
+            salesInfo.catalogSaleDemanded.toFloat(),
             rankingInfo.productivityPercentage.toFloat(),
             rankingInfo.uniqueIpPercentage.toFloat(),
             rankingInfo.retention6d6Percentage.toFloat(),

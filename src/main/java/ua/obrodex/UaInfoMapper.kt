@@ -6,7 +6,7 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.ListMapper
 import domain.UaInfo
 
-class UaInfoMapper constructor(private val textResolver: TextProvider) : ListMapper<UaInfo, UaInfoModel>() {
+class UaInfoMapper constructor(private val textResolver: TextProvider) : ListMapper<UaInfoModel, UaInfo>() {
     override fun mapItem(value: UaInfo): UaInfoModel {
         return UaInfoModel(
             code = value.id,

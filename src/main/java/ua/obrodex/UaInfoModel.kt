@@ -51,11 +51,11 @@ data class UaInfoModel(
      * Only billing campaigns show in magenta. A null campaign or type gives black.
      */
     val campaignColor: Int
-        get() = if (this.campaign?.campaignType == CampaignType.FACTURACION) R.color.magenta else R.color.captionBlack
+        get() = if (this.campaign?.type == CampaignType.FACTURACION) R.color.magenta else R.color.captionBlack
 
     val campaignName: String
         get() = campaign
-            ?.let { it.campaignType?.nombre().orEmpty() + " " + it.code.removeDashes() }
+            ?.let { it.type?.nombre().orEmpty() + " " + it.code.removeDashes() }
             .orEmpty()
 
     /**

@@ -5,7 +5,7 @@ package ui.state
  */
 sealed interface UiState<out T> {
 
-    data object Loading2 : UiState<Nothing> {
+    data object Loading : UiState<Nothing> {
         override fun toString() = "Loading"
     }
 

@@ -9,9 +9,9 @@ import capitalization.model.CapitalizationIndicator
  */
 interface ZoneListSource {
     /**
-     * Both lookups are scoped by llaveUA; clear is scoped by a campaign filter instead.
+     * Both lookups are scoped by llaveUA; sync is scoped by a campaign filter instead.
      */
     suspend fun findZones(llaveUA: LlaveUA, list: List<String>): List<CapitalizationIndicator>
     suspend fun findZonesByName(llaveUA: LlaveUA, name: String): List<CapitalizationIndicator>
-    suspend fun clear(filter: CampaignFilter)
+    suspend fun sync(filter: CampaignFilter)
 }

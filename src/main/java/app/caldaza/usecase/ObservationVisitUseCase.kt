@@ -3,7 +3,7 @@ package app.caldaza.usecase
 import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase
-import app.caldaza.repository.ObservationVisitRepository
+import observation.ObservationVisitRepository
 
 /**
  * The two dispatchers go straight to UseCase. This class holds only the repository.

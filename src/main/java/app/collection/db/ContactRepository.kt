@@ -11,7 +11,7 @@ import biz.eltara.salesforce.core.utils.orDashIfNull
 import dd1.p_2
 import ee1.t_2
 
-internal class ContactRepository {
+class ContactRepository {
 
     /**
      * Arguments are positional and must follow the DatosCobranza constructor order.
@@ -20,11 +20,11 @@ internal class ContactRepository {
     fun toContactDto(profile: ConsultantProfile): CobranzaDataUseCase.DatosCobranza {
         return CobranzaDataUseCase.DatosCobranza(
             profile.profit.orDashIfNull(),
-            OverridableSetting.instance.value + profile.pendingBalance.orDashIfNull(),
+            OverridableSetting.getValue() + profile.pendingBalance.orDashIfNull(),
             profile.commissionableCollection.orDashIfNull(),
             profile.billedSales.orDashIfNull(),
             profile.retailSales.orDashIfNull(),
-            profile.netCollection.orDashIfNull(),
+            profile.consultantSequence.orDashIfNull(),
             profile.totalCollection.orDashIfNull(),
             profile.nonCommissionableCollection.orDashIfNull(),
             profile.retailProfit.orDashIfNull(),
@@ -37,7 +37,7 @@ internal class ContactRepository {
      * A missing profile raises IllegalStateException inside the callable instead of emitting null.
      * toInt() keeps only the low 32 bits of the id.
      */
-    fun contact(landarexId: Long): t_2<CobranzaDataUseCase.DatosCobranza?> {
+    fun contact(landarexId: Long): t_2<CobranzaDataUseCase.DatosCobranza> {
         return SingleUtils.fromCallable {
             p_2.select()
                 .b(ConsultantProfile::class)
@@ -54,8 +54,8 @@ internal class ContactRepository {
      * Writes hasLoyalty = exists on matching rows. The result is `exists` only when a row changed,
      * so passing false always emits false.
      */
-    fun landarexExists(landarexId: Long, exists: Boolean): t_2<Boolean?> {
-        return t_2.create<Boolean?> { emitter ->
+    fun landarexExists(landarexId: Long, exists: Boolean): t_2<Boolean> {
+        return t_2.d<Boolean> { emitter ->
             val execute = p_2.c(ConsultantProfile::class.java)
                 .a(PedidoColumnsKpi.hasLoyalty.g(exists))
                 .D(PedidoColumnsKpi.ConsultorasId.b(landarexId.toInt()))

@@ -22,7 +22,7 @@ class LocalConsultantDebtRepository(private val dataStore: ContactRepository) :
         // result.
         return when (rol) {
             Rol.LANDAREX,
-            Rol.SOCIA_EMPRESARIA -> dataStore.loadContact(landarexId)
+            Rol.SOCIA_EMPRESARIA -> dataStore.contact(landarexId)
             else -> throw UnsupportedRoleException(rol)
         }
     }

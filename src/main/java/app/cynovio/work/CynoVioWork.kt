@@ -7,7 +7,7 @@ import biz.eltara.salesforce.core.utils.enqueueSyncWork
 fun Context.scheduleCynoVioSync() {
     // Every call passes the same worker name and the VIRTUAL_METHODOLOGY sync type.
     enqueueSyncWork(
-        syncWorkerName = "biz.eltara.salesforce.cynovio.VIRTUAL_METHODOLOGY_SYNC_WORKER",
-        syncType = SyncType.VIRTUAL_METHODOLOGY
+        uid = "biz.eltara.salesforce.cynovio.VIRTUAL_METHODOLOGY_SYNC_WORKER",
+        group = SyncType.VIRTUAL_METHODOLOGY
     )
 }

@@ -10,7 +10,7 @@ import org.koin.dsl.module
  * Each factory creates a fresh instance on every injection; nothing is shared.
  */
 val dataModule = module {
-    factory { DashboardRepository(get(), get()) }
+    factory { DashboardRepository(get(), get(), get()) }
     factory { LocalStore() }
     factory<StoreRepository> { StoreRepositoryImpl(get(), get()) }
 }

@@ -1,6 +1,6 @@
 package app.di.services
 
-import cloud.CloudNotificationsApi
+import cloudmessaging.CloudNotificationsApi
 import messaging.ModuleMessageReceiver
 import messaging.NotificationFactory
 import notifications2.NewsRepository

@@ -35,9 +35,9 @@ object FeatureModules {
         // resolving without parameters fails.
         factory { parameters ->
             MetaSociaPresenter(
-                lifecycleScope = parameters.get(0),
-                getMetasUseCase = get(),
-                domainMapper = get()
+                view = parameters.get(0),
+                useCase = get(),
+                mapper = get()
             )
         }
     }

@@ -11,7 +11,7 @@ import app.search.model.SearchFiltersResult
 import app.tips.model.FiltersRequest
 import app.tips.model.NameDescription
 import app.tips.model.ValueHolder
-import campaign.billing.Campaign
+import campaign2.Campaign
 
 class FilterMapper {
 
@@ -34,8 +34,8 @@ class FilterMapper {
     fun toEntryRequest(source: List<Campaign>): List<NameDescription> {
         return source.map { item ->
             NameDescription().apply {
-                name = item.name
-                description = item.description
+                name = item.code
+                description = item.shortName
             }
         }
     }
@@ -43,9 +43,9 @@ class FilterMapper {
     fun toCategoryRequest(source: List<TextRecord>): List<ConsultantData> {
         return source.map { item ->
             ConsultantData().apply {
-                id = item.id
-                description = item.description
-                level = item.level
+                id = item.code
+                description = item.text
+                level = item.size
             }
         }
     }
@@ -70,10 +70,10 @@ class FilterMapper {
     fun toSubcategoryRequest(source: List<DetailRecord>): List<ItemDetail> {
         return source.map { item ->
             ItemDetail().apply {
-                id = item.id
+                id = item.count
                 name = item.name
-                code = item.code
-                title = item.title
+                code = item.description
+                title = item.label
             }
         }
     }

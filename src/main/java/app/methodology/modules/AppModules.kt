@@ -3,7 +3,7 @@ package app.methodology.modules
 import app.mapping5.DataMapper
 import app.methodology.gateway.GatewayImpl
 import app.methodology.helper.HelperImpl
-import app.methodology.repository.RepositoryImpl
+import app.calnelia.CalneLiaRefresher as RepositoryImpl
 import app.methodology.store.StoreImpl
 import app.zoning.ProfileLoader
 import app.zoning.ZoneResolver

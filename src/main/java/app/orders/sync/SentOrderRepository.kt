@@ -1,7 +1,7 @@
 package app.orders.sync
 
-import sql.ext.d
-import sql.ext.f
+import sql.ext.greaterThan
+import sql.ext.eqValue
 import com.raizlabs.android.dbflow.config.FlowManager
 import com.raizlabs.android.dbflow.kotlinextensions.and
 import com.raizlabs.android.dbflow.kotlinextensions.eq
@@ -25,7 +25,7 @@ class SentOrderRepository(val sender: MiRutaEventPoster) {
     fun deleteSent() {
         SQLite.update(VisitPlan::class.java)
             .set(Enviado.eq(1))
-            .where(ID d 0L)
+            .where(ID greaterThan 0L)
             .execute()
     }
 
@@ -56,7 +56,7 @@ class SentOrderRepository(val sender: MiRutaEventPoster) {
         emitter.onComplete()
     }
 
-    fun querySent() = (SQLite.select() from VisitPlan::class where (Enviado eq 0) and (ID d 0L)).queryList()
+    fun querySent() = (SQLite.select() from VisitPlan::class where (Enviado eq 0) and (ID greaterThan 0L)).queryList()
 
     /**
      * The query runs on subscription, not when this method is called.
@@ -70,7 +70,7 @@ class SentOrderRepository(val sender: MiRutaEventPoster) {
         emitter.onSuccess(queryAll())
     }
 
-    fun queryOrders() = SQLite.select() from VisitPlan::class where (Enviado eq 0) and (ID f 0L)
+    fun queryOrders() = SQLite.select() from VisitPlan::class where (Enviado eq 0) and (ID eqValue 0L)
 
     // Replaces every paired visit plan by a copy that carries the paired plan id and is marked as sent
     private class ParesUpdateCallback(

@@ -9,6 +9,9 @@ import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 import app.session3.UserSession
 
 object PedidosWebTracker {
+
+    val instance: PedidosWebTracker
+        get() = this
     /**
      * Read once when the object is first used, so a session set or replaced later is never seen
      * here.
@@ -21,7 +24,7 @@ object PedidosWebTracker {
     fun trackHome() {
         // Socias empresarias report a screen name of their own
         val screenName: String =
-            if (sesion?.rol()
+            if (sesion?.personaRol
                     ?.isSociaEmpresaria() == true
             ) "FFVV_Socia_PedidosWeb" else "FFVV_PedidosWeb"
         AnalyticsTracker.instance.trackScreen(ScreenRoute(screenName, "PedidosWeb", "Home"))

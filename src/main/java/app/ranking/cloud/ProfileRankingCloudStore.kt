@@ -11,7 +11,7 @@ class ProfileRankingCloudStore(
 ) {
     suspend fun syncRankingInfo(query: RankingQuery): RankingDto {
         // The query text is built once, before the API call is wrapped
-        val rankingQuery = query.get().build()
+        val rankingQuery = query.get().toJson()
         val response = apiCallHelper.safeEltaraApiCall {
             api.getRanking(rankingQuery)
         }

@@ -11,8 +11,8 @@ class DomainMapper {
   fun toDomain(modelo: SocialMeta): SocialItem {
     return SocialItem(
         modelo.id,
-        modelo.description,
-        modelo.date
+        modelo.descripcion,
+        modelo.fecha
     )
   }
 

@@ -20,7 +20,7 @@ import tips.TipSlotColumns
 import tips.TipSlotEntity
 import tips.TipsSchema
 import visit.Slot
-import visit.Visit
+import visit.Novedad
 
 class VisitTipsRepository(
     private val mapper: TipsVisitaMapper,
@@ -30,14 +30,14 @@ class VisitTipsRepository(
      * Throws IllegalStateException when no tips row exists. The id is narrowed to Int, so a value
      * outside Int range wraps.
      */
-    fun getTips(tipsId: Long): Visit {
+    fun getTips(tipsId: Long): Novedad {
         return p_2.a().b(TipEntity::class)
             .j(TipsSchema.tips.w().b(tipsId.toInt()))
             .A()?.let(mapper::toVisit)
             ?: error("Tips no disponibles")
     }
 
-    fun getTipsWithDetails(tipsId: Long): Visit {
+    fun getTipsWithDetails(tipsId: Long): Novedad {
         // If the tips row is missing this throws before any slots are loaded.
         val tips = getTips(tipsId)
         val slots = getTipsList(tipsId)
@@ -53,7 +53,7 @@ class VisitTipsRepository(
         return p_2.a().b(VisitPlan::class)
             .j(LandarexColumns.consultantId.w().b(landarexId))
             .a(LandarexColumns.role.w().b(Rol.LANDAREX.codigoRol))
-            .A()?.tipsId
+            .A()?.tipsId?.toLong()
     }
 
     // Resolves the tips id for the given person id according to the role
@@ -80,7 +80,7 @@ class VisitTipsRepository(
             .f(LandarexColumns.networkUser.w().a(ConsultantColumns.username.w()))
             .j(ConsultantColumns.consultantId.w().b(landarexId))
             .a(LandarexColumns.role.w().b(Rol.GERENTE_REGION.codigoRol))
-            .A()?.tipsId
+            .A()?.tipsId?.toLong()
     }
 
     fun findGerenteZonaId(landarexId: Long): Long? {
@@ -89,7 +89,7 @@ class VisitTipsRepository(
             .f(LandarexColumns.networkUser.w().a(ConsultantColumns.username.w()))
             .j(ConsultantColumns.consultantId.w().b(landarexId))
             .a(LandarexColumns.role.w().b(Rol.GERENTE_ZONA.codigoRol))
-            .A()?.tipsId
+            .A()?.tipsId?.toLong()
     }
 
     /**
@@ -101,14 +101,14 @@ class VisitTipsRepository(
             .f(ApplicantColumns.paso.w().a(LandarexColumns.consultantCode.w()))
             .j(ApplicantColumns.telefonoFamiliar.w().b(landarexId.toInt()))
             .a(LandarexColumns.role.w().b(Rol.POSIBLE_LANDAREX.codigoRol))
-            .A()?.tipsId
+            .A()?.tipsId?.toLong()
     }
 
     fun findSociaEmpresariaId(landarexId: Long): Long? {
         return p_2.a().b(VisitPlan::class)
             .j(LandarexColumns.consultantId.w().b(landarexId))
             .a(LandarexColumns.role.w().b(Rol.SOCIA_EMPRESARIA.codigoRol))
-            .A()?.tipsId
+            .A()?.tipsId?.toLong()
     }
 
     /**
@@ -121,7 +121,7 @@ class VisitTipsRepository(
     }
 
     @Throws(UnsupportedRoleException::class)
-    fun getTipsByRole(landarexId: Long, role: Rol): Visit? {
+    fun getTipsByRole(landarexId: Long, role: Rol): Novedad? {
         // Null when no plan matches. A found id whose tips row is missing throws instead.
         return findIdByRole(landarexId, role)?.let(::getTipsWithDetails)
     }

@@ -12,7 +12,7 @@ class RoleZoneRepository(
 
     @Throws(UnsupportedRoleException::class)
     override fun findZoneByRole(id: Long, role: Rol): Novedad {
-        return dbStore.getTipsByRole(id, role)
+        return dbStore.getTipsByRole(id, role) ?: error("Tips no disponibles")
     }
 
     @Throws(UnsupportedRoleException::class)

@@ -350,7 +350,7 @@ public final class R {
         public static int triangle_purple = -2063204252;
         public static int triangle_purple_up = -2063204251;
     }
-    public static final class id_2 {
+    public static class id {
         public static int abl_layout = -2063138816;
         public static int appBar = -2063138815;
         public static int body = -2063138814;
@@ -755,6 +755,8 @@ public final class R {
         public static int vw_shadow = -2063138380;
         public static int webview = -2063138379;
     }
+    /** The same ids under the name some bindings use. */
+    public static final class id_2 extends id {}
     public static final class layout {
         public static int activity_zalrano_evaluation = -2063007744;
         public static int activity_welsaza = -2063007743;

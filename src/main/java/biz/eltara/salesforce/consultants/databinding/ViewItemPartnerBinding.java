@@ -184,146 +184,146 @@ public final class ViewItemPartnerBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. A break out of this block therefore leaves
     // id naming exactly the view that was not found.
     missingId: {
-      id = R.id.address;
+      id = R.ViewIds.address;
       MaterialTextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id.addressLabel;
+      id = R.ViewIds.addressLabel;
       MaterialTextView addressLabel = ViewBindings.findChildViewById(rootView, id);
       if (addressLabel == null) {
         break missingId;
       }
 
-      id = R.id.consultantName;
+      id = R.ViewIds.consultantName;
       MaterialTextView consultantName = ViewBindings.findChildViewById(rootView, id);
       if (consultantName == null) {
         break missingId;
       }
 
-      id = R.id.containerCover;
+      id = R.ViewIds.containerCover;
       ConstraintLayout containerCover = ViewBindings.findChildViewById(rootView, id);
       if (containerCover == null) {
         break missingId;
       }
 
-      id = R.id.containerNoCover;
+      id = R.ViewIds.containerNoCover;
       ConstraintLayout containerNoCover = ViewBindings.findChildViewById(rootView, id);
       if (containerNoCover == null) {
         break missingId;
       }
 
       // Guidelines are checked like any other view. Removing one from the layout makes bind throw.
-      id = R.id.guideline13;
+      id = R.ViewIds.guideline13;
       Guideline guideline13 = ViewBindings.findChildViewById(rootView, id);
       if (guideline13 == null) {
         break missingId;
       }
 
-      id = R.id.guideline14;
+      id = R.ViewIds.guideline14;
       Guideline guideline14 = ViewBindings.findChildViewById(rootView, id);
       if (guideline14 == null) {
         break missingId;
       }
 
-      id = R.id.guideline5;
+      id = R.ViewIds.guideline5;
       Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
-      id = R.id.imageView2;
+      id = R.ViewIds.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.id.lastTransaction;
+      id = R.ViewIds.lastTransaction;
       MaterialTextView lastTransaction = ViewBindings.findChildViewById(rootView, id);
       if (lastTransaction == null) {
         break missingId;
       }
 
-      id = R.id.lastTransactionLabel;
+      id = R.ViewIds.lastTransactionLabel;
       MaterialTextView lastTransactionLabel = ViewBindings.findChildViewById(rootView, id);
       if (lastTransactionLabel == null) {
         break missingId;
       }
 
-      id = R.id.level;
+      id = R.ViewIds.level;
       MaterialTextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
-      id = R.id.partnerChangeLevel;
+      id = R.ViewIds.partnerChangeLevel;
       LinearLayout partnerChangeLevel = ViewBindings.findChildViewById(rootView, id);
       if (partnerChangeLevel == null) {
         break missingId;
       }
 
-      id = R.id.partnerLevel;
+      id = R.ViewIds.partnerLevel;
       MaterialTextView partnerLevel = ViewBindings.findChildViewById(rootView, id);
       if (partnerLevel == null) {
         break missingId;
       }
 
-      id = R.id.partnerProfile;
+      id = R.ViewIds.partnerProfile;
       LinearLayout partnerProfile = ViewBindings.findChildViewById(rootView, id);
       if (partnerProfile == null) {
         break missingId;
       }
 
-      id = R.id.partnerProjection;
+      id = R.ViewIds.partnerProjection;
       LinearLayout partnerProjection = ViewBindings.findChildViewById(rootView, id);
       if (partnerProjection == null) {
         break missingId;
       }
 
-      id = R.id.partnerProjectionNoCover;
+      id = R.ViewIds.partnerProjectionNoCover;
       LinearLayout partnerProjectionNoCover = ViewBindings.findChildViewById(rootView, id);
       if (partnerProjectionNoCover == null) {
         break missingId;
       }
 
-      id = R.id.phone;
+      id = R.ViewIds.phone;
       MaterialTextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.id.phoneLabel;
+      id = R.ViewIds.phoneLabel;
       MaterialTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
       if (phoneLabel == null) {
         break missingId;
       }
 
-      id = R.id.productive;
+      id = R.ViewIds.productive;
       MaterialTextView productive = ViewBindings.findChildViewById(rootView, id);
       if (productive == null) {
         break missingId;
       }
 
-      id = R.id.projection;
+      id = R.ViewIds.projection;
       MaterialTextView projection = ViewBindings.findChildViewById(rootView, id);
       if (projection == null) {
         break missingId;
       }
 
-      id = R.id.projectionLabel;
+      id = R.ViewIds.projectionLabel;
       MaterialTextView projectionLabel = ViewBindings.findChildViewById(rootView, id);
       if (projectionLabel == null) {
         break missingId;
       }
 
-      id = R.id.section;
+      id = R.ViewIds.section;
       MaterialTextView section = ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;
       }
 
-      id = R.id.sectionNoC;
+      id = R.ViewIds.sectionNoC;
       MaterialTextView sectionNoC = ViewBindings.findChildViewById(rootView, id);
       if (sectionNoC == null) {
         break missingId;

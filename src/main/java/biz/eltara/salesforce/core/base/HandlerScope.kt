@@ -20,6 +20,11 @@ interface HandlerScope : CoroutineScope {
         launch(handler, block = block)
     }
 
+    // Runs the block on the main thread; its result is discarded
+    suspend fun <T> withMain(block: suspend CoroutineScope.() -> T) {
+        withContext(Dispatchers.Main + handler, block)
+    }
+
     // Runs the block on the default dispatcher; its result is discarded
     suspend fun <T> withContext(block: suspend CoroutineScope.() -> T) {
         withContext(Dispatchers.Default + handler, block)

@@ -15,7 +15,7 @@ import app.selector2.SelectorModel
 import biz.eltara.mobile.components.login.R
 import biz.eltara.salesforce.core.databinding.LayoutSelectorBarGzBinding
 import kotlin.properties.Delegates
-import l7.SelectorItemListener
+import listeners.SelectorItemListener
 
 class SelectorBarGz : ConstraintLayout, SelectorItemListener {
 
@@ -86,7 +86,7 @@ class SelectorBarGz : ConstraintLayout, SelectorItemListener {
     private fun doOnHeaderViewSelected() {
         this.onSelectorBarListener?.onSelected(headerModel?.tag)
         // The model is flagged as selected as well as the view, which keeps them in step.
-        headerModel?.selected = true
+        headerModel?.isSelected = true
         selectableGroupAdapter?.uncheckModels()
     }
 

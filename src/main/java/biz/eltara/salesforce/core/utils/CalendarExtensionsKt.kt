@@ -131,3 +131,22 @@ fun Calendar.minusYears(years: Int, countryCode: String? = null): Calendar {
 
     return this
 }
+
+/** A Calendar set to this date (VisitEntry, HeaderViewBinder). */
+val Date.calendar: Calendar
+    get() = Calendar.getInstance().apply { time = this@calendar }
+
+/**
+ * Whole calendar days from [first] to [second] (Calendar.daysBetween): negative when [second] is
+ * the earlier day, 0 on the same day whatever the hours.
+ */
+fun daysBetweenDates(first: Date, second: Date): Int {
+    fun dayStart(date: Date) = Calendar.getInstance().apply {
+        time = date
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    return java.util.concurrent.TimeUnit.MILLISECONDS.toDays(dayStart(second) - dayStart(first)).toInt()
+}

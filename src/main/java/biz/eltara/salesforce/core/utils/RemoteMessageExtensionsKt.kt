@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.utils
 
 import com.google.firebase.messaging.RemoteMessage
 
-fun RemoteMessage.toDataString(): String {
+fun RemoteMessage.toDataString(): String? {
     return data.toJson()
 }
 

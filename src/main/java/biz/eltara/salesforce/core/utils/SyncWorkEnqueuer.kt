@@ -38,7 +38,7 @@ fun Context.enqueueSyncWork(uid: String, group: SyncType, configure: ((Data.Buil
             ExistingWorkPolicy.APPEND_OR_REPLACE,
             OneTimeWorkRequest.Builder(SyncWorker::class.java)
                 .setConstraints(constraints)
-                .withInputData(params.dataBuilder)
+                .withInputData(params.data)
                 .build()
         ).enqueue()
 }

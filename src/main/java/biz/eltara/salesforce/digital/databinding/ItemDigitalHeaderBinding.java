@@ -88,37 +88,37 @@ public final class ItemDigitalHeaderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. When several views are
     // absent, only the first one's id is reported.
     missingId: {
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pieChart;
+      id = R.id.pieChart;
       Pie pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPercentageDescription;
+      id = R.id.tvPercentageDescription;
       MaterialTextView tvPercentageDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentageDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPercentageValue;
+      id = R.id.tvPercentageValue;
       MaterialTextView tvPercentageValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentageValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgressDescription;
+      id = R.id.tvProgressDescription;
       MaterialTextView tvProgressDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemDigitalIndicatorsBinding implements ViewBinding {
     // tvDescription is checked before tvSubtitle, so if both are absent the error names
     // tvDescription.
     missingId: {
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubtitle;
+      id = R.id.tvSubtitle;
       MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;

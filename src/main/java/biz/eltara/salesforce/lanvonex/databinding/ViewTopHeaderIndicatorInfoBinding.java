@@ -72,13 +72,13 @@ public final class ViewTopHeaderIndicatorInfoBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.topHeaderViewContent;
+      id = R.id.topHeaderViewContent;
       ConstraintLayout topHeaderViewContent = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderViewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCampaignInfo;
+      id = R.id.tvCampaignInfo;
       MaterialTextView tvCampaignInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCampaignInfo == null) {
         break missingId;

@@ -229,7 +229,7 @@ class Pie @JvmOverloads constructor(
      * The texts are drawn before the slices because drawSlices clips out the centre, and text
      * drawn after it would be hidden.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawTotal(canvas)
         drawLabel(canvas)

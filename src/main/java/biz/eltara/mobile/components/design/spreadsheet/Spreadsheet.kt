@@ -73,8 +73,8 @@ class Spreadsheet: ConstraintLayout {
      * Colour 0 is fully transparent, which is what the adapters get if no mainColor is ever set.
      */
     private fun setMainColor(){
-        gridDataAdapter.setCellColor(mainColor)
-        firstColumnAdapter.setCellColor(mainColor)
+        gridDataAdapter.cellColor = mainColor
+        firstColumnAdapter.cellColor = mainColor
     }
 
     /**
@@ -103,10 +103,10 @@ class Spreadsheet: ConstraintLayout {
                 super.onScrolled(recyclerView, dx, dy)
                 // A missing first cell counts as scrolled
                 if(recyclerView.layoutManager?.findViewByPosition(0)?.x ?: -1f < 0f){
-                    val vVerticalShadow = findViewById<View>(R.id.vVerticalShadow)
+                    val vVerticalShadow = findViewById<View>(R.id.vVerticalShadow)!!
                     vVerticalShadow.fadeOut()
                 }else{
-                    val vVerticalShadow = findViewById<View>(R.id.vVerticalShadow)
+                    val vVerticalShadow = findViewById<View>(R.id.vVerticalShadow)!!
                     vVerticalShadow.fadeIn()
                 }
             }

@@ -78,11 +78,11 @@ class CalenderHomeMapper constructor(
     override fun mapItem(value: UserSession): ReferenciaFamiliarRoute {
         // The checker result drives the text, the colour and isBilling. The campaign's own billing
         // flag is kept apart as isCampaignBilling.
-        val bcc = BillingCampaignChecker.check(value.campaign, false)
+        val bcc = BillingCampaignChecker.isEligible(value.campaign, false)
         val saleTextGZ = toolbarTextGZ(value.campaign, bcc)
         val saleText = toolbarText(value.campaign, bcc)
         val campaignName = value.campaign.name.removeDashes()
-        val rol = value.rol
+        val rol = value.personaRol
         val color = colorFor(bcc)
         val isBilling = isBilling(value.campaign)
 

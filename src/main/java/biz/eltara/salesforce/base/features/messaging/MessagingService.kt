@@ -1,9 +1,9 @@
 package biz.eltara.salesforce.base.features.messaging
 
 import biz.eltara.salesforce.core.entities.NotificationEntity
-import biz.eltara.salesforce.core.messaging.model.Payload
+import biz.eltara.salesforce.core.messaging.model.*
 import biz.eltara.salesforce.core.utils.deserializeOrNull
-import biz.eltara.salesforce.core.utils.notification.NotificationParser
+import biz.eltara.salesforce.core.utils.notification.NotificationDataParser
 import biz.eltara.salesforce.core.utils.toDataString
 import biz.eltara.salesforce.core.utils.topicName
 import cloudmessaging.CloudNotificationsApi
@@ -19,7 +19,7 @@ import notifications.data.NotificationsDataStore
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.session.SessionGuard
-import storage.DataStore
+import preferences.DataStore
 
 class MessagingService : FirebaseMessagingService(), KoinComponent {
 
@@ -45,15 +45,15 @@ class MessagingService : FirebaseMessagingService(), KoinComponent {
       val code = generateRandomId(6).toLong()
       val deepLink = message.data["ins_dl_url_scheme"] ?: ""
 
-      if ( featureFlags.isSessionActive() ){
+      if ( featureFlags.isSessionActive ){
         val notificationEntity = NotificationEntity(
           code = code,
-          topicName = "INSIDER",
+          topic = "INSIDER",
           title = message.data["title"] ?: "",
           message = message.data["message"] ?: "",
-          deepLink = deepLink,
+          data = deepLink,
           date = System.currentTimeMillis(),
-          imageUrl = message.data["image_url"] ?: "",
+          image = message.data["image_url"] ?: "",
         )
         notificationRepository.putNotification(notificationEntity)
       }else{
@@ -67,7 +67,7 @@ class MessagingService : FirebaseMessagingService(), KoinComponent {
         )
       }
     }else{
-      if (featureFlags.isSessionActive()) {
+      if (featureFlags.isSessionActive) {
         val topic = message.topicName() ?: return
         val data = message.toDataString() ?: return
         dispatchPayload(parsePayload(topic, data))
@@ -94,7 +94,7 @@ class MessagingService : FirebaseMessagingService(), KoinComponent {
   override fun onNewToken(token: String) {
     super.onNewToken(token)
     GlobalScope.launch(scope) {
-      if (featureFlags.isSessionActive()) {
+      if (featureFlags.isSessionActive) {
         messageService.refresh()
       }
       tokenRepository.sendSessionData(token)
@@ -107,8 +107,8 @@ class MessagingService : FirebaseMessagingService(), KoinComponent {
     var newTopic = topic
     var newData: String? = data
     if (payload.extra == null) {
-      val bundle = payload.data?.let { NotificationParser.parse(it) }
-      newTopic = bundle?.topic ?: newTopic
+      val bundle = payload.data?.let { NotificationDataParser.parse(it) }
+      newTopic = bundle?.subtopic ?: newTopic
       payload.extra = newTopic
       newData = bundle?.data ?: newData
       payload.data = newData
@@ -118,7 +118,7 @@ class MessagingService : FirebaseMessagingService(), KoinComponent {
   }
 
   private fun dispatchPayload(payload: Payload) {
-    handlers.filter { payload.extra in it.topics()  }
-      .onEach { it.handle(payload) }
+    handlers.filter { payload.extra in it.getTopics()  }
+      .onEach { it.onReceiveMessage(payload) }
   }
 }

@@ -47,3 +47,20 @@ class Payload(
         this.extra = value
     }
 }
+
+// Callers outside the class read and write the fields as properties, through the accessors above.
+var Payload.id: Long?
+    get() = getId()
+    set(value) = setId(value)
+
+var Payload.data: String?
+    get() = getData()
+    set(value) = setData(value)
+
+var Payload.extra: String?
+    get() = getExtra()
+    set(value) = setExtra(value)
+
+val Payload.titulo: String? get() = getTitulo()
+
+val Payload.mensaje: String? get() = getMensaje()

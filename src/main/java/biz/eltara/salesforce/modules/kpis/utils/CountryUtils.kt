@@ -7,6 +7,6 @@ import country.Country
  * True only when the session country matches none of Mexico, Puerto Rico and Panama.
  */
 fun isOutsideSupportedCountries(): Boolean
-    = Country.MEXICO.codigoIso != SessionHolder.getSession()?.countryCode &&
-        Country.PUERTORICO.codigoIso != SessionHolder.getSession()?.countryCode &&
-        Country.PANAMA.codigoIso != SessionHolder.getSession()?.countryCode
+    = Country.MEXICO.codigoIso != SessionHolder.session?.country?.codigoIso &&
+        Country.PUERTORICO.codigoIso != SessionHolder.session?.country?.codigoIso &&
+        Country.PANAMA.codigoIso != SessionHolder.session?.country?.codigoIso

@@ -6,7 +6,7 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragmentArgs
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import country.ButtonKind
-import navigation.navigateTo
+import app.ui.tracking.navigateTo
 
 /**
  * The billing screen receives both the key's associated role and the whole key. They are bundled

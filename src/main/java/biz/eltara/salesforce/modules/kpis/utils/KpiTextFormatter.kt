@@ -9,9 +9,9 @@ object KpiTextFormatter {
         // Null input yields an empty string rather than throwing.
         if (s == null) return ""
         return if (s.isEmpty())
-            s.toUpperCase(Locale.ROOT)
+            s.uppercase(Locale.ROOT)
         else
-            s.substring(0, 1).toUpperCase(Locale.ROOT) + s.substring(1).toLowerCase(Locale.ROOT)
+            s.substring(0, 1).uppercase(Locale.ROOT) + s.substring(1).lowercase(Locale.ROOT)
     }
 
     @JvmStatic

@@ -9,7 +9,7 @@ import app.errors3.CoroutineErrorHandler
 import app.mapper.ModelMapper
 import app.session.SessionGuard
 import app.userprofile.UserModelMapper
-import profileimage.ProfileImageRequest
+import entity.ProfileImageRequest
 import biz.eltara.salesforce.core.utils.launchUi
 import biz.eltara.salesforce.core.utils.withIo
 import preferences.PreferenceStore
@@ -60,7 +60,7 @@ class UserViewModel(
         viewModelScope.launch(handler) {
             withIo {
                 // Runs on the IO dispatcher, so the result is published with postValue.
-                val user = mapper.toUserModel(sessionUseCase.session)
+                val user = mapper.toUserModel(sessionUseCase.getSession())
                 viewModel.postValue(ViewState.Loaded(user))
             }
         }
@@ -75,9 +75,10 @@ class UserViewModel(
         viewModelScope.launch(saveProfileImageHandler) {
             withIo {
                 _profileImageViewState.postValue(LoadState.Loading)
+                val session = sessionUseCase.getSession()
                 val request = ProfileImageRequest(
-                    userCode = sessionUseCase.session.userCode,
-                    typeId = sessionUseCase.session.typeId,
+                    code = session.consultantCode.ifBlank { session.username },
+                    country = session.country?.codigoIso,
                     imageUri = imageUri
                 )
                 val photo = saveProfileImageUseCase.execute(request)

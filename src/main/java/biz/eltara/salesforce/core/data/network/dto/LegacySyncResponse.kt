@@ -47,7 +47,7 @@ open class LegacySyncResponse<T> : BaseResponse() {
         }
 
         fun print(tag: String) {
-            val gson = GsonBuilder().g().create()
+            val gson = GsonBuilder().setPrettyPrinting().create()
             // Serializes the copy, so data never appears in the output.
             val resultado = clone()
             // Goes to standard output, not the platform log.

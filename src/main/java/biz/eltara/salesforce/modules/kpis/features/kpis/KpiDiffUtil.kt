@@ -9,7 +9,7 @@ object KpiDiffUtil : DiffUtil.ItemCallback<KpiModel>() {
      * rather than a removal and insert.
      */
     override fun areItemsTheSame(oldItem: KpiModel, newItem: KpiModel): Boolean =
-        oldItem.getCode() == newItem.getCode()
+        oldItem.code == newItem.code
 
     override fun areContentsTheSame(oldItem: KpiModel, newItem: KpiModel): Boolean {
         return oldItem == newItem

@@ -139,8 +139,8 @@ class FiltrosPedidosWebFragmentNew : BottomSheetDialogFragment(), FiltrosPedidos
             model.startTime = binding.searchBar2.text?.toString()?.trim()?.toString() ?: ""
             model.endTime = binding.searchBar1.text?.toString()?.trim()?.toString() ?: ""
             model.location = (binding.filter1.textVw.tag as? Int)?.toString()
-            session?.rol?.let {
-                if (isGerenteZona(it)) {
+            session?.personaRol?.let {
+                if (it.isGerenteZona()) {
                     model.visitId = (binding.filter4.textVw.tag as? Int)?.toString()
                     model.priority = binding.filter5.textVw.tag as Int?
                 }
@@ -205,8 +205,8 @@ class FiltrosPedidosWebFragmentNew : BottomSheetDialogFragment(), FiltrosPedidos
                 binding.filter3.filterWraper.setBackgroundResource(R.drawable.rounded_stroke_8_darkborder_order)
             }
         }
-        session?.rol?.let {
-            if (isGerenteZona(it)) {
+        session?.personaRol?.let {
+            if (it.isGerenteZona()) {
                 if (viewType == "Campaña") {
                     if (!isEnableView) {
                         binding.filter4.textVw.text = ""
@@ -266,8 +266,8 @@ class FiltrosPedidosWebFragmentNew : BottomSheetDialogFragment(), FiltrosPedidos
 
         binding.filter3.filterName.text = "Saldo"
 
-        session?.rol?.let {
-            if (isGerenteZona(it)) {
+        session?.personaRol?.let {
+            if (it.isGerenteZona()) {
                 binding.filter4.filterName.text = "Campaña"
                 binding.filter5.filterName.text = "Estado"
             }
@@ -369,8 +369,8 @@ class FiltrosPedidosWebFragmentNew : BottomSheetDialogFragment(), FiltrosPedidos
         // setupFilters, and their click handlers are registered for every role.
         filtrosPresenter.iniciar()
 
-        session?.rol?.let {
-            if (isGerenteZona(it)) {
+        session?.personaRol?.let {
+            if (it.isGerenteZona()) {
                 binding.filter4.root.show()
                 binding.filter5.root.show()
             }
@@ -430,8 +430,8 @@ class FiltrosPedidosWebFragmentNew : BottomSheetDialogFragment(), FiltrosPedidos
         // bars are emptied and the sheet is dismissed.
         binding.btnClear.setOnClickListener {
             sharedViewModel.clearSomeValues(listOf("Segmento", "Saldo"))
-            session?.rol?.let {
-                if (isGerenteZona(it)) {
+            session?.personaRol?.let {
+                if (it.isGerenteZona()) {
                     sharedViewModel.clearSomeValues(listOf("Estado", "Origen"))
                 }
             }

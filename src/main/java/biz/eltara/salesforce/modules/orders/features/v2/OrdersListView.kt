@@ -1,11 +1,9 @@
 package biz.eltara.salesforce.modules.orders.features.v2
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import callback.CallbackResult
 import app.consultant.dto.ConsultantData
 import app.consultant.dto.ItemDetail
 import app.consultant.dto.ItemSummary
-import app.function.ZeroArgFunction
 import app.tips.model.NameDescription
 import app.tips.model.NameValue
 import app.tips.model.ValueHolder
@@ -32,7 +30,7 @@ interface OrdersListView {
     fun mostrarResultados(orders: List<OrderState>, heading: String)
     fun mostrarResultadosNoEncontrados()
     fun mostrarResultadosEncontrados()
-    fun mostrarBloqueoDialog(callback: ZeroArgFunction<CallbackResult>)
+    fun mostrarBloqueoDialog(callback: () -> Unit)
     fun ocultarResultados()
     /**
      * Updates the block state of the order at the given list position.

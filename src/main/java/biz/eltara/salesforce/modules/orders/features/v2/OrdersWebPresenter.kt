@@ -17,7 +17,7 @@ import app.tips.model.VisitRecord
 import app.session3.UserSession
 import biz.eltara.salesforce.core.base.BasePresenter
 import biz.eltara.salesforce.modules.orders.core.domain.exceptions.BloqueoPedidoException
-import campaign.billing.Campaign
+import campaign2.Campaign
 import orders.filters.SearchFiltersUseCase
 import orders.usecases.BlockOrderUseCase
 import orders.usecases.CheckOrderLockUseCase
@@ -114,7 +114,7 @@ class OrdersWebPresenter(
     private suspend fun processConfiguration(session: Campaign, userSession: UserSession) {
         val config = checkLockConfigUseCase.checkConfig()
 
-        pedidosWebView.configurarAdapter(session.code, userSession.country, config)
+        pedidosWebView.configurarAdapter(session.code, userSession.personaRol, config)
     }
 
     /**
@@ -136,7 +136,7 @@ class OrdersWebPresenter(
         if (canModifyLock(model)) {
             // 0 is the state shown for the row after unblocking. confirmLock passes 1.
             runLockAction(model, 0) {
-                desbloquearPedidoUseCase.unblock(model.sequence, model.title)
+                desbloquearPedidoUseCase.unblock(model.sequence, model.title.orEmpty())
             }
         }
     }
@@ -146,7 +146,7 @@ class OrdersWebPresenter(
             // Locking waits for the user to confirm the dialog, while unlocking runs at once.
             pedidosWebView.mostrarBloqueoDialog {
                 runLockAction(model, 1) {
-                    bloquearPedidoUseCase.block(model.sequence, model.title)
+                    bloquearPedidoUseCase.block(model.sequence, model.title.orEmpty())
                 }
             }
         }
@@ -172,7 +172,7 @@ class OrdersWebPresenter(
             val request = filtroPedidosWebMapper.map(filtroPedidosModel)
             val response = pedidosWebUseCase.searchOrders(request)
 
-            val results = modelDataMapper.mapItems(response)
+            val results = modelDataMapper.mapItem(response)
 
             // "BO" selects its own query. Every other country code uses the default query.
             results.query = if (configuration.countryCode == "BO") configuration.boQuery else configuration.defaultQuery

@@ -35,7 +35,7 @@ import biz.eltara.salesforce.modules.orders.features.results.dialogs.OrderWebErr
 import biz.eltara.salesforce.modules.orders.features.results.dialogs.UnLockOrderWebDialog
 import app.tips.model.NameDescription
 import app.tips.model.NameValue
-import biz.eltara.salesforce.modules.orders.features.search.model.SeccionModel
+import app.tips.model.ValueHolder
 import app.tips.model.VisitRecord
 import biz.eltara.salesforce.orders.R
 import biz.eltara.salesforce.orders.databinding.FragmentPedidosWebNewBinding
@@ -52,16 +52,16 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import salesforce.state.OrderState
-import results.ResultadosAdapter
+import results.PedidosWebResultados
 import app.selector2.SelectorModel
 import app.ui.widget.TabItem
-import tabbar.addTabs
-import tabbar.applyBadge
-import tabbar.removeBadge
+import app.ui.widget.addTabs
+import app.ui.widget.applyBadge
+import app.ui.widget.removeBadge
 
 class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
     OrdersListView,
-    ResultadosAdapter.ResultadosListener,
+    PedidosWebResultados.Listener,
     BottomSheetSearchListener,
     SelectorBarGz.OnSelectorBarListener {
 
@@ -78,8 +78,8 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
      * One filter sheet is created with the fragment and reused on every open.
      */
     private val filtrosFragment =
-        FiltrosPedidosWebFragmentNew.newInstance().apply {
-            setBottomSheetSearchListener(this@PedidosWebFragmentNew)
+        FiltrosPedidosWebFragmentNew.createInstance().apply {
+            bottomSheetSearchListener = this@PedidosWebFragmentNew
         }
 
     private var sortBottomSheetFragment: SortBottomsheetFragment? = null
@@ -192,7 +192,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         binding.progressBar.hide()
     }
 
-    override fun mostrarFiltroOrigen(filtro: MutableList<NameValue>) {
+    override fun mostrarFiltroOrigen(filtro: List<NameValue>) {
         originList = filtro
         val contenidoBottomSheet = filtro.map { item ->
             BottomSheetItem(name = item.value ?: "")
@@ -200,7 +200,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         sharedViewModel.saveBottomSheetConfig("Origen", contenidoBottomSheet)
     }
 
-    override fun mostrarFiltroSaldos(filtro: MutableList<ItemSummary>) {
+    override fun mostrarFiltroSaldos(filtro: List<ItemSummary>) {
         hierarchyList = filtro
         val contenidoBottomSheet = filtro.map { item ->
             BottomSheetItem(name = item.description ?: "")
@@ -214,7 +214,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         }
     }
 
-    override fun mostrarFiltroSegmentos(filtro: MutableList<ItemDetail>) {
+    override fun mostrarFiltroSegmentos(filtro: List<ItemDetail>) {
         segmentButtonList = filtro
         val contenidoBottomSheet = filtro.map { item ->
             BottomSheetItem(name = item.name ?: "")
@@ -223,7 +223,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
 
     }
 
-    override fun mostrarFiltroEstados(filtro: MutableList<ConsultantData>) {
+    override fun mostrarFiltroEstados(filtro: List<ConsultantData>) {
         priorityList = filtro
         val contenidoBottomSheet = filtro.map { item ->
             BottomSheetItem(name = item.description ?: "")
@@ -232,7 +232,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
 
     }
 
-    override fun mostrarFiltroCampania(filtro: MutableList<NameDescription>) {
+    override fun mostrarFiltroCampania(filtro: List<NameDescription>) {
         campaignList = filtro
         val contenidoBottomSheet = filtro.map { item ->
             BottomSheetItem(name = item.description ?: "")
@@ -258,7 +258,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
             .withArguments("PERSON_IDENTIFIER" to personIdentifier) as? BaseDialogFragment<*>
     }
 
-    override fun mostrarResultados(resultados: MutableList<OrderState>, currency: String) {
+    override fun mostrarResultados(resultados: List<OrderState>, currency: String) {
         with(binding) {
             noConsultantsComponent.hide()
             tvSorted.show()
@@ -361,9 +361,9 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         limiteDescuentoExcedido: Int
     ) {
         resultadosAdapter.apply {
-            setBloqueoActivado(limiteDescuentoExcedido)
-            setCampaniaActual(campania)
-            setRol(rol)
+            bloqueoActivado = limiteDescuentoExcedido
+            campaniaActual = campania
+            this.rol = rol
         }
         // Shows "C" plus the last two characters of the campaign; a campaign ending in "07" shows
         // "C07".
@@ -375,7 +375,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         return true
     }
 
-    override fun mostrarFiltroSections(filtro: MutableList<SeccionModel>) {
+    override fun mostrarFiltroSections(filtro: List<ValueHolder>) {
         val model = pedidosWebPresenter.mapModels(filtro)
         val listSelectorModel = mutableListOf<SelectorModel>()
         // The first mapped entry is replaced by a "Todas" header that keeps that entry's key and
@@ -393,17 +393,17 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
 
         with(binding.selectorUa) {
             show()
-            selectOneHeader.selected = true
-            this.setHeaderModel(listSelectorModel.first())
+            selectOneHeader.isSelected = true
+            this.headerModel = listSelectorModel.first()
             this.dataSet = listSelectorModel.dropFirst()
             addOnItemSelectorBarListener(this@PedidosWebFragmentNew)
         }
     }
 
     override fun onSelected(data: Any?) {
-        // Any data that is not a SeccionModel throws here. A null section value means every
+        // Any data that is not a ValueHolder throws here. A null section value means every
         // section and is sent as an empty description.
-        val seccion = data as SeccionModel
+        val seccion = data as ValueHolder
         filtrosModel.description = if (seccion.value.isNotNull()) seccion.value.toString() else ""
 
         pedidosWebPresenter.searchOrders(filtrosModel)
@@ -452,7 +452,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         when {
             // Only a socia empresaria gets labels and searches from the quick filters. For every
             // other role this method does nothing.
-            this.session?.rol?.isSociaEmpresaria() == true -> {
+            this.session?.personaRol?.isSociaEmpresaria() == true -> {
 
                 val isStateFilter = filterKey == "Estado"
                 when {
@@ -627,10 +627,10 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
 
     private fun setTabs() {
         binding.tabs.addTabs(listOf(
-            TabItem(titulo = "No Validados"),
-            TabItem(titulo = "Rechazados"),
-            TabItem(titulo = "Validados"),
-            TabItem(titulo = "Facturados")
+            TabItem(text = "No Validados"),
+            TabItem(text = "Rechazados"),
+            TabItem(text = "Validados"),
+            TabItem(text = "Facturados")
         ), false)
     }
 
@@ -711,7 +711,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
             // is a real choice, not "no filter"; only null clears it. Other roles set them through
             // setFilterName.
             session?.let { sessionRol ->
-                sessionRol.rol?.let {
+                sessionRol.personaRol.let {
                     if (it.isGerenteZona()) {
                         filtrosModel.visitId =
                             if (this.visitId != null) campaignList[this.visitId?.toInt() ?: 0].name else null
@@ -734,7 +734,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
      * tab code are kept in both cases.
      */
     private fun refreshData() {
-        if (session?.rol?.isSociaEmpresaria() == true) {
+        if (session?.personaRol?.isSociaEmpresaria() == true) {
             filtrosModel.duration = null
             filtrosModel.tipCount = null
             filtrosModel.startTime = null

@@ -10,16 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
 import app.pedidos.analytics.PedidosWebTracker
 import biz.eltara.salesforce.core.R as CoreR
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.ContextUtils
+import biz.eltara.salesforce.core.utils.callNumber
+import biz.eltara.salesforce.core.utils.copyToClipboard
+import biz.eltara.salesforce.core.utils.getColorCompat
+import biz.eltara.salesforce.core.utils.sendWhatsApp
 import biz.eltara.salesforce.core.utils.hide
 import biz.eltara.salesforce.core.utils.highlightWords
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.orders.R
 import biz.eltara.salesforce.orders.databinding.ItemConsultantPedidosWebSingleNewBinding
 import salesforce.state.OrderState
-import profile.Assignment
+import app.common.RoleAssignment
 import results.PedidosWebResultados
-import roles.isZoneManager
+import biz.eltara.salesforce.core.utils.isGerenteZona
 import java.util.Locale
 
 class PedidosWebResultadosAdapterNew(
@@ -123,7 +126,7 @@ class PedidosWebResultadosAdapterNew(
     override fun call(model: OrderState) {
         PedidosWebTracker.trackButton("Telefono")
         model.note?.let {
-            ContextUtils.callNumber(context, it)
+            context.callNumber(it)
         }
     }
 
@@ -184,7 +187,7 @@ class PedidosWebResultadosAdapterNew(
             // Both branches set icon visibility and tvUser's end constraint, because a recycled
             // holder may have been bound for the other role. The name is anchored to whichever
             // icon stays visible.
-            if(rol.isZoneManager()){
+            if(rol?.isGerenteZona() == true){
                 binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.ivPhoneNumber.hide()
                 binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.ivMore.show()
                 val tvUserLayoutParams = binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.tvUser.layoutParams as ConstraintLayout.LayoutParams
@@ -317,7 +320,7 @@ class PedidosWebResultadosAdapterNew(
             // Navigation is skipped only when the item has no code at all.
             val code = getConsultingCode(item.code) ?: return
             listener.irAPerfil(
-                Assignment(
+                RoleAssignment(
                     item.priority.toLong(),
                     code,
                     Rol.LANDAREX
@@ -338,7 +341,7 @@ class PedidosWebResultadosAdapterNew(
                     // stays visible.
                     if (telefono != null) {
                         PedidosWebTracker.trackButton("Whatsapp")
-                        ContextUtils.sendWhatsApp(context, telefono = telefono, countryCode = countryIso)
+                        context.sendWhatsApp(telefono, countryCode = countryIso)
                     } else {
                         binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.ivWhatsApp.hide()
                     }
@@ -346,7 +349,7 @@ class PedidosWebResultadosAdapterNew(
                 it.ivPhoneNumber.setOnClickListener {
                     if (telefono != null) {
                         PedidosWebTracker.trackButton("Telefono")
-                        ContextUtils.callNumber(context, phone = telefono)
+                        context.callNumber(telefono)
                     } else {
                         binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.ivPhoneNumber.hide()
                     }
@@ -404,8 +407,7 @@ class PedidosWebResultadosAdapterNew(
                 it.tvTitleSingle.text =context.getString(R.string.monto_total)
                 it.tvAmountSingle.text = totalLandarex?.trim()
                 it.tvAmountSingle.setTextColor(
-                    ContextUtils.getColorCompat(
-                        binding.root.context,
+                    binding.root.context.getColorCompat(
                         colorTextAmount
                     )
                 )
@@ -450,7 +452,7 @@ class PedidosWebResultadosAdapterNew(
                 codeconsultant?.let { code ->
                     it.tvCode.text = code.trim()
                     it.ivCopyConsultant.setOnClickListener {
-                        ContextUtils.copyToClipboard(
+                        copyToClipboard(
                             context,
                             code,
                             context.getString(R.string.copy_landarex),

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import biz.eltara.salesforce.orders.databinding.SortBottomsheetFragmentBinding
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("RestrictedApi")
 class SortBottomsheetFragment(val sort: String) : BottomSheetDialogFragment() {
@@ -49,7 +49,7 @@ class SortBottomsheetFragment(val sort: String) : BottomSheetDialogFragment() {
             binding.radioBtnMajor.isChecked = binding.radioBtnMajor.isChecked.not()
             // The sort is sent as an event and the sheet dismissed; the toggled radio states are
             // not read back.
-            EventDispatcher.getDefault().post(SortEvent("Major"))
+            EventBus.getDefault().post(SortEvent("Major"))
             dismiss()
         }
 
@@ -57,7 +57,7 @@ class SortBottomsheetFragment(val sort: String) : BottomSheetDialogFragment() {
             binding.radioBtn.isChecked = binding.radioBtn.isChecked.not()
             binding.radioBtnMajor.isChecked = true
             // Same flow as radioBtn, but posts "Minor".
-            EventDispatcher.getDefault().post(SortEvent("Minor"))
+            EventBus.getDefault().post(SortEvent("Minor"))
             dismiss()
         }
     }

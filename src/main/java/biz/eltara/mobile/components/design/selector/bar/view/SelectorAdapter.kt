@@ -135,7 +135,7 @@ class SelectorAdapter(
 
                     notifyItemChanged(adapterPosition)
                     val view = itemView.findViewById<SelectorItem>(R.id.selectorViewComponent)
-                    childViewListener.onItemClicked(view)
+                    childViewListener.onItemClicked(view!!)
                     onSelectorBarListener?.onSelected(selectorModel.tag)
                 }
             }
@@ -164,7 +164,7 @@ class SelectorAdapter(
 
                     notifyItemChanged(adapterPosition)
                     val view = itemView.findViewById<SelectorItemImage>(R.id.selectorImageViewComponent)
-                    childViewListener.onItemClicked(view)
+                    childViewListener.onItemClicked(view!!)
                     onSelectorBarListener?.onSelected(selectorModel.tag)
                 }
             }

@@ -87,7 +87,7 @@ class SelectorBar : ConstraintLayout, SelectorItemListener {
 
     private fun doOnHeaderViewSelected() {
         onSelectorBarListener?.onSelected(headerModel?.tag)
-        headerModel?.selected = true
+        headerModel?.isSelected = true
         selectableGroupAdapter?.uncheckModels()
     }
 
@@ -98,7 +98,7 @@ class SelectorBar : ConstraintLayout, SelectorItemListener {
                 icvSelector.setAttrs(attrs)
             }
 
-            icvSelector.label = headerModel?.label ?: ""
+            icvSelector.setLabel(headerModel?.label ?: "")
             icvSelector.visibility = View.VISIBLE
             // findViewById matches the header view itself, so a shown header becomes the checked
             // item and any previously checked item is unchecked.
@@ -108,7 +108,7 @@ class SelectorBar : ConstraintLayout, SelectorItemListener {
 
     private fun doWithouHeaderView() {
         findViewById<View>(R.id.shadowView)?.visibility = View.GONE
-        findViewById<SelectorItem>(R.id.icvHeaderGroup).visibility = View.GONE
+        findViewById<SelectorItem>(R.id.icvHeaderGroup)!!.visibility = View.GONE
     }
 
     private fun drawChildrenViews() {
@@ -333,7 +333,7 @@ class SelectorBar : ConstraintLayout, SelectorItemListener {
     private fun setupViewEvents() {
         // A click on an already selected header is ignored. Otherwise checking moves to the header
         // first, then the listener gets the header tag and the list models are unchecked.
-        findViewById<SelectorItem>(R.id.icvHeaderGroup).setOnClickListener { header ->
+        findViewById<SelectorItem>(R.id.icvHeaderGroup)!!.setOnClickListener { header ->
             if (header !is SelectorItem || header.isSelected) return@setOnClickListener
 
             onItemClicked(header)

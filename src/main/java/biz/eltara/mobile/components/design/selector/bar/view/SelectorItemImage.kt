@@ -54,12 +54,12 @@ class SelectorItemImage @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun applyBackgroundImage() {
-        val circularCard = findViewById<CardView>(R.id.cvImage)
+        val circularCard = findViewById<CardView>(R.id.cvImage)!!
         circularCard.setCardBackgroundColor(colorBackgroundImage)
     }
 
     private fun applyBorder() {
-        val viewBarBottom = findViewById<View>(R.id.vwBar)
+        val viewBarBottom = findViewById<View>(R.id.vwBar)!!
         viewBarBottom.visible(isChecked)
     }
 
@@ -72,14 +72,14 @@ class SelectorItemImage @JvmOverloads constructor(context: Context, attrs: Attri
             .with(context)
             .load(image)
             .apply(requestOptions)
-            .into(findViewById<AppCompatImageView>(R.id.ivwImage))
+            .into(findViewById<AppCompatImageView>(R.id.ivwImage)!!)
     }
 
     private fun applyTextColor() {
         if (isChecked) {
-            findViewById<MaterialTextView>(R.id.tvwSelector).setTextColor(textColorSelected)
+            findViewById<MaterialTextView>(R.id.tvwSelector)!!.setTextColor(textColorSelected)
         } else if (!isChecked) {
-            findViewById<MaterialTextView>(R.id.tvwSelector).setTextColor(textColorUnselected)
+            findViewById<MaterialTextView>(R.id.tvwSelector)!!.setTextColor(textColorUnselected)
         }
     }
 
@@ -129,7 +129,7 @@ class SelectorItemImage @JvmOverloads constructor(context: Context, attrs: Attri
      */
     fun setBarColor(barColor: Int) {
         this.barColor = barColor
-        findViewById<View>(R.id.vwBar).setBackgroundColor(barColor)
+        findViewById<View>(R.id.vwBar)!!.setBackgroundColor(barColor)
     }
 
     fun setChecked(isChecked: Boolean) {
@@ -150,7 +150,7 @@ class SelectorItemImage @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setLabel(label: String) {
         this.label = label
-        findViewById<MaterialTextView>(R.id.tvwSelector).text = label
+        findViewById<MaterialTextView>(R.id.tvwSelector)!!.text = label
     }
 
     fun setTextColorSelected(textColorSelected: Int) {

@@ -21,6 +21,6 @@ class SaleConsultantParams(
      * the property names.
      */
     fun toJson(): String {
-        return JsonProvider.instance.encodeToString(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }
 }

@@ -15,5 +15,5 @@ class TopSalesSeParams(
      * Private properties are still encoded, and campaign is written as a JSON array.
      */
     fun toJson(): String =
-        JsonProvider.instance.encodeToString(serializer(), this)
+        JsonProvider.json.encodeToString(serializer(), this)
 }

@@ -19,5 +19,5 @@ class RankingParams(
     /**
      * Whether empty default values appear in the output depends on JsonProvider's configuration.
      */
-    fun toJson(): String = JsonProvider.instance.encodeToString(serializer(), this)
+    fun toJson(): String = JsonProvider.json.encodeToString(serializer(), this)
 }

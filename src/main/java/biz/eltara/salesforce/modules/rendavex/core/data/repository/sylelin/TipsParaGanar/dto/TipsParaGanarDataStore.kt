@@ -8,9 +8,9 @@ class TipsParaGanarDataStore {
 
     fun getTipsData(): TipsParaEntity? {
         // The result type is nullable, so callers must handle an absent stored entity.
-        val container = BoxStoreHolder.boxStore.boxFor(TipsParaEntity::class.java).p()
-        val query = container.c()
-        return query.M()
+        val container = BoxStoreHolder.boxStore.boxFor(TipsParaEntity::class.java).query()
+        val query = container.build()
+        return query.findFirst()
 
     }
 

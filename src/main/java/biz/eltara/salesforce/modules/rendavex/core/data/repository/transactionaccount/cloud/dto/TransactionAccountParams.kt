@@ -20,6 +20,6 @@ class TransactionAccountParams(
         private var consultantId: Int = 0
 ) {
     fun toJson(): String{
-        return JsonProvider.instance.getJson().a(serializer(), this)
+        return JsonProvider.json.encodeToString(serializer(), this)
     }    
 }

@@ -60,8 +60,8 @@ class MetaSociaAdapter : RecyclerView.Adapter<MetaSociaAdapter.ViewHolder>() {
 
         fun bind(meta: SocialMeta, listener: MetaActionListener?) {
             with(binding) {
-                txtDescripcion.text = meta.description
-                txtFecha.text = DateUtils2.formatDate(meta.date)
+                txtDescripcion.text = meta.descripcion
+                txtFecha.text = DateUtils2.formatDate(meta.fecha)
 
                 btnEditar.setOnClickListener {
                     // The position is read at click time, not bind time, so it follows later

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.goals.sociaempre
 import app.ranking.mapper.DomainMapper
 import social.meta.MetaContainer
 import social.meta.SocialMeta
-import usecase.GetMetasUseCase
+import app.usecase.GetMetasUseCase
 
 class MetaSociaPresenter(
     val view: MetaSociaView,
@@ -13,6 +13,6 @@ class MetaSociaPresenter(
     /**
      * Starts as the empty meta rather than null; reassignable, unlike state.
      */
-    var meta = SocialMeta.empty()
-    val state = MetaContainer.empty()
+    var meta = SocialMeta.create()
+    val state = MetaContainer.create()
 }

@@ -18,7 +18,7 @@ class TipsParaGanarMapper() {
         // unchanged.
         val inspira = TipsParaEntity(
                 campaign = model.campaign,
-                consultantCode = model.consultantcode ?: "",
+                conultantCode = model.consultantcode ?: "",
                 lastSyncDate = model.lastSyncDate ?: ""
         )
         // A null message list maps to an empty list, so replaceMessages always receives a list.

@@ -20,5 +20,5 @@ class TipsSyncUsecase (
      * Country and campaign come from the session, read twice here, while consultantCode comes from
      * the caller.
      */
-    suspend fun sync(consultantCode: String): TipsParaEntity = tipsRepository.sync(TipsParaGanarParams(getSession().country, getSession().profile.campaign, consultantCode))
+    suspend fun sync(consultantCode: String): TipsParaEntity = tipsRepository.sync(TipsParaGanarParams(getSession().country?.codigoIso.orEmpty(), getSession().campaign.code, consultantCode))
 }

@@ -1,0 +1,13 @@
+package app.carousel.tones
+
+import notification.RddRecognitionNotification
+
+/**
+ * What handles the recognition an "RDD" push message brings, after the message is stored and
+ * before it is shown (app.messaging.ModuleMessageReceiver.manageRecognition). Written from that
+ * one caller, with the one member it calls; no class of the code implements it yet.
+ */
+interface TopSalesCoCategoriesEntityInfo {
+
+    suspend fun process(notification: RddRecognitionNotification)
+}

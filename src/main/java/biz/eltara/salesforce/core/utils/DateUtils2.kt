@@ -1,0 +1,37 @@
+package biz.eltara.salesforce.core.utils
+
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Written from its callers (notifications.usecases.GetNotificationUseCase); other members are added
+ * as their callers come into the build.
+ */
+object DateUtils2 {
+
+    /** Compares two dates by calendar day only: 0 on the same day, negative when [first] is earlier. */
+    fun compareDates(first: Date, second: Date): Int {
+        val a = Calendar.getInstance().apply { time = first }
+        val b = Calendar.getInstance().apply { time = second }
+        val byYear = a.get(Calendar.YEAR).compareTo(b.get(Calendar.YEAR))
+        return if (byYear != 0) byYear else a.get(Calendar.DAY_OF_YEAR).compareTo(b.get(Calendar.DAY_OF_YEAR))
+    }
+
+    /**
+     * Whole calendar days from [start] to [end], whatever the hours: 0 on the same day, negative
+     * when [end] is the earlier day (CalenderHomeMapper adds one to count the days left).
+     */
+    fun daysBetween(start: Date, end: Date): Int {
+        fun dayStart(date: Date) = Calendar.getInstance().apply {
+            time = date
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        return ((dayStart(end) - dayStart(start)) / (24L * 60 * 60 * 1000)).toInt()
+    }
+
+    /** The date as text in [pattern], by default day/month/year (MetaSociaAdapter). */
+    fun formatDate(date: Date, pattern: String = "dd/MM/yyyy"): String = DateUtils.formatDate(date, pattern)
+}
