@@ -2,7 +2,7 @@ package credit
 
 import app.creditreport.ApplicantInfo
 import app.creditreport.CreditReport
-import cymelix.CymeLixApi
+import app.cymelix.api.CymeLixService as CymeLixApi
 import ee1.t_2
 
 class CymeLixService(private val validacionCrediticiaApi: CymeLixApi) {

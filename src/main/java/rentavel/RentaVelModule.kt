@@ -8,7 +8,7 @@ import auth.LoginUseCase
 import loginsync.LoginSyncGroupManager
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import app.terms2.TermsUseCase
+import app.terms2.AcceptTermsUseCase as TermsUseCase
 
 val rentaVelModule = module {
     // The arguments must follow the constructor's order. Creation fails if any of these five types

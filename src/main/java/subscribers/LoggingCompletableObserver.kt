@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Completion and subscription are ignored; errors only get logged, never rethrown.
  */
-class LoggingCompletableObserver : CompletableObserver {
+open class LoggingCompletableObserver : CompletableObserver {
 
     override fun onComplete() = Unit
 
@@ -16,7 +16,7 @@ class LoggingCompletableObserver : CompletableObserver {
 
     override fun onError(e: Throwable) {
         logError(e)
-        e.isUnauthorized
+        e.isUnauthorized()
     }
 
 }

@@ -7,7 +7,7 @@ import io.reactivex.subscribers.DisposableSubscriber
 /**
  * Every item and completion is discarded; only errors are acted on, by logging.
  */
-class LoggingDisposableSubscriber<T> : DisposableSubscriber<T>() {
+open class LoggingDisposableSubscriber<T> : DisposableSubscriber<T>() {
 
     override fun onComplete() = Unit
 
@@ -15,6 +15,6 @@ class LoggingDisposableSubscriber<T> : DisposableSubscriber<T>() {
 
     override fun onError(exception: Throwable) {
         logError(exception)
-        exception.isUnauthorized
+        exception.isUnauthorized()
     }
 }

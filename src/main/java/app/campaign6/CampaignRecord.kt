@@ -1,6 +1,6 @@
 package app.campaign6
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import id1.BaseEntity
 import java.util.UUID
 

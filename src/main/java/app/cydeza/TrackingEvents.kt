@@ -5,7 +5,7 @@ import app.core.ContentEvent
 import app.core.ScreenRoute
 import app.core.SessionHolder
 import app.session3.UserSession
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 
 /**
@@ -24,13 +24,13 @@ object TrackingEvents {
     fun trackSearchConsultantView() {
         // A null session or a null rol falls to the non-Socia route. The session is the one
         // captured when the object was first initialized, so a later role change is not seen.
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV_Socia_BuscarLandarex" else "FFVV_BuscarLandarex"
         AnalyticsTracker.trackScreen(ScreenRoute(route, "BuscarLandarex", "Buscador"))
     }
 
     fun trackSearchConsultantScreen(label: String) {
-        AnalyticsTracker.trackAnalytics(AnalyticsEvent("BuscarLandarex", "Buscar_landarex", "Busqueda_de_landarex_filtro", label, "FFVV_buscar_landarex"))
+        AnalyticsTracker.trackEvent(AnalyticsEvent("BuscarLandarex", "Buscar_landarex", "Busqueda_de_landarex_filtro", label, "FFVV_buscar_landarex"))
     }
 
     fun trackSearchConsultantButton(opcion: String) {
@@ -44,14 +44,14 @@ object TrackingEvents {
     }
 
     fun trackSearchConsultantMenuOption(label: String) {
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV__Socia__BuscarLandarex" else "FFVV__BuscarLandarex"
         // This route uses double underscores, unlike the routes in trackSearchConsultantView.
         AnalyticsTracker.trackContent(ContentEvent("FFVV_buscar_landarex", "opcion", label, "FFVV_buscar_landarex", route))
     }
 
     fun trackSearchFilter(filtro: String) {
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV__Socia__BuscarLandarex" else "FFVV__BuscarLandarex"
         // The filter value is sent twice: "zona" gives content type "filtro__zona" and selected
         // content "zona".
@@ -82,7 +82,7 @@ object TrackingEvents {
         // "FFVV_avanceDeFacturacion_pedidos", or "FFVV_Socia_avanceDeFacturacion_pedidos" for
         // Socia.
         val name = "opciones__footer__$string"
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV_Socia_avanceDeFacturacion_$string" else "FFVV_avanceDeFacturacion_$string"
         AnalyticsTracker.trackContent(ContentEvent("avance_de_facturacion", "button", name, title, route))
     }
@@ -90,7 +90,7 @@ object TrackingEvents {
     // ── Billing Filter ──
 
     fun trackBillingFilterClear() {
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV_Socia_avanceDeFacturacion_filtro" else "FFVV_avanceDeFacturacion_filtro"
         AnalyticsTracker.trackContent(ContentEvent("Avance de facturacion", "button", "limpiar_filtro", "Avance de facturacion", route))
     }
@@ -102,7 +102,7 @@ object TrackingEvents {
         // gives "Perfil_consultor_Ana" and "Consultor_Ana".
         val name = "Perfil_consultor_$nameConsultant"
         val selectedContent = "Consultor_$nameConsultant"
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV_Socia_PerfilLandarex" else "FFVV_PerfilLandarex"
         AnalyticsTracker.trackContent(ContentEvent(name, "card", selectedContent, "avance_de_facturacion", route))
     }
@@ -117,7 +117,7 @@ object TrackingEvents {
 
     fun trackProfileViewMore(label: String) {
         // The Socia branch uses double underscores while the default uses a single one.
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV__Socia__PerfilLandarex" else "FFVV_PerfilLandarex"
         val name = "Ver_mas_$label"
         AnalyticsTracker.trackContent(ContentEvent("Perfil de Landarex", "opcion", name, "Perfil de Landarex", route))
@@ -160,7 +160,7 @@ object TrackingEvents {
     // ── Camino Brillante ──
 
     fun trackCaminoBrillante(selectedContent: String) {
-        val route = if (session?.rol?.isSociaEmpresaria() == true)
+        val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV_Socia_CaminoBrillante" else "FFVV_CaminoBrillante"
         AnalyticsTracker.trackContent(ContentEvent("Camino_brillante", "button", selectedContent, "Camino_brillante", route))
     }

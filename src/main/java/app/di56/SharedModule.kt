@@ -1,6 +1,15 @@
 package app.di56
 
+import app.methodology.sync.CynoVioSyncManager
+import app.sync.CampaignsSyncManager
+import app.sync.SearchFiltersSyncManager
 import app.sync4.SyncManager
+import branoto.sync.BranoToSyncManager
+import inspires.sync.InspiresSyncManager
+import lanvonex.sync.LanvoNexSyncManager
+import salesforce.sync.HomeSyncManager
+import sync.ApplicationsSyncManager
+import sync.ConfigParamsSyncManager
 import consultants.sync2.ConsultantsPendingDebtSyncManager
 import consultants.sync2.ConsultantsSyncManager
 import consultants.sync2.LegacyConsultantsSyncManager
@@ -24,5 +33,14 @@ object SharedModule {
         factory<SyncManager>(named<ConsultantsPendingDebtSyncManager>()) {
             ConsultantsPendingDebtSyncManager()
         }
+        factory<SyncManager>(named<CampaignsSyncManager>()) { CampaignsSyncManager() }
+        factory<SyncManager>(named<SearchFiltersSyncManager>()) { SearchFiltersSyncManager() }
+        factory<SyncManager>(named<HomeSyncManager>()) { HomeSyncManager() }
+        factory<SyncManager>(named<InspiresSyncManager>()) { InspiresSyncManager() }
+        factory<SyncManager>(named<LanvoNexSyncManager>()) { LanvoNexSyncManager() }
+        factory<SyncManager>(named<CynoVioSyncManager>()) { CynoVioSyncManager() }
+        factory<SyncManager>(named<BranoToSyncManager>()) { BranoToSyncManager() }
+        factory<SyncManager>(named<ApplicationsSyncManager>()) { ApplicationsSyncManager() }
+        factory<SyncManager>(named<ConfigParamsSyncManager>()) { ConfigParamsSyncManager() }
     }
 }

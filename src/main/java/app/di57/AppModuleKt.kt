@@ -18,6 +18,10 @@ import app.navigation.MenuNavigator
 import org.koin.dsl.module
 import ui.state2.ContentStateHolder
 import app.userprofile.UserModelMapper
+import app.terms2.AcceptTermsUseCase
+import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutsTracker
+import digital.GetDigitalConfigUseCase
+import usecase.SaveProfileImageUseCase
 
 val appModule = module {
 
@@ -116,6 +120,30 @@ val appModule = module {
     // collide with this one.
     single<MutableLiveData<OneShotEvent>> {
         MutableLiveData<OneShotEvent>()
+    }
+
+    // The use cases and tracker the view models above take that no other module binds (written
+    // for them; see HomeViewModel, SideMenuViewModel, TermsCookiesViewModel, ShortcutsViewModel,
+    // UserViewModel).
+    factory<AcceptTermsUseCase> {
+        AcceptTermsUseCase(
+            get(), // TermsConditionsRepository get()
+            get(), // TermsSender get()
+        )
+    }
+
+    factory<GetDigitalConfigUseCase> {
+        GetDigitalConfigUseCase()
+    }
+
+    factory<ShortcutsTracker> {
+        ShortcutsTracker()
+    }
+
+    factory<SaveProfileImageUseCase> {
+        SaveProfileImageUseCase(
+            get(), // ProfileImageRepository get()
+        )
     }
 
     // Single, so it always holds the same shared MutableLiveData defined above.

@@ -67,6 +67,16 @@ class GraphQLOperationBuilder(
         ) = addSelection(name, arguments, builder)
         // Variables go into the outer builder's shared store whatever the nesting depth. They are
         // keyed by name, so reusing a name replaces the earlier entry.
+        /** field, under the short name the queries written against a_2 use. */
+        fun c(name: String) = field(name)
+
+        /** fieldObject with arguments, under its short name. */
+        fun d(name: String, arguments: Map<String, Any?>?, builder: SelectionSetBuilder.() -> Unit) =
+            fieldObject(name, arguments, builder)
+
+        /** fieldObject without arguments, under its short name. */
+        fun e(name: String, builder: SelectionSetBuilder.() -> Unit) = fieldObject(name, null, builder)
+
         fun addVariable(name: String, type: String, jsonValue: String): QueryInput {
             val variable = QueryInput(name, VariableType(type), jsonValue)
             variables.variables[name] = variable
@@ -117,4 +127,9 @@ class GraphQLOperationBuilder(
         )
     }
 
+    /** query, under the short name the queries written against a_2 use. */
+    fun f(name: String?, builder: SelectionSetBuilder.() -> Unit) = query(name, builder)
+
+    /** mutation, under its short name. */
+    fun e(name: String?, builder: SelectionSetBuilder.() -> Unit) = mutation(name, builder)
 }

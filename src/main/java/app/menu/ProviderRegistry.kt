@@ -20,9 +20,9 @@ object ProviderRegistry {
     private object ProvidersInitializer : () -> List<a_2> {
         override operator fun invoke(): List<a_2> {
             return arrayOf(
-                    app.providers.ProviderRegistry.getProviders(),
+                    app.providers.providers,
                     app.reports.ReportItemsProvider.items(),
-                    app.di46.ZalvoNix.getModule()
+                    app.di46.module
             )
                     .flatMap<Any, a_2> {
                         // Entries that are neither a_2 nor a list are dropped. Non-a_2 items

@@ -56,7 +56,12 @@ val secondaryModules: List<Module> by lazy {
         app.di14.dataModule,
         app.di52.appModule,
         app.di.module2.dataModule,
-        di10.DependencyModule.module
+        di10.DependencyModule.module,
+        // modules that bind SyncManagers (LoginSyncGroupManager / SyncWorker find them with getAll)
+        app.koin3.instance,
+        di.billing.module,
+        app.devpath.di.rendaVexModule,
+        app.di.legacy.legacyModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

@@ -37,9 +37,9 @@ class FiltrosZonaUseCase(private val searchFiltersRepository: ResumenDataSource,
     suspend fun obtenerFiltros(): UiState {
         // Nulls in the key are replaced before the role check. sesionActiva throws when no local
         // session exists.
-        return if (tieneRolDeZona(sesionActiva.key.replaceNullsWithEmpty()))
+        return if (tieneRolDeZona(sesionActiva.llaveUA.replaceNullsWithEmpty()))
             // Filters are fetched by the session's country ISO code.
-            searchFiltersRepository.fetch(sesionActiva.countryIso)
+            searchFiltersRepository.fetch(sesionActiva.country?.codigoIso.orEmpty())
         else
             UiState.None
     }

@@ -23,6 +23,8 @@ open class UserSession(
     /** The signed-in user name and consultant code the login stored (read by app/terms2/TermsSender). */
     var username = ""
     var consultantCode = ""
+    /** The sign-in's password the notifications sync (SyncNotificationsUseCase) sends; nothing in the app stores one yet. */
+    var password = ""
     /**
      * The current campaign of the session's UA (read by analytics.firebase.FirebaseTracker, the home
      * screen and its mappers); SessionRepository fills it from the campaign repository when one is

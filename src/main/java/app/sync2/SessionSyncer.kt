@@ -23,6 +23,6 @@ class SessionSyncer(
 
     suspend fun syncSession(): UiState {
         val session = requireSession()
-        return syncRepository.sync(session.syncCode())
+        return syncRepository.sync(session.username)
     }
 }

@@ -15,7 +15,7 @@ class SyncContext(private val syncRepository: SyncRepository, private val sesion
    fun getSession(): UserSession = session.value
 
      suspend fun fetchSyncData(): UiState {
-    val token = getSession().token
+    val token = getSession().username
     return syncRepository.syncState(token)
   }
 }

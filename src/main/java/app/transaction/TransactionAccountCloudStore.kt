@@ -11,7 +11,7 @@ class TransactionAccountCloudStore(
 ) {
 
     suspend fun getTransactionAccount(query: TransactionAccountQuery): TransactionAccountDto {
-        val q = query.get().toQueryString()
+        val q = query.get().toJson()
 
         // Throws IllegalArgumentException when the helper returns null or the response has no
         // data, so callers never receive a null DTO.

@@ -6,9 +6,9 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.Contacts
-import contacts.ContactItem
+import model.ContactItem
 
-internal class ContactsReader(private val context: Context) {
+class ContactsReader(private val context: Context) {
 
     private data class ContactData(
         val id: String,
@@ -78,8 +78,8 @@ internal class ContactsReader(private val context: Context) {
                 // items with the same id and name. All items start unchecked.
                 val contactItem = ContactItem(
                     id = contact.id.toLong(),
-                    hasChecked = false,
-                    phone = phone,
+                    isSelected = false,
+                    phoneNumber = phone,
                     name = contact.name
                 )
                 contactItems.add(contactItem)

@@ -1,6 +1,9 @@
 package di.billing
 
+import app.sync.label.LegacySyncClient
+import app.sync.label.SyncClient
 import app.sync4.SyncManager
+import dashboard.DashboardRepository
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import rendavex.sync.DashboardSingleSyncManager
@@ -12,4 +15,6 @@ import rendavex.sync.RendaVexSyncManager
 val module = module {
     factory<SyncManager>(named<RendaVexSyncManager>()) { RendaVexSyncManager() }
     factory<SyncManager>(named<DashboardSingleSyncManager>()) { DashboardSingleSyncManager() }
+    factory { LegacySyncClient(get()) }
+    factory { SyncClient(get<DashboardRepository>(), get()) }
 }

@@ -42,7 +42,7 @@ class InspiresSyncManager : SyncManager(), KoinComponent {
     private suspend fun startLegacySync() {
         val data = getSyncService().fetchSyncData()
         // A NONE result publishes no Completed event, so listeners only ever see Started.
-        if (data == UiState.NONE) {
+        if (data == UiState.None) {
             return
         }
         reportEvent(SyncEvent.Completed)

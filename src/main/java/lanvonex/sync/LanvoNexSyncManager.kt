@@ -25,7 +25,7 @@ class LanvoNexSyncManager : SyncManager(), KoinComponent {
             reportSyncStatus(SyncEvent.Started)
             startLegacySync()
         }catch (ex: Exception) {
-            AnalyticsUtils.recordErrorEvent(ex.message,LanvoNexSyncManager::class.simpleName,group)
+            AnalyticsUtils.recordErrorEvent(ex.message,LanvoNexSyncManager::class.simpleName.orEmpty(),group)
             reportSyncStatus(SyncEvent.SyncFailedEvent(ex))
         }
     }

@@ -20,8 +20,8 @@ internal class SyncNotificationsUseCase(
      * appId is always 10; credentials come from the stored session.
      */
     suspend fun syncNotifications() = repository.saveProfile(
-        appId = 10,
-        userId = currentSession.userId,
-        password = currentSession.password
+        10,
+        currentSession.username,
+        currentSession.password
     )
 }

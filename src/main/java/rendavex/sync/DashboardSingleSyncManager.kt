@@ -24,9 +24,9 @@ class DashboardSingleSyncManager : SyncManager(), KoinComponent {
             notifySyncStatus(SyncEvent.Finished)
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(
-                error = e.message,
-                source = TAG,
-                syncReason = reason
+                codError = e.message,
+                type = TAG,
+                eventName = reason
             )
             notifySyncStatus(SyncEvent.SyncFailedEvent(e))
         }

@@ -32,9 +32,9 @@ class RendaVexSyncManager : SyncManager(), KoinComponent {
             startLegacySync()
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(
-                error = e.message,
-                source = TAG,
-                syncReason = reason
+                codError = e.message,
+                type = TAG,
+                eventName = reason
             )
             notifyLegacyStatus(SyncEvent.SyncFailedEvent(e))
         }

@@ -46,7 +46,7 @@ class HomeSyncManager : SyncManager(), KoinComponent {
   }
 
   private fun reportEvent(event: SyncEvent) = synchronized(this) {
-    EventBus.instance.publish(SyncSubject.HOME_SYNC, event)
+    EventBus.publish(SyncSubject.HOME_SYNC, event)
   }
 
   private suspend fun startSync() {

@@ -2,7 +2,7 @@ package ui.events
 
 import app.forms2.FormField
 import app.function.ZeroArgFunction
-import contract.UiEvent
+import core.UiEvent
 
 /**
  * Every form change arrives as one of these subtypes, with the target field identified by its

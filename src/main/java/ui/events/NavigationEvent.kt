@@ -1,6 +1,6 @@
 package ui.events
 
-import contract.UiEffect
+import core.UiEffect
 
 sealed class NavigationEvent : UiEffect {
     /**

@@ -1,6 +1,6 @@
 package ui.events2
 
-import ew0.UiEffect
+import core.UiEffect
 
 /**
  * Sent as one-off effects; all targets sit under NavigationTarget, keeping matches exhaustive.

@@ -1,6 +1,6 @@
 package ui.events2
 
-import ew0.UiEvent
+import core.UiEvent
 import v01.ScreenData
 
 sealed interface UserInfoEvent : UiEvent {

@@ -3,17 +3,17 @@ package app.inspires.sync
 import app.inspira.sync.InspiraSyncApi
 import biz.eltara.salesforce.core.data.network.dto.LegacySyncResponse
 import biz.eltara.salesforce.modules.inspires.core.data.repository.sync.dto.DataResponse
-import json.JsonBuilder
+import lc1.g_2
 import app.auth.SafeApiCallHelper
 
 class InspiresSyncStore(private val inspiresApi: InspiraSyncApi, private val apiCallHelper: SafeApiCallHelper) {
 
     fun logResponse(resultado: LegacySyncResponse.Resultado<DataResponse>) {
-        println("***** InspireSyncResponse => ${JsonBuilder().prettyPrinting().create().toJson(resultado.clone())}")
+        println("***** InspireSyncResponse => ${g_2().g().b().x(resultado.clone())}")
     }
 
     suspend fun sync(codePais: Long, codeUsuario: String): LegacySyncResponse.Resultado<DataResponse> {
-        val responseResult = apiCallHelper.safeLegacyApiCall(call = {
+        val responseResult = apiCallHelper.safeLegacyApiCall(apiCall = {
             inspiresApi.getSyncData(codePais, codeUsuario)
         })
 

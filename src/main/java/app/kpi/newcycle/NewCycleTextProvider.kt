@@ -60,7 +60,7 @@ class NewCycleTextProvider(
     fun getRetentionPercentageTitle(range: String): String {
         val template = context.getString(R.string.title_retention_percentage)
         // The percent sign fills the first format slot and range fills the second.
-        return template.stringFormat("%", range)
+        return stringFormat(template, "%", range)
     }
 
     fun getRetentionPercentageCellTitle(
@@ -71,9 +71,9 @@ class NewCycleTextProvider(
         // Both branches format the same template. Third person only swaps the argument order, so
         // range fills the first slot and "%" the second.
         return if (thirdPerson) {
-            template.stringFormat(range, "%")
+            stringFormat(template, range, "%")
         } else {
-            template.stringFormat("%", range)
+            stringFormat(template, "%", range)
         }
     }
 
@@ -85,8 +85,8 @@ class NewCycleTextProvider(
         // Only manager roles honour thirdPerson. Every other role, including socia empresaria,
         // gets the same first-person title.
         return when {
-            isManagerRole(role) -> getYourResultsTitle(campaign, thirdPerson)
-            isSociaEmpresaria(role) -> context.getString(R.string.text_kpi_your_results_title, campaign)
+            role.isManagerRole() -> getYourResultsTitle(campaign, thirdPerson)
+            role.isSociaEmpresaria() -> context.getString(R.string.text_kpi_your_results_title, campaign)
             else -> context.getString(R.string.text_kpi_your_results_title, campaign)
         }
     }
@@ -125,8 +125,8 @@ class NewCycleTextProvider(
         // As with titles, thirdPerson only matters for manager roles. All others get the same sale
         // message.
         return when {
-            isSociaEmpresaria(role) -> context.getString(R.string.new_cycle_in_x_campaign_message_se_sale, campaign)
-            isManagerRole(role) -> getNewCycleSaleMessage(thirdPerson, campaign)
+            role.isSociaEmpresaria() -> context.getString(R.string.new_cycle_in_x_campaign_message_se_sale, campaign)
+            role.isManagerRole() -> getNewCycleSaleMessage(thirdPerson, campaign)
             else -> context.getString(R.string.new_cycle_in_x_campaign_message_se_sale, campaign)
         }
     }
@@ -262,19 +262,19 @@ class NewCycleTextProvider(
      * The arguments are spread into stringFormat in the order given, and must match the
      * placeholders of the resource.
      */
-    fun formatNumberWithCurrency(vararg args: Any?) = context.getString(R.string.number_with_currency).stringFormat(*args)
+    fun formatNumberWithCurrency(vararg args: Any?) = stringFormat(context.getString(R.string.number_with_currency), *args)
 
     fun getNewCycleHeader() = context.getString(R.string.new_cycle_header)
 
-    fun formatCyriTecConsultants(vararg args: Any?) = context.getString(R.string.text_consultoras_multimarca).stringFormat(*args)
+    fun formatCyriTecConsultants(vararg args: Any?) = stringFormat(context.getString(R.string.text_consultoras_multimarca), *args)
 
-    fun formatCyriTecConsultantsMx(vararg args: Any?) = context.getString(R.string.text_consultoras_multimarca_mx).stringFormat(*args)
+    fun formatCyriTecConsultantsMx(vararg args: Any?) = stringFormat(context.getString(R.string.text_consultoras_multimarca_mx), *args)
 
-    fun formatCyriTecSales(vararg args: Any?) = context.getString(R.string.text_consultoras_multimarca_sales).stringFormat(*args)
+    fun formatCyriTecSales(vararg args: Any?) = stringFormat(context.getString(R.string.text_consultoras_multimarca_sales), *args)
 
-    fun formatCyriTecSalesMx(vararg args: Any?) = context.getString(R.string.text_consultoras_multimarca_sales_mx).stringFormat(*args)
+    fun formatCyriTecSalesMx(vararg args: Any?) = stringFormat(context.getString(R.string.text_consultoras_multimarca_sales_mx), *args)
 
-    fun formatPercentage(vararg args: Any?) = context.getString(R.string.percentage_string_format).stringFormat(*args)
+    fun formatPercentage(vararg args: Any?) = stringFormat(context.getString(R.string.percentage_string_format), *args)
 
     /**
      * The args array is spread into the chosen template. First and third person must take the same
@@ -282,10 +282,10 @@ class NewCycleTextProvider(
      */
     fun formatNewCycleCampaignTitle(args: Array<Any>, thirdPerson: Boolean): String {
         val text = context.getString(if (thirdPerson) R.string.new_cycle_campaign_title_third else R.string.new_cycle_campaign_title)
-        return text.stringFormat(*args)
+        return stringFormat(text, *args)
     }
 
-    fun formatNewCycleDelimiter(vararg args: Any?) = context.getString(R.string.new_cycle_in_delimiter).stringFormat(*args)
+    fun formatNewCycleDelimiter(vararg args: Any?) = stringFormat(context.getString(R.string.new_cycle_in_delimiter), *args)
 
     fun getNewCycleBillingMessage(campaign: String) = context.getString(R.string.new_cycle_in_x_campaign_message_se_billing, campaign)
 

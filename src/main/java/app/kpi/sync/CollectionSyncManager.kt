@@ -31,7 +31,7 @@ class CollectionSyncManager : SyncManager(), KoinComponent {
             collectionSyncApi.kpiSync(1)
             reportStatus(SyncEvent.Completed)
         } catch (e: Exception) {
-            AnalyticsUtils.report(e.message, "CollectionSyncManager", tag)
+            AnalyticsUtils.recordErrorEvent(e.message, "CollectionSyncManager", tag)
             reportStatus(SyncEvent.SyncFailedEvent(e))
         }
     }

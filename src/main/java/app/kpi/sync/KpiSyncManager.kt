@@ -30,7 +30,7 @@ class KpiSyncManager : SyncManager(), KoinComponent {
             kpiSyncApi.kpiSync(6)
             reportStatus(SyncEvent.Completed)
         } catch (e: Exception) {
-            AnalyticsUtils.report(e.message, "KpiSyncManager", tag)
+            AnalyticsUtils.recordErrorEvent(e.message, "KpiSyncManager", tag)
             reportStatus(SyncEvent.SyncFailedEvent(e))
         }
     }

@@ -27,6 +27,9 @@ internal object HomeTracker {
         )
     }
 
+    /** The development path's dashboard card (GZShortcutsFragment): reported as the development route card. */
+    fun trackingDashboardCard() = trackDevelopmentRouteCard()
+
     fun trackDevelopmentRouteCard(){
         AnalyticsTracker.trackContent(
             ContentEvent(

@@ -1,6 +1,6 @@
 package app.welsaza.event
 
-import core.NavigationEvent
+import core.UiEffect as NavigationEvent
 
 /**
  * Only one case, but sealed so adding a route forces exhaustive handlers to update.

@@ -1,6 +1,6 @@
 package app.welsaza.event
 
-import core.NavigationEvent
+import core.UiEffect as NavigationEvent
 
 sealed interface DocumentUploadRoute : NavigationEvent {
     object ReturnFromDocumentUploadScreen : DocumentUploadRoute

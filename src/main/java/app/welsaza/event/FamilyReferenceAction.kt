@@ -1,7 +1,7 @@
 package app.welsaza.event
 
 import app.navigation.routes.ReferenciaFamiliarScreenNav
-import core.NavigationEvent
+import core.UiEffect as NavigationEvent
 
 /**
  * Sealed, so a when over these navigation events must handle both cases.

@@ -1,7 +1,7 @@
 package app.welsaza.event
 
 import app.registration.model.ZoneCreditStatus
-import core.NavigationEvent
+import core.UiEffect as NavigationEvent
 
 sealed interface UploadDocumentNavigation : NavigationEvent {
     object ReturnFromUploadDocument : UploadDocumentNavigation

@@ -13,7 +13,7 @@ class TopSalesSeCloudStore(
         // Callers never get null here. A missing result or missing data surfaces as
         // IllegalArgumentException from requireNotNull.
         return requireNotNull(apiCallHelper.safeEltaraApiCall {
-            api.getTopSalesSe(query.get().toQueryString())
+            api.getTopSalesSe(query.get().toJson())
         }?.data)
     }
 }

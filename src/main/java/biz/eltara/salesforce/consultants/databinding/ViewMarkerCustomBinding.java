@@ -60,7 +60,7 @@ public final class ViewMarkerCustomBinding implements ViewBinding {
   public static ViewMarkerCustomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.ivMarkerCustomAvatar;
+      id = R.ViewIds.ivMarkerCustomAvatar;
       ImageView ivMarkerCustomAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerCustomAvatar == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ViewMarkerCustomSecundaryBinding implements ViewBinding {
   public static ViewMarkerCustomSecundaryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.image_custom_marker_avatar_secundary;
+      id = R.ViewIds.image_custom_marker_avatar_secundary;
       ImageView imageCustomMarkerAvatarSecundary = ViewBindings.findChildViewById(rootView, id);
       if (imageCustomMarkerAvatarSecundary == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ViewSingleAmountNewBinding implements ViewBinding {
   public static ViewSingleAmountNewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvAmountSingle;
+      id = R.ViewIds.tvAmountSingle;
       MaterialTextView tvAmountSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountSingle == null) {
         break missingId;
       }
 
-      id = R.id.tvTitleSingle;
+      id = R.ViewIds.tvTitleSingle;
       MaterialTextView tvTitleSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSingle == null) {
         break missingId;

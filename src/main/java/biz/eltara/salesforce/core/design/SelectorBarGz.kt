@@ -58,6 +58,7 @@ class SelectorBarGz : ConstraintLayout, SelectorItemListener {
      * Keeps a single checked item across the header and the list. The old item is unchecked before
      * the new one is checked.
      */
+    @set:JvmName("assignImgSelected")
     private var imgSelected: SelectorItemGZ? by Delegates.observable(
         null
     ) { _, oldValue, newValue ->

@@ -21,6 +21,7 @@ class SelectorItemGZ @JvmOverloads constructor(
     private var listener: SelectorItemListener? = null
 
     var label: String = ""
+        @JvmName("assignLabel")
         set(value) {
             field = value
             text = value

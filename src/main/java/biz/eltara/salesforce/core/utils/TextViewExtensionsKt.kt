@@ -13,3 +13,14 @@ fun TextView.setFont(@FontRes fontRes: Int) {
 fun TextView.applyStrikeThrough() {
     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }
+
+/**
+ * The text color as one color value (read by the adapters that set it: inspira, kpis, rendavex,
+ * design); setting it applies that color to every state.
+ */
+var TextView.textColor: Int
+    get() = currentTextColor
+    set(value) = setTextColor(value)
+
+/** Applies [color] to the text, the same as setting textColor. */
+fun TextView.applyTextColor(color: Int) = setTextColor(color)

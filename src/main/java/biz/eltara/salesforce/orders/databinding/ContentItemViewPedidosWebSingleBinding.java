@@ -100,7 +100,7 @@ public final class ContentItemViewPedidosWebSingleBinding implements ViewBinding
     // Any lookup that returns null breaks out of this block, skipping the return and reaching the
     // throw below with id still holding the missing view's id.
     missingId: {
-      id = R.ViewIds.includedBlockedView;
+      id = R.id.includedBlockedView;
       View includedBlockedView = ViewBindings.findChildViewById(rootView, id);
       if (includedBlockedView == null) {
         break missingId;
@@ -109,49 +109,49 @@ public final class ContentItemViewPedidosWebSingleBinding implements ViewBinding
       // before the later top-level ids are looked up.
       ViewPedidosWebBlockedBinding binding_includedBlockedView = ViewPedidosWebBlockedBinding.bind(includedBlockedView);
 
-      id = R.ViewIds.includedConsultantCodeView;
+      id = R.id.includedConsultantCodeView;
       View includedConsultantCodeView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantCodeView == null) {
         break missingId;
       }
       ViewPedidosWebCodeBinding binding_includedConsultantCodeView = ViewPedidosWebCodeBinding.bind(includedConsultantCodeView);
 
-      id = R.ViewIds.includedConsultantInfoView;
+      id = R.id.includedConsultantInfoView;
       View includedConsultantInfoView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantInfoView == null) {
         break missingId;
       }
       ViewPedidosWebInfoNewBinding binding_includedConsultantInfoView = ViewPedidosWebInfoNewBinding.bind(includedConsultantInfoView);
 
-      id = R.ViewIds.includedConsultantMaxAmountView;
+      id = R.id.includedConsultantMaxAmountView;
       View includedConsultantMaxAmountView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantMaxAmountView == null) {
         break missingId;
       }
       ViewSinglePedidosWebMaxAmountNewBinding binding_includedConsultantMaxAmountView = ViewSinglePedidosWebMaxAmountNewBinding.bind(includedConsultantMaxAmountView);
 
-      id = R.ViewIds.includedConsultantMontoTotalView;
+      id = R.id.includedConsultantMontoTotalView;
       View includedConsultantMontoTotalView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantMontoTotalView == null) {
         break missingId;
       }
       ViewSinglePedidosWebAmountNewBinding binding_includedConsultantMontoTotalView = ViewSinglePedidosWebAmountNewBinding.bind(includedConsultantMontoTotalView);
 
-      id = R.ViewIds.includedConsultantSaldoView;
+      id = R.id.includedConsultantSaldoView;
       View includedConsultantSaldoView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantSaldoView == null) {
         break missingId;
       }
       ViewSinglePedidosWebAccountNewBinding binding_includedConsultantSaldoView = ViewSinglePedidosWebAccountNewBinding.bind(includedConsultantSaldoView);
 
-      id = R.ViewIds.includedMultibillingView;
+      id = R.id.includedMultibillingView;
       View includedMultibillingView = ViewBindings.findChildViewById(rootView, id);
       if (includedMultibillingView == null) {
         break missingId;
       }
       ViewPedidosWebMultibillingBinding binding_includedMultibillingView = ViewPedidosWebMultibillingBinding.bind(includedMultibillingView);
 
-      id = R.ViewIds.includedRejectedView;
+      id = R.id.includedRejectedView;
       View includedRejectedView = ViewBindings.findChildViewById(rootView, id);
       if (includedRejectedView == null) {
         break missingId;

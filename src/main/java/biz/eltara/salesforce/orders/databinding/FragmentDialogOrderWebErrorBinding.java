@@ -74,25 +74,25 @@ public final class FragmentDialogOrderWebErrorBinding implements ViewBinding {
     // Breaking out skips the return; id keeps the id of the view that was not found, which the
     // message below uses.
     missingId: {
-      id = R.ViewIds.ll_buttons;
+      id = R.id.ll_buttons;
       RelativeLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gz_consultant_detail;
+      id = R.id.tv_gz_consultant_detail;
       MaterialTextView tvGzConsultantDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvGzConsultantDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gz_consultant_quantity;
+      id = R.id.tv_gz_consultant_quantity;
       MaterialTextView tvGzConsultantQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvGzConsultantQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_close;
+      id = R.id.view_close;
       View viewClose = ViewBindings.findChildViewById(rootView, id);
       if (viewClose == null) {
         break missingId;

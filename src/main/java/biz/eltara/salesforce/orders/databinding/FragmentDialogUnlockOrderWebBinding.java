@@ -92,43 +92,43 @@ public final class FragmentDialogUnlockOrderWebBinding implements ViewBinding {
     int id;
     // The first null lookup jumps past the return to the throw, with id naming that view.
     missingId: {
-      id = R.ViewIds.ll_buttons;
+      id = R.id.ll_buttons;
       RelativeLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_accepted;
+      id = R.id.rl_accepted;
       RelativeLayout rlAccepted = ViewBindings.findChildViewById(rootView, id);
       if (rlAccepted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       MaterialTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gz_consultant_detail;
+      id = R.id.tv_gz_consultant_detail;
       MaterialTextView tvGzConsultantDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvGzConsultantDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gz_consultant_quantity;
+      id = R.id.tv_gz_consultant_quantity;
       MaterialTextView tvGzConsultantQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvGzConsultantQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_close;
+      id = R.id.view_close;
       View viewClose = ViewBindings.findChildViewById(rootView, id);
       if (viewClose == null) {
         break missingId;

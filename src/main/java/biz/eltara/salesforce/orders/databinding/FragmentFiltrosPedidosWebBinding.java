@@ -401,7 +401,7 @@ public final class FragmentFiltrosPedidosWebBinding implements ViewBinding {
     // its end is reached only when every view was found, so no binding exists with a null field.
     // When several views are missing, only the first in this lookup order is reported.
     missingId: {
-      id = R.ViewIds.btnAplicarFiltros;
+      id = R.id.btnAplicarFiltros;
       // findChildViewById returns an unchecked generic type. If the view under this id is not a
       // MaterialButton, the assignment throws ClassCastException instead of taking the
       // missing-view path. The same holds for every typed lookup below.
@@ -410,392 +410,392 @@ public final class FragmentFiltrosPedidosWebBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnMoreFilters;
+      id = R.id.btnMoreFilters;
       MaterialTextView btnMoreFilters = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCampania;
+      id = R.id.cvCampania;
       MaterialCardView cvCampania = ViewBindings.findChildViewById(rootView, id);
       if (cvCampania == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCode;
+      id = R.id.cvCode;
       MaterialCardView cvCode = ViewBindings.findChildViewById(rootView, id);
       if (cvCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFechaDesde;
+      id = R.id.cvFechaDesde;
       MaterialCardView cvFechaDesde = ViewBindings.findChildViewById(rootView, id);
       if (cvFechaDesde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFechaHasta;
+      id = R.id.cvFechaHasta;
       MaterialCardView cvFechaHasta = ViewBindings.findChildViewById(rootView, id);
       if (cvFechaHasta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvName;
+      id = R.id.cvName;
       MaterialCardView cvName = ViewBindings.findChildViewById(rootView, id);
       if (cvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvOrigen;
+      id = R.id.cvOrigen;
       MaterialCardView cvOrigen = ViewBindings.findChildViewById(rootView, id);
       if (cvOrigen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvResidue;
+      id = R.id.cvResidue;
       MaterialCardView cvResidue = ViewBindings.findChildViewById(rootView, id);
       if (cvResidue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSection;
+      id = R.id.cvSection;
       MaterialCardView cvSection = ViewBindings.findChildViewById(rootView, id);
       if (cvSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSectionAdapter;
+      id = R.id.cvSectionAdapter;
       MaterialCardView cvSectionAdapter = ViewBindings.findChildViewById(rootView, id);
       if (cvSectionAdapter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSegment;
+      id = R.id.cvSegment;
       MaterialCardView cvSegment = ViewBindings.findChildViewById(rootView, id);
       if (cvSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatus;
+      id = R.id.cvStatus;
       MaterialCardView cvStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTipo;
+      id = R.id.cvTipo;
       MaterialCardView cvTipo = ViewBindings.findChildViewById(rootView, id);
       if (cvTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantCampania;
+      id = R.id.etConsultantCampania;
       TextInputEditText etConsultantCampania = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantCampania == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantCode;
+      id = R.id.etConsultantCode;
       TextInputEditText etConsultantCode = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantName;
+      id = R.id.etConsultantName;
       TextInputEditText etConsultantName = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantOrigen;
+      id = R.id.etConsultantOrigen;
       TextInputEditText etConsultantOrigen = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantOrigen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantResidue;
+      id = R.id.etConsultantResidue;
       TextInputEditText etConsultantResidue = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantResidue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantSection;
+      id = R.id.etConsultantSection;
       TextInputEditText etConsultantSection = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantSegment;
+      id = R.id.etConsultantSegment;
       TextInputEditText etConsultantSegment = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantStatus;
+      id = R.id.etConsultantStatus;
       TextInputEditText etConsultantStatus = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConsultantTipo;
+      id = R.id.etConsultantTipo;
       TextInputEditText etConsultantTipo = ViewBindings.findChildViewById(rootView, id);
       if (etConsultantTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFechaDesde;
+      id = R.id.etFechaDesde;
       TextInputEditText etFechaDesde = ViewBindings.findChildViewById(rootView, id);
       if (etFechaDesde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFechaHasta;
+      id = R.id.etFechaHasta;
       TextInputEditText etFechaHasta = ViewBindings.findChildViewById(rootView, id);
       if (etFechaHasta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconCerrar;
+      id = R.id.iconCerrar;
       ImageView iconCerrar = ViewBindings.findChildViewById(rootView, id);
       if (iconCerrar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCloseFechaDesde;
+      id = R.id.ivCloseFechaDesde;
       ImageView ivCloseFechaDesde = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseFechaDesde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCloseFechaHasta;
+      id = R.id.ivCloseFechaHasta;
       ImageView ivCloseFechaHasta = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseFechaHasta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleCampania;
+      id = R.id.ivTriangleCampania;
       ImageView ivTriangleCampania = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleCampania == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleOrigen;
+      id = R.id.ivTriangleOrigen;
       ImageView ivTriangleOrigen = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleOrigen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleResidue;
+      id = R.id.ivTriangleResidue;
       ImageView ivTriangleResidue = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleResidue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleSection;
+      id = R.id.ivTriangleSection;
       ImageView ivTriangleSection = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleSegment;
+      id = R.id.ivTriangleSegment;
       ImageView ivTriangleSegment = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleStatus;
+      id = R.id.ivTriangleStatus;
       ImageView ivTriangleStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTriangleTipo;
+      id = R.id.ivTriangleTipo;
       ImageView ivTriangleTipo = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCabecera;
+      id = R.id.layoutCabecera;
       // Typed as plain View, so any view class under this id binds without a cast failure.
       View layoutCabecera = ViewBindings.findChildViewById(rootView, id);
       if (layoutCabecera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCampania;
+      id = R.id.llCampania;
       ConstraintLayout llCampania = ViewBindings.findChildViewById(rootView, id);
       if (llCampania == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFechaDesde;
+      id = R.id.llFechaDesde;
       ConstraintLayout llFechaDesde = ViewBindings.findChildViewById(rootView, id);
       if (llFechaDesde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFechaHasta;
+      id = R.id.llFechaHasta;
       ConstraintLayout llFechaHasta = ViewBindings.findChildViewById(rootView, id);
       if (llFechaHasta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOrigen;
+      id = R.id.llOrigen;
       ConstraintLayout llOrigen = ViewBindings.findChildViewById(rootView, id);
       if (llOrigen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llResidue;
+      id = R.id.llResidue;
       ConstraintLayout llResidue = ViewBindings.findChildViewById(rootView, id);
       if (llResidue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSeccion;
+      id = R.id.llSeccion;
       ConstraintLayout llSeccion = ViewBindings.findChildViewById(rootView, id);
       if (llSeccion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSegment;
+      id = R.id.llSegment;
       ConstraintLayout llSegment = ViewBindings.findChildViewById(rootView, id);
       if (llSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatus;
+      id = R.id.llStatus;
       ConstraintLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTipo;
+      id = R.id.llTipo;
       ConstraintLayout llTipo = ViewBindings.findChildViewById(rootView, id);
       if (llTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherFiltersLayout;
+      id = R.id.otherFiltersLayout;
       ConstraintLayout otherFiltersLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherFiltersLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCampania;
+      id = R.id.rvCampania;
       RecyclerView rvCampania = ViewBindings.findChildViewById(rootView, id);
       if (rvCampania == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOrigen;
+      id = R.id.rvOrigen;
       RecyclerView rvOrigen = ViewBindings.findChildViewById(rootView, id);
       if (rvOrigen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvResidue;
+      id = R.id.rvResidue;
       RecyclerView rvResidue = ViewBindings.findChildViewById(rootView, id);
       if (rvResidue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSections;
+      id = R.id.rvSections;
       RecyclerView rvSections = ViewBindings.findChildViewById(rootView, id);
       if (rvSections == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSegment;
+      id = R.id.rvSegment;
       RecyclerView rvSegment = ViewBindings.findChildViewById(rootView, id);
       if (rvSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStatus;
+      id = R.id.rvStatus;
       RecyclerView rvStatus = ViewBindings.findChildViewById(rootView, id);
       if (rvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTipo;
+      id = R.id.rvTipo;
       RecyclerView rvTipo = ViewBindings.findChildViewById(rootView, id);
       if (rvTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionSpace;
+      id = R.id.sectionSpace;
       Space sectionSpace = ViewBindings.findChildViewById(rootView, id);
       if (sectionSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantCampania;
+      id = R.id.tilConsultantCampania;
       TextInputLayout tilConsultantCampania = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantCampania == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantCode;
+      id = R.id.tilConsultantCode;
       TextInputLayout tilConsultantCode = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantName;
+      id = R.id.tilConsultantName;
       TextInputLayout tilConsultantName = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantOrigen;
+      id = R.id.tilConsultantOrigen;
       TextInputLayout tilConsultantOrigen = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantOrigen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantResidue;
+      id = R.id.tilConsultantResidue;
       TextInputLayout tilConsultantResidue = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantResidue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantSection;
+      id = R.id.tilConsultantSection;
       TextInputLayout tilConsultantSection = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantSegment;
+      id = R.id.tilConsultantSegment;
       TextInputLayout tilConsultantSegment = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantStatus;
+      id = R.id.tilConsultantStatus;
       TextInputLayout tilConsultantStatus = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilConsultantTipo;
+      id = R.id.tilConsultantTipo;
       TextInputLayout tilConsultantTipo = ViewBindings.findChildViewById(rootView, id);
       if (tilConsultantTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFechaDesde;
+      id = R.id.tvFechaDesde;
       MaterialTextView tvFechaDesde = ViewBindings.findChildViewById(rootView, id);
       if (tvFechaDesde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFechaHasta;
+      id = R.id.tvFechaHasta;
       MaterialTextView tvFechaHasta = ViewBindings.findChildViewById(rootView, id);
       if (tvFechaHasta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

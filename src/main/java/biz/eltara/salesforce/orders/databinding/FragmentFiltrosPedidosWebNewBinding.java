@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import biz.eltara.salesforce.orders.R;
-import biz.eltara.salesforce.orders.R.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -170,61 +169,61 @@ public final class FragmentFiltrosPedidosWebNewBinding implements ViewBinding {
     // of the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.bottomSheetTitle;
+      id = R.id.bottomSheetTitle;
       TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.btnApply;
+      id = R.id.btnApply;
       MaterialButton btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClear;
+      id = R.id.btnClear;
       TextView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = ViewIds.btnclose;
+      id = R.id.btnclose;
       AppCompatImageView btnclose = ViewBindings.findChildViewById(rootView, id);
       if (btnclose == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayoutCode;
+      id = R.id.constraintLayoutCode;
       ConstraintLayout constraintLayoutCode = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutCode == null) {
         break missingId;
       }
 
-      id = ViewIds.erroDesc;
+      id = R.id.erroDesc;
       MaterialTextView erroDesc = ViewBindings.findChildViewById(rootView, id);
       if (erroDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.errorComponent;
+      id = R.id.errorComponent;
       LinearLayoutCompat errorComponent = ViewBindings.findChildViewById(rootView, id);
       if (errorComponent == null) {
         break missingId;
       }
 
-      id = ViewIds.errorWarning;
+      id = R.id.errorWarning;
       ConstraintLayout errorWarning = ViewBindings.findChildViewById(rootView, id);
       if (errorWarning == null) {
         break missingId;
       }
 
-      id = ViewIds.filter1;
+      id = R.id.filter1;
       View filter1 = ViewBindings.findChildViewById(rootView, id);
       if (filter1 == null) {
         break missingId;
@@ -233,65 +232,65 @@ public final class FragmentFiltrosPedidosWebNewBinding implements ViewBinding {
       // missing. That error surfaces here, before filter2 onward are looked up.
       MoreFiltersBottomSheetItemOrderBinding binding_filter1 = MoreFiltersBottomSheetItemOrderBinding.bind(filter1);
 
-      id = ViewIds.filter2;
+      id = R.id.filter2;
       View filter2 = ViewBindings.findChildViewById(rootView, id);
       if (filter2 == null) {
         break missingId;
       }
       MoreFiltersBottomSheetItemOrderBinding binding_filter2 = MoreFiltersBottomSheetItemOrderBinding.bind(filter2);
 
-      id = ViewIds.filter3;
+      id = R.id.filter3;
       View filter3 = ViewBindings.findChildViewById(rootView, id);
       if (filter3 == null) {
         break missingId;
       }
       MoreFiltersBottomSheetItemOrderBinding binding_filter3 = MoreFiltersBottomSheetItemOrderBinding.bind(filter3);
 
-      id = ViewIds.filter4;
+      id = R.id.filter4;
       View filter4 = ViewBindings.findChildViewById(rootView, id);
       if (filter4 == null) {
         break missingId;
       }
       MoreFiltersBottomSheetItemOrderBinding binding_filter4 = MoreFiltersBottomSheetItemOrderBinding.bind(filter4);
 
-      id = ViewIds.filter5;
+      id = R.id.filter5;
       View filter5 = ViewBindings.findChildViewById(rootView, id);
       if (filter5 == null) {
         break missingId;
       }
       MoreFiltersBottomSheetItemOrderBinding binding_filter5 = MoreFiltersBottomSheetItemOrderBinding.bind(filter5);
 
-      id = ViewIds.ivInfo;
+      id = R.id.ivInfo;
       ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.ivWarning;
+      id = R.id.ivWarning;
       ImageView ivWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
-      id = ViewIds.searchBar1;
+      id = R.id.searchBar1;
       AppCompatEditText searchBar1 = ViewBindings.findChildViewById(rootView, id);
       if (searchBar1 == null) {
         break missingId;
       }
 
-      id = ViewIds.searchBar2;
+      id = R.id.searchBar2;
       AppCompatEditText searchBar2 = ViewBindings.findChildViewById(rootView, id);
       if (searchBar2 == null) {
         break missingId;
       }
 
-      id = ViewIds.searchTitle;
+      id = R.id.searchTitle;
       MaterialTextView searchTitle = ViewBindings.findChildViewById(rootView, id);
       if (searchTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.searchTitleCode;
+      id = R.id.searchTitleCode;
       MaterialTextView searchTitleCode = ViewBindings.findChildViewById(rootView, id);
       if (searchTitleCode == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import biz.eltara.salesforce.modules.orders.components.OrderWebRecyclerView;
 import biz.eltara.salesforce.orders.R;
-import biz.eltara.salesforce.orders.R.ViewIds;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -139,43 +138,43 @@ public final class FragmentPedidosWebBinding implements ViewBinding {
     // id tracks the current lookup so the error after the block names the view that was missing.
     int id;
     missingId: {
-      id = ViewIds.ablLayout;
+      id = R.id.ablLayout;
       AppBarLayout ablLayout = ViewBindings.findChildViewById(rootView, id);
       if (ablLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFiltros;
+      id = R.id.btnFiltros;
       MaterialButton btnFiltros = ViewBindings.findChildViewById(rootView, id);
       if (btnFiltros == null) {
         break missingId;
       }
 
-      id = ViewIds.containerFiltros;
+      id = R.id.containerFiltros;
       FrameLayout containerFiltros = ViewBindings.findChildViewById(rootView, id);
       if (containerFiltros == null) {
         break missingId;
       }
 
-      id = ViewIds.ivIconTitle;
+      id = R.id.ivIconTitle;
       ImageView ivIconTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivIconTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutCabecera;
+      id = R.id.layoutCabecera;
       View layoutCabecera = ViewBindings.findChildViewById(rootView, id);
       if (layoutCabecera == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rlHeaderLock;
+      id = R.id.rlHeaderLock;
       RelativeLayout rlHeaderLock = ViewBindings.findChildViewById(rootView, id);
       if (rlHeaderLock == null) {
         break missingId;
@@ -186,43 +185,43 @@ public final class FragmentPedidosWebBinding implements ViewBinding {
       // not be the one reported.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = ViewIds.rvPedidoWeb;
+      id = R.id.rvPedidoWeb;
       OrderWebRecyclerView rvPedidoWeb = ViewBindings.findChildViewById(rootView, id);
       if (rvPedidoWeb == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCampania;
+      id = R.id.tvCampania;
       MaterialTextView tvCampania = ViewBindings.findChildViewById(rootView, id);
       if (tvCampania == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMensaje;
+      id = R.id.tvMensaje;
       MaterialTextView tvMensaje = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotal;
+      id = R.id.tvTotal;
       MaterialTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalMontoMinimo;
+      id = R.id.tvTotalMontoMinimo;
       MaterialTextView tvTotalMontoMinimo = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMontoMinimo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalOrdenesFacturadas;
+      id = R.id.tvTotalOrdenesFacturadas;
       MaterialTextView tvTotalOrdenesFacturadas = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrdenesFacturadas == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class SortBottomsheetFragmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so only that one is
       // reported.
-      id = R.ViewIds.clMajor;
+      id = R.id.clMajor;
       ConstraintLayout clMajor = ViewBindings.findChildViewById(rootView, id);
       if (clMajor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMinor;
+      id = R.id.clMinor;
       ConstraintLayout clMinor = ViewBindings.findChildViewById(rootView, id);
       if (clMinor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeBtn;
+      id = R.id.closeBtn;
       AppCompatImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtn;
+      id = R.id.radioBtn;
       RadioButton radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtnMajor;
+      id = R.id.radioBtnMajor;
       RadioButton radioBtnMajor = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnMajor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMajor;
+      id = R.id.tvMajor;
       TextView tvMajor = ViewBindings.findChildViewById(rootView, id);
       if (tvMajor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMinor;
+      id = R.id.tvMinor;
       TextView tvMinor = ViewBindings.findChildViewById(rootView, id);
       if (tvMinor == null) {
         break missingId;

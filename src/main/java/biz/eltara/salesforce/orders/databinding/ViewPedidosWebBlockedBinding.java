@@ -67,7 +67,7 @@ public final class ViewPedidosWebBlockedBinding implements ViewBinding {
 
       // This is the only lookup, so a missing tvBlockedTitle is the only view this message can
       // name.
-      id = R.ViewIds.tvBlockedTitle;
+      id = R.id.tvBlockedTitle;
       MaterialTextView tvBlockedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBlockedTitle == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class ViewPedidosWebCodeBinding implements ViewBinding {
 
       // Each lookup overwrites id first, so a break leaves id naming the first absent child. The
       // remaining lookups are skipped.
-      id = R.ViewIds.ivCopyConsultant;
+      id = R.id.ivCopyConsultant;
       ImageView ivCopyConsultant = ViewBindings.findChildViewById(rootView, id);
       if (ivCopyConsultant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCode;
+      id = R.id.tvCode;
       MaterialTextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSingle;
+      id = R.id.tvTitleSingle;
       MaterialTextView tvTitleSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSingle == null) {
         break missingId;

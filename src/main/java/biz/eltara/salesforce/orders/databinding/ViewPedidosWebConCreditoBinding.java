@@ -78,31 +78,31 @@ public final class ViewPedidosWebConCreditoBinding implements ViewBinding {
     missingId: {
       // All five children are required. The first one absent stops the lookups, and its id is the
       // one reported.
-      id = R.ViewIds.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdCredit;
+      id = R.id.cdCredit;
       CardView cdCredit = ViewBindings.findChildViewById(rootView, id);
       if (cdCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDigitalSegment;
+      id = R.id.ivDigitalSegment;
       ImageView ivDigitalSegment = ViewBindings.findChildViewById(rootView, id);
       if (ivDigitalSegment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCredit;
+      id = R.id.tvCredit;
       TextView tvCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSegment;
+      id = R.id.tvSegment;
       TextView tvSegment = ViewBindings.findChildViewById(rootView, id);
       if (tvSegment == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ViewPedidosWebInfoNewBinding implements ViewBinding {
     missingId: {
       // The include is first found as a plain view. Only its presence is checked here, before its
       // own binding is built.
-      id = R.ViewIds.includedConsultantProactiveView;
+      id = R.id.includedConsultantProactiveView;
       View includedConsultantProactiveView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantProactiveView == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ViewPedidosWebInfoNewBinding implements ViewBinding {
       // throws with the child's id, not with an id from this layout.
       ViewPedidosWebProactiveBinding binding_includedConsultantProactiveView = ViewPedidosWebProactiveBinding.bind(includedConsultantProactiveView);
 
-      id = R.ViewIds.includedConsultantTagsView;
+      id = R.id.includedConsultantTagsView;
       View includedConsultantTagsView = ViewBindings.findChildViewById(rootView, id);
       if (includedConsultantTagsView == null) {
         break missingId;
@@ -102,25 +102,25 @@ public final class ViewPedidosWebInfoNewBinding implements ViewBinding {
       // must be one.
       ViewPedidosWebConCreditoBinding binding_includedConsultantTagsView = ViewPedidosWebConCreditoBinding.bind(includedConsultantTagsView);
 
-      id = R.ViewIds.ivMore;
+      id = R.id.ivMore;
       AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPhoneNumber;
+      id = R.id.ivPhoneNumber;
       AppCompatImageView ivPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWhatsApp;
+      id = R.id.ivWhatsApp;
       AppCompatImageView ivWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (ivWhatsApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUser;
+      id = R.id.tvUser;
       MaterialTextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class ViewPedidosWebMultibillingBinding implements ViewBinding {
 
       // The three children are required in this order. The first absent one stops the lookups, and
       // id then holds its id for the message.
-      id = R.ViewIds.ivMultibilling;
+      id = R.id.ivMultibilling;
       ImageView ivMultibilling = ViewBindings.findChildViewById(rootView, id);
       if (ivMultibilling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCode;
+      id = R.id.tvCode;
       MaterialTextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSingle;
+      id = R.id.tvTitleSingle;
       MaterialTextView tvTitleSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSingle == null) {
         break missingId;

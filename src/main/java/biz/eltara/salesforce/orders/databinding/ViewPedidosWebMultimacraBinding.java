@@ -78,19 +78,19 @@ public final class ViewPedidosWebMultimacraBinding implements ViewBinding {
     missingId: {
       // Three image children are checked first. A missing one stops the method before the root
       // cast below.
-      id = R.ViewIds.cbAlto;
+      id = R.id.cbAlto;
       ImageView cbAlto = ViewBindings.findChildViewById(rootView, id);
       if (cbAlto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbLbel;
+      id = R.id.cbLbel;
       ImageView cbLbel = ViewBindings.findChildViewById(rootView, id);
       if (cbLbel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvMultimarca;
+      id = R.id.cvMultimarca;
       ImageView cvMultimarca = ViewBindings.findChildViewById(rootView, id);
       if (cvMultimarca == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class ViewPedidosWebMultimacraBinding implements ViewBinding {
       // ClassCastException here, before tvMultimarca is looked up.
       LinearLayout multimarcaContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvMultimarca;
+      id = R.id.tvMultimarca;
       MaterialTextView tvMultimarca = ViewBindings.findChildViewById(rootView, id);
       if (tvMultimarca == null) {
         break missingId;

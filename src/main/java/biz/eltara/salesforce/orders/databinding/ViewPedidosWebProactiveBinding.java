@@ -67,7 +67,7 @@ public final class ViewPedidosWebProactiveBinding implements ViewBinding {
       // this cast first.
       ConstraintLayout containerProactive = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvCredit;
+      id = R.id.tvCredit;
       TextView tvCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;

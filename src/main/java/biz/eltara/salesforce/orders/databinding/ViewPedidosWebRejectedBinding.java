@@ -73,7 +73,7 @@ public final class ViewPedidosWebRejectedBinding implements ViewBinding {
       // the missing-view error.
       ConstraintLayout contentRejected = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvRejectedTitle;
+      id = R.id.tvRejectedTitle;
       MaterialTextView tvRejectedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRejectedTitle == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewPedidosWebRejectedBinding implements ViewBinding {
 
       // The title is checked before the value, so when both are missing the title's id is the one
       // reported.
-      id = R.ViewIds.tvRejectedValue;
+      id = R.id.tvRejectedValue;
       MaterialTextView tvRejectedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRejectedValue == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ViewSinglePedidosWebAccountNewBinding implements ViewBinding 
       // The root doubles as contentSaldo, so it must be a ConstraintLayout or this cast throws.
       ConstraintLayout contentSaldo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvAmountSingle;
+      id = R.id.tvAmountSingle;
       MaterialTextView tvAmountSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountSingle == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ViewSinglePedidosWebAccountNewBinding implements ViewBinding 
 
       // The amount is checked first, so if both views are missing only the amount's id is
       // reported.
-      id = R.ViewIds.tvTitleSingle;
+      id = R.id.tvTitleSingle;
       MaterialTextView tvTitleSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSingle == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ViewSinglePedidosWebAmountNewBinding implements ViewBinding {
     missingId: {
       // Lookups run amount, multipedido, then title; the first missing one ends the block and is
       // the one reported.
-      id = R.ViewIds.tvAmountSingle;
+      id = R.id.tvAmountSingle;
       MaterialTextView tvAmountSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMultipedido;
+      id = R.id.tvMultipedido;
       MaterialTextView tvMultipedido = ViewBindings.findChildViewById(rootView, id);
       if (tvMultipedido == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSingle;
+      id = R.id.tvTitleSingle;
       MaterialTextView tvTitleSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSingle == null) {
         break missingId;

@@ -73,14 +73,14 @@ public final class ViewSinglePedidosWebMaxAmountNewBinding implements ViewBindin
       // first.
       ConstraintLayout contentSaldoMax = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvAmountSingle;
+      id = R.id.tvAmountSingle;
       MaterialTextView tvAmountSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountSingle == null) {
         break missingId;
       }
 
       // The title is checked after the amount, so it is reported only when the amount was found.
-      id = R.ViewIds.tvTitleSingle;
+      id = R.id.tvTitleSingle;
       MaterialTextView tvTitleSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSingle == null) {
         break missingId;

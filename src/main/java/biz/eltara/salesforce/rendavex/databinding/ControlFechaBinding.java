@@ -94,43 +94,43 @@ public final class ControlFechaBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing the error names the earliest,
       // e.g. text_registrar_visita_ampm before text_registrar_visita_dos_puntos.
-      id = R.id.text_registrar_visita_ampm;
+      id = R.ViewIds.text_registrar_visita_ampm;
       MaterialTextView textRegistrarVisitaAmpm = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaAmpm == null) {
         break missingId;
       }
 
-      id = R.id.text_registrar_visita_dos_puntos;
+      id = R.ViewIds.text_registrar_visita_dos_puntos;
       MaterialTextView textRegistrarVisitaDosPuntos = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaDosPuntos == null) {
         break missingId;
       }
 
-      id = R.id.text_registrar_visita_fecha;
+      id = R.ViewIds.text_registrar_visita_fecha;
       MaterialTextView textRegistrarVisitaFecha = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaFecha == null) {
         break missingId;
       }
 
-      id = R.id.text_registrar_visita_fecha_valor;
+      id = R.ViewIds.text_registrar_visita_fecha_valor;
       MaterialTextView textRegistrarVisitaFechaValor = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaFechaValor == null) {
         break missingId;
       }
 
-      id = R.id.text_registrar_visita_hora;
+      id = R.ViewIds.text_registrar_visita_hora;
       MaterialTextView textRegistrarVisitaHora = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaHora == null) {
         break missingId;
       }
 
-      id = R.id.text_registrar_visita_hora_valor;
+      id = R.ViewIds.text_registrar_visita_hora_valor;
       MaterialTextView textRegistrarVisitaHoraValor = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaHoraValor == null) {
         break missingId;
       }
 
-      id = R.id.text_registrar_visita_minutos_valor;
+      id = R.ViewIds.text_registrar_visita_minutos_valor;
       MaterialTextView textRegistrarVisitaMinutosValor = ViewBindings.findChildViewById(rootView, id);
       if (textRegistrarVisitaMinutosValor == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class CustomSnackbarBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_icon is checked first, so if both views are missing the error names iv_icon.
-      id = R.id.iv_icon;
+      id = R.ViewIds.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.id.snackbar_text;
+      id = R.ViewIds.snackbar_text;
       TextView snackbarText = ViewBindings.findChildViewById(rootView, id);
       if (snackbarText == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class CustomTabBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.id.greenDot;
+      id = R.ViewIds.greenDot;
       View greenDot = ViewBindings.findChildViewById(rootView, id);
       if (greenDot == null) {
         break missingId;
       }
 
-      id = R.id.icIcon;
+      id = R.ViewIds.icIcon;
       ImageView icIcon = ViewBindings.findChildViewById(rootView, id);
       if (icIcon == null) {
         break missingId;
       }
 
-      id = R.id.tabTitle;
+      id = R.ViewIds.tabTitle;
       TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

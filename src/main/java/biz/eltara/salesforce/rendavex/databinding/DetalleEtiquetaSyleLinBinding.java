@@ -59,7 +59,7 @@ public final class DetalleEtiquetaSyleLinBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.id.chipTipDescripcion;
+      id = R.ViewIds.chipTipDescripcion;
       Chip chipTipDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (chipTipDescripcion == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class DialogCalificacionVisitaSuccessBinding implements ViewBinding
     missingId: {
       // Views are checked in this order. With several IDs missing, only the first in this sequence
       // is reported.
-      id = R.id.button_dialog_registrar_success_accept;
+      id = R.ViewIds.button_dialog_registrar_success_accept;
       MaterialButton buttonDialogRegistrarSuccessAccept = ViewBindings.findChildViewById(rootView, id);
       if (buttonDialogRegistrarSuccessAccept == null) {
         break missingId;
       }
 
-      id = R.id.image_dialog_registrar_success;
+      id = R.ViewIds.image_dialog_registrar_success;
       ImageView imageDialogRegistrarSuccess = ViewBindings.findChildViewById(rootView, id);
       if (imageDialogRegistrarSuccess == null) {
         break missingId;
       }
 
-      id = R.id.text_dialog_registrar_success_title;
+      id = R.ViewIds.text_dialog_registrar_success_title;
       MaterialTextView textDialogRegistrarSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (textDialogRegistrarSuccessTitle == null) {
         break missingId;

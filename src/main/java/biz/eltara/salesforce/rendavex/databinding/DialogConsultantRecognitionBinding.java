@@ -76,7 +76,7 @@ public final class DialogConsultantRecognitionBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.id.image_dialog_registrar_success;
+      id = R.ViewIds.image_dialog_registrar_success;
       // findChildViewById is generic, so this assignment compiles for any view type. A view of
       // another class under this ID fails here with ClassCastException.
       AppCompatImageView imageDialogRegistrarSuccess = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class DialogConsultantRecognitionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.imgExit;
+      id = R.ViewIds.imgExit;
       AppCompatImageView imgExit = ViewBindings.findChildViewById(rootView, id);
       if (imgExit == null) {
         break missingId;
       }
 
-      id = R.id.text_dialog_registrar_success_title;
+      id = R.ViewIds.text_dialog_registrar_success_title;
       MaterialTextView textDialogRegistrarSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (textDialogRegistrarSuccessTitle == null) {
         break missingId;
       }
 
-      id = R.id.textView23;
+      id = R.ViewIds.textView23;
       MaterialTextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;

@@ -157,116 +157,116 @@ public final class DialogFragmentEventoHourPickerBinding implements ViewBinding 
     // view's ID, which is what the message after the block reports. Reordering the lookups changes
     // which ID is named when several are absent.
     missingId: {
-      id = R.id.button_fragm_datetime_picker_back;
+      id = R.ViewIds.button_fragm_datetime_picker_back;
       // Searches the descendants of rootView, not rootView itself.
       ImageButton buttonFragmDatetimePickerBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonFragmDatetimePickerBack == null) {
         break missingId;
       }
 
-      id = R.id.button_fragm_datetime_picker_save;
+      id = R.ViewIds.button_fragm_datetime_picker_save;
       MaterialButton buttonFragmDatetimePickerSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonFragmDatetimePickerSave == null) {
         break missingId;
       }
 
-      id = R.id.container_title;
+      id = R.ViewIds.container_title;
       ConstraintLayout containerTitle = ViewBindings.findChildViewById(rootView, id);
       if (containerTitle == null) {
         break missingId;
       }
 
-      id = R.id.end_hour_container;
+      id = R.ViewIds.end_hour_container;
       ConstraintLayout endHourContainer = ViewBindings.findChildViewById(rootView, id);
       if (endHourContainer == null) {
         break missingId;
       }
 
-      id = R.id.fondo_horas_fin;
+      id = R.ViewIds.fondo_horas_fin;
       View fondoHorasFin = ViewBindings.findChildViewById(rootView, id);
       if (fondoHorasFin == null) {
         break missingId;
       }
 
-      id = R.id.fondo_horas_inicio;
+      id = R.ViewIds.fondo_horas_inicio;
       View fondoHorasInicio = ViewBindings.findChildViewById(rootView, id);
       if (fondoHorasInicio == null) {
         break missingId;
       }
 
-      id = R.id.fondo_minutos_fin;
+      id = R.ViewIds.fondo_minutos_fin;
       View fondoMinutosFin = ViewBindings.findChildViewById(rootView, id);
       if (fondoMinutosFin == null) {
         break missingId;
       }
 
-      id = R.id.fondo_minutos_inicio;
+      id = R.ViewIds.fondo_minutos_inicio;
       View fondoMinutosInicio = ViewBindings.findChildViewById(rootView, id);
       if (fondoMinutosInicio == null) {
         break missingId;
       }
 
-      id = R.id.guia_horizontal;
+      id = R.ViewIds.guia_horizontal;
       Guideline guiaHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (guiaHorizontal == null) {
         break missingId;
       }
 
-      id = R.id.number_picker_ampm_fin;
+      id = R.ViewIds.number_picker_ampm_fin;
       NumberPicker numberPickerAmpmFin = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerAmpmFin == null) {
         break missingId;
       }
 
-      id = R.id.number_picker_ampm_inicio;
+      id = R.ViewIds.number_picker_ampm_inicio;
       NumberPicker numberPickerAmpmInicio = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerAmpmInicio == null) {
         break missingId;
       }
 
-      id = R.id.number_picker_hour_fin;
+      id = R.ViewIds.number_picker_hour_fin;
       NumberPicker numberPickerHourFin = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerHourFin == null) {
         break missingId;
       }
 
-      id = R.id.number_picker_hour_inicio;
+      id = R.ViewIds.number_picker_hour_inicio;
       NumberPicker numberPickerHourInicio = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerHourInicio == null) {
         break missingId;
       }
 
-      id = R.id.number_picker_minute_fin;
+      id = R.ViewIds.number_picker_minute_fin;
       NumberPicker numberPickerMinuteFin = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerMinuteFin == null) {
         break missingId;
       }
 
-      id = R.id.number_picker_minute_inicio;
+      id = R.ViewIds.number_picker_minute_inicio;
       NumberPicker numberPickerMinuteInicio = ViewBindings.findChildViewById(rootView, id);
       if (numberPickerMinuteInicio == null) {
         break missingId;
       }
 
-      id = R.id.start_hour_container;
+      id = R.ViewIds.start_hour_container;
       ConstraintLayout startHourContainer = ViewBindings.findChildViewById(rootView, id);
       if (startHourContainer == null) {
         break missingId;
       }
 
-      id = R.id.text_datetime_picker_hour_separator_fin;
+      id = R.ViewIds.text_datetime_picker_hour_separator_fin;
       MaterialTextView textDatetimePickerHourSeparatorFin = ViewBindings.findChildViewById(rootView, id);
       if (textDatetimePickerHourSeparatorFin == null) {
         break missingId;
       }
 
-      id = R.id.text_datetime_picker_hour_separator_inicio;
+      id = R.ViewIds.text_datetime_picker_hour_separator_inicio;
       MaterialTextView textDatetimePickerHourSeparatorInicio = ViewBindings.findChildViewById(rootView, id);
       if (textDatetimePickerHourSeparatorInicio == null) {
         break missingId;
       }
 
-      id = R.id.text_fragm_datetime_picker_title;
+      id = R.ViewIds.text_fragm_datetime_picker_title;
       MaterialTextView textFragmDatetimePickerTitle = ViewBindings.findChildViewById(rootView, id);
       if (textFragmDatetimePickerTitle == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class DialogMiRutaEliminarDePlanBinding implements ViewBinding {
     // Leaves the block at the first missing view with id still set to its ID, so the message names
     // that view. The order of the lookups decides which one is reported when several are absent.
     missingId: {
-      id = R.id.button_eliminar_de_plan_cancel;
+      id = R.ViewIds.button_eliminar_de_plan_cancel;
       MaterialButton buttonEliminarDePlanCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonEliminarDePlanCancel == null) {
         break missingId;
       }
 
-      id = R.id.button_eliminar_de_plan_confirm;
+      id = R.ViewIds.button_eliminar_de_plan_confirm;
       MaterialButton buttonEliminarDePlanConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonEliminarDePlanConfirm == null) {
         break missingId;
       }
 
-      id = R.id.image_alerta_eliminar_landarex;
+      id = R.ViewIds.image_alerta_eliminar_landarex;
       ImageView imageAlertaEliminarLandarex = ViewBindings.findChildViewById(rootView, id);
       if (imageAlertaEliminarLandarex == null) {
         break missingId;
       }
 
-      id = R.id.text_ruta_eliminar_title;
+      id = R.ViewIds.text_ruta_eliminar_title;
       MaterialTextView textRutaEliminarTitle = ViewBindings.findChildViewById(rootView, id);
       if (textRutaEliminarTitle == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class DialogMiRutaEliminarDePlanConfirmBinding implements ViewBindi
     // Breaks out at the first view not found, leaving id on that view's ID for the message below.
     // The lookup order decides which ID is reported.
     missingId: {
-      id = R.id.button_eliminar_de_plan_ok;
+      id = R.ViewIds.button_eliminar_de_plan_ok;
       MaterialButton buttonEliminarDePlanOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonEliminarDePlanOk == null) {
         break missingId;
       }
 
-      id = R.id.image_alerta_eliminar_landarex;
+      id = R.ViewIds.image_alerta_eliminar_landarex;
       ImageView imageAlertaEliminarLandarex = ViewBindings.findChildViewById(rootView, id);
       if (imageAlertaEliminarLandarex == null) {
         break missingId;
       }
 
-      id = R.id.text_ruta_eliminar_subtitle;
+      id = R.ViewIds.text_ruta_eliminar_subtitle;
       MaterialTextView textRutaEliminarSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textRutaEliminarSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.text_ruta_eliminar_title;
+      id = R.ViewIds.text_ruta_eliminar_title;
       MaterialTextView textRutaEliminarTitle = ViewBindings.findChildViewById(rootView, id);
       if (textRutaEliminarTitle == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class FragmentAcuerdosUltimasCampaniasBinding implements ViewBindin
       // throws ClassCastException here.
       ConstraintLayout clContendorAcuerdosCampanias = (ConstraintLayout) rootView;
 
-      id = R.id.dataContainer;
+      id = R.ViewIds.dataContainer;
       ConstraintLayout dataContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
-      id = R.id.frameLayoutConsolidado;
+      id = R.ViewIds.frameLayoutConsolidado;
       FrameLayout frameLayoutConsolidado = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutConsolidado == null) {
         break missingId;
       }
 
-      id = R.id.frameLayoutHistorico;
+      id = R.ViewIds.frameLayoutHistorico;
       FrameLayout frameLayoutHistorico = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutHistorico == null) {
         break missingId;
       }
 
-      id = R.id.progressBar;
+      id = R.ViewIds.progressBar;
       ConstraintLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

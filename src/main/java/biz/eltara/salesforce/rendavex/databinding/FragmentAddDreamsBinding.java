@@ -138,7 +138,7 @@ public final class FragmentAddDreamsBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, only the first in this order is
     // reported.
     missingId: {
-      id = R.id.btnAdd;
+      id = R.ViewIds.btnAdd;
       // findChildViewById takes its type from the assignment. A view of another class under this
       // ID throws ClassCastException instead of returning null.
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
@@ -146,61 +146,61 @@ public final class FragmentAddDreamsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_delete_dream;
+      id = R.ViewIds.btn_delete_dream;
       MaterialTextView btnDeleteDream = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteDream == null) {
         break missingId;
       }
 
-      id = R.id.btnEdit;
+      id = R.ViewIds.btnEdit;
       MaterialButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.id.campaings;
+      id = R.ViewIds.campaings;
       TextView campaings = ViewBindings.findChildViewById(rootView, id);
       if (campaings == null) {
         break missingId;
       }
 
-      id = R.id.clNewDream;
+      id = R.ViewIds.clNewDream;
       ConstraintLayout clNewDream = ViewBindings.findChildViewById(rootView, id);
       if (clNewDream == null) {
         break missingId;
       }
 
-      id = R.id.clOldDream;
+      id = R.ViewIds.clOldDream;
       ConstraintLayout clOldDream = ViewBindings.findChildViewById(rootView, id);
       if (clOldDream == null) {
         break missingId;
       }
 
-      id = R.id.container_spinner;
+      id = R.ViewIds.containerSpinner;
       ConstraintLayout containerSpinner = ViewBindings.findChildViewById(rootView, id);
       if (containerSpinner == null) {
         break missingId;
       }
 
-      id = R.id.edt_amount_accomplish;
+      id = R.ViewIds.edt_amount_accomplish;
       TextInputEditText edtAmountAccomplish = ViewBindings.findChildViewById(rootView, id);
       if (edtAmountAccomplish == null) {
         break missingId;
       }
 
-      id = R.id.edt_dream_reason;
+      id = R.ViewIds.edt_dream_reason;
       TextInputEditText edtDreamReason = ViewBindings.findChildViewById(rootView, id);
       if (edtDreamReason == null) {
         break missingId;
       }
 
-      id = R.id.icon_close;
+      id = R.ViewIds.icon_close;
       ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.id.spinner_campaigns;
+      id = R.ViewIds.spinner_campaigns;
       // The view declared under spinner_campaigns must be a MainSpinner or a subclass of it, or
       // the assignment throws ClassCastException.
       MainSpinner spinnerCampaigns = ViewBindings.findChildViewById(rootView, id);
@@ -208,31 +208,31 @@ public final class FragmentAddDreamsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.time_title;
+      id = R.ViewIds.time_title;
       TextView timeTitle = ViewBindings.findChildViewById(rootView, id);
       if (timeTitle == null) {
         break missingId;
       }
 
-      id = R.id.txt_error_empty_campaigns;
+      id = R.ViewIds.txt_error_empty_campaigns;
       MaterialTextView txtErrorEmptyCampaigns = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorEmptyCampaigns == null) {
         break missingId;
       }
 
-      id = R.id.txt_error_empty_dream;
+      id = R.ViewIds.txt_error_empty_dream;
       MaterialTextView txtErrorEmptyDream = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorEmptyDream == null) {
         break missingId;
       }
 
-      id = R.id.txt_error_empty_meta;
+      id = R.ViewIds.txt_error_empty_meta;
       MaterialTextView txtErrorEmptyMeta = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorEmptyMeta == null) {
         break missingId;
       }
 
-      id = R.id.what_title;
+      id = R.ViewIds.what_title;
       TextView whatTitle = ViewBindings.findChildViewById(rootView, id);
       if (whatTitle == null) {
         break missingId;

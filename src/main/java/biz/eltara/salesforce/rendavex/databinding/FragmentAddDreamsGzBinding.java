@@ -116,55 +116,55 @@ public final class FragmentAddDreamsGzBinding implements ViewBinding {
     // The first missing ID in this order is the one reported, and the lookups after it are
     // skipped.
     missingId: {
-      id = R.id.btn_save_accept;
+      id = R.ViewIds.btn_save_accept;
       Button btnSaveAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAccept == null) {
         break missingId;
       }
 
-      id = R.id.campaings;
+      id = R.ViewIds.campaings;
       TextView campaings = ViewBindings.findChildViewById(rootView, id);
       if (campaings == null) {
         break missingId;
       }
 
-      id = R.id.comments;
+      id = R.ViewIds.comments;
       TextView comments = ViewBindings.findChildViewById(rootView, id);
       if (comments == null) {
         break missingId;
       }
 
-      id = R.id.container_spinner;
+      id = R.ViewIds.containerSpinner;
       ConstraintLayout containerSpinner = ViewBindings.findChildViewById(rootView, id);
       if (containerSpinner == null) {
         break missingId;
       }
 
-      id = R.id.edt_amount_accomplish;
+      id = R.ViewIds.edt_amount_accomplish;
       TextInputEditText edtAmountAccomplish = ViewBindings.findChildViewById(rootView, id);
       if (edtAmountAccomplish == null) {
         break missingId;
       }
 
-      id = R.id.edt_comments;
+      id = R.ViewIds.edt_comments;
       TextInputEditText edtComments = ViewBindings.findChildViewById(rootView, id);
       if (edtComments == null) {
         break missingId;
       }
 
-      id = R.id.edt_dream_reason;
+      id = R.ViewIds.edt_dream_reason;
       TextInputEditText edtDreamReason = ViewBindings.findChildViewById(rootView, id);
       if (edtDreamReason == null) {
         break missingId;
       }
 
-      id = R.id.icon_close;
+      id = R.ViewIds.icon_close;
       ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R.id.spinner_campaigns;
+      id = R.ViewIds.spinner_campaigns;
       // The view declared under spinner_campaigns must be an android.widget.Spinner or a subclass,
       // or the assignment throws ClassCastException.
       Spinner spinnerCampaigns = ViewBindings.findChildViewById(rootView, id);
@@ -172,19 +172,19 @@ public final class FragmentAddDreamsGzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.time_title;
+      id = R.ViewIds.time_title;
       TextView timeTitle = ViewBindings.findChildViewById(rootView, id);
       if (timeTitle == null) {
         break missingId;
       }
 
-      id = R.id.title_dream;
+      id = R.ViewIds.title_dream;
       TextView titleDream = ViewBindings.findChildViewById(rootView, id);
       if (titleDream == null) {
         break missingId;
       }
 
-      id = R.id.what_title;
+      id = R.ViewIds.what_title;
       TextView whatTitle = ViewBindings.findChildViewById(rootView, id);
       if (whatTitle == null) {
         break missingId;

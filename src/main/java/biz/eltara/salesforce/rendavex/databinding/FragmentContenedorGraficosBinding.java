@@ -75,25 +75,25 @@ public final class FragmentContenedorGraficosBinding implements ViewBinding {
     // Each required child view is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.id.crdBody;
+      id = R.ViewIds.crdBody;
       RelativeLayout crdBody = ViewBindings.findChildViewById(rootView, id);
       if (crdBody == null) {
         break missingId;
       }
 
-      id = R.id.crdHeader;
+      id = R.ViewIds.crdHeader;
       RelativeLayout crdHeader = ViewBindings.findChildViewById(rootView, id);
       if (crdHeader == null) {
         break missingId;
       }
 
-      id = R.id.viewPagerContenedorGraficos;
+      id = R.ViewIds.viewPagerContenedorGraficos;
       HeightWrappingViewPager viewPagerContenedorGraficos = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerContenedorGraficos == null) {
         break missingId;
       }
 
-      id = R.id.view_pager_indicator;
+      id = R.ViewIds.view_pager_indicator;
       ViewPagerIndicator viewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerIndicator == null) {
         break missingId;

@@ -154,116 +154,116 @@ public final class FragmentConversacionDesarrolloBinding implements ViewBinding 
     // A break out of this block skips the return, so reaching the code after it means a lookup
     // failed. Checks run in field order, so with several views absent only the earliest is named.
     missingId: {
-      id = R.id.imageAprendizajes;
+      id = R.ViewIds.imageAprendizajes;
       // A null result here, rather than an exception, is what drives each break.
       AppCompatImageView imageAprendizajes = ViewBindings.findChildViewById(rootView, id);
       if (imageAprendizajes == null) {
         break missingId;
       }
 
-      id = R.id.imageFocosTrabajo;
+      id = R.ViewIds.imageFocosTrabajo;
       AppCompatImageView imageFocosTrabajo = ViewBindings.findChildViewById(rootView, id);
       if (imageFocosTrabajo == null) {
         break missingId;
       }
 
-      id = R.id.imageHabilidades;
+      id = R.ViewIds.imageHabilidades;
       AppCompatImageView imageHabilidades = ViewBindings.findChildViewById(rootView, id);
       if (imageHabilidades == null) {
         break missingId;
       }
 
-      id = R.id.imageMensajeFinal;
+      id = R.ViewIds.imageMensajeFinal;
       AppCompatImageView imageMensajeFinal = ViewBindings.findChildViewById(rootView, id);
       if (imageMensajeFinal == null) {
         break missingId;
       }
 
-      id = R.id.imageTitulo;
+      id = R.ViewIds.imageTitulo;
       AppCompatImageView imageTitulo = ViewBindings.findChildViewById(rootView, id);
       if (imageTitulo == null) {
         break missingId;
       }
 
-      id = R.id.layoutAprendizajes;
+      id = R.ViewIds.layoutAprendizajes;
       ConstraintLayout layoutAprendizajes = ViewBindings.findChildViewById(rootView, id);
       if (layoutAprendizajes == null) {
         break missingId;
       }
 
-      id = R.id.layoutFocosTrabajo;
+      id = R.ViewIds.layoutFocosTrabajo;
       ConstraintLayout layoutFocosTrabajo = ViewBindings.findChildViewById(rootView, id);
       if (layoutFocosTrabajo == null) {
         break missingId;
       }
 
-      id = R.id.layoutHabilidades;
+      id = R.ViewIds.layoutHabilidades;
       ConstraintLayout layoutHabilidades = ViewBindings.findChildViewById(rootView, id);
       if (layoutHabilidades == null) {
         break missingId;
       }
 
-      id = R.id.llAsignarHabilidades;
+      id = R.ViewIds.llAsignarHabilidades;
       LinearLayout llAsignarHabilidades = ViewBindings.findChildViewById(rootView, id);
       if (llAsignarHabilidades == null) {
         break missingId;
       }
 
-      id = R.id.rvFocosTrabajo;
+      id = R.ViewIds.rvFocosTrabajo;
       RecyclerView rvFocosTrabajo = ViewBindings.findChildViewById(rootView, id);
       if (rvFocosTrabajo == null) {
         break missingId;
       }
 
-      id = R.id.rvHabilidades;
+      id = R.ViewIds.rvHabilidades;
       RecyclerView rvHabilidades = ViewBindings.findChildViewById(rootView, id);
       if (rvHabilidades == null) {
         break missingId;
       }
 
-      id = R.id.textAprendizajes;
+      id = R.ViewIds.textAprendizajes;
       MaterialTextView textAprendizajes = ViewBindings.findChildViewById(rootView, id);
       if (textAprendizajes == null) {
         break missingId;
       }
 
-      id = R.id.textFocosTrabajo;
+      id = R.ViewIds.textFocosTrabajo;
       MaterialTextView textFocosTrabajo = ViewBindings.findChildViewById(rootView, id);
       if (textFocosTrabajo == null) {
         break missingId;
       }
 
-      id = R.id.textHabilidades;
+      id = R.ViewIds.textHabilidades;
       MaterialTextView textHabilidades = ViewBindings.findChildViewById(rootView, id);
       if (textHabilidades == null) {
         break missingId;
       }
 
-      id = R.id.textMensajeFinal;
+      id = R.ViewIds.textMensajeFinal;
       MaterialTextView textMensajeFinal = ViewBindings.findChildViewById(rootView, id);
       if (textMensajeFinal == null) {
         break missingId;
       }
 
-      id = R.id.textNumero1;
+      id = R.ViewIds.textNumero1;
       MaterialTextView textNumero1 = ViewBindings.findChildViewById(rootView, id);
       if (textNumero1 == null) {
         break missingId;
       }
 
-      id = R.id.textNumero2;
+      id = R.ViewIds.textNumero2;
       MaterialTextView textNumero2 = ViewBindings.findChildViewById(rootView, id);
       if (textNumero2 == null) {
         break missingId;
       }
 
-      id = R.id.textNumero3;
+      id = R.ViewIds.textNumero3;
       MaterialTextView textNumero3 = ViewBindings.findChildViewById(rootView, id);
       if (textNumero3 == null) {
         break missingId;
       }
 
-      id = R.id.textTituloConversacion;
+      id = R.ViewIds.textTituloConversacion;
       MaterialTextView textTituloConversacion = ViewBindings.findChildViewById(rootView, id);
       if (textTituloConversacion == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FragmentDatosCobranzaV2Binding implements ViewBinding {
     // Each required child view is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.id.imageView6;
+      id = R.ViewIds.imageView6;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.id.radioButtonCobranza;
+      id = R.ViewIds.radioButtonCobranza;
       ImageView radioButtonCobranza = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonCobranza == null) {
         break missingId;
       }
 
-      id = R.id.recyclerCobranza;
+      id = R.ViewIds.recyclerCobranza;
       RecyclerView recyclerCobranza = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCobranza == null) {
         break missingId;
       }
 
-      id = R.id.textAgreementPayment;
+      id = R.ViewIds.textAgreementPayment;
       MaterialTextView textAgreementPayment = ViewBindings.findChildViewById(rootView, id);
       if (textAgreementPayment == null) {
         break missingId;
       }
 
-      id = R.id.textTitulo;
+      id = R.ViewIds.textTitulo;
       MaterialTextView textTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textTitulo == null) {
         break missingId;

@@ -115,43 +115,43 @@ public final class FragmentDatosLandarexBinding implements ViewBinding {
     // A break skips the return below. Lookups run in field order, so a layout missing both header
     // and toggleIcon reports header.
     missingId: {
-      id = R.id.btnCobranzaYEstadoDeCuenta;
+      id = R.ViewIds.btnCobranzaYEstadoDeCuenta;
       IndicatorButtonCustomView btnCobranzaYEstadoDeCuenta = ViewBindings.findChildViewById(rootView, id);
       if (btnCobranzaYEstadoDeCuenta == null) {
         break missingId;
       }
 
-      id = R.id.contenedor;
+      id = R.ViewIds.contenedor;
       ConstraintLayout contenedor = ViewBindings.findChildViewById(rootView, id);
       if (contenedor == null) {
         break missingId;
       }
 
-      id = R.id.expandableContainer;
+      id = R.ViewIds.expandableContainer;
       ConstraintLayout expandableContainer = ViewBindings.findChildViewById(rootView, id);
       if (expandableContainer == null) {
         break missingId;
       }
 
-      id = R.id.fadingView;
+      id = R.ViewIds.fadingView;
       View fadingView = ViewBindings.findChildViewById(rootView, id);
       if (fadingView == null) {
         break missingId;
       }
 
-      id = R.id.frameLayoutMetas;
+      id = R.ViewIds.frameLayoutMetas;
       FrameLayout frameLayoutMetas = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutMetas == null) {
         break missingId;
       }
 
-      id = R.id.header;
+      id = R.ViewIds.header;
       HeaderIconTextCustomView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id.recyclerDatos;
+      id = R.ViewIds.recyclerDatos;
       RecyclerView recyclerDatos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDatos == null) {
         break missingId;
@@ -162,19 +162,19 @@ public final class FragmentDatosLandarexBinding implements ViewBinding {
       // separador is checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.id.separador;
+      id = R.ViewIds.separador;
       View separador = ViewBindings.findChildViewById(rootView, id);
       if (separador == null) {
         break missingId;
       }
 
-      id = R.id.toggleButton;
+      id = R.ViewIds.toggleButton;
       MaterialTextView toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id.toggleIcon;
+      id = R.ViewIds.toggleIcon;
       AppCompatImageView toggleIcon = ViewBindings.findChildViewById(rootView, id);
       if (toggleIcon == null) {
         break missingId;

@@ -210,73 +210,73 @@ public final class FragmentDreamBinding implements ViewBinding {
     // Each break jumps past the return to the throw. Lookups run in this order, so when several
     // views are missing only the first in this order is reported.
     missingId: {
-      id = R.id.barrier2;
+      id = R.ViewIds.barrier2;
       Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
-      id = R.id.btnAdd;
+      id = R.ViewIds.btnAdd;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.id.btnEdit;
+      id = R.ViewIds.btnEdit;
       MaterialButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.id.cl_add;
+      id = R.ViewIds.cl_add;
       ConstraintLayout clAdd = ViewBindings.findChildViewById(rootView, id);
       if (clAdd == null) {
         break missingId;
       }
 
-      id = R.id.clData;
+      id = R.ViewIds.clData;
       ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.id.cl_edit_dream;
+      id = R.ViewIds.cl_edit_dream;
       ConstraintLayout clEditDream = ViewBindings.findChildViewById(rootView, id);
       if (clEditDream == null) {
         break missingId;
       }
 
-      id = R.id.clProgreso;
+      id = R.ViewIds.clProgreso;
       ConstraintLayout clProgreso = ViewBindings.findChildViewById(rootView, id);
       if (clProgreso == null) {
         break missingId;
       }
 
-      id = R.id.clRoot;
+      id = R.ViewIds.clRoot;
       ConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.id.containerBeforeDreams;
+      id = R.ViewIds.containerBeforeDreams;
       ConstraintLayout containerBeforeDreams = ViewBindings.findChildViewById(rootView, id);
       if (containerBeforeDreams == null) {
         break missingId;
       }
 
-      id = R.id.imvBack;
+      id = R.ViewIds.imvBack;
       ImageView imvBack = ViewBindings.findChildViewById(rootView, id);
       if (imvBack == null) {
         break missingId;
       }
 
-      id = R.id.progressDream;
+      id = R.ViewIds.progressDream;
       ContentLoadingProgressBar progressDream = ViewBindings.findChildViewById(rootView, id);
       if (progressDream == null) {
         break missingId;
       }
 
-      id = R.id.recyclerViewSuenos;
+      id = R.ViewIds.recyclerViewSuenos;
       RecyclerView recyclerViewSuenos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSuenos == null) {
         break missingId;
@@ -286,85 +286,85 @@ public final class FragmentDreamBinding implements ViewBinding {
       // cast directly instead.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.id.txt_actual_acuerdos;
+      id = R.ViewIds.txt_actual_acuerdos;
       MaterialTextView txtActualAcuerdos = ViewBindings.findChildViewById(rootView, id);
       if (txtActualAcuerdos == null) {
         break missingId;
       }
 
-      id = R.id.txt_campaign;
+      id = R.ViewIds.txt_campaign;
       MaterialTextView txtCampaign = ViewBindings.findChildViewById(rootView, id);
       if (txtCampaign == null) {
         break missingId;
       }
 
-      id = R.id.txt_campaign_value;
+      id = R.ViewIds.txt_campaign_value;
       MaterialTextView txtCampaignValue = ViewBindings.findChildViewById(rootView, id);
       if (txtCampaignValue == null) {
         break missingId;
       }
 
-      id = R.id.txt_description_dream;
+      id = R.ViewIds.txt_description_dream;
       MaterialTextView txtDescriptionDream = ViewBindings.findChildViewById(rootView, id);
       if (txtDescriptionDream == null) {
         break missingId;
       }
 
-      id = R.id.txt_dream_getting;
+      id = R.ViewIds.txt_dream_getting;
       MaterialTextView txtDreamGetting = ViewBindings.findChildViewById(rootView, id);
       if (txtDreamGetting == null) {
         break missingId;
       }
 
-      id = R.id.txt_dream_left;
+      id = R.ViewIds.txt_dream_left;
       MaterialTextView txtDreamLeft = ViewBindings.findChildViewById(rootView, id);
       if (txtDreamLeft == null) {
         break missingId;
       }
 
-      id = R.id.txt_meta;
+      id = R.ViewIds.txt_meta;
       MaterialTextView txtMeta = ViewBindings.findChildViewById(rootView, id);
       if (txtMeta == null) {
         break missingId;
       }
 
-      id = R.id.txt_meta_value;
+      id = R.ViewIds.txt_meta_value;
       MaterialTextView txtMetaValue = ViewBindings.findChildViewById(rootView, id);
       if (txtMetaValue == null) {
         break missingId;
       }
 
-      id = R.id.txt_old_memories;
+      id = R.ViewIds.txt_old_memories;
       MaterialTextView txtOldMemories = ViewBindings.findChildViewById(rootView, id);
       if (txtOldMemories == null) {
         break missingId;
       }
 
-      id = R.id.txt_progress_value;
+      id = R.ViewIds.txt_progress_value;
       MaterialTextView txtProgressValue = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressValue == null) {
         break missingId;
       }
 
-      id = R.id.txt_title_add;
+      id = R.ViewIds.txt_title_add;
       MaterialTextView txtTitleAdd = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleAdd == null) {
         break missingId;
       }
 
-      id = R.id.txt_title_dream;
+      id = R.ViewIds.txt_title_dream;
       MaterialTextView txtTitleDream = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDream == null) {
         break missingId;
       }
 
-      id = R.id.viewDividerAdd;
+      id = R.ViewIds.viewDividerAdd;
       View viewDividerAdd = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerAdd == null) {
         break missingId;
       }
 
-      id = R.id.viewDividerEdit;
+      id = R.ViewIds.viewDividerEdit;
       View viewDividerEdit = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerEdit == null) {
         break missingId;

@@ -185,13 +185,13 @@ public final class FragmentDreamGzBinding implements ViewBinding {
     // A break leaves this block and skips the return, landing on the throw with id set to the view
     // that was not found.
     missingId: {
-      id = R.id.bt_add_dream;
+      id = R.ViewIds.bt_add_dream;
       TextView btAddDream = ViewBindings.findChildViewById(rootView, id);
       if (btAddDream == null) {
         break missingId;
       }
 
-      id = R.id.header;
+      id = R.ViewIds.header;
       // The result is assigned to HeaderIconTextCustomView. If the view under this id has another
       // type, the assignment throws ClassCastException rather than returning null.
       HeaderIconTextCustomView header = ViewBindings.findChildViewById(rootView, id);
@@ -199,55 +199,55 @@ public final class FragmentDreamGzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ll_actions_button_container;
+      id = R.ViewIds.ll_actions_button_container;
       LinearLayout llActionsButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (llActionsButtonContainer == null) {
         break missingId;
       }
 
-      id = R.id.ll_button_delete;
+      id = R.ViewIds.ll_button_delete;
       LinearLayout llButtonDelete = ViewBindings.findChildViewById(rootView, id);
       if (llButtonDelete == null) {
         break missingId;
       }
 
-      id = R.id.ll_button_edit;
+      id = R.ViewIds.ll_button_edit;
       LinearLayout llButtonEdit = ViewBindings.findChildViewById(rootView, id);
       if (llButtonEdit == null) {
         break missingId;
       }
 
-      id = R.id.ll_campaigns_numbers_container;
+      id = R.ViewIds.ll_campaigns_numbers_container;
       LinearLayout llCampaignsNumbersContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCampaignsNumbersContainer == null) {
         break missingId;
       }
 
-      id = R.id.ll_dream_container;
+      id = R.ViewIds.ll_dream_container;
       LinearLayout llDreamContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDreamContainer == null) {
         break missingId;
       }
 
-      id = R.id.rv_campaigns_numbers;
+      id = R.ViewIds.rv_campaigns_numbers;
       RecyclerView rvCampaignsNumbers = ViewBindings.findChildViewById(rootView, id);
       if (rvCampaignsNumbers == null) {
         break missingId;
       }
 
-      id = R.id.rv_dream_campaigns;
+      id = R.ViewIds.rv_dream_campaigns;
       RecyclerView rvDreamCampaigns = ViewBindings.findChildViewById(rootView, id);
       if (rvDreamCampaigns == null) {
         break missingId;
       }
 
-      id = R.id.sb_containter;
+      id = R.ViewIds.sb_containter;
       ConstraintLayout sbContainter = ViewBindings.findChildViewById(rootView, id);
       if (sbContainter == null) {
         break missingId;
       }
 
-      id = R.id.sb_dream_progress;
+      id = R.ViewIds.sb_dream_progress;
       SeekBar sbDreamProgress = ViewBindings.findChildViewById(rootView, id);
       if (sbDreamProgress == null) {
         break missingId;
@@ -257,67 +257,67 @@ public final class FragmentDreamGzBinding implements ViewBinding {
       // of looked up.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.id.tv_accumulated_money;
+      id = R.ViewIds.tv_accumulated_money;
       TextView tvAccumulatedMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvAccumulatedMoney == null) {
         break missingId;
       }
 
-      id = R.id.tv_campaigns_numbers_title_campaign;
+      id = R.ViewIds.tv_campaigns_numbers_title_campaign;
       TextView tvCampaignsNumbersTitleCampaign = ViewBindings.findChildViewById(rootView, id);
       if (tvCampaignsNumbersTitleCampaign == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_1;
+      id = R.ViewIds.tv_dream_question_1;
       TextView tvDreamQuestion1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestion1 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_2;
+      id = R.ViewIds.tv_dream_question_2;
       TextView tvDreamQuestion2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestion2 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_3;
+      id = R.ViewIds.tv_dream_question_3;
       TextView tvDreamQuestion3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestion3 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_4;
+      id = R.ViewIds.tv_dream_question_4;
       TextView tvDreamQuestion4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestion4 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_answer_1;
+      id = R.ViewIds.tv_dream_question_answer_1;
       TextView tvDreamQuestionAnswer1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestionAnswer1 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_answer_2;
+      id = R.ViewIds.tv_dream_question_answer_2;
       TextView tvDreamQuestionAnswer2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestionAnswer2 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_answer_3;
+      id = R.ViewIds.tv_dream_question_answer_3;
       TextView tvDreamQuestionAnswer3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestionAnswer3 == null) {
         break missingId;
       }
 
-      id = R.id.tv_dream_question_answer_4;
+      id = R.ViewIds.tv_dream_question_answer_4;
       TextView tvDreamQuestionAnswer4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDreamQuestionAnswer4 == null) {
         break missingId;
       }
 
-      id = R.id.tv_remaining_money;
+      id = R.ViewIds.tv_remaining_money;
       TextView tvRemainingMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingMoney == null) {
         break missingId;

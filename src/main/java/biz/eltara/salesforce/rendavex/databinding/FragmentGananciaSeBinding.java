@@ -107,31 +107,31 @@ public final class FragmentGananciaSeBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view, so only that one id is reported
     // even when several are missing.
     missingId: {
-      id = R.id.barChartGananciaSe;
+      id = R.ViewIds.barChartGananciaSe;
       Bar barChartGananciaSe = ViewBindings.findChildViewById(rootView, id);
       if (barChartGananciaSe == null) {
         break missingId;
       }
 
-      id = R.id.clGainSubtitle;
+      id = R.ViewIds.clGainSubtitle;
       ConstraintLayout clGainSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (clGainSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.graficoGroup;
+      id = R.ViewIds.graficoGroup;
       Group graficoGroup = ViewBindings.findChildViewById(rootView, id);
       if (graficoGroup == null) {
         break missingId;
       }
 
-      id = R.id.icon;
+      id = R.ViewIds.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.include;
+      id = R.ViewIds.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -140,25 +140,25 @@ public final class FragmentGananciaSeBinding implements ViewBinding {
       // IncludeEmptyGraficoBinding.bind resolves its inner views from that view.
       IncludeEmptyGraficoBinding binding_include = IncludeEmptyGraficoBinding.bind(include);
 
-      id = R.id.rclvGananciaSE;
+      id = R.ViewIds.rclvGananciaSE;
       RecyclerView rclvGananciaSE = ViewBindings.findChildViewById(rootView, id);
       if (rclvGananciaSE == null) {
         break missingId;
       }
 
-      id = R.id.tvCatalogSaleSubtitle;
+      id = R.ViewIds.tvCatalogSaleSubtitle;
       MaterialTextView tvCatalogSaleSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCatalogSaleSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.txtMontoPromedio;
+      id = R.ViewIds.txtMontoPromedio;
       MaterialTextView txtMontoPromedio = ViewBindings.findChildViewById(rootView, id);
       if (txtMontoPromedio == null) {
         break missingId;
       }
 
-      id = R.id.txtMontoPromedioSubtitle;
+      id = R.ViewIds.txtMontoPromedioSubtitle;
       MaterialTextView txtMontoPromedioSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMontoPromedioSubtitle == null) {
         break missingId;

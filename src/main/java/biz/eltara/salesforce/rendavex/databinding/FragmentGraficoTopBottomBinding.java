@@ -108,61 +108,61 @@ public final class FragmentGraficoTopBottomBinding implements ViewBinding {
     // Ten views are required in this order. The first one not found ends the block, and its id is
     // the one named in the exception.
     missingId: {
-      id = R.id.clBottom;
+      id = R.ViewIds.clBottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R.id.clTop;
+      id = R.ViewIds.clTop;
       ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.id.ivBottom;
+      id = R.ViewIds.ivBottom;
       ImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivBottom == null) {
         break missingId;
       }
 
-      id = R.id.ivTop;
+      id = R.ViewIds.ivTop;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.id.rvBottom;
+      id = R.ViewIds.rvBottom;
       RecyclerView rvBottom = ViewBindings.findChildViewById(rootView, id);
       if (rvBottom == null) {
         break missingId;
       }
 
-      id = R.id.rvTop;
+      id = R.ViewIds.rvTop;
       RecyclerView rvTop = ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
-      id = R.id.tvBottom;
+      id = R.ViewIds.tvBottom;
       MaterialTextView tvBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
-      id = R.id.tvTitulo;
+      id = R.ViewIds.tvTitulo;
       MaterialTextView tvTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo == null) {
         break missingId;
       }
 
-      id = R.id.tvTop;
+      id = R.ViewIds.tvTop;
       MaterialTextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = R.id.viewSeparador;
+      id = R.ViewIds.viewSeparador;
       View viewSeparador = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparador == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class FragmentGraficosContenedorBinding implements ViewBinding {
     // Stops at the first view not found. Views listed after it are never looked up, so only one
     // missing id is ever reported.
     missingId: {
-      id = R.id.imageAnterior;
+      id = R.ViewIds.imageAnterior;
       AppCompatImageView imageAnterior = ViewBindings.findChildViewById(rootView, id);
       if (imageAnterior == null) {
         break missingId;
       }
 
-      id = R.id.imagePosterior;
+      id = R.ViewIds.imagePosterior;
       AppCompatImageView imagePosterior = ViewBindings.findChildViewById(rootView, id);
       if (imagePosterior == null) {
         break missingId;
       }
 
-      id = R.id.layoutTituloIndicador;
+      id = R.ViewIds.layoutTituloIndicador;
       ConstraintLayout layoutTituloIndicador = ViewBindings.findChildViewById(rootView, id);
       if (layoutTituloIndicador == null) {
         break missingId;
       }
 
-      id = R.id.textTituloIndicador;
+      id = R.ViewIds.textTituloIndicador;
       MaterialTextView textTituloIndicador = ViewBindings.findChildViewById(rootView, id);
       if (textTituloIndicador == null) {
         break missingId;
       }
 
-      id = R.id.txtTitulo;
+      id = R.ViewIds.txtTitulo;
       MaterialTextView txtTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtTitulo == null) {
         break missingId;
       }
 
-      id = R.id.viewPagerGraficos;
+      id = R.ViewIds.viewPagerGraficos;
       HeightWrappingViewPager viewPagerGraficos = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerGraficos == null) {
         break missingId;

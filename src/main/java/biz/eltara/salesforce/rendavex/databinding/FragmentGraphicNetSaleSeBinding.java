@@ -95,31 +95,31 @@ public final class FragmentGraphicNetSaleSeBinding implements ViewBinding {
     // Seven views are resolved in order. The first one absent breaks out, and its id is the one
     // reported.
     missingId: {
-      id = R.id.barChartVentaNeta;
+      id = R.ViewIds.barChartVentaNeta;
       Bar barChartVentaNeta = ViewBindings.findChildViewById(rootView, id);
       if (barChartVentaNeta == null) {
         break missingId;
       }
 
-      id = R.id.clTituloVentaCatalogo;
+      id = R.ViewIds.clTituloVentaCatalogo;
       ConstraintLayout clTituloVentaCatalogo = ViewBindings.findChildViewById(rootView, id);
       if (clTituloVentaCatalogo == null) {
         break missingId;
       }
 
-      id = R.id.graficoGroup;
+      id = R.ViewIds.graficoGroup;
       Group graficoGroup = ViewBindings.findChildViewById(rootView, id);
       if (graficoGroup == null) {
         break missingId;
       }
 
-      id = R.id.icon;
+      id = R.ViewIds.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.include;
+      id = R.ViewIds.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class FragmentGraphicNetSaleSeBinding implements ViewBinding {
       // that view, not from rootView.
       IncludeEmptyGraficoBinding binding_include = IncludeEmptyGraficoBinding.bind(include);
 
-      id = R.id.rvVentaNeta;
+      id = R.ViewIds.rvVentaNeta;
       RecyclerView rvVentaNeta = ViewBindings.findChildViewById(rootView, id);
       if (rvVentaNeta == null) {
         break missingId;
       }
 
-      id = R.id.tvCatalogSaleSubtitle;
+      id = R.ViewIds.tvCatalogSaleSubtitle;
       MaterialTextView tvCatalogSaleSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCatalogSaleSubtitle == null) {
         break missingId;

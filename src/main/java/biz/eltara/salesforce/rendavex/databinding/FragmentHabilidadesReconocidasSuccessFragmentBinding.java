@@ -77,25 +77,25 @@ public final class FragmentHabilidadesReconocidasSuccessFragmentBinding implemen
     missingId: {
       // Snake-case ids map to camel-case fields: iv_close is held as ivClose, and
       // tv_reconocidas_titulo as tvReconocidasTitulo.
-      id = R.id.iv_close;
+      id = R.ViewIds.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id.iv_reconocimiento;
+      id = R.ViewIds.iv_reconocimiento;
       ImageView ivReconocimiento = ViewBindings.findChildViewById(rootView, id);
       if (ivReconocimiento == null) {
         break missingId;
       }
 
-      id = R.id.tv_reconocidas_sugerencia;
+      id = R.ViewIds.tv_reconocidas_sugerencia;
       TextView tvReconocidasSugerencia = ViewBindings.findChildViewById(rootView, id);
       if (tvReconocidasSugerencia == null) {
         break missingId;
       }
 
-      id = R.id.tv_reconocidas_titulo;
+      id = R.ViewIds.tv_reconocidas_titulo;
       TextView tvReconocidasTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvReconocidasTitulo == null) {
         break missingId;

@@ -168,127 +168,127 @@ public final class FragmentListarResultadoVisitasBinding implements ViewBinding 
     // Lookups run in this fixed order, so when several views are missing only the first one in
     // this order is reported.
     missingId: {
-      id = R.id.btn_back;
+      id = R.ViewIds.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id.btn_limpiar;
+      id = R.ViewIds.btn_limpiar;
       ImageButton btnLimpiar = ViewBindings.findChildViewById(rootView, id);
       if (btnLimpiar == null) {
         break missingId;
       }
 
-      id = R.id.cl_filtro;
+      id = R.ViewIds.cl_filtro;
       ConstraintLayout clFiltro = ViewBindings.findChildViewById(rootView, id);
       if (clFiltro == null) {
         break missingId;
       }
 
-      id = R.id.espacio_arriba_switch;
+      id = R.ViewIds.espacio_arriba_switch;
       View espacioArribaSwitch = ViewBindings.findChildViewById(rootView, id);
       if (espacioArribaSwitch == null) {
         break missingId;
       }
 
-      id = R.id.espacio_debajo_switch;
+      id = R.ViewIds.espacio_debajo_switch;
       View espacioDebajoSwitch = ViewBindings.findChildViewById(rootView, id);
       if (espacioDebajoSwitch == null) {
         break missingId;
       }
 
-      id = R.id.grupo_cantidad_resultados;
+      id = R.ViewIds.grupo_cantidad_resultados;
       Group grupoCantidadResultados = ViewBindings.findChildViewById(rootView, id);
       if (grupoCantidadResultados == null) {
         break missingId;
       }
 
-      id = R.id.grupo_sin_resultados;
+      id = R.ViewIds.grupo_sin_resultados;
       Group grupoSinResultados = ViewBindings.findChildViewById(rootView, id);
       if (grupoSinResultados == null) {
         break missingId;
       }
 
-      id = R.id.grupo_ver_pedido_somosbelcorp;
+      id = R.ViewIds.grupo_ver_pedido_somosbelcorp;
       Group grupoVerPedidoSomosbelcorp = ViewBindings.findChildViewById(rootView, id);
       if (grupoVerPedidoSomosbelcorp == null) {
         break missingId;
       }
 
-      id = R.id.iv_busqueda;
+      id = R.ViewIds.iv_busqueda;
       ImageView ivBusqueda = ViewBindings.findChildViewById(rootView, id);
       if (ivBusqueda == null) {
         break missingId;
       }
 
-      id = R.id.iv_sin_resultados;
+      id = R.ViewIds.iv_sin_resultados;
       ImageView ivSinResultados = ViewBindings.findChildViewById(rootView, id);
       if (ivSinResultados == null) {
         break missingId;
       }
 
-      id = R.id.pb_ver_pedido;
+      id = R.ViewIds.pb_ver_pedido;
       ProgressBar pbVerPedido = ViewBindings.findChildViewById(rootView, id);
       if (pbVerPedido == null) {
         break missingId;
       }
 
-      id = R.id.rv_main;
+      id = R.ViewIds.rv_main;
       RecyclerView rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.id.switch_ver_pedido_somosbelcorp;
+      id = R.ViewIds.switch_ver_pedido_somosbelcorp;
       SwitchCompat switchVerPedidoSomosbelcorp = ViewBindings.findChildViewById(rootView, id);
       if (switchVerPedidoSomosbelcorp == null) {
         break missingId;
       }
 
-      id = R.id.tv_campaign_information;
+      id = R.ViewIds.tv_campaign_information;
       MaterialTextView tvCampaignInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvCampaignInformation == null) {
         break missingId;
       }
 
-      id = R.id.tv_cantidad_resultados;
+      id = R.ViewIds.tv_cantidad_resultados;
       MaterialTextView tvCantidadResultados = ViewBindings.findChildViewById(rootView, id);
       if (tvCantidadResultados == null) {
         break missingId;
       }
 
-      id = R.id.tv_cantidad_total;
+      id = R.ViewIds.tv_cantidad_total;
       MaterialTextView tvCantidadTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvCantidadTotal == null) {
         break missingId;
       }
 
-      id = R.id.tv_filtro;
+      id = R.ViewIds.tv_filtro;
       AutoCompleteTextView tvFiltro = ViewBindings.findChildViewById(rootView, id);
       if (tvFiltro == null) {
         break missingId;
       }
 
-      id = R.id.tv_sin_resultados;
+      id = R.ViewIds.tv_sin_resultados;
       MaterialTextView tvSinResultados = ViewBindings.findChildViewById(rootView, id);
       if (tvSinResultados == null) {
         break missingId;
       }
 
-      id = R.id.tv_subtitulo;
+      id = R.ViewIds.tv_subtitulo;
       MaterialTextView tvSubtitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitulo == null) {
         break missingId;
       }
 
-      id = R.id.tv_title;
+      id = R.ViewIds.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_ver_pedido_somosbelcorp;
+      id = R.ViewIds.tv_ver_pedido_somosbelcorp;
       MaterialTextView tvVerPedidoSomosbelcorp = ViewBindings.findChildViewById(rootView, id);
       if (tvVerPedidoSomosbelcorp == null) {
         break missingId;

@@ -103,55 +103,55 @@ public final class FragmentLosIncentivosBinding implements ViewBinding {
     int id;
     // Checked in this order, so only the first missing view is named, even if several are absent.
     missingId: {
-      id = R.id.bannerIv;
+      id = R.ViewIds.bannerIv;
       AppCompatImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;
       }
 
-      id = R.id.bannertv;
+      id = R.ViewIds.bannertv;
       TextView bannertv = ViewBindings.findChildViewById(rootView, id);
       if (bannertv == null) {
         break missingId;
       }
 
-      id = R.id.clBanner;
+      id = R.ViewIds.clBanner;
       LinearLayoutCompat clBanner = ViewBindings.findChildViewById(rootView, id);
       if (clBanner == null) {
         break missingId;
       }
 
-      id = R.id.clMain;
+      id = R.ViewIds.clMain;
       ConstraintLayout clMain = ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R.id.errorLayout;
+      id = R.ViewIds.errorLayout;
       ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.id.errortv;
+      id = R.ViewIds.errortv;
       AppCompatTextView errortv = ViewBindings.findChildViewById(rootView, id);
       if (errortv == null) {
         break missingId;
       }
 
-      id = R.id.headertv;
+      id = R.ViewIds.headertv;
       TextView headertv = ViewBindings.findChildViewById(rootView, id);
       if (headertv == null) {
         break missingId;
       }
 
-      id = R.id.rvLosIncentivos;
+      id = R.ViewIds.rvLosIncentivos;
       RecyclerView rvLosIncentivos = ViewBindings.findChildViewById(rootView, id);
       if (rvLosIncentivos == null) {
         break missingId;
       }
 
-      id = R.id.tvvermas;
+      id = R.ViewIds.tvvermas;
       AppCompatTextView tvvermas = ViewBindings.findChildViewById(rootView, id);
       if (tvvermas == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class FragmentMasVendidoBinding implements ViewBinding {
     // Views are checked in this order, so when several are missing only the first is named in the
     // exception.
     missingId: {
-      id = R.id.devider;
+      id = R.ViewIds.devider;
       View devider = ViewBindings.findChildViewById(rootView, id);
       if (devider == null) {
         break missingId;
       }
 
-      id = R.id.ivClose;
+      id = R.ViewIds.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id.tabLayout;
+      id = R.ViewIds.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id.textView40;
+      id = R.ViewIds.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.id.viewPager;
+      id = R.ViewIds.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

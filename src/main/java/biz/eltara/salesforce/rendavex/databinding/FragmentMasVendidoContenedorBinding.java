@@ -86,25 +86,25 @@ public final class FragmentMasVendidoContenedorBinding implements ViewBinding {
     // reported.
     missingId: {
       // Children are checked in this order, and only the first missing one is named.
-      id = R.id.dataContainer;
+      id = R.ViewIds.dataContainer;
       ConstraintLayout dataContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutMarcasDetalle;
+      id = R.ViewIds.framelayoutMarcasDetalle;
       FrameLayout framelayoutMarcasDetalle = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutMarcasDetalle == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutProductosMasVendidos;
+      id = R.ViewIds.framelayoutProductosMasVendidos;
       FrameLayout framelayoutProductosMasVendidos = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutProductosMasVendidos == null) {
         break missingId;
       }
 
-      id = R.id.progressBar;
+      id = R.ViewIds.progressBar;
       ConstraintLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

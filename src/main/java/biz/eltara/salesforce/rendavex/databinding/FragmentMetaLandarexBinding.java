@@ -133,31 +133,31 @@ public final class FragmentMetaLandarexBinding implements ViewBinding {
     // exception.
     missingId: {
       // The layout id is app_bar, while the field takes the camel-case form appBar.
-      id = R.id.app_bar;
+      id = R.ViewIds.app_bar;
       LinearLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.id.btnGuardar;
+      id = R.ViewIds.btnGuardar;
       MaterialButton btnGuardar = ViewBindings.findChildViewById(rootView, id);
       if (btnGuardar == null) {
         break missingId;
       }
 
-      id = R.id.editTextComentario;
+      id = R.ViewIds.editTextComentario;
       TextInputEditText editTextComentario = ViewBindings.findChildViewById(rootView, id);
       if (editTextComentario == null) {
         break missingId;
       }
 
-      id = R.id.editTextMonto;
+      id = R.ViewIds.editTextMonto;
       TextInputEditText editTextMonto = ViewBindings.findChildViewById(rootView, id);
       if (editTextMonto == null) {
         break missingId;
       }
 
-      id = R.id.include;
+      id = R.ViewIds.include;
       // Only the include's root is looked up here, as a plain View. Its inner views are left to
       // the included layout's own binding.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -168,61 +168,61 @@ public final class FragmentMetaLandarexBinding implements ViewBinding {
       // views below are checked.
       IncludeToolbarLightBinding binding_include = IncludeToolbarLightBinding.bind(include);
 
-      id = R.id.spinnerCampaniaFin;
+      id = R.ViewIds.spinnerCampaniaFin;
       MainSpinner spinnerCampaniaFin = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCampaniaFin == null) {
         break missingId;
       }
 
-      id = R.id.spinnerCampaniaInicio;
+      id = R.ViewIds.spinnerCampaniaInicio;
       MainSpinner spinnerCampaniaInicio = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCampaniaInicio == null) {
         break missingId;
       }
 
-      id = R.id.spinnerMetas;
+      id = R.ViewIds.spinnerMetas;
       MainSpinner spinnerMetas = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMetas == null) {
         break missingId;
       }
 
-      id = R.id.textViewCampaniaFin;
+      id = R.ViewIds.textViewCampaniaFin;
       MaterialTextView textViewCampaniaFin = ViewBindings.findChildViewById(rootView, id);
       if (textViewCampaniaFin == null) {
         break missingId;
       }
 
-      id = R.id.textViewCampaniaInicio;
+      id = R.ViewIds.textViewCampaniaInicio;
       MaterialTextView textViewCampaniaInicio = ViewBindings.findChildViewById(rootView, id);
       if (textViewCampaniaInicio == null) {
         break missingId;
       }
 
-      id = R.id.textViewCampanias;
+      id = R.ViewIds.textViewCampanias;
       MaterialTextView textViewCampanias = ViewBindings.findChildViewById(rootView, id);
       if (textViewCampanias == null) {
         break missingId;
       }
 
-      id = R.id.textViewComentario;
+      id = R.ViewIds.textViewComentario;
       MaterialTextView textViewComentario = ViewBindings.findChildViewById(rootView, id);
       if (textViewComentario == null) {
         break missingId;
       }
 
-      id = R.id.textViewMonto;
+      id = R.ViewIds.textViewMonto;
       MaterialTextView textViewMonto = ViewBindings.findChildViewById(rootView, id);
       if (textViewMonto == null) {
         break missingId;
       }
 
-      id = R.id.textViewTipoMeta;
+      id = R.ViewIds.textViewTipoMeta;
       MaterialTextView textViewTipoMeta = ViewBindings.findChildViewById(rootView, id);
       if (textViewTipoMeta == null) {
         break missingId;
       }
 
-      id = R.id.verticalGuideLine;
+      id = R.ViewIds.verticalGuideLine;
       // A Guideline counts as a required view as well, so removing it from the layout also makes
       // bind throw.
       Guideline verticalGuideLine = ViewBindings.findChildViewById(rootView, id);

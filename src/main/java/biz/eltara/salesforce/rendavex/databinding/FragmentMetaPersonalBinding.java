@@ -114,49 +114,49 @@ public final class FragmentMetaPersonalBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and only the first missing one is named in the exception.
     missingId: {
-      id = R.id.buttonCancelarNuevaMeta;
+      id = R.ViewIds.buttonCancelarNuevaMeta;
       MaterialButton buttonCancelarNuevaMeta = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelarNuevaMeta == null) {
         break missingId;
       }
 
-      id = R.id.buttonCrearMeta;
+      id = R.ViewIds.buttonCrearMeta;
       MaterialButton buttonCrearMeta = ViewBindings.findChildViewById(rootView, id);
       if (buttonCrearMeta == null) {
         break missingId;
       }
 
-      id = R.id.buttonGuardarNuevaMeta;
+      id = R.ViewIds.buttonGuardarNuevaMeta;
       MaterialButton buttonGuardarNuevaMeta = ViewBindings.findChildViewById(rootView, id);
       if (buttonGuardarNuevaMeta == null) {
         break missingId;
       }
 
-      id = R.id.editTextMeta;
+      id = R.ViewIds.editTextMeta;
       EditText editTextMeta = ViewBindings.findChildViewById(rootView, id);
       if (editTextMeta == null) {
         break missingId;
       }
 
-      id = R.id.imageExpandirColapsar;
+      id = R.ViewIds.imageExpandirColapsar;
       ImageView imageExpandirColapsar = ViewBindings.findChildViewById(rootView, id);
       if (imageExpandirColapsar == null) {
         break missingId;
       }
 
-      id = R.id.layoutCabeceraMeta;
+      id = R.ViewIds.layoutCabeceraMeta;
       ConstraintLayout layoutCabeceraMeta = ViewBindings.findChildViewById(rootView, id);
       if (layoutCabeceraMeta == null) {
         break missingId;
       }
 
-      id = R.id.layoutNuevaMeta;
+      id = R.ViewIds.layoutNuevaMeta;
       ConstraintLayout layoutNuevaMeta = ViewBindings.findChildViewById(rootView, id);
       if (layoutNuevaMeta == null) {
         break missingId;
       }
 
-      id = R.id.laytMetaList;
+      id = R.ViewIds.laytMetaList;
       ConstraintLayout laytMetaList = ViewBindings.findChildViewById(rootView, id);
       if (laytMetaList == null) {
         break missingId;
@@ -168,19 +168,19 @@ public final class FragmentMetaPersonalBinding implements ViewBinding {
       // The root cast above sits between lookups. A missing view among the first eight is reported
       // before the cast runs. A root that is not a ConstraintLayout throws ClassCastException
       // there, ahead of any missing view among the last three.
-      id = R.id.recyclerMetasGrabadas;
+      id = R.ViewIds.recyclerMetasGrabadas;
       RecyclerView recyclerMetasGrabadas = ViewBindings.findChildViewById(rootView, id);
       if (recyclerMetasGrabadas == null) {
         break missingId;
       }
 
-      id = R.id.textContadorMetas;
+      id = R.ViewIds.textContadorMetas;
       TextView textContadorMetas = ViewBindings.findChildViewById(rootView, id);
       if (textContadorMetas == null) {
         break missingId;
       }
 
-      id = R.id.textSubtituloMeta;
+      id = R.ViewIds.textSubtituloMeta;
       TextView textSubtituloMeta = ViewBindings.findChildViewById(rootView, id);
       if (textSubtituloMeta == null) {
         break missingId;

@@ -178,145 +178,145 @@ public final class FragmentMiRutaMenuLandarexBinding implements ViewBinding {
     // id always holds the ID being checked, so after a break it names the missing view. Checks run
     // in field order, and only the first missing ID is reported even when several are absent.
     missingId: {
-      id = R.id.iv_adicionar;
+      id = R.ViewIds.iv_adicionar;
       ImageView ivAdicionar = ViewBindings.findChildViewById(rootView, id);
       if (ivAdicionar == null) {
         break missingId;
       }
 
-      id = R.id.iv_eliminar;
+      id = R.ViewIds.iv_eliminar;
       ImageView ivEliminar = ViewBindings.findChildViewById(rootView, id);
       if (ivEliminar == null) {
         break missingId;
       }
 
-      id = R.id.iv_registrar;
+      id = R.ViewIds.iv_registrar;
       ImageView ivRegistrar = ViewBindings.findChildViewById(rootView, id);
       if (ivRegistrar == null) {
         break missingId;
       }
 
-      id = R.id.iv_replanificar;
+      id = R.ViewIds.iv_replanificar;
       ImageView ivReplanificar = ViewBindings.findChildViewById(rootView, id);
       if (ivReplanificar == null) {
         break missingId;
       }
 
-      id = R.id.ll_adicionar;
+      id = R.ViewIds.ll_adicionar;
       LinearLayout llAdicionar = ViewBindings.findChildViewById(rootView, id);
       if (llAdicionar == null) {
         break missingId;
       }
 
-      id = R.id.ll_contacta_a;
+      id = R.ViewIds.ll_contacta_a;
       LinearLayout llContactaA = ViewBindings.findChildViewById(rootView, id);
       if (llContactaA == null) {
         break missingId;
       }
 
-      id = R.id.ll_eliminar_de_calendario;
+      id = R.ViewIds.ll_eliminar_de_calendario;
       LinearLayout llEliminarDeCalendario = ViewBindings.findChildViewById(rootView, id);
       if (llEliminarDeCalendario == null) {
         break missingId;
       }
 
-      id = R.id.ll_email;
+      id = R.ViewIds.ll_email;
       LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
-      id = R.id.ll_menu_ver_perfil;
+      id = R.ViewIds.ll_menu_ver_perfil;
       LinearLayout llMenuVerPerfil = ViewBindings.findChildViewById(rootView, id);
       if (llMenuVerPerfil == null) {
         break missingId;
       }
 
-      id = R.id.ll_opciones_contacto;
+      id = R.ViewIds.ll_opciones_contacto;
       LinearLayout llOpcionesContacto = ViewBindings.findChildViewById(rootView, id);
       if (llOpcionesContacto == null) {
         break missingId;
       }
 
-      id = R.id.ll_phone;
+      id = R.ViewIds.ll_phone;
       LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
-      id = R.id.ll_registrar;
+      id = R.ViewIds.ll_registrar;
       LinearLayout llRegistrar = ViewBindings.findChildViewById(rootView, id);
       if (llRegistrar == null) {
         break missingId;
       }
 
-      id = R.id.ll_replanificar;
+      id = R.ViewIds.ll_replanificar;
       LinearLayout llReplanificar = ViewBindings.findChildViewById(rootView, id);
       if (llReplanificar == null) {
         break missingId;
       }
 
-      id = R.id.ll_sms;
+      id = R.ViewIds.ll_sms;
       LinearLayout llSms = ViewBindings.findChildViewById(rootView, id);
       if (llSms == null) {
         break missingId;
       }
 
-      id = R.id.ll_ubicar;
+      id = R.ViewIds.ll_ubicar;
       LinearLayout llUbicar = ViewBindings.findChildViewById(rootView, id);
       if (llUbicar == null) {
         break missingId;
       }
 
-      id = R.id.ll_whatsapp;
+      id = R.ViewIds.ll_whatsapp;
       LinearLayout llWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
-      id = R.id.separador_adicionar;
+      id = R.ViewIds.separador_adicionar;
       View separadorAdicionar = ViewBindings.findChildViewById(rootView, id);
       if (separadorAdicionar == null) {
         break missingId;
       }
 
-      id = R.id.separador_ubicar;
+      id = R.ViewIds.separador_ubicar;
       View separadorUbicar = ViewBindings.findChildViewById(rootView, id);
       if (separadorUbicar == null) {
         break missingId;
       }
 
-      id = R.id.separador_ubicar_ver_perfil;
+      id = R.ViewIds.separador_ubicar_ver_perfil;
       View separadorUbicarVerPerfil = ViewBindings.findChildViewById(rootView, id);
       if (separadorUbicarVerPerfil == null) {
         break missingId;
       }
 
-      id = R.id.tv_adicionar;
+      id = R.ViewIds.tv_adicionar;
       MaterialTextView tvAdicionar = ViewBindings.findChildViewById(rootView, id);
       if (tvAdicionar == null) {
         break missingId;
       }
 
-      id = R.id.tv_contacto;
+      id = R.ViewIds.tv_contacto;
       MaterialTextView tvContacto = ViewBindings.findChildViewById(rootView, id);
       if (tvContacto == null) {
         break missingId;
       }
 
-      id = R.id.tv_eliminar;
+      id = R.ViewIds.tv_eliminar;
       MaterialTextView tvEliminar = ViewBindings.findChildViewById(rootView, id);
       if (tvEliminar == null) {
         break missingId;
       }
 
-      id = R.id.tv_registrar;
+      id = R.ViewIds.tv_registrar;
       MaterialTextView tvRegistrar = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrar == null) {
         break missingId;
       }
 
-      id = R.id.tv_replanificar;
+      id = R.ViewIds.tv_replanificar;
       MaterialTextView tvReplanificar = ViewBindings.findChildViewById(rootView, id);
       if (tvReplanificar == null) {
         break missingId;

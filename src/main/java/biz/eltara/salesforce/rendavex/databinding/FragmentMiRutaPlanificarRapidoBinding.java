@@ -113,61 +113,61 @@ public final class FragmentMiRutaPlanificarRapidoBinding implements ViewBinding 
     int id;
     // id is set before each lookup so the code after the block can name the missing view.
     missingId: {
-      id = R.id.botonCerrar;
+      id = R.ViewIds.botonCerrar;
       ImageButton botonCerrar = ViewBindings.findChildViewById(rootView, id);
       if (botonCerrar == null) {
         break missingId;
       }
 
-      id = R.id.botonPlanificar;
+      id = R.ViewIds.botonPlanificar;
       MaterialButton botonPlanificar = ViewBindings.findChildViewById(rootView, id);
       if (botonPlanificar == null) {
         break missingId;
       }
 
-      id = R.id.contentScrollView;
+      id = R.ViewIds.contentScrollView;
       NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
-      id = R.id.iconoTituloImageView;
+      id = R.ViewIds.iconoTituloImageView;
       ImageView iconoTituloImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconoTituloImageView == null) {
         break missingId;
       }
 
-      id = R.id.layoutCancelar;
+      id = R.ViewIds.layoutCancelar;
       LinearLayout layoutCancelar = ViewBindings.findChildViewById(rootView, id);
       if (layoutCancelar == null) {
         break missingId;
       }
 
-      id = R.id.selectorFecha;
+      id = R.ViewIds.selectorFecha;
       SelectorFecha selectorFecha = ViewBindings.findChildViewById(rootView, id);
       if (selectorFecha == null) {
         break missingId;
       }
 
-      id = R.id.selectorHora;
+      id = R.ViewIds.selectorHora;
       SelectorHora selectorHora = ViewBindings.findChildViewById(rootView, id);
       if (selectorHora == null) {
         break missingId;
       }
 
-      id = R.id.subtituloFechaTextView;
+      id = R.ViewIds.subtituloFechaTextView;
       MaterialTextView subtituloFechaTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtituloFechaTextView == null) {
         break missingId;
       }
 
-      id = R.id.subtituloHoraTextView;
+      id = R.ViewIds.subtituloHoraTextView;
       MaterialTextView subtituloHoraTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtituloHoraTextView == null) {
         break missingId;
       }
 
-      id = R.id.tituloTextView;
+      id = R.ViewIds.tituloTextView;
       MaterialTextView tituloTextView = ViewBindings.findChildViewById(rootView, id);
       if (tituloTextView == null) {
         break missingId;

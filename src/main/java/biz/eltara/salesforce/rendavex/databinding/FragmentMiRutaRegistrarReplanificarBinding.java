@@ -98,49 +98,49 @@ public final class FragmentMiRutaRegistrarReplanificarBinding implements ViewBin
     // Checks the eight required views in order. The first null breaks out with id still set to
     // that view's ID.
     missingId: {
-      id = R.id.button_registrar_visita_cancel;
+      id = R.ViewIds.button_registrar_visita_cancel;
       MaterialButton buttonRegistrarVisitaCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegistrarVisitaCancel == null) {
         break missingId;
       }
 
-      id = R.id.button_save;
+      id = R.ViewIds.button_save;
       MaterialButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.id.ll_detalle;
+      id = R.ViewIds.ll_detalle;
       LinearLayout llDetalle = ViewBindings.findChildViewById(rootView, id);
       if (llDetalle == null) {
         break missingId;
       }
 
-      id = R.id.ll_header;
+      id = R.ViewIds.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id.selector_fecha;
+      id = R.ViewIds.selectorFecha;
       SelectorFecha selectorFecha = ViewBindings.findChildViewById(rootView, id);
       if (selectorFecha == null) {
         break missingId;
       }
 
-      id = R.id.separador;
+      id = R.ViewIds.separador;
       View separador = ViewBindings.findChildViewById(rootView, id);
       if (separador == null) {
         break missingId;
       }
 
-      id = R.id.sp_observaciones;
+      id = R.ViewIds.sp_observaciones;
       AppCompatSpinner spObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (spObservaciones == null) {
         break missingId;
       }
 
-      id = R.id.tv_titulo;
+      id = R.ViewIds.tvTitulo;
       MaterialTextView tvTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo == null) {
         break missingId;

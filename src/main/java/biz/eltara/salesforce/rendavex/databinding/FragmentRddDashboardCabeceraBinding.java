@@ -143,37 +143,37 @@ public final class FragmentRddDashboardCabeceraBinding implements ViewBinding {
         // absent.
         int id;
         missingId: {
-            id = R.id.btn_back;
+            id = R.ViewIds.btnBack;
             ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R.id.btn_ver_mi_ruta;
+            id = R.ViewIds.btn_ver_mi_ruta;
             MaterialButton btnVerMiRuta = ViewBindings.findChildViewById(rootView, id);
             if (btnVerMiRuta == null) {
                 break missingId;
             }
 
-            id = R.id.cl_button_container;
+            id = R.ViewIds.cl_button_container;
             ConstraintLayout clButtonContainer = ViewBindings.findChildViewById(rootView, id);
             if (clButtonContainer == null) {
                 break missingId;
             }
 
-            id = R.id.cl_header;
+            id = R.ViewIds.clHeader;
             ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
 
-            id = R.id.cl_image_container;
+            id = R.ViewIds.cl_image_container;
             ConstraintLayout clImageContainer = ViewBindings.findChildViewById(rootView, id);
             if (clImageContainer == null) {
                 break missingId;
             }
 
-            id = R.id.container;
+            id = R.ViewIds.container;
             ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
@@ -184,55 +184,55 @@ public final class FragmentRddDashboardCabeceraBinding implements ViewBinding {
             // root is not a LinearLayout.
             LinearLayout contenedorCabecera = (LinearLayout) rootView;
 
-            id = R.id.iv_avatar;
+            id = R.ViewIds.ivAvatar;
             ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = R.id.ll_title_container;
+            id = R.ViewIds.ll_title_container;
             LinearLayout llTitleContainer = ViewBindings.findChildViewById(rootView, id);
             if (llTitleContainer == null) {
                 break missingId;
             }
 
-            id = R.id.textInicialesCabecera;
+            id = R.ViewIds.textInicialesCabecera;
             MaterialTextView textInicialesCabecera = ViewBindings.findChildViewById(rootView, id);
             if (textInicialesCabecera == null) {
                 break missingId;
             }
 
-            id = R.id.tv_campaign_information;
+            id = R.ViewIds.tv_campaign_information;
             MaterialTextView tvCampaignInformation = ViewBindings.findChildViewById(rootView, id);
             if (tvCampaignInformation == null) {
                 break missingId;
             }
 
-            id = R.id.tv_nombre;
+            id = R.ViewIds.tv_nombre;
             MaterialTextView tvNombre = ViewBindings.findChildViewById(rootView, id);
             if (tvNombre == null) {
                 break missingId;
             }
 
-            id = R.id.tv_subtitle;
+            id = R.ViewIds.tv_subtitle;
             MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
 
-            id = R.id.tv_title;
+            id = R.ViewIds.tvTitle;
             MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.id.tv_user_role_info;
+            id = R.ViewIds.tv_user_role_info;
             MaterialTextView tvUserRoleInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvUserRoleInfo == null) {
                 break missingId;
             }
 
-            id = R.id.tv_user_role_sub_info;
+            id = R.ViewIds.tv_user_role_sub_info;
             MaterialTextView tvUserRoleSubInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvUserRoleSubInfo == null) {
                 break missingId;

@@ -82,31 +82,31 @@ public final class FragmentRddDashboardFocosBinding implements ViewBinding {
         // order sets which one is reported.
         int id;
         missingId: {
-            id = R.id.iv_ic_focos_equipo;
+            id = R.ViewIds.iv_ic_focos_equipo;
             ImageView ivIcFocosEquipo = ViewBindings.findChildViewById(rootView, id);
             if (ivIcFocosEquipo == null) {
                 break missingId;
             }
 
-            id = R.id.ll_asignar_focos;
+            id = R.ViewIds.ll_asignar_focos;
             LinearLayout llAsignarFocos = ViewBindings.findChildViewById(rootView, id);
             if (llAsignarFocos == null) {
                 break missingId;
             }
 
-            id = R.id.ll_titulo_focos;
+            id = R.ViewIds.ll_titulo_focos;
             ConstraintLayout llTituloFocos = ViewBindings.findChildViewById(rootView, id);
             if (llTituloFocos == null) {
                 break missingId;
             }
 
-            id = R.id.rv_secciones;
+            id = R.ViewIds.rv_secciones;
             RecyclerView rvSecciones = ViewBindings.findChildViewById(rootView, id);
             if (rvSecciones == null) {
                 break missingId;
             }
 
-            id = R.id.tv_titulo_focos;
+            id = R.ViewIds.tv_titulo_focos;
             MaterialTextView tvTituloFocos = ViewBindings.findChildViewById(rootView, id);
             if (tvTituloFocos == null) {
                 break missingId;

@@ -94,43 +94,43 @@ public final class FragmentRddDashboardSeccionesGzBinding implements ViewBinding
         // Reordering the lookups changes which id an error reports.
         int id;
         missingId: {
-            id = R.id.header_avance_socias;
+            id = R.ViewIds.header_avance_socias;
             LinearLayout headerAvanceSocias = ViewBindings.findChildViewById(rootView, id);
             if (headerAvanceSocias == null) {
                 break missingId;
             }
 
-            id = R.id.iv_header;
+            id = R.ViewIds.iv_header;
             ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
             if (ivHeader == null) {
                 break missingId;
             }
 
-            id = R.id.layout_avance_visitas;
+            id = R.ViewIds.layout_avance_visitas;
             FrameLayout layoutAvanceVisitas = ViewBindings.findChildViewById(rootView, id);
             if (layoutAvanceVisitas == null) {
                 break missingId;
             }
 
-            id = R.id.layout_desarrollo_zona;
+            id = R.ViewIds.layout_desarrollo_zona;
             FrameLayout layoutDesarrolloZona = ViewBindings.findChildViewById(rootView, id);
             if (layoutDesarrolloZona == null) {
                 break missingId;
             }
 
-            id = R.id.layout_reconocimientos;
+            id = R.ViewIds.layout_reconocimientos;
             FrameLayout layoutReconocimientos = ViewBindings.findChildViewById(rootView, id);
             if (layoutReconocimientos == null) {
                 break missingId;
             }
 
-            id = R.id.rv_main;
+            id = R.ViewIds.rv_main;
             RecyclerView rvMain = ViewBindings.findChildViewById(rootView, id);
             if (rvMain == null) {
                 break missingId;
             }
 
-            id = R.id.tv_header;
+            id = R.ViewIds.tvHeader;
             MaterialTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;

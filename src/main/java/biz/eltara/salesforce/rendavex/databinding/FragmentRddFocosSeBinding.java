@@ -89,37 +89,37 @@ public final class FragmentRddFocosSeBinding implements ViewBinding {
         // order checked below.
         int id;
         missingId: {
-            id = R.id.card_sin_focos;
+            id = R.ViewIds.card_sin_focos;
             CardView cardSinFocos = ViewBindings.findChildViewById(rootView, id);
             if (cardSinFocos == null) {
                 break missingId;
             }
 
-            id = R.id.image_foco;
+            id = R.ViewIds.image_foco;
             ImageView imageFoco = ViewBindings.findChildViewById(rootView, id);
             if (imageFoco == null) {
                 break missingId;
             }
 
-            id = R.id.image_sin_focos;
+            id = R.ViewIds.imageSinFocos;
             ImageView imageSinFocos = ViewBindings.findChildViewById(rootView, id);
             if (imageSinFocos == null) {
                 break missingId;
             }
 
-            id = R.id.recycler_mis_focos;
+            id = R.ViewIds.recyclerMisFocos;
             RecyclerView recyclerMisFocos = ViewBindings.findChildViewById(rootView, id);
             if (recyclerMisFocos == null) {
                 break missingId;
             }
 
-            id = R.id.text_sin_focos;
+            id = R.ViewIds.text_sin_focos;
             MaterialTextView textSinFocos = ViewBindings.findChildViewById(rootView, id);
             if (textSinFocos == null) {
                 break missingId;
             }
 
-            id = R.id.text_titulo_mis_focos;
+            id = R.ViewIds.text_titulo_mis_focos;
             MaterialTextView textTituloMisFocos = ViewBindings.findChildViewById(rootView, id);
             if (textTituloMisFocos == null) {
                 break missingId;

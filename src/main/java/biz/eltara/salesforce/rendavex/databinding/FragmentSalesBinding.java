@@ -242,43 +242,43 @@ public final class FragmentSalesBinding implements ViewBinding {
     // Set before each lookup so that, after a break, it still holds the id that was not found.
     int id;
     missingId: {
-      id = R.id.brInformation;
+      id = R.ViewIds.brInformation;
       Barrier brInformation = ViewBindings.findChildViewById(rootView, id);
       if (brInformation == null) {
         break missingId;
       }
 
-      id = R.id.clCatalogSale;
+      id = R.ViewIds.clCatalogSale;
       ConstraintLayout clCatalogSale = ViewBindings.findChildViewById(rootView, id);
       if (clCatalogSale == null) {
         break missingId;
       }
 
-      id = R.id.clContainerCatalogSale;
+      id = R.ViewIds.clContainerCatalogSale;
       ConstraintLayout clContainerCatalogSale = ViewBindings.findChildViewById(rootView, id);
       if (clContainerCatalogSale == null) {
         break missingId;
       }
 
-      id = R.id.clGainContainer;
+      id = R.ViewIds.clGainContainer;
       ConstraintLayout clGainContainer = ViewBindings.findChildViewById(rootView, id);
       if (clGainContainer == null) {
         break missingId;
       }
 
-      id = R.id.clGainSubtitle;
+      id = R.ViewIds.clGainSubtitle;
       ConstraintLayout clGainSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (clGainSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.clGains;
+      id = R.ViewIds.clGains;
       ConstraintLayout clGains = ViewBindings.findChildViewById(rootView, id);
       if (clGains == null) {
         break missingId;
       }
 
-      id = R.id.clIndicators;
+      id = R.ViewIds.clIndicators;
       ConstraintLayout clIndicators = ViewBindings.findChildViewById(rootView, id);
       if (clIndicators == null) {
         break missingId;
@@ -288,31 +288,31 @@ public final class FragmentSalesBinding implements ViewBinding {
       // ConstraintLayout, or this cast throws a ClassCastException.
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
-      id = R.id.clTituloVentaCatalogo;
+      id = R.ViewIds.clTituloVentaCatalogo;
       ConstraintLayout clTituloVentaCatalogo = ViewBindings.findChildViewById(rootView, id);
       if (clTituloVentaCatalogo == null) {
         break missingId;
       }
 
-      id = R.id.dataContainer;
+      id = R.ViewIds.dataContainer;
       ConstraintLayout dataContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
-      id = R.id.gainsHeader;
+      id = R.ViewIds.gainsHeader;
       LinearLayout gainsHeader = ViewBindings.findChildViewById(rootView, id);
       if (gainsHeader == null) {
         break missingId;
       }
 
-      id = R.id.icGain;
+      id = R.ViewIds.icGain;
       AppCompatImageView icGain = ViewBindings.findChildViewById(rootView, id);
       if (icGain == null) {
         break missingId;
       }
 
-      id = R.id.iclMontoFacturado;
+      id = R.ViewIds.iclMontoFacturado;
       // Included layouts are found as plain Views and then wrapped by their own binding. That
       // bind() can itself throw for an id missing inside the included layout, and its message then
       // names the inner id rather than this one.
@@ -322,94 +322,94 @@ public final class FragmentSalesBinding implements ViewBinding {
       }
       InflateCustomEtiquetaInformationBinding binding_iclMontoFacturado = InflateCustomEtiquetaInformationBinding.bind(iclMontoFacturado);
 
-      id = R.id.iclPrimeraFacturacion;
+      id = R.ViewIds.iclPrimeraFacturacion;
       View iclPrimeraFacturacion = ViewBindings.findChildViewById(rootView, id);
       if (iclPrimeraFacturacion == null) {
         break missingId;
       }
       InflateCustomEtiquetaInformationBinding binding_iclPrimeraFacturacion = InflateCustomEtiquetaInformationBinding.bind(iclPrimeraFacturacion);
 
-      id = R.id.iclUltimaFacturacion;
+      id = R.ViewIds.iclUltimaFacturacion;
       View iclUltimaFacturacion = ViewBindings.findChildViewById(rootView, id);
       if (iclUltimaFacturacion == null) {
         break missingId;
       }
       InflateCustomEtiquetaInformationBinding binding_iclUltimaFacturacion = InflateCustomEtiquetaInformationBinding.bind(iclUltimaFacturacion);
 
-      id = R.id.iclVentaPromedioU6C;
+      id = R.ViewIds.iclVentaPromedioU6C;
       View iclVentaPromedioU6C = ViewBindings.findChildViewById(rootView, id);
       if (iclVentaPromedioU6C == null) {
         break missingId;
       }
       InflateCustomEtiquetaInformationBinding binding_iclVentaPromedioU6C = InflateCustomEtiquetaInformationBinding.bind(iclVentaPromedioU6C);
 
-      id = R.id.icon;
+      id = R.ViewIds.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.ivHighValue;
+      id = R.ViewIds.ivHighValue;
       AppCompatImageView ivHighValue = ViewBindings.findChildViewById(rootView, id);
       if (ivHighValue == null) {
         break missingId;
       }
 
-      id = R.id.ivLowValue;
+      id = R.ViewIds.ivLowValue;
       AppCompatImageView ivLowValue = ViewBindings.findChildViewById(rootView, id);
       if (ivLowValue == null) {
         break missingId;
       }
 
-      id = R.id.knownLanvoNex;
+      id = R.ViewIds.knownLanvoNex;
       MaterialButton knownLanvoNex = ViewBindings.findChildViewById(rootView, id);
       if (knownLanvoNex == null) {
         break missingId;
       }
 
-      id = R.id.progressBar;
+      id = R.ViewIds.progressBar;
       ConstraintLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id.rvCatalogSale;
+      id = R.ViewIds.rvCatalogSale;
       RecyclerView rvCatalogSale = ViewBindings.findChildViewById(rootView, id);
       if (rvCatalogSale == null) {
         break missingId;
       }
 
-      id = R.id.rvGains;
+      id = R.ViewIds.rvGains;
       RecyclerView rvGains = ViewBindings.findChildViewById(rootView, id);
       if (rvGains == null) {
         break missingId;
       }
 
-      id = R.id.tvCampaign;
+      id = R.ViewIds.tvCampaign;
       MaterialTextView tvCampaign = ViewBindings.findChildViewById(rootView, id);
       if (tvCampaign == null) {
         break missingId;
       }
 
-      id = R.id.tvCatalogSale;
+      id = R.ViewIds.tvCatalogSale;
       MaterialTextView tvCatalogSale = ViewBindings.findChildViewById(rootView, id);
       if (tvCatalogSale == null) {
         break missingId;
       }
 
-      id = R.id.tvCatalogSaleAmount;
+      id = R.ViewIds.tvCatalogSaleAmount;
       MaterialTextView tvCatalogSaleAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCatalogSaleAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvCatalogSaleSubtitle;
+      id = R.ViewIds.tvCatalogSaleSubtitle;
       MaterialTextView tvCatalogSaleSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCatalogSaleSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.tvGainAmount;
+      id = R.ViewIds.tvGainAmount;
       MaterialTextView tvGainAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvGainAmount == null) {
         break missingId;
@@ -418,49 +418,49 @@ public final class FragmentSalesBinding implements ViewBinding {
       // tvGainSubTitle and tvGainSubtitle are separate ids that differ only in the case of one
       // letter. They also have different view classes, so renaming either one must keep the two
       // apart.
-      id = R.id.tvGainSubTitle;
+      id = R.ViewIds.tvGainSubTitle;
       EmojiTextView tvGainSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGainSubTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvGainSubtitle;
+      id = R.ViewIds.tvGainSubtitle;
       MaterialTextView tvGainSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGainSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.tvGainTitle;
+      id = R.ViewIds.tvGainTitle;
       MaterialTextView tvGainTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGainTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvHighValue;
+      id = R.ViewIds.tvHighValue;
       MaterialTextView tvHighValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHighValue == null) {
         break missingId;
       }
 
-      id = R.id.tvLowValue;
+      id = R.ViewIds.tvLowValue;
       MaterialTextView tvLowValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLowValue == null) {
         break missingId;
       }
 
-      id = R.id.tvNoCatalogSale;
+      id = R.ViewIds.tvNoCatalogSale;
       MaterialTextView tvNoCatalogSale = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCatalogSale == null) {
         break missingId;
       }
 
-      id = R.id.tvNoGains;
+      id = R.ViewIds.tvNoGains;
       MaterialTextView tvNoGains = ViewBindings.findChildViewById(rootView, id);
       if (tvNoGains == null) {
         break missingId;
       }
 
-      id = R.id.usdTitle;
+      id = R.ViewIds.usdTitle;
       TextView usdTitle = ViewBindings.findChildViewById(rootView, id);
       if (usdTitle == null) {
         break missingId;

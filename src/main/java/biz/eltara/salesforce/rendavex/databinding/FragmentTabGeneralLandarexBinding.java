@@ -91,43 +91,43 @@ public final class FragmentTabGeneralLandarexBinding implements ViewBinding {
   public static FragmentTabGeneralLandarexBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.dataContainer;
+      id = R.ViewIds.dataContainer;
       ConstraintLayout dataContainer = ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutDatosLandarex;
+      id = R.ViewIds.framelayoutDatosLandarex;
       FrameLayout framelayoutDatosLandarex = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutDatosLandarex == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutHorarioVisita;
+      id = R.ViewIds.framelayoutHorarioVisita;
       FrameLayout framelayoutHorarioVisita = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutHorarioVisita == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutIngresosExtras;
+      id = R.ViewIds.framelayoutIngresosExtras;
       FrameLayout framelayoutIngresosExtras = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutIngresosExtras == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutMasVendido;
+      id = R.ViewIds.framelayoutMasVendido;
       FrameLayout framelayoutMasVendido = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutMasVendido == null) {
         break missingId;
       }
 
-      id = R.id.framelayoutPrepararseEsClave;
+      id = R.ViewIds.framelayoutPrepararseEsClave;
       FrameLayout framelayoutPrepararseEsClave = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutPrepararseEsClave == null) {
         break missingId;
       }
 
-      id = R.id.progressBar;
+      id = R.ViewIds.progressBar;
       ConstraintLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

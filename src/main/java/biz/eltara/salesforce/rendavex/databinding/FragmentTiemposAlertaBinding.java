@@ -56,7 +56,7 @@ public final class FragmentTiemposAlertaBinding implements ViewBinding {
     int id;
     missingId: {
       // If mainRecycler is absent, the block breaks and a NullPointerException names the id.
-      id = R.id.mainRecycler;
+      id = R.ViewIds.mainRecycler;
     RecyclerView mainRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mainRecycler == null) {
         break missingId;

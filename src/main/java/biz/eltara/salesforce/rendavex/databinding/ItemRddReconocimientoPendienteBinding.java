@@ -116,61 +116,61 @@ public final class ItemRddReconocimientoPendienteBinding implements ViewBinding 
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.button_reconocer_detalle;
+      id = R.ViewIds.button_reconocer_detalle;
       MaterialButton buttonReconocerDetalle = ViewBindings.findChildViewById(rootView, id);
       if (buttonReconocerDetalle == null) {
         break missingId;
       }
 
-      id = R.id.group_no_reconocida;
+      id = R.ViewIds.group_no_reconocida;
       Group groupNoReconocida = ViewBindings.findChildViewById(rootView, id);
       if (groupNoReconocida == null) {
         break missingId;
       }
 
-      id = R.id.group_reconocida;
+      id = R.ViewIds.group_reconocida;
       Group groupReconocida = ViewBindings.findChildViewById(rootView, id);
       if (groupReconocida == null) {
         break missingId;
       }
 
-      id = R.id.guideline_divisor_campania_rating;
+      id = R.ViewIds.guideline_divisor_campania_rating;
       Guideline guidelineDivisorCampaniaRating = ViewBindings.findChildViewById(rootView, id);
       if (guidelineDivisorCampaniaRating == null) {
         break missingId;
       }
 
-      id = R.id.image_alerta_sin_reconocimiento;
+      id = R.ViewIds.image_alerta_sin_reconocimiento;
       ImageView imageAlertaSinReconocimiento = ViewBindings.findChildViewById(rootView, id);
       if (imageAlertaSinReconocimiento == null) {
         break missingId;
       }
 
-      id = R.id.image_check_reconocida;
+      id = R.ViewIds.image_check_reconocida;
       ImageView imageCheckReconocida = ViewBindings.findChildViewById(rootView, id);
       if (imageCheckReconocida == null) {
         break missingId;
       }
 
-      id = R.id.rating_reconocimiento_item;
+      id = R.ViewIds.rating_reconocimiento_item;
       RatingBar ratingReconocimientoItem = ViewBindings.findChildViewById(rootView, id);
       if (ratingReconocimientoItem == null) {
         break missingId;
       }
 
-      id = R.id.text_campania_reconocimiento;
+      id = R.ViewIds.text_campania_reconocimiento;
       MaterialTextView textCampaniaReconocimiento = ViewBindings.findChildViewById(rootView, id);
       if (textCampaniaReconocimiento == null) {
         break missingId;
       }
 
-      id = R.id.text_ver_mas_reconocida;
+      id = R.ViewIds.text_ver_mas_reconocida;
       MaterialTextView textVerMasReconocida = ViewBindings.findChildViewById(rootView, id);
       if (textVerMasReconocida == null) {
         break missingId;
       }
 
-      id = R.id.view_separador_sin_reconocimiento;
+      id = R.ViewIds.view_separador_sin_reconocimiento;
       View viewSeparadorSinReconocimiento = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparadorSinReconocimiento == null) {
         break missingId;

@@ -166,127 +166,127 @@ public final class ItemRddSeccionBinding implements ViewBinding {
     missingId: {
       // Layout helpers such as this Barrier and the Guideline below are required like visible
       // views. Dropping one from the layout makes bind throw.
-      id = R.id.barrera_vertical;
+      id = R.ViewIds.barreraVertical;
       Barrier barreraVertical = ViewBindings.findChildViewById(rootView, id);
       if (barreraVertical == null) {
         break missingId;
       }
 
-      id = R.id.circulo_exito;
+      id = R.ViewIds.circulo_exito;
       ImageView circuloExito = ViewBindings.findChildViewById(rootView, id);
       if (circuloExito == null) {
         break missingId;
       }
 
-      id = R.id.guia_vertical;
+      id = R.ViewIds.guia_vertical;
       Guideline guiaVertical = ViewBindings.findChildViewById(rootView, id);
       if (guiaVertical == null) {
         break missingId;
       }
 
-      id = R.id.iv_alert;
+      id = R.ViewIds.iv_alert;
       ImageView ivAlert = ViewBindings.findChildViewById(rootView, id);
       if (ivAlert == null) {
         break missingId;
       }
 
-      id = R.id.iv_nivel;
+      id = R.ViewIds.iv_nivel;
       ImageView ivNivel = ViewBindings.findChildViewById(rootView, id);
       if (ivNivel == null) {
         break missingId;
       }
 
-      id = R.id.ll_estado;
+      id = R.ViewIds.ll_estado;
       LinearLayout llEstado = ViewBindings.findChildViewById(rootView, id);
       if (llEstado == null) {
         break missingId;
       }
 
-      id = R.id.ll_exitosa;
+      id = R.ViewIds.ll_exitosa;
       LinearLayout llExitosa = ViewBindings.findChildViewById(rootView, id);
       if (llExitosa == null) {
         break missingId;
       }
 
-      id = R.id.ll_nivel;
+      id = R.ViewIds.ll_nivel;
       LinearLayout llNivel = ViewBindings.findChildViewById(rootView, id);
       if (llNivel == null) {
         break missingId;
       }
 
-      id = R.id.ll_nivel_placeholder;
+      id = R.ViewIds.ll_nivel_placeholder;
       LinearLayout llNivelPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (llNivelPlaceholder == null) {
         break missingId;
       }
 
-      id = R.id.pb_visitadas;
+      id = R.ViewIds.pb_visitadas;
       ProgressBar pbVisitadas = ViewBindings.findChildViewById(rootView, id);
       if (pbVisitadas == null) {
         break missingId;
       }
 
-      id = R.id.tv_codigo;
+      id = R.ViewIds.tv_codigo;
       MaterialTextView tvCodigo = ViewBindings.findChildViewById(rootView, id);
       if (tvCodigo == null) {
         break missingId;
       }
 
-      id = R.id.tv_estado;
+      id = R.ViewIds.tvEstado;
       MaterialTextView tvEstado = ViewBindings.findChildViewById(rootView, id);
       if (tvEstado == null) {
         break missingId;
       }
 
-      id = R.id.tv_exitosa;
+      id = R.ViewIds.tv_exitosa;
       MaterialTextView tvExitosa = ViewBindings.findChildViewById(rootView, id);
       if (tvExitosa == null) {
         break missingId;
       }
 
-      id = R.id.tv_guion;
+      id = R.ViewIds.tvGuion;
       MaterialTextView tvGuion = ViewBindings.findChildViewById(rootView, id);
       if (tvGuion == null) {
         break missingId;
       }
 
-      id = R.id.tv_nivel;
+      id = R.ViewIds.tv_nivel;
       MaterialTextView tvNivel = ViewBindings.findChildViewById(rootView, id);
       if (tvNivel == null) {
         break missingId;
       }
 
-      id = R.id.tv_nombre;
+      id = R.ViewIds.tv_nombre;
       MaterialTextView tvNombre = ViewBindings.findChildViewById(rootView, id);
       if (tvNombre == null) {
         break missingId;
       }
 
-      id = R.id.tv_seccion_title;
+      id = R.ViewIds.tv_seccion_title;
       MaterialTextView tvSeccionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSeccionTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_separador;
+      id = R.ViewIds.tv_separador;
       MaterialTextView tvSeparador = ViewBindings.findChildViewById(rootView, id);
       if (tvSeparador == null) {
         break missingId;
       }
 
-      id = R.id.tv_total;
+      id = R.ViewIds.tv_total;
       MaterialTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.id.tv_visitadas;
+      id = R.ViewIds.tvVisitadas;
       MaterialTextView tvVisitadas = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitadas == null) {
         break missingId;
       }
 
-      id = R.id.tv_visitadas_title;
+      id = R.ViewIds.tv_visitadas_title;
       MaterialTextView tvVisitadasTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitadasTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemRddTiempoAlertaBinding implements ViewBinding {
     int id;
     missingId: {
       // These ids are camelCase in the layout, so the fields keep the same spelling.
-      id = R.id.radioButton;
+      id = R.ViewIds.radioButton;
       AppCompatRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id.textViewTiempo;
+      id = R.ViewIds.textViewTiempo;
       MaterialTextView textViewTiempo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTiempo == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemReconocimientoComportamientoBinding implements ViewBindin
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.imageViewIcono;
+      id = R.ViewIds.imageViewIcono;
       AppCompatImageView imageViewIcono = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcono == null) {
         break missingId;
       }
 
-      id = R.id.textViewTitulo;
+      id = R.ViewIds.textViewTitulo;
       MaterialTextView textViewTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitulo == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ItemReconocimientoSeccionBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the block, so only that view's
     // id is reported.
     missingId: {
-      id = R.id.ivLogo;
+      id = R.ViewIds.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.id.pgbPorcentaje;
+      id = R.ViewIds.pgbPorcentaje;
       CircularProgressBar pgbPorcentaje = ViewBindings.findChildViewById(rootView, id);
       if (pgbPorcentaje == null) {
         break missingId;
       }
 
-      id = R.id.txtDescripcion;
+      id = R.ViewIds.txtDescripcion;
       MaterialTextView txtDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (txtDescripcion == null) {
         break missingId;
       }
 
-      id = R.id.txtPorcentage;
+      id = R.ViewIds.txtPorcentage;
       MaterialTextView txtPorcentage = ViewBindings.findChildViewById(rootView, id);
       if (txtPorcentage == null) {
         break missingId;

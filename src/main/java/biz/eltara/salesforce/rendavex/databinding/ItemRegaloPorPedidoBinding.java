@@ -111,55 +111,55 @@ public final class ItemRegaloPorPedidoBinding implements ViewBinding {
     // Nine children are required and are checked in field order. The first one absent stops the
     // block, so only that id is named even when later ones are missing too.
     missingId: {
-      id = R.id.contenedorData;
+      id = R.ViewIds.contenedorData;
       ConstraintLayout contenedorData = ViewBindings.findChildViewById(rootView, id);
       if (contenedorData == null) {
         break missingId;
       }
 
-      id = R.id.contenedorProgress;
+      id = R.ViewIds.contenedorProgress;
       ConstraintLayout contenedorProgress = ViewBindings.findChildViewById(rootView, id);
       if (contenedorProgress == null) {
         break missingId;
       }
 
-      id = R.id.imgRegalo;
+      id = R.ViewIds.imgRegalo;
       AppCompatImageView imgRegalo = ViewBindings.findChildViewById(rootView, id);
       if (imgRegalo == null) {
         break missingId;
       }
 
-      id = R.id.pbProgreso;
+      id = R.ViewIds.pbProgreso;
       GoalProgressBar pbProgreso = ViewBindings.findChildViewById(rootView, id);
       if (pbProgreso == null) {
         break missingId;
       }
 
-      id = R.id.txtNivelActual;
+      id = R.ViewIds.txtNivelActual;
       MaterialTextView txtNivelActual = ViewBindings.findChildViewById(rootView, id);
       if (txtNivelActual == null) {
         break missingId;
       }
 
-      id = R.id.txtNombreProducto;
+      id = R.ViewIds.txtNombreProducto;
       MaterialTextView txtNombreProducto = ViewBindings.findChildViewById(rootView, id);
       if (txtNombreProducto == null) {
         break missingId;
       }
 
-      id = R.id.txtProgresoCompleto;
+      id = R.ViewIds.txtProgresoCompleto;
       MaterialTextView txtProgresoCompleto = ViewBindings.findChildViewById(rootView, id);
       if (txtProgresoCompleto == null) {
         break missingId;
       }
 
-      id = R.id.txtPuntos;
+      id = R.ViewIds.txtPuntos;
       MaterialTextView txtPuntos = ViewBindings.findChildViewById(rootView, id);
       if (txtPuntos == null) {
         break missingId;
       }
 
-      id = R.id.txtPuntosFaltantes;
+      id = R.ViewIds.txtPuntosFaltantes;
       MaterialTextView txtPuntosFaltantes = ViewBindings.findChildViewById(rootView, id);
       if (txtPuntosFaltantes == null) {
         break missingId;

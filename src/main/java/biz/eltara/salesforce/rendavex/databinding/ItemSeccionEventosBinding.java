@@ -88,37 +88,37 @@ public final class ItemSeccionEventosBinding implements ViewBinding {
     // block and is the only one reported. Underscored ids such as tv_titulo_evento fill camelCase
     // fields such as tvTituloEvento.
     missingId: {
-      id = R.id.itemLayoutRegistrado;
+      id = R.ViewIds.itemLayoutRegistrado;
       LinearLayout itemLayoutRegistrado = ViewBindings.findChildViewById(rootView, id);
       if (itemLayoutRegistrado == null) {
         break missingId;
       }
 
-      id = R.id.root;
+      id = R.ViewIds.root;
       LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.id.textEventoRegistrado;
+      id = R.ViewIds.textEventoRegistrado;
       MaterialTextView textEventoRegistrado = ViewBindings.findChildViewById(rootView, id);
       if (textEventoRegistrado == null) {
         break missingId;
       }
 
-      id = R.id.tv_subtitulo_evento;
+      id = R.ViewIds.tv_subtitulo_evento;
       MaterialTextView tvSubtituloEvento = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtituloEvento == null) {
         break missingId;
       }
 
-      id = R.id.tv_subtitulo_evento_todo_el_dia;
+      id = R.ViewIds.tv_subtitulo_evento_todo_el_dia;
       MaterialTextView tvSubtituloEventoTodoElDia = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtituloEventoTodoElDia == null) {
         break missingId;
       }
 
-      id = R.id.tv_titulo_evento;
+      id = R.ViewIds.tv_titulo_evento;
       MaterialTextView tvTituloEvento = ViewBindings.findChildViewById(rootView, id);
       if (tvTituloEvento == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemTipProgresoCaminoBrillanteBinding implements ViewBinding 
     // imgIcono is looked up first, so when both views are missing only its id appears in the
     // message.
     missingId: {
-      id = R.id.imgIcono;
+      id = R.ViewIds.imgIcono;
       AppCompatImageView imgIcono = ViewBindings.findChildViewById(rootView, id);
       if (imgIcono == null) {
         break missingId;
       }
 
-      id = R.id.txtTitulo;
+      id = R.ViewIds.txtTitulo;
       MaterialTextView txtTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtTitulo == null) {
         break missingId;

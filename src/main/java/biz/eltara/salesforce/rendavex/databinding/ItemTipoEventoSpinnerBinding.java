@@ -64,13 +64,13 @@ public final class ItemTipoEventoSpinnerBinding implements ViewBinding {
     int id;
     // icon is checked before textViewTitulo, so if both are absent only icon's id is named.
     missingId: {
-      id = R.id.icon;
+      id = R.ViewIds.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.textViewTitulo;
+      id = R.ViewIds.textViewTitulo;
       MaterialTextView textViewTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitulo == null) {
         break missingId;

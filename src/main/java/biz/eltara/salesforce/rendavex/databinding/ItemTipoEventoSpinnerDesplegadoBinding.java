@@ -65,13 +65,13 @@ public final class ItemTipoEventoSpinnerDesplegadoBinding implements ViewBinding
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.textViewTituloDesplegado;
+      id = R.ViewIds.textViewTituloDesplegado;
       MaterialTextView textViewTituloDesplegado = ViewBindings.findChildViewById(rootView, id);
       if (textViewTituloDesplegado == null) {
         break missingId;
       }
 
-      id = R.id.viewSeparador;
+      id = R.ViewIds.viewSeparador;
       View viewSeparador = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparador == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class ItemTitleTableVentaNetaBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing, only the first one checked is
     // named.
     missingId: {
-      id = R.id.guideline2;
+      id = R.ViewIds.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.id.txtTitleCampaniaItem;
+      id = R.ViewIds.txtTitleCampaniaItem;
       TextView txtTitleCampaniaItem = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleCampaniaItem == null) {
         break missingId;
       }
 
-      id = R.id.txtTitleMonto;
+      id = R.ViewIds.txtTitleMonto;
       TextView txtTitleMonto = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleMonto == null) {
         break missingId;
       }
 
-      id = R.id.view10;
+      id = R.ViewIds.view10;
       View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }
 
-      id = R.id.view11;
+      id = R.ViewIds.view11;
       View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
 
-      id = R.id.view24;
+      id = R.ViewIds.view24;
       View view24 = ViewBindings.findChildViewById(rootView, id);
       if (view24 == null) {
         break missingId;
       }
 
-      id = R.id.view8;
+      id = R.ViewIds.view8;
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
-      id = R.id.view9;
+      id = R.ViewIds.view9;
       View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;

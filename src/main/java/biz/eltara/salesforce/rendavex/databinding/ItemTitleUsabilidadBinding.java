@@ -79,31 +79,31 @@ public final class ItemTitleUsabilidadBinding implements ViewBinding {
     int id;
     // Views are checked in this order; if more than one is missing, the message names the first.
     missingId: {
-      id = R.id.textView27;
+      id = R.ViewIds.textView27;
       MaterialTextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.id.textView28;
+      id = R.ViewIds.textView28;
       MaterialTextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.id.textView29;
+      id = R.ViewIds.textView29;
       MaterialTextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
-      id = R.id.view4;
+      id = R.ViewIds.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.id.view7;
+      id = R.ViewIds.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

@@ -93,49 +93,49 @@ public final class ItemTitleVentaMnBinding implements ViewBinding {
     // Lookups follow field order, so when several ids are missing, the exception names only the
     // first.
     missingId: {
-      id = R.id.imgDow;
+      id = R.ViewIds.imgDow;
       ImageView imgDow = ViewBindings.findChildViewById(rootView, id);
       if (imgDow == null) {
         break missingId;
       }
 
-      id = R.id.imgUp;
+      id = R.ViewIds.imgUp;
       ImageView imgUp = ViewBindings.findChildViewById(rootView, id);
       if (imgUp == null) {
         break missingId;
       }
 
-      id = R.id.txtCampania;
+      id = R.ViewIds.txtCampania;
       TextView txtCampania = ViewBindings.findChildViewById(rootView, id);
       if (txtCampania == null) {
         break missingId;
       }
 
-      id = R.id.txtFvValue;
+      id = R.ViewIds.txtFvValue;
       TextView txtFvValue = ViewBindings.findChildViewById(rootView, id);
       if (txtFvValue == null) {
         break missingId;
       }
 
-      id = R.id.txtPercentage;
+      id = R.ViewIds.txtPercentage;
       TextView txtPercentage = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentage == null) {
         break missingId;
       }
 
-      id = R.id.txtVentaNeta;
+      id = R.ViewIds.txtVentaNeta;
       TextView txtVentaNeta = ViewBindings.findChildViewById(rootView, id);
       if (txtVentaNeta == null) {
         break missingId;
       }
 
-      id = R.id.view4;
+      id = R.ViewIds.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.id.view7;
+      id = R.ViewIds.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

@@ -93,31 +93,31 @@ public final class ItemUnderlineCategoryBinding implements ViewBinding {
       ConstraintLayout clContenedorItem = (ConstraintLayout) rootView;
 
       // The remaining views are checked in field order; only the first missing one is named.
-      id = R.id.ivCampaignIndicator;
+      id = R.ViewIds.ivCampaignIndicator;
       AppCompatImageView ivCampaignIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivCampaignIndicator == null) {
         break missingId;
       }
 
-      id = R.id.ivCampaignIndicatorConfigurableCurrency;
+      id = R.ViewIds.ivCampaignIndicatorConfigurableCurrency;
       AppCompatImageView ivCampaignIndicatorConfigurableCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCampaignIndicatorConfigurableCurrency == null) {
         break missingId;
       }
 
-      id = R.id.tvAmount;
+      id = R.ViewIds.tvAmount;
       EmojiTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvAmountConfigurableCurrency;
+      id = R.ViewIds.tvAmountConfigurableCurrency;
       EmojiTextView tvAmountConfigurableCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountConfigurableCurrency == null) {
         break missingId;
       }
 
-      id = R.id.tvCampaign;
+      id = R.ViewIds.tvCampaign;
       MaterialTextView tvCampaign = ViewBindings.findChildViewById(rootView, id);
       if (tvCampaign == null) {
         break missingId;

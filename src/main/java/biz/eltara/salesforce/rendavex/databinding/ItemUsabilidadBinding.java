@@ -76,25 +76,25 @@ public final class ItemUsabilidadBinding implements ViewBinding {
     int id;
     // Checks run in field order; with several views missing, only the first is reported.
     missingId: {
-      id = R.id.txtCampania;
+      id = R.ViewIds.txtCampania;
       MaterialTextView txtCampania = ViewBindings.findChildViewById(rootView, id);
       if (txtCampania == null) {
         break missingId;
       }
 
-      id = R.id.txtGZValue;
+      id = R.ViewIds.txtGZValue;
       MaterialTextView txtGZValue = ViewBindings.findChildViewById(rootView, id);
       if (txtGZValue == null) {
         break missingId;
       }
 
-      id = R.id.txtSEValue;
+      id = R.ViewIds.txtSEValue;
       TextView txtSEValue = ViewBindings.findChildViewById(rootView, id);
       if (txtSEValue == null) {
         break missingId;
       }
 
-      id = R.id.view7;
+      id = R.ViewIds.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutPerfilDatosGerenteZonaBinding implements ViewBinding {
     // Views are looked up in field order. id holds the last one tried, so the exception names the
     // first missing view.
     missingId: {
-      id = R.id.imageGzNueva;
+      id = R.ViewIds.imageGzNueva;
       ImageView imageGzNueva = ViewBindings.findChildViewById(rootView, id);
       if (imageGzNueva == null) {
         break missingId;
       }
 
-      id = R.id.textGzNueva;
+      id = R.ViewIds.textGzNueva;
       TextView textGzNueva = ViewBindings.findChildViewById(rootView, id);
       if (textGzNueva == null) {
         break missingId;
       }
 
-      id = R.id.tv_estado_gz;
+      id = R.ViewIds.tv_estado_gz;
       TextView tvEstadoGz = ViewBindings.findChildViewById(rootView, id);
       if (tvEstadoGz == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MainTabLayoutBinding implements ViewBinding {
   public static MainTabLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.mainTabLayout;
+      id = R.ViewIds.mainTabLayout;
       TabLayout mainTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainTabLayout == null) {
         break missingId;

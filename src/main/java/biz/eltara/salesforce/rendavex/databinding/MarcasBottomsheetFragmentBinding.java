@@ -85,37 +85,37 @@ public final class MarcasBottomsheetFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then still holds that view's ID,
     // which the exception reports; views after it are never looked up.
     missingId: {
-      id = R.id.closeBtn;
+      id = R.ViewIds.closeBtn;
       AppCompatImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.id.fixedToolbar;
+      id = R.ViewIds.fixedToolbar;
       ConstraintLayout fixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fixedToolbar == null) {
         break missingId;
       }
 
-      id = R.id.ivAgregarselection;
+      id = R.ViewIds.ivAgregarselection;
       AppCompatTextView ivAgregarselection = ViewBindings.findChildViewById(rootView, id);
       if (ivAgregarselection == null) {
         break missingId;
       }
 
-      id = R.id.ivLimpiar;
+      id = R.ViewIds.ivLimpiar;
       AppCompatTextView ivLimpiar = ViewBindings.findChildViewById(rootView, id);
       if (ivLimpiar == null) {
         break missingId;
       }
 
-      id = R.id.rvMarcas;
+      id = R.ViewIds.rvMarcas;
       RecyclerView rvMarcas = ViewBindings.findChildViewById(rootView, id);
       if (rvMarcas == null) {
         break missingId;
       }
 
-      id = R.id.tvHeader;
+      id = R.ViewIds.tvHeader;
       AppCompatTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class MarcasItemFragmentBinding implements ViewBinding {
     int id;
     // ivCheckbox is checked before tvMarcas. If both are absent, only ivCheckbox's ID is reported.
     missingId: {
-      id = R.id.ivCheckbox;
+      id = R.ViewIds.ivCheckbox;
       AppCompatImageView ivCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckbox == null) {
         break missingId;
       }
 
-      id = R.id.tvMarcas;
+      id = R.ViewIds.tvMarcas;
       AppCompatTextView tvMarcas = ViewBindings.findChildViewById(rootView, id);
       if (tvMarcas == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class MarkerCustomBinding implements ViewBinding {
     // The avatar is checked first. The exception names only the first missing ID, so a layout
     // lacking both reports image_custom_marker_avatar.
     missingId: {
-      id = R.id.image_custom_marker_avatar;
+      id = R.ViewIds.image_custom_marker_avatar;
       ImageView imageCustomMarkerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageCustomMarkerAvatar == null) {
         break missingId;
       }
 
-      id = R.id.image_custom_marker_check_visitada;
+      id = R.ViewIds.image_custom_marker_check_visitada;
       ImageView imageCustomMarkerCheckVisitada = ViewBindings.findChildViewById(rootView, id);
       if (imageCustomMarkerCheckVisitada == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class MarkerCustomSecundaryBinding implements ViewBinding {
 
   @NonNull
   public static MarkerCustomSecundaryBinding bind(@NonNull View rootView) {
-    int id = R.id.image_custom_marker_avatar_secundary;
+    int id = R.ViewIds.image_custom_marker_avatar_secundary;
     // With a single view there is no labeled block. A miss throws at once with that view's
     // resource name.
     ImageView imageCustomMarkerAvatarSecundary = (ImageView)ViewBindings.findChildViewById(rootView, id);

@@ -76,25 +76,25 @@ public final class PerfilCompetenciaItemFragmentBinding implements ViewBinding {
     // breaks out and id keeps that view's ID. For example, a missing ivswitch is reported even if
     // tvCategoriesList is also missing.
     missingId: {
-      id = R.id.clMarcas;
+      id = R.ViewIds.clMarcas;
       ConstraintLayout clMarcas = ViewBindings.findChildViewById(rootView, id);
       if (clMarcas == null) {
         break missingId;
       }
 
-      id = R.id.ivCategoriesList;
+      id = R.ViewIds.ivCategoriesList;
       ImageView ivCategoriesList = ViewBindings.findChildViewById(rootView, id);
       if (ivCategoriesList == null) {
         break missingId;
       }
 
-      id = R.id.ivswitch;
+      id = R.ViewIds.ivswitch;
       AppCompatImageView ivswitch = ViewBindings.findChildViewById(rootView, id);
       if (ivswitch == null) {
         break missingId;
       }
 
-      id = R.id.tvCategoriesList;
+      id = R.ViewIds.tvCategoriesList;
       AppCompatTextView tvCategoriesList = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoriesList == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class PrizeActualListBinding implements ViewBinding {
     // Each lookup assigns id before searching, so after a break id is the first missing view's ID.
     // Views later in the order are never looked up.
     missingId: {
-      id = R.id.headerProgressMain;
+      id = R.ViewIds.headerProgressMain;
       ContentLoadingProgressBar headerProgressMain = ViewBindings.findChildViewById(rootView, id);
       if (headerProgressMain == null) {
         break missingId;
       }
 
-      id = R.id.imageView26;
+      id = R.ViewIds.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.id.rvPrizeDetails;
+      id = R.ViewIds.rvPrizeDetails;
       RecyclerView rvPrizeDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvPrizeDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvLevelPrize;
+      id = R.ViewIds.tvLevelPrize;
       TextView tvLevelPrize = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelPrize == null) {
         break missingId;
       }
 
-      id = R.id.tvPointsUser;
+      id = R.ViewIds.tvPointsUser;
       TextView tvPointsUser = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsUser == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import biz.eltara.salesforce.modules.taltalia.features.widget.validWelsaza.USpinner;
+import biz.eltara.salesforce.modules.taltalia.features.widget.inputs.USpinner;
 import biz.eltara.salesforce.taltalia.R;
 
 import com.google.android.material.button.MaterialButton;

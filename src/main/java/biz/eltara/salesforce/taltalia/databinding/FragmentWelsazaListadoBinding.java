@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import biz.eltara.salesforce.modules.taltalia.features.widget.validWelsaza.USpinner;
+import biz.eltara.salesforce.modules.taltalia.features.widget.inputs.USpinner;
 import biz.eltara.salesforce.taltalia.R;
 
 import com.google.android.material.textfield.TextInputLayout;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import biz.eltara.welsaza.core.exceptions.WelsazaException
 import app.errors2.CoroutineErrorHandler
-import events.NavigationEvent
-import events.UiEvent
+import core.UiEffect as NavigationEvent
+import core.UiEvent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package biz.eltara.welsaza.core.exceptions
 
-import extensions.emptyString
+import app.support.emptyString
 
 /**
  * Sealed, so a when over it must handle every case. The message comes from each subtype's

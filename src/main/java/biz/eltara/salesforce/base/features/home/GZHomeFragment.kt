@@ -28,7 +28,7 @@ import biz.eltara.salesforce.core.utils.setSwipeColor
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.core.utils.toUpperCaseIfDefaulted
 import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragmentArgs
-import app.userprofile.CalendarDataModel
+import app.userprofile.CalenderDataModel as CalendarDataModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import sync.events.EventBus
 import sync.events.OneShotEvent
@@ -41,12 +41,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.selector2.SelectorModel
 import ui.state2.ContentStateHolder
 import sync.state.SyncEvent
-import syncwork.scheduleOnDemandSync
+import home.sync.scheduleOnDemandSync
 import app.ui.tracking.HomeTracker
-import tracking.navigateTo
-import tracking.navigateToBilling
-import tracking.navigateToRendaVex
-import uainfo.UaInfoModel
+import app.ui.tracking.navigateTo
+import app.ui.tracking.navigateToBilling
+import app.ui.tracking.navigateToRendaVex
+import ua.obrodex.UaInfoModel
 import ua.obrodex.UaResult
 import app.zone4.UaRole
 import biz.eltara.salesforce.core.R as CoreR
@@ -187,7 +187,7 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     // Checked on every resume, so returning to the screen can start a sync without a swipe.
     if (appFeatures.needsSync()) {
       context?.let {
-        scheduleOnDemandSync(it)
+        it.scheduleOnDemandSync()
       }
     }
   }
@@ -213,8 +213,8 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
         UaRole(
           uaKey = uaKey,
           role = role,
-          person = person,
-          isCovered = isCovered
+          zoneState = person,
+          active = isCovered
         )
       )
 
@@ -268,7 +268,7 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
    */
   private fun setupOnclick() {
     binding.welsazaSection.setOnClickListener {
-      navigateTo(this, R.id.globalToTaltalia)
+      navigateTo(R.id.globalToTaltalia)
       HomeTracker.trackUniteCard()
     }
   }
@@ -291,24 +291,24 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     // Home and KPI sync share one observer. Messaging sync only refreshes the notification dot.
     for (subject in arrayOf(SyncSubject.HOME_SYNC, SyncSubject.KPIS_KPIS_SYNC)) {
       val name = GZHomeFragment::class.java.name
-      val key = EventBus.keyOf(name, subject)
+      val key = EventBus.buildKey(name, subject)
       // The live data is looked up by class name and subject and created only if absent. Every
       // instance of this screen then observes the same EventLiveData per subject.
-      var data = EventBus.liveDataMap[key] as EventLiveData?
+      var data = EventBus.liveDataByKey[key] as EventLiveData?
       if (data == null) {
         data = EventLiveData(name, subject)
-        EventBus.liveDataMap[key] = data
+        EventBus.liveDataByKey[key] = data
       }
       data.observe(viewLifecycleOwner, syncStateObserver)
     }
 
     for (subject in arrayOf(SyncSubject.MESSAGING_SYNC)) {
       val name = GZHomeFragment::class.java.name
-      val key = EventBus.keyOf(name, subject)
-      var data = EventBus.liveDataMap[key] as EventLiveData?
+      val key = EventBus.buildKey(name, subject)
+      var data = EventBus.liveDataByKey[key] as EventLiveData?
       if (data == null) {
         data = EventLiveData(name, subject)
-        EventBus.liveDataMap[key] = data
+        EventBus.liveDataByKey[key] = data
       }
       data.observe(viewLifecycleOwner, messagingObserver)
     }
@@ -324,7 +324,7 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
 
     binding.swipeToRefresh.setOnSafeRefreshAction {
       context?.let {
-        scheduleOnDemandSync(it)
+        it.scheduleOnDemandSync()
       }
     }
   }
@@ -338,7 +338,7 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     // container.
     childFragmentManager.commit {
       replace(R.id.kpisContainer, kpisFragment,"KPIs")
-      replace(R.id.shortcutsContainer, shortcutsFragment, GZShortcutsFragment.fragmentTag)
+      replace(R.id.shortcutsContainer, shortcutsFragment, GZShortcutsFragment.getTag())
     }
   }
 
@@ -350,10 +350,10 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     // The name is lowercased and then each word is capitalized. For example, "MARIA DEL CARMEN"
     // becomes "Maria Del Carmen".
     toolbarTitle.text = String.format(getString(R.string.welcome_user_name),capitalizeFirstLetterOfEachWord(viewModel.session.user.name.lowercase()))
-    toolbarSubTitle.text = getString(R.string.toolbar_subtitle, model.name, viewModel.session.region)
-    notificationIcon.setOnClickListener { navigateTo(this@GZHomeFragment, R.id.globalToNotificationFeature); HomeTracker.trackNotificationsIcon() }
+    toolbarSubTitle.text = getString(R.string.toolbar_subtitle, model.campaignNameGZ, viewModel.session.llaveUA.codigoRegion)
+    notificationIcon.setOnClickListener { this@GZHomeFragment.navigateTo(R.id.globalToNotificationFeature); HomeTracker.trackNotificationsIcon() }
     // Dashes are stripped here, and this value is passed to the calendar bottom sheet.
-    campaign = removeDashes(viewModel.session.campaign.code)
+    campaign = viewModel.session.campaign.code.removeDashes()
   }
 
   /**
@@ -375,9 +375,9 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     rddSection.hide()
     // The arguments are built once from this model, so a tap uses the campaign and period current
     // at setup.
-    val billingArgs = BillingFragmentArgs(model.campaign, model.period).toBundle()
+    val billingArgs = BillingFragmentArgs(model.rol, viewModel.session.llaveUA).toBundle()
     advanceSection.setSafeOnClickListener {
-      navigateToBilling(this@GZHomeFragment, billingArgs)
+      this@GZHomeFragment.navigateToBilling(billingArgs)
       HomeTracker.trackBillingAdvance()
     }
     advanceSection.show()
@@ -394,7 +394,7 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
 
     rddSection.setSafeOnClickListener {
       HomeTracker.trackDevelopmentRouteCard()
-      navigateToRendaVex(this@GZHomeFragment)
+      this@GZHomeFragment.navigateToRendaVex()
     }
 
     rddSection.show()
@@ -411,11 +411,11 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     // set is [B, C].
     val customList = mutableListOf<SelectorModel>()
     val customModel = SelectorModel(
-      uaList[0].getKey(),
+      uaList[0].key,
       "Todas",
       false
     )
-    customModel.tag = uaList[0].getTag()
+    customModel.tag = uaList[0].tag
     customList.addAll(uaList)
 
 
@@ -424,9 +424,9 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
     binding.selectorUa.apply {
       show()
       val headerModel = customList.first()
-      headerModel.setIsSelected(true)
-      setHeaderModel(headerModel)
-      setDataSet(customList.dropFirst())
+      headerModel.isSelected = true
+      this.headerModel = headerModel
+      dataSet = customList.dropFirst()
       addOnItemSelectorBarListener(this@GZHomeFragment)
     }
   }

@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.auth.di
 
-import biz.eltara.salesforce.core.utils.FragmentUtils
+import biz.eltara.salesforce.core.utils.loadKoinModules
 import de.NovedadesListener
 import featureloader.FeatureDependencies
 
@@ -10,7 +10,7 @@ class FeatureDependenciesProvider : FeatureDependencies {
      * Loads the Koin modules NovedadesListener supplies when this feature initializes.
      */
     override fun init() {
-        FragmentUtils.loadKoinModules(
+        loadKoinModules(
             NovedadesListener.modules()
         )
     }

@@ -1,8 +1,8 @@
 package biz.eltara.salesforce.modules.billing.di
 
-import biz.eltara.salesforce.core.utils.FragmentUtils
+import biz.eltara.salesforce.core.utils.loadKoinModules
 import featureloader.FeatureDependencies
-import modules.ComponentFactory
+import app.catalog3.items
 
 /**
  * Configuración de inyección de dependencias del Módulo de Facturación.
@@ -13,6 +13,6 @@ class FeatureDependenciesProvider : FeatureDependencies {
      */
     override fun init() {
         // Every Koin module listed by ComponentFactory is loaded when this feature initialises.
-        FragmentUtils.loadKoinModules(ComponentFactory.modules())
+        loadKoinModules(items)
     }
 }

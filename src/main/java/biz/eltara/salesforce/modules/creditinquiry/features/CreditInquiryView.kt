@@ -2,7 +2,7 @@ package biz.eltara.salesforce.modules.creditinquiry.features
 
 import biz.eltara.salesforce.core.base.BaseFragment
 
-import model.ItemDetailDto
+import app.creditreport.ApplicantInfo as ItemDetailDto
 import model.CrediticiaEvent
 
 interface CreditInquiryView {

@@ -2,7 +2,7 @@ package biz.eltara.salesforce.modules.digital.di
 
 import biz.eltara.salesforce.core.utils.loadKoinModules
 import featureloader.FeatureDependencies
-import modules.NovedadesListener
+import digital.module.digitalModule
 
 class FeatureDependenciesProvider : FeatureDependencies {
 
@@ -10,7 +10,7 @@ class FeatureDependenciesProvider : FeatureDependencies {
      * Registers the Koin modules from NovedadesListener when this feature is initialised.
      */
     override fun init() {
-        loadKoinModules(NovedadesListener.getModules())
+        loadKoinModules(listOf(digitalModule))
     }
 
 }

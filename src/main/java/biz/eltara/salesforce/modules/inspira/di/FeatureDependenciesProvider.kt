@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.inspira.di
 
-import biz.eltara.salesforce.core.utils.FragmentUtils
+import biz.eltara.salesforce.core.utils.loadKoinModules
 import featureloader.FeatureDependencies
 import modules.ModulesProvider
 
@@ -10,6 +10,6 @@ class FeatureDependenciesProvider : FeatureDependencies {
      * Registers the modules from ModulesProvider with Koin when the feature loads.
      */
     override fun init() {
-        FragmentUtils.loadKoinModules(ModulesProvider.getModules())
+        loadKoinModules(ModulesProvider.getModules())
     }
 }

@@ -17,13 +17,13 @@ import country.ButtonKind
 object KpiAnalytics {
 
     // Session read once, when the object is first used
-    private val session = SessionHolder.getSession()
+    private val session = SessionHolder.session
 
     fun trackSalesProfileButton(button: String) {
         val action = "ventas_$button"
         // A null session or role falls into the non-Socia branch. This holds for every role check
         // in this object.
-        val section = if (session?.rol?.isSociaEmpresaria() == true) {
+        val section = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_PerfilLandarex_Perfil"
         } else {
             "FFVV_PerfilLandarex_Perfil"
@@ -63,7 +63,7 @@ object KpiAnalytics {
      */
     fun trackCampaignAdvanceCard(label: String?) {
         val action = "card_avanceDeCampaña_${label}"
-        val section = if (session?.rol?.isSociaEmpresaria() == true) {
+        val section = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_home"
         } else {
             "FFVV_home"
@@ -155,7 +155,7 @@ object KpiAnalytics {
     }
 
     fun trackHomeScreen(section: String, screenClass: String) {
-        val nameSection = if (session?.rol?.isSociaEmpresaria() == true) {
+        val nameSection = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_$screenClass"
         } else {
             "FFVV_$screenClass"
@@ -216,7 +216,7 @@ object KpiAnalytics {
     fun getSectionTitle(@ButtonKind kpiType: Int): String {
         return when(kpiType) {
             // Type 1 changes its title by role, so the same type can be reported under two names.
-            1 -> if(session?.rol?.isSociaEmpresaria() == true) "Ganancia_y_Saldo" else "Cobranza"
+            1 -> if(session?.personaRol?.isSociaEmpresaria() == true) "Ganancia_y_Saldo" else "Cobranza"
             2 -> "Ciclo de Nuevas"
             3 -> "Venta,_Pedidos_y_PMNP"
             5 -> "Retencion_y_Capi"
@@ -231,7 +231,7 @@ object KpiAnalytics {
      */
     fun getSectionKey(@ButtonKind kpiType: Int): String {
         return when(kpiType) {
-            1 -> if(session?.rol?.isSociaEmpresaria() == true) "Ganancia_y_Saldo" else "Cobranza"
+            1 -> if(session?.personaRol?.isSociaEmpresaria() == true) "Ganancia_y_Saldo" else "Cobranza"
             2 -> "ciclo_de_nuevas"
             3 -> "pedidos_y_ventas"
             5 -> "retencion_y_capitalizacion"
@@ -243,28 +243,28 @@ object KpiAnalytics {
     fun getScreenClass(@ButtonKind kpiType: Int): String {
         return when(kpiType) {
             1 -> {
-                if(session?.rol?.isSociaEmpresaria() == true) {
+                if(session?.personaRol?.isSociaEmpresaria() == true) {
                     "FFVV_GananciaYSaldo"
                 } else {
                     "FFVV_Cobranza"
                 }
             }
             2 -> {
-                if(session?.rol?.isSociaEmpresaria() == true) {
+                if(session?.personaRol?.isSociaEmpresaria() == true) {
                     "FFVV_Socia_cicloDeNuevas"
                 } else {
                     "FFVV_cicloDeNuevas"
                 }
             }
             3 -> {
-                if(session?.rol?.isSociaEmpresaria() == true) {
+                if(session?.personaRol?.isSociaEmpresaria() == true) {
                     "FFVV_Socia_ventaPedidosPMNP"
                 } else {
                     "FFVV_ventaPedidosPMNP"
                 }
             }
             5 -> {
-                if(session?.rol?.isSociaEmpresaria() == true) {
+                if(session?.personaRol?.isSociaEmpresaria() == true) {
                     "FFVV_Socia_retencionYCapi"
                 } else {
                     "FFVV_retencionYCapi"
@@ -294,7 +294,7 @@ object KpiAnalytics {
     }
 
     fun trackBrilliantPathView() {
-        val screenClass = if (session?.rol?.isSociaEmpresaria() == true) {
+        val screenClass = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_CaminoBrillante"
         } else {
             "FFVV_CaminoBrillante"
@@ -308,7 +308,7 @@ object KpiAnalytics {
 
     fun trackBestSellerOption(option: String) {
         val action = "lo_mas_vendido_$option"
-        val screenClass = if (session?.rol?.isSociaEmpresaria() == true) {
+        val screenClass = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_PerfilLandarex_LoMasVendido"
         } else {
             "FFVV_PerfilLandarex_LoMasVendido"
@@ -323,7 +323,7 @@ object KpiAnalytics {
     }
 
     fun trackBrilliantPathLevel(selectedContent: String) {
-        val screenClass = if (session?.rol?.isSociaEmpresaria() == true) {
+        val screenClass = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_CaminoBrillante"
         } else {
             "FFVV_CaminoBrillante"
@@ -350,7 +350,7 @@ object KpiAnalytics {
     }
 
     fun trackBrilliantPathCard(selectedContent: String) {
-        val screenClass = if (session?.rol?.isSociaEmpresaria() == true) {
+        val screenClass = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_CaminoBrillante"
         } else {
             "FFVV_CaminoBrillante"
@@ -368,7 +368,7 @@ object KpiAnalytics {
 
     fun trackPreparationChannel(channel: String) {
         val action = "Prepararse_es_clave_$channel"
-        val screenClass = if (session?.rol?.isSociaEmpresaria() == true) {
+        val screenClass = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_PerfilLandarex_Perfil"
         } else {
             "FFVV_PerfilLandarex_Perfil"
@@ -379,7 +379,7 @@ object KpiAnalytics {
     }
 
     fun trackBestSellerButton() {
-        val screenClass = if (session?.rol?.isSociaEmpresaria() == true) {
+        val screenClass = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_PerfilLandarex_LoMasVendido"
         } else {
             "FFVV_PerfilLandarex_LoMasVendido"
@@ -467,7 +467,7 @@ object KpiAnalytics {
     }
 
     fun trackProfileOptionTab(tab: String) {
-        val nameSession = if (session?.rol?.isSociaEmpresaria() == true) {
+        val nameSession = if (session?.personaRol?.isSociaEmpresaria() == true) {
             "FFVV_Socia_PerfilLandarex"
         } else {
             "FFVV_PerfilLandarex"

@@ -47,7 +47,7 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
         it.runOnce {
             // Content that is not a SyncEvent becomes null and matches no branch. Only a completed
             // sync reloads the shortcuts.
-            when (it.getContent() as? SyncEvent) {
+            when (it.content as? SyncEvent) {
                 SyncEvent.Started -> { /*no-op*/ }
                 SyncEvent.Completed -> viewModel.getShortcuts()
                 SyncEvent.Idle -> { /*no-op*/ }
@@ -77,7 +77,7 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
         val subject = SyncSubject.HOME_SYNC
         // Reuses the live data registered for this screen and subject, creating it on first use
         val key = EventBus.buildKey(name, subject)
-        val liveData = EventBus.events.getOrPut(key) { EventLiveData(name, subject) }
+        val liveData = EventBus.liveDataByKey.getOrPut(key) { EventLiveData(name, subject) }
         // Observing with the view lifecycle drops the observer when the view is destroyed, which
         // avoids duplicate observers when the view is recreated.
         liveData.observe(viewLifecycleOwner, syncStatusObserver)
@@ -168,7 +168,7 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
             20 -> navTo(R.id.actionGoToLanvoNexChangeLevelFragment)
             21 -> navTo(R.id.actionGoToMyPartnersFragment)
             else -> {
-                showShortToast(requireContext(), "${item.title.orEmpty()}")
+                requireContext().showShortToast("${item.title.orEmpty()}")
             }
         }
         HomeTracker.trackBusinessCard(item.title.toString())

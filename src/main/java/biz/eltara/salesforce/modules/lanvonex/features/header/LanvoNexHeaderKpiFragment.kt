@@ -25,7 +25,7 @@ class LanvoNexHeaderKpiFragment : BaseFragment<FragmentLevelIndicatorHeaderBindi
 
         // Attach before loading so the presenter has a view to call back into.
         presenter.attachView(this)
-        presenter.loadSeData()
+        presenter.getSeData()
 
         checkEndPeriodView()
 
@@ -90,7 +90,7 @@ class LanvoNexHeaderKpiFragment : BaseFragment<FragmentLevelIndicatorHeaderBindi
 
     override fun showHeader(ordersGoalValue: String) {
         // Only this call makes the header table visible; the other show methods fill text only.
-        show(binding.layoutIndicators.clLanvoNexHeaderTable)
+        binding.layoutIndicators.clLanvoNexHeaderTable.show()
 
         binding.tvLevelIndicatorDetailMessage.text =
             getString(R.string.text_bright_path_achieved_prev_campaign, ordersGoalValue)

@@ -46,7 +46,7 @@ class SearchLandarexSelectorAdaptor(
 
         fun bind(selectorModel: TabItem) {
             binding.tvMain.text = selectorModel.text
-            if (selectorModel.isSelected){
+            if (selectorModel.selected){
                 binding.cardMain.setBackgroundResource(R.drawable.rounded_stroke_purple)
                 binding.tvMain.setTextColor(ContextCompat.getColor(itemView.context,R.color.selectedTextColor))
             }else{
@@ -60,9 +60,9 @@ class SearchLandarexSelectorAdaptor(
                 // Clearing all flags before setting one keeps exactly one item selected, even when
                 // the same item is clicked again.
                 items.forEach {
-                    it.isSelected = false
+                    it.selected = false
                 }
-                selectorModel.isSelected = true
+                selectorModel.selected = true
                 notifyDataSetChanged()
             }
         }

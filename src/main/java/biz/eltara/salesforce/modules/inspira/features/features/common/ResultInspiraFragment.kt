@@ -43,7 +43,7 @@ class ResultInspiraFragment: BaseFragment<LayoutResultInspiraBinding>(), Dropdow
     private lateinit var viewModel: MyIndicatorFragmentViewModel
     private lateinit var inspiraModel: InspiraModel
     private var bottomSheetFragment: BottomSheetDialogFragment? = null
-    private val listRanges: MutableList<String?> = mutableListOf()
+    private val listRanges: MutableList<String> = mutableListOf()
 
     companion object {
         fun newInstance(): ResultInspiraFragment {
@@ -129,8 +129,8 @@ class ResultInspiraFragment: BaseFragment<LayoutResultInspiraBinding>(), Dropdow
         popupWindow.dismiss()
         binding!!.filterResult.text = level.name
         // A missing campaign becomes 0. With both missing, the only tab is C00.
-        val initial = level.initialCampaign?.let { InspiraHelper.trimFirstChars(it) }?.toInt() ?: 0
-        val final = level.finalCampaign?.let { InspiraHelper.trimFirstChars(it) }?.toInt() ?: 0
+        val initial = level.initialCampaign?.let { with(InspiraHelper) { it.trimFirstChars() } }?.toInt() ?: 0
+        val final = level.finalCampaign?.let { with(InspiraHelper) { it.trimFirstChars() } }?.toInt() ?: 0
         setTabs(initial, final)
     }
 
@@ -140,7 +140,7 @@ class ResultInspiraFragment: BaseFragment<LayoutResultInspiraBinding>(), Dropdow
      */
     @SuppressLint("CheckResult")
     fun submitData(contestsHistoricData: List<ContestsHistoricModel>,
-                   campaignHistoricModel: List<CampaignHistoryModel?>,
+                   campaignHistoricModel: List<CampaignHistoryModel>,
                    prizeImages: List<PrizeImagesModel>?,
                    inspiraData: InspiraModel) {
         // Assigned before the prize click listener is registered at the end of this method, since
@@ -161,9 +161,9 @@ class ResultInspiraFragment: BaseFragment<LayoutResultInspiraBinding>(), Dropdow
         }
         // Campaign models reach the pager adapter and view model before setTabs builds the pages.
         adapterVp.setCampaignModels(campaignHistoricModel)
-        viewModel.campaignList = campaignHistoricModel
-        val initial = contestsHistoricData.first().initialCampaign?.let { InspiraHelper.trimFirstChars(it) }?.toInt() ?: 0
-        val final = contestsHistoricData.first().finalCampaign?.let { InspiraHelper.trimFirstChars(it) }?.toInt() ?: 0
+        viewModel.setCampaignList(campaignHistoricModel)
+        val initial = contestsHistoricData.first().initialCampaign?.let { with(InspiraHelper) { it.trimFirstChars() } }?.toInt() ?: 0
+        val final = contestsHistoricData.first().finalCampaign?.let { with(InspiraHelper) { it.trimFirstChars() } }?.toInt() ?: 0
         setTabs(initial, final)
         showPrizeDetailBottomsheet()
     }

@@ -36,8 +36,8 @@ import inspira.InspiraHelper.getScoreText
 import inspira.InspiraHelper.trimFirstChars
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import registry.EventRegistry
-import state.InspiraModel
-import state.InspiraViewState
+import model.InspiraModel
+import model.InspiraViewState
 import sync.state.SyncEvent
 
 class InspiraDashboardFragment :
@@ -45,7 +45,7 @@ class InspiraDashboardFragment :
     private val viewModel: InspiraViewModel by viewModel()
     private val progressBarFragment by lazy { ProgressBarFragment.newInstance() }
     private val resultInspiraFragment by lazy { ResultInspiraFragment.newInstance() }
-    private val goalProgressBarFragment by lazy { GoalProgressBarFragment.newInstance() }
+    private val goalProgressBarFragment by lazy { GoalProgressBarFragment.create() }
     private val adapter by lazy { InspiraDashboardAdapter(this) }
     private lateinit var popupWindow: PopupWindow
     private lateinit var inspiraModel: InspiraModel
@@ -93,7 +93,7 @@ class InspiraDashboardFragment :
         }
     }
 
-    private val syncStateObserverOnDemand: Observer<OneShotEvent<SyncEvent>> =
+    private val syncStateObserverOnDemand: Observer<OneShotEvent> =
         Observer { event ->
             event.runOnce {
                 when (event.content) {
@@ -111,8 +111,8 @@ class InspiraDashboardFragment :
                     is SyncEvent.SyncFailed -> {
                         // Replaces any earlier dialog reference. reintentar dismisses only the
                         // most recently assigned one.
-                        dialog = InspiraDialogFragment.newInstance().apply {
-                            setInspiraErrorActions(this@InspiraDashboardFragment)
+                        dialog = InspiraDialogFragment().apply {
+                            inspiraErrorActions = this@InspiraDashboardFragment
                         }
                         dialog.show(childFragmentManager, "Inspira Dialog Error")
                         hideLoading()
@@ -143,11 +143,11 @@ class InspiraDashboardFragment :
                         R.string.points_last,
                         inspiraModel.pointsSummary.accumulatedCurrentCampaign.toString(),
                         inspiraModel.pointsSummary.accumulatedCurrentCampaign?.let { getPointsLabel(it) },
-                        trimFirstChars(model.campaign),
+                        model.campaign.trimFirstChars(),
                     )
 
                     title.text =
-                        getString(R.string.progress_inspira, trimFirstChars(inspiraModel.campaign))
+                        getString(R.string.progress_inspira, inspiraModel.campaign.trimFirstChars())
 
                     // The ranking is shown only when the contest's show flag is set.
                     if (contestSelected != null && contestSelected.show) {
@@ -168,7 +168,7 @@ class InspiraDashboardFragment :
                             setCompoundDrawablesWithIntrinsicBounds(
                                 null,
                                 null,
-                                ContextCompat.getDrawable(requireContext(), getLevelIcon(model.level)),
+                                ContextCompat.getDrawable(requireContext(), model.level.getLevelIcon()),
                                 null
                             )
                             text = inspiraModel.level
@@ -185,10 +185,10 @@ class InspiraDashboardFragment :
                         // A missing pos is sent as -1. A missing initialCampaign or finalCampaign
                         // reaches toString() as null and arrives as the text "null".
                         progressBarFragment.submitData(
-                            trimFirstChars(inspiraModel.campaign),
+                            inspiraModel.campaign.trimFirstChars(),
                             it.pos ?: -1,
-                            it.initialCampaign?.let { months -> trimFirstChars(months) }.toString(),
-                            it.finalCampaign?.let { months -> trimFirstChars(months) }.toString()
+                            it.initialCampaign?.let { months -> months.trimFirstChars() }.toString(),
+                            it.finalCampaign?.let { months -> months.trimFirstChars() }.toString()
                         )
                     }
 
@@ -198,7 +198,7 @@ class InspiraDashboardFragment :
                         resultInspiraFragment.submitData(
                             model.contestsHistoric,
                             model.campaignHistory,
-                            model.resultData,
+                            model.prizeImages,
                             model
                         )
                     }
@@ -216,8 +216,8 @@ class InspiraDashboardFragment :
                     }
                 }
             } else {
-                dialog = InspiraDialogFragment.newInstance().apply {
-                    setInspiraErrorActions(this@InspiraDashboardFragment)
+                dialog = InspiraDialogFragment().apply {
+                    inspiraErrorActions = this@InspiraDashboardFragment
                 }
                 dialog.show(childFragmentManager, "Inspira Dialog Error")
             }
@@ -243,7 +243,7 @@ class InspiraDashboardFragment :
             positionSub.setOnClickListener {
                 val conoceMasBottomSheetFragment: ConoceMasBottomSheetFragment =
                     ConoceMasBottomSheetFragment(inspiraModel)
-                conoceMasBottomSheetFragment.setTitleEmpty(
+                conoceMasBottomSheetFragment.isTitleEmpty = (
                     if (titleEmpty == "" || titleEmpty.isEmpty()) true else false
                 )
                 conoceMasBottomSheetFragment.show(childFragmentManager, "")
@@ -288,7 +288,7 @@ class InspiraDashboardFragment :
         val popupView = layoutInflater.inflate(R.layout.popup_options_layout, null)
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        val recyclerView = popupView.findViewById<RecyclerView>(R.id.optionsRecyclerView)
+        val recyclerView = popupView.findViewById<RecyclerView>(R.ViewIds.optionsRecyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
         popupWindow.isOutsideTouchable = true
@@ -309,9 +309,9 @@ class InspiraDashboardFragment :
 
     private fun addFragments() {
         childFragmentManager.beginTransaction()
-            .replace(R.id.progressBarHeaderInspira, progressBarFragment, "progressbar")
-            .replace(R.id.secondProgressBar, goalProgressBarFragment, "progressbarPoints")
-            .replace(R.id.resultPrize, resultInspiraFragment, "resultInspiraFragment")
+            .replace(R.ViewIds.progressBarHeaderInspira, progressBarFragment, "progressbar")
+            .replace(R.ViewIds.secondProgressBar, goalProgressBarFragment, "progressbarPoints")
+            .replace(R.ViewIds.resultPrize, resultInspiraFragment, "resultInspiraFragment")
             .commit()
     }
 
@@ -337,13 +337,13 @@ class InspiraDashboardFragment :
             // Here a missing pos is sent as -1 and a missing campaign as "00", while the score
             // above uses 0 for a missing pos.
             progressBarFragment.submitData(
-                trimFirstChars(inspiraModel.campaign),
+                inspiraModel.campaign.trimFirstChars(),
                 level.pos ?: -1,
                 level.initialCampaign?.let { months ->
-                    trimFirstChars(months)
+                    months.trimFirstChars()
                 } ?: "00",
                 level.finalCampaign?.let { months ->
-                    trimFirstChars(months)
+                    months.trimFirstChars()
                 } ?: "00"
             )
         }
@@ -358,10 +358,10 @@ class InspiraDashboardFragment :
             // fragment shares one live data per subject.
             val key = EventBus.buildKey(name, it)
             // Reuses the live data already registered for this subject, or registers a new one
-            var liveData = EventBus.liveDataStore[key] as EventLiveData?
+            var liveData = EventBus.liveDataByKey[key] as EventLiveData?
             if (liveData == null) {
                 liveData = EventLiveData(name, it)
-                EventBus.liveDataStore[key] = liveData
+                EventBus.liveDataByKey[key] = liveData
             }
             liveData.observe(viewLifecycleOwner, syncStateObserverOnDemand)
         }

@@ -94,11 +94,11 @@ class ConoceMasBottomSheetFragment(private val inspiraModel: InspiraModel) : Bot
             // Only the last two characters of each campaign are shown. For example, level "ORO"
             // with campaigns "202305" and "202310" gives "ORO de C05 a C10". A null header or
             // campaign leaves nothing after "C".
-            binding.listHeader.campaignText.text = "${inspiraModel.level} de C${inspiraModel.contestsHeader?.get(0)?.initialCampaign.orEmpty().takeLast(2)} a C${inspiraModel.contestsHeader?.get(0)?.finalCampaign?.takeLast(2).orEmpty()}"
+            binding.listHeader.campaignText.text = "${inspiraModel.level} de C${inspiraModel.contests?.get(0)?.initialCampaign.orEmpty().takeLast(2)} a C${inspiraModel.contests?.get(0)?.finalCampaign?.takeLast(2).orEmpty()}"
         }else{
             //Sin nivel
-            if(!isNull(inspiraModel.level) && inspiraModel.level.isNotEmpty()){
-                binding.listHeader.campaignText .text = "De C${inspiraModel.contestsHeader?.get(0)?.initialCampaign.orEmpty().takeLast(2)}  aC${inspiraModel.contestsHeader?.get(0)?.finalCampaign?.takeLast(2).orEmpty()}"
+            if(!inspiraModel.level.isNull() && inspiraModel.level.isNotEmpty()){
+                binding.listHeader.campaignText .text = "De C${inspiraModel.contests?.get(0)?.initialCampaign.orEmpty().takeLast(2)}  aC${inspiraModel.contests?.get(0)?.finalCampaign?.takeLast(2).orEmpty()}"
                 binding.listHeader.paraText.visibility = View.GONE
                 binding.listHeader.orroIcon.visibility = View.GONE
             }else{
@@ -106,17 +106,17 @@ class ConoceMasBottomSheetFragment(private val inspiraModel: InspiraModel) : Bot
                 // starts with "De".
                 binding.listHeader.paraText.visibility = View.GONE
                 binding.listHeader.orroIcon.visibility = View.GONE
-                binding.listHeader.campaignText .text = "De C${inspiraModel.contestsHeader?.get(0)?.initialCampaign.orEmpty().takeLast(2)} a C${inspiraModel.contestsHeader?.get(0)?.finalCampaign?.takeLast(2).orEmpty()}"
+                binding.listHeader.campaignText .text = "De C${inspiraModel.contests?.get(0)?.initialCampaign.orEmpty().takeLast(2)} a C${inspiraModel.contests?.get(0)?.finalCampaign?.takeLast(2).orEmpty()}"
             }
 
         }
-        recylerView = view.findViewById<RecyclerView>(biz.eltara.salesforce.inspira.R.id.rvConoceMas)
+        recylerView = view.findViewById<RecyclerView>(biz.eltara.salesforce.inspira.R.ViewIds.rvConoceMas)!!
         recylerView.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
         // The list's size may change with its content.
         recylerView.setHasFixedSize(false)
         recylerView.adapter =  ConoceMasAdapter(inspiraModel)
 
-        val warningSection  = view.findViewById<ConstraintLayout>(biz.eltara.salesforce.inspira.R.id.warningSection)
+        val warningSection  = view.findViewById<ConstraintLayout>(biz.eltara.salesforce.inspira.R.ViewIds.warningSection)!!
         // isTitleEmpty starts as true, so the warning stays hidden unless it is set to false
         // before the view is created.
         if (isTitleEmpty) warningSection.visibility = View.GONE

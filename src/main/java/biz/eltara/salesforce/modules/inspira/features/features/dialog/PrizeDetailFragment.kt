@@ -21,7 +21,7 @@ import biz.eltara.salesforce.modules.inspira.features.features.dashboard.adapter
 import transformations.RoundedTransformation
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import models.InspiraModel
+import model.InspiraModel
 
 class PrizeDetailFragment(private val inspiraModel: InspiraModel) : BottomSheetDialogFragment() {
     private lateinit var binding: PrizeDetailFragmentBinding
@@ -60,7 +60,7 @@ class PrizeDetailFragment(private val inspiraModel: InspiraModel) : BottomSheetD
     private fun setUpData() {
         // Vacancies come from the first contest header; a null list or value gives the text
         // "null".
-        val vacantes = inspiraModel.contestsHeaders?.get(0)?.vacancies.toString()
+        val vacantes = inspiraModel.contests?.get(0)?.vacancies.toString()
         val conditions = buildString {
             append(vacantes)
             append(" Socias Empresarias con mayor puntaje acumulado de C01 a C18 y que cumpla las condiciones.")
@@ -105,7 +105,7 @@ class PrizeDetailFragment(private val inspiraModel: InspiraModel) : BottomSheetD
     }
 
     private fun setUpRecyclerview(view: View) {
-        recylerView = view.findViewById(R.id.rvconditions)
+        recylerView = view.findViewById<RecyclerView>(R.ViewIds.rvconditions)!!
         recylerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         recylerView.setHasFixedSize(false)
         recylerView.adapter = PrizedetailAdapter(inspiraModel.prizeConditions)

@@ -7,7 +7,7 @@ import agreements2.ComplianceInverter
 import app.common.RoleAssignment
 import app.dream.AcuerdosListener
 import app.cydeza.TrackingEvents
-import identifier.lazyPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
 import app.visit.PlanVisitDefaults
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import agreements.DreamAgreement
 import app.common.RoleAssignment
-import identity.lazyPersonIdentifier
-import identity.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import app.dream.AcuerdosListener
 import app.cydeza.TrackingEvents
 import app.visit.PlanVisitDefaults

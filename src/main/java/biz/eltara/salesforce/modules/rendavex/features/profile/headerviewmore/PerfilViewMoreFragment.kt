@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import arguments.personIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.utils.formatNumberDefault
 import biz.eltara.salesforce.core.utils.hide

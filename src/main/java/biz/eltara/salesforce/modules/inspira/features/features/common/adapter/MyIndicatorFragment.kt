@@ -41,7 +41,7 @@ class MyIndicatorFragment : BaseFragment<LayoutIndicatorInspiraFragmentBinding>(
             }
             // The total is shown as the number followed by its points label. It is only shown when
             // total is present.
-            if(isNotNull(it.scoreCampaignHistoryModel.total)){
+            if(it.scoreCampaignHistoryModel.total.isNotNull()){
                 binding.tvResults.text = requireContext().getString(
                     R.string.indicator_holder,
                     it.scoreCampaignHistoryModel.total.toString(),

@@ -20,7 +20,7 @@ class ConoceMasAdapter(private val inspiraModel: InspiraModel) :
      * There are no cards when the model or its specificConditions is null.
      */
     override fun getItemCount(): Int {
-        return if (isNotNull(inspiraModel)) {
+        return if (inspiraModel.isNotNull()) {
             inspiraModel.specificConditions?.size ?: 0
         } else {
             0

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.DimensionUtils
+import app.util.DimensionUtils
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentHabilidadesReconocidasSuccessFragmentBinding
 import androidx.fragment.app.DialogFragment
@@ -36,7 +36,7 @@ class HabilidadesReconocidasSuccessDialogFragment : DialogFragment() {
 
     private fun ajustarTamanioAPantalla() {
         val size = resources.displayMetrics.widthPixels
-        val left = DimensionUtils.fragmentDpToPx(this, 40)
+        val left = DimensionUtils.dpToPx(context, 40f)
 
         // The width is the screen width minus DimensionUtils' value for 40. If that value is 120
         // px on a 1080 px screen, the dialog is 960 px wide.

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.common.RoleAssignment
-import fragmentargs.lazyPersonIdentifier
-import fragmentargs.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import zone.PersonaUiModel
 import biz.eltara.mobile.components.core.extensions.showContent
 import biz.eltara.salesforce.core.base.BaseFragment

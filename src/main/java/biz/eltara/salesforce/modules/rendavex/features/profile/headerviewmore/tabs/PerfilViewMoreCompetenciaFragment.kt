@@ -22,8 +22,8 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.headerviewmore.ad
 import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import events.MarcasUpdatedEvent
-import fragmentargs.lazyPersonIdentifier
-import fragmentargs.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import identity.ConsultantIdentifier
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 
 import app.common.RoleAssignment
-import arguments.lazyPersonIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.utils.hide

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 
 import arguments.personIdentifierArgument
-import arguments.withPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 
 import biz.eltara.mobile.components.core.extensions.pxToDp
 import biz.eltara.mobile.components.core.extensions.visible

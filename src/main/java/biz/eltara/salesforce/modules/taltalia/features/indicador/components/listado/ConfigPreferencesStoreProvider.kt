@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.taltalia.features.indicador.components.lis
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import preferences.ConfigPreferencesStore
@@ -10,6 +11,7 @@ import preferences.ConfigPreferencesStore
  * Resolves ConfigPreferencesStore from the component's Koin scope on every call, forwarding the
  * optional qualifier and parameters.
  */
+@OptIn(KoinInternalApi::class)
 class ConfigPreferencesStoreProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

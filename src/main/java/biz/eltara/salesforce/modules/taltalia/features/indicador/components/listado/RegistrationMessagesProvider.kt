@@ -3,6 +3,7 @@ package biz.eltara.salesforce.modules.taltalia.features.indicador.components.lis
 import android.content.ComponentCallbacks
 import app.registration.messages.RegistrationMessages
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -10,6 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves RegistrationMessages from the component's Koin scope on each call, forwarding the
  * optional qualifier and parameters.
  */
+@OptIn(KoinInternalApi::class)
 class RegistrationMessagesProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.taltalia.features.indicador.components.lis
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import app.session2.SessionManager
@@ -10,6 +11,7 @@ import app.session2.SessionManager
  * On each call, fetches SessionManager from the component's Koin scope, passing the optional
  * qualifier and parameters through.
  */
+@OptIn(KoinInternalApi::class)
 class SessionManagerProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -12,8 +12,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import arguments.lazyPersonIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.utils.hide
 import biz.eltara.salesforce.core.utils.show

@@ -27,8 +27,8 @@ import app.contest.ContestSelector
 import app.contest.ContestView
 import app.contest.ContestViewModel
 import events.EventDispatcher
-import fragmentargs.lazyPersonIdentifier
-import fragmentargs.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import app.common.RoleAssignment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

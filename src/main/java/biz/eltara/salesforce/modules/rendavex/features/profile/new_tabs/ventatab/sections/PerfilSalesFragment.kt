@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.common.RoleAssignment
 import app.cydeza.TrackingEvents
-import arguments.lazyPersonIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 
 import analytics2.AnalyticsSender
 

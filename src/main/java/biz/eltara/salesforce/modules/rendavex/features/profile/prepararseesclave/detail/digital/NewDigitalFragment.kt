@@ -333,7 +333,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -342,7 +342,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -351,7 +351,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -380,21 +380,21 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 // as "10.0" also gives false, because toIntOrNull returns null and null == true is
                 // false.
                 val value6F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value7F =
-                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value8F =
-                        dataFirstItemP?.campaignList?.getOrNull(2)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(2)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -421,7 +421,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -430,7 +430,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -453,14 +453,14 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value4F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value5F =
-                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -489,7 +489,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -515,7 +515,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value2F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -552,7 +552,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -561,7 +561,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -570,7 +570,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -590,7 +590,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -599,7 +599,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -622,7 +622,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -654,7 +654,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataThirdCampaignItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -663,7 +663,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataThirdCampaignItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -672,7 +672,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4S =
                         dataThirdCampaignItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -692,7 +692,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataThirdCampaignItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -701,7 +701,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataThirdCampaignItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -724,7 +724,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataThirdCampaignItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -779,7 +779,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -788,7 +788,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -797,7 +797,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -817,21 +817,21 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value6F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value7F =
-                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value8F =
-                        dataFirstItemP?.campaignList?.getOrNull(2)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(2)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -858,7 +858,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -867,7 +867,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -890,14 +890,14 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value4F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value5F =
-                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -926,7 +926,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -952,7 +952,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value2F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -985,7 +985,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -994,7 +994,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1003,7 +1003,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1023,7 +1023,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1032,7 +1032,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1055,7 +1055,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1109,7 +1109,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1118,7 +1118,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1127,7 +1127,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1147,21 +1147,21 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value6F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value7F =
-                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value8F =
-                        dataFirstItemP?.campaignList?.getOrNull(2)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(2)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -1188,7 +1188,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1197,7 +1197,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1220,14 +1220,14 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value4F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
                                 ?.let { it >= 10 } == true
 
                 val value5F =
-                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(1)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -1256,7 +1256,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value0F =
                         dataFirstItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1282,7 +1282,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         dataFirst?.itemList?.getOrNull(1)
 
                 val value2F =
-                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChildren?.getOrNull(
+                        dataFirstItemP?.campaignList?.getOrNull(0)?.saleCampaignChild?.getOrNull(
                                 0
                         )
                                 ?.value?.toIntOrNull()
@@ -1316,7 +1316,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1325,7 +1325,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1334,7 +1334,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value4S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(2)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1354,7 +1354,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1363,7 +1363,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value2S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(1)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"
@@ -1386,7 +1386,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                 val value01S =
                         dataSecondItem?.campaignList
                                 ?.getOrNull(0)
-                                ?.saleCampaignChildren
+                                ?.saleCampaignChild
                                 ?.getOrNull(0)
                                 ?.value
                                 ?: "No"

@@ -10,8 +10,8 @@ class ConsultantBrandCategoryQuery(
     /**
      * The filter key and the filter type hold the same name.
      */
-    private val keyFilter = "FilterConsultantBrandCategories"
-    private val keyFilterType = "FilterConsultantBrandCategories"
+    private val filterName = "FilterConsultantBrandCategories"
+    private val filterTypeName = "FilterConsultantBrandCategories"
     val keyCollection = "ConsultantBrandCategory"
     val keyInput = "input"
 
@@ -79,10 +79,10 @@ class ConsultantBrandCategoryQuery(
     }
 
     override val keyFilter: String get() {
-        return keyFilter
+        return filterName
     }
 
     override val keyFilterType: String get() {
-        return keyFilterType
+        return filterTypeName
     }
 }

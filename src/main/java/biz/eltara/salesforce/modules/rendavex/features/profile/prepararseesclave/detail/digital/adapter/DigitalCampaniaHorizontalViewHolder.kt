@@ -11,9 +11,9 @@ class DigitalCampaniaHorizontalViewHolder(val view: ItemDigitalCampaniaHorizonta
 
     fun bind(item: SyroLinCampaignModel) = view.apply {
         textTitle.text = item.campaignCode
-        // Only the first child is shown. An empty saleCampaignChildren list throws
+        // Only the first child is shown. An empty saleCampaignChild list throws
         // IndexOutOfBoundsException here.
-        item.saleCampaignChildren[0].let { child ->
+        item.saleCampaignChild[0].let { child ->
             textValue.text = child.value
             textValue.setTextThemeColor(child.colorRes)
         }

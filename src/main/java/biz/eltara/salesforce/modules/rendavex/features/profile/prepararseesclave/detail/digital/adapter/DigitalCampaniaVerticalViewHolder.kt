@@ -26,7 +26,7 @@ class DigitalCampaniaVerticalViewHolder(val view: ItemDigitalCampaniaVerticalBin
                 this.layoutManager = layoutManager
                 this.adapter = adapter
             }
-            adapter.actualizar(item.saleCampaignChildren)
+            adapter.actualizar(item.saleCampaignChild)
         }
     }
 }

@@ -49,7 +49,7 @@ class DigitalItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Only consulted when stable ids are enabled on this adapter.
      */
-    override fun getItemId(position: Int): Long = dataSet[position].id
+    override fun getItemId(position: Int): Long = dataSet[position].id.toLong()
 
     /**
      * type must be 0 or 1, otherwise onCreateViewHolder throws.

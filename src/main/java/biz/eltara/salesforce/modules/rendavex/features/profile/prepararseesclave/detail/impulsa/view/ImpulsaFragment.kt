@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import arguments.lazyPersonIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CampaignSalesEntity

@@ -17,8 +17,8 @@ import a71.c_2
 
 import app.common.RoleAssignment
 
-import arguments.lazyPersonIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 
 import b71.g_2
 

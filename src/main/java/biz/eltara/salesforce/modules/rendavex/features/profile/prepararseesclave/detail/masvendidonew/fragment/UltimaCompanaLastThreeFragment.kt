@@ -37,8 +37,8 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import brandsales.BrandSummary
 
 import app.common.RoleAssignment
-import fragmentargs.lazyPersonIdentifier
-import fragmentargs.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

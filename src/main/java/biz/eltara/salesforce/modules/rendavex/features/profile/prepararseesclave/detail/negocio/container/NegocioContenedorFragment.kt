@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.common.RoleAssignment
-import arguments.lazyPersonIdentifier
-import arguments.withPersonIdentifier
+import app.ranking.view.lazyPersonIdentifier
+import app.ranking.view.withPersonIdentifier
 import app.settings.OverridableSetting
 import biz.eltara.mobile.components.core.extensions.setGridVisible
 import biz.eltara.mobile.components.core.extensions.visible

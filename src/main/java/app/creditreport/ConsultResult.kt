@@ -1,0 +1,6 @@
+package app.creditreport
+
+/**
+ * CreditReport's "consultarDCResult". The code reads none of its fields yet.
+ */
+class ConsultResult

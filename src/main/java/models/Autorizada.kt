@@ -1,0 +1,8 @@
+package models
+
+/**
+ * One option of the consultant search's Autorizada filter, listed by its adapter with its description.
+ */
+class Autorizada {
+    var description: String? = null
+}

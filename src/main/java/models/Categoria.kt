@@ -1,0 +1,8 @@
+package models
+
+/**
+ * One option of the consultant search's Categoria filter, listed by its adapter with its description.
+ */
+class Categoria {
+    var description: String? = null
+}

@@ -1,0 +1,8 @@
+package models
+
+/**
+ * One option of the consultant search's Multimarca filter, listed by its adapter with its description.
+ */
+class Multimarca {
+    var description: String? = null
+}

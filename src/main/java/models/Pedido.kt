@@ -1,0 +1,8 @@
+package models
+
+/**
+ * One option of the consultant search's Pedido filter, listed by its adapter with its description.
+ */
+class Pedido {
+    var description: String? = null
+}

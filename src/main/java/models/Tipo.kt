@@ -1,0 +1,8 @@
+package models
+
+/**
+ * One option of the consultant search's Tipo filter, listed by its adapter with its description.
+ */
+class Tipo {
+    var description: String? = null
+}
