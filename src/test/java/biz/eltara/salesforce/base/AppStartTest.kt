@@ -1,6 +1,8 @@
 package biz.eltara.salesforce.base
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -13,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /**
  * The program's start: the Application from the manifest starts Koin, and the launcher Activity
- * reaches RESUMED with its layout bound.
+ * reaches RESUMED with its layout bound. The screen is written to target/screens/start.png
+ * (run with -Drobolectric.graphicsMode=NATIVE to draw it; see README).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -37,6 +41,13 @@ class AppStartTest {
             scenario.onActivity { activity ->
                 val binding = activity.getBinding() as ActivitySplashBinding
                 assertTrue(binding.root.isAttachedToWindow)
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                val file = File("target/screens/start.png").absoluteFile
+                file.parentFile.mkdirs()
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("Start screen written to $file")
             }
         }
     }
