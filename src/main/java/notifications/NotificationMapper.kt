@@ -21,9 +21,9 @@ class NotificationMapper constructor(
         // The state flags are set after construction because the constructor takes only the two
         // lists.
         return NotificationsUiModel(nl, od).also {
-            it.isLoading = entity.isLoading
-            it.isEmpty = entity.isEmpty
-            it.isRefreshing = entity.isRefreshing
+            it.isLoading = entity.loading
+            it.isEmpty = entity.empty
+            it.isRefreshing = entity.refreshing
         }
     }
 

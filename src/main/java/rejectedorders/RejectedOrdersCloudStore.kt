@@ -13,7 +13,7 @@ class RejectedOrdersCloudStore(
     suspend fun getRejectedOrders(request: RejectedOrdersRequest): RejectedOrdersDto.Data {
         // The request is wrapped in a query and sent as a JSON string.
         val query = RejectedOrdersQuery(request).get().toJson();
-        val response = apiCallHelper.safeApiCall { rejectOrdersApi.getRejectedOrders(query) }
+        val response = apiCallHelper.safeEltaraApiCall { rejectOrdersApi.getRejectedOrders(query) }
         // Throws IllegalArgumentException when the call yields no response or a response without
         // data.
         return requireNotNull(response?.data)

@@ -3,6 +3,8 @@ package termsrepository
 import app.terms.TermsConditionsRepository
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.approveterms.ApproveRequestParams
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.approveterms.ApproveTermsQuery
+import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms.SaveTermsParams
+import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms.SaveTermsQuery
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.terms.TermsConditionsQuery
 import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.terms.TermsRequestParams
 import biz.eltara.salesforce.core.entities.politicstermsconditions.ApproveTermsConditionsEntity
@@ -35,5 +37,18 @@ class TermsRepository(
             ApproveTermsConditionsEntity(campaign = it.campaign, termsCode = it.termCode, checked = it.checked,
                 active = it.active)
         })
+    }
+
+    /**
+     * Sends the terms the user checked or unchecked (the terms dialog, SaveTermsQuery) and keeps the
+     * approvals the backend answers. Returns them; an empty answer leaves the stored approvals as they are.
+     */
+    suspend fun saveTerms(params: SaveTermsParams): List<ApproveTermsConditionsEntity> {
+        val saved = cloudStore.saveApproveTerms(SaveTermsQuery(params)).map {
+            ApproveTermsConditionsEntity(campaign = it.campaign, termsCode = it.termCode, checked = it.checked,
+                active = it.active)
+        }
+        if (saved.isNotEmpty()) localStore.saveApprovedTerms(saved)
+        return saved
     }
 }

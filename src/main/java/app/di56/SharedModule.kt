@@ -1,12 +1,14 @@
 package app.di56
 
 import app.methodology.sync.CynoVioSyncManager
+import app.ralvivan.FiltrosZonaUseCase
 import app.sync.CampaignsSyncManager
 import app.sync.SearchFiltersSyncManager
 import app.sync4.SyncManager
 import branoto.sync.BranoToSyncManager
 import inspires.sync.InspiresSyncManager
 import lanvonex.sync.LanvoNexSyncManager
+import notifications.usecases.SyncNotificationsUseCase
 import salesforce.sync.HomeSyncManager
 import sync.ApplicationsSyncManager
 import sync.ConfigParamsSyncManager
@@ -42,5 +44,8 @@ object SharedModule {
         factory<SyncManager>(named<BranoToSyncManager>()) { BranoToSyncManager() }
         factory<SyncManager>(named<ApplicationsSyncManager>()) { ApplicationsSyncManager() }
         factory<SyncManager>(named<ConfigParamsSyncManager>()) { ConfigParamsSyncManager() }
+        // what SearchFiltersSyncManager and NotificationsSyncManager inject (bound nowhere else)
+        factory { FiltrosZonaUseCase(get(), get()) }
+        factory { SyncNotificationsUseCase(get(), get()) }
     }
 }

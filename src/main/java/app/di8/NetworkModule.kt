@@ -40,7 +40,15 @@ val module: Module = module {
     single {
         createGraphqlApi(get(named("ELTARA")))
     }
+    // The campaigns / search-filters sync API (FFVVSyncService, like the other sync APIs, on MOBILE);
+    // no module bound it.
+    single {
+        createSyncApi(get(named("MOBILE")))
+    }
 }
+
+private fun createSyncApi(retrofit: Retrofit): network.api.SyncApi =
+    retrofit.create(network.api.SyncApi::class.java)
 
 private fun createMobileApi(retrofit: Retrofit): MobileApi =
     retrofit.create(MobileApi::class.java)

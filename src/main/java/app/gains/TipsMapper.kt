@@ -33,7 +33,7 @@ class TipsMapper constructor() {
             message = messages.message,
             messageType = messages.messageType,
             videoLink = messages.videoLink,
-            isOpened = messages.isOpened
+            opened = messages.opened
         )
     }
 }

@@ -1,6 +1,17 @@
 package app.injection3
 
+import app.filters.data.FiltersDataMapper
+import app.filters.data.FiltersDataStore
+import app.filters.data.FiltersRepositoryImpl
+import app.filters.domain.FiltersRepository
 import app.mapper.filters.FilterMapper
+import app.mapper11.ItemGroupMapper
+import app.mapper11.ItemMapper
+import app.mapper11.ModelMapper
+import app.session.SessionGuard
+import biz.eltara.salesforce.modules.orders.features.v2.OrdersListView
+import biz.eltara.salesforce.modules.orders.features.v2.OrdersWebPresenter
+import orders.filters.SearchFiltersUseCase
 import filtros.FiltrosPedidosPresenter
 import filtros.FiltrosPedidosView
 import org.koin.core.module.Module
@@ -22,6 +33,17 @@ val coreModule: Module = module {
             sessionGuard = get(),
             filtersUseCase = get(),
             filterMapper = get()
+        )
+    }
+
+    /** Web orders (PedidosWebFragmentNew injects its presenter with itself as the view) **/
+    factory<FiltersRepository> { FiltersRepositoryImpl(FiltersDataStore(), FiltersDataMapper()) }
+    factory { SearchFiltersUseCase(get(), get(), get()) }
+    factory { SessionGuard(get()) }
+    factory { (view: OrdersListView) ->
+        OrdersWebPresenter(
+            view, get(), get(), get(), get(), get(), get(),
+            ModelMapper(), ItemGroupMapper(ItemMapper()), get(), get(), get()
         )
     }
 }

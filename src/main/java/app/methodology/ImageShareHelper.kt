@@ -22,6 +22,7 @@ class ImageShareHelper(val context: Context) {
      */
     val fileProviderAuthority = "biz.eltara.salesforce.dallavex.FileProvider"
     val facebookPackage = "com.facebook.katana"
+    @get:JvmName("whatsAppPackageName") // apart from getWhatsAppPackage() on the JVM
     val whatsAppPackage = "com.whatsapp"
     val whatsAppBusinessPackage = "com.whatsapp.w4b"
 

@@ -1,6 +1,8 @@
 package app.terms2
 
 import app.session2.SessionManager
+import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.TermDto
+import biz.eltara.salesforce.core.data.repository.terms.cloud.dto.saveterms.SaveTermsParams
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 import termsrepository.TermsRepository
@@ -37,5 +39,26 @@ class TermsSender(
                 roleCode
         )
     }
+
+    /**
+     * Saves the user's answer to each term (code -> checked) for the session's campaign, with the
+     * same user code, role code and document number as the acceptance (the terms dialog).
+     */
+    suspend fun sendTermsSave(answers: Map<String, Boolean>) =
+        termsConditionsRepository.saveTerms(
+            SaveTermsParams(
+                country = countryCode,
+                region = session.llaveUA.codigoRegion.orEmpty(),
+                zone = session.llaveUA.codigoZona.orEmpty(),
+                section = session.llaveUA.codigoSeccion.orEmpty(),
+                role = documentNumber,
+                consultantCode = session.consultantCode,
+                userCode = userCode,
+                documentNumber = documentNumber,
+                terms = answers.map { (code, checked) ->
+                    TermDto(campaign = session.campaign.code, termCode = code, checked = checked, active = true)
+                }
+            )
+        )
 
 }

@@ -2,7 +2,7 @@ package di.messaging
 
 import android.content.Context
 import biz.eltara.salesforce.messaging.features.list.view.NotificationViewModel
-import data.AndroidContextHolder
+import notificationtext.AndroidContextHolder
 import notifications.NotificationMapper
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -23,4 +23,8 @@ val module = module {
     }
 
     factory { NotificationMapper(get()) }
+
+    // The notifications of the screen and of the home's bell (HomeViewModel), from the stored
+    // notifications (repository.SyncRepository, app/di61).
+    factory { GetNotificationUseCase(get()) }
 }

@@ -6,8 +6,8 @@ import app.data.catalog.TaskEntity
 import app.db.region.CourseInfo
 import app.models.DetailRecord
 import app.models.TextRecord
-import app.partner.BusinessPartnerModel
-import app.search.SearchGroup
+import app.models.BusinessPartnerModel
+import app.search.model.FilterGroup
 
 internal class FiltersDataMapper {
 
@@ -16,7 +16,7 @@ internal class FiltersDataMapper {
      * constructor.
      */
     private fun toCategory(category: CourseInfo) = BusinessPartnerModel().apply {
-        code = category.code
+        value = category.code
     }
 
     /**
@@ -25,9 +25,9 @@ internal class FiltersDataMapper {
     fun toCategories(list: List<CourseInfo>) =
         list.asSequence().map { toCategory(it) }.toList()
 
-    private fun toSearchGroup(searchGroup: NoteEntity) = SearchGroup().apply {
-        description = searchGroup.description
-        label = searchGroup.label
+    private fun toSearchGroup(searchGroup: NoteEntity) = FilterGroup().apply {
+        id = searchGroup.idSaldo
+        description = searchGroup.descripcion
     }
 
     fun toSearchGroups(list: List<NoteEntity>) =
@@ -37,19 +37,19 @@ internal class FiltersDataMapper {
      * Each call builds a new TextRecord, so editing the result never touches the entity.
      */
     private fun toFilterItem(filter: TaskEntity) = TextRecord().apply {
-        code = filter.code
-        text = filter.text
-        size = filter.size
+        code = filter.idEstadoActividad
+        text = filter.descripcion
+        size = filter.estadoActivo
     }
 
     fun toFilterItems(list: List<TaskEntity>) =
         list.asSequence().map { toFilterItem(it) }.toList()
 
     private fun toFilterOption(filter: ReminderEntity) = DetailRecord().apply {
-        count = filter.count
-        name = filter.name
-        description = filter.description
-        label = filter.label
+        count = filter.segmentoInternoId
+        name = filter.descripcion
+        description = filter.abreviatura
+        label = filter.estadoActivo
     }
 
     fun toFilterOptions(list: List<ReminderEntity>) =

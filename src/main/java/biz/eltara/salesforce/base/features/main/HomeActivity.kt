@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
 import app.navigation.MenuNavigator
-import app.session.SessionGuard
+import app.session2.SessionManager
 import app.ui.tracking.HomeTracker
 import app.ui.tracking.navigateIfActionExists
 import biz.eltara.salesforce.base.R
@@ -25,6 +25,8 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.hide
 import biz.eltara.salesforce.core.utils.show
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import home.sync.scheduleHomeSync
+import home.sync.scheduleLoginSync
 import menu.MenuOptionModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,7 +45,7 @@ class HomeActivity : BaseActivity() {
 
     private val bottomMenuViewModel: BottomMenuViewModel by viewModel()
     private val cookiesViewModel: TermsCookiesViewModel by viewModel()
-    private val sessionGuard: SessionGuard by inject()
+    private val sessionManager: SessionManager by inject()
 
     private val args: HomeActivityArgs by lazy { HomeActivityArgs.fromBundle(intent.extras ?: Bundle()) }
 
@@ -67,6 +69,7 @@ class HomeActivity : BaseActivity() {
         root = _binding.root
         if (savedInstanceState == null) {
             setupNavigation()
+            scheduleSync()
         }
         setupBottomMenu()
         setupCookies()
@@ -77,12 +80,20 @@ class HomeActivity : BaseActivity() {
      * home of nav_home. The activity's arguments go on to the start screen.
      */
     private fun setupNavigation() {
-        val graph = if (sessionGuard.getSession().personaRol == Rol.GERENTE_ZONA) R.navigation.nav_home_gz else R.navigation.nav_home
+        val graph = if (sessionManager.localStore.personaRol == Rol.GERENTE_ZONA) R.navigation.nav_home_gz else R.navigation.nav_home
         navController.setGraph(graph, args.toBundle())
         // A deep link the splash kept opens its screen when a graph declares it; others are ignored.
         if (args.deepLink.isNotEmpty()) {
             navController.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(args.deepLink)))
         }
+    }
+
+    /**
+     * The home's data (home.sync): coming from the login, the home-on-login sync; from the splash,
+     * the home sync.
+     */
+    private fun scheduleSync() {
+        if (args.fromLogin) scheduleLoginSync() else scheduleHomeSync()
     }
 
     private fun setupBottomMenu() {

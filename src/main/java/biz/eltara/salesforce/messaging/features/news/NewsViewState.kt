@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.messaging.features.news
 
-import payloads.NewsPayload
+import payload.NewsPayload
 
 /**
  * The variant shown carries the payload mapped from a news notification.

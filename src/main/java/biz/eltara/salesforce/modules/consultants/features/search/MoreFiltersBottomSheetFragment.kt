@@ -223,7 +223,7 @@ class MoreFiltersBottomSheetFragment : BottomSheetDialogFragment() {
     private fun showBottomSheet(filtername: String) {
         // The click is tracked before the listener is called. With no listener set, the click is
         // tracked and nothing opens.
-        TrackingEvents.instance.trackSearchFilter(filtername)
+        TrackingEvents.trackSearchFilter(filtername)
         bottomSheetSearchListener?.showBottomSheetSearchListener(filtername)
     }
 

@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.modules.billing.core.data.repository.rejectedorders.cloud.dto
 
 import biz.eltara.salesforce.core.data.network.dto.BaseQuery
-import com.taskworld.kraph.Kraph
+import app.graphql.GraphQLOperationBuilder
 
 class RejectedOrdersQuery(private val params: RejectedOrdersRequest) : BaseQuery() {
 	override val keyFilterType = "FilterRO"
@@ -18,8 +18,8 @@ class RejectedOrdersQuery(private val params: RejectedOrdersRequest) : BaseQuery
 	override val json: String
 		get() = params.toJson()
 
-	fun get(): Kraph =
-			Kraph {
+	fun get(): GraphQLOperationBuilder =
+			GraphQLOperationBuilder {
 				query(keyFunctionName) {
 					fieldObject(keyCollection, mapOf(keyInput to getInput())) {
 						field("campaign")

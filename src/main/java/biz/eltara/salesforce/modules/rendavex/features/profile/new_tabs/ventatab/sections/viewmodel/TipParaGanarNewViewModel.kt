@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.errors3.CoroutineErrorHandler
-import tips.TipsState
+import app.rendavex.tips.TipsState
 import app.gains.TipsMapper
 import biz.eltara.salesforce.core.utils.launchUi
 import biz.eltara.salesforce.core.utils.withIo

@@ -1,0 +1,52 @@
+package biz.eltara.salesforce.messaging.features.list.view
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.errors3.CoroutineErrorHandler
+import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
+import biz.eltara.salesforce.core.utils.withIo
+import kotlinx.coroutines.launch
+import notifications.NotificationMapper
+import notifications.usecases.GetNotificationUseCase
+import notificationui.NotificationUiModel
+import repository.SyncRepository
+
+/**
+ * The notifications screen (NotificationFragment, di.messaging.module): the stored notifications
+ * of a topic, today's apart from the others (ModelState), and the one the user opens (ItemState),
+ * which is marked as read.
+ */
+class NotificationViewModel(
+    private val getNotificationUseCase: GetNotificationUseCase,
+    private val notificationsRepository: SyncRepository,
+    private val mapper: NotificationMapper
+) : ViewModel() {
+
+    private val _viewState = MutableLiveData<ListViewState>()
+    val viewState: LiveData<ListViewState> get() = _viewState
+
+    private val handler = CoroutineErrorHandler { _, exception ->
+        Logger.recordThrowable(exception)
+        _viewState.postValue(ListViewState.ErrorState(exception.message.orEmpty()))
+    }
+
+    fun loadNotifications(topic: String) {
+        viewModelScope.launch(handler) {
+            withIo {
+                _viewState.postValue(ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic))))
+            }
+        }
+    }
+
+    /** Marks the notification as read (the stored one of its code) and hands it to the screen. */
+    fun openNotification(item: NotificationUiModel) {
+        viewModelScope.launch(handler) {
+            withIo {
+                notificationsRepository.saveSession(item.code, "")
+                _viewState.postValue(ListViewState.ItemState(item))
+            }
+        }
+    }
+}

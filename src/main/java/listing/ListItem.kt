@@ -1,0 +1,4 @@
+package listing
+
+/** One entry of a list screen (the notifications list, ListViewState.ItemState). */
+interface ListItem

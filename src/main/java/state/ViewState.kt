@@ -1,0 +1,4 @@
+package state
+
+/** A state a screen's view model posts (messaging ListViewState). */
+interface ViewState

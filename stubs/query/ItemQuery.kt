@@ -1,0 +1,4 @@
+// Stand-in naming a piece of DBFlow (stand-in in stubs/com/raizlabs/android/dbflow): sql.language.Delete (ItemQuery().from(Table::class.java).execute() empties a table).
+package query
+
+typealias ItemQuery = com.raizlabs.android.dbflow.sql.language.Delete
