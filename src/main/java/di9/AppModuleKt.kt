@@ -16,8 +16,8 @@ val module: Module = module {
 
     factory {
         OptionsCloudStore(
-            graphQlApi = get(),
-            safeApiCallHelper = get()
+            eltaraApi = get(),
+            apiCallHelper = get()
         )
     }
 

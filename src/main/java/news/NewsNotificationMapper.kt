@@ -8,7 +8,7 @@ import payload.NewsPayload
  * Builds news payloads and rewrites image URLs to the density qualifier of the given density
  * value.
  */
-internal class NewsNotificationMapper(densityValue: Int) {
+class NewsNotificationMapper(densityValue: Int) {
 
     private val density: String = DensityUtils.getDensityQualifier(densityValue)
 

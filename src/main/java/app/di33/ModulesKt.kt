@@ -114,6 +114,7 @@ val allModules: List<Module> by lazy {
     // Entries are single modules or lists; from lists only the Module elements are kept
     val items = arrayOf<Any>(
         preferencesModule,
+        app.network.di.retrofitModule,
         coreModule,
         repositoryModule,
         providerModule,

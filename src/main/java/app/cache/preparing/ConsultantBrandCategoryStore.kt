@@ -19,13 +19,13 @@ class ConsultantBrandCategoryStore {
         // itself goes to the ConsultantBrandCategoryEntity box.
         items.forEach { item ->
             val brandCategories = boxStore.boxFor(ConsultantBrandCategoryBrandCategoriesEntity::class.java)
-            brandCategories.t(item.brandCategories)
+            brandCategories.put(item.brandCategories)
 
             val categories = boxStore.boxFor(ConsultantBrandCategoryCategoriesEntity::class.java)
-            categories.t(item.categories)
+            categories.put(item.categories)
 
             val consultantBrandCategory = boxStore.boxFor(ConsultantBrandCategoryEntity::class.java)
-            consultantBrandCategory.v(item)
+            consultantBrandCategory.put(item)
         }
     }
 
@@ -36,13 +36,13 @@ class ConsultantBrandCategoryStore {
         val box = BoxStoreHolder.boxStore.boxFor(ConsultantBrandCategoryEntity::class.java)
         // Consultant code matches as a case-insensitive prefix, so "12" also matches rows for
         // "123".
-        val builder = box.p().startsWithIgnoreCase(
-            ConsultantBrandCategoryEntityInfo.consultantCode,
+        val builder = box.query().startsWithIgnoreCase(
+            ConsultantBrandCategoryEntityInfo.consultantCodeProperty,
             consultantCode
         ).and()
         // Campaign must equal one of the given values, ignoring case.
         builder.`in`(
-            ConsultantBrandCategoryEntityInfo.campaign,
+            ConsultantBrandCategoryEntityInfo.campaignProperty,
             campaign.toTypedArray(),
             QueryBuilder.StringOrder.CASE_INSENSITIVE
         )
@@ -56,9 +56,9 @@ class ConsultantBrandCategoryStore {
             // ignored.
             val brandCategory = brandCategories.first()
             val box = BoxStoreHolder.boxStore.boxFor(ConsultantBrandCategoryEntity::class.java)
-            val builder = box.p()
+            val builder = box.query()
                 .startsWithIgnoreCase(
-                    ConsultantBrandCategoryEntityInfo.consultantCode,
+                    ConsultantBrandCategoryEntityInfo.consultantCodeProperty,
                     brandCategory.consultantCode
                 )
             builder.build().find()
@@ -74,11 +74,11 @@ class ConsultantBrandCategoryStore {
         val boxStore = BoxStoreHolder.boxStore
         // Read before the block below runs, so it reflects the rows stored before this save.
         val existBrandCategory = findExistingBrandCategories(brandCategories)
-        boxStore.S0 {
+        boxStore.runInTx {
             // Existing rows go through insertBrandCategories only when some were found; the whole
             // incoming list is then handed to the entity box.
             if(existBrandCategory.isNotEmpty()) insertBrandCategories(existBrandCategory)
-            boxStore.boxFor<ConsultantBrandCategoryEntity>(ConsultantBrandCategoryEntity::class.java).o(brandCategories)
+            boxStore.boxFor<ConsultantBrandCategoryEntity>(ConsultantBrandCategoryEntity::class.java).put(brandCategories)
         }
     }
 

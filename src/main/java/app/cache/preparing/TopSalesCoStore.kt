@@ -24,7 +24,7 @@ class TopSalesCoStore {
         val boxStore = BoxStoreHolder.boxStore
         items.forEach { item ->
             val newProductBox = boxStore.boxFor(NewProductEntity::class.java)
-            newProductBox.w()
+            newProductBox.put(item)
         }
     }
 
@@ -35,35 +35,35 @@ class TopSalesCoStore {
         // the item itself.
         items.forEach { item ->
             val brandCategoriesBox = boxStore.boxFor(TopSalesCoBrandCategoriesEntity::class.java)
-            brandCategoriesBox.t(item.brandCategories)
+            brandCategoriesBox.put(item.brandCategories)
 
             val brandsBox = boxStore.boxFor(TopSalesCoBrandsEntity::class.java)
-            brandsBox.t(item.brands)
+            brandsBox.put(item.brands)
 
             val categoriesBox = boxStore.boxFor(TopSalesCoCategoriesEntity::class.java)
-            categoriesBox.t(item.categories)
+            categoriesBox.put(item.categories)
 
             item.topProducts.forEach { topProduct ->
                 val topProductHistoryBox =
                     boxStore.boxFor(TopNorvoNexTopProductHistoryEntity::class.java)
-                topProductHistoryBox.t(topProduct.product)
+                topProductHistoryBox.put(topProduct.topNorvoNexTopProductHistories)
             }
 
             val topProductBox = boxStore.boxFor(TopSalesCoTopProductEntity::class.java)
-            topProductBox.t(item.topProducts)
+            topProductBox.put(item.topProducts)
 
             val multiMarkBox = boxStore.boxFor(TopSalesCoMultiMarkEntity::class.java)
-            multiMarkBox.t(item.multiMark)
+            multiMarkBox.put(item.multiMarks)
 
             val topSalesBox = boxStore.boxFor(TopSalesCoEntity::class.java)
-            topSalesBox.v(item)
+            topSalesBox.put(item)
         }
     }
 
     fun loadNewProducts(): List<NewProductEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(NewProductEntity::class.java)
         // Returns every stored new product, with no filter.
-        return box.p().build().find()
+        return box.query().build().find()
     }
 
     fun findExistingNewProducts(newProducts: List<NewProductEntity>): List<NewProductEntity> {
@@ -73,7 +73,7 @@ class TopSalesCoStore {
             // also finds "A10".
             val newProduct = newProducts.first()
             val box = BoxStoreHolder.boxStore.boxFor(NewProductEntity::class.java)
-            val builder = box.p()
+            val builder = box.query()
                 .startsWithIgnoreCase(
                     NewProductEntityInfo.code,
                     newProduct.code
@@ -89,7 +89,7 @@ class TopSalesCoStore {
         val box = BoxStoreHolder.boxStore.boxFor(TopSalesCoEntity::class.java)
         // Consultant code is a case-insensitive prefix match, so "12" also finds "123"; campaign
         // must match one listed value, ignoring case.
-        val builder = box.p().startsWithIgnoreCase(
+        val builder = box.query().startsWithIgnoreCase(
             TopSalesCoEntityInfo.consultantCode,
             consultantCode
         ).and()
@@ -107,7 +107,7 @@ class TopSalesCoStore {
         return if (topSalesCo.isNotEmpty()) {
             val topSales = topSalesCo.first()
             val box = BoxStoreHolder.boxStore.boxFor(TopSalesCoEntity::class.java)
-            val builder = box.p()
+            val builder = box.query()
                 .startsWithIgnoreCase(
                     TopSalesCoEntityInfo.consultantCode,
                     topSales.consultantCode
@@ -128,11 +128,11 @@ class TopSalesCoStore {
         val boxStore = BoxStoreHolder.boxStore
         // Read outside the block below, so it reflects the rows stored before this save.
         val existNewProducts: List<NewProductEntity> = findExistingNewProducts(newProducts)
-        boxStore.S0 {
+        boxStore.runInTx {
             // Existing products go through insertNewProducts only when some were found; the full
             // incoming list is then handed to the box.
             if(existNewProducts.isNotEmpty()) insertNewProducts(existNewProducts)
-            boxStore.boxFor<NewProductEntity>(NewProductEntity::class.java).o(newProducts)
+            boxStore.boxFor<NewProductEntity>(NewProductEntity::class.java).put(newProducts)
         }
     }
 
@@ -141,9 +141,9 @@ class TopSalesCoStore {
         // As with new products, rows for the first entry's consultant code are read first and
         // passed through insertTopSalesCo before the incoming list.
         val existTopSalesCo: List<TopSalesCoEntity> =  findExistingTopSalesCo(topSalesCo)
-        boxStore.S0 {
+        boxStore.runInTx {
             if(existTopSalesCo.isNotEmpty()) insertTopSalesCo(existTopSalesCo)
-            boxStore.boxFor<TopSalesCoEntity>(TopSalesCoEntity::class.java).o(topSalesCo)
+            boxStore.boxFor<TopSalesCoEntity>(TopSalesCoEntity::class.java).put(topSalesCo)
         }
     }
 

@@ -16,11 +16,11 @@ class TopSalesSeStore (
         ){
     // Removes the given entries together with their brands, top products and product history
     fun saveTopSales(entities: List<TopSalesSeEntity>) {
-        val store = BoxStoreHolder.get()
+        val store = BoxStoreHolder.boxStore
         entities.forEach { entity ->
             store.boxFor<TopSalesCoBrandsEntity>().remove(entity.brands)
             entity.topProducts.forEach { product ->
-                store.boxFor<TopNorvoNexTopProductHistoryEntity>().remove(product.history)
+                store.boxFor<TopNorvoNexTopProductHistoryEntity>().remove(product.topNorvoNexTopProductHistories)
             }
             store.boxFor<TopSalesCoTopProductEntity>().remove(entity.topProducts)
             store.boxFor<TopSalesSeEntity>().remove(entity)
@@ -33,12 +33,12 @@ class TopSalesSeStore (
      */
     fun findByUaAndCampaigns(
             uaKey: LlaveUA, campaign: List<String>): List<TopSalesSeEntity> =
-            BoxStoreHolder.get().boxFor<TopSalesSeEntity>().query()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.region, uaKey.codigoRegion ?: "").and()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.zone, uaKey.codigoZona ?: "").and()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.section, uaKey.codigoSeccion ?: "").and()
+            BoxStoreHolder.boxStore.boxFor<TopSalesSeEntity>().query()
+                    .startsWithIgnoreCase(TopSalesSeEntityInfo.regionProperty, uaKey.codigoRegion ?: "").and()
+                    .startsWithIgnoreCase(TopSalesSeEntityInfo.zoneProperty, uaKey.codigoZona ?: "").and()
+                    .startsWithIgnoreCase(TopSalesSeEntityInfo.sectionProperty, uaKey.codigoSeccion ?: "").and()
                     .apply {
-                        `in`(TopSalesSeEntityInfo.campaign, campaign.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                        `in`(TopSalesSeEntityInfo.campaignProperty, campaign.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     }
                     .build().find()
 
@@ -49,10 +49,10 @@ class TopSalesSeStore (
     fun findBySection(items: List<TopSalesSeEntity>): List<TopSalesSeEntity> {
         return if (items.isNotEmpty()) {
             val entity = items.first()
-            BoxStoreHolder.get().boxFor<TopSalesSeEntity>().query()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.region, entity.region).and()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.zone, entity.zone).and()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.section, entity.section)
+            BoxStoreHolder.boxStore.boxFor<TopSalesSeEntity>().query()
+                    .startsWithIgnoreCase(TopSalesSeEntityInfo.regionProperty, entity.region).and()
+                    .startsWithIgnoreCase(TopSalesSeEntityInfo.zoneProperty, entity.zone).and()
+                    .startsWithIgnoreCase(TopSalesSeEntityInfo.sectionProperty, entity.section)
                     .build().find()
         } else {
             listOf()
@@ -60,7 +60,7 @@ class TopSalesSeStore (
     }
 
     fun replaceAll(items: List<TopSalesSeEntity>) {
-        val store = BoxStoreHolder.get()
+        val store = BoxStoreHolder.boxStore
         // This lookup runs before the transaction opens.
         val entities = findBySection(items)
         // Removing the old section data and putting the new items commit together. If either step

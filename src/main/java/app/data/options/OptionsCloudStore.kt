@@ -10,7 +10,7 @@ class OptionsCloudStore(eltaraApi: GraphQlApi, val apiCallHelper: SafeApiCallHel
     private val api = eltaraApi
 
     suspend fun getOptions(query: OptionsQuery) : OptionsQuery.Data {
-        val queryStr = query.get().toQueryString()
+        val queryStr = query.get().toJson()
         LogHelper.logRequest(queryStr)
         val data = apiCallHelper.safeEltaraApiCall{ api.query(queryStr) }
         LogHelper.logResponse(data?.data.toString())

@@ -11,6 +11,7 @@ object AggregateModules {
         // Single modules are added as they are, module lists contribute their Module entries
         val items = arrayOf<Any>(
             app.modules6.modules,
+            app.injection.AppModules.appModule,
             app.campaign.provider.getItems()
         )
         val modules = ArrayList<Module>()

@@ -11,9 +11,8 @@ class RegistrationMapper {
 
     fun mapOne(input: RegistrationInput): Link {
         return input.run {
-            // Arguments are positional, so url, title, description, id must stay in Link's
-            // constructor order.
-            Link(url, title, description, id)
+            // Link takes them by name: the id is its key, the title its titulo.
+            Link(key = id, titulo = title, url = url, enabled = true)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import biz.eltara.mobile.components.core.extensions.getVisibilityIfNotEmpty
+import biz.eltara.mobile.components.core.extensions.hideIfNullOrEmpry
 import biz.eltara.mobile.components.design.R
 import kotlinx.android.synthetic.main.indicator_goal_bar.view.*
 
@@ -139,10 +139,10 @@ class IndicatorLorvoVo @JvmOverloads constructor(
     }
 
     private fun decideVisibility() {
-        textInfo?.getVisibilityIfNotEmpty()
-        textCurrentTarget?.getVisibilityIfNotEmpty()
-        textGoal?.getVisibilityIfNotEmpty()
-        textUpMessage?.getVisibilityIfNotEmpty()
+        textInfo?.hideIfNullOrEmpry()
+        textCurrentTarget?.hideIfNullOrEmpry()
+        textGoal?.hideIfNullOrEmpry()
+        textUpMessage?.hideIfNullOrEmpry()
 
     }
 

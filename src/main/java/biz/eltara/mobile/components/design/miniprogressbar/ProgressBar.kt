@@ -498,7 +498,7 @@ class ProgressBar @JvmOverloads constructor(
      * Funcion encargada de aplicar la alineacion del progress hacia la izquierda
      */
     private fun applyTextGravityLeft() {
-        constraints(this) {
+        constraints {
             clear(R.id.tvTitle, END)
             clear(R.id.progressBar, END)
 
@@ -516,7 +516,7 @@ class ProgressBar @JvmOverloads constructor(
      * Funcion encargada de aplicar la alineacion del progress hacia la derecha
      */
     private fun applyTextGravityRight() {
-        constraints(this) {
+        constraints {
             clear(R.id.tvTitle, START)
             clear(R.id.pbProgress, START)
 
@@ -533,7 +533,7 @@ class ProgressBar @JvmOverloads constructor(
      * Funcion encargada de aplicar la alineacion del progress
      */
     private fun applyTextGravityTopStart() {
-        constraints(this) {
+        constraints {
             clear(R.id.tvTitle, END)
             clear(R.id.tvTitle, BOTTOM)
 
@@ -554,7 +554,7 @@ class ProgressBar @JvmOverloads constructor(
      * Funcion encargada de aplicar la alineacion del progress
      */
     private fun applyTextGravityTopEnd() {
-        constraints(this) {
+        constraints {
             clear(R.id.tvTitle, START)
             clear(R.id.tvTitle, BOTTOM)
 
@@ -577,7 +577,7 @@ class ProgressBar @JvmOverloads constructor(
      * Funcion encargada de aplicar la alineacion del progress
      */
     private fun applyTextGravityBottomStart() {
-        constraints(this) {
+        constraints {
             clear(R.id.tvTitle, END)
             clear(R.id.tvTitle, TOP)
 
@@ -598,7 +598,7 @@ class ProgressBar @JvmOverloads constructor(
      * Funcion encargada de aplicar la alineacion del progress
      */
     private fun applyTextGravityBottomEnd() {
-        constraints(this) {
+        constraints {
             clear(R.id.tvTitle, START)
             clear(R.id.tvTitle, TOP)
 

@@ -10,9 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.remoteconfig.RemoteConfigDataRepository
 import app.session2.SessionManager
+import app.terms2.AcceptTermsUseCase
 import biz.eltara.salesforce.base.NavSplashArgs
 import biz.eltara.salesforce.base.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import sync.contract.SuspendQueryProvider
@@ -22,7 +25,8 @@ import sync.contract.SuspendQueryProvider
  * Written from what the first commit gives for it: the layout fragment_splash, the graph's
  * argument deepLink (NavSplashArgs), its actions (SplashFragmentDirections, R.id.splashTo*) and the
  * remote config checks of app/remoteconfig/RemoteConfigDataRepository (force_update,
- * force_update_url, maintance_screen, maintance_text).
+ * force_update_url, maintance_screen, maintance_text). A signed-in user with terms still to accept
+ * goes to the terms screen (splashToTermActivity) before the home.
  */
 class SplashFragment : Fragment(R.layout.fragment_splash) {
 
@@ -56,6 +60,11 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
             maintenance.isMaintance -> navigateAndFinish(
                 SplashFragmentDirections.SplashToMaintanceActivity(maintenance.maintanceText)
             )
+            sessionManager.isLoggedIn && hasPendingTerms() -> {
+                // Terms the user has not accepted yet: the terms screen first, then the home.
+                findNavController().navigate(R.id.splashToTermActivity)
+                activity?.finish()
+            }
             sessionManager.isLoggedIn -> navigateAndFinish(
                 SplashFragmentDirections.SplashToHomeActivity(false, args.deepLink)
             )
@@ -65,6 +74,10 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
             }
         }
     }
+
+    /** Active terms stored by the terms sync that the user has not accepted (AcceptTermsUseCase). */
+    private suspend fun hasPendingTerms(): Boolean =
+        withContext(Dispatchers.IO) { get<AcceptTermsUseCase>().hasPendingTerms() }
 
     private fun navigateAndFinish(directions: androidx.navigation.NavDirections) {
         findNavController().navigate(directions)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.tracking.HomeTracker
-import tracking.navigateTo
+import app.ui.tracking.navigateTo
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.databinding.FragmentContestantBinding
 import biz.eltara.salesforce.core.base.BaseFragment
@@ -20,7 +20,7 @@ class ContestantFragment : BaseFragment<FragmentContestantBinding>() {
     override fun determineLayoutCondition(): Boolean = true;
 
     private fun sendAnalytics() {
-        HomeTracker.instance.trackInspiraCard()
+        HomeTracker.trackInspiraCard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

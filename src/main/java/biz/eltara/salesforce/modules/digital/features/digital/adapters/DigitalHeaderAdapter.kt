@@ -12,8 +12,8 @@ import biz.eltara.salesforce.core.R as CoreR
 import biz.eltara.salesforce.core.utils.applySpans
 import biz.eltara.salesforce.core.utils.buildSpannable
 import biz.eltara.salesforce.core.utils.getColorCompat
-import biz.eltara.salesforce.core.utils.plus
-import biz.eltara.salesforce.core.utils.space
+import biz.eltara.salesforce.core.utils.concatSpannable
+import biz.eltara.salesforce.core.utils.spaceSpannable
 import biz.eltara.salesforce.core.utils.toSpannable
 import biz.eltara.salesforce.digital.databinding.ItemDigitalHeaderBinding
 import chart.PieItem
@@ -81,10 +81,10 @@ class DigitalHeaderAdapter : RecyclerView.Adapter<DigitalHeaderAdapter.ViewHolde
 
         // The first text is shown bold in magenta, followed by a space and the second text
         private fun createSpannable(originalText: String, highlight: String): Spannable {
-            val color = getColorCompat(itemView.context, R.color.magenta)
+            val color = itemView.context.getColorCompat(R.color.magenta)
             val spanText = applySpans(originalText, StyleSpan(BOLD), ForegroundColorSpan(color))
             return buildSpannable {
-                spanText + space() + highlight.toSpannable()
+                spanText.concatSpannable(spaceSpannable()).concatSpannable(toSpannable(highlight))
             }
         }
 

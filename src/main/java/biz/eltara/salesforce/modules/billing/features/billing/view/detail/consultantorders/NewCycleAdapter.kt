@@ -24,12 +24,12 @@ class NewCycleAdapter() : RecyclerView.Adapter<NewCycleAdapter.NewCycleHolder>()
                 // Animation is switched off before the text and progress values are set, so those
                 // setters run with it already disabled.
                 enableAnimation = false
-                setText(model.progressText)
-                setCurrentProgress(model.currentProgress)
-                setMaxProgress(model.maxProgress)
+                text = model.progressText
+                currentProgress = model.currentProgress
+                maxProgress = model.maxProgress
             }
             // Reapplied on every bind, in pixels converted from the margin_6 dimension.
-            binding.progress.setProgressDrawableHeight(binding.root.resources.getDimensionPixelSize(R.dimen.margin_6))
+            binding.progress.progressDrawableHeight = binding.root.resources.getDimensionPixelSize(R.dimen.margin_6)
         }
     }
 

@@ -33,8 +33,8 @@ val tipsParaModule = module {
 
     factory {
         TipsParaGanarCloudStore(
-            tipsEltaraApi = get(),
-            safeApiCall = get()
+            api = get(),
+            apiCallHelper = get()
         )
     }
 
@@ -44,21 +44,21 @@ val tipsParaModule = module {
     // for TipsParaGanarDataRepository directly will not resolve.
     factory<TipsRepository> {
         TipsParaGanarDataRepository(
-            tipsCloudStore = get(),
-            tipsDataStore = get(),
-            tipsParaGanarMapper = get(),
-            dataStore = get()
+            cloudStore = get(),
+            dataStore = get(),
+            mapper = get(),
+            syncPreferences = get()
         )
     }
 
-    factory { GetTipsParaGanarUseCase(repository = get()) }
+    factory { GetTipsParaGanarUseCase(tipsRepository = get()) }
 
-    factory { TipsSyncUsecase(sessionManager = get(), repository = get()) }
+    factory { TipsSyncUsecase(sessionRepository = get(), tipsRepository = get()) }
 
     // As a factory, every injection yields a new view model.
     factory<TipParaGanarNewViewModel> {
         TipParaGanarNewViewModel(
-            tipsSyncUsecase = get(),
+            tipsUseCase = get(),
             mapper = get()
         )
     }
