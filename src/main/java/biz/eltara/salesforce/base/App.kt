@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import app.di38.AppDi
 import database.BoxStoreHolder
+import featureloader.FeatureLoader
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
@@ -25,13 +26,15 @@ class App : Application() {
     /**
      * Koin's global context lives as long as the process, and can hold only one start. A context
      * left by an earlier Application of the same process (tests create one per test) is stopped
-     * first, so the definitions are bound to this Application.
+     * first, so the definitions are bound to this Application. Every feature's Koin modules then
+     * load through its FeatureDependenciesProvider (FeatureLoader, bound in app.di33).
      */
     private fun startDi() {
         if (GlobalContext.getOrNull() != null) {
             stopKoin()
         }
         AppDi.startKoin(this)
+        GlobalContext.get().get<FeatureLoader>().loadAllFeatures()
     }
 
     /**
