@@ -109,7 +109,7 @@ class CampaniaLocalDataSource {
             // Must come before endTransaction; without it the delete and inserts are rolled back.
             db.setTransactionSuccessful()
             db.endTransaction()
-            UiState.Success()
+            UiState.BaseState()
         } catch (e: Exception) {
             // Ending without the success flag rolls back, keeping the previous rows; the original
             // exception is replaced by SaveDataException.

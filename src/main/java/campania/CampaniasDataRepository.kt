@@ -5,6 +5,8 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.DateUtils2
 import biz.eltara.salesforce.core.utils.minutesBetween
 import app.campaign5.CampaignRepository
+import campaign2.Campaign
+import data.repository.SyncRepository as NovedadesListener
 import entity.CampaniaEntity
 import preferences.DataStore
 import ui.estado.UiState
@@ -21,9 +23,9 @@ class CampaniasDataRepository(
         val resultado = cloudStore.fetchCampanias(code)
         // A null payload makes saveCampanias throw LoadDataException, so the sync date below is
         // then not updated.
-        val state = dataStore.saveCampanias(resultado.data as CampaniaDataResponse?)
+        val state = dataStore.saveCampanias(resultado?.data as CampaniaDataResponse?)
         // Runs only after the save succeeded, so a failed save keeps the previous sync time.
-        saveLastSyncDate(resultado.fechaServidor)
+        saveLastSyncDate(resultado?.fechaServidor)
         return state
     }
 
@@ -31,28 +33,25 @@ class CampaniasDataRepository(
      * The second row by ascending orden. Throws IllegalArgumentException when fewer than two rows
      * are stored.
      */
-    override fun getCurrent(llaveUA: LlaveUA) =
-        dataStore.getSecondCampania(llaveUA).let(mapper::toDomain)
+    override fun getCurrent(llaveUA: LlaveUA): Campaign? =
+        dataStore.getSecondCampania(llaveUA)
 
-    override fun getLastCampaigns(llaveUA: LlaveUA, maximoCampanias: Int) =
-        dataStore.queryCampaniasLimit(llaveUA, maximoCampanias).map(mapper::toDomain)
+    override fun obtenerPenultimasCampanias(llaveUA: LlaveUA, maximoCampanias: Int) =
+        dataStore.queryCampaniasLimit(llaveUA, maximoCampanias)
 
     override fun observeCurrent(llaveUA: LlaveUA) =
         dataStore.observeFirstCampania(llaveUA)
-            .map(mapper::toDomain)
 
-    override suspend fun fetchCurrent(ua: LlaveUA) =
+    override suspend fun fetchCurrent(ua: LlaveUA): Campaign? =
         dataStore.getSecondCampania(ua)
-            .let { mapper.toDomain(it) }
 
     override fun observeAll(llaveUA: LlaveUA) =
         dataStore.observeCampanias(llaveUA)
-            .map(mapper::mapAll)
 
     // The start date is left to its default value
-    override fun getCount() = minutesBetween(endDate = Date(syncPreferences.lastSyncMillis())).toInt()
+    override fun getCount() = minutesBetween(otherDate = Date(syncPreferences.lastSyncMillis())).toInt()
 
-    override fun getFirst(llaveUA: LlaveUA) = dataStore.queryCampania(llaveUA)?.let(mapper::toDomain)
+    override fun getFirst(llaveUA: LlaveUA) = requireNotNull(dataStore.queryCampania(llaveUA))
 
     override fun getTotal() = syncPreferences.total()
 
@@ -61,16 +60,16 @@ class CampaniasDataRepository(
      * IllegalArgumentException.
      */
     override fun getNext(llaveUA: LlaveUA) =
-        dataStore.getThirdCampania(llaveUA).let(mapper::toDomain)
+        dataStore.getThirdCampania(llaveUA)
 
-    override fun getAll(llaveUA: LlaveUA): List<CampaniaEntity> =
-        mapper.mapAll(dataStore.queryCampanias(llaveUA))
+    override fun getAll(llaveUA: LlaveUA): List<Campaign> =
+        dataStore.queryCampanias(llaveUA)
 
     /**
      * Returns the lowest-orden row and throws when none is stored.
      */
-    override suspend fun fetchNext(ua: LlaveUA): CampaniaEntity =
-        mapper.toDomain(requireNotNull(dataStore.queryCampania(ua)))
+    override suspend fun fetchNext(ua: LlaveUA): Campaign =
+        requireNotNull(dataStore.queryCampania(ua))
 
     fun saveLastSyncDate(fechaServidor: String?) {
         val syncDate = fechaServidor?.let {

@@ -11,6 +11,15 @@ public class CampaignConfiguration {
     private String boQuery = "";
     private String defaultQuery = "";
 
+    public CampaignConfiguration() {
+    }
+
+    /** The configuration of a UA (zone.SessionZoneConfigRepository): its key and country. */
+    public CampaignConfiguration(LlaveUA llaveUA, String countryCode) {
+        this.llaveUA = llaveUA;
+        this.countryCode = countryCode;
+    }
+
     public boolean isPdv() { return pdv; }
 
     public boolean getIndicatorEnabled() { return indicatorEnabled; }

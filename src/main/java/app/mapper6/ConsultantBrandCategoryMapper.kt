@@ -29,9 +29,9 @@ class ConsultantBrandCategoryMapper {
             section = dto.section,
             consultantCode = dto.consultantCode,
             salesFragance = if (dto.salesFragance) 1 else 0,
-            salesLabel = if (dto.salesLbel)  1 else 0,
+            salesLbel = if (dto.salesLbel)  1 else 0,
             salesMakeup = if (dto.salesMakeup) 1 else 0,
-            salesTreatment = if (dto.salesFacialTreatment) 1 else 0,
+            salesFacialTreatment = if (dto.salesFacialTreatment) 1 else 0,
             multicategory = if (dto.multicategory) 1 else 0,
             cyritec = if (dto.cyritec) 1 else 0
         )
@@ -105,8 +105,8 @@ class ConsultantBrandCategoryMapper {
 
     fun toProductImageEntity (productImage: ProductImage): ConsultantBrandCategoryCategoriesProductsImageProductsEntity {
         return ConsultantBrandCategoryCategoriesProductsImageProductsEntity(
-            codSap = productImage.codsap,
-            whiteBackgroundImage = productImage.whiteBackgroundImages
+            codsap = productImage.codsap,
+            photoProduct = productImage.whiteBackgroundImages
         )
     }
 

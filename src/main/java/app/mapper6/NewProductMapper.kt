@@ -16,12 +16,12 @@ class NewProductMapper {
             order = iks.order.toString(),
             nameCaption = iks.nameCaption,
             visible = iks.visible,
-            descriptionImageVersionId = iks.media.descriptionImageVersionId,
-            imageVersionId = iks.media.imageVersionId,
-            videoVersionId = iks.media.videoVersionId,
-            imageUrl = iks.media.imageUrl,
-            videoUrl = iks.media.videoUrl,
-            descriptionImageUrl = iks.media.descriptionImageUrl,
+            mediaDescriptionImageVersionId = iks.media.descriptionImageVersionId,
+            mediaImageVersionId = iks.media.imageVersionId,
+            mediaVideoVersionId = iks.media.videoVersionId,
+            mediaImageUrl = iks.media.imageUrl,
+            mediaVideoUrl = iks.media.videoUrl,
+            mediaDescriptionImageUrl = iks.media.descriptionImageUrl,
         )
     }
 

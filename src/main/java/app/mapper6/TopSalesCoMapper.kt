@@ -32,7 +32,7 @@ class TopSalesCoMapper {
         region = co.region,
         zone = co.zone,
         section = co.section,
-        consultantCod = co.consultantCode,
+        consultantCode = co.consultantCode,
         topSellingBrand = co.topSellingBrand,
         brandToPromote = co.brandToPromote
     ).apply {
@@ -99,8 +99,8 @@ class TopSalesCoMapper {
     fun toCategoryProductEntity(products: TopSalesCoDto.Category.Products) =
         TopSalesCoCategoriesProductsEntity(
             order = products.order,
-            skuExternal = products.name,
-            skuExternalDescription = products.displayName,
+            name = products.name,
+            displayName = products.displayName,
             sku = products.sku,
             cuv = products.cuv,
             quantity = products.quantity,
@@ -109,12 +109,12 @@ class TopSalesCoMapper {
             buyCampaigns.addAll(products.buyCampaign.map { toBuyCampaignEntity(it) })
             // Exactly one image entity is added per product, built from its single images object,
             // so each call adds one element to imagesProducts.
-            imagesProducts.add(toImagesProductEntity(products.images))
+            imageProducts.add(toImagesProductEntity(products.images))
         }
 
     fun toImagesProductEntity(product: ImagesProduct) =
         TopSalesCoCategoriesProductsImageProductsEntity(
-            codSap = product.codsap,
+            codsap = product.codsap,
             photoProduct = product.photoProduct
         )
 
@@ -123,7 +123,7 @@ class TopSalesCoMapper {
             order = categories.order,
             category = categories.category
         ).apply {
-            historyMultiCategory.addAll(categories.histories.map { toMultiCategoryHistoryEntity(it) })
+            history.addAll(categories.histories.map { toMultiCategoryHistoryEntity(it) })
         }
 
     fun toMultiMarkEntity(mark: TopSalesCoDto.MultiMark) =
@@ -144,7 +144,7 @@ class TopSalesCoMapper {
             historyProducts.addAll(product.histories.map { toProductHistoryEntity(it) })
             // The product's single media object is mapped here, with its null fields already
             // turned into empty strings.
-            media.j(toProductMediaEntity(product.media))
+            media.target = toProductMediaEntity(product.media)
         }
 
     fun toTopProductEntity(product: TopProduct) =
@@ -153,13 +153,13 @@ class TopSalesCoMapper {
             name = product.name,
             units = product.units
         ).apply {
-            historyTopProducts.addAll(product.histories.map { toTopProductHistoryEntity(it) } )
+            topNorvoNexTopProductHistories.addAll(product.histories.map { toTopProductHistoryEntity(it) } )
         }
 
     fun toMultiCategoryHistoryEntity(historical: TopSalesCoDto.MultiCategories.Historical) =
         TopSalesMultiCategoryHistoryEntity(
             campaign = historical.campaign,
-            bought = historical.bought
+            bought = if (historical.bought) 1 else 0
         )
 
     /**
@@ -168,13 +168,13 @@ class TopSalesCoMapper {
     fun toMultiMarkHistoryEntity(historical: TopSalesCoDto.MultiMark.Historical) =
         TopSalesMultiMarkHistoryEntity(
             campaign = historical.campaign,
-            multiMark = historical.multimarca
+            multimarca = historical.multimarca
         )
 
     fun toProductHistoryEntity(historical: TopSalesCoDto.Product.Historical) =
         TopSalesCoProductsHistoryEntity(
             campaign = historical.campaign,
-            bought = historical.bought
+            bought = if (historical.bought) 1 else 0
         )
 
     /**
@@ -192,11 +192,11 @@ class TopSalesCoMapper {
      */
     fun toProductMediaEntity(media: TopSalesCoDto.Product.MEDIA) =
         TopSalesCoProductsMediaEntity(
-            productImageUrl = media.productImageUrl ?: "",
-            productImageVersionId = media.productImageVersionId ?: "",
-            productDescriptionImageUrl = media.productDescriptionImageUrl ?: "",
-            productDescriptionImageVersionId = media.productDescriptionImageVersionId ?: "",
-            productVideoUrl = media.productVideoUrl ?: "",
-            productVideoVersionId = media.productVideoVersionId ?: ""
+            product_image_url = media.productImageUrl ?: "",
+            product_image_version_id = media.productImageVersionId ?: "",
+            product_description_image_url = media.productDescriptionImageUrl ?: "",
+            product_description_image_version_id = media.productDescriptionImageVersionId ?: "",
+            product_video_url = media.productVideoUrl ?: "",
+            product_video_version_id = media.productVideoVersionId ?: ""
         )
 }

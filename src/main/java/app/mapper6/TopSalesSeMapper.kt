@@ -48,6 +48,6 @@ class TopSalesSeMapper {
             name = product.name,
             units = product.units
         ).apply {
-            historyTopProducts.addAll(product.histories.map { toTopProductHistoryEntity(it) } )
+            topNorvoNexTopProductHistories.addAll(product.histories.map { toTopProductHistoryEntity(it) } )
         }
 }

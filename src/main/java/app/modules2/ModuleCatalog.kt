@@ -65,13 +65,15 @@ val secondaryModules: List<Module> by lazy {
         app.di.services.module,
         notifications.di.notificationModule,
         app.di.tracker.trackerModule,
+        app.di.session.module,
         app.kpi.di.module,
         di10.DependencyModule.module,
         di9.module,
         di.modules4.module,
         app.di.modules.module,
-        di16.syroLinModule,
-        biz.eltara.salesforce.modules.auth.di.loginModule,
+        di.messaging.module,
+        app.display.di.displayModule,
+        de.NovedadesListener.modules(),
         di2.coreModule,
         // modules that bind SyncManagers (LoginSyncGroupManager / SyncWorker find them with getAll)
         app.koin3.instance,
@@ -79,7 +81,10 @@ val secondaryModules: List<Module> by lazy {
         di.orders.module,
         app.profile.di2.profileModule,
         app.devpath.di.rendaVexModule,
-        app.di.legacy.legacyModule
+        biz.eltara.salesforce.modules.rendavex.core.data.repository.sylelin.TipsParaGanar.dto.tipsParaModule,
+        app.di.legacy.legacyModule,
+        termsconditions.di.module,
+        terms.di.termsModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

@@ -2,6 +2,7 @@ package data.repository
 
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.network.dto.LegacySyncResponse
+import biz.eltara.salesforce.core.data.repository.campania.dto.CampaniaDataResponse
 import biz.eltara.salesforce.core.data.repository.searchfilters.dto.SearchFiltersDataResponse
 import network.api.SyncApi
 
@@ -16,4 +17,11 @@ class SyncRepository(private val syncApi: SyncApi, private val apiCallHelper: Sa
      */
     suspend fun fetchSearchFilters(ua: String): LegacySyncResponse.Resultado<SearchFiltersDataResponse>? =
         apiCallHelper.safeLegacyApiCall { syncApi.getSearchFilters(ua) }?.resultado
+
+    /**
+     * The unit's campaigns (campania.CampaniasDataRepository); null when the call fails or the
+     * reply has no resultado.
+     */
+    suspend fun fetchCampanias(ua: String): LegacySyncResponse.Resultado<CampaniaDataResponse>? =
+        apiCallHelper.safeLegacyApiCall { syncApi.getCampaigns(ua) }?.resultado
 }

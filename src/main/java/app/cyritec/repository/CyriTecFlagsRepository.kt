@@ -1,7 +1,7 @@
 package app.cyritec.repository
 
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CyriTecCategoryFlagsEntity
-import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CyriTecCategoryFlagsEntity_
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CyriTecCategoryFlagsEntityInfo_
 import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
 
@@ -14,7 +14,7 @@ class CyriTecFlagsRepository {
         // Prefix match ignoring case, so one code returns rows for every consultant code that
         // starts with it.
         return box.query()
-            .startsWithIgnoreCase(CyriTecCategoryFlagsEntity_.consultantCode, consultantCode)
+            .startsWithIgnoreCase(CyriTecCategoryFlagsEntityInfo_.consultantCode, consultantCode)
             .build()
             .find()
     }

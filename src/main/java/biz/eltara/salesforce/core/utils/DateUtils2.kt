@@ -1,7 +1,9 @@
 package biz.eltara.salesforce.core.utils
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Written from its callers (notifications.usecases.GetNotificationUseCase); other members are added
@@ -34,4 +36,14 @@ object DateUtils2 {
 
     /** The date as text in [pattern], by default day/month/year (MetaSociaAdapter). */
     fun formatDate(date: Date, pattern: String = "dd/MM/yyyy"): String = DateUtils.formatDate(date, pattern)
+
+    /**
+     * A date, or a date and time, as app.common2.parseDateTime reads it; null when [text] is
+     * missing or can't be read (campania.CampaniaEntityMapper).
+     */
+    fun parseDate(text: String?): Date? = runCatching { app.common2.DateUtils2.parseDateTime(text) }.getOrNull()
+
+    /** [text] read in [pattern]; null when it doesn't match (campania.CampaniasDataRepository). */
+    fun toDate(text: String, pattern: String): Date? =
+        runCatching { SimpleDateFormat(pattern, Locale.getDefault()).parse(text) }.getOrNull()
 }

@@ -206,7 +206,7 @@ public final class FragmentBrineRixBinding implements ViewBinding {
     // naming the first missing view, which is then reported below. The order of the lookups
     // therefore decides which name appears when several are missing.
     missingId: {
-      id = R.id.btn_back;
+      id = R.ViewIds.btn_back;
       // findChildViewById searches beneath rootView, not rootView itself. A required view with the
       // same id as the root is never found.
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
@@ -214,7 +214,7 @@ public final class FragmentBrineRixBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cl_development_tree_container;
+      id = R.ViewIds.cl_development_tree_container;
       ConstraintLayout clBrineRixContainer = ViewBindings.findChildViewById(rootView, id);
       if (clBrineRixContainer == null) {
         break missingId;
@@ -222,157 +222,157 @@ public final class FragmentBrineRixBinding implements ViewBinding {
 
       // The four guidelines are required like any other view. Removing one from the layout makes
       // bind() fail, not just leave a field unset.
-      id = R.id.g_end_horizontal;
+      id = R.ViewIds.g_end_horizontal;
       Guideline gEndHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (gEndHorizontal == null) {
         break missingId;
       }
 
-      id = R.id.g_end_vertical;
+      id = R.ViewIds.g_end_vertical;
       Guideline gEndVertical = ViewBindings.findChildViewById(rootView, id);
       if (gEndVertical == null) {
         break missingId;
       }
 
-      id = R.id.g_start_horizontal;
+      id = R.ViewIds.g_start_horizontal;
       Guideline gStartHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (gStartHorizontal == null) {
         break missingId;
       }
 
-      id = R.id.g_start_vertical;
+      id = R.ViewIds.g_start_vertical;
       Guideline gStartVertical = ViewBindings.findChildViewById(rootView, id);
       if (gStartVertical == null) {
         break missingId;
       }
 
-      id = R.id.ll_toolbar_container;
+      id = R.ViewIds.ll_toolbar_container;
       LinearLayoutCompat llToolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llToolbarContainer == null) {
         break missingId;
       }
 
-      id = R.id.rv_partner_detail;
+      id = R.ViewIds.rv_partner_detail;
       RecyclerView rvPartnerDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvPartnerDetail == null) {
         break missingId;
       }
 
-      id = R.id.tv_development_se_details;
+      id = R.ViewIds.tv_development_se_details;
       TextView tvDevelopmentSeDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDevelopmentSeDetails == null) {
         break missingId;
       }
 
-      id = R.id.tv_development_tree_title;
+      id = R.ViewIds.tv_development_tree_title;
       TextView tvBrineRixTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBrineRixTitle == null) {
         break missingId;
       }
 
-      id = R.id.tv_development_tree_zone_value;
+      id = R.ViewIds.tv_development_tree_zone_value;
       TextView tvBrineRixZoneValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBrineRixZoneValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_period;
+      id = R.ViewIds.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = R.id.tv_period_value;
+      id = R.ViewIds.tv_period_value;
       TextView tvPeriodValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_accompaniment;
+      id = R.ViewIds.tv_se_accompaniment;
       TextView tvSeAccompaniment = ViewBindings.findChildViewById(rootView, id);
       if (tvSeAccompaniment == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_accompaniment_value;
+      id = R.ViewIds.tv_se_accompaniment_value;
       TextView tvSeAccompanimentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeAccompanimentValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_growth_plan;
+      id = R.ViewIds.tv_se_growth_plan;
       TextView tvSeGrowthPlan = ViewBindings.findChildViewById(rootView, id);
       if (tvSeGrowthPlan == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_growth_plan_value;
+      id = R.ViewIds.tv_se_growth_plan_value;
       TextView tvSeGrowthPlanValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeGrowthPlanValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_high_performance;
+      id = R.ViewIds.tv_se_high_performance;
       TextView tvSeHighPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvSeHighPerformance == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_high_performance_value;
+      id = R.ViewIds.tv_se_high_performance_value;
       TextView tvSeHighPerformanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeHighPerformanceValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_news;
+      id = R.ViewIds.tv_se_news;
       TextView tvSeNews = ViewBindings.findChildViewById(rootView, id);
       if (tvSeNews == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_news_capitalizing;
+      id = R.ViewIds.tv_se_news_capitalizing;
       TextView tvSeNewsCapitalizing = ViewBindings.findChildViewById(rootView, id);
       if (tvSeNewsCapitalizing == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_news_capitalizing_value;
+      id = R.ViewIds.tv_se_news_capitalizing_value;
       TextView tvSeNewsCapitalizingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeNewsCapitalizingValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_news_decreasing;
+      id = R.ViewIds.tv_se_news_decreasing;
       TextView tvSeNewsDecreasing = ViewBindings.findChildViewById(rootView, id);
       if (tvSeNewsDecreasing == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_news_decreasing_value;
+      id = R.ViewIds.tv_se_news_decreasing_value;
       TextView tvSeNewsDecreasingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeNewsDecreasingValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_news_value;
+      id = R.ViewIds.tv_se_news_value;
       TextView tvSeNewsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeNewsValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_rotation;
+      id = R.ViewIds.tv_se_rotation;
       TextView tvSeRotation = ViewBindings.findChildViewById(rootView, id);
       if (tvSeRotation == null) {
         break missingId;
       }
 
-      id = R.id.tv_se_rotation_value;
+      id = R.ViewIds.tv_se_rotation_value;
       TextView tvSeRotationValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSeRotationValue == null) {
         break missingId;
       }
 
-      id = R.id.tv_title;
+      id = R.ViewIds.tv_title;
       // Typed as MaterialTextView, unlike the other labels. The layout must use that class or a
       // subclass under this id, or the assignment fails with a ClassCastException.
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
@@ -380,13 +380,13 @@ public final class FragmentBrineRixBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_uncovered_sections;
+      id = R.ViewIds.tv_uncovered_sections;
       TextView tvUncoveredSections = ViewBindings.findChildViewById(rootView, id);
       if (tvUncoveredSections == null) {
         break missingId;
       }
 
-      id = R.id.tv_uncovered_sections_value;
+      id = R.ViewIds.tv_uncovered_sections_value;
       TextView tvUncoveredSectionsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUncoveredSectionsValue == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class FragmentCollectionDetailSeBinding implements ViewBinding {
     // A break from this block means the view whose id is currently in id was not found. Lookups
     // run in field order, so only the first missing view is reported.
     missingId: {
-      id = R.id.iEmptyView;
+      id = R.ViewIds.iEmptyView;
       View iEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (iEmptyView == null) {
         break missingId;
@@ -94,33 +94,33 @@ public final class FragmentCollectionDetailSeBinding implements ViewBinding {
       // layout's own error before later ids are checked.
       IncludeDataNotAvailableBinding binding_iEmptyView = IncludeDataNotAvailableBinding.bind(iEmptyView);
 
-      id = R.id.include;
+      id = R.ViewIds.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeProfitReceivedBinding binding_include = IncludeProfitReceivedBinding.bind(include);
 
-      id = R.id.recoveryAdvance;
+      id = R.ViewIds.recoveryAdvance;
       View recoveryAdvance = ViewBindings.findChildViewById(rootView, id);
       if (recoveryAdvance == null) {
         break missingId;
       }
       IncludeRecoveryAdvanceBinding binding_recoveryAdvance = IncludeRecoveryAdvanceBinding.bind(recoveryAdvance);
 
-      id = R.id.svDetail;
+      id = R.ViewIds.svDetail;
       NestedScrollView svDetail = ViewBindings.findChildViewById(rootView, id);
       if (svDetail == null) {
         break missingId;
       }
 
-      id = R.id.tvProfitReceivedTitle;
+      id = R.ViewIds.tvProfitReceivedTitle;
       MaterialTextView tvProfitReceivedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitReceivedTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvRecoveryAdvanceTitle;
+      id = R.ViewIds.tvRecoveryAdvanceTitle;
       MaterialTextView tvRecoveryAdvanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecoveryAdvanceTitle == null) {
         break missingId;

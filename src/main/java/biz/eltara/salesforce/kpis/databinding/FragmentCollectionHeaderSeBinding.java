@@ -58,7 +58,7 @@ public final class FragmentCollectionHeaderSeBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.flConsultantsQuantity;
+      id = R.ViewIds.flConsultantsQuantity;
       FrameLayout flConsultantsQuantity = ViewBindings.findChildViewById(rootView, id);
       if (flConsultantsQuantity == null) {
         break missingId;

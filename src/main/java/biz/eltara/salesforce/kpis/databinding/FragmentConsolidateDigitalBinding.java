@@ -82,19 +82,19 @@ public final class FragmentConsolidateDigitalBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view. A layout lacking both the grid and the header
       // reports only the grid.
-      id = R.id.gridDigitalKpi;
+      id = R.ViewIds.gridDigitalKpi;
       Spreadsheet gridDigitalKpi = ViewBindings.findChildViewById(rootView, id);
       if (gridDigitalKpi == null) {
         break missingId;
       }
 
-      id = R.id.rvSelectorDigitalKpi;
+      id = R.ViewIds.rvSelectorDigitalKpi;
       RecyclerView rvSelectorDigitalKpi = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectorDigitalKpi == null) {
         break missingId;
       }
 
-      id = R.id.switchPercentage;
+      id = R.ViewIds.switchPercentage;
       // The result is cast to the variable's type, so a view with this id but another class fails
       // with a cast error, not the missing-view message.
       SwitchCompat switchPercentage = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +102,13 @@ public final class FragmentConsolidateDigitalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.textSwitch;
+      id = R.ViewIds.textSwitch;
       MaterialTextView textSwitch = ViewBindings.findChildViewById(rootView, id);
       if (textSwitch == null) {
         break missingId;
       }
 
-      id = R.id.tvHeader;
+      id = R.ViewIds.tvHeader;
       MaterialTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class FragmentConsultantDigitalAllBinding implements ViewBinding {
     missingId: {
       // The field numberConsultants comes from the id number_consultants, so a missing view is
       // reported under the snake-case name.
-      id = R.id.number_consultants;
+      id = R.ViewIds.number_consultants;
       MaterialTextView numberConsultants = ViewBindings.findChildViewById(rootView, id);
       if (numberConsultants == null) {
         break missingId;
       }
 
-      id = R.id.rvConsultant;
+      id = R.ViewIds.rvConsultant;
       RecyclerView rvConsultant = ViewBindings.findChildViewById(rootView, id);
       if (rvConsultant == null) {
         break missingId;
       }
 
-      id = R.id.searchConsultantDigital;
+      id = R.ViewIds.searchConsultantDigital;
       SearchView searchConsultantDigital = ViewBindings.findChildViewById(rootView, id);
       if (searchConsultantDigital == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class FragmentConsultantDigitalAllNewBinding implements ViewBinding
     missingId: {
       // clNoData is a nested ConstraintLayout found by id, unlike the root, which is taken by
       // cast.
-      id = R.id.clNoData;
+      id = R.ViewIds.clNoData;
       ConstraintLayout clNoData = ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
-      id = R.id.noDataIcon;
+      id = R.ViewIds.noDataIcon;
       ImageView noDataIcon = ViewBindings.findChildViewById(rootView, id);
       if (noDataIcon == null) {
         break missingId;
       }
 
-      id = R.id.rvConsultant;
+      id = R.ViewIds.rvConsultant;
       RecyclerView rvConsultant = ViewBindings.findChildViewById(rootView, id);
       if (rvConsultant == null) {
         break missingId;

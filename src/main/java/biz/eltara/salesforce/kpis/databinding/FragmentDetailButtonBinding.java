@@ -89,7 +89,7 @@ public final class FragmentDetailButtonBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.btnGoBilling;
+      id = R.ViewIds.btnGoBilling;
       CardView btnGoBilling = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBilling == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class FragmentDetailButtonBinding implements ViewBinding {
 
       // The field callingIcon comes from the id calling_icon, so a missing view is reported under
       // the snake-case name.
-      id = R.id.calling_icon;
+      id = R.ViewIds.calling_icon;
       AppCompatImageView callingIcon = ViewBindings.findChildViewById(rootView, id);
       if (callingIcon == null) {
         break missingId;
@@ -106,26 +106,26 @@ public final class FragmentDetailButtonBinding implements ViewBinding {
       // The root layout itself is the button detail container.
       ConstraintLayout clButtonDetailContainer = (ConstraintLayout) rootView;
 
-      id = R.id.flConsultantsQuantity;
+      id = R.ViewIds.flConsultantsQuantity;
       FrameLayout flConsultantsQuantity = ViewBindings.findChildViewById(rootView, id);
       if (flConsultantsQuantity == null) {
         break missingId;
       }
 
       // icon and callingIcon are separate views with different ids, and both are required.
-      id = R.id.icon;
+      id = R.ViewIds.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.titleButton;
+      id = R.ViewIds.titleButton;
       MaterialTextView titleButton = ViewBindings.findChildViewById(rootView, id);
       if (titleButton == null) {
         break missingId;
       }
 
-      id = R.id.tvConsultantsNumber;
+      id = R.ViewIds.tvConsultantsNumber;
       MaterialTextView tvConsultantsNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvConsultantsNumber == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class FragmentDigitalConsultantBinding implements ViewBinding {
     missingId: {
       // This id sits on the include's root, so the lookup finds the toolbar layout's root view.
       // That view is what IncludeToolbarDarkBinding.bind expects.
-      id = R.id.digitalConsultantToolbar;
+      id = R.ViewIds.digitalConsultantToolbar;
       View digitalConsultantToolbar = ViewBindings.findChildViewById(rootView, id);
       if (digitalConsultantToolbar == null) {
         break missingId;
@@ -98,31 +98,31 @@ public final class FragmentDigitalConsultantBinding implements ViewBinding {
       // and with that class's message.
       IncludeToolbarDarkBinding binding_digitalConsultantToolbar = IncludeToolbarDarkBinding.bind(digitalConsultantToolbar);
 
-      id = R.id.pagerConsultant;
+      id = R.ViewIds.pagerConsultant;
       FrameLayout pagerConsultant = ViewBindings.findChildViewById(rootView, id);
       if (pagerConsultant == null) {
         break missingId;
       }
 
-      id = R.id.selectorUaDetail;
+      id = R.ViewIds.selectorUaDetail;
       SelectorBar selectorUaDetail = ViewBindings.findChildViewById(rootView, id);
       if (selectorUaDetail == null) {
         break missingId;
       }
 
-      id = R.id.tabsConsultant;
+      id = R.ViewIds.tabsConsultant;
       TabLayout tabsConsultant = ViewBindings.findChildViewById(rootView, id);
       if (tabsConsultant == null) {
         break missingId;
       }
 
-      id = R.id.tc_title_detail;
+      id = R.ViewIds.tc_title_detail;
       MaterialTextView tcTitleDetail = ViewBindings.findChildViewById(rootView, id);
       if (tcTitleDetail == null) {
         break missingId;
       }
 
-      id = R.id.tv_section_detail;
+      id = R.ViewIds.tv_section_detail;
       MaterialTextView tvSectionDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionDetail == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class IncludeDataNotAvailableBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first view
     // not found. Lookups run in field order.
     missingId: {
-      id = R.id.ivEmptyData;
+      id = R.ViewIds.ivEmptyData;
       AppCompatImageView ivEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyData == null) {
         break missingId;
       }
 
-      id = R.id.tvEmptyData;
+      id = R.ViewIds.tvEmptyData;
       MaterialTextView tvEmptyData = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class IncludeKpiCollectionBinding implements ViewBinding {
     // that view. Only the first missing one in field order is reported, even if several are
     // absent.
     missingId: {
-      id = R.id.clContent;
+      id = R.ViewIds.clContent;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.id.clHeader;
+      id = R.ViewIds.clHeader;
       ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.id.description;
+      id = R.ViewIds.description;
       EmojiTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id.descriptionChargedOrders;
+      id = R.ViewIds.descriptionChargedOrders;
       EmojiTextView descriptionChargedOrders = ViewBindings.findChildViewById(rootView, id);
       if (descriptionChargedOrders == null) {
         break missingId;
       }
 
-      id = R.id.indicatorHeader;
+      id = R.ViewIds.indicatorHeader;
       IndicatorHeader indicatorHeader = ViewBindings.findChildViewById(rootView, id);
       if (indicatorHeader == null) {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R.ViewIds.title;
       EmojiTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class IncludeKpiCollectionGzBinding implements ViewBinding {
     // Breaking out of this block skips the return. id then still holds the ID of the lookup that
     // failed, which the code after the block turns into the error message.
     missingId: {
-      id = R.id.clContent;
+      id = R.ViewIds.clContent;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.id.clHeader;
+      id = R.ViewIds.clHeader;
       ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.id.indicatorHeaderImage;
+      id = R.ViewIds.indicatorHeaderImage;
       AppCompatImageView indicatorHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (indicatorHeaderImage == null) {
         break missingId;
       }
 
-      id = R.id.indicatorHeaderText;
+      id = R.ViewIds.indicatorHeaderText;
       AppCompatTextView indicatorHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (indicatorHeaderText == null) {
         break missingId;
       }
 
-      id = R.id.subTitleText;
+      id = R.ViewIds.subTitleText;
       AppCompatTextView subTitleText = ViewBindings.findChildViewById(rootView, id);
       if (subTitleText == null) {
         break missingId;
       }
 
-      id = R.id.subTitleTextValue;
+      id = R.ViewIds.subTitleTextValue;
       AppCompatTextView subTitleTextValue = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextValue == null) {
         break missingId;
       }
 
-      id = R.id.subTitleTextValueTwo;
+      id = R.ViewIds.subTitleTextValueTwo;
       AppCompatTextView subTitleTextValueTwo = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextValueTwo == null) {
         break missingId;

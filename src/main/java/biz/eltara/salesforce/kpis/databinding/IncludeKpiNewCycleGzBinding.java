@@ -97,49 +97,49 @@ public final class IncludeKpiNewCycleGzBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first view not found. Lookups
     // follow field order, and a missing ThirdNC is therefore reported before a missing TwoNC.
     missingId: {
-      id = R.id.clContent;
+      id = R.ViewIds.clContent;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.id.clHeader;
+      id = R.ViewIds.clHeader;
       ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.id.indicatorHeaderImage;
+      id = R.ViewIds.indicatorHeaderImage;
       AppCompatImageView indicatorHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (indicatorHeaderImage == null) {
         break missingId;
       }
 
-      id = R.id.indicatorHeaderText;
+      id = R.ViewIds.indicatorHeaderText;
       AppCompatTextView indicatorHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (indicatorHeaderText == null) {
         break missingId;
       }
 
-      id = R.id.subTitleTextNC;
+      id = R.ViewIds.subTitleTextNC;
       AppCompatTextView subTitleTextNC = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextNC == null) {
         break missingId;
       }
 
-      id = R.id.subTitleTextValueNC;
+      id = R.ViewIds.subTitleTextValueNC;
       AppCompatTextView subTitleTextValueNC = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextValueNC == null) {
         break missingId;
       }
 
-      id = R.id.subTitleTextValueThirdNC;
+      id = R.ViewIds.subTitleTextValueThirdNC;
       AppCompatTextView subTitleTextValueThirdNC = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextValueThirdNC == null) {
         break missingId;
       }
 
-      id = R.id.subTitleTextValueTwoNC;
+      id = R.ViewIds.subTitleTextValueTwoNC;
       AppCompatTextView subTitleTextValueTwoNC = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextValueTwoNC == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class IncludeKpiVelviNiaBinding implements ViewBinding {
     // Each lookup records its ID in id first, so a break leaves id on the first absent view in
     // field order. Later views are not checked.
     missingId: {
-      id = R.id.clContent;
+      id = R.ViewIds.clContent;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.id.clHeader;
+      id = R.ViewIds.clHeader;
       ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R.id.description;
+      id = R.ViewIds.description;
       EmojiTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id.descriptionHighValue;
+      id = R.ViewIds.descriptionHighValue;
       EmojiTextView descriptionHighValue = ViewBindings.findChildViewById(rootView, id);
       if (descriptionHighValue == null) {
         break missingId;
       }
 
-      id = R.id.descriptionHighValueMulti;
+      id = R.ViewIds.descriptionHighValueMulti;
       EmojiTextView descriptionHighValueMulti = ViewBindings.findChildViewById(rootView, id);
       if (descriptionHighValueMulti == null) {
         break missingId;
       }
 
-      id = R.id.indicatorHeader;
+      id = R.ViewIds.indicatorHeader;
       IndicatorHeader indicatorHeader = ViewBindings.findChildViewById(rootView, id);
       if (indicatorHeader == null) {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R.ViewIds.title;
       EmojiTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -63,10 +63,10 @@ public final class ItemKpisRetentionCapiGzBinding implements ViewBinding {
     // here with ClassCastException.
     ConstraintLayout cvKpi = (ConstraintLayout) rootView;
 
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiRetentionCapiGzBinding binding_include = IncludeKpiRetentionCapiGzBinding.bind(include);
 

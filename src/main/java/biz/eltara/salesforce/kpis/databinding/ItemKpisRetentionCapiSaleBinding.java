@@ -57,10 +57,10 @@ public final class ItemKpisRetentionCapiSaleBinding implements ViewBinding {
   public static ItemKpisRetentionCapiSaleBinding bind(@NonNull View rootView) {
     // The lookup searches below the root, so an include whose id sits on the root itself is not
     // found.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiRetentionCapiSaleBinding binding_include = IncludeKpiRetentionCapiSaleBinding.bind(include);
 

@@ -62,12 +62,12 @@ public final class ItemKpisRetentionDigitalBinding implements ViewBinding {
     MaterialCardView cvKpi = (MaterialCardView) rootView;
 
     // Only descendants of the root are searched, not the root view itself.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       // A missing include fails at bind time, with the id's resource name in the message, instead
       // of later when the field is used.
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiRetentionDigitalBinding binding_include = IncludeKpiRetentionDigitalBinding.bind(include);
 

@@ -63,11 +63,11 @@ public final class ItemKpisRetentionDigitalGzBinding implements ViewBinding {
     // cast.
     ConstraintLayout cvKpi = (ConstraintLayout) rootView;
 
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
-    // A layout without R.id.include under the root fails here rather than yielding a null field.
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
+    // A layout without R.ViewIds.include under the root fails here rather than yielding a null field.
     if (include == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiRetentionDigitalGzBinding binding_include = IncludeKpiRetentionDigitalGzBinding.bind(include);
 

@@ -55,11 +55,11 @@ public final class ItemKpisSaleOrdersBillingBinding implements ViewBinding {
 
   @NonNull
   public static ItemKpisSaleOrdersBillingBinding bind(@NonNull View rootView) {
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
-    // The message carries the resource name of R.id.include to show which view is absent.
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
+    // The message carries the resource name of R.ViewIds.include to show which view is absent.
     if (include == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiSaleOrdersBillingBinding binding_include = IncludeKpiSaleOrdersBillingBinding.bind(include);
 

@@ -63,12 +63,12 @@ public final class ItemKpisSaleOrdersBillingGzBinding implements ViewBinding {
     // Same object as rootView. The cast throws ClassCastException if the layout root changes type.
     MaterialCardView cvKpi = (MaterialCardView) rootView;
 
-    // The root itself is skipped in this search; only its descendants can match R.id.include.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    // The root itself is skipped in this search; only its descendants can match R.ViewIds.include.
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       // Absence of the include is treated as a broken layout and fails immediately.
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiSaleOrdersBillingGzBinding binding_include = IncludeKpiSaleOrdersBillingGzBinding.bind(include);
 

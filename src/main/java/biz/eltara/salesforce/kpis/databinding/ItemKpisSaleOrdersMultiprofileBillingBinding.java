@@ -57,11 +57,11 @@ public final class ItemKpisSaleOrdersMultiprofileBillingBinding implements ViewB
   @NonNull
   public static ItemKpisSaleOrdersMultiprofileBillingBinding bind(@NonNull View rootView) {
     // Searches descendants of the root, not the root view itself.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       // Fails at bind time naming the missing id, so the non-null include field never holds null.
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiSaleOrdersMultiprofileBillingBinding binding_include = IncludeKpiSaleOrdersMultiprofileBillingBinding.bind(include);
 

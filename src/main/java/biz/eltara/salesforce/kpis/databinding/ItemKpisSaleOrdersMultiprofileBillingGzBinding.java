@@ -64,12 +64,12 @@ public final class ItemKpisSaleOrdersMultiprofileBillingGzBinding implements Vie
     // cvKpi is the root itself. A root of another type fails with ClassCastException.
     ConstraintLayout cvKpi = (ConstraintLayout) rootView;
 
-    // Only views below the root are searched for R.id.include.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    // Only views below the root are searched for R.ViewIds.include.
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       // Missing include stops binding here, with the id's resource name in the exception message.
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiSaleOrdersMultiprofileBillingGzBinding binding_include = IncludeKpiSaleOrdersMultiprofileBillingGzBinding.bind(include);
 

@@ -56,11 +56,11 @@ public final class ItemKpisSaleOrdersMultiprofileSaleBinding implements ViewBind
   @NonNull
   public static ItemKpisSaleOrdersMultiprofileSaleBinding bind(@NonNull View rootView) {
     // The root view itself is not matched; the include must be one of its descendants.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       // Bind fails immediately when the include is absent, naming the expected id.
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiSaleOrdersMultiprofileSaleBinding binding_include = IncludeKpiSaleOrdersMultiprofileSaleBinding.bind(include);
 

@@ -64,13 +64,13 @@ public final class ItemKpisSaleOrdersMultiprofileSaleGzBinding implements ViewBi
     // ClassCastException.
     ConstraintLayout cvKpi = (ConstraintLayout) rootView;
 
-    // Searches below the root only, so R.id.include on the root itself is not found.
-    View include = ViewBindings.findChildViewById(rootView, R.id.include);
+    // Searches below the root only, so R.ViewIds.include on the root itself is not found.
+    View include = ViewBindings.findChildViewById(rootView, R.ViewIds.include);
     if (include == null) {
       // A missing include fails at bind time with the resource name, so the include field is never
       // null.
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id.include)));
+          rootView.getResources().getResourceName(R.ViewIds.include)));
     }
     IncludeKpiSaleOrdersMultiprofileSaleGzBinding binding_include = IncludeKpiSaleOrdersMultiprofileSaleGzBinding.bind(include);
 

@@ -57,7 +57,7 @@ public final class ItemKpisSaleOrdersSaleBinding implements ViewBinding {
     // A missing view breaks out of the block; the error then reports the id last looked up.
     int id;
     missingId: {
-      id = R.id.include;
+      id = R.ViewIds.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemKpisSaleOrdersSaleGzBinding implements ViewBinding {
       // id. It is cast here instead of being looked up.
       ConstraintLayout cvKpi = (ConstraintLayout) rootView;
 
-      id = R.id.include;
+      id = R.ViewIds.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemKpisSalesOrdersHeaderBinding implements ViewBinding {
     // Lookups run in field order. If both views are missing, the error names tvDescription, since
     // it is checked first.
     missingId: {
-      id = R.id.tvDescription;
+      id = R.ViewIds.tvDescription;
       MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id.tvTitle;
+      id = R.ViewIds.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

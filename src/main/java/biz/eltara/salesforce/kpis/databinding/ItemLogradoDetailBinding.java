@@ -55,7 +55,7 @@ public final class ItemLogradoDetailBinding implements ViewBinding {
     // A missing view breaks out of the block; the error then reports the id last looked up.
     int id;
     missingId: {
-      id = R.id.tvAlto;
+      id = R.ViewIds.tvAlto;
       // A view with this id that is not a TextView makes the assignment throw ClassCastException
       // rather than take this branch.
       TextView tvAlto = ViewBindings.findChildViewById(rootView, id);

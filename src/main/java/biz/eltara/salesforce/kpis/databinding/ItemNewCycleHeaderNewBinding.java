@@ -69,19 +69,19 @@ public final class ItemNewCycleHeaderNewBinding implements ViewBinding {
     // Checks run amount, percent, label. Only the first missing id is reported, so fixing one may
     // reveal the next.
     missingId: {
-      id = R.id.tvHeaderAmount;
+      id = R.ViewIds.tvHeaderAmount;
       TextView tvHeaderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvHeaderPercent;
+      id = R.ViewIds.tvHeaderPercent;
       TextView tvHeaderPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderPercent == null) {
         break missingId;
       }
 
-      id = R.id.tvSingleItemHeaderLabel;
+      id = R.ViewIds.tvSingleItemHeaderLabel;
       TextView tvSingleItemHeaderLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleItemHeaderLabel == null) {
         break missingId;

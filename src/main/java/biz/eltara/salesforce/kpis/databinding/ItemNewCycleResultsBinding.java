@@ -63,7 +63,7 @@ public final class ItemNewCycleResultsBinding implements ViewBinding {
     // A missing view breaks out of the block; the error then reports the id last looked up.
     int id;
     missingId: {
-      id = R.id.includedItemViewHeader;
+      id = R.ViewIds.includedItemViewHeader;
       // The id belongs to the root of the included header, which is why a plain View is fetched
       // and then bound separately.
       View includedItemViewHeader = ViewBindings.findChildViewById(rootView, id);
@@ -74,7 +74,7 @@ public final class ItemNewCycleResultsBinding implements ViewBinding {
       // fails first, even if the RecyclerView is also missing.
       ItemNewCycleHeaderNewBinding binding_includedItemViewHeader = ItemNewCycleHeaderNewBinding.bind(includedItemViewHeader);
 
-      id = R.id.rvGridKpiValues;
+      id = R.ViewIds.rvGridKpiValues;
       RecyclerView rvGridKpiValues = ViewBindings.findChildViewById(rootView, id);
       if (rvGridKpiValues == null) {
         break missingId;

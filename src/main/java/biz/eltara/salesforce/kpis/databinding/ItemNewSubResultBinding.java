@@ -68,19 +68,19 @@ public final class ItemNewSubResultBinding implements ViewBinding {
     int id;
     // Lookup order is amount, percent, label. The error reports only the first id that is absent.
     missingId: {
-      id = R.id.tvHeaderAmount;
+      id = R.ViewIds.tvHeaderAmount;
       TextView tvHeaderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvHeaderPercent;
+      id = R.ViewIds.tvHeaderPercent;
       TextView tvHeaderPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderPercent == null) {
         break missingId;
       }
 
-      id = R.id.tvSingleItemHeaderLabel;
+      id = R.ViewIds.tvSingleItemHeaderLabel;
       TextView tvSingleItemHeaderLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleItemHeaderLabel == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemNewcycleKpiWithValuesBinding implements ViewBinding {
     // A missing view breaks out of the block; the error then reports the id last looked up.
     int id;
     missingId: {
-      id = R.id.includedItemViewHeader;
+      id = R.ViewIds.includedItemViewHeader;
       View includedItemViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedItemViewHeader == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class ItemNewcycleKpiWithValuesBinding implements ViewBinding {
       // header is reported ahead of theirs.
       ViewHeaderNewcycleKpiBinding binding_includedItemViewHeader = ViewHeaderNewcycleKpiBinding.bind(includedItemViewHeader);
 
-      id = R.id.rvGridKpiValues;
+      id = R.ViewIds.rvGridKpiValues;
       RecyclerView rvGridKpiValues = ViewBindings.findChildViewById(rootView, id);
       if (rvGridKpiValues == null) {
         break missingId;
       }
 
-      id = R.id.view6;
+      id = R.ViewIds.view6;
       // view6 is typed as plain View, so any view type with this id passes. Only its absence makes
       // bind throw.
       View view6 = ViewBindings.findChildViewById(rootView, id);

@@ -65,13 +65,13 @@ public final class ItemSaleOrdersSingleCenteredBinding implements ViewBinding {
     // Each failed lookup breaks out with id naming that view, so the exception reports the first
     // missing view in check order.
     missingId: {
-      id = R.id.tvDescriptionCentered;
+      id = R.ViewIds.tvDescriptionCentered;
       MaterialTextView tvDescriptionCentered = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionCentered == null) {
         break missingId;
       }
 
-      id = R.id.tvTitleCentered;
+      id = R.ViewIds.tvTitleCentered;
       MaterialTextView tvTitleCentered = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCentered == null) {
         break missingId;

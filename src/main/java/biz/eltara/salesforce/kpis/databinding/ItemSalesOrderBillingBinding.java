@@ -81,7 +81,7 @@ public final class ItemSalesOrderBillingBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null breaks out with id still set to
     // it, and the later views are not searched.
     missingId: {
-      id = R.id.guideline2;
+      id = R.ViewIds.guideline2;
       // The guideline is required like the visible views, so removing it from the layout makes
       // bind throw.
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +89,25 @@ public final class ItemSalesOrderBillingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.progress;
+      id = R.ViewIds.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.id.tvDescription;
+      id = R.ViewIds.tvDescription;
       MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id.tvGoalTitle;
+      id = R.ViewIds.tvGoalTitle;
       MaterialTextView tvGoalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvTitle;
+      id = R.ViewIds.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

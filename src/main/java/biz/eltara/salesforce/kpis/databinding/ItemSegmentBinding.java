@@ -73,13 +73,13 @@ public final class ItemSegmentBinding implements ViewBinding {
 
       // Only tvTitle and tvValue can trigger the missing-view exception, and tvTitle is checked
       // first.
-      id = R.id.tvTitle;
+      id = R.ViewIds.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvValue;
+      id = R.ViewIds.tvValue;
       MaterialTextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemSegmentFeedBinding implements ViewBinding {
     // rvSegments is searched before tvSegmentTitle, so when both are missing the exception names
     // rvSegments.
     missingId: {
-      id = R.id.rvSegments;
+      id = R.ViewIds.rvSegments;
       RecyclerView rvSegments = ViewBindings.findChildViewById(rootView, id);
       if (rvSegments == null) {
         break missingId;
       }
 
-      id = R.id.tvSegmentTitle;
+      id = R.ViewIds.tvSegmentTitle;
       // The layout must declare this view as an EmojiTextView or a subclass. The lookup result is
       // cast to the variable's type, so any other type throws ClassCastException.
       EmojiTextView tvSegmentTitle = ViewBindings.findChildViewById(rootView, id);

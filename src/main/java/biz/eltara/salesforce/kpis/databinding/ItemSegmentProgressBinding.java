@@ -64,7 +64,7 @@ public final class ItemSegmentProgressBinding implements ViewBinding {
     // Checks run progress, then title. id holds whichever failed first and is turned into its
     // resource name below.
     missingId: {
-      id = R.id.progress;
+      id = R.ViewIds.progress;
       // The view with this id must be the ProgressBar from
       // biz.eltara.mobile.components.design.miniprogressbar, not the platform widget, or the
       // assignment throws ClassCastException.
@@ -73,7 +73,7 @@ public final class ItemSegmentProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R.ViewIds.title;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemSelectorBarBinding implements ViewBinding {
       // root type throws ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.id.tvMain;
+      id = R.ViewIds.tvMain;
       // The plain TextView type accepts any TextView subclass the layout declares.
       TextView tvMain = ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {

@@ -57,7 +57,7 @@ public final class ItemSimpleCardBinding implements ViewBinding {
     // When a child view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id.rvResultItems;
+      id = R.ViewIds.rvResultItems;
       // Returns null when no descendant of the root has this id, which leads to the exception
       // naming it.
       RecyclerView rvResultItems = ViewBindings.findChildViewById(rootView, id);

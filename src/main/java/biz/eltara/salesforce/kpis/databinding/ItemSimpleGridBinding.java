@@ -56,9 +56,9 @@ public final class ItemSimpleGridBinding implements ViewBinding {
   public static ItemSimpleGridBinding bind(@NonNull View rootView) {
     // When a child view is missing, id holds the id that was not found.
     int id;
-    // There is only one lookup, so id is always R.id.rvGridSimpleKpi when the exception is thrown.
+    // There is only one lookup, so id is always R.ViewIds.rvGridSimpleKpi when the exception is thrown.
     missingId: {
-      id = R.id.rvGridSimpleKpi;
+      id = R.ViewIds.rvGridSimpleKpi;
       RecyclerView rvGridSimpleKpi = ViewBindings.findChildViewById(rootView, id);
       if (rvGridSimpleKpi == null) {
         break missingId;
