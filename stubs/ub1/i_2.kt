@@ -10,6 +10,8 @@ open class i_2 {
     @JvmField var timeToResponseInitiatedMicros: Long = -1L
     @JvmField var timeToResponseCompletedMicros: Long = -1L
     @JvmField var built: Boolean = false
+    /** set when the request failed on the client side (no response), see network.metrics.stream.MetricsHelper */
+    @JvmField var networkClientError: Boolean = false
 
     /** getTimeToResponseInitiatedMicros (-1 when not set) */
     fun e(): Long = timeToResponseInitiatedMicros

@@ -4,5 +4,6 @@ package models
  * One option of the consultant search's CercanaPedido filter, listed by its adapter with its description.
  */
 class CercanaPedido {
-    var description: String? = null
+    var id: Int = 0
+    var description: String = ""
 }

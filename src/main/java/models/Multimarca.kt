@@ -4,5 +4,6 @@ package models
  * One option of the consultant search's Multimarca filter, listed by its adapter with its description.
  */
 class Multimarca {
-    var description: String? = null
+    var id: Int = 0
+    var description: String = ""
 }

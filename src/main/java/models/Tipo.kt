@@ -4,5 +4,6 @@ package models
  * One option of the consultant search's Tipo filter, listed by its adapter with its description.
  */
 class Tipo {
-    var description: String? = null
+    var id: Int = 0
+    var description: String = ""
 }

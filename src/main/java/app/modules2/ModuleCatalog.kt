@@ -73,7 +73,6 @@ val secondaryModules: List<Module> by lazy {
         app.di.modules.module,
         di.messaging.module,
         app.display.di.displayModule,
-        de.NovedadesListener.modules(),
         di2.coreModule,
         // modules that bind SyncManagers (LoginSyncGroupManager / SyncWorker find them with getAll)
         app.koin3.instance,

@@ -38,7 +38,7 @@ class ConsultantStore {
                     uaKey.codigoSeccion.orEmpty().removeDashes()
                 )
 
-        }.order(ConsultantColumns.profit).order(ConsultantColumns.address).build()
+        }.order(ConsultantColumns.name).order(ConsultantColumns.address).build()
             .find()
 
     }
@@ -48,8 +48,8 @@ class ConsultantStore {
     }
 
     fun saveAllAsync(items: List<ConsultantEntity>) {
-        BoxStoreHolder.boxStore.S0 {
-            BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).o(items)
+        BoxStoreHolder.boxStore.runInTx {
+            BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(items)
         }
     }
 

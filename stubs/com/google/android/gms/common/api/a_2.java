@@ -28,7 +28,7 @@ public final class a_2<O extends a_2.d> {
 
     /** Builds an API's client. */
     public abstract static class a_3<T extends f_2, O> {
-        public abstract T a(Context context, Looper looper, Object clientSettings, O options,
+        public abstract T a(Context context, Looper looper, common.ClientConfig clientSettings, O options,
                             c_2.a_2 connectedListener, c_2.b_2 connectionFailedListener);
     }
 }

@@ -143,7 +143,7 @@ public final class ConsultantEntityCursor extends Cursor<ConsultantEntity> {
         // pattern.
         String CODI = entity.getCampaign();
         int __id1 = CODI != null ? prop1 : 0;
-        String CODID = entity.getAddress();
+        String CODID = entity.getRegion();
         int __id2 = CODID != null ? prop2 : 0;
         String NOMCON = entity.getZone();
         int __id3 = NOMCON != null ? prop3 : 0;

@@ -83,7 +83,7 @@ class Accordion @JvmOverloads constructor(
 
     private fun setupText() {
         val fontTypeface = if (titleBold) typefaceBold else typefaceRegular
-        stylesHelper.styleText(tvwTitle, fontTypeface, titleColor, titleSize)
+        stylesHelper.styleText(tvwTitle, fontTypeface, titleColor, titleSize.toFloat())
         // A null title keeps whatever text the layout already gives tvwTitle.
         titleText?.let { tvwTitle.text = it }
     }

@@ -75,7 +75,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
      */
     private val bottomSheetFragmentMasFilteros: MoreFiltersBottomSheetFragment =
         MoreFiltersBottomSheetFragment.newInstance().apply {
-            setBottomSheetSearchListener(this@NewBusquedaLandarexFragment)
+            bottomSheetSearchListener = this@NewBusquedaLandarexFragment
         }
 
     /**
@@ -108,7 +108,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
         val ivCross2 = binding.ivCross2
 
         binding.searchBar1.setOnFocusChangeListener { v, hasFocus ->
-            if (!hasFocus && binding.searchBar1.text.length <= 0) {
+            if (!hasFocus && (binding.searchBar1.text?.length ?: 0) <= 0) {
                 binding.constraintLayout.setBackgroundResource(R.drawable.rounded_stroke_8)
                 binding.searchBar2.isCursorVisible = false
                 binding.searchBar1.hint = "Buscar"
@@ -124,7 +124,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
         }
 
         binding.searchBar2.setOnFocusChangeListener { v, hasFocus ->
-            if (!hasFocus && binding.searchBar2.text.length <= 0) {
+            if (!hasFocus && (binding.searchBar2.text?.length ?: 0) <= 0) {
                 binding.constraintLayout2.setBackgroundResource(R.drawable.rounded_stroke_8)
                 binding.searchBar2.isCursorVisible = false
                 if (binding.searchBar2.text.isNullOrEmpty()) {
@@ -766,9 +766,9 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
         // The "Todas" entry becomes the selected header, and only the remaining sections go into
         // the data set.
         val item = list.first()
-        item.selected = true
-        binding.selectorUa.setHeaderModel(item)
-        binding.selectorUa.setDataSet(list.dropFirst())
+        item.isSelected = true
+        binding.selectorUa.headerModel = item
+        binding.selectorUa.dataSet = list.dropFirst()
         binding.selectorUa.addOnItemSelectorBarListener(this)
 
         initEmptyView()
@@ -820,7 +820,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
                 R.string.consultant_number_title, "$cantidad"
             )
         }
-        TrackingEvents.trackSearchConsultant("búsqueda_incorrecta")
+        TrackingEvents.trackSearchConsultantScreen("búsqueda_incorrecta")
     }
 
     override fun mostrarMensajeResultadosGZ(cantidad: Int) {
@@ -863,7 +863,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
                 .addToBackStack(fragment::class.java.name)
                 .commit()
             ocultarFiltros()
-            TrackingEvents.trackSearchConsultant("Busqueda_satisfactoria")
+            TrackingEvents.trackSearchConsultantScreen("Busqueda_satisfactoria")
         }
     }
 

@@ -87,7 +87,7 @@ class CarouselMultiImageViewPagerAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide still apply the error drawable to the view.
@@ -95,10 +95,10 @@ class CarouselMultiImageViewPagerAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Skips urls already recorded, so revisiting or recreating a page adds no
