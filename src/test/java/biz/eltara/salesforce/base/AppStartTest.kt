@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.network.NetworkSettings
+import backend.StandInServer
 import biz.eltara.salesforce.base.databinding.ActivitySplashBinding
 import biz.eltara.salesforce.base.features.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -16,11 +18,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.nio.file.Paths
 
 /**
  * The program's start: the Application from the manifest starts Koin, and the launcher Activity
- * reaches RESUMED with its layout bound. The screen is written to target/screens/start.png
- * (run with -Drobolectric.graphicsMode=NATIVE to draw it; see README).
+ * reaches RESUMED with its layout bound, with the backend stand-in up over its example data. The
+ * screen is written to target/screens/start.png (run with -Drobolectric.graphicsMode=NATIVE to draw
+ * it; see README).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -36,6 +40,8 @@ class AppStartTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val server = StandInServer(Paths.get("stubs/backend/data"), 0)
+        NetworkSettings.backend = server.url()
         ActivityScenario.launch<SplashActivity>(Intent(launch)).use { scenario ->
             assertEquals(Lifecycle.State.RESUMED, scenario.state)
             scenario.onActivity { activity ->
@@ -50,5 +56,7 @@ class AppStartTest {
                 println("Start screen written to $file")
             }
         }
+        NetworkSettings.backend = null
+        server.close()
     }
 }
