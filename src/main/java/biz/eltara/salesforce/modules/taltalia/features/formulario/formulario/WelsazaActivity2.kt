@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.taltalia.features.formulario.formulario
 
 import android.annotation.SuppressLint
+import app.network.NetworkSettings
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -67,7 +68,7 @@ class WelsazaActivity2 : BaseActivity() {
             webView.settings.javaScriptEnabled = true
             webView.settings.domStorageEnabled = true
             webView.isScrollbarFadingEnabled = true
-            webView.loadUrl("https://signup.example/pe/registro/datos-personales")
+            webView.loadUrl(NetworkSettings.load(this).url("SIGNUP"))
             webView.webViewClient = object : WebViewClient() {
                 // The progress bar stays visible until the first page finishes loading.
                 override fun onPageFinished(view: WebView, url: String) {
