@@ -6,6 +6,9 @@ import app.dream.cloud.DreamCloudDataStore
 import dream.mapping.DreamMapper
 import org.koin.dsl.module
 import app.zone5.ZoneRepository
+import biz.eltara.salesforce.modules.rendavex.features.profile.dream.DreamViewModel
+import org.koin.core.module.dsl.viewModel
+import rendavex.dream.GetDreamUseCase
 
 object DependencyModule {
     val module = module {
@@ -22,5 +25,9 @@ object DependencyModule {
         factory<ZoneRepository> {
             ZoneRepositoryImpl(get(), get(), get())
         }
+
+        factory { GetDreamUseCase(get(), get(), get()) }
+
+        viewModel { DreamViewModel(get(), get()) }
     }
 }

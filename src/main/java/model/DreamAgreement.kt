@@ -23,4 +23,7 @@ data class DreamAgreement(
     val totalGain: Float = 0f,
     val campaigns: List<FenroFenCampaignModel> = emptyList(),
     val campaignEnd: String = ""
-)
+) {
+    /** The first name of the person the dream belongs to (rendavex.dream.GetDreamUseCase sets it; DreamFragment shows it). */
+    var name: String? = null
+}

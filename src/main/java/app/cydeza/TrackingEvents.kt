@@ -15,6 +15,9 @@ import biz.eltara.salesforce.core.utils.isSociaEmpresaria
  */
 object TrackingEvents {
 
+    /** The object itself, for callers that write TrackingEvents.instance (profile header, dream, agreements). */
+    val instance: TrackingEvents get() = this
+
     // Read once, when the object is first initialized
     @JvmField
     val session: UserSession? = SessionHolder.session

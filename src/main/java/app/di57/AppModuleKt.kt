@@ -11,6 +11,7 @@ import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutsHelper
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutsViewModel
 import biz.eltara.salesforce.base.features.home.user.UserViewModel
 import biz.eltara.salesforce.base.features.utils.AppTextResolver
+import biz.eltara.salesforce.modules.kpis.features.kpis.KpiDashboardViewModel
 import sync.events.OneShotEvent
 import app.mapper.ModelMapper
 import app.menu2.MenuItemMapper
@@ -71,6 +72,11 @@ val appModule = module {
 
     factory<ShortcutsHelper> {
         ShortcutsHelper()
+    }
+
+    // The GZ home's KPI block (GZKpisFragment); reads the KPI rows stored in ObjectBox.
+    factory<KpiDashboardViewModel> {
+        KpiDashboardViewModel()
     }
 
     factory<ShortcutsViewModel> {

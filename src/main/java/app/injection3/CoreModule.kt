@@ -9,7 +9,10 @@ import app.mapper11.ItemGroupMapper
 import app.mapper11.ItemMapper
 import app.mapper11.ModelMapper
 import app.session.SessionGuard
+import biz.eltara.salesforce.modules.consultants.features.search.BusquedaLandarexPresenter
+import biz.eltara.salesforce.modules.consultants.features.search.BusquedaLandarexView
 import biz.eltara.salesforce.modules.orders.features.v2.OrdersListView
+import consultant.storage.ConsultantStore
 import biz.eltara.salesforce.modules.orders.features.v2.OrdersWebPresenter
 import orders.filters.SearchFiltersUseCase
 import filtros.FiltrosPedidosPresenter
@@ -46,4 +49,8 @@ val coreModule: Module = module {
             ModelMapper(), ItemGroupMapper(ItemMapper()), get(), get(), get()
         )
     }
+
+    /** Consultant search (NewBusquedaLandarexFragment injects its presenter with itself as the view) **/
+    factory { ConsultantStore() }
+    factory { (view: BusquedaLandarexView) -> BusquedaLandarexPresenter(view, get(), get(), get()) }
 }

@@ -21,6 +21,8 @@ class KpiCollectionModel(
         val descriptionThird: String
 ) : KpiModel(code, iconRes, titleColorRes, valueColorRes, header, target, achievement, highlighted) {
 
+    override fun viewType(): Int = 1
+
     /**
      * Only title, description and descriptionSecond are compared. Inherited fields and
      * descriptionThird do not affect equality.

@@ -19,6 +19,9 @@ open class KpiModel(
      */
     fun hasTarget() = target != -1
 
+    /** Card layout of the home grid (GZKpiAdapter); each card model gives its own. */
+    open fun viewType(): Int = -1
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // The class must match exactly, so a subclass never equals a plain KpiModel with the same

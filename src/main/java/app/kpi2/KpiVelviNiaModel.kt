@@ -19,6 +19,8 @@ class KpiVelviNiaModel(
         val descriptionThird: String
 ) : KpiModel(code, iconRes, titleColorRes, valueColorRes, header, target, achievement, highlighted) {
 
+    override fun viewType(): Int = 2
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

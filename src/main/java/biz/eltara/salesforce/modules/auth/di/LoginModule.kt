@@ -3,17 +3,22 @@ package biz.eltara.salesforce.modules.auth.di
 import app.session2.SessionManager
 import app.session2.SessionRepository
 import app.remoteconfig.AnalyticsAttributes
+import app.async.SuspendAction
 import auth.LoginUseCase
+import auth.LogoutHandler
 import org.koin.dsl.module
 import sync.contract.SuspendActionRunner
+import topics.ManageTopicsUseCase
 
 /**
  * The login's bindings that no module of the first commit holds: the session (one for the app,
- * read by the splash, the login and the use cases) and the login use case. The auth repository is
+ * read by the splash, the login and the use cases), the login use case and the logout (the
+ * side menu's SuspendAction). The auth repository is
  * bound in di16/SyroLinModule, the login view models in rentavel/RentaVelModule.
  */
 val loginModule = module {
     single<SessionManager> { SessionRepository(get()) }
     factory { LoginUseCase(get(), get(), get()) }
+    factory<SuspendAction> { LogoutHandler(get(), get(), ManageTopicsUseCase(get())) }
     factory<SuspendActionRunner> { AnalyticsAttributes(get(), get()) }
 }

@@ -3,11 +3,6 @@ package biz.eltara.salesforce.modules.kpis.utils
 import analytics.AnalyticsTracker
 import android.app.Activity
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.CapitalizationKpiDetailOnSalesFragment
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.se.sales.CapitalizationKpiDetailSeOnSalesFragment
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.multiprofile.BelnoTixFragment
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.NewCycleDetailFragment
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.detail.multiprofile.SaleOrdersDetailFragment
 import app.core.AnalyticsEvent
 import app.core.ContentEvent
 import app.core.ScreenRoute
@@ -494,16 +489,17 @@ object KpiAnalytics {
     }
 
     /**
-     * Tags are compared against each fragment's name(). Both capitalization fragments report under
+     * Tags are compared against each fragment's name() (its class's simple name, written out while
+     * the detail fragments are out of the build). Both capitalization fragments report under
      * the same section, and any other tag sends nothing.
      */
     fun trackKpiTabSelected(kpiTag: String, tab: String) {
         when (kpiTag) {
-            NewCycleDetailFragment.name() -> trackDetail("Ciclo_de_Nuevas", tab, "ciclo_de_nuevas")
-            BelnoTixFragment.name() -> trackDetail("Cobranza", tab, "Cobranza")
-            SaleOrdersDetailFragment.name() -> trackDetail("Pedidos_y_Venta", tab, "pedidos_y_ventas")
-            CapitalizationKpiDetailOnSalesFragment.name(),
-            CapitalizationKpiDetailSeOnSalesFragment.name() -> trackDetail("Retención_y_Capitalización", tab, "retencion_y_capitalizacion")
+            "NewCycleDetailFragment" -> trackDetail("Ciclo_de_Nuevas", tab, "ciclo_de_nuevas")
+            "BelnoTixFragment" -> trackDetail("Cobranza", tab, "Cobranza")
+            "SaleOrdersDetailFragment" -> trackDetail("Pedidos_y_Venta", tab, "pedidos_y_ventas")
+            "CapitalizationKpiDetailOnSalesFragment",
+            "CapitalizationKpiDetailSeOnSalesFragment" -> trackDetail("Retención_y_Capitalización", tab, "retencion_y_capitalizacion")
         }
     }
 

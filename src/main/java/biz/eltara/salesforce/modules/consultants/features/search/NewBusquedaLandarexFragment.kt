@@ -64,7 +64,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
      * The presenter gets this fragment as its view, and its mostrar/ocultar callbacks come back to
      * this class.
      */
-    private val busquedaLandarexPresenter: BusquedaLandarexPresenter
+    internal val busquedaLandarexPresenter: BusquedaLandarexPresenter
             by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
                 parametersOf(this@NewBusquedaLandarexFragment)
             }

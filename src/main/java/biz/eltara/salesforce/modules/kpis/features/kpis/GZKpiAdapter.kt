@@ -14,15 +14,15 @@ import biz.eltara.salesforce.kpis.databinding.ItemKpisSaleOrdersBillingGzBinding
 import biz.eltara.salesforce.kpis.databinding.ItemKpisSaleOrdersMultiprofileBillingGzBinding
 import biz.eltara.salesforce.kpis.databinding.ItemKpisSaleOrdersMultiprofileSaleGzBinding
 import biz.eltara.salesforce.kpis.databinding.ItemKpisSaleOrdersSaleGzBinding
-import models.KpiCapitalizationBillingModel
-import models.KpiCapitalizationSaleModel
-import models.KpiCollectionModel
+import app.kpi2.KpiCapitalizationBillingModel
+import app.kpi2.KpiCapitalizationSaleModel
+import app.kpi2.KpiCollectionModel
 import app.kpi2.KpiModel
-import models.KpiNewCyclesModel
-import models.KpiSaleOrdersBillingModel
-import models.KpiSaleOrdersMultiProfileBillingModel
-import models.KpiSaleOrdersMultiProfileSaleModel
-import models.KpiSaleOrdersSaleModel
+import app.kpi2.KpiVelviNiaModel
+import app.kpi2.KpiSaleOrdersBillingModel
+import app.kpi2.KpiSaleOrdersMultiProfileBillingModel
+import app.kpi2.KpiSaleOrdersMultiProfileModel
+import app.kpi2.KpiSaleOrdersSaleModel
 
 /**
  * Shows KPI models of several kinds in one list, one layout per view type. List diffs go through
@@ -55,7 +55,7 @@ class GZKpiAdapter(private val onClick: (KpiModel) -> Unit) :
             }
 
             is KpiViewHolderGZ.KpiVelviNiaViewHolder -> {
-                holder.bind(item as KpiNewCyclesModel)
+                holder.bind(item as KpiVelviNiaModel)
             }
 
             is KpiViewHolderGZ.KpiSaleOrdersSaleViewHolder -> {
@@ -67,7 +67,7 @@ class GZKpiAdapter(private val onClick: (KpiModel) -> Unit) :
             }
 
             is KpiViewHolderGZ.KpiSaleOrdersMultiProfileSaleViewHolder -> {
-                holder.bind(item as KpiSaleOrdersMultiProfileSaleModel)
+                holder.bind(item as KpiSaleOrdersMultiProfileModel)
             }
 
             is KpiViewHolderGZ.KpiSaleOrdersMultiProfileBillingViewHolder -> {

@@ -73,17 +73,17 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
         when (it) {
             is DetailsScoreCampaignHistoryRelations.Loaded -> {
                 setupUaStateObserver(it.data.rol)
-                loadKpiHomeTitle(it.data.title, it.data.rol.id(), it.data.person)
+                loadKpiHomeTitle(it.data.title, it.data.rol, it.data.person)
                 loadKpiHome(it.data.kpis)
             }
             else -> {}
         }
     }
 
-    private val uaViewStateObserver = Observer<OneShotEvent> {
+    private val uaViewStateObserver = Observer<OneShotEvent?> {
         // runOnce keeps a redelivered event from rebuilding the params and refetching a second
         // time.
-        it.runOnce {
+        it?.runOnce {
             val content = it.content
             if (content is UaRole) {
                 // Replaces the default params, so later refetches, including those after a sync,
@@ -91,7 +91,7 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
                 kpiParams = KpiDashboardParams(
                     role = content.role,
                     uaKey = content.uaKey,
-                    zoneState = content.zoneState
+                    person = content.zoneState
                 )
                 initialize()
             }
@@ -120,8 +120,8 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
         // managers never see it, but it is still removed from the grid.
         if (indexOfDigital > 0) {
             // Throws if no session is held when a digital entry is found.
-            val session = SessionHolder.getSession()!!
-            if (!session.role.isRegionManager()) {
+            val session = SessionHolder.session!!
+            if (!session.personaRol.isRegionManager()) {
                 showDigital(list[indexOfDigital] as KpiDigitalModel)
             }
             listCopy.removeAt(indexOfDigital)
@@ -143,12 +143,12 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
         adapter.submitList(sortedList)
     }
 
-    private fun loadKpiHomeTitle(title: SpannableStringBuilder, id: Int, me: Person?) {
+    private fun loadKpiHomeTitle(title: SpannableStringBuilder, id: Rol, me: Person?) {
         with(binding) {
             val person = me?.rol
             // The title is hidden when it is empty or when the loaded role is the person's own
             // role.
-            if (title.isEmpty() || (person != null && id == person.id())) {
+            if (title.isEmpty() || (person != null && id == person)) {
                 tvTitle.hide()
             } else {
                 tvTitle.text = title
@@ -158,13 +158,13 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
     }
 
     private fun onKpiItemClick(content: KpiModel) {
-        navigateToKpiDetail(this, KpiIdMapper.toId(content.target), content.header)
+        navigateToKpiDetail(KpiIdMapper.toId(content.target), content.header)
         KpiAnalytics.trackHomeCardByType(KpiIdMapper.toId(content.target))
         sendUsabilityLog(content)
     }
 
     private fun sendUsabilityLog(content: KpiModel) {
-        KpiAnalytics.trackCampaignHomeAdvance(content.header)
+        KpiAnalytics.trackCampaignAdvanceView(content.header)
     }
 
 
@@ -190,7 +190,7 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
                 )
             )
 
-            layoutManager = KpiGridLayoutManagerBuilder.build(
+            layoutManager = KpiGridLayoutManagerBuilder.createLayoutManager(
                     context = context,
                     spanCount = SPAN_COUNT,
                     true
@@ -213,10 +213,10 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
             // drops this observer when the view is destroyed.
             val key = EventBus.buildKey(name, filter)
             // Reuse the registered live data for this subscriber and subject, or register a new one
-            var data = EventBus.liveDataMap[key] as EventLiveData?
+            var data = EventBus.liveDataByKey[key] as EventLiveData?
             if (data == null) {
                 data = EventLiveData(name, filter)
-                EventBus.liveDataMap[key] = data
+                EventBus.liveDataByKey[key] = data
             }
             data.observe(viewLifecycleOwner, syncStateObserver)
         }
@@ -225,7 +225,7 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
     private fun setupUaStateObserver(rol: Rol) {
         // This runs on every Loaded state, so the observer check keeps the UA observer from being
         // registered twice. Only manager roles get it.
-        if (isManagerRole(rol) && !stateObserver.content.hasObservers()) {
+        if (rol.isManagerRole() && !stateObserver.content.hasObservers()) {
             stateObserver.content.observe(viewLifecycleOwner, uaViewStateObserver)
         }
     }
@@ -238,10 +238,10 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
     private fun showDigital(digital: KpiDigitalModel) {
         with(binding.digitalKpi){
             root.show()
-            include.dataFirst.text = digital.dataOneGz
-            include.dataSecond.text = digital.dataTwoGz
+            include.dataFirst.text = digital.dataOneGZ
+            include.dataSecond.text = digital.dataTwoGZ
             root.setOnClickListener {
-                navigateToKpiDetail(this@GZKpisFragment, KpiIdMapper.toId(digital.target), digital.header)
+                this@GZKpisFragment.navigateToKpiDetail(KpiIdMapper.toId(digital.target), digital.header)
                 KpiAnalytics.trackHomeCardByType(KpiIdMapper.toId(digital.target))
             }
         }

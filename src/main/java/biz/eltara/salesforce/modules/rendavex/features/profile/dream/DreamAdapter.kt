@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemRddDreamBinding
-import models.DreamAgreement
+import model.DreamAgreement
 
 class DreamAdapter : RecyclerView.Adapter<DreamAdapter.AcuerdoViewHolder>() {
 
@@ -36,13 +36,13 @@ class DreamAdapter : RecyclerView.Adapter<DreamAdapter.AcuerdoViewHolder>() {
     inner class AcuerdoViewHolder(val view: ItemRddDreamBinding) : RecyclerView.ViewHolder(view.root){
         fun bind(item: DreamAgreement){
             view.apply {
-                tvDescripcionDream.text = item.description()
-                tvCumplided.text = item.fulfillment()
+                tvDescripcionDream.text = item.dream
+                tvCumplided.text = item.status
                 // The campaign range, amount and campaign value are each formatted by string
                 // resources; numeric values are passed in as text through toString.
-                tvCampaignsAcuerdo.text = root.context.getString(R.string.dream_old_campaigns,item.startCampaign(), item.endCampaign())
-                txtAmmountValue.text = root.context.getString(R.string.ammount_dream,item.currency(),item.amount().toString())
-                txtCampaignValueDream.text = root.context.getString(R.string.campaign_dream_value,item.campaignAmount().toString())
+                tvCampaignsAcuerdo.text = root.context.getString(R.string.dream_old_campaigns,item.campaignCreated, item.campaignEnd)
+                txtAmmountValue.text = root.context.getString(R.string.ammount_dream,item.currencySymbol,item.amountToComplete.toString())
+                txtCampaignValueDream.text = root.context.getString(R.string.campaign_dream_value,item.numberCampaignsToComplete.toString())
             }
         }
     }

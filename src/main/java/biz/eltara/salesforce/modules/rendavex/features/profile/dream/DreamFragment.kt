@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import agreements.DreamAgreement
+import model.DreamAgreement
 import app.common.RoleAssignment
 import app.ranking.view.lazyPersonIdentifier
 import app.ranking.view.withPersonIdentifier
@@ -15,7 +15,7 @@ import app.dream.AcuerdosListener
 import app.cydeza.TrackingEvents
 import app.visit.PlanVisitDefaults
 import biz.eltara.mobile.components.core.decorations.DividerLinearDecoration
-import biz.eltara.mobile.components.core.extensions.getDrawable
+import biz.eltara.mobile.components.core.extensions.getDrawableAttr
 import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.utils.formatFloatZeroDecimals
 import biz.eltara.salesforce.core.utils.formatInteger
@@ -59,22 +59,22 @@ class DreamFragment : BaseDialogFragment<FragmentDreamBinding>() {
             is ListOutcome.Single -> {
                 // A single item with a blank description counts as no dream, and currentDream is
                 // left unchanged.
-                if (!outcome.item?.description.isNullOrBlank()) {
+                if (!outcome.item?.dream.isNullOrBlank()) {
                     currentDream = outcome.item
                     this.showInfo(outcome.item)
                 } else
                     this.showEmptyDream()
             }
             is ListOutcome.Many -> {
-                if (outcome.items.isEmpty())
+                if (outcome.dream.isEmpty())
                     this.showEmptyDream()
                 else {
-                    currentDream = outcome.items.first()
-                    this.showInfo(outcome.items.first())
+                    currentDream = outcome.dream.first()
+                    this.showInfo(outcome.dream.first())
                     // With exactly one item the adapter is not updated, so the list keeps its
                     // earlier contents.
-                    if (outcome.items.size > 1) {
-                        val dreams = outcome.items.drop(1)
+                    if (outcome.dream.size > 1) {
+                        val dreams = outcome.dream.drop(1)
                         dreamAdapter.actualizar(dreams)
                     }
                 }
@@ -138,8 +138,7 @@ class DreamFragment : BaseDialogFragment<FragmentDreamBinding>() {
             recyclerViewSuenos.adapter = dreamAdapter
             recyclerViewSuenos.addItemDecoration(
                 DividerLinearDecoration(
-                    getDrawable(
-                        recyclerViewSuenos,
+                    recyclerViewSuenos.getDrawableAttr(
                         biz.eltara.salesforce.components.R.attr.listDivider
                     ),
                     false,
@@ -181,21 +180,21 @@ class DreamFragment : BaseDialogFragment<FragmentDreamBinding>() {
             txtMetaValue.text = getString(
                 R.string.meta_dream_value,
                 currentDream.name,
-                currentDream.goal?.let { formatInteger(it) }.toString()
+                currentDream.amountToComplete?.let { it.formatInteger() }.toString()
             )
-            txtCampaignValue.text = currentDream.campaign.toString()
-            txtDescriptionDream.text = currentDream.description
+            txtCampaignValue.text = currentDream.campaignCreated.toString()
+            txtDescriptionDream.text = currentDream.dream
             // Both goal and accumulated must be non-null here or this throws. For example, goal
             // 1000 and accumulated 250.7 give dreamLeft 1000 - 250 = 750.
-            val dreamLeft = currentDream.goal!! - currentDream.accumulated!!.toInt()
+            val dreamLeft = currentDream.amountToComplete!! - currentDream.totalGain!!.toInt()
             // The percentage bar is used only while something is still left and something has been
             // saved; otherwise the label shows 0 and the bar is set to 1.
-            if (dreamLeft > 0 && currentDream.accumulated?.toInt()!! > 0) {
+            if (dreamLeft > 0 && currentDream.totalGain?.toInt()!! > 0) {
                 // The percentage uses the unrounded amount, so 250.7 of 1000 gives 25.07, stored
                 // as 25.
                 progressDream.progress =
-                    currentDream.accumulated!!.toDouble()
-                        .run { (this / currentDream.goal!!) * 100 }
+                    currentDream.totalGain!!.toDouble()
+                        .run { (this / currentDream.amountToComplete!!) * 100 }
                         .run { if (this < 0) 1 else this }.toInt()
                 txtDreamLeft.text =
                     getString(
@@ -217,16 +216,14 @@ class DreamFragment : BaseDialogFragment<FragmentDreamBinding>() {
 
             txtDreamGetting.text = getString(
                 R.string.getting_dream,
-                (currentDream.name), currentDream.accumulated?.let {
-                    formatFloatZeroDecimals(
-                        it
-                    )
+                (currentDream.name), currentDream.totalGain?.let {
+                    it.formatFloatZeroDecimals()
                 }
             )
             txtDreamLeft.text = getString(
                 R.string.dream_accumulated_money,
                 currentDream.name,
-                currentDream.accumulated?.let { formatFloatZeroDecimals(it) }
+                currentDream.totalGain?.let { it.formatFloatZeroDecimals() }
             )
 
             btnEdit.setOnClickListener() { loadAddEditDream(currentDream) }

@@ -1,0 +1,137 @@
+package biz.eltara.salesforce.modules.kpis.features.kpis
+
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.SessionHolder
+import app.kpi2.KpiCapitalizationSaleModel
+import app.kpi2.KpiCollectionModel
+import app.kpi2.KpiDashboardParams
+import app.kpi2.KpiModel
+import app.kpi2.KpiSaleOrdersSaleModel
+import app.kpi2.KpiVelviNiaModel
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
+import biz.eltara.salesforce.core.entities.collection.CollectionEntity
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.core.entities.retention.RetentionEntity
+import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
+import biz.eltara.salesforce.core.entities.velvinia.NewCycleEntity
+import biz.eltara.salesforce.core.utils.formatInteger
+import biz.eltara.salesforce.core.utils.formatIntegerGrouped
+import biz.eltara.salesforce.core.utils.formatOneDecimal
+import database.BoxStoreHolder
+import io.objectbox.BoxStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Home KPI block of the zone manager: reads the KPI rows the KPI sync stored in ObjectBox
+ * (KpiGraphService -> capitalization, collection, sale orders, new cycle, retention) for the UA of
+ * the params (else the session's), latest campaign of each, and gives one card per KPI found.
+ * A card's target is its KPI type for the detail (KpiIdMapper); its code tells the cards apart.
+ */
+class KpiDashboardViewModel(
+    private val storeProvider: () -> BoxStore = { BoxStoreHolder.boxStore }
+) : ViewModel() {
+
+    private val state = MutableLiveData<DetailsScoreCampaignHistoryRelations>()
+    val viewState: LiveData<DetailsScoreCampaignHistoryRelations> get() = state
+
+    fun getKpiInformation(params: KpiDashboardParams) {
+        viewModelScope.launch {
+            val data = withContext(Dispatchers.IO) { load(params) }
+            state.value = DetailsScoreCampaignHistoryRelations.Loaded(data)
+        }
+    }
+
+    internal fun load(params: KpiDashboardParams): DetailsScoreCampaignHistoryRelations.Data {
+        val session = SessionHolder.session
+        val uaKey = params.uaKey ?: session?.llaveUA
+        val role = if (params.role != Rol.NINGUNO) params.role else session?.personaRol ?: Rol.NINGUNO
+        val store = storeProvider()
+        val kpis = arrayListOf<KpiModel>()
+
+        latest(store.boxFor(CollectionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+            kpis += KpiCollectionModel(
+                COLLECTION, -1, -1, -1, "", COLLECTION, -1, false,
+                title = it.percentage.formatOneDecimal(),
+                description = it.amountCollected.formatIntegerGrouped(),
+                descriptionSecond = it.ordersTotalCollected.formatInteger(),
+                descriptionThird = it.ordersTotal.formatInteger()
+            )
+        }
+        latest(store.boxFor(NewCycleEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+            kpis += KpiVelviNiaModel(
+                NEW_CYCLE, -1, -1, -1, "", NEW_CYCLE, -1, false,
+                title = it.campaign,
+                description = SpannableStringBuilder(it.highValueOrders6d6.formatInteger()),
+                descriptionSecond = SpannableStringBuilder(it.highValueOrdersRetentionPercentage.formatOneDecimal()),
+                descriptionThird = it.lowValueOrdersRetentionPercentage.formatOneDecimal()
+            )
+        }
+        latest(store.boxFor(SaleOrdersEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+            kpis += KpiSaleOrdersSaleModel(
+                SALE_ORDERS, -1, -1, -1, "", SALE_ORDERS, -1, false,
+                title = it.campaign,
+                descriptionGZ = it.orders.formatInteger(),
+                descriptionHighValue = if (it.highValueOrders > 0) it.highValueOrders.formatInteger() else ""
+            )
+        }
+        latest(store.boxFor(CapitalizationEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+            kpis += KpiCapitalizationSaleModel(
+                CAPITALIZATION, -1, -1, -1, "", RETENTION_CAPITALIZATION, -1, false,
+                title = it.campaign,
+                descriptionFirstGZ = it.capitalizationReal.formatInteger(),
+                subtitleSecond = "",
+                descriptionSecondGZ = it.capitalizationGoal.formatInteger()
+            )
+        }
+        latest(store.boxFor(RetentionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+            kpis += KpiCapitalizationSaleModel(
+                RETENTION, -1, -1, -1, "", RETENTION_CAPITALIZATION, -1, false,
+                title = it.campaign,
+                descriptionFirstGZ = (it.retentionPercentagehigh ?: 0.0).formatOneDecimal(),
+                subtitleSecond = "",
+                descriptionSecondGZ = (it.retentionPercentagelow ?: 0.0).formatOneDecimal(),
+                type = RETENTION_LAYOUT
+            )
+        }
+        return DetailsScoreCampaignHistoryRelations.Data(SpannableStringBuilder(), role, params.person, kpis)
+    }
+
+    /** The row of the UA itself (same region, zone and section codes, dashes aside) with the latest campaign. */
+    private fun <T> latest(
+        rows: List<T>,
+        uaKey: LlaveUA?,
+        campaign: (T) -> String,
+        region: (T) -> String,
+        zone: (T) -> String,
+        section: (T) -> String
+    ): T? = rows.filter {
+        matches(uaKey?.codigoRegion, region(it)) &&
+            matches(uaKey?.codigoZona, zone(it)) &&
+            matches(uaKey?.codigoSeccion, section(it))
+    }.maxByOrNull(campaign)
+
+    private fun matches(code: String?, value: String): Boolean =
+        (code ?: "").replace("-", "").equals(value.replace("-", ""), ignoreCase = true)
+
+    companion object {
+        // Card codes. The first three are also the KPI types (ButtonKind, as KpiAnalytics
+        // .trackHomeCardByType names them: 1 collection, 2 new cycle, 3 sale orders, 5 retention
+        // and capitalization) that a card's target carries to the KPI detail.
+        const val COLLECTION = 1
+        const val NEW_CYCLE = 2
+        const val SALE_ORDERS = 3
+        const val CAPITALIZATION = 4
+        const val RETENTION = 5
+        const val RETENTION_CAPITALIZATION = 5
+
+        // GZKpiAdapter layout of the retention card (capitalization keeps the default, 7).
+        const val RETENTION_LAYOUT = 9
+    }
+}
