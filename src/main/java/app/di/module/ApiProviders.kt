@@ -1,6 +1,7 @@
 package app.di.module
 
 import app.kpi.network.KpiGraphService
+import app.network.api.GraphqlApi
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -9,6 +10,9 @@ val appModule = module {
     // Needs a Retrofit registered under the "ELTARA" qualifier, or Koin fails to resolve this
     // single.
     single { provideApi(get(named("ELTARA"))) }
+    // The consultants' GraphQL API (my partners); the chatbot module that also binds it is not
+    // in the build.
+    single<GraphqlApi> { get<Retrofit>(named("ELTARA")).create(GraphqlApi::class.java) }
 }
 
 fun provideApi(serviceFactory: Retrofit): KpiGraphService {
