@@ -2,15 +2,30 @@ package app.network
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.utils.SynchronousExecutor
+import app.countries.CountryModel
 import backend.StandInServer
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
+import credentials.DefaultCredentials
 import java.io.File
+import loginsync.LoginSyncGroupManager
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.Shadows.shadowOf
 import preferences.AuthPreferencesStore
+import preferences.ConfigPreferencesStore
+import preferences.DataStore
+import preferences.FeaturesPreferencesStore
 import preferences.PreferenceStore
 
 /**
@@ -56,5 +71,41 @@ object StandInTestKit {
         stopKoin()
         NetworkSettings.backend = null
         server.close()
+    }
+
+    /**
+     * For tests over the real App: WorkManager runs synchronously, and the app's encrypted
+     * preference stores are replaced by plain ones of the same names.
+     */
+    fun useAppStores() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        loadKoinModules(listOf(plainPreferences(), module {
+            single { DataStore(preferences("SyncPreferences")) }
+            single { ConfigPreferencesStore(preferences("ConfigPreferences")) }
+            single { FeaturesPreferencesStore(preferences("FeaturesPreferences")) }
+        }))
+    }
+
+    /** Logs maria/secret (PE) in through the app's LoginBusinessViewModel; the state it ends in. */
+    fun login(): LoginViewState? {
+        val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
+        viewModel.login(DefaultCredentials(CountryModel("Peru", "PE", "PEN"), "maria", "secret"), versionApp = "1.0")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            val current = viewModel.viewState.value
+            if (current != null && current !is LoginViewState.Loading) return current
+            Thread.sleep(20)
+        }
+        return viewModel.viewState.value
+    }
+
+    /** Lets the main looper run what is posted to it, a few rounds. */
+    fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }

@@ -1,18 +1,12 @@
 package biz.eltara.salesforce.base.features.home
 
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.utils.SynchronousExecutor
-import app.countries.CountryModel
 import app.network.NetworkSettings
 import app.network.StandInTestKit
 import app.session2.SessionManager
@@ -22,10 +16,7 @@ import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
-import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
-import credentials.DefaultCredentials
 import database.BoxStoreHolder
-import loginsync.LoginSyncGroupManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,15 +25,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import preferences.ConfigPreferencesStore
-import preferences.DataStore
-import preferences.FeaturesPreferencesStore
 
 /**
  * J06: a zone manager (GZ) logs in against the backend stand-in (the login also syncs the UA's
@@ -64,14 +50,7 @@ class HomeDashboardTest {
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        // WorkManager is a process-wide singleton: the first test of the run sets it up.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        loadKoinModules(listOf(StandInTestKit.plainPreferences(), module {
-            single { DataStore(StandInTestKit.preferences("SyncPreferences")) }
-            single { ConfigPreferencesStore(StandInTestKit.preferences("ConfigPreferences")) }
-            single { FeaturesPreferencesStore(StandInTestKit.preferences("FeaturesPreferences")) }
-        }))
+        StandInTestKit.useAppStores()
     }
 
     @After
@@ -94,7 +73,7 @@ class HomeDashboardTest {
             {"orden": 2, "campaniaId": 2, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"},
             {"orden": 3, "campaniaId": 3, "codigo": "2024-06", "fechaInicio": "2024-05-13", "fechaFin": "2024-06-02", "fechaInicioFacturacion": "2024-05-30", "nombreCorto": "C06", "flagTipoCampania": "V"}]}}}""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        return login()
+        return StandInTestKit.login()
     }
 
     @Test
@@ -134,7 +113,7 @@ class HomeDashboardTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
             .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
         ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            idle()
+            StandInTestKit.idle()
             assertEquals(Lifecycle.State.RESUMED, scenario.state)
             scenario.onActivity { activity ->
                 val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
@@ -143,24 +122,4 @@ class HomeDashboardTest {
         }
     }
 
-    /** Logs in through the login's view model, running the main looper until the login has ended. */
-    private fun login(): LoginViewState? {
-        val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
-        viewModel.login(DefaultCredentials(CountryModel("Peru", "PE", "PEN"), "maria", "secret"), versionApp = "1.0")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            val current = viewModel.viewState.value
-            if (current != null && current !is LoginViewState.Loading) return current
-            Thread.sleep(20)
-        }
-        return viewModel.viewState.value
-    }
-
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-}
+    /** Logs in through the login's view model, running the main looper until the login has ended. */}

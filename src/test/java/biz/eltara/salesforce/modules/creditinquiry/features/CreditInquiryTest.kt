@@ -1,24 +1,13 @@
 package biz.eltara.salesforce.modules.creditinquiry.features
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.utils.SynchronousExecutor
-import app.countries.CountryModel
 import app.network.NetworkSettings
 import app.network.StandInTestKit
-import app.session2.SessionManager
 import backend.StandInServer
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import app.creditreport.ApplicantInfo
 import biz.eltara.salesforce.core.base.BaseFragment
 import credit.CymeLixService
-import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
-import credentials.DefaultCredentials
 import database.BoxStoreHolder
-import loginsync.LoginSyncGroupManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,15 +16,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import preferences.ConfigPreferencesStore
-import preferences.DataStore
-import preferences.FeaturesPreferencesStore
 
 /**
  * J20: a zone manager logs in against the backend stand-in; CreditInquiryPresenter, joined as
@@ -54,13 +37,7 @@ class CreditInquiryTest {
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        loadKoinModules(listOf(StandInTestKit.plainPreferences(), module {
-            single { DataStore(StandInTestKit.preferences("SyncPreferences")) }
-            single { ConfigPreferencesStore(StandInTestKit.preferences("ConfigPreferences")) }
-            single { FeaturesPreferencesStore(StandInTestKit.preferences("FeaturesPreferences")) }
-        }))
+        StandInTestKit.useAppStores()
     }
 
     @After
@@ -83,7 +60,7 @@ class CreditInquiryTest {
         StandInTestKit.write(data, "ValidacionCrediticiaInterna/Get?codigoISO=PE&numeroDocumento=12345678.json",
             """{"Valid": true, "Mensaje": "Apta", "Region": "01", "Zona": "0101", "DocumentoIdentidad": "12345678"}""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        val login = login()
+        val login = StandInTestKit.login()
         assertTrue("login: $login", login is LoginViewState.Success)
 
         val view = RecordingView()
@@ -92,7 +69,7 @@ class CreditInquiryTest {
         presenter.validarRegionZona("01", "0101")
         presenter.consultarDocumento("12345678")
         val deadline = System.currentTimeMillis() + 10_000
-        while ((view.regionZone == null || view.applicant == null) && view.errors.isEmpty() && System.currentTimeMillis() < deadline) idle()
+        while ((view.regionZone == null || view.applicant == null) && view.errors.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
 
         assertEquals(emptyList<String>(), view.errors)
         assertEquals(1, view.regionZone)
@@ -110,25 +87,5 @@ class CreditInquiryTest {
         override fun sendResponseValidarRegionZona(response: Int?) { regionZone = response }
         override val fragment: BaseFragment<*> get() = throw UnsupportedOperationException()
         override fun setNewTitle(title: String) {}
-    }
-
-    private fun login(): LoginViewState? {
-        val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
-        viewModel.login(DefaultCredentials(CountryModel("Peru", "PE", "PEN"), "maria", "secret"), versionApp = "1.0")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            val current = viewModel.viewState.value
-            if (current != null && current !is LoginViewState.Loading) return current
-            Thread.sleep(20)
-        }
-        return viewModel.viewState.value
-    }
-
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

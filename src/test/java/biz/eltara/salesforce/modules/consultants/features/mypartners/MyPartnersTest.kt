@@ -1,17 +1,11 @@
 package biz.eltara.salesforce.modules.consultants.features.mypartners
 
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.utils.SynchronousExecutor
-import app.countries.CountryModel
 import app.network.NetworkSettings
 import app.network.StandInTestKit
 import app.session2.SessionManager
@@ -20,10 +14,7 @@ import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
-import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
-import credentials.DefaultCredentials
 import database.BoxStoreHolder
-import loginsync.LoginSyncGroupManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,15 +23,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import preferences.ConfigPreferencesStore
-import preferences.DataStore
-import preferences.FeaturesPreferencesStore
 import biz.eltara.salesforce.consultants.R as ConsultantsR
 
 /**
@@ -60,13 +45,7 @@ class MyPartnersTest {
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        loadKoinModules(listOf(StandInTestKit.plainPreferences(), module {
-            single { DataStore(StandInTestKit.preferences("SyncPreferences")) }
-            single { ConfigPreferencesStore(StandInTestKit.preferences("ConfigPreferences")) }
-            single { FeaturesPreferencesStore(StandInTestKit.preferences("FeaturesPreferences")) }
-        }))
+        StandInTestKit.useAppStores()
     }
 
     @After
@@ -90,19 +69,19 @@ class MyPartnersTest {
             {"campaign": "202405", "consultant_id": 11, "consultant_code": "C11", "level": {"code": "1", "name": "Bronce"}, "personal_info": {"full_name": "Ana Rojas"}},
             {"campaign": "202405", "consultant_id": 12, "consultant_code": "C12", "level": {"code": "2", "name": "Plata"}, "personal_info": {"full_name": "Luisa Paz"}}]""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        val login = login()
+        val login = StandInTestKit.login()
         assertTrue("login: $login", login is LoginViewState.Success)
         KoinPlatform.getKoin().get<SessionManager>().localStore
 
         val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
             .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
         ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            idle()
+            StandInTestKit.idle()
             scenario.onActivity { activity ->
                 val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
                 host.navController.navigate(R.id.actionGoToMyPartnersFragment)
             }
-            idle()
+            StandInTestKit.idle()
             scenario.onActivity { activity ->
                 val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
                 val screen = host.childFragmentManager.primaryNavigationFragment
@@ -115,26 +94,6 @@ class MyPartnersTest {
                 view.findViewById<SearchView>(ConsultantsR.ViewIds.searchPartner)!!.setQuery("luisa", false)
                 assertEquals(1, list.adapter!!.itemCount)
             }
-        }
-    }
-
-    private fun login(): LoginViewState? {
-        val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
-        viewModel.login(DefaultCredentials(CountryModel("Peru", "PE", "PEN"), "maria", "secret"), versionApp = "1.0")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            val current = viewModel.viewState.value
-            if (current != null && current !is LoginViewState.Loading) return current
-            Thread.sleep(20)
-        }
-        return viewModel.viewState.value
-    }
-
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
         }
     }
 }

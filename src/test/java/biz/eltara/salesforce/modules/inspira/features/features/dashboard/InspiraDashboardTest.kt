@@ -1,23 +1,12 @@
 package biz.eltara.salesforce.modules.inspira.features.features.dashboard
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.utils.SynchronousExecutor
-import app.countries.CountryModel
 import app.network.NetworkSettings
 import app.network.StandInTestKit
-import app.session2.SessionManager
 import backend.StandInServer
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.inspira.features.features.dashboard.viewmodel.InspiraViewModel
 import model.InspiraViewState
-import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
-import credentials.DefaultCredentials
 import database.BoxStoreHolder
-import loginsync.LoginSyncGroupManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,15 +15,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import preferences.ConfigPreferencesStore
-import preferences.DataStore
-import preferences.FeaturesPreferencesStore
 
 /**
  * J29: a business partner logs in against the backend stand-in; the Inspira feature (loaded by the
@@ -52,13 +35,7 @@ class InspiraDashboardTest {
 
     @Before
     fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        loadKoinModules(listOf(StandInTestKit.plainPreferences(), module {
-            single { DataStore(StandInTestKit.preferences("SyncPreferences")) }
-            single { ConfigPreferencesStore(StandInTestKit.preferences("ConfigPreferences")) }
-            single { FeaturesPreferencesStore(StandInTestKit.preferences("FeaturesPreferences")) }
-        }))
+        StandInTestKit.useAppStores()
     }
 
     @After
@@ -81,13 +58,13 @@ class InspiraDashboardTest {
         StandInTestKit.write(data, "graphql/Inspira.json", """[{"campaign": "202405", "level": "ORO", "score": null, "global_conditions": [],
             "contests_header": [{"pos": 1, "name": "Inspira Oro", "initial_campaign": "202401", "final_campaign": "202406"}]}]""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        val login = login()
+        val login = StandInTestKit.login()
         assertTrue("login: $login", login is LoginViewState.Success)
 
         val viewModel = KoinPlatform.getKoin().get<InspiraViewModel>()
         viewModel.fetchNewCycleIndicator()
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.viewState.value == null && System.currentTimeMillis() < deadline) idle()
+        while (viewModel.viewState.value == null && System.currentTimeMillis() < deadline) StandInTestKit.idle()
         val state = viewModel.viewState.value
         assertTrue("state: $state", state is InspiraViewState.Success)
         val model = (state as InspiraViewState.Success).model
@@ -96,25 +73,5 @@ class InspiraDashboardTest {
         assertEquals("Inspira Oro", model.contests!!.single().name)
         val sent = server!!.sent("sales_force/graphql").last()
         assertTrue(sent, sent.contains("Inspira"))
-    }
-
-    private fun login(): LoginViewState? {
-        val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
-        viewModel.login(DefaultCredentials(CountryModel("Peru", "PE", "PEN"), "maria", "secret"), versionApp = "1.0")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            val current = viewModel.viewState.value
-            if (current != null && current !is LoginViewState.Loading) return current
-            Thread.sleep(20)
-        }
-        return viewModel.viewState.value
-    }
-
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }
