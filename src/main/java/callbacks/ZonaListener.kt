@@ -6,6 +6,6 @@ import filter.FilterModel
  * Both callbacks take a FilterModel and return nothing.
  */
 interface ZonaListener {
-    fun onBegin(filterModel: FilterModel)
-    fun onEnd(filterModel: FilterModel)
+    fun onItemSelected(filterModel: FilterModel)
+    fun onItemDeselected(filterModel: FilterModel)
 }

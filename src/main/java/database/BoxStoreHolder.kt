@@ -17,6 +17,9 @@ object BoxStoreHolder {
      */
     lateinit var boxStore: BoxStore
 
+    /** The store, as app.campaign4.ElvaNoFinder asks for it. */
+    fun get(): BoxStore = boxStore
+
     fun init(context: Context) {
         boxStore = EntitySchemas.buildModel()
             .androidContext(context.applicationContext)

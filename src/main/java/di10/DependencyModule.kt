@@ -7,6 +7,7 @@ import dream.mapping.DreamMapper
 import org.koin.dsl.module
 import app.zone5.ZoneRepository
 import biz.eltara.salesforce.modules.rendavex.features.profile.dream.DreamViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.dream_add.AddDreamViewModel
 import org.koin.core.module.dsl.viewModel
 import rendavex.dream.GetDreamUseCase
 
@@ -29,5 +30,6 @@ object DependencyModule {
         factory { GetDreamUseCase(get(), get(), get()) }
 
         viewModel { DreamViewModel(get(), get()) }
+        viewModel { AddDreamViewModel(get(), get()) }
     }
 }

@@ -1,5 +1,7 @@
 package di9
 
+import address.AddressViewModel
+import address.MenuOptionsSync
 import app.data.options.OptionsCloudStore
 import app.options3.OptionsMapper
 import app.zone3.ZoneRepository
@@ -29,4 +31,7 @@ val module: Module = module {
     factory<ZoneRepository> {
         ZoneRepositoryImpl(optionsStore = get(), optionRepository = get(), optionsMapper = get())
     }
+
+    // The home sync's last step: the menu options download.
+    factory<AddressViewModel> { MenuOptionsSync(get(), get()) }
 }

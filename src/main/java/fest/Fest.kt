@@ -16,5 +16,7 @@ data class Fest(
     var index: Int? = 0,
     val soldOut: Boolean? = false,
     val title: String? = null,
-    val color: String? = null
+    val color: String? = null,
+    /** Award kind read by CarouselFestAdapter: 1 and 2 are free gifts, 3 has a second amount. */
+    val type: Int? = null
 )

@@ -10,6 +10,8 @@ import android.content.SharedPreferences
 class PreferenceStore(private val preferences: SharedPreferences) {
 
     var username: String? by StringPref("username")
+    /** The password of the last online login (the session's, sent by the notifications sync). */
+    var password: String? by StringPref("password")
     var country: String? by StringPref("country")
     var region: String? by StringPref("region")
     var zone: String? by StringPref("zone")

@@ -16,9 +16,9 @@ object LoginTracker {
      */
     fun trackLogin(name:String) = AnalyticsTracker.trackScreen(
         ScreenRoute(
-            screenGroup = "login",
-            screenClass = "login_iniciaSesion_" + name,
-            screenName = "FFVV_Login"
+            detail = "login",
+            subtitle = "login_iniciaSesion_" + name,
+            name = "FFVV_Login"
         )
     )
 
@@ -28,10 +28,10 @@ object LoginTracker {
      */
     fun trackLoginSuccess() = AnalyticsTracker.trackContent(
         ContentEvent(
-            contentGroup = "login_iniciaSesion",
+            section = "login_iniciaSesion",
             contentType = "button",
-            itemId = "login",
-            itemName = "Login success",
+            selectedContent = "login",
+            label = "Login success",
             screenName = "FFVV_Login"
         )
     )

@@ -19,13 +19,18 @@ data class BannerSingleModel(
      */
     private var isImpressed: Boolean = false
 
-    override fun isImpressed(): Boolean {
+    fun isImpressed(): Boolean {
         return isImpressed
     }
 
-    override fun setImpressed(impressed: Boolean) {
+    fun setImpressed(impressed: Boolean) {
         isImpressed = impressed
     }
+
+    /** DataTracking's flag is this banner's impressed state. */
+    override var tracked: Boolean
+        get() = isImpressed
+        set(value) { isImpressed = value }
 
     enum class BannerType(val id: Int) {
         IMAGE(1), COLOR(2);

@@ -18,10 +18,10 @@ class CalenderSyncUsecase (
 
     suspend fun syncIfNeeded(): UiState {
         val campaign = calenderRepository.fetchCalender()
-        // With no stored calendar this returns NoneState and does not sync. Otherwise it forces a
-        // refresh with an empty sort.
+        // A fresh install (no stored calendar) fetches it; a stored one is refreshed. Both force
+        // the refresh with an empty sort.
         return if (!campaign.isNotNull()) {
-            UiState.None
+            syncNeeded("", true)
         } else{
             syncNeeded("", true)
         }

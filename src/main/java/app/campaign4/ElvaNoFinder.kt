@@ -22,7 +22,7 @@ class ElvaNoFinder() {
             .startsWithIgnoreCase(ElvaNoEntity_.region, uaKey.codigoRegion.orEmpty().removeDashes())
             .and().startsWithIgnoreCase(ElvaNoEntity_.zone, uaKey.codigoZona.orEmpty().removeDashes())
             .and().startsWithIgnoreCase(ElvaNoEntity_.section, booklet ?: uaKey.codigoSeccion.orEmpty().removeDashes())
-            .build().M()
+            .build().findFirst()
     }
 
     fun save(item: ElvaNoEntity) {

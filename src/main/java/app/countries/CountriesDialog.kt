@@ -89,9 +89,9 @@ class CountriesDialog(
     fun showCountries(countries: List<CountryModel>) {
         val rv = findViewById<RecyclerView>(R.id.list)
         (rv?.adapter as? CountriesAdapter)?.let { ad ->
-            ad.submitList(countries.toList())
+            ad.submitList(countries.toMutableList())
             // findByIso returns null for an unknown ISO, which leaves no row highlighted.
-            if (hasSelection) ad.setCurrentSelection(CountryUtils.findByIso(currentIso))
+            if (hasSelection) ad.currentSelection = CountryUtils.findByIso(currentIso)
         }
     }
 
@@ -102,8 +102,8 @@ class CountriesDialog(
     private fun applyCurrentSelection(hasSelection: Boolean) {
         val rv = findViewById<RecyclerView>(R.id.list)
         (rv?.adapter as? CountriesAdapter)?.let { ad ->
-            if (hasSelection) ad.setCurrentSelection(CountryUtils.findByIso(currentIso))
-            else ad.setCurrentSelection(null)
+            if (hasSelection) ad.currentSelection = CountryUtils.findByIso(currentIso)
+            else ad.currentSelection = null
         }
     }
 
@@ -111,7 +111,7 @@ class CountriesDialog(
      * The listener is notified even when hasSelection is false.
      */
     private fun selectCountry(country: CountryModel) {
-        if (hasSelection) adapter.setCurrentSelection(country)
+        if (hasSelection) adapter.currentSelection = country
         listener?.onCountryChanged(country)
         // Dismissal waits 250 ms after the listener call, so the new highlight stays visible
         // briefly.

@@ -19,6 +19,6 @@ class BrineRixLoader(
     }
 
     suspend fun loadTreeItems(): List<BrineRixIndicator> {
-        return brineRixRepository.findRegions(session.llaveUa())
+        return brineRixRepository.findRegions(session.llaveUA)
     }
 }

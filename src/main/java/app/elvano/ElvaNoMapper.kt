@@ -45,7 +45,7 @@ class ElvaNoMapper {
     private fun mapRetention(retentionDto:ElvaNoDto.ElvaNo.Retention6d6.Retention): ElvaNoRetentionEntity {
         return ElvaNoRetentionEntity(
             title = retentionDto.title,
-            activeConsultants = retentionDto.activeConsultants,
+            activeConsultant = retentionDto.activeConsultants,
             retentionExpected = retentionDto.retentionExpected,
             retentionReal = retentionDto.retentionReal
         )
@@ -126,4 +126,59 @@ class ElvaNoMapper {
         entity.retentions.addAll(mapRetentions(elvaNo.elvaNo.retention6D6))
         return entity
     }
+
+    // The save DTO's groups, built back from the flat entity (the inverse of toEntity's names).
+    private fun mapCapitalization(elvaNo: ElvaNoEntity) = SaveElvaNoDto.Capitalization(
+        entries = SaveElvaNoDto.Capitalization.Entries(elvaNo.entriesProjected, elvaNo.entriesReal),
+        reEntries = SaveElvaNoDto.Capitalization.ReEntries(elvaNo.reEntriesProjected, elvaNo.reEntriesReal),
+        pegs = SaveElvaNoDto.Capitalization.Pegs(
+            current = elvaNo.pegsInMySection,
+            retentionExpected = elvaNo.pegsRetentionExpected,
+            retentionReal = elvaNo.pegsRetentionReal
+        ),
+        activesConsultant = SaveElvaNoDto.Capitalization.ActiveConsultants(
+            expected = elvaNo.projectedCapitalization,
+            currentActives = elvaNo.initialActives,
+            activesExpected = elvaNo.finalProjectedActives,
+            finalsLastYearActives = elvaNo.finalsLastYearActives
+        ),
+        capitalizationProjected = SaveElvaNoDto.Capitalization.CapitalizationProjected(elvaNo.capitalizationCurrent, elvaNo.capitalizationReal),
+        gainByPoint = SaveElvaNoDto.Capitalization.GainByPoint(elvaNo.gainByPointCurrent, elvaNo.gainByPointReal),
+        gain = SaveElvaNoDto.Capitalization.Gain(elvaNo.gainCurrent, elvaNo.gainReal),
+        traction = SaveElvaNoDto.Capitalization.Traction(
+            SaveElvaNoDto.Capitalization.Traction.Current(
+                elvaNo.capitalizationTractionCurrentType,
+                elvaNo.capitalizationTractionCurrentName,
+                elvaNo.capitalizationTractionCurrentEntriesCapitalizationGoal
+            ),
+            SaveElvaNoDto.Capitalization.Traction.Real(
+                elvaNo.capitalizationTractionRealType,
+                elvaNo.capitalizationTractionRealName,
+                elvaNo.capitalizationTractionRealEntriesCapitalizationGoal
+            )
+        )
+    )
+
+    private fun mapRetention6d6(elvaNo: ElvaNoEntity) = SaveElvaNoDto.Retention6d6(
+        reEntriesLast5C = elvaNo.reEntriesLast5C,
+        retentionGain6d6Low = elvaNo.retentionGain6d6Low,
+        retentionGain6d6High = elvaNo.retentionGain6d6High,
+        retentionGain6d6HighCyriTec = elvaNo.retentionGain6d6HighMultiBrand,
+        retentionList = elvaNo.retentions.map {
+            SaveElvaNoDto.Retention6d6.Retention(it.title, it.activeConsultant, it.retentionExpected, it.retentionReal)
+        }
+    )
+
+    private fun mapSaveOrders(elvaNo: ElvaNoEntity) = SaveElvaNoDto.Orders(
+        order = ArrayList(elvaNo.orders.map {
+            SaveElvaNoDto.Orders.Order(
+                it.title, it.unitsExpected, it.unitsReal, it.gainPerOrder, it.gainPerOrderNotSuccess, it.gainPerOrderExpected
+            )
+        })
+    )
+
+    private fun mapProfitSummary(elvaNo: ElvaNoEntity) = SaveElvaNoDto.ProfitSummary(
+        SaveElvaNoDto.ProfitSummary.CapitalizationGain(elvaNo.profitSummaryCapiCurrent, elvaNo.profitSummaryCapiReal),
+        SaveElvaNoDto.ProfitSummary.InsuredAmount(elvaNo.profitSummaryInsuredCurrent, elvaNo.profitSummaryInsuredReal)
+    )
 }

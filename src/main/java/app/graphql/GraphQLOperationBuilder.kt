@@ -32,6 +32,9 @@ class GraphQLOperationBuilder(
     }
     fun toJson(): String = document.format(OutputFormat.JSON, 0)
 
+    /** The request body, as toJson (ConsultantsCloudStore posts it). */
+    fun build(): String = toJson()
+
     open inner class SelectionSetBuilder {
         val selections = ArrayList<FieldSelection>()
         private fun addSelection(

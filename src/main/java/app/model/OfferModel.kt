@@ -5,7 +5,7 @@ import biz.eltara.mobile.components.core.analytics.impression.DataTracking
 
 /**
  * Data-class equals, hashCode and toString use only the constructor properties. position, bonus,
- * earning, items, entries, orderDetail and impressed are excluded.
+ * earning, items, entries, orderDetail and tracked are excluded.
  */
 data class OfferModel(
         var key: String,
@@ -63,7 +63,7 @@ data class OfferModel(
 
     var orderDetail: OrderDetail = OrderDetail()
 
-    override var impressed = false
+    override var tracked = false
 
     /**
      * Always returns 0, so every offer compares as equal when ordered.

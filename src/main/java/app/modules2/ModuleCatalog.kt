@@ -83,7 +83,10 @@ val secondaryModules: List<Module> by lazy {
         biz.eltara.salesforce.modules.rendavex.core.data.repository.sylelin.TipsParaGanar.dto.tipsParaModule,
         app.di.legacy.legacyModule,
         termsconditions.di.module,
-        terms.di.termsModule
+        terms.di.termsModule,
+        app.chatbot.di.chatbotModule,
+        app.chatbot.di2.ChatBotModule.module,
+        app.di6.ConsultantsKoinModule.module
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

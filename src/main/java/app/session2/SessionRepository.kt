@@ -10,6 +10,8 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.NoTelraVoDataException
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import campaign.billing.Campaign
+import campaign2.Campaign as StoredCampaign
+import com.raizlabs.android.dbflow.sql.language.SQLite
 import country.Country
 import org.koin.core.context.GlobalContext
 import preferences.PreferenceStore
@@ -67,8 +69,19 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
         syncEnabled = enabled
     }
 
-    /** Re-reads the session from the store. */
+    /**
+     * Re-reads the session from the store. CampaignUseCase.syncCampaigns calls it once the unit's
+     * campaigns (campaniasUa) are stored: a login that stored no unit (a business user's) takes the
+     * region, zone and section of those campaigns ("-" = none).
+     */
     override fun sync() {
+        if (userPreferences.region.isNullOrBlank()) runCatching {
+            SQLite.select().from(StoredCampaign::class.java).querySingle()
+        }.getOrNull()?.let { stored ->
+            userPreferences.region = stored.region.takeIf { it != "-" }
+            userPreferences.zone = stored.zone.takeIf { it != "-" }
+            userPreferences.section = stored.section.takeIf { it != "-" }
+        }
         drop()
     }
 
@@ -91,6 +104,7 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
         )
         session.country = Country.entries.firstOrNull { it.codigoIso == userPreferences.country }
         session.username = userPreferences.username.orEmpty()
+        session.password = userPreferences.password.orEmpty()
         session.consultantCode = userPreferences.consultantCode.orEmpty()
         session.user = Person(
             session.personaId,

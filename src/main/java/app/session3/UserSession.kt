@@ -16,6 +16,8 @@ open class UserSession(
      * Reading llaveUA before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var llaveUA: LlaveUA
+    /** The session's zone code, the first of its zones (the development tree's header); null when none is stored. */
+    val zone: String? get() = zones?.firstOrNull()
     var label = ""
     var codes = listOf<String>()
     var country: Country? = null
@@ -23,7 +25,7 @@ open class UserSession(
     /** The signed-in user name and consultant code the login stored (read by app/terms2/TermsSender). */
     var username = ""
     var consultantCode = ""
-    /** The sign-in's password the notifications sync (SyncNotificationsUseCase) sends; nothing in the app stores one yet. */
+    /** The sign-in's password the notifications sync (SyncNotificationsUseCase) sends; SessionRepository reads it from the last login. */
     var password = ""
     /**
      * The current campaign of the session's UA (read by analytics.firebase.FirebaseTracker, the home

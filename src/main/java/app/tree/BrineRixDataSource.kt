@@ -2,7 +2,7 @@ package app.tree
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntity
-import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntity_
+import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntityInfo as BrineRixEntity_
 import biz.eltara.salesforce.core.utils.removeDashes
 import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder

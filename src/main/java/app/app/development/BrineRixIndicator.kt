@@ -30,5 +30,24 @@ data class BrineRixIndicator (
 	val lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveName: String? = "",
 	val lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFiveTotal: Int? = 0,
 	val lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFivePercentage: Double? = 0.0,
-	var lastPeriodResultsBusinessPartnerDetail : List<NovedadesListener> = emptyList()
-)
+	var lastPeriodResultsBusinessPartnerDetail : List<BusinessPartnerDetail> = emptyList()
+) {
+	// What the development tree screen (BrineRixFragment) shows: the partner-result types one to
+	// four as high performance, growth plan, accompaniment and rotation, and the new partners.
+	val seHighPerformance get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneName
+	val seHighPerformanceCount get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneTotal
+	val seHighPerformancePercentage get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOnePercentage
+	val seGrowthPlan get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoName
+	val seGrowthPlanCount get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoTotal
+	val seGrowthPlanPercentage get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeTwoPercentage
+	val seAccompaniment get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreeName
+	val seAccompanimentCount get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreeTotal
+	val seAccompanimentPercentage get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeThreePercentage
+	val seRotation get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourName
+	val seRotationCount get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourTotal
+	val seRotationPercentage get() = lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeFourPercentage
+	val seNewsCount get() = lastPeriodResultsConsolidatedResultsNewDallaVexTotalNew
+	val seNewsPercentage get() = lastPeriodResultsConsolidatedResultsNewDallaVexPercentageNew
+	val seNewsCapitalizing get() = lastPeriodResultsConsolidatedResultsNewDallaVexCapitalizationIncreasing
+	val seNewsDecreasing get() = lastPeriodResultsConsolidatedResultsNewDallaVexCapitalizationDecreasing
+}

@@ -45,6 +45,7 @@ class SyroLinViewModel2Impl(
         mobileAuth.authorization = "Bearer ${legacy.accessToken}"
 
         userPreferences.username = credentials.user
+        userPreferences.password = credentials.password
         userPreferences.country = detail.country.ifEmpty { credentials.country }
         userPreferences.role = role
         userPreferences.region = key?.codigoRegion
@@ -66,6 +67,7 @@ class SyroLinViewModel2Impl(
         eltaraAuth.setAccessToken("")
         mobileAuth.authorization = null
         userPreferences.username = null
+        userPreferences.password = null
         userPreferences.country = null
         userPreferences.role = null
         userPreferences.region = null

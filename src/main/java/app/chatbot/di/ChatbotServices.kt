@@ -3,7 +3,6 @@ package app.chatbot.di
 import app.network.NetworkClients
 import app.network.NetworkSettings
 import app.network.api.GeoLocationApi
-import app.network.api.GraphqlApi
 import app.network.api.SyncApi
 import app.network.api.WebRootApi
 import okhttp3.OkHttpClient
@@ -20,13 +19,10 @@ val chatbotModule = module {
     // Requires a Retrofit registered under MOBILE in some loaded module.
     single<SyncApi> { createMobileEndpoint(get(named("MOBILE"))) }
     single<GeoLocationApi> { createMobileService(get(named("MOBILE"))) }
-    single<GraphqlApi> { createCompanyService(get(named("ELTARA"))) }
     single<WebRootApi> { createChatbotService(get(named("CHATBOT"))) }
 }
 
 private fun createChatbotService(retrofit: Retrofit): WebRootApi = retrofit.create(WebRootApi::class.java)
-
-private fun createCompanyService(retrofit: Retrofit): GraphqlApi = retrofit.create(GraphqlApi::class.java)
 
 private fun createMobileEndpoint(retrofit: Retrofit): SyncApi = retrofit.create(SyncApi::class.java)
 

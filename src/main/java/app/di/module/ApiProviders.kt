@@ -10,8 +10,8 @@ val appModule = module {
     // Needs a Retrofit registered under the "ELTARA" qualifier, or Koin fails to resolve this
     // single.
     single { provideApi(get(named("ELTARA"))) }
-    // The consultants' GraphQL API (my partners); the chatbot module that also binds it is not
-    // in the build.
+    // The consultants' GraphQL API (my partners, the consultants sync); the chatbot module no
+    // longer binds it a second time.
     single<GraphqlApi> { get<Retrofit>(named("ELTARA")).create(GraphqlApi::class.java) }
 }
 

@@ -2,6 +2,15 @@ package app.kpi.di
 
 import app.cymelix.api.CreditRegionZoneService
 import app.cymelix.api.CymeLixService
+import app.brinerix.BrineRixRepository
+import app.cloud.BrineRixCloudStore
+import app.development2.BrineRixLoader
+import app.kpi.mapper.KpiParamsMapper
+import app.mapper.brinerix.BrineRixMapper
+import app.tree.BrineRixDataSource
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.brinerix.BrineRixViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import zone.data.ZoneRegionSource
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -26,6 +35,10 @@ val module: Module = module {
             )
         )
     }
+    // The development tree (BrineRixFragment): the zone's tree from the local store.
+    factory<ZoneRegionSource> { BrineRixRepository(BrineRixDataSource(), BrineRixCloudStore(), KpiParamsMapper(), BrineRixMapper()) }
+    factory { BrineRixLoader(get(), get()) }
+    viewModel { BrineRixViewModel(get()) }
 }
 
 /**

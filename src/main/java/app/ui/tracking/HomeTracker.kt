@@ -7,6 +7,9 @@ import app.core.SessionHolder
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 
 internal object HomeTracker {
+    /** The tracker itself, as TabsPagerAdapter (calculator) reaches it: HomeTracker.instance. */
+    val instance: HomeTracker get() = this
+
     /**
      * Read once, when HomeTracker is first used; a session set afterwards is never seen here, and
      * a null one stays null.

@@ -17,5 +17,5 @@ object LogInstrumentation {
     fun e(tag: String?, msg: String): Int = Log.e(tag, msg)
 
     @JvmStatic
-    fun e(tag: String?, msg: String, tr: Throwable?): Int = Log.e(tag, msg, tr)
+    fun e(tag: String?, msg: String?, tr: Throwable?): Int = Log.e(tag, msg.toString(), tr)
 }

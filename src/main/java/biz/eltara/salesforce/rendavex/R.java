@@ -166,9 +166,14 @@ public final class R {
         public static int whatsapp = -2113535170;
         public static int whatsapp_logo = -2113535169;
         public static int whatsapp_step_1_background = -2113535168;
+        /* Named by the agreement screens (app.utils.AgreementIcons, AcuerdoDialogFragment); ids added after the given ones. */
+        public static int check_circle = 0x82060600;
+        public static int ic_edit_pencil = 0x82060601;
+        public static int ic_union = 0x82060602;
+        public static int background_dream = 0x82060603;
     }
 
-    public static final class ViewIds {
+    public static class id {
         public static int abc = -2113404928;
         public static int abl_layout = -2113404927;
         public static int achievementsRecyclerView = -2113404925;
@@ -2295,6 +2300,8 @@ public final class R {
         public static int wrap_dont_sell_other_products = -2113402304;
         public static int youtube_fragment = -2113402302;
     }
+    /** The same ids under the name the bindings use. */
+    public static final class ViewIds extends id {}
 
     public static final class integer {
         public static int rdd_text_length_event_location = 0x82090004;
@@ -3012,6 +3019,20 @@ public final class R {
         public static int you_have_detail_cycle = -2113075900;
         public static int zona_arg = -2113075899;
         public static int zona_nombre_paramentros = -2113075898;
+        /* Named by the dream screen (DreamFragment, DreamAdapter); ids added after the given ones. */
+        public static int dream_fetch_error = 0x820d0600;
+        public static int meta_dream_value = 0x820d0601;
+        public static int left_dream = 0x820d0602;
+        public static int getting_dream = 0x820d0603;
+        public static int dream_accumulated_money = 0x820d0604;
+        public static int dream_old_campaigns = 0x820d0605;
+        public static int ammount_dream = 0x820d0606;
+        public static int campaign_dream_value = 0x820d0607;
+        /* Named by the agreement screens (app.utils.AgreementIcons, AcuerdoDetalleFragment, AcuerdoDialogFragment). */
+        public static int edit_agreement = 0x820d0608;
+        public static int add_agreement = 0x820d0609;
+        public static int add_agreement_dialog = 0x820d060a;
+        public static int actual_agreement = 0x820d060b;
     }
 
     public static final class style {

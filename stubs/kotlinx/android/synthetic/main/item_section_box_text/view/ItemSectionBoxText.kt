@@ -6,6 +6,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
 
 /* Views of layout item_section_box_text, as its binding class ItemSectionBoxTextBinding finds them. */
-val View.itemSbtCard: MaterialCardView get() = findViewById<MaterialCardView>(biz.eltara.mobile.components.design.R.id.item_sbtCard)!!
-val View.itemSbtImvIcon: AppCompatImageView get() = findViewById<AppCompatImageView>(biz.eltara.mobile.components.design.R.id.item_sbtImvIcon)!!
-val View.itemSbtTxvLabel: MaterialTextView get() = findViewById<MaterialTextView>(biz.eltara.mobile.components.design.R.id.item_sbtTxvLabel)!!
+val View.item_sbtCard: MaterialCardView get() = findViewById<MaterialCardView>(biz.eltara.mobile.components.design.R.id.item_sbtCard)!!
+val View.item_sbtImvIcon: AppCompatImageView get() = findViewById<AppCompatImageView>(biz.eltara.mobile.components.design.R.id.item_sbtImvIcon)!!
+val View.item_sbtTxvLabel: MaterialTextView get() = findViewById<MaterialTextView>(biz.eltara.mobile.components.design.R.id.item_sbtTxvLabel)!!
+val View.item_sbtViewSelect: View get() = findViewById<View>(biz.eltara.mobile.components.design.R.id.item_sbtViewSelect)!!

@@ -12,3 +12,4 @@ val View.imageSelector: ImageView get() = findViewById<ImageView>(biz.eltara.mob
 val View.lltContainerImage: LinearLayout get() = findViewById<LinearLayout>(biz.eltara.mobile.components.design.R.id.lltContainerImage)!!
 val View.titletext: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.titletext)!!
 val View.tvwNumber: TextView get() = findViewById<TextView>(biz.eltara.mobile.components.design.R.id.tvwNumber)!!
+val View.btnSelector: LinearLayout get() = findViewById<LinearLayout>(biz.eltara.mobile.components.design.R.id.btnSelector)!!

@@ -123,7 +123,7 @@ class LoginView @JvmOverloads constructor(
     }
     var loginButtonText: String? by Delegates.observable(DEFAULT_TEXT) { _, _, lbt -> applyLoginButtonText(lbt) }
     var loginButtonBackgroundColor: Int by Delegates.observable(getColor(CoreR.color.magenta)) { _, _, lbbc -> applyLoginButtonBackgroundColor(lbbc) }
-    @StyleRes
+    @get:StyleRes
     var loginButtonTextAppearance: Int by Delegates.observable(DEFAULT_VALUE) { _, _, a -> applyLoginButtonTextAppearance(a) }
     var loginButtonWidthMode: LayoutSize by Delegates.observable(LayoutSize.WRAP_CONTENT) { _, _, lbwm -> applyLoginButtonWidthMode(lbwm) }
 
@@ -205,21 +205,21 @@ class LoginView @JvmOverloads constructor(
     }
 
     private fun applyDrawable(field: Drawable?, view: TextInputEditText) {
-        view.setEditDrawable(field)
+        view.editDrawable = field
     }
 
     private fun applyFieldMaxLength(field: Int, view: TextInputEditText) {
-        view.setMaxLength(field)
+        view.maxLength = field
     }
 
     private fun applyFieldStrokeColor(color: Int?, view: TextInputEditText) {
-        view.setFieldStrokeColor(color)
+        view.fieldStrokeColor = color
     }
 
     private fun applyFieldTextHintColor(color: Int, view: TextInputEditText) {
         // A single empty state set matches every view state, so the hint uses this one color
         // whether the field is focused, disabled or otherwise.
-        view.setEdittextColorHint(ColorStateList(arrayOf(intArrayOf()), intArrayOf(color)))
+        view.edittextColorHint = ColorStateList(arrayOf(intArrayOf()), intArrayOf(color))
     }
 
     private fun applyFontFamily(font: Typeface?, view: View) {
@@ -318,7 +318,7 @@ class LoginView @JvmOverloads constructor(
     }
 
     private fun applyTextSize(field: Float, view: TextInputEditText) {
-        view.setEdittextSize(field)
+        view.edittextSize = field
     }
 
     /**
@@ -328,8 +328,8 @@ class LoginView @JvmOverloads constructor(
     private fun createRequestBusiness(): DefaultCredentials =
             DefaultCredentials(
                     session = currentCountry,
-                    username = findViewById<TextInputEditText>(R.id.contentUser)?.getTextEdit() ?: "",
-                    password = findViewById<TextInputEditText>(R.id.contentPassword)?.getTextEdit() ?: ""
+                    username = findViewById<TextInputEditText>(R.id.contentUser)?.textEdit ?: "",
+                    password = findViewById<TextInputEditText>(R.id.contentPassword)?.textEdit ?: ""
             )
 
     /**
@@ -339,10 +339,10 @@ class LoginView @JvmOverloads constructor(
     private fun createRequestSupport(): SupportCredentials =
             SupportCredentials(
                     session = currentCountry,
-                    password = findViewById<TextInputEditText>(R.id.contentPassword)?.getTextEdit() ?: "",
-                    soporteCodigo = findViewById<TextInputEditText>(R.id.contentRegion)?.getTextEdit(),
-                    soporteCanal = findViewById<TextInputEditText>(R.id.contentZone)?.getTextEdit(),
-                    soporteRol = findViewById<TextInputEditText>(R.id.contentSection)?.getTextEdit()
+                    password = findViewById<TextInputEditText>(R.id.contentPassword)?.textEdit ?: "",
+                    soporteCodigo = findViewById<TextInputEditText>(R.id.contentRegion)?.textEdit,
+                    soporteCanal = findViewById<TextInputEditText>(R.id.contentZone)?.textEdit,
+                    soporteRol = findViewById<TextInputEditText>(R.id.contentSection)?.textEdit
             )
 
     /**
@@ -356,7 +356,7 @@ class LoginView @JvmOverloads constructor(
     }
 
     private fun errorField(view: TextInputEditText?, error: String?) {
-        view?.setTextError(error)
+        view?.textError = error
     }
 
     private fun inflateLayout() {
@@ -370,9 +370,9 @@ class LoginView @JvmOverloads constructor(
                     resources.getString(R.string.title_country_dialog),
                     CountryUtils.buildCountries(),
                     DEFAULT_COUNTRY_SELECTABLE,
-                    currentCountry?.iso ?: countryIso
+                    currentCountry?.iso ?: countryIso.orEmpty()
             ).apply {
-                setListener(this@LoginView)
+                listener = this@LoginView
             }.show()
         }
 
@@ -444,8 +444,8 @@ class LoginView @JvmOverloads constructor(
     private fun resetErrorField(view: TextInputEditText?, error: Boolean) {
         // Clears the message first, then sets errorEnabled to isFieldTextErrorEnabled rather than
         // always disabling it.
-        view?.setTextError(null)
-        view?.setErrorEnabled(error)
+        view?.textError = null
+        view?.isErrorEnabled = error
     }
 
     private fun setupAttributes() {

@@ -2,21 +2,21 @@ package biz.eltara.salesforce.core.utils
 
 import android.os.Build
 
-object BuildEnvironment {
+object BuildEnvironment : EnvironmentInfo {
 
     val isDebugBuild: Boolean
         get() = false
-    val sdkVersion: Int
+    override val sdkVersion: Int
         get() = Build.VERSION.SDK_INT
     /**
      * Since buildType is fixed at "release", this always returns "release".
      */
-    val environment: String
+    override val environment: String
         get() = when (buildType) {
             "release" -> "release"
             "stage" -> "stage"
             else -> "develop"
         }
-    val buildType: String
+    override val buildType: String
         get() = "release"
 }

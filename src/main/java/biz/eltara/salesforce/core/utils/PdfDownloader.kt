@@ -29,11 +29,11 @@ class PdfDownloader(
         // A null URL is ignored without reporting anything.
         url ?: return
 
-        if (hasStoragePermissions(context)) {
+        if (context.hasStoragePermissions()) {
             enqueueDownload(url)
         } else {
             // Nothing is queued on this call when permission is missing.
-            requestStoragePermissions(context)
+            context.requestStoragePermissions()
         }
     }
 

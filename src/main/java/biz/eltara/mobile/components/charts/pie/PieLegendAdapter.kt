@@ -21,7 +21,7 @@ internal class PieLegendAdapter(private val items: List<PieItem>)
         fun bind(item: PieItem): Unit? = with(itemView) {
             val brandColor = getColor(item.color)
 
-            findViewById<ChartLegend>(R.id.chartLegend)?.setIndicatorColor(brandColor)
+            findViewById<ChartLegend>(R.id.chartLegend)?.indicatorColor = brandColor
             // The row reads as text followed by the count, for example "Item 1 (9)".
             findViewById<ChartLegend>(R.id.chartLegend)?.setDescription("${item.text} (${item.number})")
         }

@@ -127,3 +127,24 @@ fun ImageView.setSvgColor(color: Int) {
     // SRC_IN keeps the shape's alpha and replaces every color with color.
     this.setColorFilter(color, PorterDuff.Mode.SRC_IN)
 }
+
+/**
+ * Loads [url] with an optional placeholder and an error image given as a drawable or as a
+ * resource id (HorizontalCardView passes drawables, ExpandableBanner only an error id). An empty
+ * or null url shows the placeholder, if any.
+ */
+fun ImageView.loadImage(
+    url: String?,
+    placeholder: Drawable? = null,
+    error: Drawable? = null,
+    @DrawableRes errorId: Int = 0
+) {
+    val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).run {
+        placeholder?.let { placeholder(it) } ?: this
+    }.run {
+        error?.let { error(it) } ?: if (errorId != 0) error(errorId) else this
+    }
+    url?.takeIf { it.isNotEmpty() }?.let {
+        ImageLoader.with(context).load(it).apply(options).into(this)
+    } ?: placeholder?.let { setImageDrawable(it) }
+}

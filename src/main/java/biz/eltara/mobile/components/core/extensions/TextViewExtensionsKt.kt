@@ -28,3 +28,13 @@ fun TextView.setTextColor(color: String?, @ColorInt default: Int = -1) {
 fun TextView.typeValuePX(px: Float) {
     setTextSize(TypedValue.COMPLEX_UNIT_PX, px)
 }
+
+/** Text size in pixels, as TextInputEditText reads it from its dimensions. */
+fun TextView.setTextSizePx(px: Float) {
+    setTextSize(TypedValue.COMPLEX_UNIT_PX, px)
+}
+
+/** Sets the text (GoalProgressBar fills its title and goal labels with it). */
+fun TextView.setTextValue(value: String?) {
+    text = value
+}

@@ -174,3 +174,10 @@ fun View.setMargins(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0
         requestLayout()
     }
 }
+
+/** Shows the view, fading it in from transparent (GoalProgressBar reveals its goal marks with it). */
+fun View.animateVisibility() {
+    alpha = 0f
+    visibility = View.VISIBLE
+    fadeIn()
+}

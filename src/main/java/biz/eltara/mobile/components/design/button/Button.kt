@@ -89,6 +89,16 @@ open class Button @JvmOverloads constructor(
         isDisabled = isDisabled
     }
 
+    /** Places the button in its linear parent (its layout gravity); BoxSection calls it. */
+    fun setButtonGravity(gravity: Int) {
+        when (val params = layoutParams) {
+            is androidx.appcompat.widget.LinearLayoutCompat.LayoutParams -> params.gravity = gravity
+            is android.widget.LinearLayout.LayoutParams -> params.gravity = gravity
+            else -> return
+        }
+        requestLayout()
+    }
+
     private companion object {
         const val DISABLED_ALPHA = 0.5f
     }

@@ -123,8 +123,8 @@ class Calendar @JvmOverloads constructor(
 
         // Created after setCurrentDate so it receives the current month and year.
         adapter = CalendarAdapter(this)
-        adapter?.setMonth(month)
-        adapter?.setYear(year)
+        adapter?.month = month
+        adapter?.year = year
         calendar.adapter = adapter
 
         // One column per weekday, matching the WeekdayAdapter header.
@@ -185,13 +185,13 @@ class Calendar @JvmOverloads constructor(
      */
     fun setDateCampainEnd(date: Date) {
         dateCampainEnd = date
-        adapter?.setDateCampainEnd(dateCampainEnd)
+        adapter?.dateCampainEnd = dateCampainEnd
         renderCalendar()
     }
 
     fun setDateCampainStart(date: Date) {
         dateCampainStart = date
-        adapter?.setDateCampainStart(dateCampainStart)
+        adapter?.dateCampainStart = dateCampainStart
         renderCalendar()
     }
 
@@ -205,10 +205,10 @@ class Calendar @JvmOverloads constructor(
 
     fun setEventDayList(list: ArrayList<CalendarEventModel>) {
         // Appends to the lists already held, so repeated calls accumulate entries, duplicates
-        // included. Zero days and empty dates are skipped.
+        // included. Zero days and empty or missing dates are skipped.
         for (event in list) {
             if (event.calendarDay != 0) eventDayCampaingList.add(event.calendarDay)
-            if (event.calendarDate != "") eventDayPermanentList.add(event.calendarDate)
+            if (event.calendarDate != "") event.calendarDate?.let { eventDayPermanentList.add(it) }
         }
         // A plain string sort is chronological because yyyy-MM-dd is zero-padded and ordered from
         // year to day.

@@ -26,6 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import biz.eltara.mobile.components.core.extensions.tinted
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.chip.child.CheckedImageView
+import com.google.android.material.chip.ChipGroup
 
 /**
  * ChipX lets you change the color of the border, background, icon, and text straight from XML, and these are created dynamically.

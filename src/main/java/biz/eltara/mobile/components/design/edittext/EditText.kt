@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import pattern.Regex
 import biz.eltara.mobile.components.design.R
 import widget.FormattingTextWatcher
 
@@ -184,10 +183,9 @@ class EditText @JvmOverloads constructor(
     }
 
     /**
-     * Called on every formatted change to refresh the counter. A null string passes a null length
-     * to the format.
+     * Called on every formatted change to refresh the counter.
      */
-    override fun onTextChanged(s: String?) {
+    override fun onTextChanged(s: String) {
         findViewById<AppCompatTextView>(R.id.tvwCounter).text = context.getString(R.string.counter, s?.length, this.maxLength)
     }
 

@@ -184,7 +184,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
         if (progress != 0) seekBar?.progress = progress
         // Zero means no custom drawable, so the layout's drawable is kept.
         if (progressDrawable != 0) {
-            seekBar?.progressDrawable = getDrawable(this, progressDrawable)
+            seekBar?.progressDrawable = getDrawable(progressDrawable)
         }
         asignarProgreso()
         cambiarVisibilidadMeta(showMeta)
@@ -390,7 +390,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
 
         } else {
             findViewById<AppCompatImageView>(R.id.meta)?.run {
-                gone(this)
+                gone()
             }
         }
     }

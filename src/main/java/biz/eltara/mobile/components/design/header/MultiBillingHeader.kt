@@ -50,7 +50,7 @@ class MultiBillingHeader @JvmOverloads constructor(
         findViewById<SwitchCompat>(R.id.switch_multibilling).trackDrawable = DualTextBadgeDrawable(context, firstDate, secondDate)
 
         ResourcesCompat.getFont(getContext(),R.font.mulish_bold)?.let {
-            findViewById<SwitchMaterial>(R.id.switch_multibilling).switchTypeface = Typeface.create(it,Typeface.NORMAL)
+            findViewById<SwitchMaterial>(R.id.switch_multibilling).setSwitchTypeface(Typeface.create(it,Typeface.NORMAL))
         }
 
         // textOff shows firstDate and textOn shows secondDate, so unchecked means the first date

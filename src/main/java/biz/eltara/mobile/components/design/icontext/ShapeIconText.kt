@@ -161,7 +161,7 @@ class ShapeIconText @JvmOverloads constructor(context: Context, private val attr
 
 
     private fun applyText(text: String) {
-        findViewById<TextView>(R.id.shapeText).text = toSpanned(text)
+        findViewById<TextView>(R.id.shapeText).text = text.toSpanned()
     }
 
     private fun applyTextColor(color: Int) {

@@ -213,7 +213,7 @@ class Tone : FrameLayout {
                 (findCachedView(R.id.ivwTone) as ImageView).loadPlaceHolder(tonePlaceHolder)
             }
         } else {
-            (findCachedView(R.id.ivwTone) as ImageView).loadColor(tone.colorCodigo)
+            (findCachedView(R.id.ivwTone) as ImageView).loadColor(tone.colorCodigo!!)
         }
     }
 

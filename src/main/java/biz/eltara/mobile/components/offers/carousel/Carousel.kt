@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.carousel.tones.CarouselTonesModel
 import app.model.EndModel
-import model.OfferModel
+import app.model.OfferModel
 import biz.eltara.mobile.components.core.decorations.CustomHorizontalDecoration
 import biz.eltara.mobile.components.design.counter.Counter
 import biz.eltara.mobile.components.design.toggleimage.ToggleImage

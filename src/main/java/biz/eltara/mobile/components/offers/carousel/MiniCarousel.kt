@@ -11,7 +11,7 @@ import biz.eltara.mobile.components.design.counter.Counter
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.carousel.adapter.CarouselHorizontalAdapter
 import kotlinx.android.synthetic.main.mini_carousel.view.*
-import model.OfferModel
+import app.model.OfferModel
 
 class MiniCarousel @JvmOverloads constructor(
     context: Context,

@@ -87,7 +87,7 @@ class CarouselMultiImageZoom(
 
         val context = context
         val adapter = CarouselMultiImageZoomViewPagerAdapter(context, images)
-        imageDefault?.let { adapter.setImageDefault(it) }
+        imageDefault?.let { adapter.imageDefault = it }
 
         findViewById<ViewPagerZoom>(R.id.viewPager).adapter = adapter
 

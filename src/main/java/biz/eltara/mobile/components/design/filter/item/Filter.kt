@@ -96,7 +96,7 @@ class Filter @JvmOverloads constructor(
             typefaceRegular
         }
 
-        stylesHelper.styleText(tvwItem, font, titleColor, titleSize)
+        stylesHelper.styleText(tvwItem, font, titleColor, titleSize.toFloat())
     }
 
     /**

@@ -44,7 +44,7 @@ class PicFilter @JvmOverloads constructor(context: Context,
         this.background = ResourcesCompat.getDrawable(context.resources, R.drawable.shape_picfilter, null)
         this.gravity = Gravity.CENTER
         setPadding(dp6, dp6, dp6, dp6)
-        setSvgColor(btnDelete, Color.WHITE)
+        btnDelete.setSvgColor(Color.WHITE)
         // With no listener set, a delete tap does nothing.
         btnDelete.setOnClickListener {
             picFilterListener?.onDeleteClick()

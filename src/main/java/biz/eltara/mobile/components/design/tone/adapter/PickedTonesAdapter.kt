@@ -45,13 +45,13 @@ class PickedTonesAdapter(private val listener: ToneClickListener)
         if (position < items.size) {
             val item = items[position]
             holder.picTone.setValues(item)
-            holder.picTone.setPicToneListener(object : PickTone.PickToneListener {
+            holder.picTone.picToneListener = object : PickTone.PickToneListener {
                 override fun onDeleteClick() {
                     // adapterPosition is read at click time, so it reflects where the holder sits
                     // then, not where it was bound.
                     listener.onToneClick(item, holder.adapterPosition)
                 }
-            })
+            }
             holder.picTone.setDeleteButtonVisible(true)
             holder.picTone.setBorder(0)
             holder.picTone.setNumberText(false)
@@ -110,7 +110,7 @@ class PickedTonesAdapter(private val listener: ToneClickListener)
     }
 
     companion object {
-        private val TAG = PickedTonesAdapter::class.java.simpleName
+        val TAG = PickedTonesAdapter::class.java.simpleName
     }
 
 }

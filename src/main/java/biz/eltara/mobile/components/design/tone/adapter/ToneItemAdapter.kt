@@ -50,7 +50,7 @@ class ToneItemAdapter(val context: Context) : androidx.recyclerview.widget.Recyc
                 view.loadUrl(tone.urlImage, red)
             }
         } else {
-            view.loadColor(tone.colorCodigo)
+            view.loadColor(tone.colorCodigo!!)
         }
     }
 

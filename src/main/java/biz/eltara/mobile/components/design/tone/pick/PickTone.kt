@@ -63,7 +63,7 @@ class PickTone : LinearLayout {
         // Priority is a color code, then an image URL, then the placeholder. Null and empty
         // strings both count as absent.
         if (tone.colorCodigo.isNullOrEmpty().not()) {
-            imageSelector.loadColor(tone.colorCodigo)
+            imageSelector.loadColor(tone.colorCodigo!!)
         } else if (tone.urlImage.isNullOrEmpty().not()) {
             imageSelector.loadUrl(tone.urlImage, placeholder)
         } else {

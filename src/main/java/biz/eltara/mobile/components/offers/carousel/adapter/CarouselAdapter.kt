@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.carousel.tones.CarouselTonesModel
 import model.EndModel
 import model.MiniProductCardModel
-import model.OfferModel
+import app.model.OfferModel
 
 import biz.eltara.mobile.components.design.counter.Counter
 import biz.eltara.mobile.components.design.toggleimage.ToggleImage

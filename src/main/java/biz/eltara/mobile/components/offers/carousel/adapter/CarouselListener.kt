@@ -1,6 +1,6 @@
 package biz.eltara.mobile.components.offers.carousel.adapter
 
-import model.OfferModel
+import app.model.OfferModel
 import biz.eltara.mobile.components.design.counter.Counter
 
 interface CarouselListener {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.model.EndModel
-import model.OfferModel
+import app.model.OfferModel
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.multi.MiniVerticalMulti
 import biz.eltara.mobile.components.offers.sello.Sello

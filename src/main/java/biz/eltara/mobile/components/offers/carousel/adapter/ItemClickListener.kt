@@ -1,6 +1,6 @@
 package biz.eltara.mobile.components.offers.carousel.adapter
 
-import model.OfferModel
+import app.model.OfferModel
 
 /**
  * This is the only callback the vertical carousel cards raise. The position is the one from the

@@ -51,7 +51,7 @@ class CatInSearchAdapter(
         holder.tvNombreCat.text = b.nameCat
         holder.tvCantidadProductos.text = b.countProd
         NovedadImagen.with(ctx)
-            .load(b.imageUrl)
+            .load(b.imageURL)
             .into(holder.ivImagenCategoria)
 
         holder.flcontainer.setOnClickListener {

@@ -9,7 +9,7 @@ import biz.eltara.mobile.components.design.accordion.Accordion
 class AccordionToggleListener(val holder: CategoryItemAdapter.CategoryViewHolder): Accordion.AccordionClickListener {
 
     override fun onClick(view: View) {
-	    if(holder.viewItem.isExpanded()){
+	    if(holder.viewItem.isExpanded){
             holder.viewItem.contract()
         }else{
             holder.viewItem.expand()

@@ -3,8 +3,10 @@ package biz.eltara.salesforce.modules.consultants.features.list.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.common.RoleAssignment
 import biz.eltara.salesforce.consultants.databinding.ItemConsultantSingleAmountNewLocationBinding
 import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.highlightWords
 
 /**
@@ -15,6 +17,12 @@ class ConsultantsListNewAdapter : RecyclerView.Adapter<ConsultantsListNewAdapter
 
     private val items: MutableList<ConsultantEntity> = mutableListOf()
     var highlightName: String? = null
+    private var onClick: ((RoleAssignment) -> Unit)? = null
+
+    /** A row tap hands on the consultant (id, code, role consultant), as the other result lists do. */
+    fun setOnClickListener(listener: (RoleAssignment) -> Unit) {
+        onClick = listener
+    }
 
     /**
      * Replaces the whole list and redraws every row.
@@ -33,7 +41,11 @@ class ConsultantsListNewAdapter : RecyclerView.Adapter<ConsultantsListNewAdapter
         )
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(items[position], highlightName)
+        val model = items[position]
+        holder.bind(model, highlightName)
+        holder.itemView.setOnClickListener {
+            onClick?.invoke(RoleAssignment(model.consultantId.toLong(), model.code, Rol.LANDAREX))
+        }
     }
 
     override fun getItemCount(): Int = items.size

@@ -13,5 +13,5 @@ class DirectoryParams(
     private val region: String = "",
     private val profile: String = ""
 ) {
-    fun toJson(): String = JsonProvider.getInstance().a(DirectoryParams.serializer(), this)
+    fun toJson(): String = JsonProvider.json.encodeToString(DirectoryParams.serializer(), this)
 }

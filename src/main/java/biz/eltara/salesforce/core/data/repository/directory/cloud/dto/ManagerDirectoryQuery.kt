@@ -36,7 +36,7 @@ class ManagerDirectoryQuery(private val params: DirectoryParams) : BaseQuery() {
         f(keyFunctionName) {
 
             d(keyCollection,
-                mapOf(keyInput to getInput(this))) {
+                mapOf(keyInput to getInput())) {
 
                     // Field names are plain strings, so a misspelling is not caught at compile
                     // time.

@@ -25,4 +25,11 @@ class Acuerdo(
     var note: String?,
     var status: String?
 
-) : Serializable
+) : Serializable {
+    /** The text and campaign under the names the detail screens use (AcuerdoDetalleFragment, AcuerdoDialogFragment). */
+    var description: String
+        get() = descripcion
+        set(value) { descripcion = value }
+    val campaign: String
+        get() = campania
+}

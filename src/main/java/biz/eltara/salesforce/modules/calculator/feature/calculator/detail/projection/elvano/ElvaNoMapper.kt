@@ -15,12 +15,12 @@ import io.objectbox.relation.ToMany
 class ElvaNoMapper {
     fun toOrderModel(entity: ElvaNoOrderEntity): ElvaNoOrderModel {
         return ElvaNoOrderModel(
-            entity.level,
-            entity.ordersFrom,
-            entity.ordersTo,
-            entity.amount,
-            entity.gain,
-            entity.bonus
+            entity.title,
+            entity.unitsExpected,
+            entity.unitsReal,
+            entity.gainPerOrder,
+            entity.gainPerOrderNotSuccess,
+            entity.gainPerOrderExpected
         )
     }
 
@@ -29,12 +29,12 @@ class ElvaNoMapper {
         // model once had is not carried over.
         return ElvaNoOrderEntity(
             0,
-            model.level,
-            model.ordersFrom,
-            model.ordersTo,
-            model.amount,
-            model.gain,
-            model.bonus
+            model.title.orEmpty(),
+            model.unitsExpected,
+            model.unitsReal,
+            model.gainPerOrder,
+            model.gainPerOrderNotSuccess,
+            model.gainPerOrderExpected
         )
     }
 
@@ -65,19 +65,19 @@ class ElvaNoMapper {
         // Id 0 makes ObjectBox treat this as a new object, just as in toOrderEntity.
         return ElvaNoRetentionEntity(
             0,
-            model.type,
-            model.activeConsultant,
-            model.projected,
-            model.real
+            model.title.orEmpty(),
+            model.activeConsultant ?: 0,
+            model.retentionExpected ?: 0,
+            model.retentionReal ?: 0
         )
     }
 
     fun toRetentionModel(entity: ElvaNoRetentionEntity): ElvaNoRetentionModel {
         return ElvaNoRetentionModel(
-            entity.type,
+            entity.title,
             entity.activeConsultant,
-            entity.projected,
-            entity.real
+            entity.retentionExpected,
+            entity.retentionReal
         )
     }
 
@@ -131,8 +131,8 @@ class ElvaNoMapper {
             retentionGain6d6Low = model?.retentionGain6d6Low,
             retentionGain6d6High = model?.retentionGain6d6High,
             retentionGain6d6HighCyriTec = model?.retentionGain6d6HighCyriTec,
-            capiCurrent = model?.capiCurrent,
-            capiReal = model?.capiReal,
+            capitalizationCurrent = model?.capitalizationCurrent,
+            capitalizationReal = model?.capitalizationReal,
             gainByPointCurrent = model?.gainByPointCurrent,
             gainByPointReal = model?.gainByPointReal,
             gainCurrent = model?.gainCurrent,
@@ -200,7 +200,7 @@ class ElvaNoMapper {
             retentionGain6d6Low = entity?.retentionGain6d6Low,
             retentionGain6d6High = entity?.retentionGain6d6High,
             retentionGain6d6HighCyriTec = entity?.retentionGain6d6HighCyriTec,
-            isBusinessPartnerNew = isBusinessPartnerNew,
+            isBusinessPartnerNewFlag = isBusinessPartnerNew,
             gainByPointCurrent = entity?.gainByPointCurrent,
             gainByPointReal = entity?.gainByPointReal ?: 0,
             profitSummaryCapiCurrent = entity?.profitSummaryCapiCurrent,

@@ -16,6 +16,8 @@ class ConsultantDto(
     @Serializable
     class Consultants(
         val list: List<JsonObject> = emptyList(),
+        @SerialName("previous_to_previous_campaign_list")
+        val previousToPreviousCampaignList: List<JsonObject> = emptyList(),
         val totalRows: Int = 0,
         val totalPages: Int = 0,
         val page: Int = 0
