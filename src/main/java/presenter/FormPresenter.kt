@@ -13,7 +13,7 @@ class FormPresenter(private val useCaseSession: SessionGuard) {
         // A detached presenter returns quietly, before the session is checked.
         val currentView = view ?: return
         val dreamCloudSession = requireForm()
-        currentView.loadForm(dreamCloudSession.formUrl())
+        currentView.loadForm(dreamCloudSession.country?.codigoIso.orEmpty())
     }
 
     /**

@@ -1,7 +1,7 @@
 package presenter
 
 /**
- * Receives the form URL that FormPresenter.render takes from the session.
+ * Receives the country ISO code (of the session) that FormPresenter.render picks the form by.
  */
 interface FormView {
 

@@ -86,7 +86,9 @@ val secondaryModules: List<Module> by lazy {
         terms.di.termsModule,
         app.chatbot.di.chatbotModule,
         app.chatbot.di2.ChatBotModule.module,
-        app.di6.ConsultantsKoinModule.module
+        app.di6.ConsultantsKoinModule.module,
+        app.di16.dataModule,
+        evaluation.evaluationModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

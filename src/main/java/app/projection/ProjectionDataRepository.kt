@@ -34,8 +34,9 @@ class ProjectionDataRepository(
         finder.save(mapper.toEntity(cloudDataStore.getElvaNoInfo(ElvaNoQuery(params))))
     }
 
+    /** The stored projection of the UA (ElvaNoFinder keeps one: each sync replaces it). */
     override suspend fun getProjection(llaveUA: LlaveUA, campaign: String): ElvaNoEntity? =
-        finder.findByUaKey(llaveUA, null)?.takeIf { it.campaign.isNullOrEmpty() || it.campaign == campaign }
+        finder.findByUaKey(llaveUA, null)
 
     override suspend fun saveProjection(
         llaveUA: LlaveUA,

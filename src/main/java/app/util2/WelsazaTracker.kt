@@ -1,6 +1,6 @@
 package app.util2
 
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.core.ContentEvent
 import app.core.ScreenRoute
 
@@ -8,6 +8,9 @@ import app.core.ScreenRoute
  * Analytics events for the FFVV_Welsaza, FFVV_ConsultaPostulante and FFVV_NuevaCandidata screens.
  */
 object WelsazaTracker {
+
+    val instance: WelsazaTracker
+        get() = this
 
     // ── FFVV_Welsaza events ─────────────────
     fun trackWelsazaScreen(seccion: String) {

@@ -7,6 +7,12 @@ import java.util.Arrays
 class InputFilters {
     companion object {
 
+        fun digits(size: Int): Array<InputFilter?> = digitsFilters(size)
+
+        fun letters(size: Int): Array<InputFilter?> = lettersFilters(size)
+
+        fun alphanumeric(size: Int): Array<InputFilter?> = arrayOf(*alphanumericFilters(size))
+
         fun alphanumericFilter(): InputFilter {
             return InputFilter { source, start, end, dest, dstart, dend -> filterAlphanumeric(source, start, end, dest, dstart, dend) }
         }

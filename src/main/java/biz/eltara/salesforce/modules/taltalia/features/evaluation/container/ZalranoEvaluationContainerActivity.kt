@@ -28,7 +28,7 @@ class ZalranoEvaluationContainerActivity : BaseActivity(), FormView {
         activityBinding = ActivityZalranoEvaluationBinding.inflate(layoutInflater)
         setContentView(activityBinding.root)
         activityBinding.btnBack.setOnClickListener { finish() }
-        presenter.setView(this)
+        presenter.view = this
         // Must run after setContentView, since rendering can call loadForm, which needs
         // R.id.container in the layout.
         presenter.render()

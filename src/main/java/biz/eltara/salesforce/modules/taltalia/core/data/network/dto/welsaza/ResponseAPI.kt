@@ -8,10 +8,11 @@ class ResponseAPI<T>(
     val resultado: ResultadoAPI<T>? = null
 )
 
-/** The "resultado" part of a ResponseAPI: a code ("55555" means refused) and its message. */
+/** The "resultado" part of a ResponseAPI: a code ("55555" means refused), its message and the answer's data. */
 class ResultadoAPI<T>(
     val codigo: String? = null,
-    val mensaje: String? = null
+    val mensaje: String? = null,
+    val data: T? = null
 ) {
     override fun toString(): String = "ResultadoAPI(codigo=$codigo, mensaje=$mensaje)"
 }
