@@ -6,6 +6,8 @@ import app.dream.cloud.DreamCloudDataStore
 import dream.mapping.DreamMapper
 import org.koin.dsl.module
 import app.zone5.ZoneRepository
+import app.data.SolderelRepository
+import app.data.SolderelRepositoryImpl
 import biz.eltara.salesforce.modules.rendavex.features.profile.dream.DreamViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.dream_add.AddDreamViewModel
 import org.koin.core.module.dsl.viewModel
@@ -26,6 +28,8 @@ object DependencyModule {
         factory<ZoneRepository> {
             ZoneRepositoryImpl(get(), get(), get())
         }
+
+        factory<SolderelRepository> { SolderelRepositoryImpl(get()) }
 
         factory { GetDreamUseCase(get(), get(), get()) }
 
