@@ -13,10 +13,12 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.koin.core.context.stopKoin
 import preferences.PreferenceStore
 
 /** The session is built from the user a login stored in PreferenceStore. */
@@ -28,6 +30,12 @@ class SessionRepositoryTest {
         .getSharedPreferences("UserPreferences", Context.MODE_PRIVATE)
     private val store = PreferenceStore(preferences)
     private val repository = SessionRepository(store)
+
+    /** The session reads the current campaign from Koin: no Koin that an earlier test's App left. */
+    @Before
+    fun noKoin() {
+        stopKoin()
+    }
 
     @Test
     fun noStoredUserIsNotLoggedIn() {

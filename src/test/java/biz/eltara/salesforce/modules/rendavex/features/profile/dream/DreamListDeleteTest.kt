@@ -6,13 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.GraphqlApi
 import app.auth.SafeApiCallHelper
 import app.common.RoleAssignment
-import app.data.SolderelRepository
 import app.di.partners.partnersModule
 import app.network.StandInTestKit
 import app.network.di.retrofitModule
-import app.person.PersonRecord
 import backend.StandInServer
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import configuration.CampaignConfiguration
 import database.BoxStoreHolder
@@ -34,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import outcome.ListOutcome
 import retrofit2.Retrofit
-import zone.Zone
 import zone.ZoneConfigRepository
 
 /**
@@ -54,28 +52,6 @@ class DreamListDeleteTest {
 
     private val ua = LlaveUA(codigoRegion = "R1", codigoZona = "Z12", codigoSeccion = "S1")
 
-    /** The consultant the profile is opened for (the person store, app.data.SolderelRepository, has no implementation in the build yet). */
-    private val consultant = object : PersonRecord(
-        7L, "0456", "ana", null, null, null, null,
-        app.person.TopSalesCoCategoriesEntityInfo.createEmpty(), DocumentType.NINGUNO, "", null, null, null
-    ) {
-        override val zone: Zone = object : Zone {
-            override val llaveUA = ua
-            override val country get() = error("not read")
-        }
-    }
-
-    private val people = object : SolderelRepository {
-        override fun getZoneByRol(countryId: Long, rol: Rol) = consultant
-        override fun getRol(id: Long) = error("not read")
-        override fun saveZone(scheduledVisit: visit.ScheduledVisit) = error("not read")
-        override fun updateRol(entry: visit.VisitEntry) = error("not read")
-        override fun getZoneInfo(query: PersonRecord.Query) = error("not read")
-        override fun observeZoneInfo(query: PersonRecord.Query) = error("not read")
-        override fun getPreference(account: String, key: String) = error("not read")
-        override fun saveSettings(account: String, key: String, value: String?) = error("not read")
-    }
-
     private val configurations = object : ZoneConfigRepository {
         override suspend fun getConfiguration(key: LlaveUA?) = CampaignConfiguration(key, "PE")
         override suspend fun setZoneCode(code: String) = Unit
@@ -85,7 +61,6 @@ class DreamListDeleteTest {
     private val wiring = module {
         single { SafeApiCallHelper(get()) }
         single { get<Retrofit>(named("ELTARA")).create(GraphqlApi::class.java) }
-        single<SolderelRepository> { people }
         single<ZoneConfigRepository> { configurations }
     }
 
@@ -99,6 +74,9 @@ class DreamListDeleteTest {
         server = StandInTestKit.start(data, retrofitModule, partnersModule, StandInTestKit.plainPreferences(), syroLinModule,
             wiring, di10.DependencyModule.module)
         BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
+        // The consultant the profile is opened for, as the login sync stores it (app.data.SolderelRepositoryImpl finds it).
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
+            firstName = "ana", region = ua.codigoRegion!!, zone = ua.codigoZona!!, section = ua.codigoSeccion!!))
     }
 
     @After
@@ -120,7 +98,7 @@ class DreamListDeleteTest {
     @Test
     fun dreamsAreListedAndOneIsDeleted() {
         val viewModel = KoinPlatform.getKoin().get<DreamViewModel>()
-        val person = RoleAssignment(7L, "0456", Rol.NINGUNO)
+        val person = RoleAssignment(7L, "0456", Rol.LANDAREX)
 
         viewModel.getDream(person)
         val listed = await(viewModel, ListOutcome.Many::class.java).dream

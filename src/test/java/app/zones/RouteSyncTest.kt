@@ -1,0 +1,109 @@
+package app.zones
+
+import app.db.model.VisitPlan
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import app.orders.sync.DbStore
+import app.rendavex.mapper.FechaVisitaMapper
+import app.session2.SessionManager
+import app.sync4.SyncType
+import backend.StandInServer
+import biz.eltara.salesforce.core.entities.sql.eventos.EventoRddXUaEntity
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import com.raizlabs.android.dbflow.config.FlowManager
+import com.raizlabs.android.dbflow.sql.language.SQLite
+import database.BoxStoreHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import preferences.PreferenceStore
+import rendavex.sync.RendaVexSyncManager
+import visit.VisitCounter
+import java.util.Calendar
+
+/**
+ * J12's data path: after a zone manager's login, the development-path route sync of the login
+ * group (RendaVexSyncManager -> LegacySyncClient -> ZoneRepositoryImpl -> RendaVexService
+ * FFVVSyncService/api/sincronizacion/rdd/{date}/{ua} [MOBILE] on the backend stand-in ->
+ * EventosPersister) writes the route's visit plans, visit counts and UA events into their DBFlow tables,
+ * where the route's DbStore reads the counts back. DbStore keeps one visit count per id and day
+ * (saved again, it is replaced) until the upload marks it sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RouteSyncTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var server: StandInServer? = null
+
+    @Before
+    fun setUp() {
+        StandInTestKit.useAppStores()
+    }
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server?.close()
+        FlowManager.destroy()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun loginRouteSyncStoresThePlansAndTheVisitCounts() {
+        val data = folder.newFolder("data")
+        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
+        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "a", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "maria"}}""")
+        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-12-16T05:00:00", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "202618", "fechaInicio": "2026-12-11", "fechaFin": "2026-12-31", "fechaInicioFacturacion": "2026-12-29", "nombreCorto": "C18", "flagTipoCampania": "V"}]}}}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112A.json", """{"resultado": {
+            "detallesPlanRutaRDD": [
+              {"id": 501, "planVisitaID": 9, "codigoLandarex": "C-77", "consultorasID": 77, "rol": "CO", "fechaPlanificacion": "2026-12-17", "enviado": 1},
+              {"id": 502, "planVisitaID": 9, "codigoLandarex": "C-78", "consultorasID": 78, "rol": "CO", "fechaPlanificacion": "2026-12-18", "enviado": 1, "esAdicional": true}],
+            "visitasPorFecha": [{"id": 9, "fechaVisita": "2026-12-17", "cantidadVisita": 3, "enviado": 1}],
+            "eventosXUaRdd": [{"eventoId": 40, "region": "01", "zona": "12", "seccion": "A", "eventoRDDPorUAId": 400, "enviado": true}]}}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+
+        // The zone manager's UA (region 01, zone 12, section A), as a support login stores it.
+        val koin = KoinPlatform.getKoin()
+        koin.get<PreferenceStore>().apply { region = "01"; zone = "12"; section = "A" }
+        koin.get<SessionManager>().sync()
+        val sync = RendaVexSyncManager().apply { selectGroup(SyncType.LOGIN) }
+        runBlocking { sync.start(SyncType.LOGIN.name, "test") }
+
+        val plans = SQLite.select().from(VisitPlan::class.java).queryList().sortedBy { it.planId }
+        assertEquals(listOf(501L, 502L), plans.map { it.planId })
+        assertEquals(listOf(77L, 78L), plans.map { it.consultantId })
+        assertEquals(listOf(false, true), plans.map { it.additional })
+        assertTrue(plans.all { it.localId > 0 })
+        assertEquals(listOf(3), koin.get<DbStore>().findVisits(9).map { it.count })
+        val event = SQLite.select().from(EventoRddXUaEntity::class.java).querySingle()!!
+        assertEquals(listOf(40L, 400L, true), listOf(event.eventoId, event.eventoRddPorUaId, event.enviado))
+    }
+
+    @Test
+    fun aDaysVisitCountIsKeptOncePerIdAndDayUntilSent() {
+        val store = DbStore(FechaVisitaMapper())
+        val day = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 17) }
+        store.saveVisit(VisitCounter(9, day, 2))
+        store.saveVisit(VisitCounter(9, day, 5))
+        assertEquals(listOf(5), store.findUnsent().map { it.count })
+        store.markSent()
+        assertTrue(store.findUnsent().isEmpty())
+        assertEquals(listOf(5), store.findVisits(9).map { it.count })
+    }
+}

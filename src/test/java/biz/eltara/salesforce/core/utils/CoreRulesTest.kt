@@ -1,0 +1,43 @@
+package biz.eltara.salesforce.core.utils
+
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.Calendar
+
+/** Rules of core that the KPI cards, the home calendar and the role-based menus use. */
+class CoreRulesTest {
+
+    @Test
+    fun kpiPercentsAndAmountsAreTruncatedOrRoundedToOneDecimal() {
+        assertEquals(12.3, 0.123.roundToTenthOfPercent(), 0.0)
+        assertEquals("3.4", 3.47.formatTruncatedOneDecimal())
+        assertEquals("1,234.6", 1234.56.formatOneDecimal())
+        assertEquals("1,234", 1234.99.formatIntegerGrouped())
+    }
+
+    @Test
+    fun calendarDaysAndMonthsCompareByDateNotInstant() {
+        val morning = Calendar.getInstance().apply { set(2024, Calendar.MARCH, 5, 8, 0) }
+        val evening = Calendar.getInstance().apply { set(2024, Calendar.MARCH, 5, 20, 0) }
+        assertFalse(morning.isBeforeDay(evening))
+        assertTrue(morning.isBeforeDay(Calendar.getInstance().apply { set(2024, Calendar.MARCH, 6, 1, 0) }))
+        assertEquals(4, morning.monthsBetween(Calendar.getInstance().apply { set(2023, Calendar.NOVEMBER, 30) }))
+    }
+
+    @Test
+    fun rolesFollowTheHierarchy() {
+        assertEquals(2, Rol.GERENTE_ZONA.levelDifference(Rol.LANDAREX))
+        assertTrue(Rol.GERENTE_ZONA.isDirectlyBelow(Rol.GERENTE_REGION))
+        assertEquals(Rol.GERENTE_REGION, Rol.GERENTE_ZONA.getNextRol())
+        assertTrue(Rol.GERENTE_ZONA.isManagerRole())
+        assertFalse(Rol.SOCIA_EMPRESARIA.isManagerRole())
+    }
+
+    @Test(expected = IllegalStateException::class)
+    fun aRoleOutsideTheHierarchyHasNoLevel() {
+        Rol.NINGUNO.levelDifference(Rol.LANDAREX)
+    }
+}

@@ -1,0 +1,147 @@
+package biz.eltara.salesforce.modules.auth
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import backend.StandInServer
+import biz.eltara.mobile.components.design.textfield.TextInputEditText
+import biz.eltara.salesforce.auth.R
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.base.features.splash.SplashActivity
+import biz.eltara.salesforce.modules.auth.features.LoginActivity
+import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessFragment
+import biz.eltara.salesforce.modules.auth.features.support.RentaVelFragment
+import database.BoxStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import biz.eltara.mobile.components.login.R as LoginR
+
+/**
+ * J03/J04 on the real App against the backend stand-in: with no session the splash opens the login;
+ * the user types user and password on LoginBusinessFragment and signs in to the home; the support
+ * button leads to RentaVelFragment, whose UA key goes to auth/login_support; a wrong
+ * password shows the login's error dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LoginScreenTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        StandInTestKit.useAppStores()
+        val data = folder.newFolder("data")
+        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}, {"username": "usuario_soporte", "password": "soporte", "country": "PE"}]""")
+        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "a", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "maria"}}""")
+        StandInTestKit.write(data, "auth/login_support.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "s", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "soporte"}}""")
+        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+    }
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server.close()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun businessUserSignsInFromTheSplashToTheHome() {
+        val toLogin = ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            StandInTestKit.idle()
+            var next: Intent? = null
+            scenario.onActivity { next = shadowOf(it).nextStartedActivity }
+            next!!
+        }
+        assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
+
+        val home = signIn(toLogin) { screen ->
+            assertTrue(screen is LoginBusinessFragment)
+            screen.type(LoginR.id.contentUser, "maria")
+            screen.type(LoginR.id.contentPassword, "secret")
+        }
+        assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
+        assertTrue(home.getBooleanExtra("fromLogin", false))
+        assertTrue(server.sent("auth/login").single().contains("maria"))
+    }
+
+    @Test
+    fun supportButtonSendsTheUaKeyToTheSupportLogin() {
+        signIn(Intent(context(), LoginActivity::class.java)) { screen ->
+            screen.requireView().findViewById<View>(R.ViewIds.btnSupport)!!.performClick()
+            StandInTestKit.idle()
+            val support = screen.parentFragmentManager.primaryNavigationFragment!!
+            assertTrue("shown: $support", support is RentaVelFragment)
+            support.type(LoginR.id.contentRegion, "10")
+            support.type(LoginR.id.contentZone, "1012")
+            support.type(LoginR.id.contentPassword, "soporte")
+            support
+        }
+        // The home is not reached here: the login's campaigns sync fails for the support UA (see notes).
+        val sent = server.sent("auth/login_support").single()
+        assertTrue(sent, sent.contains("1012"))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheErrorDialog() {
+        val home = signIn(Intent(context(), LoginActivity::class.java)) { screen ->
+            screen.type(LoginR.id.contentUser, "maria")
+            screen.type(LoginR.id.contentPassword, "wrong")
+        }
+        assertEquals(null, home)
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.ViewIds.tvTitle)!!.text.toString()
+        assertEquals(context().getString(R.string.login_auth_error), message)
+    }
+
+    /**
+     * Opens the login with [intent], lets [fill] type on the shown screen (it may return another
+     * screen to sign in on), presses its sign-in button and waits for the activity it starts (null
+     * when a dialog shows first or none is started in time).
+     */
+    private fun signIn(intent: Intent, fill: (Fragment) -> Any?): Intent? =
+        ActivityScenario.launch<LoginActivity>(intent).use { scenario ->
+            StandInTestKit.idle()
+            scenario.onActivity { activity ->
+                val host = activity.supportFragmentManager.findFragmentById(R.ViewIds.loginNavigationFragment) as NavHostFragment
+                val screen = host.childFragmentManager.primaryNavigationFragment!!
+                val target = fill(screen) as? Fragment ?: screen
+                target.requireView().findViewById<View>(LoginR.id.btnSign)!!.performClick()
+            }
+            var next: Intent? = null
+            val deadline = System.currentTimeMillis() + 15_000
+            while (next == null && ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < deadline) {
+                StandInTestKit.idle()
+                scenario.onActivity { next = shadowOf(it).nextStartedActivity }
+            }
+            next
+        }
+
+    private fun context() = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    private fun Fragment.type(id: Int, text: String) {
+        requireView().findViewById<TextInputEditText>(id)!!.textEdit = text
+    }
+}

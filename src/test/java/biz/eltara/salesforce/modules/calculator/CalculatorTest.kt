@@ -1,0 +1,146 @@
+package biz.eltara.salesforce.modules.calculator
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.campaign4.ElvaNoFinder
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import backend.StandInServer
+import biz.eltara.salesforce.base.R
+import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
+import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.base.features.main.HomeActivityArgs
+import biz.eltara.salesforce.calculator.R as CalculatorR
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.calculator.feature.calculator.base.CalculatorFragment
+import biz.eltara.salesforce.modules.calculator.feature.calculator.detail.projection.elvano.ElvaNoFragment
+import database.BoxStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J18: a zone manager logs in against the backend stand-in; the calculator shortcut (9) of the
+ * home's shortcuts opens CalculatorFragment, whose dashboard's first tab (ElvaNoFragment) shows the campaign
+ * projection the ElvaNo query answers (kept in ObjectBox); saving sends the edited projection
+ * through the ElvaNo mutation.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CalculatorTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var server: StandInServer? = null
+    private var calculator: Fragment? = null
+
+    private lateinit var data: java.io.File
+
+    @Before
+    fun setUp() {
+        StandInTestKit.useAppStores()
+        data = folder.newFolder("data")
+        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
+        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access", "refreshToken": "refresh", "country": "PE", "role": "GZ", "name": "maria"}}""")
+        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
+    }
+
+    /** The stand-in up (with the ElvaNo record or none) and the zone manager logged in. */
+    private fun start(withProjection: Boolean) {
+        if (withProjection) StandInTestKit.write(data, "graphql/ElvaNo.json", """{"region": "01", "zone": "0101", "section": "", "campaign": "2024-05",
+            "capitalization": {"entries": {"proyected": 6, "real": 4}, "re_entries": {"proyected": 3, "real": 1},
+              "pegs": {"current": 12, "retention_expected": 8, "retention_real": 5},
+              "active_consultants": {"expected": 2, "current_actives": 50, "actives_expected": 52, "finals_lastyear": 48},
+              "capi": {"current": 2, "real": 1}, "gain_by_points": {"current": 10, "real": 5}, "gain": {"current": 20, "real": 10},
+              "traction": {"current": {"type": "A", "name": "Tracción", "entries_capitalization_goal": 3}, "real": {"type": "A", "name": "Tracción", "entries_capitalization_goal": 2}}},
+            "orders": {"current_total": 30, "expected_total": 40, "total_gain": 150.5, "list": []},
+            "retention6d6": {"re_entries_last_5c": 2, "gain_6d6_low": 1.0, "gain_6d6_high": 2.0, "gain_6d6_high_cyritec": 3.0, "list": []},
+            "projected_profit_summary": {"capitalization_gain": {"current": 100, "real": 80}, "insured_amount": {"current": 60, "real": 40}}}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+    }
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server?.close()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun calculatorShortcutShowsAndSavesTheProjection() = openCalculator(withProjection = true) { projection ->
+        assertEquals("40", projection.text(CalculatorR.ViewIds.tv_total_orders_number))
+        assertEquals(12, ElvaNoFinder().findByUaKey(LlaveUA(), null)!!.pegsInMySection)
+
+        projection.requireView().findViewById<EditText>(CalculatorR.ViewIds.et_section_pegs_input)!!.setText("17")
+        projection.requireView().findViewById<TextView>(CalculatorR.ViewIds.guardarBtn)!!.performClick()
+        waitFor { server!!.sent("sales_force/graphql").lastOrNull()?.takeIf { it.contains("mutation") } }
+        val sent = server!!.sent("sales_force/graphql").last()
+        assertTrue(sent, sent.contains("17"))
+    }
+
+    /** No projection in the answer: the screen says it could not get one. */
+    @Test
+    fun missingProjectionShowsTheFetchError() = openCalculator(withProjection = false) { projection ->
+        waitFor { projection.text(CalculatorR.ViewIds.tv_projected_message).takeIf { it.isNotEmpty() } }
+        assertEquals(projection.getString(CalculatorR.string.campaign_projection_fetch_error), projection.text(CalculatorR.ViewIds.tv_projected_message))
+    }
+
+    /** From the home's calculator shortcut to the projection tab; [check] gets it once it shows what it loaded. */
+    private fun openCalculator(withProjection: Boolean, check: (ElvaNoFragment) -> Unit) {
+        start(withProjection)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
+        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
+            StandInTestKit.idle()
+            scenario.onActivity { activity ->
+                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
+                val home = host.childFragmentManager.primaryNavigationFragment!!
+                // The zone manager's grid shows no card for option 9 (mapForGZDashboard), so the
+                // shortcut is opened as its card click would open it.
+                val shortcuts = home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment
+                shortcuts.openShortcut(ShortcutItem(9, 0, "Calculadora"))
+                StandInTestKit.idle()
+                calculator = host.childFragmentManager.primaryNavigationFragment
+                assertTrue("shown: $calculator", calculator is CalculatorFragment)
+
+                val projection = waitFor { find(calculator!!) }
+                if (withProjection) waitFor { projection.text(CalculatorR.ViewIds.et_section_pegs_input).takeIf { it == "12" } }
+                check(projection)
+            }
+        }
+    }
+
+    /** The ElvaNoFragment under the calculator's dashboard, once its pager made it. */
+    private fun find(fragment: Fragment): ElvaNoFragment? = fragment.childFragmentManager.fragments
+        .firstNotNullOfOrNull { it as? ElvaNoFragment ?: find(it) }
+
+    private fun ElvaNoFragment.text(id: Int) = requireView().findViewById<TextView>(id)!!.text.toString()
+
+    private fun <T> waitFor(found: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            found()?.let { return it }
+            StandInTestKit.idle()
+        }
+        return checkNotNull(found()) { "stored: ${ElvaNoFinder().findByUaKey(LlaveUA(), null)}, shown: ${find(calculator!!)?.text(CalculatorR.ViewIds.tv_projected_message)}" }
+    }
+}
