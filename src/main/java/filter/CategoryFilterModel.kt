@@ -3,7 +3,7 @@ package filter
 data class CategoryFilterModel(
     val key: String,
     val name: String,
-    var excluyente: Boolean,
+    var isExclusive: Boolean,
     var list: ArrayList<FilterModel>
 ) : Comparable<CategoryFilterModel> {
 

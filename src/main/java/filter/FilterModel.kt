@@ -6,7 +6,7 @@ package filter
 data class FilterModel(
     val key: String,
     val name: String,
-    var checked: Boolean = false,
+    var isChecked: Boolean = false,
     var minValue: Float = 0F,
     var maxValue: Float = 0F,
     var nivel: Int = 0,

@@ -18,11 +18,11 @@ class DigitalEntityRepository {
         // Region and zone match by prefix, ignoring case, with dashes removed. A null code becomes
         // an empty string first.
         val query = box.query()
-            .startsWithIgnoreCase(DigitalEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()).and()
-            .startsWithIgnoreCase(DigitalEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()).and()
+            .startsWithIgnoreCase(DigitalEntityInfo.__REGION, (uaKey.codigoRegion ?: "").removeDashes()).and()
+            .startsWithIgnoreCase(DigitalEntityInfo.__ZONE, (uaKey.codigoZona ?: "").removeDashes()).and()
         // An entity matches if its campaign equals any listed value, ignoring case.
         query.inValues(
-            DigitalEntityInfo.campaign,
+            DigitalEntityInfo.__CAMPAIGN_PROPERTY,
             campaign.toTypedArray(),
             QueryBuilder.StringOrder.CASE_INSENSITIVE
         )

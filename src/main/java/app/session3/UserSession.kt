@@ -41,4 +41,8 @@ open class UserSession(
     var level: String? = null
     /** Copied to the home's period model (CalenderHomeMapper); nothing in the app sets it yet. */
     var pending: Boolean = false
+    /** The country's ISO code (e.g. "PE"), the person and the user's id as LanvoNexChangeLevelNewFragment reads them. */
+    val countryCode: String? get() = country?.codigoIso
+    val person: Person get() = user
+    val userId: Long get() = personaId
 }

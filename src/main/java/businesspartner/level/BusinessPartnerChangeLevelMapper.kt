@@ -73,9 +73,9 @@ class BusinessPartnerChangeLevelMapper {
 				entity.gainAmountLowValuePlus,
 				entity.gainAmountHighValue,
 				entity.gainAmountHighValuePlus,
-				mapLevel(entity.level.first()),
-				entity.nextLevel.map { mapNextLevel(it) }.first(),
-				entity.requirement.map { mapRequirement(it) },
+				mapLevel(entity.levels.first()),
+				entity.nextLevels.map { mapNextLevel(it) }.first(),
+				entity.requirements.map { mapRequirement(it) },
 				lastThreeCampaign
 		)
   }

@@ -9,4 +9,6 @@ data class BusinessPartnerChangeNextLevelModel(
 	val campaignsAccomplished: Int,
 	val sales: BusinessPartnerSalesModel,
 	val orders: BusinessPartnerOrdersModel
-)
+) {
+	val isAccomplished: Boolean get() = accomplished
+}

@@ -8,4 +8,6 @@ data class BusinessPartnerSalesModel constructor(
 	val real: Float = 0.0f,
 	val accomplished: Boolean = false,
 	val display: Boolean = false
-)
+) {
+	val isAccomplished: Boolean get() = accomplished
+}

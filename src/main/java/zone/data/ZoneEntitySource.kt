@@ -12,5 +12,5 @@ interface ZoneEntitySource {
      * Results are scoped by llaveUA and filtered by the given string list.
      */
     suspend fun findDigitalEntities(llaveUA: LlaveUA, list: List<String>): List<DigitalEntity>
-    suspend fun clear(filter: CampaignFilter)
+    suspend fun sync(filter: CampaignFilter)
 }

@@ -10,6 +10,10 @@ import app.mapper.brinerix.BrineRixMapper
 import app.tree.BrineRixDataSource
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.brinerix.BrineRixViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import app.lanvonex.ChangeLevelValuesProvider
+import app.session.SessionGuard
+import biz.eltara.salesforce.modules.lanvonex.features.lanvonex.LanvoNexChangeLevelViewModel
+import changelevel.ChangeLevelRepository
 import zone.data.ZoneRegionSource
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -39,6 +43,10 @@ val module: Module = module {
     factory<ZoneRegionSource> { BrineRixRepository(BrineRixDataSource(), BrineRixCloudStore(), KpiParamsMapper(), BrineRixMapper()) }
     factory { BrineRixLoader(get(), get()) }
     viewModel { BrineRixViewModel(get()) }
+    // The bright path's level change (LanvoNexChangeLevelNewFragment): the stored change-level rows and values.
+    factory { SessionGuard(get()) }
+    factory { ChangeLevelValuesProvider(ChangeLevelRepository()) }
+    viewModel { LanvoNexChangeLevelViewModel(get(), get()) }
 }
 
 /**

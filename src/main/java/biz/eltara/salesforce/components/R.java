@@ -89,7 +89,7 @@ public final class R {
         public static int women = 0x7f080273;
     }
 
-    public static final class id {
+    public static class id {
         public static int btnGoBilling = 0x7f0a00b2;
         public static int flContainer = 0x7f0a01d0;
         public static int groupDescription = 0x7f0a0202;
@@ -106,6 +106,8 @@ public final class R {
         public static int tvSubtitleZone = 0x7f0a0560;
         public static int tvTitle = 0x7f0a0563;
     }
+    /** The same ids under the name the bindings use. */
+    public static final class ViewIds extends id {}
 
     public static final class layout {
         public static int fragment_grid = 0x7f0d0074;

@@ -44,4 +44,49 @@ data class DigitalEntity(
         var uniqueIPConsultants1D1Percentage: Double = 0.0,
         var uniqueIPConsultants6d6: Double = 0.0,
         var uniqueIPConstantIpPercentage: Double = 0.0
-)
+) {
+
+    /**
+     * The names DigitalEntityMapper passes (DTO group names), in the order of the stored fields.
+     */
+    constructor(
+        campaign: String,
+        profile: String,
+        region: String,
+        zone: String,
+        section: String,
+        ceShareCatalog: Double,
+        ceShareCatalogPercentage: Double,
+        ceReceiveOrder: Double,
+        ceApprovedOrder: Double,
+        ceApprovedOrderPercentage: Double,
+        ceShareCatalogCyclePlus10: Double,
+        ceShareCatalogCyclePlus10Percentage: Double,
+        ceReceiveOrderCyclePlus10: Double,
+        ceApprovedOrderCyclePlus10: Double,
+        ceTotalActive: Double,
+        ceTotalReceivedOrder: Double,
+        ceTotalApprovedOrder: Double,
+        seShareCatalogPercentageCxPercentage: Double,
+        seShareCatalogPercentageCycle10Percentage: Double,
+        seNewShareCatalogPercentage: Double,
+        ceApprorovedOrderCyclePlusMinusOne: Double,
+        ceTotalApprovedOrdersCyclePlusOne: Double,
+        u3CShareCatalog: Double,
+        u3CShareCatalogPercentage: Double,
+        u3CShareCatalogCyclePlus10: Double,
+        u3CShareCatalogCyclePlus10Percentage: Double,
+        totalOrders: Double,
+        onlineStoreShareCatalogPercentage: Double,
+        earnMoreBuyers: Double,
+        shareCatalogBuyPercentage: Double,
+        consultantsPercentage: Double,
+        numberOfConsultants: Double,
+        numberOfNewconsultants: Double,
+        newConsultantsPercentage: Double,
+        numberConsultantsOneToOne: Double,
+        consultantsOneToOnePercentage: Double,
+        uniqueIpSixDays: Double,
+        constantUniqueIpPercentage: Double
+    ) : this(0, campaign, profile, region, zone, section, ceShareCatalog, ceShareCatalogPercentage, ceReceiveOrder, ceApprovedOrder, ceApprovedOrderPercentage, ceShareCatalogCyclePlus10, ceShareCatalogCyclePlus10Percentage, ceReceiveOrderCyclePlus10, ceApprovedOrderCyclePlus10, ceTotalActive, ceTotalReceivedOrder, ceTotalApprovedOrder, seShareCatalogPercentageCxPercentage, seShareCatalogPercentageCycle10Percentage, seNewShareCatalogPercentage, ceApprorovedOrderCyclePlusMinusOne, ceTotalApprovedOrdersCyclePlusOne, u3CShareCatalog, u3CShareCatalogPercentage, u3CShareCatalogCyclePlus10, u3CShareCatalogCyclePlus10Percentage, totalOrders, onlineStoreShareCatalogPercentage, earnMoreBuyers, shareCatalogBuyPercentage, consultantsPercentage, numberOfConsultants, numberOfNewconsultants, newConsultantsPercentage, numberConsultantsOneToOne, consultantsOneToOnePercentage, uniqueIpSixDays, constantUniqueIpPercentage)
+}

@@ -46,7 +46,7 @@ class CategoryList @JvmOverloads constructor(
     /**
      * When filled by setList, this holds the same FilterModel objects as categoryFilterList.
      */
-    private var filterListSelected = ArrayList<FilterModel?>()
+    private var filterListSelected = ArrayList<FilterModel>()
 
     /**
      * Declared above the init block so it is set before setupUI passes it to the adapter. Property
@@ -107,7 +107,7 @@ class CategoryList @JvmOverloads constructor(
     private fun setupListener() {
 
         // Tapping a picked chip unchecks it and redraws both the chips and the categories.
-        findViewById<PickedFilter>(R.id.listFiltersSelected).setPickedFilterListener(
+        findViewById<PickedFilter>(R.id.listFiltersSelected).pickedFilterListener =
             object : PickedFilter.PickedFilterListener {
                 override fun onPicked(item: FilterModel) {
                     for (categoryFilter in categoryFilterList) {
@@ -130,14 +130,14 @@ class CategoryList @JvmOverloads constructor(
                     }
                     categoryListListener?.onFilterApply(null)
                 }
-            })
+            }
 
-        findViewById<OfferTitleSub>(R.id.offerTitleSub).setOfferTitleSubListener(
+        findViewById<OfferTitleSub>(R.id.offerTitleSub).offerTitleSubListener =
         object : OfferTitleSub.OfferTitleSubListener {
             override fun onIconClick() {
                 categoryListListener?.onFilterApply(null)
             }
-        })
+        }
 
     // Clear unchecks every filter in every category, then notifies onFilterApply before
     // onFiltersClean.

@@ -40,7 +40,7 @@ import app.session3.UserSession
 import app.core.SessionHolder
 import app.session.SessionGuard
 import app.settings.OverridableSetting
-import textformat.capitalize
+import text2.capitalize
 
 class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChangeNewBinding>() {
 
@@ -544,7 +544,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
                         tvC1.text = campaignNumber
                         c1Sell.text = getString(
                             biz.eltara.salesforce.lanvonex.R.string.currentSalesAmount,
-                            OverridableSetting.getDefaultValue(),
+                            OverridableSetting.defaultValue,
                             bp.sectionSales.toFloat().toShortenedString(true)
                         )
                         c1Order.text = "${bp.campaignRequirement}"
@@ -559,7 +559,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
                         tvC2.text = campaignNumber
                         c2Sell.text = getString(
                             biz.eltara.salesforce.lanvonex.R.string.currentSalesAmount,
-                            OverridableSetting.getDefaultValue(),
+                            OverridableSetting.defaultValue,
                             bp.sectionSales.toFloat().toShortenedString(true)
                         )
                         c2Order.text = "${bp.campaignRequirement}"
@@ -574,7 +574,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
                         tvC3.text = campaignNumber
                         c3Sell.text = getString(
                             biz.eltara.salesforce.lanvonex.R.string.currentSalesAmount,
-                            OverridableSetting.getDefaultValue(),
+                            OverridableSetting.defaultValue,
                             bp.sectionSales.toFloat().toShortenedString(true)
                         )
                         c3Order.text = "${bp.campaignRequirement}"
@@ -741,14 +741,14 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
     }
 
     val session: UserSession
-        get() = sessionUseCase.session
+        get() = sessionUseCase.getSession()
 
     /**
      * Bolivia uses the default value; every other country uses the overridable one.
      */
     fun getCurrencySymbol(): String {
         return if (SessionHolder.session?.countryCode == "BO") {
-            OverridableSetting.getDefaultValue()
+            OverridableSetting.defaultValue
         } else {
             OverridableSetting.getValue()
         }
@@ -765,7 +765,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
      * A campaign type of "V" marks a seller session. Sellers get no progress bars, no notification
      * and a different campaign slice.
      */
-    private fun isSale(): Boolean = "V" == SessionHolder.session?.campaign?.type
+    private fun isSale(): Boolean = campaign.billing.Campaign.CampaignType.VENTA == SessionHolder.session?.campaign?.type
 
     fun showBajoValorPlus(): Boolean {
         // Only PE and EC show the low-value-plus row and include its gain in the total.

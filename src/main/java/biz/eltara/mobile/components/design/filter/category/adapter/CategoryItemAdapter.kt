@@ -143,7 +143,7 @@ class CategoryItemAdapter(
             holder.viewItem.hideTag()
 
             // Rows reopen on every bind, whatever state the user left them in.
-            if (!holder.viewItem.isExpanded()) {
+            if (!holder.viewItem.isExpanded) {
                 holder.viewItem.expand()
             }
             categoryFilter.let { sortTreeFilters(categoryFilter.list) }
@@ -200,7 +200,7 @@ class CategoryItemAdapter(
             }
 
             filterList.setList(categoryFilter.isExclusive, list = listShow, listener)
-            holder.viewItem.setAccordionClickListener(AccordionToggleListener(holder))
+            holder.viewItem.accordionClickListener = AccordionToggleListener(holder)
             holder.viewItem.setView(filterList)
     }
 

@@ -57,17 +57,17 @@ class FilterItemAdapter(private val listener: ZonaListener) :
 
             // A checked item with children is shown as a title with no checkbox; every other item
             // is checkable text.
-            if (isChecked()) {
-                if (hasChildren()) holder.viewItem.setTitle(getName()) else holder.viewItem.setText(getName())
+            if (isChecked) {
+                if (hasChildren) holder.viewItem.setTitle(name) else holder.viewItem.setText(name)
             } else {
-                holder.viewItem.setText(getName())
+                holder.viewItem.setText(name)
             }
 
             excluyente?.let {
                 if (!it){
-                    if (isChecked()) holder.viewItem.setChecked(true) else holder.viewItem.setChecked(false)
+                    if (isChecked) holder.viewItem.setChecked(true) else holder.viewItem.setChecked(false)
                 } else {
-                    if (isChecked()) {
+                    if (isChecked) {
                         // In exclusive mode, the last checked row bound becomes the remembered
                         // selection.
                         lastViewSelected = holder.viewItem
@@ -81,7 +81,7 @@ class FilterItemAdapter(private val listener: ZonaListener) :
                 if (!it) {
                     holder.viewItem.filterListener = object : Filter.FilterListener {
                         override fun onFilterChecked(isChecked: Boolean) {
-                            this@with.setChecked(isChecked)
+                            this@with.isChecked = isChecked
                             if (isChecked) listener.onItemSelected(this@with) else listener.onItemDeselected(
                                 this@with
                             )
@@ -90,13 +90,13 @@ class FilterItemAdapter(private val listener: ZonaListener) :
                 } else {
                     holder.viewItem.filterListener = object : Filter.FilterListener {
                         override fun onFilterChecked(isChecked: Boolean) {
-                            this@with.setChecked(isChecked)
+                            this@with.isChecked = isChecked
                             // Another row is selected: uncheck its view and model and report it as
                             // deselected first. Example: A checked, user checks B gives
                             // onItemDeselected(A), then onItemSelected(B).
                             if (lastViewSelected != null && lastItemSelected != this@with) {
                                 lastViewSelected?.setChecked(false)
-                                lastItemSelected?.setChecked(false)
+                                lastItemSelected?.isChecked = false
                                 lastItemSelected?.let {
                                     listener.onItemDeselected(it)
                                 }
