@@ -54,6 +54,13 @@ object StandInTestKit {
         File(dir, path).apply { parentFile!!.mkdirs() }.writeText(text)
     }
 
+    /** The records a sign-in of maria/secret (PE) with [role] is answered from: the user, auth/login and the legacy token. */
+    fun writeLogin(dir: File, role: String) {
+        write(dir, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
+        write(dir, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access", "refreshToken": "refresh", "country": "PE", "role": "$role", "name": "maria"}}""")
+        write(dir, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+    }
+
     /** Starts the stand-in over [dataDir], points the app's network at it and starts Koin with [modules]. */
     fun start(dataDir: File, vararg modules: Module): StandInServer {
         val server = StandInServer(dataDir.toPath(), 0)

@@ -64,9 +64,7 @@ class RouteSyncTest {
     @Test
     fun loginRouteSyncStoresThePlansAndTheVisitCounts() {
         val data = folder.newFolder("data")
-        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
-        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "a", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "maria"}}""")
-        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.writeLogin(data, "GZ")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-12-16T05:00:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "202618", "fechaInicio": "2026-12-11", "fechaFin": "2026-12-31", "fechaInicioFacturacion": "2026-12-29", "nombreCorto": "C18", "flagTipoCampania": "V"}]}}}""")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112A.json", """{"resultado": {

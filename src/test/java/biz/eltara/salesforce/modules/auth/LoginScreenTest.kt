@@ -35,7 +35,7 @@ import biz.eltara.mobile.components.login.R as LoginR
 /**
  * J03/J04 on the real App against the backend stand-in: with no session the splash opens the login;
  * the user types user and password on LoginBusinessFragment and signs in to the home; the support
- * button leads to RentaVelFragment, whose UA key goes to auth/login_support; a wrong
+ * button leads to RentaVelFragment, whose UA key goes to auth/login_support and on to the home; a wrong
  * password shows the login's error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +55,12 @@ class LoginScreenTest {
         StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "a", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "maria"}}""")
         StandInTestKit.write(data, "auth/login_support.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "s", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "soporte"}}""")
         StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        // As a real backend: the unit's previous, current and next campaigns, and the country's search filters.
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
+            {"orden": 1, "campaniaId": 1, "codigo": "2024-04", "region": "10", "zona": "1012", "fechaInicio": "2024-04-01", "fechaFin": "2024-04-21", "nombreCorto": "C04", "flagTipoCampania": "V"},
+            {"orden": 2, "campaniaId": 2, "codigo": "2024-05", "region": "10", "zona": "1012", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"},
+            {"orden": 3, "campaniaId": 3, "codigo": "2024-06", "region": "10", "zona": "1012", "fechaInicio": "2024-05-13", "fechaFin": "2024-06-02", "nombreCorto": "C06", "flagTipoCampania": "V"}]}}}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {}}}""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
     }
 
@@ -89,8 +93,8 @@ class LoginScreenTest {
     }
 
     @Test
-    fun supportButtonSendsTheUaKeyToTheSupportLogin() {
-        signIn(Intent(context(), LoginActivity::class.java)) { screen ->
+    fun supportButtonSendsTheUaKeyToTheSupportLoginAndReachesTheHome() {
+        val home = signIn(Intent(context(), LoginActivity::class.java)) { screen ->
             screen.requireView().findViewById<View>(R.ViewIds.btnSupport)!!.performClick()
             StandInTestKit.idle()
             val support = screen.parentFragmentManager.primaryNavigationFragment!!
@@ -100,7 +104,7 @@ class LoginScreenTest {
             support.type(LoginR.id.contentPassword, "soporte")
             support
         }
-        // The home is not reached here: the login's campaigns sync fails for the support UA (see notes).
+        assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
         val sent = server.sent("auth/login_support").single()
         assertTrue(sent, sent.contains("1012"))
     }

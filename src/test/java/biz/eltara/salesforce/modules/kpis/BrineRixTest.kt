@@ -92,9 +92,7 @@ class BrineRixTest {
     /** Logs in against the stand-in, stores [tree] (if any), opens the home and navigates to the tree. */
     private fun openTree(tree: BrineRixEntity?, then: (androidx.fragment.app.Fragment) -> Unit = {}, check: (android.view.View) -> Unit) {
         val data = folder.newFolder("data")
-        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
-        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access", "refreshToken": "refresh", "country": "PE", "role": "GZ", "name": "maria"}}""")
-        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.writeLogin(data, "GZ")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 2, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }

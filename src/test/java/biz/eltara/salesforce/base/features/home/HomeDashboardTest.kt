@@ -64,9 +64,7 @@ class HomeDashboardTest {
     /** Starts the stand-in with a user of [role] and its UA's campaigns, and logs that user in. */
     private fun logInAs(role: String): LoginViewState? {
         val data = folder.newFolder("data")
-        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
-        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access", "refreshToken": "refresh", "country": "PE", "role": "$role", "name": "maria"}}""")
-        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.writeLogin(data, role)
         // The login's campaign sync (the session's campaign is the second by order).
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "2024-04", "fechaInicio": "2024-04-01", "fechaFin": "2024-04-21", "fechaInicioFacturacion": "2024-04-18", "nombreCorto": "C04", "flagTipoCampania": "V"},

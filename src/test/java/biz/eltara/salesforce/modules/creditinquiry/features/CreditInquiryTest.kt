@@ -51,9 +51,7 @@ class CreditInquiryTest {
     @Test
     fun regionZoneIsValidatedAndTheInternalCreditCheckIsShown() {
         val data = folder.newFolder("data")
-        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}]""")
-        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "access", "refreshToken": "refresh", "country": "PE", "role": "GZ", "name": "maria"}}""")
-        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        StandInTestKit.writeLogin(data, "GZ")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
         StandInTestKit.write(data, "FFVVOnlineService/api/consultacrediticia/validarregionzona/01/0101.json", """{"version": "1", "resultado": {"resultado": 1}}""")
