@@ -3,7 +3,6 @@ package app.calender
 import app.campaign5.CampaignRepository
 import app.session2.SessionManager
 import biz.eltara.salesforce.base.features.home.calender.CalenderQueryParams
-import biz.eltara.salesforce.core.utils.isNotNull
 import ui.estado.UiState
 
 class CalenderSyncUsecase (
@@ -16,16 +15,8 @@ class CalenderSyncUsecase (
      */
     private val session get() = requireNotNull(sessionRepository.localStore)
 
-    suspend fun syncIfNeeded(): UiState {
-        val campaign = calenderRepository.fetchCalender()
-        // A fresh install (no stored calendar) fetches it; a stored one is refreshed. Both force
-        // the refresh with an empty sort.
-        return if (!campaign.isNotNull()) {
-            syncNeeded("", true)
-        } else{
-            syncNeeded("", true)
-        }
-    }
+    /** A fresh install (no stored calendar) fetches it and a stored one is refreshed, both with an empty sort. */
+    suspend fun syncIfNeeded(): UiState = syncNeeded("", true)
 
     /**
      * Parameters come from the current session. This always returns Loading after saving, not the
