@@ -9,8 +9,9 @@ import featureloader.FeatureLoader
  * The fragments come from feature modules and are found by class name, as FeatureLoader finds a
  * feature's provider. Id 2 is the KPI block of the zone manager's home (GZHomeFragment commits it
  * into kpisContainer, tag "KPIs"): GZKpisFragment. A feature whose class is not in the app gives an
- * empty fragment, as FeatureLoader skips a feature without a provider. What the other ids stand
- * for is not known in the sources: unknown ids throw.
+ * empty fragment, as FeatureLoader skips a feature without a provider. Id 8 is the person's profile
+ * the consultant lists open (PerfilFragment). What the other ids stand for is not known in the
+ * sources: unknown ids throw.
  */
 class IncludeManager(private val featureLoader: FeatureLoader) {
 
@@ -27,7 +28,8 @@ class IncludeManager(private val featureLoader: FeatureLoader) {
 
     private companion object {
         val INCLUDES = mapOf(
-            2 to "biz.eltara.salesforce.modules.kpis.features.kpis.GZKpisFragment"
+            2 to "biz.eltara.salesforce.modules.kpis.features.kpis.GZKpisFragment",
+            8 to "biz.eltara.salesforce.modules.rendavex.features.profile.PerfilFragment"
         )
     }
 }

@@ -20,6 +20,6 @@ class GrHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
         view.layoutPerfilDatosPersonaCo.root.gone()
         view.layoutPerfilDatosPersonaGz.root.gone()
         view.layoutPerfilDatosPersonaGr.root.visible()
-        view.layoutPerfilDatosPersonaGr.tvEstadoGr.text = "GR ${model.productivityStatus}"
+        view.layoutPerfilDatosPersonaGr.tvEstadoGr.text = "GR ${model.estadoProductividad}"
     }
 }

@@ -22,13 +22,13 @@ class GzHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
         // The badge is only ever made visible, never hidden, so a model that is not new keeps the
         // layout's own visibility.
         showNewGzBadge(view)
-        view.layoutPerfilDatosPersonaGz.tvEstadoGz.text = "GZ ${model.productivityStatus}"
+        view.layoutPerfilDatosPersonaGz.tvEstadoGz.text = "GZ ${model.estadoProductividad}"
         // Set even when the badge stays hidden.
-        view.layoutPerfilDatosPersonaGz.textGzNueva.text = model.newText
+        view.layoutPerfilDatosPersonaGz.textGzNueva.text = model.textoNueva
     }
 
     private fun showNewGzBadge(binding: FragmentCabeceraPerfilBinding) {
-        if(model.isNew) {
+        if(model.newFlag) {
             binding.layoutPerfilDatosPersonaGz.textGzNueva.visibility = View.VISIBLE
             binding.layoutPerfilDatosPersonaGz.imageGzNueva.visibility = View.VISIBLE
         }

@@ -171,6 +171,9 @@ public final class R {
         public static int ic_edit_pencil = 0x82060601;
         public static int ic_union = 0x82060602;
         public static int background_dream = 0x82060603;
+        /* Named by the profile header binders (profile/header); ids added after the given ones. */
+        public static int ic_email_blue = 0x82060604;
+        public static int circulo_landarex_postulante = 0x82060605;
     }
 
     public static class id {

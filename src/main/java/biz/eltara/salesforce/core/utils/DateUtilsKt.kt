@@ -19,3 +19,6 @@ fun minutesBetween(today: Date = Date(), otherDate: Date): Long {
 
 fun Date.millisBetween(date: Date): Long = time - date.time
 fun Long.toMinutes(): Long = TimeUnit.MILLISECONDS.toMinutes(this)
+
+/** The date as day/month/year text (ConsultantView.formatStartDate, the profile builders). */
+fun Date.formatDate(): String = DateUtils2.formatDate(this)

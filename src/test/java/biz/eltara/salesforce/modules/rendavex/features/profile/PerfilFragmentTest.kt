@@ -1,0 +1,73 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile
+
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AppCompatActivity
+import app.common.RoleAssignment
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import backend.StandInServer
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
+import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
+import database.BoxStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J10: a zone manager signs in on the backend stand-in (its consultants sync stores the zone's
+ * consultants), searches the consultants tab and taps a row: the profile (include 8) opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PerfilFragmentTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: StandInServer
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server.close()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun tappingAConsultantOpensTheProfile() {
+        StandInTestKit.useAppStores()
+        val data = folder.newFolder("data")
+        StandInTestKit.writeLogin(data, "GZ")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05"}]}}}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        StandInTestKit.write(data, "graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [
+            {"consultant_id": 7, "code": "C7", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ"}}]}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val search = NewBusquedaLandarexFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, search).commitNow()
+        search.binding.searchBar1.setText("ana")
+        search.binding.searchBar1.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StandInTestKit.idle()
+        val list = search.childFragmentManager.fragments.filterIsInstance<ConsultantsListNewFragment>().single()
+        val rows = list.binding.rvwConsultantsList
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(0).performClick()
+        StandInTestKit.idle()
+
+        val profile = list.childFragmentManager.fragments.filterIsInstance<PerfilFragment>().single()
+        assertTrue(profile.dialog!!.isShowing)
+        assertEquals("C7", (profile.requireArguments().getSerializable("PERSON_IDENTIFIER") as RoleAssignment).code)
+    }
+}
