@@ -6,7 +6,7 @@ import biz.eltara.salesforce.kpis.R
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.multiprofile.BelnoTixFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.se.BelnoTixSeFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.header.multiprofile.GainHeaderFragment
-import params.KpiParams
+import kpiparams.KpiParams
 
 // Routes the gain detail fragments by role and profile type
 class GainFragmentRouter private constructor(params: KpiParams) : BaseFragmentNavigator<KpiParams>(params) {
@@ -29,8 +29,8 @@ class GainFragmentRouter private constructor(params: KpiParams) : BaseFragmentNa
         return this
     }
 
-    override fun getHeaderId() = R.id.header
-    override fun getDetailId() = R.id.detail
+    fun getHeaderId() = R.ViewIds.header
+    fun getDetailId() = R.ViewIds.detail
 
     private fun attachDefaultFragments() {
         // When there is no transaction, nothing is attached.
@@ -55,7 +55,7 @@ class GainFragmentRouter private constructor(params: KpiParams) : BaseFragmentNa
         }
     }
 
-    override fun routeDirector(): BaseFragmentNavigator<KpiParams> {
+    fun routeDirector(): BaseFragmentNavigator<KpiParams> {
         // Profile type 0 takes the alternate set and 1 the default set. Any other value attaches
         // nothing.
         when (parameters.profileType) {
@@ -65,7 +65,7 @@ class GainFragmentRouter private constructor(params: KpiParams) : BaseFragmentNa
         return this
     }
 
-    override fun routeRegionManager(): BaseFragmentNavigator<KpiParams> {
+    fun routeRegionManager(): BaseFragmentNavigator<KpiParams> {
         // Profile type 0 takes the alternate set and 1 the default set. Any other value attaches
         // nothing.
         when (parameters.profileType) {
@@ -75,7 +75,7 @@ class GainFragmentRouter private constructor(params: KpiParams) : BaseFragmentNa
         return this
     }
 
-    override fun routeZoneManager(): BaseFragmentNavigator<KpiParams> {
+    fun routeZoneManager(): BaseFragmentNavigator<KpiParams> {
         // Profile type 0 takes the alternate set and 1 the default set. Any other value attaches
         // nothing.
         when (parameters.profileType) {
@@ -96,7 +96,7 @@ class GainFragmentRouter private constructor(params: KpiParams) : BaseFragmentNa
      * Profile type is not checked here. Only the detail container gets a fragment and the header
      * container is left untouched.
      */
-    override fun routeSocia(): BaseFragmentNavigator<KpiParams> {
+    fun routeSocia(): BaseFragmentNavigator<KpiParams> {
         transaction?.run {
             addFragment(getDetailId(), BelnoTixSeFragment.tag()) {
                 BelnoTixSeFragment.create()

@@ -8,7 +8,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.se.sales.CapitalizationKpiDetailSeOnSalesFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.header.businesspartner.billing.CapitalizationKpiHeaderOnBillingFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.header.businesspartner.sales.CapitalizationKpiHeaderOnSalesFragment
-import params.KpiParams
+import kpiparams.KpiParams
 import roles.isDirectorVentas
 import roles.isRegionManager
 import roles.isSocia
@@ -94,25 +94,25 @@ class CapitalizationKpiRouter(params: KpiParams) : BaseFragmentNavigator<KpiPara
         }
     }
 
-    override val detailId: Int
+    val detailId: Int
         get() {
-            return R.id.detail
+            return R.ViewIds.detail
         }
 
-    override val headerId: Int
+    val headerId: Int
         get() {
-            return R.id.header
+            return R.ViewIds.header
         }
 
-    override fun handleDefaultRole(): BaseFragmentNavigator<KpiParams> {
+    fun handleDefaultRole(): BaseFragmentNavigator<KpiParams> {
         return this
     }
 
-    override fun handleProfileOne(): BaseFragmentNavigator<KpiParams> {
+    fun handleProfileOne(): BaseFragmentNavigator<KpiParams> {
         return routeMultiProfile()
     }
 
-    override fun handleProfileTwo(): BaseFragmentNavigator<KpiParams> {
+    fun handleProfileTwo(): BaseFragmentNavigator<KpiParams> {
         return routeMultiProfile()
     }
 
@@ -129,7 +129,7 @@ class CapitalizationKpiRouter(params: KpiParams) : BaseFragmentNavigator<KpiPara
         return this
     }
 
-    override fun routeSe(): BaseFragmentNavigator<KpiParams> {
+    fun routeSe(): BaseFragmentNavigator<KpiParams> {
 
         // Same type mapping as routeMultiProfile, but with the single-fragment detail views.
         when (parameters.type) {

@@ -76,7 +76,7 @@ val appModule = module {
 
     // The GZ home's KPI block (GZKpisFragment); reads the KPI rows stored in ObjectBox.
     factory<KpiDashboardViewModel> {
-        KpiDashboardViewModel()
+        KpiDashboardViewModel(digitalHeader = get<android.content.Context>().getString(biz.eltara.salesforce.kpis.R.string.digital_retention))
     }
 
     factory<ShortcutsViewModel> {

@@ -24,17 +24,17 @@ object KpiTypeRouter {
     }
 
     private fun toSalesKpi(params: KpiParams) =
-            GainFragmentRouter.from(params)
+            GainFragmentRouter.create(params)
 
-    private fun toOrdersKpi(params: KpiParams) = NewCycleRouter.from(params)
+    private fun toOrdersKpi(params: KpiParams) = NewCycleRouter.create(params)
 
     /**
      * Type 5, activity, is routed through the capitalization router.
      */
-    private fun toActivityKpi(params: KpiParams) = CapitalizationKpiRouter.from(params)
+    private fun toActivityKpi(params: KpiParams) = CapitalizationKpiRouter.create(params)
 
     private fun toDigitalKpi(params: KpiParams) =
-        DigitalDetailRouter.from(params)
+        DigitalDetailRouter.createRouter(params)
 
     private fun toRetentionKpi(params: KpiParams) = KpiTypeRn.from(params)
 }

@@ -10,7 +10,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detai
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.consolidated.NewCycleGridSelectorFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.se.NewCycleDetailSeNewFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.header.NewCycleHeaderFragment
-import params.KpiParams
+import kpiparams.KpiParams
 
 class NewCycleRouter private constructor(parameters: KpiParams) : BaseFragmentNavigator<KpiParams>(parameters) {
 
@@ -44,35 +44,35 @@ class NewCycleRouter private constructor(parameters: KpiParams) : BaseFragmentNa
         }
     }
 
-    override val detailContainerId: Int
+    val detailContainerId: Int
         get() {
-            return R.id.detail
+            return R.ViewIds.detail
         }
 
-    override val headerContainerId: Int
+    val headerContainerId: Int
         get() {
-            return R.id.header
+            return R.ViewIds.header
         }
 
     /**
      * Country, region and zone levels share one layout, chosen by parameters.step.
      */
-    override fun showCountryLevel(): BaseFragmentNavigator<KpiParams> {
+    fun showCountryLevel(): BaseFragmentNavigator<KpiParams> {
         return showCurrentStep()
     }
 
-    override fun showRegionLevel(): BaseFragmentNavigator<KpiParams> {
+    fun showRegionLevel(): BaseFragmentNavigator<KpiParams> {
         return showCurrentStep()
     }
 
-    override fun showZoneLevel(): BaseFragmentNavigator<KpiParams> {
+    fun showZoneLevel(): BaseFragmentNavigator<KpiParams> {
         return showCurrentStep()
     }
 
     /**
      * The SE level adds only a detail fragment, with no header, and ignores parameters.step.
      */
-    override fun showSeLevel(): BaseFragmentNavigator<KpiParams> {
+    fun showSeLevel(): BaseFragmentNavigator<KpiParams> {
         // When transaction is null nothing is added, but this is still returned so chaining
         // continues.
         transaction?.apply {

@@ -19,6 +19,17 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import app.digital4.DigitalEntityRepository
+import app.ranking.view.TextProvider
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.consolidate.ConsolidateDigitalViewModel
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.SectionDigitalViewModel
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailViewModel
+import digitalconfig.DigitalConfigRepository
+import kpi.presentation.KpiParamsConverter
+import kpidashboard.KpiDashboardUseCase
+import org.koin.android.ext.koin.androidContext
+import ua.obrodex.UaInfoMapper
+import usecases.KpiDetailParamsUseCase
 
 /**
  * Each service is created from the Retrofit bound under its own qualifier, so the two APIs resolve
@@ -47,6 +58,11 @@ val module: Module = module {
     factory { SessionGuard(get()) }
     factory { ChangeLevelValuesProvider(ChangeLevelRepository()) }
     viewModel { LanvoNexChangeLevelViewModel(get(), get()) }
+    // The KPI detail (KpiDetailFragment): the session's assignment -> KpiParams; the digital KPI's pages.
+    viewModel { KpiDetailViewModel(KpiDetailParamsUseCase(get()), KpiParamsConverter()) }
+    factory { KpiDashboardUseCase(DigitalEntityRepository(), get()) }
+    viewModel { ConsolidateDigitalViewModel(get(), get()) }
+    viewModel { SectionDigitalViewModel(get(), get(), get(), get(), DigitalConfigRepository(get()), UaInfoMapper(TextProvider(androidContext()))) }
 }
 
 /**

@@ -99,6 +99,10 @@ internal fun Double.formatPercentOneDecimal(): String {
     return (this * 100).formatOneDecimal()
 }
 
+/** The same for a value passed as an argument (ConsolidateDigitalViewModel). */
+@JvmName("formatPercentOneDecimalOf")
+internal fun formatPercentOneDecimal(value: Double): String = value.formatPercentOneDecimal()
+
 internal fun Double.toPercentInt(): Int {
     // toInt truncates toward zero, and NaN gives 0.
     return (this * 100).toInt()

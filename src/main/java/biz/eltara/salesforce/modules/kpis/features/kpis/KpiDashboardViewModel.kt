@@ -9,10 +9,12 @@ import app.core.SessionHolder
 import app.kpi2.KpiCapitalizationSaleModel
 import app.kpi2.KpiCollectionModel
 import app.kpi2.KpiDashboardParams
+import app.kpi2.KpiDigitalModel
 import app.kpi2.KpiModel
 import app.kpi2.KpiSaleOrdersSaleModel
 import app.kpi2.KpiVelviNiaModel
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
 import biz.eltara.salesforce.core.entities.collection.CollectionEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
@@ -22,6 +24,7 @@ import biz.eltara.salesforce.core.entities.velvinia.NewCycleEntity
 import biz.eltara.salesforce.core.utils.formatInteger
 import biz.eltara.salesforce.core.utils.formatIntegerGrouped
 import biz.eltara.salesforce.core.utils.formatOneDecimal
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalTextFormatter
 import database.BoxStoreHolder
 import io.objectbox.BoxStore
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +38,8 @@ import kotlinx.coroutines.withContext
  * A card's target is its KPI type for the detail (KpiIdMapper); its code tells the cards apart.
  */
 class KpiDashboardViewModel(
-    private val storeProvider: () -> BoxStore = { BoxStoreHolder.boxStore }
+    private val storeProvider: () -> BoxStore = { BoxStoreHolder.boxStore },
+    private val digitalHeader: String = ""
 ) : ViewModel() {
 
     private val state = MutableLiveData<DetailsScoreCampaignHistoryRelations>()
@@ -100,6 +104,13 @@ class KpiDashboardViewModel(
                 type = RETENTION_LAYOUT
             )
         }
+        // The digital KPI: not a grid card, GZKpisFragment finds it by its header (digital_retention)
+        // and shows it in its own view with the sharing-catalog and unique-IP counts.
+        latest(store.boxFor(DigitalEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+            val sharing = DigitalTextFormatter().formatHighlightedCount(it.digitalCatalogCsShareCatalog.toInt(), it.digitalCatalogCsTotalActives.toInt())
+            val uniqueIp = DigitalTextFormatter().formatHighlightedCount(it.uniqueIPTotalConsultants.toInt(), it.digitalCatalogCsTotalActives.toInt())
+            kpis += KpiDigitalModel(DIGITAL, -1, -1, -1, digitalHeader, DIGITAL, -1, false, sharing, uniqueIp, sharing, uniqueIp)
+        }
         return DetailsScoreCampaignHistoryRelations.Data(SpannableStringBuilder(), role, params.person, kpis)
     }
 
@@ -130,6 +141,7 @@ class KpiDashboardViewModel(
         const val CAPITALIZATION = 4
         const val RETENTION = 5
         const val RETENTION_CAPITALIZATION = 5
+        const val DIGITAL = 6
 
         // GZKpiAdapter layout of the retention card (capitalization keeps the default, 7).
         const val RETENTION_LAYOUT = 9

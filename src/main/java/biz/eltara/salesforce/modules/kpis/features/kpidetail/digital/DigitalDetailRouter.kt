@@ -3,9 +3,9 @@ package biz.eltara.salesforce.modules.kpis.features.kpidetail.digital
 import biz.eltara.salesforce.core.base.BaseFragmentNavigator
 import biz.eltara.salesforce.kpis.R
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.SectionDigitalFragment
-import kpi.KpiParams
-import roles.isSocia
-import roles.isZoneManager
+import kpiparams.KpiParams
+import app.ui.tracking.isSocia
+import app.ui.tracking.isZoneManager
 
 class DigitalDetailRouter(
     params: KpiParams
@@ -22,10 +22,10 @@ class DigitalDetailRouter(
      */
     override fun build(): BaseFragmentNavigator<KpiParams> {
         return when {
-            params.role.isZoneManager -> {
+            parameters.role.isZoneManager -> {
                 showDigitalKpi()
             }
-            params.role.isSocia -> {
+            parameters.role.isSocia -> {
                 showSectionDigital()
             }
             else -> {
@@ -34,14 +34,14 @@ class DigitalDetailRouter(
         }
     }
 
-    override fun getContainerId(): Int {
-        return R.id.detail
+    fun getContainerId(): Int {
+        return R.ViewIds.detail
     }
 
-    override fun showDigitalKpi(): BaseFragmentNavigator<KpiParams> {
+    fun showDigitalKpi(): BaseFragmentNavigator<KpiParams> {
         // With no transaction, nothing is added and the navigator is returned unchanged so chained
         // calls still work.
-        val transaction = getTransaction() ?: return this
+        val transaction = transaction ?: return this
 
         addFragment(
             transaction,
@@ -52,8 +52,8 @@ class DigitalDetailRouter(
         return this
     }
 
-    override fun showSectionDigital(): BaseFragmentNavigator<KpiParams> {
-        val transaction = getTransaction() ?: return this
+    fun showSectionDigital(): BaseFragmentNavigator<KpiParams> {
+        val transaction = transaction ?: return this
 
         addFragment(
             transaction,

@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import biz.eltara.salesforce.core.base.BaseFormatter
+import biz.eltara.salesforce.core.base.BaseTextResolver as BaseFormatter
 
 class DigitalTextFormatter : BaseFormatter() {
 

@@ -21,7 +21,7 @@ class KpiDetailViewModel(
      * an empty string.
      */
     private val handler = CoroutineErrorHandler { coroutineContext, throwable ->
-        launchUi(this){
+        launchUi {
             _viewState.value = ViewState.ErrorState(throwable.message.orEmpty())
         }
     }

@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.kpis.features.kpidetail.shared
 
-import models.KpiParams
+import kpiparams.KpiParams
 
 /**
  * Emitted by KpiDetailViewModel. ErrorState's message is empty when the throwable had none.

@@ -16,6 +16,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.SelectorBar
 import kpi.presentation.KpiFilterFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.core.SessionHolder
+import campaign.billing.Campaign
 import table.ColumnSpec
 
 class ConsolidateDigitalFragment : BaseFragment<FragmentConsolidateDigitalBinding>(), SelectorBar.OnSelectorBarListener {
@@ -62,7 +63,7 @@ class ConsolidateDigitalFragment : BaseFragment<FragmentConsolidateDigitalBindin
         fetchData()
         // Campaign type "V" shows the last campaign header; any other type, or a missing session
         // or campaign, shows the current one.
-        if (SessionHolder.instance.session?.campaign?.type == "V") {
+        if (SessionHolder.instance.session?.campaign?.type == Campaign.CampaignType.VENTA) {
             binding.tvHeader.text = getString(R.string.last_campaign_result)
         } else {
             binding.tvHeader.text = getString(R.string.current_campaign_result)
@@ -94,12 +95,12 @@ class ConsolidateDigitalFragment : BaseFragment<FragmentConsolidateDigitalBindin
     private fun updateGrid(list: List<ColumnSpec>): Spreadsheet {
         val binding = binding as FragmentConsolidateDigitalBinding
         // The list is copied below, so the grid never shares a list with the view model.
-        binding.gridDigitalKpi.data.clear()
+        (binding.gridDigitalKpi.getData() as? MutableList)?.clear()
 
         return binding.gridDigitalKpi.apply {
-            mainColor =
-                resolveColor(this@ConsolidateDigitalFragment, biz.eltara.salesforce.core.R.color.coreColorAquamarine)
-            data = list.toMutableList()
+            setMainColor(
+                this@ConsolidateDigitalFragment.resolveColor(biz.eltara.salesforce.core.R.color.coreColorAquamarine))
+            setData(list.toMutableList())
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import errorhandling.CoroutineErrorHandler
+import app.errors3.CoroutineErrorHandler
 import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.utils.ErrorLogger
 import biz.eltara.salesforce.core.utils.formatPercentOneDecimal

@@ -45,9 +45,9 @@ internal class SectionDigitalViewModel(
     private fun campaignDigital(llaveUA: LlaveUA) {
         // first() throws when no campaign comes back; the handler swallows it, so campaign stays
         // unset and nothing is posted. Dashes are stripped from the code.
-        campaign = campaignRepository.getLastCampaigns(llaveUA, 1)
+        campaign = campaignRepository.obtenerPenultimasCampanias(llaveUA, 1)
             .map {
-                it.getCode()
+                it.code
             }.first().replace("-", "")
     }
 
@@ -92,9 +92,9 @@ internal class SectionDigitalViewModel(
             withIo {
                 // The key comes from the session here, not from the configuration as in
                 // getKpiInformation.
-                val ua = session.getLlaveUA()
+                val ua = session.llaveUA
                 val uaList = uaUseCase.fetchUa(ua)
-                dataSections = uaInfoMapper.toListItems(uaList)
+                dataSections = uaInfoMapper.toSelector(uaList)
                 _uaViewState.postValue(UaResult.SuccessResult(dataSections))
             }
         }

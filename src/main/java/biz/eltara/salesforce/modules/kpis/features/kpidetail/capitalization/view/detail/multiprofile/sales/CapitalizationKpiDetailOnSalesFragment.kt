@@ -13,7 +13,7 @@ import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 
 import com.google.android.material.tabs.TabLayout
 
-import model.KpiParams
+import kpiparams.KpiParams
 
 class CapitalizationKpiDetailOnSalesFragment : PagerKpiDetailFragment() {
 

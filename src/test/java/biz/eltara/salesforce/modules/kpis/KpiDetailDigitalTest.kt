@@ -1,0 +1,121 @@
+package biz.eltara.salesforce.modules.kpis
+
+import android.content.Intent
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import app.session2.SessionManager
+import backend.StandInServer
+import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
+import biz.eltara.salesforce.base.R
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.base.features.main.HomeActivityArgs
+import biz.eltara.salesforce.core.entities.DigitalEntity
+import biz.eltara.salesforce.core.entities.collection.CollectionEntity
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalDetailRouter
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailViewModel
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.ViewState
+import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpisFragment
+import database.BoxStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import biz.eltara.salesforce.kpis.R as KpisR
+
+/**
+ * J07, digital KPI: a zone manager logs in against the backend stand-in, the unit's digital KPI rows
+ * are in the store (as the digital KPI sync leaves them); the home shows the digital card, whose tap
+ * opens KpiDetailFragment (type 6). KpiDetailViewModel turns the session's assignment into
+ * KpiParams; DigitalDetailRouter puts DigitalKpiFragment in the detail container, whose
+ * consolidated tab lists the zone's and its section's counts. KpiTypeRouter (the step from the
+ * params to DigitalDetailRouter) is still out of the build, so the test takes that one step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class KpiDetailDigitalTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var server: StandInServer? = null
+
+    @Before
+    fun setUp() {
+        StandInTestKit.useAppStores()
+    }
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server?.close()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun digitalCardOpensTheDigitalKpiWithTheZoneAndItsSections() {
+        val data = folder.newFolder("data")
+        StandInTestKit.writeLogin(data, "GZ")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-01-10T10:00:00.0000000-05:00", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "2025-18", "fechaInicio": "2025-12-01", "fechaFin": "2025-12-21", "fechaInicioFacturacion": "2025-12-18", "nombreCorto": "C18", "flagTipoCampania": "V"},
+            {"orden": 2, "campaniaId": 2, "codigo": "2026-01", "fechaInicio": "2025-12-22", "fechaFin": "2026-01-12", "fechaInicioFacturacion": "2026-01-09", "nombreCorto": "C01", "flagTipoCampania": "V"}]}}}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        val login = StandInTestKit.login()
+        assertTrue("login: $login", login is LoginViewState.Success)
+        val ua = KoinPlatform.getKoin().get<SessionManager>().localStore.llaveUA
+        fun row(section: String, sharing: Double) = DigitalEntity(campaign = "202601", profile = if (section.isEmpty()) "GZ" else "SE",
+            region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty().replace("-", ""), section = section,
+            digitalCatalogCsShareCatalog = sharing, digitalCatalogCsTotalActives = 30.0)
+        BoxStoreHolder.boxStore.boxFor(DigitalEntity::class.java).put(listOf(row("", 12.0), row("A", 5.0)))
+        // The home takes the digital card out of the KPI list only when another card comes first.
+        BoxStoreHolder.boxStore.boxFor(CollectionEntity::class.java).put(CollectionEntity(campaign = "202601", profile = "GZ",
+            region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), percentage = 71.5))
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
+        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
+            StandInTestKit.idle()
+            lateinit var host: NavHostFragment
+            scenario.onActivity { host = it.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment }
+            val home = host.childFragmentManager.primaryNavigationFragment!!
+            val kpis = home.childFragmentManager.fragments.single { it is GZKpisFragment }
+            val card = kpis.requireView().findViewById<View>(KpisR.ViewIds.digitalKpi)
+            card.performClick()
+            StandInTestKit.idle()
+
+            val detail = host.childFragmentManager.primaryNavigationFragment as KpiDetailFragment
+            assertEquals(6, KpiDetailFragmentArgs.fromBundle(detail.requireArguments()).kpiType)
+            val viewModel = detail.getViewModel<KpiDetailViewModel>()
+            viewModel.getParams(KpiDetailFragmentArgs.fromBundle(detail.requireArguments()).kpiType)
+            repeat(50) { if (viewModel.viewState.value == null) StandInTestKit.idle() }
+            val params = (viewModel.viewState.value as ViewState.LoadedState).kpiDetailParams
+            assertEquals(6, params.type)
+            DigitalDetailRouter.createRouter(params).attach(detail.childFragmentManager).build().commit()
+            StandInTestKit.idle()
+
+            val digital = detail.childFragmentManager.findFragmentByTag(DigitalKpiFragment.TAG)!!
+            assertEquals(KpisR.ViewIds.detail, digital.id)
+            val grid = digital.requireView().findViewById<Spreadsheet>(KpisR.ViewIds.gridDigitalKpi)
+            repeat(50) { if (grid.getData().isEmpty()) StandInTestKit.idle() }
+            val columns = grid.getData()
+            assertEquals(listOf("Tu Zona", "A"), columns[0].values.map { it.value })
+            assertEquals(listOf("12", "5"), columns[1].values.map { it.value })
+        }
+    }
+}
