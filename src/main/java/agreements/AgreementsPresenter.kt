@@ -13,7 +13,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocim
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoMapper
 import ee1.v_2
 import fe1.b_2
-import usecases.GetCampaignUseCase
+import app.campaign.GetCampaignUseCase
 import subscribers.LoggingCompletableObserver
 import subscribers.LoggingSingleObserver
 

@@ -12,6 +12,14 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.dream.DreamViewMo
 import biz.eltara.salesforce.modules.rendavex.features.profile.dream_add.AddDreamViewModel
 import org.koin.core.module.dsl.viewModel
 import rendavex.dream.GetDreamUseCase
+import agreements.AgreementsPresenter
+import app.campaign.GetCampaignUseCase
+import app.repository.ConsultantZoneRepositoryImpl
+import app.repository3.ConsultantZoneRepository
+import app.visit.agreement.GetAgreementsUseCase
+import app.visit.agreement.ModifyAgreementUseCase
+import app.visit.agreement.VisitAgreementUseCase
+import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoMapper
 
 object DependencyModule {
     val module = module {
@@ -35,5 +43,15 @@ object DependencyModule {
 
         viewModel { DreamViewModel(get(), get()) }
         viewModel { AddDreamViewModel(get(), get()) }
+
+        // Agreements screen (AcuerdosReconocimientosFragment): its presenter, as app/di/profile/ProfileModules
+        // (detalleModule) builds it, with the use cases and the agreements repository it takes.
+        factory { AcuerdoMapper() }
+        factory<ConsultantZoneRepository> { ConsultantZoneRepositoryImpl(get()) }
+        factory { GetAgreementsUseCase(get(), get(), get(), get()) }
+        factory { ModifyAgreementUseCase(get(), get(), get()) }
+        factory { VisitAgreementUseCase(get(), get(), get(), get()) }
+        factory { GetCampaignUseCase(get(), get(), get(), get(), get()) }
+        factory { params -> AgreementsPresenter(params[0], get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -1,6 +1,6 @@
 package app.campaign
 
-import campaign2.Campaign
+import campaign.billing.Campaign
 
 /**
  * Wraps a list of campaigns as the single value ZoneParams.subscriber takes.

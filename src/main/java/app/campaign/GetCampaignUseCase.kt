@@ -21,13 +21,15 @@ class GetCampaignUseCase(
 ) : UseCase(dispatcherProvider, mainDispatcherProvider) {
 
     /**
-     * The last [ZoneParams.level] campaigns before the current one. A person that is not found
+     * The last [ZoneParams.level] campaigns before the current one (code and short name, as the
+     * agreements screen heads its panes with them). A person that is not found
      * reaches the subscriber as an IllegalArgumentException.
      */
     fun getCampaigns(params: ZoneParams) {
         SingleUtils.singleOf {
             val llaveUA = requireNotNull(zoneRepository.getZoneByRol(params.id, params.rol)).uaKey
-            CampaignList(repository.obtenerPenultimasCampanias(llaveUA, params.level))
+            CampaignList(repository.obtenerPenultimasCampanias(llaveUA, params.level)
+                .map { campaign.billing.Campaign(code = it.code, name = it.shortName) })
         }
             .x(getThreadExecutor().dispatcher)
             .t(getPostExecutionThread().dispatcher)

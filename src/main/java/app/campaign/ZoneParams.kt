@@ -1,7 +1,7 @@
 package app.campaign
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import ee1.v_2
+import ee1.SingleObserver
 
 /**
  * Same shape as RolRequest plus a level; the subscriber gets one CampaignList.
@@ -10,5 +10,5 @@ class ZoneParams(
     val id: Long,
     val rol: Rol,
     val level: Int,
-    val subscriber: v_2<CampaignList>
+    val subscriber: SingleObserver<CampaignList>
 )

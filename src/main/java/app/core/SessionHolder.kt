@@ -12,6 +12,9 @@ object SessionHolder {
     var session: UserSession? = null
     var sessionMessage: String = "Sesión iniciada"
 
+    /** The current session, for callers that read it as SessionHolder.get() (agreements presenters). */
+    fun get(): UserSession? = session
+
     /** This object, for callers written in the Java form (SessionHolder.instance). */
     val instance: SessionHolder
         get() = this

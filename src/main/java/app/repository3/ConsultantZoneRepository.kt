@@ -1,6 +1,6 @@
 package app.repository3
 
-import app.agreement.AgreementSource
+import model.AgreementSource
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
 /**
@@ -13,9 +13,9 @@ interface ConsultantZoneRepository {
     fun saveZone(zone: AgreementSource)
     fun deleteZoneById(zoneId: Long)
     /**
-     * Takes AgreementResult items, unlike saveZone.
+     * Takes AcuerdoResult items, unlike saveZone.
      */
-    fun saveZoneList(zones: List<AgreementSource.AgreementResult>)
+    fun saveZoneList(zones: List<AgreementSource.AcuerdoResult>)
     fun findZoneUnits(key: LlaveUA) : List<AgreementSource>
     fun findZonesByKey(key: LlaveUA) : List<AgreementSource>
     fun findZonesPage(key: LlaveUA, page: Int) : List<AgreementSource>

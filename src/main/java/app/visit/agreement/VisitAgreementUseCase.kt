@@ -89,7 +89,7 @@ class VisitAgreementUseCase(
 
             val result = AcuerdoResult(
                 code = request.agreementCode,
-                zoneId = persona.zone.region.id,
+                zoneId = persona.uaKey.codigoRegion,
                 uaKey = persona.uaKey,
                 dateCreation = Date(),
                 description = request.description,
@@ -107,8 +107,8 @@ class VisitAgreementUseCase(
         }.doOnEvent(RequestOutcomeLogger(tag))
             .doOnSubscribe(RequestSubscribeLogger(tag))
             .doOnDispose(RequestDisposeLogger(tag))
-            .subscribeOn(threadExecutor.dispatcher)
-            .observeOn(postExecutionThread.dispatcher)
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
             .subscribe(request.subscriber)
     }
 
@@ -138,8 +138,8 @@ class VisitAgreementUseCase(
         }.doOnEvent(AcuerdoOutcomeLogger(tag))
             .doOnSubscribe(AcuerdoSubscribeLogger(tag))
             .doOnDispose(AcuerdoDisposeLogger(tag))
-            .subscribeOn(threadExecutor.dispatcher)
-            .observeOn(postExecutionThread.dispatcher)
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
             .subscribe(acuerdoModel.subscriber)
     }
 

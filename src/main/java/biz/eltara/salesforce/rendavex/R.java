@@ -2699,6 +2699,8 @@ public final class R {
     public static final class string {
         public static int accept = 0x820d0000;
         public static int accompaniment = 0x820d0001;
+        /* Named by the agreements screen (AcuerdosReconocimientosFragment); id added after the given ones. */
+        public static int perfil_acuerdos_campania_actual = 0x820d0800;
         public static int reconocida_con_exito = -2113076242;
         public static int reconocida_success_landarex = -2113076241;
         public static int reconocida_success_no_landarex = -2113076240;

@@ -46,6 +46,10 @@ fun DialogFragment.showFragmentOnce(fm: FragmentManager) {
 fun <T : Fragment> T.withArguments(vararg params: Pair<String, *>): T =
     this.apply { arguments = bundleOf(*params) }
 
+/** The same, with the fragment as the first argument (AcuerdosReconocimientosFragment.newInstance). */
+@JvmName("withArgumentsOf")
+fun <T : Fragment> withArguments(fragment: T, vararg params: Pair<String, *>): T = fragment.withArguments(*params)
+
 /**
  * Checks ancestors only, starting at the parent, by exact class name. Subclasses don't match, and
  * the fragment itself is never returned.

@@ -118,10 +118,10 @@ class AcuerdosReconocimientosFragment : BaseDialogFragment<FragmentAcuerdosRecon
 	 * update current acuerdo
 	 */
 	private fun updateAcuerdo(acuerdo: Acuerdo?) {
-		val acuerdoDetalleFragment = AcuerdoDetalleFragment.newInstanceWithAcuerdo(personIdentifier.id, personIdentifier.role, acuerdo, nameConsultant)
+		val acuerdoDetalleFragment = AcuerdoDetalleFragment.newInstanceWithAgreement(personIdentifier.id, personIdentifier.role, acuerdo, nameConsultant)
 		// Registered before commit, so the pane can report edits back to this fragment once
 		// attached.
-		acuerdoDetalleFragment.setAcuerdoDetalleActions(this)
+		acuerdoDetalleFragment.acuerdoDetalleActions = this
 		childFragmentManager.beginTransaction()
 				.replace(
 					R.id.frameAddNewAcuerdo,
@@ -147,7 +147,7 @@ class AcuerdosReconocimientosFragment : BaseDialogFragment<FragmentAcuerdosRecon
 
 	private fun getAcuerdoDetalleActionsFragment(): AcuerdoDetalleFragment {
 		val acuerdoDetalleFragment = AcuerdoDetalleFragment.newInstance(personIdentifier.id, personIdentifier.role)
-		acuerdoDetalleFragment.setAcuerdoDetalleActions(this)
+		acuerdoDetalleFragment.acuerdoDetalleActions = this
 		return acuerdoDetalleFragment
 	}
 
@@ -221,10 +221,10 @@ class AcuerdosReconocimientosFragment : BaseDialogFragment<FragmentAcuerdosRecon
 	}
 
 
-	override fun setLatestThreeCampaignAgreements(campaigns: List<Campaign>) {
+	override fun setLatestThreeCampaignAgreements(campaigns: List<Campaign>?) {
 		val binding = binding
 
-		if (campaigns.isNotEmpty()) {
+		if (!campaigns.isNullOrEmpty()) {
 			campaignList = campaigns
 			// Size 4 fills all three headings, 3 hides the third, and 2 hides the second and
 			// third. A size of 1 or over 4 leaves the headings as they are.
@@ -259,13 +259,13 @@ class AcuerdosReconocimientosFragment : BaseDialogFragment<FragmentAcuerdosRecon
 			// The three history slots are matched to campaigns 1, 2 and 3 by code. A slot with no
 			// matching agreement is not painted.
 			acuerdos.find { it.campaign == campaignList.getOrNull(1)?.code }?.let {
-				getAgreementLatestFirstCampaign().pintarAcuerdo(it)
+				(childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign) as AcuerdosFragment).pintarAcuerdo(it)
 			}
 			acuerdos.find { it.campaign == campaignList.getOrNull(2)?.code }?.let {
-				getAgreementLatestSecondCampaign().pintarAcuerdo(it)
+				(childFragmentManager.findFragmentById(R.id.frameLayoutAgreementSecond) as AcuerdosFragment).pintarAcuerdo(it)
 			}
 			acuerdos.find { it.campaign == campaignList.getOrNull(3)?.code }?.let {
-				getAgreementLatestThirdCampaign().pintarAcuerdo(it)
+				(childFragmentManager.findFragmentById(R.id.frameLayoutAgreementThird) as AcuerdosFragment).pintarAcuerdo(it)
 			}
 		} else {
 			showShortToast("No tiene acuerdos en las campañas")

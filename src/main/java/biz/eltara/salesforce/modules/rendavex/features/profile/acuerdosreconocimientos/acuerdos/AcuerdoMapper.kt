@@ -1,7 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos
 
 import biz.eltara.salesforce.core.utils.DateUtils2
-import entities.AgreementSource
+import model.AgreementSource
 
 class AcuerdoMapper {
     fun toAcuerdo(entidad: AgreementSource, accepted: Boolean): Acuerdo {
