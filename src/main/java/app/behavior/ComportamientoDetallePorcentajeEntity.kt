@@ -20,10 +20,12 @@ class ComportamientoDetallePorcentajeEntity(
         @JsonName("seccion")
         var seccion: String = "",
         @JsonName("landarexID")
+        @get:JvmName("getLandarexId") @set:JvmName("setLandarexId")
         var landarexID: Long = -1,
         @JsonName("comportamiento")
         var comportamiento: String? = null,
         @JsonName("landarexRecomiendaID")
+        @get:JvmName("getLandarexRecomiendaId") @set:JvmName("setLandarexRecomiendaId")
         var landarexRecomiendaID: Int? = null,
         @JsonName("porcentaje")
         var porcentaje: Int? = null,

@@ -21,7 +21,7 @@ class RddFlowPresenter(private val flujoRddUseCase: FlujoRddUseCase) {
     }
 
     inner class RddSubscriber : LoggingDisposableSubscriber<FlujoRdd>() {
-        override fun onSuccess(t: FlujoRdd) {
+        override fun onNext(t: FlujoRdd) {
             navigate(t)
         }
 

@@ -2694,6 +2694,8 @@ public final class R {
         public static int rdd_lista_resultado_visitas_cantidad_total = 0x820c000a;
         public static int rdd_resultado_visitas_titulo_consultoras_facturaron = 0x820c000b;
         public static int rdd_resultado_visitas_titulo_consultoras_no_facturaron = 0x820c000c;
+        /* Named by Mi Ruta (MiRutaFragment); ids added after the given ones. */
+        public static int mi_ruta_visitas_dia = 0x820c0700;
     }
 
     public static final class string {
@@ -3033,6 +3035,8 @@ public final class R {
         public static int add_agreement = 0x820d0609;
         public static int add_agreement_dialog = 0x820d060a;
         public static int actual_agreement = 0x820d060b;
+        /* Named by Mi Ruta (MiRutaFragment); ids added after the given ones. */
+        public static int mi_ruta_titulo = 0x820d0700;
     }
 
     public static final class style {

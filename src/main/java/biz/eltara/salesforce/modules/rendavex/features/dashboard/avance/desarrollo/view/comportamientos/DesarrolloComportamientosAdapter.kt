@@ -48,7 +48,7 @@ class DesarrolloComportamientosAdapter : RecyclerView.Adapter<DesarrolloComporta
                 // modelo.color is a color resource id, resolved against the row's context, and one
                 // resolved value tints both the bar and the percentage text.
                 val color = ContextCompat.getColor(root.context, modelo.color)
-                pgbPorcentaje.setProgressBarColor(color)
+                pgbPorcentaje.progressBarColor = color
                 txtPorcentage.applyTextColor(color)
             }
         }

@@ -1,0 +1,159 @@
+package biz.eltara.salesforce.modules.rendavex
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import app.session2.SessionManager
+import backend.StandInServer
+import biz.eltara.salesforce.base.features.home.GZHomeFragment
+import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
+import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.base.features.main.HomeActivityArgs
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.rendavex.features.dashboard.RddFragment
+import biz.eltara.salesforce.rendavex.R
+import com.raizlabs.android.dbflow.config.FlowManager
+import database.BoxStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import preferences.PreferenceStore
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import biz.eltara.salesforce.base.R as BaseR
+
+/**
+ * J15: a zone manager (UA 01/12) opens the development path from the home's shortcut 12; the
+ * dashboard syncs its data from the backend stand-in and shows the zone manager's visits (8 of 20),
+ * each section's team visits and recognition score, and the zone's behaviours of the latest campaign;
+ * the same sync brings the route plan that Mi Ruta (J12) shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DevelopmentPathTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var server: StandInServer? = null
+
+    @Before
+    fun setUp() {
+        validatedNetwork()
+        StandInTestKit.useAppStores()
+        val data = folder.newFolder("data")
+        StandInTestKit.writeLogin(data, "GZ")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
+        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/dashboard/0/01/12.json", """{"resultado": {
+            "planRutaRDD": [{"id": 7, "region": "01", "zona": "12", "rol": "GZ", "totalPlanificadas": 20, "totalVisitadas": 8},
+                {"id": 8, "region": "01", "zona": "12", "seccion": "B", "rol": "SE", "totalPlanificadas": 5, "totalVisitadas": 3}],
+            "puntajeReconocimientos": [{"region": "01", "zona": "12", "seccion": "A", "rol": "SE", "puntaje": 35}],
+            "comportamientoDetallePorcentaje": [{"campania": "202617", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 40},
+                {"campania": "202618", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 60}]}}""")
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112.json", """{"resultado": {"detallesPlanRutaRDD": [
+            {"id": 501, "planVisitaID": 9, "consultorasID": 77, "fechaPlanificacion": "$today"},
+            {"id": 502, "planVisitaID": 9, "consultorasID": 78, "fechaPlanificacion": "${today}T00:00:00"},
+            {"id": 503, "planVisitaID": 9, "consultorasID": 79, "fechaPlanificacion": "$today", "fechaReprogramacion": "2000-01-03"}]}}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        KoinPlatform.getKoin().get<PreferenceStore>().apply { region = "01"; zone = "12" }
+        KoinPlatform.getKoin().get<SessionManager>().sync()
+    }
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server?.close()
+        FlowManager.destroy()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun shortcutOpensTheDashboardWithTheSyncedVisitsAndScores() = openDevelopmentPath { scenario, screen ->
+        waitFor(scenario) { text(screen(), R.id.text_numerador_visitas) == "8" }
+        scenario.onActivity {
+            assertTrue("shown: ${screen()}", screen() is RddFragment)
+            assertEquals("20", text(screen(), R.id.text_denominador_visitas))
+            val rows = screen().requireView().findViewById<RecyclerView>(R.id.rv_main)!!
+            val sections = (0 until rows.childCount).map { i ->
+                listOf(R.id.tv_codigo, R.id.tvVisitadas, R.id.tv_total, R.id.tv_nivel)
+                    .joinToString(" ") { rows.getChildAt(i).findViewById<TextView>(it)!!.text }
+            }
+            assertEquals(listOf("A 0 0 35", "B 3 5 "), sections)
+            val behaviours = screen().requireView().findViewById<RecyclerView>(R.id.rv_percentages)!!.getChildAt(0)
+            assertEquals("Escucha 60%", listOf(R.id.txtDescripcion, R.id.txtPorcentage).joinToString(" ") { behaviours.findViewById<TextView>(it)!!.text })
+        }
+    }
+
+    /** J12: the dashboard's route button opens Mi Ruta on today: the visits planned for today, not the one moved away; a week later, none. */
+    @Test
+    fun routeButtonShowsTodaysPlannedVisits() = openDevelopmentPath { scenario, screen ->
+        waitFor(scenario) { text(screen(), R.id.text_numerador_visitas) == "8" }
+        scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_ver_mi_ruta)!!.performClick() }
+        waitFor(scenario) { text(screen(), R.id.tv_subtitulo_fecha_lista) == "2 visitas planificadas" }
+        scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_mes_sig)!!.performClick() }
+        scenario.onActivity { assertEquals("0 visitas planificadas", text(screen(), R.id.tv_subtitulo_fecha_lista)) }
+    }
+
+    /** Opens the home and, through shortcut 12, the development path; [check] gets the screen shown. */
+    private fun openDevelopmentPath(check: (ActivityScenario<HomeActivity>, () -> Fragment) -> Unit) {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
+        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
+            StandInTestKit.idle()
+            lateinit var host: NavHostFragment
+            scenario.onActivity { home ->
+                host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
+                val gzHome = host.childFragmentManager.primaryNavigationFragment as GZHomeFragment
+                val shortcuts = gzHome.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment
+                shortcuts.openShortcut(ShortcutItem(12, 0, "Ruta de desarrollo"))
+            }
+            check(scenario) { host.childFragmentManager.primaryNavigationFragment!! }
+        }
+    }
+
+    private fun text(screen: Fragment, id: Int) = screen.view?.findViewById<TextView>(id)?.text?.toString()
+
+    private fun waitFor(scenario: ActivityScenario<HomeActivity>, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        var ok = false
+        while (!ok && System.currentTimeMillis() < deadline) {
+            StandInTestKit.idle()
+            scenario.onActivity { ok = done() }
+        }
+    }
+
+    /** WorkManager runs the network-bound sync only on a validated network, which Robolectric's default one is not. */
+    private fun validatedNetwork() {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+}
