@@ -12,7 +12,7 @@ import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
  * until the one the adapter overrides:
  * <ul>
  * <li>create: getCreationQuery, getCreateTableQuery, getCreateTableStatement;</li>
- * <li>insert: getInsertStatementQuery, getInsertQuery, getInsertWithoutIdStatement, getInsertStatement;
+ * <li>insert: getInsertStatementQuery, getInsertQuery, getInsertWithoutIdStatement, getInsertStatement, getCompiledStatementQuery;
  *     bound by bindToInsertStatement, bindToInsertValues, bindValues, bindInsertValues, bindFields;</li>
  * <li>update: getUpdateStatementQuery, getUpdateQuery, getUpdateStatement;
  *     bound by bindToUpdateStatement, bindUpdateValues, bindInsert;</li>
@@ -62,7 +62,13 @@ public abstract class ModelAdapter<T> extends com.raizlabs.android.dbflow.struct
 
     @Override
     public String getInsertStatementQuery() {
-        return first(getInsertQuery(), getInsertWithoutIdStatement(), getInsertStatement());
+        return first(getInsertQuery(), getInsertWithoutIdStatement(), getInsertStatement(), getCompiledStatementQuery());
+    }
+
+    /** As in DBFlow, an adapter that gives only the compiled (all columns) insert inserts with it; null when it gives none. */
+    @Override
+    public String getCompiledStatementQuery() {
+        return null;
     }
 
     public String getInsertQuery() {

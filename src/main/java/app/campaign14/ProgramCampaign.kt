@@ -38,7 +38,7 @@ class ProgramCampaign : BaseEntity() {
     var programEndCampaign = 0
 
     @SerializedName("activa")
-    var active = false
+    var isActive = false
 
     @SerializedName("topeRanking")
     var rankingCap = 0

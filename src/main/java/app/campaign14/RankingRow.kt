@@ -20,10 +20,10 @@ class RankingRow : BaseEntity() {
     var score = 0
 
     /**
-     * currentUserFlag stays false unless the payload sets it.
+     * isCurrentUser stays false unless the payload sets it.
      */
     @SerializedName("flagEsUsuario")
-    var currentUserFlag = false
+    var isCurrentUser = false
 
     @SerializedName("bloque")
     var block = 0

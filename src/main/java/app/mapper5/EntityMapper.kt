@@ -154,7 +154,7 @@ class EntityMapper {
             domain.usuario,
             domain.puntaje!!,
             domain.flagStatus,
-            domain.flagEsUsuario,
+            domain.isFlagEsUsuario,
             domain.bloque!!
         )
     }

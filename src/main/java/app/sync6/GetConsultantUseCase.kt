@@ -24,7 +24,7 @@ class GetConsultantUseCase(
      * handing results to the observer.
      */
     fun fetchDetail(observer: LoggingSingleObserver<InspiraIndicator>) {
-        val source = repository.stateFlow
+        val source = repository.stateFlow()
         // The tag is taken once per call, so every log line from this subscription carries the
         // same caller location.
         val tag = getCallerLocation()
@@ -44,12 +44,12 @@ class GetConsultantUseCase(
                     tag
                 )
             )
-            .x(threadExecutor.dispatcher())
-            .t(postExecutionThread.dispatcher())
-            .y(observer)
+            .subscribeOn(getThreadExecutor().dispatcher())
+            .observeOn(getPostExecutionThread().dispatcher())
+            .subscribe(observer)
     }
 
-    class ConsultantDetailCompletionLogger<in T1, in T2>(
+    class ConsultantDetailCompletionLogger<T1, T2>(
         private val tag: String
     ) : BiConsumer<T1?, Throwable?> {
 

@@ -5,7 +5,7 @@ import app.inspira.model.InspiraIndicator
 import app.mapper5.EntityMapper
 import app.session.SessionGuard
 import app.sync6.GetConsultantUseCase
-import campaign.billing.Campaign
+import campaign2.Campaign
 import app.session3.UserSession
 import subscribers.LoggingSingleObserver
 
@@ -68,7 +68,7 @@ class CampaignPresenter(
 
     inner class CampaignObserver : LoggingSingleObserver<Campaign>() {
         override fun onSuccess(t: Campaign) {
-            view.showCampaign("${t.type} ${t.name}")
+            view.showCampaign("${t.campaignType} ${t.shortName}")
         }
 
         override fun onError(exception: Throwable) {

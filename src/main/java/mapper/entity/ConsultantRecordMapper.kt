@@ -6,24 +6,23 @@ import app.inspira.model.InspiraIndicator
 class ConsultantRecordMapper {
 
     fun mapToEntity(input: ProgramCampaign?): InspiraIndicator? {
-        // Null input maps to null. Otherwise fields copy across, with level becoming goal, seName
-        // becoming populationName, and the start/end campaigns becoming the cumplida/facturada
-        // fields.
+        // Null input maps to null. Otherwise fields copy across to the indicator's names (level
+        // becoming nivel, seName nombreSE, the start/end campaigns campaniaInicio/FinPrograma).
         return input?.run {
             InspiraIndicator(
                 id = id,
-                campaign = campaign,
+                campania = campaign,
                 ranking = ranking,
-                destination = destination,
-                goal = level,
-                score = score,
-                maxScore = maxScore,
-                populationName = seName,
-                campaignCumplida = programStartCampaign,
-                campaignFacturada = programEndCampaign,
-                isActive = isActive,
-                rankingCap = rankingCap,
-                banner = targetImage
+                destino = destination,
+                nivel = level,
+                puntaje = score,
+                puntajeMax = maxScore,
+                nombreSE = seName,
+                campaniaInicioPrograma = programStartCampaign,
+                campaniaFinPrograma = programEndCampaign,
+                activa = isActive,
+                topeRanking = rankingCap,
+                imagenDestino = targetImage
             )
         }
     }

@@ -16,13 +16,13 @@ class GroupSegmentMapper {
 
     private fun Message.toSegmentDto() =
         Segment(
-            codigo = code,
-            tipoImagen = image,
-            mensajePlano = messageText,
-            tipoMensajePlano = groupCode,
-            nombre = name,
-            fechaInicioVigencia = campaignStart,
-            fechaFinVigencia = campaignEnd
+            key = code,
+            title = image,
+            label = messageText,
+            rank = groupCode,
+            subtitle = name,
+            unit = campaignStart,
+            description = campaignEnd
         )
 
     /**
@@ -47,9 +47,9 @@ class GroupSegmentMapper {
                             it.rank == itemGroup.codigo
                         }.toList()) {
                         GroupWithSegments(
-                            codigoTipoMensaje = itemGroup.codigo,
-                            nombreTipoMensaje = itemGroup.nombre,
-                            listaSegmentoApi = this
+                            code = itemGroup.codigo,
+                            name = itemGroup.nombre,
+                            listSeg = this
                         )
                     }
                 }

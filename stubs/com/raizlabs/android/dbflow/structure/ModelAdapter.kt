@@ -124,7 +124,8 @@ abstract class ModelAdapter<T : Any> {
         }
     }
 
-    fun saveAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { save(it, w) } }
+    /** Takes a nullable list as the library's Java signature does (Kotlin callers pass one); null saves nothing. */
+    fun saveAll(models: Collection<T>?): Unit = inTransaction { w -> models?.forEach { save(it, w) } }
     fun insertAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { insert(it, w) } }
     fun updateAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { update(it, w) } }
     fun deleteAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { delete(it, w) } }

@@ -83,6 +83,9 @@ abstract class Queriable<T : Any>(internal val table: Class<T>) {
 
     @JvmOverloads
     open fun execute(wrapper: DatabaseWrapper = db()) = wrapper.execSQL(getQuery())
+
+    /** delete = execute (the name ItemQuery().from(X) callers use to empty a table). */
+    fun delete() = execute()
 }
 
 class From<T : Any> internal constructor(private val select: Select, table: Class<T>) : Queriable<T>(table) {

@@ -1,0 +1,92 @@
+package biz.eltara.salesforce.modules.inspires
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import backend.StandInServer
+import biz.eltara.salesforce.base.R
+import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
+import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.base.features.main.HomeActivityArgs
+import biz.eltara.salesforce.inspires.R as InspiresR
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.inspires.features.dashboard.InspiresFragment
+import database.BoxStoreHolder
+import inspires.sync.InspiresSyncManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J30: a zone manager logs in against the backend stand-in; the home's login sync stores the
+ * Inspires program (InspiresSyncManager → InspiraSyncApi → DBFlow), and the Inspires shortcut (13) opens
+ * InspiresFragment, whose header shows the partner's name of the stored indicator and the campaign.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class InspiresProgramTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var server: StandInServer? = null
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server?.close()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun inspiresShortcutShowsTheSyncedProgram() {
+        StandInTestKit.useAppStores()
+        val data = folder.newFolder("data")
+        StandInTestKit.writeLogin(data, "GZ")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/inspira/0/maria.json", """{"resultado": {"tipo": "OK", "data": {"indicadorInspira":
+            {"id": 1, "campania": 202405, "ranking": 3, "destino": "Cusco", "nivel": "Oro", "puntaje": "40", "puntajeMax": "100", "nombreSE": "Rosa Pérez",
+             "campaniaInicioPrograma": 202401, "campaniaFinPrograma": 202410, "activa": true, "topeRanking": 10}}}}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
+        // for a network that Robolectric does not report.
+        runBlocking { InspiresSyncManager().sync("", "test") }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
+        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
+            StandInTestKit.idle()
+            scenario.onActivity { activity ->
+                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
+                val home = host.childFragmentManager.primaryNavigationFragment!!
+                // The zone manager's grid shows no card for option 13 (mapForGZDashboard), so the
+                // shortcut is opened as its card click would open it.
+                val shortcuts = home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment
+                shortcuts.openShortcut(ShortcutItem(13, 0, "Inspires"))
+                StandInTestKit.idle()
+                val inspires: Fragment? = host.childFragmentManager.primaryNavigationFragment
+                assertTrue("shown: $inspires", inspires is InspiresFragment)
+                val name = inspires!!.requireView().findViewById<TextView>(InspiresR.id_2.txvHeadName)!!
+                val deadline = System.currentTimeMillis() + 20_000
+                while (name.text.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
+                assertEquals("Rosa Pérez", name.text.toString())
+                assertEquals("Campaña V C05", inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvHeaderCampaignInformation)!!.text.toString())
+            }
+        }
+    }
+}
