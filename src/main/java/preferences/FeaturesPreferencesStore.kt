@@ -12,5 +12,7 @@ class FeaturesPreferencesStore(private val preferences: SharedPreferences) {
 
     fun setOnlineStoreTitle(value: String) = preferences.edit().putString("onlinestore_title", value).apply()
 
+    fun getOnlineStoreTitle(): String = preferences.getString("onlinestore_title", null).orEmpty()
+
     fun setOnlineStoreType(value: String) = preferences.edit().putString("onlinestore_type", value).apply()
 }

@@ -87,10 +87,10 @@ class DigitalStringProvider(context: Context) : TextProvider(context) {
         // Roles are checked in this order, and the first match wins. Headers are uppercased with
         // the device's default locale, so the result can differ by locale.
         return when {
-            role.isDirectorVentas() -> context.getString(R.string.column_header_dv).toUpperCase(Locale.getDefault())
-            role.isGerenteRegion() -> context.getString(R.string.column_header_gr).toUpperCase(Locale.getDefault())
+            role.isDirectorVentas() -> context.getString(R.string.column_header_dv).uppercase(Locale.getDefault())
+            role.isGerenteRegion() -> context.getString(R.string.column_header_gr).uppercase(Locale.getDefault())
             // Any role that is none of these three gets an empty header.
-            role.isGerenteZona() -> context.getString(R.string.column_header_gz).toUpperCase(Locale.getDefault())
+            role.isGerenteZona() -> context.getString(R.string.column_header_gz).uppercase(Locale.getDefault())
             else -> ""
         }
     }

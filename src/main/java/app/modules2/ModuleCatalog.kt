@@ -67,6 +67,7 @@ val secondaryModules: List<Module> by lazy {
         app.di.tracker.trackerModule,
         app.di.session.module,
         app.kpi.di.module,
+        digital.module.digitalDataModule,
         di10.DependencyModule.module,
         di9.module,
         di.modules4.module,

@@ -10,7 +10,7 @@ class DigitalCloudStore(
     private val apiCallHelper: SafeApiCallHelper
 ) {
     suspend fun getDigitalInfo(query: DigitalQuery): DigitalDto {
-        val queryString = query.get().queryString
+        val queryString = query.get().toJson()
         val response = this.apiCallHelper.safeEltaraApiCall {
             api.getDigital(queryString)
         }

@@ -34,22 +34,22 @@ class RoleFragmentPresenter private constructor(params: RoleParams) : BaseFragme
      * Zone, region and director roles share one layout: the header plus the consolidated view.
      * Only SOCIA_EMPRESARIA gets the detail layout.
      */
-    override fun showZoneFragments(): BaseFragmentNavigator<RoleParams> {
+    fun showZoneFragments(): BaseFragmentNavigator<RoleParams> {
         return showHeaderAndConsolidated()
     }
 
-    override fun showRegionFragments(): BaseFragmentNavigator<RoleParams> {
+    fun showRegionFragments(): BaseFragmentNavigator<RoleParams> {
         return showHeaderAndConsolidated()
     }
 
-    override fun showDirectorFragments(): BaseFragmentNavigator<RoleParams> {
+    fun showDirectorFragments(): BaseFragmentNavigator<RoleParams> {
         return showHeaderAndConsolidated()
     }
 
-    override val headerContainerId: Int
+    val headerContainerId: Int
         get() = R.id.header
 
-    override val detailContainerId: Int
+    val detailContainerId: Int
         get() = R.id.detail
 
     fun showHeaderAndConsolidated(): BaseFragmentNavigator<RoleParams> {
@@ -61,7 +61,7 @@ class RoleFragmentPresenter private constructor(params: RoleParams) : BaseFragme
         return this@RoleFragmentPresenter
     }
 
-    override fun showHeaderAndDetail(): BaseFragmentNavigator<RoleParams> {
+    fun showHeaderAndDetail(): BaseFragmentNavigator<RoleParams> {
         transaction?.apply {
             // This uses the same header tag as the consolidated layout. Only the factory object
             // differs, and both factories build a DigitalHeaderFragment.

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import app.function.ZeroArgFunction
 
 abstract class BaseFragmentNavigator<T : FragmentParameters>(parameters: T) {
 
@@ -63,6 +64,13 @@ abstract class BaseFragmentNavigator<T : FragmentParameters>(parameters: T) {
     }.also {
         tags.add(tag)
     }
+
+    @JvmName("addFragmentTo")
+    fun addFragment(transaction: FragmentTransaction, @IdRes containerId: Int, tag: String, block: () -> Fragment) =
+        transaction.addFragment(containerId, tag, block)
+
+    fun addFragment(transaction: FragmentTransaction, @IdRes containerId: Int, tag: String, factory: ZeroArgFunction<Fragment>) =
+        transaction.addFragment(containerId, tag) { factory() }
 
     fun attach(fm: FragmentManager) = also {
         fragmentManager = fm

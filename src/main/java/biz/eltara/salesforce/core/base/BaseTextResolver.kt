@@ -17,6 +17,10 @@ abstract class BaseTextResolver {
             ""
         }
 
+    /** The same formatting with this text as the format (DigitalStringProvider). */
+    @JvmName("stringFormatThis")
+    fun String.stringFormat(vararg args: Any?): String = this@BaseTextResolver.stringFormat(this, *args)
+
     private companion object {
         const val TAG = "BaseTextResolver"
     }

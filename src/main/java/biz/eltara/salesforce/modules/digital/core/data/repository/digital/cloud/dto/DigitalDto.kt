@@ -1,0 +1,27 @@
+package biz.eltara.salesforce.modules.digital.core.data.repository.digital.cloud.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The answer to DigitalQuery: one row per unit and profile, with the fields the query selects. */
+@Serializable
+class DigitalDto(val kpiOnlineStore: List<OnlineStore> = emptyList()) {
+
+    @Serializable
+    class OnlineStore(
+        val campaign: String = "",
+        val region: String? = "",
+        val zone: String? = "",
+        val section: String? = "",
+        val profile: String = "",
+        val actives: Int = 0,
+        val subscribed: Int = 0,
+        val share: Int = 0,
+        val buy: Int = 0,
+        @SerialName("subscribed_actives_ratio") val subscribedActivesRatio: Float = 0f,
+        @SerialName("share_actives_ratio") val shareActivesRatio: Float = 0f,
+        @SerialName("share_subscribed_ratio") val shareSubscribedRatio: Float = 0f,
+        @SerialName("buy_actives_ratio") val buyActivesRatio: Float = 0f,
+        @SerialName("buy_subscribed_ratio") val buySubscribedRatio: Float = 0f
+    )
+}
