@@ -1,13 +1,18 @@
 package biz.eltara.salesforce.modules.taltalia
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.network.NetworkSettings
 import app.network.StandInTestKit
 import backend.StandInServer
+import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
+import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
@@ -25,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import biz.eltara.salesforce.base.R as BaseR
 
-/** J25: a zone manager opens the applicant indicators from the home; the header shows the stand-in's counts. */
+/** J25: a zone manager opens the applicant indicators from the home; the header and the consolidated tab show the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TaltaliaIndicatorTest {
@@ -44,13 +49,54 @@ class TaltaliaIndicatorTest {
     }
 
     @Test
-    fun homeOpensTheIndicatorsWithTheHeaderCounts() {
+    fun homeOpensTheIndicatorsWithTheHeaderCounts() = openIndicators(
+        "FFVVOnlineService/api/landarex/listarindicadorunete.json" to
+            """{"resultado": [{"seccion": "A", "enEvaluacion": 3, "preAprobadas": 2, "aprobadas": 5, "conversion": 40}]}""",
+        open = { it.requireView().findViewById<View>(BaseR.id.welsazaSection)!!.performClick() }
+    ) { page ->
+        waitFor { page.requireView().findViewById<TextView>(R.id.tv_evaluacion)!!.text.isNotEmpty() }
+        assertEquals(listOf("3", "2", "5", "40", ""), listOf(R.id.tv_evaluacion, R.id.tv_preaprobadas, R.id.tv_aprobadas,
+            R.id.tv_conversion_number, R.id.tv_pre_inscritas).map { page.requireView().findViewById<TextView>(it)!!.text.toString() })
+    }
+
+    /** The indicator's consolidated tab lists the sections getIndicadorDetail serves, each with its counts. */
+    @Test
+    fun shortcutOpensTheConsolidatedRowsPerSection() = openIndicators(
+        "FFVVOnlineService/api/landarex/detalleindicador.json" to
+            """{"resultado": [{"seccion": "A", "enEvaluacion": 3}, {"seccion": "B", "aprobadas": 1}]}""",
+        // The zone manager's grid shows no card for option 11 (mapForGZDashboard): opened as its click would.
+        open = { home -> (home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment)
+            .openShortcut(ShortcutItem(11, 0, "Postulantes")) }
+    ) { page ->
+        val left = page.requireView().findViewById<RecyclerView>(R.id.rvLeft)!!
+        waitFor { left.childCount == 2 }
+        assertEquals(listOf("A", "B"), (0..1).map { left.getChildAt(it).findViewById<TextView>(R.id.tvCodigo).text.toString() })
+        val counts = page.requireView().findViewById<RecyclerView>(R.id.rvConsolidado)!!
+        assertEquals(listOf("3", "0"), (0..1).map { counts.getChildAt(it).findViewById<TextView>(R.id.tv_evaluacion).text.toString() })
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.tvNoData)!!.visibility)
+    }
+
+    /** No section in the answer: the tab shows the no-data message instead of rows. */
+    @Test
+    fun emptyDetailShowsTheNoDataMessage() = openIndicators(
+        "FFVVOnlineService/api/landarex/detalleindicador.json" to """{"resultado": []}""",
+        open = { it.requireView().findViewById<View>(BaseR.id.welsazaSection)!!.performClick() }
+    ) { page ->
+        val left = page.requireView().findViewById<RecyclerView>(R.id.rvLeft)!!
+        waitFor { left.adapter != null }
+        assertEquals(0, left.adapter!!.itemCount)
+        val noData = page.requireView().findViewById<TextView>(R.id.tvNoData)!!
+        assertEquals(View.VISIBLE, noData.visibility)
+        assertEquals(page.getString(R.string.msg_warning_no_data_consolidado), noData.text.toString())
+    }
+
+    /** GZ login on the stand-in serving [record], home, [open] on the home fragment; [check] gets the TaltaliaFragment. */
+    private fun openIndicators(record: Pair<String, String>, open: (Fragment) -> Unit, check: (TaltaliaFragment) -> Unit) {
         StandInTestKit.useAppStores()
         val data = folder.newFolder("data")
         StandInTestKit.writeLogin(data, "GZ")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
-        StandInTestKit.write(data, "FFVVOnlineService/api/landarex/listarindicadorunete.json",
-            """{"resultado": [{"seccion": "A", "enEvaluacion": 3, "preAprobadas": 2, "aprobadas": 5, "conversion": 40}]}""")
+        StandInTestKit.write(data, record.first, record.second)
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
         val login = StandInTestKit.login()
         assertTrue("$login", login is LoginViewState.Success)
@@ -58,25 +104,17 @@ class TaltaliaIndicatorTest {
             .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
         ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
             StandInTestKit.idle()
-            lateinit var host: NavHostFragment
             scenario.onActivity { home ->
-                host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
-                host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<android.view.View>(BaseR.id.welsazaSection)!!.performClick()
-            }
-            val deadline = System.currentTimeMillis() + 5_000
-            var text = ""
-            while (System.currentTimeMillis() < deadline && text.isEmpty()) {
+                val host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
+                open(host.childFragmentManager.primaryNavigationFragment!!)
                 StandInTestKit.idle()
-                scenario.onActivity {
-                    val page = host.childFragmentManager.primaryNavigationFragment as TaltaliaFragment
-                    text = page.requireView().findViewById<TextView>(R.id.tv_evaluacion)!!.text.toString()
-                }
-            }
-            scenario.onActivity {
-                val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-                assertEquals(listOf("3", "2", "5", "40", ""), listOf(R.id.tv_evaluacion, R.id.tv_preaprobadas, R.id.tv_aprobadas,
-                    R.id.tv_conversion_number, R.id.tv_pre_inscritas).map { page.findViewById<TextView>(it)!!.text.toString() })
+                check(host.childFragmentManager.primaryNavigationFragment as TaltaliaFragment)
             }
         }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline && !done()) StandInTestKit.idle()
     }
 }

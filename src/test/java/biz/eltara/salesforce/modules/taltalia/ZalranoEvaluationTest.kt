@@ -16,6 +16,7 @@ import biz.eltara.salesforce.core.entities.OptionEntity
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.container.ZalranoEvaluationContainerActivity
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.pe.ZalranoEvaluationFragment
+import biz.eltara.salesforce.modules.taltalia.features.evaluation.co.ZalranoEvaluationFragment as CoEvaluationFragment
 import biz.eltara.salesforce.modules.taltalia.features.widget.validWelsaza.UEditText
 import biz.eltara.salesforce.taltalia.R
 import database.BoxStoreHolder
@@ -106,6 +107,17 @@ class ZalranoEvaluationTest {
         bloqueos("""{"codigo": "00", "data": {"existePostulante": {"nombreCompleto": "Ana Pérez"}}}""")
         search(Intent(ApplicationProvider.getApplicationContext(), ZalranoEvaluationContainerActivity::class.java), "1234567") { form ->
             assertEquals("", form.findViewById<TextView>(R.id.txtName)!!.text.toString())
+        }
+    }
+
+    /** The container picks the form by the session's country: a Colombian zone manager gets Colombia's form. */
+    @Test
+    fun colombiaGetsItsOwnForm() {
+        File(data, "auth/login.json").apply { writeText(readText().replace("\"PE\"", "\"CO\"")) }
+        bloqueos("""{"codigo": "00"}""")
+        ActivityScenario.launch<ZalranoEvaluationContainerActivity>(Intent(ApplicationProvider.getApplicationContext(), ZalranoEvaluationContainerActivity::class.java)).use { scenario ->
+            StandInTestKit.idle()
+            scenario.onActivity { assertTrue(it.supportFragmentManager.findFragmentById(R.id.container) is CoEvaluationFragment) }
         }
     }
 

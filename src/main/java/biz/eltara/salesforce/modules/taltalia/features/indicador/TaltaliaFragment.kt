@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.navigation.fragment.findNavController
 import app.applicant.CampaignStats
 import app.session.SessionGuard
 import app.taltalia.network.IndicadorWelsazaApi
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.IndicadorWelsazaRequest
+import biz.eltara.salesforce.modules.taltalia.features.indicador.components.resumen.ResumenConsolidadoFragment
+import biz.eltara.salesforce.taltalia.R
 import biz.eltara.salesforce.taltalia.databinding.FragmentIndicadorBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -18,7 +21,8 @@ import org.koin.android.ext.android.inject
 
 /**
  * nav_taltalia's start: the applicant pipeline indicators. Asks the backend for the counts of the
- * user's country/zone/role and shows them in the header (FragmentIndicadorBinding's include).
+ * user's country/zone/role and shows them in the header (FragmentIndicadorBinding's include); its one tab
+ * (R.string.consolidado) is the consolidated table per section (ResumenConsolidadoFragment).
  */
 class TaltaliaFragment : Fragment() {
     private val api: IndicadorWelsazaApi by inject()
@@ -31,15 +35,15 @@ class TaltaliaFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.ivBack?.setOnClickListener { findNavController().navigateUp() }
-        val session = sessionGuard.getSession()
-        val request = IndicadorWelsazaRequest(
-            pais = session.country?.codigoIso,
-            zona = session.llaveUA.codigoZona,
-            rol = session.personaRol.codigoRol
-        )
+        binding?.viewpager?.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = 1
+            override fun getItem(position: Int): Fragment = ResumenConsolidadoFragment()
+            override fun getPageTitle(position: Int): CharSequence = getString(R.string.consolidado)
+        }
+        binding?.tabLayoutIndicador?.setupWithViewPager(binding?.viewpager)
         binding?.progressBar?.visibility = View.VISIBLE
         disposables.add(
-            api.listIndicadorWelsaza(request)
+            api.listIndicadorWelsaza(indicadorRequest(sessionGuard))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -66,4 +70,14 @@ class TaltaliaFragment : Fragment() {
         binding = null
         super.onDestroyView()
     }
+}
+
+/** The indicator request of the session's country, zone and role (header and consolidated table). */
+internal fun indicadorRequest(sessionGuard: SessionGuard): IndicadorWelsazaRequest {
+    val session = sessionGuard.getSession()
+    return IndicadorWelsazaRequest(
+        pais = session.country?.codigoIso,
+        zona = session.llaveUA.codigoZona,
+        rol = session.personaRol.codigoRol
+    )
 }
