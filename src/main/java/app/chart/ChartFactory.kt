@@ -42,8 +42,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C13"),
                 values = ChartValues(
-                    value = 0.0f,
-                    values = arrayOf(
+                    baseline = 0.0f,
+                    valuesY = arrayOf(
                         0.0f,  //valor 1
                         -2.0f, //valor 2
                         -2.0f  //valor 3
@@ -56,8 +56,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C14"),
                 values = ChartValues(
-                    value = 1.0f,
-                    values = arrayOf(
+                    baseline = 1.0f,
+                    valuesY = arrayOf(
                         4.0f,  //valor 1
                         4.0f,  //valor 2
                         -2.0f   //valor 3
@@ -70,8 +70,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C15"),
                 values = ChartValues(
-                    value = 2.0f,
-                    values = arrayOf(
+                    baseline = 2.0f,
+                    valuesY = arrayOf(
                         4.0f,   //valor 1
                         6.0f,   //valor 2
                         -3.0f   //valor 3
@@ -84,8 +84,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C16"),
                 values = ChartValues(
-                    value = 3.0f,
-                    values = arrayOf(
+                    baseline = 3.0f,
+                    valuesY = arrayOf(
                         6.0f,   //valor 1
                         1.0f,   //valor 2
                         -5.0f    //valor 3
@@ -98,8 +98,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C17"),
                 values = ChartValues(
-                    value = 4.0f,
-                    values = arrayOf(
+                    baseline = 4.0f,
+                    valuesY = arrayOf(
                         5.0f,   //valor 1
                         2.0f,   //valor 2
                         -4.0f    //valor 3
@@ -112,8 +112,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C18"),
                 values = ChartValues(
-                    value = 5.0f,
-                    values = arrayOf(
+                    baseline = 5.0f,
+                    valuesY = arrayOf(
                         4.0f,   //valor 1
                         0.0f,   //valor 2
                         -3.0f    //valor 3
@@ -124,9 +124,9 @@ object ChartFactory {
 
         // One parsed color per value slot, in slot order; parseColor throws
         // IllegalArgumentException on a malformed string, and that happens while the set is built.
-        return ChartDataSet(chartData = chartDataset).apply {
-            setIndices(
-                indices = listOf<Int>(
+        return ChartDataSet(entries = chartDataset).apply {
+            indices = (
+                listOf<Int>(
                     Color.parseColor("#722789"),
                     Color.parseColor("#f5a623"),
                     Color.parseColor("#e81c36")
@@ -146,8 +146,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C13"),
                 values =ChartValues(
-                    value = 0.0f,
-                    values = arrayOf(
+                    baseline = 0.0f,
+                    valuesY = arrayOf(
                         0.0f,
                     )
                 )
@@ -157,8 +157,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C14"),
                 values = ChartValues(
-                    value = 1.0f,
-                    values = arrayOf(
+                    baseline = 1.0f,
+                    valuesY = arrayOf(
                         50.0f
                     )
                 )
@@ -168,8 +168,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C15"),
                 values = ChartValues(
-                    value = 2.0f,
-                    values = arrayOf(
+                    baseline = 2.0f,
+                    valuesY = arrayOf(
                         60.0f
                     )
                 )
@@ -179,8 +179,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C16"),
                 values = ChartValues(
-                    value = 3.0f,
-                    values = arrayOf(
+                    baseline = 3.0f,
+                    valuesY = arrayOf(
                         45.0f
                     )
                 )
@@ -190,8 +190,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C17"),
                 values = ChartValues(
-                    value = 4.0f,
-                    values = arrayOf(
+                    baseline = 4.0f,
+                    valuesY = arrayOf(
                         40.0f
                     )
                 )
@@ -201,8 +201,8 @@ object ChartFactory {
             ChartData(
                 caption = ChartCaption("C18"),
                 values = ChartValues(
-                    value = 5.0f,
-                    values = arrayOf(
+                    baseline = 5.0f,
+                    valuesY = arrayOf(
                         30.0f
                     )
                 )
@@ -210,9 +210,9 @@ object ChartFactory {
         )
 
         // A single color, matching the single value slot in each point.
-        return ChartDataSet(chartData = chartDataset).apply {
-            setIndices(
-                indices = listOf<Int>(
+        return ChartDataSet(entries = chartDataset).apply {
+            indices = (
+                listOf<Int>(
                     Color.parseColor("#f5a623") //color único de la serie
                 )
             )
@@ -230,12 +230,12 @@ object ChartFactory {
         chartDataset.add(
             ChartData(
                 caption = ChartCaption(
-                    label = "C13",
-                    message = "40"
+                    title = "C13",
+                    subtitle = "40"
                 ),
                 values = ChartValues(
-                    value = 0.0f,
-                    values = arrayOf(
+                    baseline = 0.0f,
+                    valuesY = arrayOf(
                         40.0f,  //valor 1
                     )
                 )
@@ -244,12 +244,12 @@ object ChartFactory {
         chartDataset.add(
             ChartData(
                 caption = ChartCaption(
-                    label = "C14",
-                    message = "50"
+                    title = "C14",
+                    subtitle = "50"
                 ),
                 values =ChartValues(
-                    value = 1.0f,
-                    values = arrayOf(
+                    baseline = 1.0f,
+                    valuesY = arrayOf(
                         50.0f,  //valor 1
                     )
                 )
@@ -258,12 +258,12 @@ object ChartFactory {
         chartDataset.add(
             ChartData(
                 caption = ChartCaption(
-                    label = "C15",
-                    message = "60"
+                    title = "C15",
+                    subtitle = "60"
                 ),
                 values = ChartValues(
-                    value = 2.0f,
-                    values = arrayOf(
+                    baseline = 2.0f,
+                    valuesY = arrayOf(
                         60.0f,   //valor 1
                     )
                 )
@@ -272,12 +272,12 @@ object ChartFactory {
         chartDataset.add(
             ChartData(
                 caption = ChartCaption(
-                    label = "C16",
-                    message = "45"
+                    title = "C16",
+                    subtitle = "45"
                 ),
                 values = ChartValues(
-                    value = 3.0f,
-                    values = arrayOf(
+                    baseline = 3.0f,
+                    valuesY = arrayOf(
                         45.0f,   //valor 1
                     )
                 )
@@ -286,12 +286,12 @@ object ChartFactory {
         chartDataset.add(
             ChartData(
                 caption = ChartCaption(
-                    label = "C17",
-                    message = "40"
+                    title = "C17",
+                    subtitle = "40"
                 ),
                 values = ChartValues(
-                    value = 4.0f,
-                    values = arrayOf(
+                    baseline = 4.0f,
+                    valuesY = arrayOf(
                         40.0f,   //valor 1
                     )
                 )
@@ -300,12 +300,12 @@ object ChartFactory {
         chartDataset.add(
             ChartData(
                 caption = ChartCaption(
-                    label = "C18",
-                    message = "30"
+                    title = "C18",
+                    subtitle = "30"
                 ),
                 values = ChartValues(
-                    value = 5.0f,
-                    values = arrayOf(
+                    baseline = 5.0f,
+                    valuesY = arrayOf(
                         30.0f,   //valor 1
                     )
                 )
@@ -313,9 +313,9 @@ object ChartFactory {
         )
 
         // A single color, matching the single value slot in each point.
-        return ChartDataSet(chartData = chartDataset).apply {
-            setIndices(
-                indices = listOf<Int>(
+        return ChartDataSet(entries = chartDataset).apply {
+            indices = (
+                listOf<Int>(
                     Color.parseColor("#722789") //color de la serie
                 )
             )

@@ -301,6 +301,14 @@ public final class R {
         public static int suggested_cart_button_text = -2113666805;
         public static int transparent = -2113666792;
         public static int white = -2113666775;
+
+        /* Base colours the offers views name (ids of the base package). */
+        public static int carousel_end_background = com.google.android.material.R.color.carousel_end_background;
+        public static int cyritec = com.google.android.material.R.color.cyritec;
+        public static int cyritec_secondary_02 = com.google.android.material.R.color.cyritec_secondary_02;
+        public static int golden_gana = com.google.android.material.R.color.golden_gana;
+        public static int lan_sold = com.google.android.material.R.color.lan_sold;
+        public static int magenta = com.google.android.material.R.color.magenta;
     }
 
     public static final class dimen {
@@ -740,6 +748,11 @@ public final class R {
         public static int title_default_promotion_width = -2113601066;
         public static int title_promotion_text_size = -2113601065;
         public static int total_tvw_default = -2113601064;
+
+        /* Base dimens the offers views name (ids of the base package). */
+        public static int content_inset_tiny = com.google.android.material.R.dimen.content_inset_tiny;
+        public static int text_size_caption = com.google.android.material.R.dimen.text_size_caption;
+        public static int zero = com.google.android.material.R.dimen.zero;
     }
 
     public static final class drawable {
@@ -781,6 +794,13 @@ public final class R {
         public static int text_round_discount = -2113535176;
         public static int text_round_incentive = -2113535175;
         public static int text_strike = -2113535174;
+
+        /* Base drawables the offers views name (ids of the base package). */
+        public static int ic_arrow_down_component = com.google.android.material.R.drawable.ic_arrow_down_component;
+        public static int ic_arrow_up_component = com.google.android.material.R.drawable.ic_arrow_up_component;
+        public static int ic_candado = com.google.android.material.R.drawable.ic_candado;
+        public static int ic_comp_tone_sin_image = com.google.android.material.R.drawable.ic_comp_tone_sin_image;
+        public static int ic_percent_grape = com.google.android.material.R.drawable.ic_percent_grape;
     }
 
     public static final class ViewIds {
@@ -1255,7 +1275,13 @@ public final class R {
         public static int vwDivider = -2113402309;
         public static int vw_divider = -2113402307;
         public static int yourPriceLabel = -2113402303;
+
+        /* Material's bottom sheet id (SpannedGridBottomSheet). */
+        public static int design_bottom_sheet = com.google.android.material.R.id.design_bottom_sheet;
     }
+
+    /** The fonts the offers views name are the base package's (this package declares none). */
+    public static final class font extends com.google.android.material.R.font {}
 
     public static final class integer {
         public static int cancel_button_image_alpha = -2113339392;

@@ -19,7 +19,7 @@ import biz.eltara.mobile.components.core.extensions.getFont
 import app.chart.ChartFactory
 import app.chart2.ChartData
 import app.chart2.ChartDataSet
-import model.ChartDataValue
+import app.chart2.ChartValues as ChartDataValue
 import app.ui.util.ShapePathFactory
 
 class Bar @JvmOverloads constructor(
@@ -325,7 +325,7 @@ class Bar @JvmOverloads constructor(
 
     fun drawBars(canvas: Canvas?, entries: List<ChartData>) {
         entries.forEach { entry ->
-            val entryCenterX = slotWidth * entry.values.index + (slotWidth / 2F)
+            val entryCenterX = slotWidth * entry.values.baseline + (slotWidth / 2F)
             // entryRight holds the smaller x and entryLeft the larger one.
             val entryRight = entryCenterX - barWidth / 2F
             val entryLeft = entryCenterX + barWidth / 2F
@@ -453,7 +453,7 @@ class Bar @JvmOverloads constructor(
     }
 
     fun buildStackSegments(item: ChartData): List<Pair<Float, Int>> {
-        return item.values.stackValues
+        return item.values.valuesY
             .mapIndexed { index, segmentValue ->
                 segmentValue to resolveItemColor(item, index)
             }

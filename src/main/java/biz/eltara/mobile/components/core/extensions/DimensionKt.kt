@@ -46,3 +46,10 @@ fun Int?.orZero(): Int = this ?: 0
  * @return [Int]
  */
 fun Int.percentOf(percent: Int): Int = (this * percent) / 100
+
+/**
+ * This number of dp in pixels, as a Float (dash and stroke lengths)
+ *
+ * @return [Float]
+ */
+fun Number.dpToPx(): Float = toFloat() * Resources.getSystem().displayMetrics.density
