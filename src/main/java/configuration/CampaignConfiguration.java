@@ -10,6 +10,9 @@ public class CampaignConfiguration {
     private LlaveUA llaveUA;
     private String boQuery = "";
     private String defaultQuery = "";
+    /** The country's currency symbol and whether the header shows it (PerfilCabeceraViewModel); no source fills them yet. */
+    private String currencySymbol;
+    private boolean visible;
 
     public CampaignConfiguration() {
     }
@@ -35,4 +38,16 @@ public class CampaignConfiguration {
 
     /** Heading shown with web-order results elsewhere (OrdersWebPresenter). */
     public String getDefaultQuery() { return defaultQuery; }
+
+    /** The country's telephone prefix (country.Country by ISO code), or null for an unknown country (GetProfileInfoUseCase). */
+    public String countryPrefix() {
+        for (country.Country c : country.Country.values()) {
+            if (c.getCodigoIso().equals(countryCode)) return c.getPrefijo();
+        }
+        return null;
+    }
+
+    public String code() { return currencySymbol; }
+
+    public boolean isVisible() { return visible; }
 }

@@ -20,6 +20,15 @@ import app.visit.agreement.GetAgreementsUseCase
 import app.visit.agreement.ModifyAgreementUseCase
 import app.visit.agreement.VisitAgreementUseCase
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoMapper
+import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionStateMapper
+import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
+import agreement.AgreementUseCase
+import app.dream.ConsultantInfoMapper
+import app.remote.RemoteLookupSource
+import consultant.query.ConsultantQueries
+import plan.DatosAdicionalesRoute
+import rdd.RouteRepository
+import rendavex.profileinfo.GetProfileInfoUseCase
 
 object DependencyModule {
     val module = module {
@@ -53,5 +62,16 @@ object DependencyModule {
         factory { VisitAgreementUseCase(get(), get(), get(), get()) }
         factory { GetCampaignUseCase(get(), get(), get(), get(), get()) }
         factory { params -> AgreementsPresenter(params[0], get(), get(), get(), get(), get(), get()) }
+
+        // Profile header (PerfilFragment): its view model and what it takes.
+        factory { RemoteLookupSource() }
+        factory { GetProfileInfoUseCase(get(), get(), get()) }
+        factory { ConsultantQueries() }
+        factory { RouteRepository() }
+        factory { ConsultantInfoMapper() }
+        factory { DatosAdicionalesRoute() }
+        factory { PlanificacionStateMapper() }
+        factory { AgreementUseCase(get(), get()) }
+        viewModel { PerfilCabeceraViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 }

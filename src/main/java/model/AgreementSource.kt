@@ -22,7 +22,9 @@ class AgreementSource(
     val id: Long = 0,
     val checked: Boolean = false,
     val detail: String? = null,
-    val note: String? = null
+    val note: String? = null,
+    /** The user who registered it (PerfilCabeceraViewModel); no served record carries it yet, so it stays null. */
+    val userCode: String? = null
 ) {
     val descripcion: String
         get() = description ?: code

@@ -2,6 +2,8 @@ package app.person
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import visit.VisitEntry
+import visit.VisitList
 import zone.Zone
 import java.util.Date
 import java.util.Locale
@@ -58,6 +60,17 @@ open class PersonRecord(
 
     open val role: Rol?
         get() = Rol.NINGUNO
+
+    /** The person's visits in the route plan (rdd.RouteRepository fills them; PlanificacionStateMapper lists them). */
+    var visits: VisitList = VisitList(emptyList())
+
+    /** The plan's visit still in play: the last one not cancelled, or null when there is none. */
+    val currentVisit: VisitEntry?
+        get() = visits.visitas.lastOrNull { !it.cancelled }
+
+    /** Whether any of the person's visits was postponed. */
+    val hasPostponedVisit: Boolean
+        get() = visits.anyRescheduled()
 
     /**
      * Missing parts become empty and the outer trim drops the spare space, e.g. first " Ana " and

@@ -42,8 +42,8 @@ class ConsultantQueries {
                 .orEmpty()
                 .removeDashes())
 
-        // Sorted by orderFirst, with orderSecond breaking ties.
-        val distinctTimeFilter  = query2.order(ConsultantColumns.orderFirst).order(ConsultantColumns.orderSecond)
+        // Sorted by name, with address breaking ties (as consultant.storage.ConsultantStore).
+        val distinctTimeFilter  = query2.order(ConsultantColumns.name).order(ConsultantColumns.address)
         return distinctTimeFilter.build().find()
     }
 

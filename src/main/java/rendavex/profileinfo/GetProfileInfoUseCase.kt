@@ -39,7 +39,7 @@ class GetProfileInfoUseCase(
 
   suspend fun fetchProfileInfoByDate(id: Long) = profileInfoRepository.fetchById(id)
 
-  suspend fun fetchCampaignStatus(ua: LlaveUA) = campaignRepository.fetchCampaign(ua)
+  suspend fun fetchCampaignStatus(ua: LlaveUA) = campaignRepository.obtenerPenultimasCampanias(ua, 1)
 
   private suspend fun getRegionManagerInfo(document: String) = profileInfoRepository.fetchRegionManagerInfo(document)
     .setupPrevCampaign()
@@ -62,8 +62,8 @@ class GetProfileInfoUseCase(
     val ua = llaveUA() ?: return this
     val campaign = fetchCampaignStatus(ua)
     when (this) {
-      is PersonProfile.CampaignHolder -> setPrevCampaign(campaign.previousCampaign())
-      is PersonProfile.CampaignTracker -> setPrevCampaign(campaign.previousCampaign())
+      is PersonProfile.CampaignHolder -> setPrevCampaign(campaign.firstOrNull())
+      is PersonProfile.CampaignTracker -> setPrevCampaign(campaign.firstOrNull())
     }
     return this
   }

@@ -87,4 +87,17 @@ data class ConsultantEntity(
     var __boxStore: BoxStore? = null
 
     var digitalConsultants: ToMany<DigitalConsultantEntity> = ToMany(this, ConsultantColumns.digitalConsultantsRelation)
+
+    // What the profile header reads of a consultant (app.dream.ConsultantInfoMapper → ConsultantView;
+    // app.header2.ProfileHeaderPresenter shows them): segment ("Nuevas …"), bright-path level, cash
+    // payment, last billed campaign ("202405"), code and check digit, constancy, pending debt.
+    fun productivity() = segmentDescription
+    fun status() = brightSegmentDescription
+    fun isActive() = hasCashPayment
+    fun level() = billingLastCampaign
+    fun role() = code
+    fun profession() = constancyNew
+    fun score() = pendingDebt
+    fun extra() = checkDigit
+    fun isEnabled() = isAuthorized
 }

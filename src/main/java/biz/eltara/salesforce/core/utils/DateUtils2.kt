@@ -37,6 +37,15 @@ object DateUtils2 {
     /** The date as text in [pattern], by default day/month/year (MetaSociaAdapter). */
     fun formatDate(date: Date, pattern: String = "dd/MM/yyyy"): String = DateUtils.formatDate(date, pattern)
 
+    /** A visit's day, e.g. "17 dic." (PlanificacionStateMapper lists the previous visits so). */
+    fun formatShortDate(date: Date): String = SimpleDateFormat("d MMM", Locale("es")).format(date)
+
+    /** A planned visit's day, e.g. "miércoles 17 de diciembre" (PlanificacionStateMapper). */
+    fun formatLongDate(date: Date): String = SimpleDateFormat("EEEE d 'de' MMMM", Locale("es")).format(date)
+
+    /** A planned visit's time, e.g. "03:05 pm", as PlanVisitPresenter shows it (PlanificacionStateMapper). */
+    fun formatTime(date: Date): String = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date).lowercase(Locale.ROOT)
+
     /**
      * A date, or a date and time, as app.common2.parseDateTime reads it; null when [text] is
      * missing or can't be read (campania.CampaniaEntityMapper).

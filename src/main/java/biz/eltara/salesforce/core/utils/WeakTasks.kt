@@ -46,3 +46,9 @@ fun <T> runWithWeakRef(
 
     return BackgroundExecutor.submit(backgroundTask)
 }
+
+/**
+ * Runs task on the background executor with a weak reference to the receiver (the app's
+ * presenters and subscribers call it as `doAsync { … }`); failures are printed, not thrown.
+ */
+fun <T> T.doAsync(task: WeakRefHolder<T>.() -> Unit): Future<Unit> = runWithWeakRef(this) { it.task() }

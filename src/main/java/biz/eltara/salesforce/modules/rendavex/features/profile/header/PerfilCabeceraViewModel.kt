@@ -13,7 +13,7 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.core.utils.doAsync
 import biz.eltara.salesforce.core.utils.isLandarex
-import biz.eltara.salesforce.core.utils.runOnUiThread
+import biz.eltara.salesforce.core.utils.invokeOnMainIfAlive
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionStateMapper
 import consultant.query.ConsultantQueries
 import rendavex.dream.GetDreamUseCase
@@ -21,10 +21,10 @@ import rendavex.profileinfo.GetProfileInfoUseCase
 import rdd.RouteRepository
 import plan.DatosAdicionalesRoute
 import kotlinx.coroutines.launch
-import dreamdata.DreamAgreement
+import model.DreamAgreement
 import subscribers.LoggingDisposableSubscriber
-import campaign.CampaignConfiguration
-import acuerdos.AgreementSource
+import configuration.CampaignConfiguration
+import model.AgreementSource
 import zone.ZoneConfigRepository
 import agreement.AgreementUseCase
 
@@ -68,7 +68,7 @@ class PerfilCabeceraViewModel(
             val cabecera = mapper.map(person, consultantsDataStore.findConsultantById(f.id.toInt()))
 
             val userSession = sessionRepository.localStore
-            val zoneConfiguration: CampaignConfiguration = configRepository.getConfiguration(userSession?.llaveUA())
+            val zoneConfiguration: CampaignConfiguration = configRepository.getConfiguration(userSession?.llaveUA)
             val dream: List<DreamAgreement> = dreamUseCase.getDreamList(f)
             val desc: List<AgreementSource> = when {
                 f.role.isLandarex() -> useCaseAcuerdos.getConsultantAgreements(
@@ -83,14 +83,14 @@ class PerfilCabeceraViewModel(
 
             if (dream.isNotEmpty())
                 // Only the first dream supplies the title.
-                cabecera.setTitle(dream.first().title())
+                cabecera.title = dream.first().dream
             // The description comes only from the agreement whose user code matches the session
             // user. With no match or no session, it is set to null.
-            if (desc.isNotEmpty()) cabecera.setDescription(desc.firstOrNull { it.userCode() == userSession?.user()?.code() }?.description())
+            if (desc.isNotEmpty()) cabecera.description = desc.firstOrNull { it.userCode == userSession?.username }?.description
 
-            cabecera.setProfile(userSession)
-            cabecera.setCode(zoneConfiguration.code())
-            cabecera.setVisible(zoneConfiguration.isVisible())
+            cabecera.profile = userSession
+            cabecera.code = zoneConfiguration.code()
+            cabecera.visible = zoneConfiguration.isVisible()
 
             // Starts the chain from plan id to route to planning. The header state is posted only
             // by that chain's subscribers.
@@ -132,8 +132,8 @@ class PerfilCabeceraViewModel(
                 checkNotNull(person) { "Persona no encontrada" }
                 val state = planificacionMapper.buildState(person, t.route().plan())
                 // Planning is attached on the UI thread before the model is posted.
-                this.runOnUiThread {
-                    model.setPlanning(state)
+                this.invokeOnMainIfAlive {
+                    model.planning = state
                     _viewState.postValue(PerfilCabeceraViewState.Loaded(model))
                 }
             }

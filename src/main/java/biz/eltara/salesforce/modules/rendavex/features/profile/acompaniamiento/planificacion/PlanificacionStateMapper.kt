@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion
 
-import ext.capitalizeFirst
+import app.support.capitalizeFirst
 import app.person.PersonRecord as Persona
 import text.StringUtils
 import biz.eltara.salesforce.core.utils.DateUtils2
@@ -10,7 +10,7 @@ import pair.TextPair
 import planning.Planificacion.EstadoPlanificacion
 import visit.VisitEntry
 
-internal class PlanificacionStateMapper {
+class PlanificacionStateMapper {
 
     private fun toVisitaItem(visitaItem: VisitEntry): VisitaItem {
         // A visit without scheduledDate gets an empty date, so its label is just "- ".
@@ -30,7 +30,7 @@ internal class PlanificacionStateMapper {
 
         return with (persona) {
             // Previous visits are mapped the same way for every state.
-            val items = visits.items.map(::toVisitaItem)
+            val items = visits.visitas.map(::toVisitaItem)
 
             // This when is the returned value, so it must cover every EstadoPlanificacion; an
             // added state will not compile until handled here.
@@ -38,8 +38,8 @@ internal class PlanificacionStateMapper {
                 // Each branch throws IllegalStateException if a field its state needs is null.
                 EstadoPlanificacion.PuedeAdicionarVisita ->
                     PlanificacionState.PuedeAdicionarVisitaState(
-                        personaId = id,
-                        rol = rol ?: error("Required value was null."),
+                        personaId = personId,
+                        rol = role ?: error("Required value was null."),
                         campaignName = nombreCampania,
                         visitasPrevias = items,
                     )
@@ -53,9 +53,9 @@ internal class PlanificacionStateMapper {
                 EstadoPlanificacion.Planificada ->
                     PlanificacionState.PlanificadaState(
                         visitId = currentVisit?.visitId ?: error("Required value was null."),
-                        scheduledDate = currentVisit?.effectiveTime ?: error("Required value was null."),
-                        scheduledDateStr = currentVisit?.effectiveTime?.let { DateUtils2.formatLongDate(it) }?.capitalizeFirst() ?: error("Required value was null."),
-                        scheduledTimeStr = currentVisit?.effectiveTime?.let { DateUtils2.formatTime(it) } ?: error("Required value was null."),
+                        scheduledDate = currentVisit?.getEffectiveTime() ?: error("Required value was null."),
+                        scheduledDateStr = currentVisit?.getEffectiveTime()?.let { DateUtils2.formatLongDate(it) }?.capitalizeFirst() ?: error("Required value was null."),
+                        scheduledTimeStr = currentVisit?.getEffectiveTime()?.let { DateUtils2.formatTime(it) } ?: error("Required value was null."),
                         isPostponed = hasPostponedVisit,
                         campaignName = nombreCampania,
                         visitasPrevias = items,
