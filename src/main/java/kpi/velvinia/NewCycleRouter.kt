@@ -76,7 +76,7 @@ class NewCycleRouter private constructor(parameters: KpiParams) : BaseFragmentNa
         // When transaction is null nothing is added, but this is still returned so chaining
         // continues.
         transaction?.apply {
-            addFragment(this, detailContainerId, NewCycleDetailSeNewFragment.TAG) {
+            addFragment(this, detailContainerId, NewCycleDetailSeNewFragment.tag) {
                 NewCycleDetailSeNewFragment.newInstance()
             }
         }
@@ -110,7 +110,7 @@ class NewCycleRouter private constructor(parameters: KpiParams) : BaseFragmentNa
                 NewCycleHeaderFragment.newInstance()
             }
 
-            addFragment(this, detailContainerId, NewCycleDetailFragment.TAG) {
+            addFragment(this, detailContainerId, NewCycleDetailFragment.tag) {
                 NewCycleGridSelectorFragment.newInstance()
             }
         }
@@ -122,7 +122,7 @@ class NewCycleRouter private constructor(parameters: KpiParams) : BaseFragmentNa
                 NewCycleHeaderFragment.newInstance()
             }
 
-            addFragment(this, detailContainerId, NewCycleDetailFragment.TAG) {
+            addFragment(this, detailContainerId, NewCycleDetailFragment.tag) {
                 NewCycleDetailFragment.newInstance()
             }
         }

@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.kpis
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +19,7 @@ import biz.eltara.salesforce.core.entities.collection.CollectionEntity
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalDetailRouter
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.SectionDigitalFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailViewModel
@@ -43,7 +45,7 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * are in the store (as the digital KPI sync leaves them); the home shows the digital card, whose tap
  * opens KpiDetailFragment (type 6). KpiDetailViewModel turns the session's assignment into
  * KpiParams; DigitalDetailRouter puts DigitalKpiFragment in the detail container, whose
- * consolidated tab lists the zone's and its section's counts. KpiTypeRouter (the step from the
+ * consolidated tab lists the zone's and its section's counts, the sections' tab the section's row. KpiTypeRouter (the step from the
  * params to DigitalDetailRouter) is still out of the build, so the test takes that one step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,10 @@ class KpiDetailDigitalTest {
             val columns = grid.getData()
             assertEquals(listOf("Tu Zona", "A"), columns[0].values.map { it.value })
             assertEquals(listOf("12", "5"), columns[1].values.map { it.value })
+            // The second tab (built beside the first): the first section's row as "x de y Cs".
+            val section = digital.childFragmentManager.fragments.single { it is SectionDigitalFragment }.requireView()
+            assertEquals("A", section.findViewById<TextView>(KpisR.ViewIds.tv_section).text.toString())
+            assertEquals("5 de 30 Cs", section.findViewById<TextView>(KpisR.ViewIds.tv_cs_sharing).text.toString())
         }
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Home KPI block of the zone manager: reads the KPI rows the KPI sync stored in ObjectBox
- * (KpiGraphService -> capitalization, collection, sale orders, new cycle, retention) for the UA of
+ * (KpiGraphService -> capitalization, collection, sale orders, new cycle, retention, digital) for the UA of
  * the params (else the session's), latest campaign of each, and gives one card per KPI found.
  * A card's target is its KPI type for the detail (KpiIdMapper); its code tells the cards apart.
  */

@@ -38,6 +38,9 @@ class KpiDetailPagerAdapter(
 
     override fun getItemCount(): Int = fragments.size
 
+    /** The tab title of a page (PagerKpiDetailFragment's tabs). */
+    fun getPageTitle(position: Int): String = titles[position]
+
     /**
      * Replaces all pages at once. Until this is called the pager has no pages.
      */

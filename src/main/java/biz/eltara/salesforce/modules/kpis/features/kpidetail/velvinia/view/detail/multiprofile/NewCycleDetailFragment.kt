@@ -49,14 +49,14 @@ class NewCycleDetailFragment : PagerKpiDetailFragment() {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             // A null tab logs nothing.
             tab?.let {
-                KpiAnalytics.logKpiEvent(
-                    kpiScreenName = "ciclo_de_nuevas",
-                    kpiCta = when (it.position) {
+                KpiAnalytics.trackContentEvent(
+                    section = "ciclo_de_nuevas",
+                    selectedContent = when (it.position) {
                         0 -> "Consolidado"
                         1 -> "Ver Secciones"
                         else -> "Unknown"
-                    }, kpiScreenArea = "FFVV_cicloDeNuevas",
-                    kpiFlow = "ciclo_de_nuevas"
+                    }, screenClass = "FFVV_cicloDeNuevas",
+                    screenName = "ciclo_de_nuevas"
                 )
             }
         }

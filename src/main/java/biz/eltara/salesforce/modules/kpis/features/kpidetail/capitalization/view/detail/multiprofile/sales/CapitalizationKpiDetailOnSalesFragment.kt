@@ -59,7 +59,7 @@ class CapitalizationKpiDetailOnSalesFragment : PagerKpiDetailFragment() {
                     else -> "Unknown"
                 }
 
-                KpiAnalytics.trackTabSelection(
+                KpiAnalytics.trackContentEvent(
                     "Retencion_y_Capi",
                     selectedTab,
                     "FFVV_retencionYCapi",
@@ -73,11 +73,11 @@ class CapitalizationKpiDetailOnSalesFragment : PagerKpiDetailFragment() {
         val TAG: String = CapitalizationKpiDetailOnSalesFragment::class.java.simpleName
 
         /**
-         * Params travel in the arguments bundle under PARAMS_KEY.
+         * Params travel in the arguments bundle under FragmentParameters.name.
          */
         fun newInstance(params: KpiParams): CapitalizationKpiDetailOnSalesFragment {
             return CapitalizationKpiDetailOnSalesFragment().withArguments(
-                FragmentParameters.PARAMS_KEY to params
+                FragmentParameters.name to params
             )
         }
     }
