@@ -108,6 +108,12 @@ object StandInTestKit {
         return viewModel.viewState.value
     }
 
+    /** Idles the main looper until [condition] holds, at most ten seconds. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) idle()
+    }
+
     /** Lets the main looper run what is posted to it, a few rounds. */
     fun idle() {
         repeat(20) {

@@ -6,6 +6,7 @@ import app.common.RoleAssignment
 import app.core.SessionHolder
 import app.network.NetworkSettings
 import app.network.StandInTestKit
+import app.network.StandInTestKit.until
 import app.session3.UserSession
 import backend.StandInServer
 import biz.eltara.salesforce.core.entities.ConsultantEntity
@@ -87,11 +88,6 @@ class AcuerdosReconocimientosTest {
         FlowManager.destroy()
         BoxStoreHolder.boxStore.close()
         BoxStoreHolder.boxStore.deleteAllFiles()
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) StandInTestKit.idle()
     }
 
     @Test
