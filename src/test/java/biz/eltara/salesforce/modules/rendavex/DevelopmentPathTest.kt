@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import preferences.PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -74,8 +76,8 @@ class DevelopmentPathTest {
                 {"campania": "202618", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 60}]}}""")
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112.json", """{"resultado": {"detallesPlanRutaRDD": [
-            {"id": 501, "planVisitaID": 9, "consultorasID": 77, "fechaPlanificacion": "$today"},
-            {"id": 502, "planVisitaID": 9, "consultorasID": 78, "fechaPlanificacion": "${today}T00:00:00"},
+            {"id": 501, "planVisitaID": 9, "consultorasID": 77, "codigoLandarex": "0451", "rol": "CO", "fechaPlanificacion": "$today"},
+            {"id": 502, "planVisitaID": 9, "consultorasID": 78, "codigoLandarex": "0452", "rol": "PC", "fechaPlanificacion": "${today}T00:00:00"},
             {"id": 503, "planVisitaID": 9, "consultorasID": 79, "fechaPlanificacion": "$today", "fechaReprogramacion": "2000-01-03"}]}}""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
@@ -109,17 +111,36 @@ class DevelopmentPathTest {
         }
     }
 
-    /** J12: the dashboard's route button opens Mi Ruta on today: the visits planned for today, not the one moved away; a week later, none. */
+    /** J12: the dashboard's route button opens Mi Ruta on today: the visits planned for today (count and cards), not the one moved away; a week later, none. */
     @Test
     fun routeButtonShowsTodaysPlannedVisits() = openDevelopmentPath { scenario, screen ->
         waitFor(scenario) { text(screen(), R.id.text_numerador_visitas) == "8" }
         scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_ver_mi_ruta)!!.performClick() }
         waitFor(scenario) { text(screen(), R.id.tv_subtitulo_fecha_lista) == "2 visitas planificadas" }
+        scenario.onActivity {
+            val list = screen().requireView().findViewById<ViewGroup>(R.id.pager)!!.getChildAt(0) as RecyclerView
+            val cards = (1 until list.childCount).map { i ->
+                listOf(R.id.tv_codigo, R.id.tv_segmento).joinToString(" ") { list.getChildAt(i).findViewById<TextView>(it)!!.text }
+            }
+            assertEquals(listOf("0451 Consultora", "0452 Posible Consultora"), cards)
+        }
         scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_mes_sig)!!.performClick() }
         scenario.onActivity { assertEquals("0 visitas planificadas", text(screen(), R.id.tv_subtitulo_fecha_lista)) }
     }
 
-    /** Opens the home and, through shortcut 12, the development path; [check] gets the screen shown. */
+    /** A role without a development path (a consultant) gets the presenter's message and no dashboard. */
+    @Test
+    fun roleWithoutFlowShowsTheMessage() {
+        KoinPlatform.getKoin().get<PreferenceStore>().role = "CO"
+        KoinPlatform.getKoin().get<SessionManager>().sync()
+        openDevelopmentPath { scenario, screen ->
+            waitFor(scenario) { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("No existe flujo RDD para el rol actual", ShadowToast.getTextOfLatestToast())
+            scenario.onActivity { assertEquals(0, screen().childFragmentManager.fragments.size) }
+        }
+    }
+
+    /** Opens the home and, through shortcut 12 (the other home: its card's navigation), the development path; [check] gets the screen shown. */
     private fun openDevelopmentPath(check: (ActivityScenario<HomeActivity>, () -> Fragment) -> Unit) {
         val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
             .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
@@ -128,9 +149,11 @@ class DevelopmentPathTest {
             lateinit var host: NavHostFragment
             scenario.onActivity { home ->
                 host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
-                val gzHome = host.childFragmentManager.primaryNavigationFragment as GZHomeFragment
-                val shortcuts = gzHome.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment
-                shortcuts.openShortcut(ShortcutItem(12, 0, "Ruta de desarrollo"))
+                val shown = host.childFragmentManager.primaryNavigationFragment
+                if (shown is GZHomeFragment) {
+                    val shortcuts = shown.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment
+                    shortcuts.openShortcut(ShortcutItem(12, 0, "Ruta de desarrollo"))
+                } else host.navController.navigate(BaseR.id.globalToRendaVexFragment) // HomeFragment's navigateToRendaVex
             }
             check(scenario) { host.childFragmentManager.primaryNavigationFragment!! }
         }
@@ -145,6 +168,7 @@ class DevelopmentPathTest {
             StandInTestKit.idle()
             scenario.onActivity { ok = done() }
         }
+        assertTrue("waited in vain", ok)
     }
 
     /** WorkManager runs the network-bound sync only on a validated network, which Robolectric's default one is not. */

@@ -9,9 +9,16 @@ import app.calendar.CalendarDay
 import app.calendar.WeekDays
 import app.db.model.VisitPlan
 import app.session.SessionGuard
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.model.card.MiRutaCardModel
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.TopSalesCoTrioLbelHistoryEntityInfo
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.calendario.MiRutaCalendarView
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaContainerBinding
+import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaContentBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,13 +34,16 @@ import org.koin.android.ext.android.inject
  * Mi Ruta (RutaView.irARuta from the development-path dashboard's "ver mi ruta"): the week of the
  * selected day in the calendar, a dot on each day with planned visits (the route plan the route
  * sync stores, DetallePlanRutaRDD: a re-planned visit counts on its new date), and the selected
- * day's date and number of planned visits. The arrows move a week back or forth.
+ * day's date and number of planned visits. The arrows move a week back or forth. Below, the
+ * selected day's visits (FragmentMiRutaContentBinding in flContainer: one page, a card per visit).
  */
 class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
     private val sessionGuard: SessionGuard by inject()
     private val disposables = CompositeDisposable()
     private var binding: FragmentMiRutaContainerBinding? = null
+    private var planes: List<VisitPlan> = emptyList()
     private var visitasPorDia: Map<String, Int> = emptyMap()
+    private val listaAdapter = SectionedRecyclerViewAdapter()
     private val seleccionado: Calendar = Calendar.getInstance()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -48,17 +58,36 @@ class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
         binding.calendario.seleccionarDiaListener = this
         binding.btnMesPrev.setOnClickListener { moverSemana(-1) }
         binding.btnMesSig.setOnClickListener { moverSemana(1) }
+        mostrarLista(binding)
         pintar()
         disposables.add(Single.fromCallable { leerPlan() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ visitasPorDia = it; pintar() }, { it.printStackTrace() }))
+            .subscribe({ planes = it; visitasPorDia = it.mapNotNull(::dia).groupingBy { d -> d }.eachCount(); pintar() },
+                { it.printStackTrace() }))
     }
 
-    /** Planned visits per day (yyyy-MM-dd). */
-    private fun leerPlan(): Map<String, Int> = SQLite.select().from(VisitPlan::class.java).queryList()
-        .mapNotNull { (it.rescheduleDate ?: it.planningDate)?.take(10) }
-        .groupingBy { it }.eachCount()
+    private fun leerPlan(): List<VisitPlan> = SQLite.select().from(VisitPlan::class.java).queryList()
+
+    /** The day (yyyy-MM-dd) a plan row is planned for. */
+    private fun dia(plan: VisitPlan): String? = (plan.rescheduleDate ?: plan.planningDate)?.take(10)
+
+    /** The day's list: one page in the content pager, the visits as one section of cards. */
+    private fun mostrarLista(binding: FragmentMiRutaContainerBinding) {
+        val content = FragmentMiRutaContentBinding.inflate(layoutInflater, binding.flContainer, true)
+        val lista = RecyclerView(requireContext()).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = listaAdapter
+        }
+        content.pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 1
+            override fun isViewFromObject(view: View, obj: Any) = view === obj
+            override fun getPageTitle(position: Int): CharSequence = getString(R.string.titulo_mis_visitas)
+            override fun instantiateItem(container: ViewGroup, position: Int): Any = lista.also { container.addView(it) }
+            override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = container.removeView(obj as View)
+        }
+        content.tabs.setupWithViewPager(content.pager)
+    }
 
     override fun onDiaSeleccionado(posicion: Int) {
         seleccionado.time = semana()[posicion]
@@ -98,6 +127,13 @@ class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
         binding.tvTituloFechaLista.text = SimpleDateFormat("EEEE d 'de' MMMM", Locale("es")).format(seleccionado.time)
         val visitas = visitasPorDia[elegido] ?: 0
         binding.tvSubtituloFechaLista.text = resources.getQuantityString(R.plurals.mi_ruta_visitas_dia, visitas, visitas)
+        val tarjetas = planes.filter { dia(it) == elegido }.map {
+            MiRutaCardModel(it.consultantCode ?: "", it.visitDate != null, MiRutaCardModel.roleData(it.role))
+        }
+        listaAdapter.removeAllSections()
+        listaAdapter.addSection(TopSalesCoTrioLbelHistoryEntityInfo(requireContext(), binding.tvSubtituloFechaLista.text.toString(), null, null, null)
+            .also { it.cards = tarjetas })
+        listaAdapter.notifyDataSetChanged()
     }
 
     override fun onDestroyView() {

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
-import biz.eltara.salesforce.core.utils.gone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.model.card.MiRutaCardModel

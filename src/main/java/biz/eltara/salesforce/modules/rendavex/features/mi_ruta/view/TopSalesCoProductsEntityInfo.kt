@@ -2,7 +2,7 @@ package biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import biz.eltara.salesforce.core.utils.gone
+import biz.eltara.mobile.components.core.extensions.gone
 import biz.eltara.salesforce.core.utils.setBackgroundRes
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.rendavex.R

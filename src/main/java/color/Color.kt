@@ -1,0 +1,4 @@
+package color
+
+/** Colour of a route card's tips row (TopSalesCoProductsEntityInfo.applyTipsColor). */
+enum class Color { VERDE, ROJO }
