@@ -29,11 +29,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J30: a zone manager logs in against the backend stand-in; the home's login sync stores the
  * Inspires program (InspiresSyncManager → InspiraSyncApi → DBFlow), and the Inspires shortcut (13) opens
- * InspiresFragment, whose header shows the partner's name of the stored indicator and the campaign.
+ * InspiresFragment, whose header shows the partner's name of the stored indicator and the campaign;
+ * with nothing stored it says there is no program data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -53,7 +55,24 @@ class InspiresProgramTest {
     }
 
     @Test
-    fun inspiresShortcutShowsTheSyncedProgram() {
+    fun inspiresShortcutShowsTheSyncedProgram() = openInspires(synced = true) { inspires ->
+        val name = inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvHeadName)!!
+        val deadline = System.currentTimeMillis() + 20_000
+        while (name.text.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
+        assertEquals("Rosa Pérez", name.text.toString())
+        assertEquals("Campaña V C05", inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvHeaderCampaignInformation)!!.text.toString())
+    }
+
+    /** Nothing synced: no program indicator is stored, so the screen says there is no program data. */
+    @Test
+    fun withoutTheSyncTheScreenSaysThereIsNoData() = openInspires(synced = false) { inspires ->
+        val deadline = System.currentTimeMillis() + 20_000
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) StandInTestKit.idle()
+        assertEquals(inspires.getString(InspiresR.string.inspira_indicador_message_no_data), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A zone manager logged in on the stand-in (the program [synced] or not) opens shortcut 13; [check] gets the screen. */
+    private fun openInspires(synced: Boolean, check: (Fragment) -> Unit) {
         StandInTestKit.useAppStores()
         val data = folder.newFolder("data")
         StandInTestKit.writeLogin(data, "GZ")
@@ -66,7 +85,7 @@ class InspiresProgramTest {
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
         // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
         // for a network that Robolectric does not report.
-        runBlocking { InspiresSyncManager().sync("", "test") }
+        if (synced) runBlocking { InspiresSyncManager().sync("", "test") }
         val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
             .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
         ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
@@ -81,11 +100,7 @@ class InspiresProgramTest {
                 StandInTestKit.idle()
                 val inspires: Fragment? = host.childFragmentManager.primaryNavigationFragment
                 assertTrue("shown: $inspires", inspires is InspiresFragment)
-                val name = inspires!!.requireView().findViewById<TextView>(InspiresR.id_2.txvHeadName)!!
-                val deadline = System.currentTimeMillis() + 20_000
-                while (name.text.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
-                assertEquals("Rosa Pérez", name.text.toString())
-                assertEquals("Campaña V C05", inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvHeaderCampaignInformation)!!.text.toString())
+                check(inspires!!)
             }
         }
     }

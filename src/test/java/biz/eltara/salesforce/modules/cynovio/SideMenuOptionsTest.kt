@@ -1,0 +1,193 @@
+package biz.eltara.salesforce.modules.cynovio
+
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.methodology.sync.CynoVioSyncManager
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import backend.StandInServer
+import biz.eltara.salesforce.base.R
+import biz.eltara.salesforce.branoto.R as BranoToR
+import biz.eltara.salesforce.modules.branoto.features.BranoToFragment
+import branoto.sync.BranoToSyncManager
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.base.features.main.HomeActivityArgs
+import biz.eltara.salesforce.core.entities.OptionEntity
+import biz.eltara.salesforce.core.entities.SubOptionEntity
+import biz.eltara.salesforce.cynovio.R as CynoVioR
+import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
+import biz.eltara.salesforce.modules.cynovio.features.contacts.ListContactsFragment
+import biz.eltara.salesforce.modules.cynovio.features.methodology.CynoVioFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import database.BoxStoreHolder
+import kotlinx.coroutines.runBlocking
+import option.repository.OptionRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Side-menu options of the zone manager's home (login against the backend stand-in, the menu's
+ * sub-options stored as the options download stores them):
+ * - J32: option 2 opens the virtual methodology, which shows the message groups the methodology
+ *   sync (CynoVioSyncManager → MethodologyApi → DBFlow) stored; an image's SMS share goes through the
+ *   contacts screen to the SMS app;
+ * - J33: option 3 opens the development materials, which lists the materials the material sync
+ *   (BranoToSyncManager → DocumentsApi → DBFlow) stored, or its alert when none is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SideMenuOptionsTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var server: StandInServer? = null
+    private lateinit var data: java.io.File
+
+    @Before
+    fun setUp() {
+        StandInTestKit.useAppStores()
+        data = folder.newFolder("data")
+        StandInTestKit.writeLogin(data, "GZ")
+        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
+        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/metodologiavirtual/PE/maria.json", """{"resultado": {
+            "gruposMensaje": [{"codigo": 1, "nombre": "Bienvenida"}, {"codigo": 2, "nombre": "Pedido"}],
+            "mensajes": [{"codigo": 10, "codigoGrupoMensaje": 2, "nombre": "Cierre", "imagenMensaje": "https://img.example.invalid/cierre.png"}]}}""")
+        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/materialesdesarrollo/PE.json", """{"resultado": [
+            {"id": 1, "nombreDocumento": "Guía de campaña", "url": "https://docs.example.invalid/guia.pdf", "rol": "GZ"}]}""")
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        OptionRepository().apply {
+            saveOptions(listOf(OptionEntity(1, description = "Inicio", position = 1, active = true), OptionEntity(5, description = "Menú", position = 2, active = true)))
+            saveSubOptions(listOf(subOption(2, "Metodología virtual", 1), subOption(3, "Materiales de desarrollo", 2)))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        NetworkSettings.backend = null
+        server?.close()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun methodologyOptionShowsTheSyncedGroups() {
+        // The methodology sync as its WorkManager job (scheduled by the screen) runs it.
+        runBlocking { CynoVioSyncManager().start("", "test") }
+        openMenuOption(0) { screen ->
+            assertTrue("shown: $screen", screen is CynoVioFragment)
+            val rows = screen.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerMedologiaVirtuala)!!
+            waitFor { rows.childCount == 2 }
+            assertEquals(listOf("Bienvenida", "Pedido"), (0 until rows.childCount).map {
+                rows.getChildAt(it).findViewById<TextView>(CynoVioR.id.groupName)!!.text.toString()
+            })
+        }
+    }
+
+    /** The SMS share of a group's image opens the contacts (the device's, here a stand-in provider); send texts the image's address to the chosen one. */
+    @Test
+    fun smsShareSendsTheImageToTheChosenContact() {
+        runBlocking { CynoVioSyncManager().start("", "test") }
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        openMenuOption(0) { screen ->
+            val groups = screen.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerMedologiaVirtuala)!!
+            waitFor { groups.childCount == 2 }
+            groups.getChildAt(1).findViewById<View>(CynoVioR.id.imgSMS)!!.performClick()
+            StandInTestKit.idle()
+            val contacts = screen.parentFragmentManager.primaryNavigationFragment!!
+            assertTrue("shown: $contacts", contacts is ListContactsFragment)
+            val rows = contacts.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerContacts)!!
+            waitFor { rows.childCount == 1 }
+            rows.getChildAt(0).findViewById<View>(CynoVioR.id.cboConsultant)!!.performClick()
+            contacts.requireView().findViewById<View>(CynoVioR.id.buttonSend)!!.performClick()
+            val sms = shadowOf(contacts.requireActivity()).nextStartedActivity
+            assertEquals("smsto:987654321", sms.dataString)
+            assertEquals("https://img.example.invalid/cierre.png", sms.getStringExtra("sms_body"))
+        }
+    }
+
+    /** The device's contacts: Ana with one phone number. */
+    class DeviceContacts : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            if (uri == ContactsContract.Contacts.CONTENT_URI) MatrixCursor(arrayOf("_id", "display_name", "has_phone_number")).apply { addRow(arrayOf("7", "Ana", "1")) }
+            else MatrixCursor(arrayOf("data1")).apply { addRow(arrayOf("987654321")) }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun materialsOptionListsTheSyncedMaterials() {
+        // The material sync as its WorkManager job (scheduled by the screen) runs it.
+        runBlocking { BranoToSyncManager().sync("", "test") }
+        openMenuOption(1) { screen ->
+            assertTrue("shown: $screen", screen is BranoToFragment)
+            val rows = screen.requireView().findViewById<RecyclerView>(BranoToR.ViewIds.rvMateriales)!!
+            waitFor { rows.childCount == 1 }
+            assertEquals("Guía de campaña", rows.getChildAt(0).findViewById<TextView>(BranoToR.ViewIds.tvTitle)!!.text.toString())
+        }
+    }
+
+    /** No material stored (the sync has not run): the screen shows its alert and no row. */
+    @Test
+    fun materialsWithoutSyncShowTheAlert() = openMenuOption(1) { screen ->
+        StandInTestKit.idle()
+        assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(BranoToR.ViewIds.ivAlert)!!.visibility)
+        assertEquals(0, screen.requireView().findViewById<RecyclerView>(BranoToR.ViewIds.rvMateriales)!!.childCount)
+    }
+
+    private fun subOption(code: Long, title: String, position: Int) =
+        SubOptionEntity(code, description = title, position = position, active = true).apply { optionParent.targetId = 5 }
+
+    /** Opens the home's side menu (bottom option 5), clicks its [row] and hands [check] the screen it opens. */
+    private fun openMenuOption(row: Int, check: (Fragment) -> Unit) {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
+        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
+            StandInTestKit.idle()
+            scenario.onActivity { activity ->
+                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
+                activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = 5
+                StandInTestKit.idle()
+                val menu = host.childFragmentManager.primaryNavigationFragment!!
+                menu.requireView().findViewById<RecyclerView>(R.id.rvSideMenu)!!.getChildAt(row).performClick()
+                StandInTestKit.idle()
+                check(host.childFragmentManager.primaryNavigationFragment!!)
+            }
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
+    }
+}
