@@ -63,7 +63,7 @@ class DigitalScreenTest {
 
     @Test
     fun shortcutShowsTheDigitalKpiOfTheZoneAndItsSections() {
-        val shown = openDigital("[${row("GZ", "", 40, 12, 0.3)}, ${row("SE", "A", 10, 5, 0.5)}]", until = "A")
+        val shown = openDigital("[${row("SE", "A", 10, 5, 0.5)}, ${row("GZ", "", 40, 12, 0.3)}]", until = "A")
         val sent = server!!.sent("kpis/sales_force/graphql").single()
         assertTrue(sent, sent.contains("kpiOnlineStore") && sent.contains("0105") && sent.contains("202601"))
         listOf("Secciones de tu zona en C01", "30%", "12 de 40 consultoras inscritas en  en C01", "ZONA / SECCIONES", "0105", "A", "12", "5").forEach {
@@ -71,27 +71,28 @@ class DigitalScreenTest {
         }
     }
 
-    /** The stand-in has no record, so the download fails: the rows an earlier download stored are shown. */
+    /** The backend is gone when the screen downloads: the rows an earlier download stored are shown. */
     @Test
     fun failedDownloadShowsTheStoredRows() {
-        val shown = openDigital(null, until = "B") {
-            DigitalInfoRepository().saveEntities(listOf(DigitalInfoEntity("202601", "01", "0105", "B", "SE", actives = 8, subscribed = 2, subscribedActivesRatio = 0.25f)))
+        val shown = openDigital("[]", until = "0105") {
+            DigitalInfoRepository().saveEntities(listOf(DigitalInfoEntity("202601", "01", "0105", "", "GZ", actives = 8, subscribed = 2, subscribedActivesRatio = 0.25f)))
+            server!!.close().also { server = null }
         }
-        listOf("25%", "2 de 8 consultoras inscritas en  en C01", "B", "2").forEach { assertTrue("$it not in $shown", shown.contains(it)) }
+        listOf("25%", "2 de 8 consultoras inscritas en  en C01", "0105", "2").forEach { assertTrue("$it not in $shown", shown.contains(it)) }
     }
 
     /**
-     * GZ login of unit 01/0105 (campaign 202601) on the stand-in answering kpiOnlineStore with [online]
-     * (none if null), [stored] run after it; then the home's shortcut 17. The digital screen's texts once [until] shows.
+     * GZ login of unit 01/0105 (campaign 202601) on the stand-in answering kpiOnlineStore with [online],
+     * [stored] run after it; then the home's shortcut 17. The digital screen's texts once [until] shows.
      */
-    private fun openDigital(online: String?, until: String, stored: () -> Unit = {}): List<String> {
+    private fun openDigital(online: String, until: String, stored: () -> Unit = {}): List<String> {
         val data = folder.newFolder("data")
         StandInTestKit.writeLogin(data, "GZ")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-01-02T10:00:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105"},
             {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105"}]}}}""")
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
-        online?.let { StandInTestKit.write(data, "graphql/kpiOnlineStore.json", it) }
+        StandInTestKit.write(data, "graphql/kpiOnlineStore.json", online)
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
         stored()

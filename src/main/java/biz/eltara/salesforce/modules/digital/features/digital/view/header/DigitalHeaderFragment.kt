@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import app.digital.params.RoleParams
 import biz.eltara.salesforce.core.base.BaseFragment
+import biz.eltara.salesforce.core.base.FragmentParameters
 import biz.eltara.salesforce.digital.R
 import biz.eltara.salesforce.digital.databinding.FragmentDigitalHeaderBinding
 import biz.eltara.salesforce.modules.digital.features.digital.adapters.DigitalHeaderAdapter
@@ -38,7 +40,7 @@ class DigitalHeaderFragment : BaseFragment<FragmentDigitalHeaderBinding>() {
             binding.iEmptyView.root.isVisible = pages.isEmpty()
             adapter.updateList(pages)
         }
-        viewModel.load()
+        viewModel.load((requireArguments().getSerializable(FragmentParameters.name) as RoleParams).rol)
     }
 
     companion object {
