@@ -15,6 +15,8 @@ sealed interface Optional<out V> {
 
     /** Optional.Absent (also w_2.a_2) */
     object Absent : w_2<Nothing> {
+        /** Optional.Absent's instance field (w_2.a_2.b) */
+        val b: Absent get() = this
         override fun toString(): String = "Absent"
     }
 

@@ -17,7 +17,7 @@ sealed interface w_2<out V> : Optional<V> {
 
     companion object a {
         /** Optional.Absent */
-        val a_2: w_2<Nothing> get() = Optional.Absent
+        val a_2: Optional.Absent get() = Optional.Absent
 
         /** Optional.present */
         @JvmStatic fun <V> b(value: V): w_2<V> = c_2(value)

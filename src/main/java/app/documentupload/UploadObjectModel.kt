@@ -3,7 +3,7 @@ package app.documentupload
 import android.net.Uri
 
 import app.applicant2.DocumentImageType
-import support.emptyString
+import app.support.emptyString
 
 /**
  * Every field has a default, so an empty instance can exist before an image is chosen.

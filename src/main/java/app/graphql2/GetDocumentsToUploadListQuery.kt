@@ -50,7 +50,7 @@ class GetDocumentsToUploadListQuery(
   }
 
   data class GetDocumentsToUploadListData(
-    val uploadDocumentTypes : List<UploadDocumentType>?
+    val uploadDocumentTypes : List<UploadDocumentType?>?
   ) : u_2.a_2 {
     /**
      * Labelled with the GraphQL field name getUploadDocumentTypes rather than the property name.

@@ -46,7 +46,7 @@ fun CallUsDrawerView(modifier: Modifier = Modifier) {
             style = TextStyle(
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppTypography.getBoldFontFamily(),
+                fontFamily = AppTypography.boldFontFamily,
                 textAlign = TextAlign.Center,
                 lineHeight = 24.sp,
             )
@@ -90,7 +90,7 @@ fun DrawerCell(titleText: String, phoneNo: String, modifier: Modifier = Modifier
                 style = TextStyle(
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.getBoldFontFamily(),
+                    fontFamily = AppTypography.boldFontFamily,
                     letterSpacing = 0.15.sp,
                     lineHeight = 24.sp,
                 )
@@ -118,7 +118,7 @@ fun DrawerCell(titleText: String, phoneNo: String, modifier: Modifier = Modifier
                 style = TextStyle(
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = AppTypography.getRegularFontFamily(),
+                    fontFamily = AppTypography.regularFontFamily,
                     letterSpacing = 0.15.sp,
                     textDecoration = TextDecoration.Underline,
                     lineHeight = 24.sp,

@@ -12,7 +12,7 @@ object DateSelectionViewSingletons {
     val confirmButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             text = "Confirmar",
-            style = AppTypography.getLabelLargeMedium()
+            style = AppTypography.labelLargeMedium
         )
     }
 }

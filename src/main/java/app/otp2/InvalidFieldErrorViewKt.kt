@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import biz.eltara.welsaza.R
-import ui.components.CustomLabelText
+import ui.components.labelText
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
 
@@ -34,10 +34,10 @@ fun InvalidFieldErrorView(errorText: String, modifier: Modifier = Modifier) {
             contentDescription = "Error icon",
             tint = AppColors.error()
         )
-        CustomLabelText.labelText(
-            text = errorText,
+        labelText(
+            labelText = errorText,
             color = AppColors.error(),
-            style = AppTypography.getLabelMedium()
+            textStyle = AppTypography.labelMedium
         )
     }
 }

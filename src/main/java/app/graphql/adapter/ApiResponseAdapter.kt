@@ -19,7 +19,7 @@ object ApiResponseAdapter : a_2<ReferrerConsultantByCodeQuery.ReferrerConsultant
     ): ReferrerConsultantByCodeQuery.ReferrerConsultantResult {
         var status: Int? = null
         var message: String? = null
-        var data: ReferrerConsultantByCodeQuery.ReferrerCode? = null
+        var data: ReferrerConsultantByCodeQuery.Data1? = null
 
         // Any result other than 0, 1 or 2 ends the loop; a field that never arrives stays null.
         while (true) {

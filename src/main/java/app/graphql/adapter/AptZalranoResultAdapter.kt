@@ -7,12 +7,12 @@ import app.graphql2.AptZalranoToResumeRegistrationQuery
 import h41.f_2
 import h41.g_2
 
-object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.RegistrationResult> {
+object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration> {
     /**
      * Fields are taken in whatever order the reader yields them, and any field never seen stays
      * null in the result.
      */
-    override fun b(reader: f_2, customScalarAdapters: i_2): AptZalranoToResumeRegistrationQuery.RegistrationResult {
+    override fun b(reader: f_2, customScalarAdapters: i_2): AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration {
         var isAptValue: Boolean? = null
         var oneCodeValue: String? = null
         var activityStateIdValue: Int? = null
@@ -34,7 +34,7 @@ object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.Registr
                 4 -> solicitudeTypeValue = b_2.i.b(reader, customScalarAdapters)
                 5 -> errorTypeValue = b_2.k.b(reader, customScalarAdapters)
                 6 -> errorMessageValue = b_2.i.b(reader, customScalarAdapters)
-                else -> return AptZalranoToResumeRegistrationQuery.RegistrationResult(
+                else -> return AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration(
                     isApt = isAptValue,
                     code = oneCodeValue,
                     activityStateId = activityStateIdValue,
@@ -51,7 +51,7 @@ object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.Registr
      * Writes all seven keys every time, in FIELD_NAMES order. The "code" key takes its value from
      * the code property.
      */
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: AptZalranoToResumeRegistrationQuery.RegistrationResult) {
+    override fun a(writer: g_2, customScalarAdapters: i_2, value: AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration) {
         writer.a0("isApt")
         b_2.l.a(writer, customScalarAdapters, value.isApt)
         writer.a0("code")

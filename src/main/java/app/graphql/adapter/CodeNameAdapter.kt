@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 @StabilityInferred(parameters = 0)
-object CodeNameAdapter : Adapter<ReferrerConsultantByCodeQuery.ReferrerCode> {
+object CodeNameAdapter : Adapter<ReferrerConsultantByCodeQuery.Data1> {
     /**
      * Index 0 fills code and index 1 fills name; both are strings, so swapping entries here would
      * silently swap the values rather than fail.
@@ -19,7 +19,7 @@ object CodeNameAdapter : Adapter<ReferrerConsultantByCodeQuery.ReferrerCode> {
         "name",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReferrerConsultantByCodeQuery.ReferrerCode {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReferrerConsultantByCodeQuery.Data1 {
         var _code: String? = null
         var _name: String? = null
         // A key missing from the response leaves its field null.
@@ -30,13 +30,13 @@ object CodeNameAdapter : Adapter<ReferrerConsultantByCodeQuery.ReferrerCode> {
                 else -> break
             }
         }
-        return ReferrerConsultantByCodeQuery.ReferrerCode(
+        return ReferrerConsultantByCodeQuery.Data1(
             code = _code,
             name = _name
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReferrerConsultantByCodeQuery.ReferrerCode) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReferrerConsultantByCodeQuery.Data1) {
         // Both keys are always written, with JSON null for a null value.
         writer.name("code")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)

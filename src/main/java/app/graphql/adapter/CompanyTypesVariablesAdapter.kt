@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.present
 object CompanyTypesVariablesAdapter {
     fun writeInput(writer: JsonWriter, value: GetCompanyTypesByIsoQuery, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
       // With Optional.Absent nothing is written, so the request carries no "input" key at all.
-      if (value.input is Optional.Present) {
+      if (value.input is Optional.Present<*>) {
         writer.name("input")
         // The check above guards the cast; present() unwraps the value, and nullable() lets a
         // Present null go out as JSON null.

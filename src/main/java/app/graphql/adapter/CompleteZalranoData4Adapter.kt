@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 @StabilityInferred(parameters = 0)
-object CompleteZalranoData4Adapter : Adapter<EditExistingRegistrationMutation.MutationData> {
+object CompleteZalranoData4Adapter : Adapter<EditExistingRegistrationMutation.Data> {
     /**
      * selectName returns the index into this list, so entries must stay in step with the when
      * branches below.
@@ -19,7 +19,7 @@ object CompleteZalranoData4Adapter : Adapter<EditExistingRegistrationMutation.Mu
         "completePostulantData4",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EditExistingRegistrationMutation.MutationData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EditExistingRegistrationMutation.Data {
         // Remains null if the key is absent or holds JSON null.
         var _completeZalranoData4: EditExistingRegistrationMutation.CompleteZalranoData4? = null
         while (true) {
@@ -28,12 +28,12 @@ object CompleteZalranoData4Adapter : Adapter<EditExistingRegistrationMutation.Mu
                 else -> break
             }
         }
-        return EditExistingRegistrationMutation.MutationData(
+        return EditExistingRegistrationMutation.Data(
             completeZalranoData4 = _completeZalranoData4
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditExistingRegistrationMutation.MutationData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditExistingRegistrationMutation.Data) {
         // Always written, as JSON null when the field is null, so readers see the key either way.
         writer.name("completePostulantData4")
         IdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.completeZalranoData4)

@@ -7,11 +7,11 @@ import app.graphql2.GetWelsazaConfigurationQuery
 import h41.f_2
 import h41.g_2
 
-object ConfigurationQueryAdapter : a_2<GetWelsazaConfigurationQuery.Data2> {
+object ConfigurationQueryAdapter : a_2<GetWelsazaConfigurationQuery.Data> {
     /**
-     * Only "getConfiguration" is read. If the reader never yields it, configuration2 stays null.
+     * Only "getConfiguration" is read. If the reader never yields it, getConfiguration stays null.
      */
-    override fun b(reader: f_2, customScalarAdapters: i_2): GetWelsazaConfigurationQuery.Data2 {
+    override fun b(reader: f_2, customScalarAdapters: i_2): GetWelsazaConfigurationQuery.Data {
         var configurationValue: List<GetWelsazaConfigurationQuery.GetConfiguration?>? = null
 
         while (true) {
@@ -19,8 +19,8 @@ object ConfigurationQueryAdapter : a_2<GetWelsazaConfigurationQuery.Data2> {
                 0 -> configurationValue = b_2.b(
                     b_2.a(b_2.b(b_2.d(CodeValueAdapter, false))))
                     .b(reader, customScalarAdapters)
-                else -> return GetWelsazaConfigurationQuery.Data2(
-                    configuration2 = configurationValue)
+                else -> return GetWelsazaConfigurationQuery.Data(
+                    getConfiguration = configurationValue)
             }
         }
     }
@@ -29,9 +29,9 @@ object ConfigurationQueryAdapter : a_2<GetWelsazaConfigurationQuery.Data2> {
      * Uses the same adapter chain as reading. Change both together so that read and write keep
      * matching.
      */
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: GetWelsazaConfigurationQuery.Data2) {
+    override fun a(writer: g_2, customScalarAdapters: i_2, value: GetWelsazaConfigurationQuery.Data) {
         writer.a0("getConfiguration")
-        b_2.b(b_2.a(b_2.b(b_2.d(CodeValueAdapter, false)))).a(writer, customScalarAdapters, value.configuration2)
+        b_2.b(b_2.a(b_2.b(b_2.d(CodeValueAdapter, false)))).a(writer, customScalarAdapters, value.getConfiguration)
     }
 
     val FIELD_NAMES = listOf("getConfiguration")

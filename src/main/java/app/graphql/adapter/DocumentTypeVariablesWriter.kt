@@ -15,7 +15,7 @@ object DocumentTypeVariablesWriter {
         withDefaults: Boolean,
     ) {
         // Only a document type that was actually supplied is written.
-        if (value.documentType is w_2.c_2) {
+        if (value.documentType is w_2.c_2<*>) {
             // The key is written only together with its value, so an absent document type leaves
             // no "documentType" name behind.
             writer.a0("documentType")

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql2.GetGeographicUnitQuery
+import app.graphql2.GetGeogrpahicUnitQuery
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -8,14 +8,14 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
-object GeographicUnitAdapter : Adapter<GetGeographicUnitQuery.GetGeographicUnit> {
+object GeographicUnitAdapter : Adapter<GetGeogrpahicUnitQuery.GetGeographicUnit> {
     /**
      * These positions are the when indexes in fromJson. code is read as an Int, while ubigeoCode
      * is read as a String.
      */
     val RESPONSE_NAMES = listOf<String>("code", "description", "ubigeoCode")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetGeographicUnitQuery.GetGeographicUnit {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetGeogrpahicUnitQuery.GetGeographicUnit {
       var _code: Int? = null
       var _description: String? = null
       var _ubigeoCode: String? = null
@@ -28,7 +28,7 @@ object GeographicUnitAdapter : Adapter<GetGeographicUnitQuery.GetGeographicUnit>
           else -> break
         }
       }
-      return GetGeographicUnitQuery.GetGeographicUnit(
+      return GetGeogrpahicUnitQuery.GetGeographicUnit(
         code = _code,
         description = _description,
         ubigeoCode = _ubigeoCode
@@ -38,7 +38,7 @@ object GeographicUnitAdapter : Adapter<GetGeographicUnitQuery.GetGeographicUnit>
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetGeographicUnitQuery.GetGeographicUnit,
+      value: GetGeogrpahicUnitQuery.GetGeographicUnit,
     ) {
       // Keys are written in RESPONSE_NAMES order, each one even when its value is null.
       writer.name("code")

@@ -18,7 +18,7 @@ object GetGeographicPrefillInputWriter {
     withDefaultValues: Boolean,
   ) {
     // The input is only written when it was given
-    if (value.input is Optional.Present) {
+    if (value.input is Optional.Present<*>) {
       writer.name("input")
       // Absent writes nothing, so the variable is left out. Present(null) still writes an explicit
       // JSON null through nullable().

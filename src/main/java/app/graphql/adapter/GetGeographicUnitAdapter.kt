@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql2.GetGeographicUnitQuery
+import app.graphql2.GetGeogrpahicUnitQuery
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -9,11 +9,11 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
-object GetGeographicUnitAdapter : Adapter<GetGeographicUnitQuery.Data> {
+object GetGeographicUnitAdapter : Adapter<GetGeogrpahicUnitQuery.Data> {
     val RESPONSE_NAMES = listOf<String>("getGeographicUnit")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetGeographicUnitQuery.Data {
-      var _getGeographicUnit: List<GetGeographicUnitQuery.GetGeographicUnit?>? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetGeogrpahicUnitQuery.Data {
+      var _getGeographicUnit: List<GetGeogrpahicUnitQuery.GetGeographicUnit?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // There are two nullable() layers: the whole list may be null, and each element may be
@@ -23,7 +23,7 @@ object GetGeographicUnitAdapter : Adapter<GetGeographicUnitQuery.Data> {
           else -> break
         }
       }
-      return GetGeographicUnitQuery.Data(
+      return GetGeogrpahicUnitQuery.Data(
         geographicUnit = _getGeographicUnit
       )
     }
@@ -31,7 +31,7 @@ object GetGeographicUnitAdapter : Adapter<GetGeographicUnitQuery.Data> {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetGeographicUnitQuery.Data,
+      value: GetGeogrpahicUnitQuery.Data,
     ) {
       writer.name("getGeographicUnit")
       // This is the same adapter chain as fromJson, so the nullability rules match on both sides.

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.customer.input.UnitFilterInputAdapter
-import app.graphql2.GetGeographicUnitQuery
+import app.graphql2.GetGeogrpahicUnitQuery
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
@@ -13,12 +13,12 @@ object GetGeographicUnitInputWriter {
 
     fun toJson(
       writer: JsonWriter,
-      value: GetGeographicUnitQuery,
+      value: GetGeogrpahicUnitQuery,
       customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean,
     ) {
       // The input is only written when it was given
-      if (value.input is Optional.Present) {
+      if (value.input is Optional.Present<*>) {
         writer.name("input")
         // Absent leaves input out of the variables entirely. Present(null) is written as an
         // explicit JSON null through nullable().

@@ -10,12 +10,12 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 @StabilityInferred(parameters = 0)
-object GetSolderelAdapter : Adapter<GetSolderelQuery.Data2> {
+object GetSolderelAdapter : Adapter<GetSolderelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "getSolderel",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSolderelQuery.Data2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSolderelQuery.Data {
         var _getSolderel: GetSolderelQuery.GetSolderel? = null
         // The loop ends on any selectName result other than 0; a repeated key overwrites the
         // earlier value.
@@ -27,12 +27,12 @@ object GetSolderelAdapter : Adapter<GetSolderelQuery.Data2> {
                 else -> break
             }
         }
-        return GetSolderelQuery.Data2(
+        return GetSolderelQuery.Data(
             getSolderel = _getSolderel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSolderelQuery.Data2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSolderelQuery.Data) {
         writer.name("getSolderel")
         SolderelAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.getSolderel)
     }

@@ -14,7 +14,7 @@ object InputAdapter {
   fun write(writer: JsonWriter, value: GetLogicTableDataQuery, customScalarAdapters: CustomScalarAdapters, emitDefaults: Boolean) {
     // An absent input writes no key at all; Present(null) still writes the "input" key with an
     // explicit JSON null through the nullable adapter.
-    if (value.input is Optional.Present) {
+    if (value.input is Optional.Present<*>) {
       writer.name("input")
       IsoCodePairAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)
     }

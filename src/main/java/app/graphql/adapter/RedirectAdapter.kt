@@ -16,7 +16,7 @@ object RedirectAdapter : a_2<VerificationZalranoOTPCodeMutation.VerificationZalr
         reader: f_2,
         customScalarAdapters: i_2
     ): VerificationZalranoOTPCodeMutation.VerificationZalranoCode {
-        var redirect: VerificationZalranoOTPCodeMutation.VerificationRedirect? = null
+        var redirect: VerificationZalranoOTPCodeMutation.Redirect? = null
 
         // Any result other than 0 ends the loop, and redirect stays null if it never arrived.
         while (true) {

@@ -15,7 +15,7 @@ object RedirectVariablesWriter {
         withDefaults: Boolean,
     ) {
         // Only an input that was actually supplied is written.
-        if (value.input is w_2.c_2) {
+        if (value.input is w_2.c_2<*>) {
             // The key is written only together with its value, so an absent input leaves no
             // "input" name behind.
             writer.a0("input")

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql2.RegisterDocumentsAfterS3Mutation
+import app.graphql2.RegisterDocumentsAfterS3UploadMutation
 import d41.a_2
 import d41.b_2
 import d41.i_2
@@ -8,7 +8,7 @@ import h41.f_2
 import h41.g_2
 
 object RegisterDocumentsAdapter :
-    a_2<RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Data> {
+    a_2<RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Data> {
     /**
      * Index 0 is the only branch below, so a name added here needs its own branch.
      */
@@ -16,8 +16,8 @@ object RegisterDocumentsAdapter :
     override fun b(
         reader: f_2,
         customScalarAdapters: i_2
-    ): RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Data {
-        var registerDocumentsAfterS3: RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Result? =
+    ): RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Data {
+        var registerDocumentsAfterS3: RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Result? =
             null
         // Any result other than 0 ends the loop, and registerDocumentsAfterS3 stays null if it
         // never arrived.
@@ -31,7 +31,7 @@ object RegisterDocumentsAdapter :
             }
         }
 
-        return RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Data(
+        return RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Data(
             registerDocumentsAfterS3 = registerDocumentsAfterS3
         )
     }
@@ -39,7 +39,7 @@ object RegisterDocumentsAdapter :
     override fun a(
         writer: g_2,
         customScalarAdapters: i_2,
-        value: RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Data
+        value: RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Data
     ) {
         writer.a0("registerDocumentsAfterS3")
         // This uses the same chain as the read above, keeping the written form readable by b.

@@ -12,10 +12,10 @@ import com.apollographql.apollo.api.obj
  * Top-level data of ResendZalranoOTPCodeMutation, holding a single nullable resendZalranoCode
  * object.
  */
-object ResendZalranoCodeAdapter : Adapter<ResendZalranoOTPCodeMutation.Data> {
+object ResendZalranoCodeAdapter : Adapter<ResendZalranoOTPCodeMutation.ResendZalranoOTPCodeData> {
   val RESPONSE_NAMES = listOf<String>("resendZalranoCode")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResendZalranoOTPCodeMutation.Data {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResendZalranoOTPCodeMutation.ResendZalranoOTPCodeData {
     var _resendZalranoCode: ResendZalranoOTPCodeMutation.ResendZalranoCodeResult? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object ResendZalranoCodeAdapter : Adapter<ResendZalranoOTPCodeMutation.Data> {
         else -> break
       }
     }
-    return ResendZalranoOTPCodeMutation.Data(
+    return ResendZalranoOTPCodeMutation.ResendZalranoOTPCodeData(
       resendZalranoCode = _resendZalranoCode
     )
   }
@@ -33,7 +33,7 @@ object ResendZalranoCodeAdapter : Adapter<ResendZalranoOTPCodeMutation.Data> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ResendZalranoOTPCodeMutation.Data,
+    value: ResendZalranoOTPCodeMutation.ResendZalranoOTPCodeData,
   ) {
     writer.name("resendZalranoCode")
     ResendZalranoCodeResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.resendZalranoCode)

@@ -18,7 +18,7 @@ object ResendZalranoCodeInputWriter {
       withDefaultValues: Boolean,
     ) {
       // The input is only written when it was given
-      if (value.input is Optional.Present) {
+      if (value.input is Optional.Present<*>) {
         writer.name("input")
         // Absent leaves input out of the variables object. Present(null) is written as JSON null
         // because of nullable().

@@ -12,10 +12,10 @@ import com.apollographql.apollo.api.obj
  * Top-level data of SaveGurantorDataMutation, holding a single nullable saveGurantorData result
  * object.
  */
-object SaveGurantorDataAdapter : Adapter<SaveGurantorDataMutation.Data> {
+object SaveGurantorDataAdapter : Adapter<SaveGurantorDataMutation.SaveGurantorDataData> {
     val RESPONSE_NAMES = listOf<String>("saveGurantorData")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveGurantorDataMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveGurantorDataMutation.SaveGurantorDataData {
       var _saveGurantorData: SaveGurantorDataMutation.SaveGurantorDataResult? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object SaveGurantorDataAdapter : Adapter<SaveGurantorDataMutation.Data> {
           else -> break
         }
       }
-      return SaveGurantorDataMutation.Data(
+      return SaveGurantorDataMutation.SaveGurantorDataData(
         saveGurantorData = _saveGurantorData
       )
     }
@@ -33,7 +33,7 @@ object SaveGurantorDataAdapter : Adapter<SaveGurantorDataMutation.Data> {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SaveGurantorDataMutation.Data,
+      value: SaveGurantorDataMutation.SaveGurantorDataData,
     ) {
       writer.name("saveGurantorData")
       SaveGurantorDataResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.saveGurantorData)

@@ -18,7 +18,7 @@ object SaveGurantorDataInputWriter {
     withDefaultValues: Boolean,
   ) {
     // The input is only written when it was given
-    if (value.input is Optional.Present) {
+    if (value.input is Optional.Present<*>) {
       writer.name("input")
       // Absent writes nothing. Present(null) is sent as JSON null because of nullable().
       PersonalDataAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)

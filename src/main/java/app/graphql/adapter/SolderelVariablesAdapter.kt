@@ -15,7 +15,7 @@ object SolderelVariablesAdapter {
     fun writeInput(writer: JsonWriter, value: GetSolderelQuery, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
       // Optional.Absent leaves "input" out of the variables entirely, while Present(null) writes
       // "input": null.
-      if (value.input is Optional.Present) {
+      if (value.input is Optional.Present<*>) {
         writer.name("input")
         // present() unwraps the Optional, and the check above guards the cast.
         ZoneInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input as Optional.Present<app.customer.input.ZoneInput?>)

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.customer.input.DocumentUploadAdapter
-import app.graphql2.RegisterDocumentsAfterS3Mutation
+import app.graphql2.RegisterDocumentsAfterS3UploadMutation
 import d41.b_2
 import d41.i_2
 import d41.w_2
@@ -10,12 +10,12 @@ import h41.g_2
 object UploadVariablesWriter {
     fun writeVariables(
         writer: g_2,
-        value: RegisterDocumentsAfterS3Mutation,
+        value: RegisterDocumentsAfterS3UploadMutation,
         customScalarAdapters: i_2,
         withDefaults: Boolean,
     ) {
         // Only an input that was actually supplied is written.
-        if (value.input is w_2.c_2) {
+        if (value.input is w_2.c_2<*>) {
             // The key is written only together with its value, so an absent input leaves no
             // "input" name behind.
             writer.a0("input")

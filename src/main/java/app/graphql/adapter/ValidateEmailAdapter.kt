@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 @StabilityInferred(parameters = 0)
-object ValidateEmailAdapter : Adapter<ValidateEmailQuery.Data2> {
+object ValidateEmailAdapter : Adapter<ValidateEmailQuery.Data> {
     /**
      * Order matters: position 0 here is branch 0 in fromJson.
      */
@@ -18,8 +18,8 @@ object ValidateEmailAdapter : Adapter<ValidateEmailQuery.Data2> {
         "validateEmail",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ValidateEmailQuery.Data2 {
-        var _validateEmail: ValidateEmailQuery.ValidateEmailResult? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ValidateEmailQuery.Data {
+        var _validateEmail: ValidateEmailQuery.ValidateEmail? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // A JSON null yields a null validateEmail rather than an empty
@@ -28,12 +28,12 @@ object ValidateEmailAdapter : Adapter<ValidateEmailQuery.Data2> {
                 else -> break
             }
         }
-        return ValidateEmailQuery.Data2(
+        return ValidateEmailQuery.Data(
             validateEmail = _validateEmail
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ValidateEmailQuery.Data2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ValidateEmailQuery.Data) {
         // The key is written even when validateEmail is null.
         writer.name("validateEmail")
         ValidateEmailResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.validateEmail)

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 @StabilityInferred(parameters = 0)
-object ValidateEmailResultAdapter : Adapter<ValidateEmailQuery.ValidateEmailResult> {
+object ValidateEmailResultAdapter : Adapter<ValidateEmailQuery.ValidateEmail> {
     /**
      * Index 0 is read as an Int and index 1 as a String; swapping the entries would feed "message"
      * to NullableIntAdapter.
@@ -20,7 +20,7 @@ object ValidateEmailResultAdapter : Adapter<ValidateEmailQuery.ValidateEmailResu
         "message",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ValidateEmailQuery.ValidateEmailResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ValidateEmailQuery.ValidateEmail {
         var _status: Int? = null
         var _message: String? = null
         // No field is required: an empty object gives status and message both null.
@@ -31,13 +31,13 @@ object ValidateEmailResultAdapter : Adapter<ValidateEmailQuery.ValidateEmailResu
                 else -> break
             }
         }
-        return ValidateEmailQuery.ValidateEmailResult(
+        return ValidateEmailQuery.ValidateEmail(
             status = _status,
             message = _message
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ValidateEmailQuery.ValidateEmailResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ValidateEmailQuery.ValidateEmail) {
         // status is written as a JSON number, or null.
         writer.name("status")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)

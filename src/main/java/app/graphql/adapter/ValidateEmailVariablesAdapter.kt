@@ -15,7 +15,7 @@ object ValidateEmailVariablesAdapter {
     fun writeInput(writer: JsonWriter, value: ValidateEmailQuery, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
       // Only a Present input is sent; Absent omits the key, which differs from sending an explicit
       // null.
-      if (value.input is Optional.Present) {
+      if (value.input is Optional.Present<*>) {
         writer.name("input")
         // nullable() lets Present(null) serialize as JSON null, and present() unwraps the value
         // first.

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 @StabilityInferred(parameters = 0)
-object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.VerificationRedirect> {
+object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.Redirect> {
     /**
      * The JSON key "do" fills doStatus, and toJson writes it back under "do", so renaming the key
      * on one side only breaks the round trip.
@@ -22,7 +22,7 @@ object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.Ve
         "action",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VerificationZalranoOTPCodeMutation.VerificationRedirect {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VerificationZalranoOTPCodeMutation.Redirect {
         // Every field stays null when its key is absent or null: {"do": true, "action": 2} gives
         // doStatus true, action 2, and during and credit null.
         var _doStatus: Boolean? = null
@@ -40,7 +40,7 @@ object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.Ve
                 else -> break
             }
         }
-        return VerificationZalranoOTPCodeMutation.VerificationRedirect(
+        return VerificationZalranoOTPCodeMutation.Redirect(
             doStatus = _doStatus,
             during = _during,
             credit = _credit,
@@ -48,7 +48,7 @@ object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.Ve
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerificationZalranoOTPCodeMutation.VerificationRedirect) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerificationZalranoOTPCodeMutation.Redirect) {
         writer.name("do")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.doStatus)
         writer.name("during")

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 @StabilityInferred(parameters = 0)
-object VerificationZalranoCodeAdapter : Adapter<VerificationZalranoOTPCodeMutation.Data2> {
+object VerificationZalranoCodeAdapter : Adapter<VerificationZalranoOTPCodeMutation.Data> {
     /**
      * The list holds one name, so selectName can only match index 0.
      */
@@ -18,7 +18,7 @@ object VerificationZalranoCodeAdapter : Adapter<VerificationZalranoOTPCodeMutati
         "verificationZalranoCode",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VerificationZalranoOTPCodeMutation.Data2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VerificationZalranoOTPCodeMutation.Data {
         var _verificationZalranoCode: VerificationZalranoOTPCodeMutation.VerificationZalranoCode? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,12 +28,12 @@ object VerificationZalranoCodeAdapter : Adapter<VerificationZalranoOTPCodeMutati
                 else -> break
             }
         }
-        return VerificationZalranoOTPCodeMutation.Data2(
+        return VerificationZalranoOTPCodeMutation.Data(
             verificationZalranoCode = _verificationZalranoCode
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerificationZalranoOTPCodeMutation.Data2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerificationZalranoOTPCodeMutation.Data) {
         // Writes the key even when the value is null, so a round trip keeps the field null.
         writer.name("verificationZalranoCode")
         RedirectAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.verificationZalranoCode)

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql2.RegisterDocumentsAfterS3Mutation
+import app.graphql2.RegisterDocumentsAfterS3UploadMutation
 import d41.a_2
 import d41.b_2
 import d41.i_2
@@ -8,7 +8,7 @@ import h41.f_2
 import h41.g_2
 
 object ZalranoIdentityAdapter :
-    a_2<RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Result> {
+    a_2<RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Result> {
     /**
      * Each position is its branch number below: id and status hold Int?, and message holds
      * String?.
@@ -17,7 +17,7 @@ object ZalranoIdentityAdapter :
     override fun b(
         reader: f_2,
         customScalarAdapters: i_2
-    ): RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Result {
+    ): RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Result {
         var id: Int? = null
         var status: Int? = null
         var message: String? = null
@@ -33,7 +33,7 @@ object ZalranoIdentityAdapter :
             }
         }
 
-        return RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Result(
+        return RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Result(
             id = id,
             status = status,
             message = message
@@ -43,7 +43,7 @@ object ZalranoIdentityAdapter :
     override fun a(
         writer: g_2,
         customScalarAdapters: i_2,
-        value: RegisterDocumentsAfterS3Mutation.RegisterDocumentsAfterS3Result
+        value: RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Result
     ) {
         // Keys are written in list order, each directly before its value.
         writer.a0("id")

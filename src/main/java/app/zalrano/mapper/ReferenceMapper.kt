@@ -10,7 +10,7 @@ import biz.eltara.salesforce.core.utils.ListMapper
  * pairing in reverse.
  */
 class ReferenceMapper : ListMapper<BuroResult, ZalranoRequest>() {
-    override fun toEntity(value: BuroResult): ZalranoRequest = ZalranoRequest().apply {
+    fun toEntity(value: BuroResult): ZalranoRequest = ZalranoRequest().apply {
         country = value.mensaje
         zalranoRequestId = value.puntaje
         documentNumber = value.estado
