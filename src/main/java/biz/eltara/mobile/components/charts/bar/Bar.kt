@@ -159,7 +159,7 @@ class Bar @JvmOverloads constructor(
             style = Paint.Style.STROKE
             strokeWidth = indicatorLineWidth.toFloat()
             // The dash pattern is 4dp drawn, then 4dp gap.
-            pathEffect = DashPathEffect(floatArrayOf(4.dpToPx(), 4.dpToPx()), 0f)
+            pathEffect = DashPathEffect(floatArrayOf(4.dpToPx().toFloat(), 4.dpToPx().toFloat()), 0f)
             isAntiAlias = true
         }
     }

@@ -48,8 +48,9 @@ fun Int?.orZero(): Int = this ?: 0
 fun Int.percentOf(percent: Int): Int = (this * percent) / 100
 
 /**
- * This number of dp in pixels, as a Float (dash and stroke lengths)
+ * This number of dp in pixels (receiver form of [dpToPx])
  *
- * @return [Float]
+ * @return [Int]
  */
-fun Number.dpToPx(): Float = toFloat() * Resources.getSystem().displayMetrics.density
+@JvmName("dpToPxOf")
+fun Int.dpToPx(): Int = dpToPx(this)

@@ -99,6 +99,11 @@ open class Button @JvmOverloads constructor(
         requestLayout()
     }
 
+    /** Selection mode (MiniMulti's add button while its offer is chosen): shown as selected. */
+    fun setSelectionMode(selection: Boolean) {
+        isSelected = selection
+    }
+
     private companion object {
         const val DISABLED_ALPHA = 0.5f
     }

@@ -69,7 +69,7 @@ class OfferNotificationCard @JvmOverloads constructor(
         txtPrecioCatalogo.text = data?.personalAmount
         txtPrecioValorizado.text = data?.clientAmount
         // The placeholder is read at bind time, so it must be set before data.
-        imgProduct.loadUrl(data?.imageUrl, placeholder)
+        imgProduct.loadUrl(data?.imageURL, placeholder)
     }
 
     private fun setupListener() {

@@ -257,20 +257,20 @@ class MiniMulti @JvmOverloads constructor(
 
         // Sold-out offers show the chip instead of the counter and the buttons, and their image is
         // grayed.
-        if (offer.isSoldOut) {
+        if (offer.soldOut) {
             applyStyles(labelColorSoldOut, descriptionColorSoldOut)
             showChip()
             findViewById<ImageView>(R.ViewIds.miniMultiImage).loadImage(
                 placeHolderDrawable,
-                offer.imageUrl,
-                offer.isSoldOut
+                offer.imageURL,
+                offer.soldOut
             )
         } else {
             applyStyles(labelColor, descriptionColor)
             showOffer(
                 offer.isSelectionType,
                 placeHolderDrawable,
-                offer.imageUrl,
+                offer.imageURL,
                 offer
             )
         }

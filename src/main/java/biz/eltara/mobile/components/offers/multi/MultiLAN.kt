@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.res.use
 
-import biz.eltara.mobile.components.core.extensions.applyText
+import biz.eltara.mobile.components.core.extensions.setTextValue
 import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
 import biz.eltara.mobile.components.design.button.Button
 import biz.eltara.mobile.components.offers.R
@@ -147,7 +147,7 @@ constructor(context: Context,
 
         findViewById<Button>(R.ViewIds.multiLaunchButton).text = context.getString(R.string.multi_button_show_offer)
 
-        findViewById<TextView>(R.ViewIds.labelBrand).applyText(brand)
+        findViewById<TextView>(R.ViewIds.labelBrand).setTextValue(brand)
         findViewById<TextView>(R.ViewIds.productName).text = name
         findViewById<TextView>(R.ViewIds.descriptionYou).text = youAmount
         findViewById<TextView>(R.ViewIds.descriptionClient).text = clientAmount

@@ -107,12 +107,12 @@ class PremioMulti @JvmOverloads constructor(
     }
 
     private fun setupListener() {
-        setSafeOnClickListener(this) {
+        setSafeOnClickListener {
             premioListener?.onClick(it)
         }
 
         val btnEnabled = findViewById<MaterialButton>(R.ViewIds.btnEnabled)
-        setSafeOnClickListener(btnEnabled) {
+        btnEnabled.setSafeOnClickListener {
             premioListener?.onEnabledButtonClick()
         }
     }

@@ -127,8 +127,8 @@ class PremioAdapter(val listenerCard: CardListener) :
         override fun bind(item: PremioFinalCardData, position: Int) {
             with(premioMulti) {
                 updateIconImage(R.drawable.ic_candado)
-                setValues(item.name, item.image)
-                setPremioEnabled(item.isEnabled)
+                setValues(item.name.orEmpty(), item.image.orEmpty())
+                isPremioEnabled = item.isEnabled
                 showIconImage(!item.isEnabled)
                 // A disabled card is never shown as selected, whatever isSelected holds.
                 setSelectedItem(item.isSelected && item.isEnabled)
@@ -148,7 +148,7 @@ class PremioAdapter(val listenerCard: CardListener) :
                 }
 
                 // Set on every bind so a recycled view drops the previous item's listener.
-                setPremioListener(object : PremioMulti.PremioListener {
+                premioListener = object : PremioMulti.PremioListener {
                     override fun onEnabledButtonClick() {
                         // CardListener declares no callbacks
                     }
@@ -156,7 +156,7 @@ class PremioAdapter(val listenerCard: CardListener) :
                     override fun onClick(view: View) {
                         // CardListener declares no callbacks
                     }
-                })
+                }
             }
         }
     }

@@ -142,12 +142,12 @@ class MiniSimple @JvmOverloads constructor(context: Context, private val attrs: 
         val placeholderDrawable: Drawable = this.placeholder ?: ColorDrawable(Color.WHITE)
         // Sold-out offers skip updateButtons, so chooseMode and the button labels keep their state
         // from the previous bind. showChip only hides lltAdd.
-        if (offer.isSoldOut) {
+        if (offer.soldOut) {
             showChip()
-            loadImage(miniSimpleImage, placeholderDrawable, offer.imageUrl)
+            loadImage(miniSimpleImage, placeholderDrawable, offer.imageURL)
         } else {
             hideChip()
-            bindOfferImage(offer.isSelectionType, placeholderDrawable, offer.imageUrl, offer)
+            bindOfferImage(offer.isSelectionType, placeholderDrawable, offer.imageURL, offer)
         }
     }
 

@@ -180,13 +180,13 @@ class Simple @JvmOverloads constructor(context: Context,
                 }) }
 
         findCachedView(R.ViewIds.simpleTimer)!!
-                .let { (it as Timer).setTimerListener(object : Timer.TimerListener{
-                    override fun onFinish() {
+                .let { (it as Timer).timerListener = object : Timer.TimerListener{
+                    override fun onFinished() {
                         simpleButtonListener
                     }
 
 
-                }) }
+                } }
 
         findCachedView(R.ViewIds.simpleRltContainer)!!
                 .let { it.setOnClickListener { simpleContainerListener } }

@@ -128,7 +128,7 @@ class CarouselBannerSingle : ConstraintLayout,
     override fun viewsViewed(positionList: List<Int>) {
         positionList.forEach {
             // getOrNull skips positions that are not in the adapter's current list.
-            val data = adapter.trackerList.getOrNull(it)
+            val data = adapter.getTrackerList().getOrNull(it)
             if (data is BannerSingleModel) {
                 // The matching banner is looked up but not used further.
                 bannerList.firstOrNull { banner -> banner.key == data.key }

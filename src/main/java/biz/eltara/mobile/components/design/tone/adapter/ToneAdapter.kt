@@ -42,12 +42,12 @@ class ToneAdapter(private val listener: ToneChangeListener) : RecyclerView.Adapt
         val item = data[position]
         holder.viewItem.setImage(item)
 
-        if (item.isSoldOut) {
-            holder.viewItem.setViewEnabled(false)
+        if (item.soldOut) {
+            holder.viewItem.viewEnabled = false
             holder.viewItem.drawDiagonalLine()
             holder.viewItem.showSelectionBorder()
         } else {
-            holder.viewItem.setViewEnabled(true)
+            holder.viewItem.viewEnabled = true
             holder.viewItem.clearSelectedImage()
             holder.viewItem.hideSelectionBorder()
 
@@ -64,7 +64,7 @@ class ToneAdapter(private val listener: ToneChangeListener) : RecyclerView.Adapt
 
         // Tones with a quantity above 1 get no selection listener.
         if (item.quantity <= 1) {
-            holder.viewItem.setToneSelectListener(object : Tone.ToneSelectListener {
+            holder.viewItem.toneSelectListener = object : Tone.ToneSelectListener {
                 override fun onToneSelected(view: View) {
                     item.selected = true
                     item.quantity = 1
@@ -89,7 +89,7 @@ class ToneAdapter(private val listener: ToneChangeListener) : RecyclerView.Adapt
 
                     holder.viewItem.showSelectionBorder()
                 }
-            })
+            }
         }
     }
 

@@ -58,8 +58,8 @@ class ToneGrid @JvmOverloads constructor(
         // tone itself. A tone without choices is added as it is.
         list.forEach {
             //Add all tones Group train
-            if (it.choices.isNotEmpty())
-                newList.addAll(it.choices)
+            if (!it.choices.isNullOrEmpty())
+                newList.addAll(it.choices!!)
             else
                 newList.add(it)
         }

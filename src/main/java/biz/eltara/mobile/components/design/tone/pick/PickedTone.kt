@@ -115,11 +115,11 @@ class PickedTone : LinearLayout {
     }
 
     fun setItemTextVisible(visible: Boolean) {
-        pickedTonesAdapter.setWithText(visible)
+        pickedTonesAdapter.withText = visible
     }
 
     fun setNumberVisible(visible: Boolean) {
-        pickedTonesAdapter.setWithNumber(visible)
+        pickedTonesAdapter.withNumber = visible
     }
 
     fun setPickedTones(pickedTones: ArrayList<ToneModel>) {
@@ -136,16 +136,16 @@ class PickedTone : LinearLayout {
             if (listPickedTones.isNotEmpty())
                 rvwPickedTone.scrollToPosition(0)
         }
-        pickedTonesAdapter.setItems(listPickedTones)
+        pickedTonesAdapter.items = listPickedTones
         pickedTonesListener?.onListChanged()
 
         updateVisibility()
     }
 
-    fun setPlusVisible(visible: Boolean) = pickedTonesAdapter.setWithPlusIcon(visible)
+    fun setPlusVisible(visible: Boolean) { pickedTonesAdapter.withPlusIcon = visible }
 
     fun setTotalSize(size: Int) {
-        pickedTonesAdapter.setTotalItems(size)
+        pickedTonesAdapter.totalItems = size
         // Full rebind after the total changes.
         pickedTonesAdapter.notifyDataSetChanged()
     }

@@ -107,7 +107,7 @@ class CarouselAwardAdapter(
             val enabled = item.isEnabled ?: false
             val selected = item.isSelected ?: false
 
-            premioMulti.setPremioEnabled(enabled)
+            premioMulti.isPremioEnabled = enabled
             // The lock icon shows only on disabled awards.
             premioMulti.showIconImage(!enabled)
             premioMulti.setSelectedItem(selected.and(enabled)) //solo se selecciona si está enabled
@@ -118,7 +118,7 @@ class CarouselAwardAdapter(
 
             // The listener is replaced on every bind, so a recycled view reports the award it
             // currently shows.
-            premioMulti.setPremioListener(object : PremioMulti.PremioListener {
+            premioMulti.premioListener = object : PremioMulti.PremioListener {
                 override fun onEnabledButtonClick() {
                     listener.onClickAdd(item)
                 }
@@ -126,7 +126,7 @@ class CarouselAwardAdapter(
                 override fun onClick(view: View) {
                     listener.onClick(item)
                 }
-            })
+            }
         }
 
     }

@@ -21,8 +21,8 @@ class BannerSingleAdapter(private val listener: CardClickListener) :
      * This is the same list the adapter binds from, so tracked positions map straight to adapter
      * positions.
      */
-    override val trackerList: List<Any>
-        get() = currentList
+    override fun getTrackerList(): List<Any> =
+        currentList
 
     var list: List<BannerSingleModel> = emptyList()
         set(value) {
@@ -92,21 +92,21 @@ class BannerSingleAdapter(private val listener: CardClickListener) :
             // The width is set on every bind because a recycled view keeps the width of the item
             // it showed before.
             bannerSingle.layoutParams.width = itemWidth
-            bannerSingle.setTextTop(item.textTop)
-            bannerSingle.setTextBottom(item.textBottom)
-            bannerSingle.setTextColorString(item.textColor)
-            bannerSingle.setTextAlignmentCenter(textAlignmentCenter)
+            bannerSingle.textTop = item.textTop
+            bannerSingle.textBottom = item.textBottom
+            bannerSingle.textColorString = item.textColor
+            bannerSingle.textAlignmentCenter = textAlignmentCenter
 
             // Banner types other than COLOR and IMAGE set only the texts and width above.
             when(item.type) {
                 BannerSingleModel.BannerType.COLOR -> {
                     // Missing colors are passed as Empty() rather than null.
-                    bannerSingle.setColorStart(item.colorStart ?: Empty())
-                    bannerSingle.setColorEnd(item.colorEnd ?: Empty())
-                    bannerSingle.setOrientation(item.orientation)
+                    bannerSingle.colorStart = item.colorStart ?: Empty()
+                    bannerSingle.colorEnd = item.colorEnd ?: Empty()
+                    bannerSingle.orientation = item.orientation
                 }
                 BannerSingleModel.BannerType.IMAGE -> {
-                    bannerSingle.setImageUrl(item.imageUrl)
+                    bannerSingle.imageUrl = item.imageUrl
                 }
                 else -> {}
             }
