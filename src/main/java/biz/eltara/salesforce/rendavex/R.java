@@ -174,6 +174,11 @@ public final class R {
         /* Named by the profile header binders (profile/header); ids added after the given ones. */
         public static int ic_email_blue = 0x82060604;
         public static int circulo_landarex_postulante = 0x82060605;
+        /* Named by Mi Ruta's card renderers (mi_ruta/view); ids added after the given ones, route's range. */
+        public static int circulo_landarex_nueva = 0x82060700;
+        public static int circulo_landarex_establecida = 0x82060701;
+        public static int background_rdd_tips_desarrollo_false = 0x82060702;
+        public static int background_rdd_tips_desarrollo_true = 0x82060703;
     }
 
     public static class id {

@@ -32,9 +32,6 @@ public final class ItemMiRutaBinding implements ViewBinding {
   public final ImageView btnIcMaps;
 
   @NonNull
-  public final ImageView btnMostrarMenu;
-
-  @NonNull
   public final LinearLayout containerPpu;
 
   @NonNull
@@ -65,15 +62,11 @@ public final class ItemMiRutaBinding implements ViewBinding {
   public final MaterialTextView tvCodigo;
 
   @NonNull
-  public final MaterialTextView tvPlanificar;
-
-  @NonNull
   public final MaterialTextView tvSegmento;
 
   private ItemMiRutaBinding(@NonNull MaterialCardView rootView,
       @NonNull MaterialCardView card,
       @NonNull ImageView btnIcMaps,
-      @NonNull ImageView btnMostrarMenu,
       @NonNull LinearLayout containerPpu,
       @NonNull FrameLayout flTips,
       @NonNull LinearLayout llExito,
@@ -84,12 +77,10 @@ public final class ItemMiRutaBinding implements ViewBinding {
       @NonNull MaterialTextView titleTips,
       @NonNull MaterialTextView tvCantidadTotal,
       @NonNull MaterialTextView tvCodigo,
-      @NonNull MaterialTextView tvPlanificar,
       @NonNull MaterialTextView tvSegmento) {
     this.rootView = rootView;
     this.card = card;
     this.btnIcMaps = btnIcMaps;
-    this.btnMostrarMenu = btnMostrarMenu;
     this.containerPpu = containerPpu;
     this.flTips = flTips;
     this.llExito = llExito;
@@ -100,7 +91,6 @@ public final class ItemMiRutaBinding implements ViewBinding {
     this.titleTips = titleTips;
     this.tvCantidadTotal = tvCantidadTotal;
     this.tvCodigo = tvCodigo;
-    this.tvPlanificar = tvPlanificar;
     this.tvSegmento = tvSegmento;
   }
 
@@ -134,11 +124,6 @@ public final class ItemMiRutaBinding implements ViewBinding {
       id = R.ViewIds.btn_ic_maps;
       ImageView btnIcMaps = ViewBindings.findChildViewById(rootView, id);
       if (btnIcMaps == null) {
-        break missingId;
-      }
-      id = R.ViewIds.btn_mostrar_menu;
-      ImageView btnMostrarMenu = ViewBindings.findChildViewById(rootView, id);
-      if (btnMostrarMenu == null) {
         break missingId;
       }
       id = R.ViewIds.container_ppu;
@@ -191,18 +176,13 @@ public final class ItemMiRutaBinding implements ViewBinding {
       if (tvCodigo == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_planificar;
-      MaterialTextView tvPlanificar = ViewBindings.findChildViewById(rootView, id);
-      if (tvPlanificar == null) {
-        break missingId;
-      }
       id = R.ViewIds.tv_segmento;
       MaterialTextView tvSegmento = ViewBindings.findChildViewById(rootView, id);
       if (tvSegmento == null) {
         break missingId;
       }
 
-      return new ItemMiRutaBinding((MaterialCardView) rootView, card, btnIcMaps, btnMostrarMenu, containerPpu, flTips, llExito, llSeccion, llSegmento, llSociaNueva, puntoSegmento, titleTips, tvCantidadTotal, tvCodigo, tvPlanificar, tvSegmento);
+      return new ItemMiRutaBinding((MaterialCardView) rootView, card, btnIcMaps, containerPpu, flTips, llExito, llSeccion, llSegmento, llSociaNueva, puntoSegmento, titleTips, tvCantidadTotal, tvCodigo, tvSegmento);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

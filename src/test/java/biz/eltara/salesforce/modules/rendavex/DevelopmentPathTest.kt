@@ -78,6 +78,7 @@ class DevelopmentPathTest {
         StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112.json", """{"resultado": {"detallesPlanRutaRDD": [
             {"id": 501, "planVisitaID": 9, "consultorasID": 77, "codigoLandarex": "0451", "rol": "CO", "fechaPlanificacion": "$today"},
             {"id": 502, "planVisitaID": 9, "consultorasID": 78, "codigoLandarex": "0452", "rol": "PC", "fechaPlanificacion": "${today}T00:00:00"},
+            {"id": 504, "planVisitaID": 9, "consultorasID": 80, "codigoLandarex": "0453", "rol": "SE", "fechaPlanificacion": "$today"},
             {"id": 503, "planVisitaID": 9, "consultorasID": 79, "fechaPlanificacion": "$today", "fechaReprogramacion": "2000-01-03"}]}}""")
         server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
@@ -116,13 +117,13 @@ class DevelopmentPathTest {
     fun routeButtonShowsTodaysPlannedVisits() = openDevelopmentPath { scenario, screen ->
         waitFor(scenario) { text(screen(), R.id.text_numerador_visitas) == "8" }
         scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_ver_mi_ruta)!!.performClick() }
-        waitFor(scenario) { text(screen(), R.id.tv_subtitulo_fecha_lista) == "2 visitas planificadas" }
+        waitFor(scenario) { text(screen(), R.id.tv_subtitulo_fecha_lista) == "3 visitas planificadas" }
         scenario.onActivity {
             val list = screen().requireView().findViewById<ViewGroup>(R.id.pager)!!.getChildAt(0) as RecyclerView
-            val cards = (1 until list.childCount).map { i ->
+            val cards = (0 until list.childCount).map { i ->
                 listOf(R.id.tv_codigo, R.id.tv_segmento).joinToString(" ") { list.getChildAt(i).findViewById<TextView>(it)!!.text }
             }
-            assertEquals(listOf("0451 Consultora", "0452 Posible Consultora"), cards)
+            assertEquals(listOf("0451 Consultora", "0452 Posible Consultora", "0453 Socia Empresaria"), cards)
         }
         scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_mes_sig)!!.performClick() }
         scenario.onActivity { assertEquals("0 visitas planificadas", text(screen(), R.id.tv_subtitulo_fecha_lista)) }

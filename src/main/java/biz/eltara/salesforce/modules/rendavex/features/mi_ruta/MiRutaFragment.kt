@@ -10,15 +10,18 @@ import app.calendar.WeekDays
 import app.db.model.VisitPlan
 import app.session.SessionGuard
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.model.card.MiRutaCardModel
-import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.TopSalesCoTrioLbelHistoryEntityInfo
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.LandarexRolRenderer
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.RalneVanRoute
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.SeccionLandarexViewHolder
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.TopSalesCoProductsEntityInfo
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.calendario.MiRutaCalendarView
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaContainerBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaContentBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemMiRutaBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -43,7 +46,7 @@ class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
     private var binding: FragmentMiRutaContainerBinding? = null
     private var planes: List<VisitPlan> = emptyList()
     private var visitasPorDia: Map<String, Int> = emptyMap()
-    private val listaAdapter = SectionedRecyclerViewAdapter()
+    private val listaAdapter = DiaAdapter()
     private val seleccionado: Calendar = Calendar.getInstance()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -72,7 +75,7 @@ class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
     /** The day (yyyy-MM-dd) a plan row is planned for. */
     private fun dia(plan: VisitPlan): String? = (plan.rescheduleDate ?: plan.planningDate)?.take(10)
 
-    /** The day's list: one page in the content pager, the visits as one section of cards. */
+    /** The day's list: one page in the content pager, a card per visit. */
     private fun mostrarLista(binding: FragmentMiRutaContainerBinding) {
         val content = FragmentMiRutaContentBinding.inflate(layoutInflater, binding.flContainer, true)
         val lista = RecyclerView(requireContext()).apply {
@@ -127,12 +130,9 @@ class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
         binding.tvTituloFechaLista.text = SimpleDateFormat("EEEE d 'de' MMMM", Locale("es")).format(seleccionado.time)
         val visitas = visitasPorDia[elegido] ?: 0
         binding.tvSubtituloFechaLista.text = resources.getQuantityString(R.plurals.mi_ruta_visitas_dia, visitas, visitas)
-        val tarjetas = planes.filter { dia(it) == elegido }.map {
-            MiRutaCardModel(it.consultantCode ?: "", it.visitDate != null, MiRutaCardModel.roleData(it.role))
+        listaAdapter.cards = planes.filter { dia(it) == elegido }.map {
+            MiRutaCardModel(it.consultantCode ?: "", MiRutaCardModel.roleData(it.role))
         }
-        listaAdapter.removeAllSections()
-        listaAdapter.addSection(TopSalesCoTrioLbelHistoryEntityInfo(requireContext(), binding.tvSubtituloFechaLista.text.toString(), null, null, null)
-            .also { it.cards = tarjetas })
         listaAdapter.notifyDataSetChanged()
     }
 
@@ -140,6 +140,32 @@ class MiRutaFragment : Fragment(), MiRutaCalendarView.SeleccionarDiaListener {
         disposables.clear()
         binding = null
         super.onDestroyView()
+    }
+
+    /** Cards of the selected day: the person's code, and the role part by the role's renderer. */
+    private class DiaAdapter : RecyclerView.Adapter<SeccionLandarexViewHolder>() {
+        var cards: List<MiRutaCardModel> = emptyList()
+
+        override fun getItemCount() = cards.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            SeccionLandarexViewHolder(ItemMiRutaBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: SeccionLandarexViewHolder, position: Int) {
+            val card = cards[position]
+            holder.tvCodigo.text = card.codigo
+            val request = RalneVanRoute.Request(card, holder, holder.itemView.context)
+            when (val role = card.role) {
+                is MiRutaCardModel.DatosRolLandarex -> LandarexRolRenderer().render(request)
+                is MiRutaCardModel.DatosRolPosibleLandarex -> TopSalesCoProductsEntityInfo().render(request)
+                is MiRutaCardModel.DatosRolOtro -> {
+                    listOf(holder.llExito, holder.llSeccion, holder.llSociaNueva, holder.llTips, holder.includeCantidadProductosPPU)
+                        .forEach { it.visibility = View.GONE }
+                    holder.puntoSegmento.background = null
+                    holder.tvSegmento.text = role.rol()
+                }
+            }
+        }
     }
 
     companion object {

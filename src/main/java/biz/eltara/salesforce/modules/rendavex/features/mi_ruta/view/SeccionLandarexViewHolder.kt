@@ -5,7 +5,6 @@ import biz.eltara.salesforce.rendavex.databinding.ItemMiRutaBinding
 
 /** Row of a Mi Ruta card (item_mi_ruta), under the names the renderers use. */
 class SeccionLandarexViewHolder(binding: ItemMiRutaBinding) : RecyclerView.ViewHolder(binding.root) {
-    val card = binding.card
     val tvCodigo = binding.tvCodigo
     val llSegmento = binding.llSegmento
     val puntoSegmento = binding.puntoSegmento
@@ -18,6 +17,4 @@ class SeccionLandarexViewHolder(binding: ItemMiRutaBinding) : RecyclerView.ViewH
     val includeCantidadProductosPPU = binding.containerPpu
     val tvCantidadProductosPPU = binding.tvCantidadTotal
     val imgMap = binding.btnIcMaps
-    val btnMostrarMenu = binding.btnMostrarMenu
-    val tvPlanificar = binding.tvPlanificar
 }

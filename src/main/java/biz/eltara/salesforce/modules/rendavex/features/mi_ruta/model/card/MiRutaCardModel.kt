@@ -4,12 +4,11 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import color.Color
 
 /**
- * One visit of the day in Mi Ruta's list (TopSalesCoTrioLbelHistoryEntityInfo): the person's code,
- * whether the visit is done, the role data its renderer shows and the optional tips row.
+ * One visit of the day in Mi Ruta's list: the person's code, the role data its renderer
+ * (RalneVanRoute) shows and the optional tips row.
  */
 class MiRutaCardModel(
     val codigo: String,
-    val visitada: Boolean,
     val role: RoleData,
     val tips: Tips? = null
 ) {
@@ -35,16 +34,11 @@ class MiRutaCardModel(
         fun rol(): String = rol.comoTexto()
     }
 
-    object DatosRolSecundario : RoleData()
-
-    object DatosRolDesconocido : RoleData()
-
     companion object {
-        /** The role data of a plan row's role code (CO, PC, a leader role, or none). */
+        /** The role data of a plan row's role code (CO, PC, else a leader role or none). */
         fun roleData(codigoRol: String?): RoleData = when (val rol = Rol.fromCodigo(codigoRol)) {
             Rol.LANDAREX -> DatosRolLandarex(LandarexSegmentColor.NINGUNO, false, 0)
             Rol.POSIBLE_LANDAREX -> DatosRolPosibleLandarex()
-            Rol.NINGUNO -> DatosRolDesconocido
             else -> DatosRolOtro(rol)
         }
     }
