@@ -21,9 +21,9 @@ data class AptZalranoToResumeRegistrationQuery(
     override fun c(writer: g_2, customScalarAdapters: i_2, withDefaultValues: Boolean) {
         AptZalranoInputWriter.writeInput(
             writer = writer,
-            data = this,
+            value = this,
             customScalarAdapters = customScalarAdapters,
-            withDefaultValues = withDefaultValues
+            skipNullKeys = withDefaultValues
         )
     }
 

@@ -24,9 +24,9 @@ data class EditExistingRegistrationMutation(
     ) {
         CompleteZalranoDataVariablesAdapter.writeInput(
             writer = writer,
-            data = this,
+            value = this,
             customScalarAdapters = customScalarAdapters,
-            withDefaultValues = withDefaultValues
+            withDefaults = withDefaultValues
         )
     }
 

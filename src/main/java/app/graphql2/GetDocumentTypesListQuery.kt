@@ -53,7 +53,7 @@ class GetDocumentTypesListQuery(
    * documentTypes may itself be null, which is distinct from an empty list.
    */
   data class GetDocumentTypesData(
-    val documentTypes : List<DocumentType>?
+    val documentTypes : List<DocumentType?>?
   ) : u_2.a_2 {
     override fun toString(): String = "Data(getDocumentTypes=$documentTypes)"
   }

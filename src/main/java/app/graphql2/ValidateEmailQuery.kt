@@ -4,6 +4,8 @@ import app.graphql.adapter.ValidateEmailAdapter
 import app.graphql.adapter.ValidateEmailVariablesAdapter
 import app.input.InputValidationEmail
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
@@ -33,6 +35,8 @@ data class ValidateEmailQuery(
   }
 
   override fun adapter(): Adapter<Data> = ValidateEmailAdapter.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
   data class Data(
     val validateEmail: ValidateEmail?,

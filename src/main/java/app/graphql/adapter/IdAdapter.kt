@@ -18,15 +18,15 @@ object IdAdapter : a_2<EditExistingRegistrationMutation.CompleteZalranoData4> {
                 else -> break@loop
             }
         }
-        return EditExistingRegistrationMutation.CompleteZalranoData4(completeId = idValue)
+        return EditExistingRegistrationMutation.CompleteZalranoData4(id = idValue)
     }
 
     /**
-     * Writes the key "id" from completeId, the reverse of branch 0 in b.
+     * Writes the key "id" from id, the reverse of branch 0 in b.
      */
     override fun a(writer: g_2, customScalarAdapters: i_2, value: EditExistingRegistrationMutation.CompleteZalranoData4) {
         writer.a0("id")
-        b_2.k.a(writer, customScalarAdapters, value.completeId)
+        b_2.k.a(writer, customScalarAdapters, value.id)
     }
 
     val FIELD_NAMES = listOf("id")

@@ -19,7 +19,7 @@ object ValidateEmailVariablesAdapter {
         writer.name("input")
         // nullable() lets Present(null) serialize as JSON null, and present() unwraps the value
         // first.
-        EmailVerificationAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input as Optional.Present<app.customer.input.EmailVerification?>)
+        EmailVerificationAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input as Optional.Present<app.input.InputValidationEmail?>)
       }
     }
 }

@@ -13,13 +13,13 @@ data class ApprovePostulanteQuery(
     /**
      * The function and collection keys share one name, and get() uses both.
      */
-    override val keyFunctionName: String = "saveZalranoDecision"
+    val keyFunctionName: String = "saveZalranoDecision"
     override val keyFilter: String = "params"
-    override val keyCollection: String = "saveZalranoDecision"
+    val keyCollection: String = "saveZalranoDecision"
     override val keyFilterType: String = "InputSaveZalranoDecision"
-    override val keyInput: String = "input"
+    val keyInput: String = "input"
 
-    override fun get(): a_2 {
+    fun get(): a_2 {
         return a_2 {
             e(keyFunctionName) {
 
