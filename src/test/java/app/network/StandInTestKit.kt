@@ -122,3 +122,86 @@ object StandInTestKit {
         }
     }
 }
+
+/**
+ * A test over the real App with the backend stand-in, as a rule: the app's stores (useAppStores) and
+ * a data folder before the test; after it the network taken back, the stand-in closed and the
+ * ObjectBox store deleted.
+ */
+class StandInApp : org.junit.rules.TestRule {
+    private val folder = org.junit.rules.TemporaryFolder()
+    lateinit var data: File
+    var server: StandInServer? = null
+
+    override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
+        folder.apply(object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                StandInTestKit.useAppStores()
+                data = folder.newFolder("data")
+                try {
+                    base.evaluate()
+                } finally {
+                    NetworkSettings.backend = null
+                    server?.close()
+                    database.BoxStoreHolder.boxStore.close()
+                    database.BoxStoreHolder.boxStore.deleteAllFiles()
+                }
+            }
+        }, description)
+
+    /** Writes [text] to [path] in the data folder. */
+    fun write(path: String, text: String) = StandInTestKit.write(data, path, text)
+
+    /** The login records of [role] and the unit's campaigns record: [campaigns] (campaniasUa items) on server date [date]. */
+    fun records(role: String, campaigns: String = c05(), date: String = DATE) {
+        StandInTestKit.writeLogin(data, role)
+        write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "$date", "data": {"campaniasUa": [$campaigns]}}}""")
+    }
+
+    /** Starts the stand-in over the data folder and points the app's network at it. */
+    fun start(): StandInServer = StandInServer(data.toPath(), 0).also { server = it; NetworkSettings.backend = it.url() }
+
+    /** The [records] of [role], the stand-in started and maria logged in (asserted). */
+    fun login(role: String, campaigns: String = c05(), date: String = DATE) {
+        records(role, campaigns, date)
+        start()
+        val login = StandInTestKit.login()
+        org.junit.Assert.assertTrue("login: $login", login is LoginViewState.Success)
+    }
+
+    /** Launches HomeActivity as the login opens it, lets it settle and hands [block] its scenario. */
+    inline fun <T> home(block: (androidx.test.core.app.ActivityScenario<biz.eltara.salesforce.base.features.main.HomeActivity>) -> T): T {
+        val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), biz.eltara.salesforce.base.features.main.HomeActivity::class.java)
+            .putExtras(biz.eltara.salesforce.base.features.main.HomeActivityArgs(fromLogin = true).toBundle())
+        return androidx.test.core.app.ActivityScenario.launch<biz.eltara.salesforce.base.features.main.HomeActivity>(intent).use { StandInTestKit.idle(); block(it) }
+    }
+
+    /** Opens the home, navigates it to [destination] and hands [check] the screen then shown, asserted to be an [F]. */
+    inline fun <reified F : androidx.fragment.app.Fragment> open(destination: Int, crossinline check: (F) -> Unit) = home { scenario ->
+        scenario.onActivity { it.host.navController.navigate(destination) }
+        StandInTestKit.idle()
+        scenario.onActivity {
+            val screen = it.shown
+            org.junit.Assert.assertTrue("shown: $screen", screen is F)
+            check(screen as F)
+        }
+    }
+
+    companion object {
+        const val DATE = "2024-05-02T10:00:00.0000000-05:00"
+
+        /** Campaign 2024-05 (C05) with id [id]. */
+        fun c05(id: Int = 1) = """{"orden": 1, "campaniaId": $id, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}"""
+
+        /** Campaigns C04 and C05 (the session's campaign is the second by order). */
+        const val C04_C05 = """{"orden": 1, "campaniaId": 1, "codigo": "2024-04", "fechaInicio": "2024-04-01", "fechaFin": "2024-04-21", "fechaInicioFacturacion": "2024-04-18", "nombreCorto": "C04", "flagTipoCampania": "V"},
+            {"orden": 2, "campaniaId": 2, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}"""
+    }
+}
+
+/** The home's NavHostFragment. */
+val biz.eltara.salesforce.base.features.main.HomeActivity.host get() = supportFragmentManager
+    .findFragmentById(biz.eltara.salesforce.base.R.id.homeNavigationFragment) as androidx.navigation.fragment.NavHostFragment
+
+/** The screen the home's navigation shows. */
+val biz.eltara.salesforce.base.features.main.HomeActivity.shown get() = host.childFragmentManager.primaryNavigationFragment

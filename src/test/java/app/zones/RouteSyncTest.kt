@@ -1,26 +1,20 @@
 package app.zones
 
 import app.db.model.VisitPlan
-import app.network.NetworkSettings
-import app.network.StandInTestKit
+import app.network.StandInApp
 import app.orders.sync.DbStore
 import app.rendavex.mapper.FechaVisitaMapper
 import app.session2.SessionManager
 import app.sync4.SyncType
-import backend.StandInServer
 import biz.eltara.salesforce.core.entities.sql.eventos.EventoRddXUaEntity
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import com.raizlabs.android.dbflow.config.FlowManager
 import com.raizlabs.android.dbflow.sql.language.SQLite
-import database.BoxStoreHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -43,38 +37,22 @@ import java.util.Calendar
 class RouteSyncTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-
-    @Before
-    fun setUp() {
-        StandInTestKit.useAppStores()
-    }
+    val app = StandInApp()
 
     @After
     fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
         FlowManager.destroy()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     @Test
     fun loginRouteSyncStoresThePlansAndTheVisitCounts() {
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-12-16T05:00:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "202618", "fechaInicio": "2026-12-11", "fechaFin": "2026-12-31", "fechaInicioFacturacion": "2026-12-29", "nombreCorto": "C18", "flagTipoCampania": "V"}]}}}""")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112A.json", """{"resultado": {
+        app.write("FFVVSyncService/api/sincronizacion/rdd/0/0112A.json", """{"resultado": {
             "detallesPlanRutaRDD": [
               {"id": 501, "planVisitaID": 9, "codigoLandarex": "C-77", "consultorasID": 77, "rol": "CO", "fechaPlanificacion": "2026-12-17", "enviado": 1},
               {"id": 502, "planVisitaID": 9, "codigoLandarex": "C-78", "consultorasID": 78, "rol": "CO", "fechaPlanificacion": "2026-12-18", "enviado": 1, "esAdicional": true}],
             "visitasPorFecha": [{"id": 9, "fechaVisita": "2026-12-17", "cantidadVisita": 3, "enviado": 1}],
             "eventosXUaRdd": [{"eventoId": 40, "region": "01", "zona": "12", "seccion": "A", "eventoRDDPorUAId": 400, "enviado": true}]}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        app.login("GZ", """{"orden": 1, "campaniaId": 1, "codigo": "202618", "fechaInicio": "2026-12-11", "fechaFin": "2026-12-31", "fechaInicioFacturacion": "2026-12-29", "nombreCorto": "C18", "flagTipoCampania": "V"}""", "2026-12-16T05:00:00")
 
         // The zone manager's UA (region 01, zone 12, section A), as a support login stores it.
         val koin = KoinPlatform.getKoin()

@@ -7,9 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
 import biz.eltara.mobile.components.design.textfield.TextInputEditText
 import biz.eltara.salesforce.auth.R
 import biz.eltara.salesforce.base.features.main.HomeActivity
@@ -17,14 +16,11 @@ import biz.eltara.salesforce.base.features.splash.SplashActivity
 import biz.eltara.salesforce.modules.auth.features.LoginActivity
 import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessFragment
 import biz.eltara.salesforce.modules.auth.features.support.RentaVelFragment
-import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,33 +39,21 @@ import biz.eltara.mobile.components.login.R as LoginR
 class LoginScreenTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var server: StandInServer
+    val app = StandInApp()
 
     @Before
     fun setUp() {
-        StandInTestKit.useAppStores()
-        val data = folder.newFolder("data")
-        StandInTestKit.write(data, "users.json", """[{"username": "maria", "password": "secret", "country": "PE"}, {"username": "usuario_soporte", "password": "soporte", "country": "PE"}]""")
-        StandInTestKit.write(data, "auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "a", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "maria"}}""")
-        StandInTestKit.write(data, "auth/login_support.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "s", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "soporte"}}""")
-        StandInTestKit.write(data, "FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
+        app.write("users.json", """[{"username": "maria", "password": "secret", "country": "PE"}, {"username": "usuario_soporte", "password": "soporte", "country": "PE"}]""")
+        app.write("auth/login.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "a", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "maria"}}""")
+        app.write("auth/login_support.json", """{"title": "OK", "type": 1, "detail": {"accessToken": "s", "refreshToken": "r", "country": "PE", "role": "GZ", "name": "soporte"}}""")
+        app.write("FFVVAuth/token2.json", """{"access_token": "legacy", "refresh_token": "legacy-refresh"}""")
         // As a real backend: the unit's previous, current and next campaigns, and the country's search filters.
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {"campaniasUa": [
+        app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "2024-04", "region": "10", "zona": "1012", "fechaInicio": "2024-04-01", "fechaFin": "2024-04-21", "nombreCorto": "C04", "flagTipoCampania": "V"},
             {"orden": 2, "campaniaId": 2, "codigo": "2024-05", "region": "10", "zona": "1012", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"},
             {"orden": 3, "campaniaId": 3, "codigo": "2024-06", "region": "10", "zona": "1012", "fechaInicio": "2024-05-13", "fechaFin": "2024-06-02", "nombreCorto": "C06", "flagTipoCampania": "V"}]}}}""")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {}}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00", "data": {}}}""")
+        app.start()
     }
 
     @Test
@@ -89,7 +73,7 @@ class LoginScreenTest {
         }
         assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
         assertTrue(home.getBooleanExtra("fromLogin", false))
-        assertTrue(server.sent("auth/login").single().contains("maria"))
+        assertTrue(app.server!!.sent("auth/login").single().contains("maria"))
     }
 
     @Test
@@ -105,7 +89,7 @@ class LoginScreenTest {
             support
         }
         assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
-        val sent = server.sent("auth/login_support").single()
+        val sent = app.server!!.sent("auth/login_support").single()
         assertTrue(sent, sent.contains("1012"))
     }
 

@@ -1,30 +1,21 @@
 package biz.eltara.salesforce.modules.billing
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
+import app.network.host
+import app.network.shown
 import biz.eltara.salesforce.base.R
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.core.entities.rejectedorders.RejectedOrderEntity
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragment
 import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragmentArgs
 import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -40,22 +31,7 @@ import biz.eltara.salesforce.billing.R as BillingR
 class BillingRejectedOrdersTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-
-    @Before
-    fun setUp() {
-        StandInTestKit.useAppStores()
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
-    }
+    val app = StandInApp()
 
     @Test
     fun rejectedOrdersAreShown() {
@@ -81,27 +57,14 @@ class BillingRejectedOrdersTest {
     }
 
     private fun openBilling(rejected: String?, check: (View) -> Unit) {
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 2, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
-        rejected?.let { StandInTestKit.write(data, "graphql/rejected_orders.json", it) }
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        val login = StandInTestKit.login()
-        assertTrue("login: $login", login is LoginViewState.Success)
+        rejected?.let { app.write("graphql/rejected_orders.json", it) }
+        app.login("GZ", StandInApp.c05(2))
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
-            scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                host.navController.navigate(R.id.globalToBilling, BillingFragmentArgs().toBundle())
-            }
+        app.home { scenario ->
+            scenario.onActivity { it.host.navController.navigate(R.id.globalToBilling, BillingFragmentArgs().toBundle()) }
             repeat(5) { StandInTestKit.idle() }
             scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                val screen = host.childFragmentManager.primaryNavigationFragment
+                val screen = activity.shown
                 assertTrue("shown: $screen", screen is BillingFragment)
                 check(screen!!.requireView())
             }

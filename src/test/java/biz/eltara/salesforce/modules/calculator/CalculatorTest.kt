@@ -1,34 +1,22 @@
 package biz.eltara.salesforce.modules.calculator
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.campaign4.ElvaNoFinder
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
-import biz.eltara.salesforce.base.R
+import app.network.host
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.calculator.R as CalculatorR
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.calculator.feature.calculator.base.CalculatorFragment
 import biz.eltara.salesforce.modules.calculator.feature.calculator.detail.projection.elvano.ElvaNoFragment
-import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -44,25 +32,13 @@ import org.robolectric.annotation.Config
 class CalculatorTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val app = StandInApp()
 
-    private var server: StandInServer? = null
     private var calculator: Fragment? = null
-
-    private lateinit var data: java.io.File
-
-    @Before
-    fun setUp() {
-        StandInTestKit.useAppStores()
-        data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
-    }
 
     /** The stand-in up (with the ElvaNo record or none) and the zone manager logged in. */
     private fun start(withProjection: Boolean) {
-        if (withProjection) StandInTestKit.write(data, "graphql/ElvaNo.json", """{"region": "01", "zone": "0101", "section": "", "campaign": "2024-05",
+        if (withProjection) app.write("graphql/ElvaNo.json", """{"region": "01", "zone": "0101", "section": "", "campaign": "2024-05",
             "capitalization": {"entries": {"proyected": 6, "real": 4}, "re_entries": {"proyected": 3, "real": 1},
               "pegs": {"current": 12, "retention_expected": 8, "retention_real": 5},
               "active_consultants": {"expected": 2, "current_actives": 50, "actives_expected": 52, "finals_lastyear": 48},
@@ -71,16 +47,7 @@ class CalculatorTest {
             "orders": {"current_total": 30, "expected_total": 40, "total_gain": 150.5, "list": []},
             "retention6d6": {"re_entries_last_5c": 2, "gain_6d6_low": 1.0, "gain_6d6_high": 2.0, "gain_6d6_high_cyritec": 3.0, "list": []},
             "projected_profit_summary": {"capitalization_gain": {"current": 100, "real": 80}, "insured_amount": {"current": 60, "real": 40}}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        assertTrue(StandInTestKit.login() is LoginViewState.Success)
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
+        app.login("GZ")
     }
 
     @Test
@@ -90,8 +57,8 @@ class CalculatorTest {
 
         projection.requireView().findViewById<EditText>(CalculatorR.ViewIds.et_section_pegs_input)!!.setText("17")
         projection.requireView().findViewById<TextView>(CalculatorR.ViewIds.guardarBtn)!!.performClick()
-        waitFor { server!!.sent("sales_force/graphql").lastOrNull()?.takeIf { it.contains("mutation") } }
-        val sent = server!!.sent("sales_force/graphql").last()
+        waitFor { app.server!!.sent("sales_force/graphql").lastOrNull()?.takeIf { it.contains("mutation") } }
+        val sent = app.server!!.sent("sales_force/graphql").last()
         assertTrue(sent, sent.contains("17"))
     }
 
@@ -105,12 +72,9 @@ class CalculatorTest {
     /** From the home's calculator shortcut to the projection tab; [check] gets it once it shows what it loaded. */
     private fun openCalculator(withProjection: Boolean, check: (ElvaNoFragment) -> Unit) {
         start(withProjection)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
+                val host = activity.host
                 val home = host.childFragmentManager.primaryNavigationFragment!!
                 // The zone manager's grid shows no card for option 9 (mapForGZDashboard), so the
                 // shortcut is opened as its card click would open it.

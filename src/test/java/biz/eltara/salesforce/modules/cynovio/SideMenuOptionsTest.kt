@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -12,37 +11,29 @@ import android.provider.ContactsContract
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.methodology.sync.CynoVioSyncManager
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
+import app.network.host
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.branoto.R as BranoToR
 import biz.eltara.salesforce.modules.branoto.features.BranoToFragment
 import branoto.sync.BranoToSyncManager
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.core.entities.OptionEntity
 import biz.eltara.salesforce.core.entities.SubOptionEntity
 import biz.eltara.salesforce.cynovio.R as CynoVioR
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.cynovio.features.contacts.ListContactsFragment
 import biz.eltara.salesforce.modules.cynovio.features.methodology.CynoVioFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import database.BoxStoreHolder
 import kotlinx.coroutines.runBlocking
 import option.repository.OptionRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,37 +54,20 @@ import org.robolectric.annotation.Config
 class SideMenuOptionsTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-    private lateinit var data: java.io.File
+    val app = StandInApp()
 
     @Before
     fun setUp() {
-        StandInTestKit.useAppStores()
-        data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
-        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/metodologiavirtual/PE/maria.json", """{"resultado": {
+        app.write("FFVVOnlineService/api/datosffvv/metodologiavirtual/PE/maria.json", """{"resultado": {
             "gruposMensaje": [{"codigo": 1, "nombre": "Bienvenida"}, {"codigo": 2, "nombre": "Pedido"}],
             "mensajes": [{"codigo": 10, "codigoGrupoMensaje": 2, "nombre": "Cierre", "imagenMensaje": "https://img.example.invalid/cierre.png"}]}}""")
-        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/materialesdesarrollo/PE.json", """{"resultado": [
+        app.write("FFVVOnlineService/api/datosffvv/materialesdesarrollo/PE.json", """{"resultado": [
             {"id": 1, "nombreDocumento": "Guía de campaña", "url": "https://docs.example.invalid/guia.pdf", "rol": "GZ"}]}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        app.login("GZ")
         OptionRepository().apply {
             saveOptions(listOf(OptionEntity(1, description = "Inicio", position = 1, active = true), OptionEntity(5, description = "Menú", position = 2, active = true)))
             saveSubOptions(listOf(subOption(2, "Metodología virtual", 1), subOption(3, "Materiales de desarrollo", 2)))
         }
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     @Test
@@ -170,12 +144,9 @@ class SideMenuOptionsTest {
 
     /** Opens the home's side menu (bottom option 5), clicks its [row] and hands [check] the screen it opens. */
     private fun openMenuOption(row: Int, check: (Fragment) -> Unit) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
+                val host = activity.host
                 activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = 5
                 StandInTestKit.idle()
                 val menu = host.childFragmentManager.primaryNavigationFragment!!

@@ -1,31 +1,19 @@
 package biz.eltara.salesforce.modules.digital
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
-import biz.eltara.salesforce.base.R
+import app.network.shown
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.digital.features.digital.view.DigitalFragment
 import app.digital2.DigitalInfoRepository
 import biz.eltara.salesforce.core.entities.digital.DigitalInfoEntity
-import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -40,31 +28,16 @@ import org.robolectric.annotation.Config
 class DigitalScreenTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
+    val app = StandInApp()
 
     private fun row(profile: String, section: String, actives: Int, subscribed: Int, ratio: Double) = """{"campaign": "202601",
         "region": "01", "zone": "0105", "section": "$section", "profile": "$profile", "actives": $actives, "subscribed": $subscribed,
         "share": 3, "buy": 2, "subscribed_actives_ratio": $ratio, "share_actives_ratio": 0.1, "buy_actives_ratio": 0.05}"""
 
-    @Before
-    fun setUp() {
-        StandInTestKit.useAppStores()
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
-    }
-
     @Test
     fun shortcutShowsTheDigitalKpiOfTheZoneAndItsSections() {
         val shown = openDigital("[${row("SE", "A", 10, 5, 0.5)}, ${row("GZ", "", 40, 12, 0.3)}]", until = "A")
-        val sent = server!!.sent("kpis/sales_force/graphql").single()
+        val sent = app.server!!.sent("kpis/sales_force/graphql").single()
         assertTrue(sent, sent.contains("kpiOnlineStore") && sent.contains("0105") && sent.contains("202601"))
         listOf("Secciones de tu zona en C01", "30%", "12 de 40 consultoras inscritas en  en C01", "ZONA / SECCIONES", "0105", "A", "12", "5").forEach {
             assertTrue("$it not in $shown", shown.contains(it))
@@ -76,7 +49,7 @@ class DigitalScreenTest {
     fun failedDownloadShowsTheStoredRows() {
         val shown = openDigital("[]", until = "0105") {
             DigitalInfoRepository().saveEntities(listOf(DigitalInfoEntity("202601", "01", "0105", "", "GZ", actives = 8, subscribed = 2, subscribedActivesRatio = 0.25f)))
-            server!!.close().also { server = null }
+            app.server!!.close().also { app.server = null }
         }
         listOf("25%", "2 de 8 consultoras inscritas en  en C01", "0105", "2").forEach { assertTrue("$it not in $shown", shown.contains(it)) }
     }
@@ -86,24 +59,15 @@ class DigitalScreenTest {
      * [stored] run after it; then the home's shortcut 17. The digital screen's texts once [until] shows.
      */
     private fun openDigital(online: String, until: String, stored: () -> Unit = {}): List<String> {
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-01-02T10:00:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105"},
-            {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105"}]}}}""")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
-        StandInTestKit.write(data, "graphql/kpiOnlineStore.json", online)
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.write("graphql/kpiOnlineStore.json", online)
+        app.login("GZ", """{"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105"},
+            {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105"}""", "2026-01-02T10:00:00")
         stored()
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                val home = host.childFragmentManager.primaryNavigationFragment!!
+                val home = activity.shown!!
                 (home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment)
                     .openShortcut(ShortcutItem(17, 0, "Digital"))
             }
@@ -112,8 +76,7 @@ class DigitalScreenTest {
             while (!shown.contains(until) && System.currentTimeMillis() < deadline) {
                 StandInTestKit.idle()
                 scenario.onActivity { activity ->
-                    val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                    val screen = host.childFragmentManager.primaryNavigationFragment
+                    val screen = activity.shown
                     assertTrue("shown: $screen", screen is DigitalFragment)
                     shown = texts(screen!!.requireView())
                 }

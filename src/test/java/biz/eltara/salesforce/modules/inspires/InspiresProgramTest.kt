@@ -1,31 +1,20 @@
 package biz.eltara.salesforce.modules.inspires
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
-import biz.eltara.salesforce.base.R
+import app.network.host
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.inspires.R as InspiresR
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.inspires.features.dashboard.InspiresFragment
-import database.BoxStoreHolder
 import inspires.sync.InspiresSyncManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -42,17 +31,7 @@ import org.robolectric.shadows.ShadowToast
 class InspiresProgramTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
-    }
+    val app = StandInApp()
 
     @Test
     fun inspiresShortcutShowsTheSyncedProgram() = openInspires(synced = true) { inspires ->
@@ -73,25 +52,16 @@ class InspiresProgramTest {
 
     /** A zone manager logged in on the stand-in (the program [synced] or not) opens shortcut 13; [check] gets the screen. */
     private fun openInspires(synced: Boolean, check: (Fragment) -> Unit) {
-        StandInTestKit.useAppStores()
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/inspira/0/maria.json", """{"resultado": {"tipo": "OK", "data": {"indicadorInspira":
+        app.write("FFVVSyncService/api/sincronizacion/inspira/0/maria.json", """{"resultado": {"tipo": "OK", "data": {"indicadorInspira":
             {"id": 1, "campania": 202405, "ranking": 3, "destino": "Cusco", "nivel": "Oro", "puntaje": "40", "puntajeMax": "100", "nombreSE": "Rosa Pérez",
              "campaniaInicioPrograma": 202401, "campaniaFinPrograma": 202410, "activa": true, "topeRanking": 10}}}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        app.login("GZ")
         // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
         // for a network that Robolectric does not report.
         if (synced) runBlocking { InspiresSyncManager().sync("", "test") }
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
+                val host = activity.host
                 val home = host.childFragmentManager.primaryNavigationFragment!!
                 // The zone manager's grid shows no card for option 13 (mapForGZDashboard), so the
                 // shortcut is opened as its card click would open it.

@@ -1,29 +1,20 @@
 package biz.eltara.salesforce.modules.kpis
 
-import android.content.Intent
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
+import app.network.host
+import app.network.shown
 import biz.eltara.salesforce.base.R
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntity
 import biz.eltara.salesforce.core.entities.brinerix.BusinessPartnerDetailEntity
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.brinerix.BrineRixFragment
 import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -42,22 +33,7 @@ import biz.eltara.salesforce.kpis.R as KpisR
 class BrineRixTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-
-    @Before
-    fun setUp() {
-        StandInTestKit.useAppStores()
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
-    }
+    val app = StandInApp()
 
     @Test
     fun developmentTreeOfTheZoneIsShown() {
@@ -91,35 +67,18 @@ class BrineRixTest {
 
     /** Logs in against the stand-in, stores [tree] (if any), opens the home and navigates to the tree. */
     private fun openTree(tree: BrineRixEntity?, then: (androidx.fragment.app.Fragment) -> Unit = {}, check: (android.view.View) -> Unit) {
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2024-05-02T10:00:00.0000000-05:00", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 2, "codigo": "2024-05", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "fechaInicioFacturacion": "2024-05-09", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        val login = StandInTestKit.login()
-        assertTrue("login: $login", login is LoginViewState.Success)
+        app.login("GZ", StandInApp.c05(2))
         tree?.let { BoxStoreHolder.boxStore.boxFor(BrineRixEntity::class.java).put(it) }
-
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
+        app.home { scenario ->
+            scenario.onActivity { it.host.navController.navigate(R.id.actionGoToBrineRixFragment) }
             StandInTestKit.idle()
-            scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                host.navController.navigate(R.id.actionGoToBrineRixFragment)
-            }
-            StandInTestKit.idle()
-            scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                val screen = host.childFragmentManager.primaryNavigationFragment
+            scenario.onActivity {
+                val screen = it.shown
                 assertTrue("shown: $screen", screen is BrineRixFragment)
                 check(screen!!.requireView())
             }
             StandInTestKit.idle()
-            scenario.onActivity { activity ->
-                val host = activity.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment
-                then(host.childFragmentManager.primaryNavigationFragment!!)
-            }
+            scenario.onActivity { then(it.shown!!) }
         }
     }
 }
