@@ -6,7 +6,7 @@ import app.core.SessionHolder
 import app.ui.widget.TabItem
 import biz.eltara.salesforce.consultants.R
 import biz.eltara.salesforce.modules.consultants.features.searchunified.adaptor.SearchLandarexSelectorAdaptor
-import model.Country
+import country.Country
 
 /**
  * Every load call does nothing until attach has set the adaptor, because the adaptor starts as
@@ -55,8 +55,8 @@ class SearchFilterOptions {
     fun loadValueFilters() {
         adaptor?.postData(
             // Peru and Ecuador also get the "low value plus" tab
-            if (SessionHolder.instance.session?.country()?.codigoIso == Country.PERU.codigoIso
-                || SessionHolder.instance.session?.country()?.codigoIso == Country.ECUADOR.codigoIso
+            if (SessionHolder.instance.session?.country?.codigoIso == Country.PERU.codigoIso
+                || SessionHolder.instance.session?.country?.codigoIso == Country.ECUADOR.codigoIso
             ) {
                 listOf(
                     TabItem(getText(R.string.text_all), "ALL", true),
@@ -96,8 +96,8 @@ class SearchFilterOptions {
     fun loadValueCloseFilters() {
         adaptor?.postData(
             // Peru and Ecuador also get the "low value plus" tab
-            if (SessionHolder.instance.session?.country()?.codigoIso == Country.PERU.codigoIso
-                || SessionHolder.instance.session?.country()?.codigoIso == Country.ECUADOR.codigoIso
+            if (SessionHolder.instance.session?.country?.codigoIso == Country.PERU.codigoIso
+                || SessionHolder.instance.session?.country?.codigoIso == Country.ECUADOR.codigoIso
             ) {
                 listOf(
                     TabItem(getText(R.string.text_all), "ALL", true),
