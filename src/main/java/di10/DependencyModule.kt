@@ -29,6 +29,16 @@ import consultant.query.ConsultantQueries
 import plan.DatosAdicionalesRoute
 import rdd.RouteRepository
 import rendavex.profileinfo.GetProfileInfoUseCase
+import alvetor.RegisterVisitUseCase
+import app.focus2.AgreementPresenter
+import app.focus2.AssignFocusPresenter
+import app.focus2.PlanificationPresenter
+import app.notify.FocusReloadBroadcaster
+import app.notify.MetricsUpdateNotifier
+import app.notify.ProfileNotifier
+import app.spots.AsignarFocosUseCase
+import local.MiRutaEventPoster
+import org.koin.android.ext.koin.androidContext
 
 object DependencyModule {
     val module = module {
@@ -73,5 +83,17 @@ object DependencyModule {
         factory { PlanificacionStateMapper() }
         factory { AgreementUseCase(get(), get()) }
         viewModel { PerfilCabeceraViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+
+        // Register a visit (RegisterVisitGzSeFragment → Form → Focus): presenters as app/di/planning/PlanningModule and
+        // app/di2/ServiceModule build them (both listed), their use cases, and the notifiers the screens inject.
+        factory { RegisterVisitUseCase(get(), get(), get(), get()) }
+        factory { AsignarFocosUseCase(get(), get(), get()) }
+        factory { PlanificationPresenter(get(), get(), get()) }
+        factory { AgreementPresenter(get(), get(), get(), get()) }
+        factory { AssignFocusPresenter(get()) }
+        factory { ProfileNotifier(androidContext()) }
+        factory { MiRutaEventPoster(androidContext()) }
+        factory { MetricsUpdateNotifier(androidContext()) }
+        factory { FocusReloadBroadcaster(androidContext()) }
     }
 }

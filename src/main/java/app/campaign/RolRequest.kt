@@ -1,7 +1,7 @@
 package app.campaign
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import ee1.v_2
+import io.reactivex.SingleObserver
 
 /**
  * Like ZoneParams without a level; the subscriber receives a single CampaignHolder.
@@ -9,5 +9,5 @@ import ee1.v_2
 class RolRequest(
     val id: Long,
     val rol: Rol,
-    val subscriber: v_2<CampaignHolder>
+    val subscriber: SingleObserver<CampaignHolder>
 )

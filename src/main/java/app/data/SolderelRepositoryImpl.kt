@@ -1,7 +1,10 @@
 package app.data
 
 import android.content.Context
+import app.common2.DateUtils2.parseCalendar
 import app.core.SessionHolder
+import app.db.model.VisitPlan
+import app.db.model.VisitPlanAdapter
 import app.person.PersonRecord as Persona
 import app.person.SectionRendaVex
 import app.person.TopSalesCoCategoriesEntityInfo
@@ -11,6 +14,7 @@ import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.mypartners.MyPartnerEntity
 import biz.eltara.salesforce.core.entities.mypartners.MyPartnerEntityInfo
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import com.raizlabs.android.dbflow.sql.language.SQLite
 import country.Country
 import database.BoxStoreHolder
 import io.reactivex.Observable
@@ -33,7 +37,17 @@ class SolderelRepositoryImpl(context: Context) : SolderelRepository {
 
     private val settings = context.getSharedPreferences("solderel_settings", Context.MODE_PRIVATE)
 
-    override fun getRol(id: Long): VisitEntry = visits[id] ?: throw NoSuchElementException("visita $id")
+    override fun getRol(id: Long): VisitEntry = visits[id] ?: planned(id) ?: throw NoSuchElementException("visita $id")
+
+    /** A visit of the route plan the RDD sync stores (VisitPlan, ID = visit id) with its person (register-visit's agreements). */
+    private fun planned(id: Long): VisitEntry? {
+        val plan = SQLite.select().from(VisitPlan::class.java).where(VisitPlanAdapter.id.eq(id)).querySingle() ?: return null
+        val rol = Rol.values().firstOrNull { it.codigoRol == plan.role } ?: return null
+        val persona = getZoneByRol(plan.consultantId ?: return null, rol) ?: return null
+        return VisitEntry(plan.planId, plan.visitPlanId, parseCalendar(plan.visitDate), parseCalendar(plan.planningDate), null,
+            parseCalendar(plan.rescheduleDate), plan.sent == 1, plan.tipsId, false, plan.additional, plan.networkUser ?: ""
+        ).apply { assignPersona(persona) }
+    }
 
     override fun saveZone(scheduledVisit: ScheduledVisit) {
         val planned = Calendar.getInstance().apply { time = scheduledVisit.fechaPlanificacion }

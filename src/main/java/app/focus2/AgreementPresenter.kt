@@ -1,6 +1,6 @@
 package app.focus2
 
-import agreements.AgreementSource
+import model.AgreementSource
 import app.model.value.ItemSummary
 import app.spots.AsignarFocosUseCase
 import app.visit.agreement.ModifyAgreementUseCase
@@ -57,15 +57,11 @@ class AgreementPresenter(
      * Modifies an existing agreement.
      */
     fun modifyAgreement(acuerdoModel: Acuerdo) {
-        modificarAcuerdosUseCase.execute(
-            ModifyAgreementUseCase.Request(
-                agreementId = acuerdoModel.agreementId,
-                value = acuerdoModel.value,
-                type = acuerdoModel.type,
-                label = acuerdoModel.label,
-                code = acuerdoModel.code,
-                status = acuerdoModel.status,
-                source = CallbackTerminoAcuerdo()
+        modificarAcuerdosUseCase.editAgreement(
+            ModifyAgreementUseCase.EditParams(
+                id = acuerdoModel.acuerdoId,
+                description = acuerdoModel.description,
+                callback = CallbackTerminoAcuerdo()
             )
         )
     }
@@ -121,10 +117,10 @@ class AgreementPresenter(
             doAsync {
                 val focus = t.focuses.map {
                     ItemSummary(
-                        value = it.value.id,
-                        label = it.value.name,
-                        isActive = it.isSelected,
-                        shortCode = it.value.shortCode
+                        it.value.id,
+                        it.value.name,
+                        it.isSelected,
+                        it.value.shortCode
                     )
                 }
                 
@@ -132,7 +128,7 @@ class AgreementPresenter(
                 val filteredFocus = mutableListOf<ItemSummary>()
                 // Only selected focuses are shown; the list is empty if none is selected.
                 for (item in focus) {
-                    if (item.isActive) {
+                    if (item.active) {
                         filteredFocus.add(item)
                     }
                 }
@@ -151,8 +147,8 @@ class AgreementPresenter(
     /**
      * Observer for agreement operations.
      */
-    inner class CallbackAcuerdo : ee1.v_2<AgreementSource.Agreement> {
-        override fun onSuccess(agreement: AgreementSource.Agreement) {}
+    inner class CallbackAcuerdo : ee1.v_2<AgreementSource.AcuerdoResult> {
+        override fun onSuccess(agreement: AgreementSource.AcuerdoResult) {}
         
         override fun b(d: fe1.b_2) {}
         

@@ -23,10 +23,10 @@ class AssignFocusObserver(
         doAsync {
             val focus = t.focuses.map {
                 ItemSummary(
-                    value = it.value.id,
-                    label = it.value.name,
-                    isActive = it.isSelected,
-                    shortCode = it.value.shortCode
+                    it.value.id,
+                    it.value.name,
+                    it.isSelected,
+                    it.value.shortCode
                 )
             }
             

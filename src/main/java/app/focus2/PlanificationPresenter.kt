@@ -1,6 +1,6 @@
 package app.focus2
 
-import agreements.AgreementSource
+import model.AgreementSource
 import app.campaign.CampaignHolder
 import app.campaign.RolRequest
 import app.visit.agreement.VisitAgreementUseCase
@@ -9,7 +9,7 @@ import alvetor.RegisterVisitUseCase
 import subscribers.LoggingDisposableSubscriber
 import subscribers.LoggingSingleObserver
 import ui.visita.DatosRegistroModel
-import usecase.GetCampaignUseCase
+import app.campaign.GetCampaignUseCase
 
 /**
  * Presenter for planification operations.
@@ -41,9 +41,9 @@ class PlanificationPresenter(
      */
     fun loadCampaign(code: Long, rol: Rol) {
         val request = RolRequest(
-            code = code,
+            id = code,
             rol = rol,
-            source = CallbackCampaign()
+            subscriber = CallbackCampaign()
         )
         
         getCampaignUseCase.execute(request)
@@ -145,11 +145,11 @@ class PlanificationPresenter(
     /**
      * Observer for agreement creation.
      */
-    inner class CallbackCreacionAcuerdo : ee1.v_2<AgreementSource.Agreement> {
+    inner class CallbackCreacionAcuerdo : ee1.v_2<AgreementSource.AcuerdoResult> {
         /**
          * The results of agreement creation are never shown to the user.
          */
-        override fun onSuccess(t: AgreementSource.Agreement) {}
+        override fun onSuccess(t: AgreementSource.AcuerdoResult) {}
         
         override fun b(d: fe1.b_2) {}
         

@@ -17,5 +17,13 @@ data class DatosRegistroModel(
         fun defaultInstance(): DatosRegistroModel {
             return DatosRegistroModel(false, false, "", false, null)
         }
+
+        private val instance = defaultInstance()
+
+        /** The shared registration state the visit presenters read (PlanificationPresenter, AgreementPresenter). */
+        fun getInstance(): DatosRegistroModel = instance
     }
+
+    /** A copy of the state as it is when a visit request is built. */
+    fun toVisitData(): DatosRegistroModel = copy()
 }

@@ -44,6 +44,24 @@ class VisitAgreementUseCase(
     )
 
     /**
+     * The shape PlanificationPresenter and AgreementPresenter build; execute hands it to
+     * registerAgreement: value = the agreement's text, type = the form's comment (GUESS for label/code).
+     */
+    class Request(
+        val agreementId: Long,
+        val value: String?,
+        val source: SingleObserver<AcuerdoResult>,
+        val label: String?,
+        val code: String?,
+        val status: String?,
+        val type: String?
+    )
+
+    fun execute(request: Request) = registerAgreement(
+        CreateRequest(request.agreementId, request.label, request.source, request.value, request.type, request.status, request.code)
+    )
+
+    /**
      * Carries the input for saveAgreement; subscriber receives the repository's Boolean or the
      * error.
      */

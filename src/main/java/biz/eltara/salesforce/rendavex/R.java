@@ -177,6 +177,10 @@ public final class R {
     }
 
     public static class id {
+        /* Bound by ItemRddAcuerdosBinding (AcuerdoAdapter); ids added after the given ones. */
+        public static int cl_acuerdos = 0x82080c01;
+        public static int imv_icon = 0x82080c02;
+        public static int text_view_sin_acuerdos_adapter = 0x82080c03;
         public static int abc = -2113404928;
         public static int abl_layout = -2113404927;
         public static int achievementsRecyclerView = -2113404925;
@@ -2706,6 +2710,9 @@ public final class R {
         public static int accompaniment = 0x820d0001;
         /* Named by the agreements screen (AcuerdosReconocimientosFragment); id added after the given ones. */
         public static int perfil_acuerdos_campania_actual = 0x820d0800;
+        /* Named by the register-visit screens (RegisterVisitGzSe*Fragment); ids added after the given ones. */
+        public static int agreement_gz_se_title_new_agreement = 0x820d0801;
+        public static int agreement_gz_se_title_new_consulting_visit = 0x820d0802;
         public static int reconocida_con_exito = -2113076242;
         public static int reconocida_success_landarex = -2113076241;
         public static int reconocida_success_no_landarex = -2113076240;

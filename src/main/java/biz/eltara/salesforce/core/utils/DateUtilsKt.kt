@@ -22,3 +22,6 @@ fun Long.toMinutes(): Long = TimeUnit.MILLISECONDS.toMinutes(this)
 
 /** The date as day/month/year text (ConsultantView.formatStartDate, the profile builders). */
 fun Date.formatDate(): String = DateUtils2.formatDate(this)
+
+/** The time of day as "hh:mm a" text (the register-visit screen's hour line). */
+fun Date.formatTime(): String = DateUtils2.formatTime(this)

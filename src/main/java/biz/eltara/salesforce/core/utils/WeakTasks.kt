@@ -52,3 +52,6 @@ fun <T> runWithWeakRef(
  * presenters and subscribers call it as `doAsync { … }`); failures are printed, not thrown.
  */
 fun <T> T.doAsync(task: WeakRefHolder<T>.() -> Unit): Future<Unit> = runWithWeakRef(this) { it.task() }
+
+/** Inside doAsync: runs f on the main thread while the receiver is alive (Anko-style, ~5 callers). */
+fun <T> WeakRefHolder<T>.uiThread(f: (T) -> Unit): Boolean = invokeOnMainIfAlive(f)

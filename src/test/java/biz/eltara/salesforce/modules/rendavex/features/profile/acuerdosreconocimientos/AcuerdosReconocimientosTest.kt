@@ -18,7 +18,7 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdoDialogBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosCampaniaActualBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosNuevosBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosReconocimientosGzBinding
-import biz.eltara.salesforce.rendavex.databinding.ItemAcuerdosBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemRddAcuerdosBinding
 import campaign.billing.Campaign
 import campaign2.Campaign as StoredCampaign
 import com.raizlabs.android.dbflow.config.FlowManager
@@ -98,8 +98,8 @@ class AcuerdosReconocimientosTest {
         assertEquals(View.GONE, view.tvHistoricAcuerdoThird.visibility)
         val history = FragmentAcuerdosCampaniaActualBinding.bind(
             screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos
-        until { history.childCount == 1 }
-        assertEquals("Vender 3 catálogos", ItemAcuerdosBinding.bind(history.getChildAt(0)).txtAcuerdo.text.toString())
+        until { history.getChildAt(0)?.let { ItemRddAcuerdosBinding.bind(it).tvDescripcionAcuerdo.text.toString() } == "Vender 3 catálogos" }
+        assertEquals("Acuerdo 202405 ", ItemRddAcuerdosBinding.bind(history.getChildAt(0)).tvNumberAcuerdo.text.toString())
 
         // The current campaign (C06) has no agreement: its pane offers to add one.
         val pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment

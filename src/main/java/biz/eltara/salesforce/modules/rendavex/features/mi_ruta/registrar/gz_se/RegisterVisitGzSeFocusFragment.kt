@@ -30,14 +30,14 @@ class RegisterVisitGzSeFocusFragment: BaseDialogFragment<FragmentRegisterVisitGz
         const val TAG_EVENT = "TAG_EVENT"
         const val TAG = "RegistroGzSeFocus"
 
-        fun createInstance(
-            request: AsignarFragment.FocusArgs,
-            event: TrackingEvent
+        fun newInstance(
+            focusArgs: AsignarFragment.FocusArgs,
+            trackingParent: TrackingEvent
         ): RegisterVisitGzSeFocusFragment {
             val args = Bundle()
             val fragment = RegisterVisitGzSeFocusFragment()
-            args.putSerializable(REQUEST_ASIGNAR, request)
-            args.putSerializable(TAG_EVENT, event)
+            args.putSerializable(REQUEST_ASIGNAR, focusArgs)
+            args.putSerializable(TAG_EVENT, trackingParent)
             fragment.arguments = args
             return fragment
         }
@@ -89,7 +89,7 @@ class RegisterVisitGzSeFocusFragment: BaseDialogFragment<FragmentRegisterVisitGz
         // drops the list when no adapter is attached yet.
         fitFullScreen()
         configurarRecyclerFocos()
-        presenter.setView(this)
+        presenter.view = this
         obtenerDatos()
         setupUI()
     }
@@ -190,7 +190,7 @@ class RegisterVisitGzSeFocusFragment: BaseDialogFragment<FragmentRegisterVisitGz
     private fun validarRequest() {
         // Locale.ROOT keeps the upper-casing independent of the device language, so the comparison
         // with the country code stays stable.
-        val focusCode = presenter.getFocusName().toUpperCase(Locale.ROOT)
+        val focusCode = presenter.getFocusName().uppercase(Locale.ROOT)
         if (valClick) {
             if (focusCode == CountryConfig.countryCode) {
                 if (request is AsignarFragment.FocusArgs.CodeRequest) {

@@ -92,7 +92,7 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        registerVisitGzSeFormPresenter.setView(this)
+        registerVisitGzSeFormPresenter.view = this
     }
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRegisterVisitGzSeFormBinding {
@@ -116,7 +116,7 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bound again here as well as in onAttach; onDestroy clears it with null.
-        registerVisitGzSeFormPresenter.setView(this)
+        registerVisitGzSeFormPresenter.view = this
         setupUI()
         // Called after setupUI so loadFocus finds its views already set up.
         registerVisitGzSeFormPresenter.assignFocus(personId)
@@ -124,7 +124,7 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
 
     override fun onDestroy() {
         super.onDestroy()
-        registerVisitGzSeFormPresenter.setView(null)
+        registerVisitGzSeFormPresenter.view = null
     }
 
     private fun setUpEditTextListeners() {
@@ -192,7 +192,7 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
             binding.cvSelectFocusContainer.setOnClickListener { registerVisitGzSeFocusFragmentNewInstance() }
             // With a null role or a non-GZ role, the layout's default titles stay.
             rol?.let { rol ->
-                if (isGerenteZona(rol)) {
+                if (rol.isGerenteZona()) {
                     tvNewAgreementTitle.text =
                         getString(R.string.agreement_gz_se_title_new_agreement)
                     tvConsultingVisitSubtitle.text =

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.DialogFragmentUtils
+import biz.eltara.salesforce.core.utils.dismissIfResumed
 import biz.eltara.salesforce.core.utils.formatDate
 import biz.eltara.salesforce.core.utils.formatTime
 import biz.eltara.salesforce.core.utils.showShortToast
@@ -16,8 +16,8 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentRegisterVisitGzSeBindi
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.registrar.RegistrarVisitaSuccessFragment
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.registrar.RegistrarVisitaSuccessFragment.OnSuccessDialogClosedListener
 import app.campaign.CampaignHolder
-import eventbus.EventBus
-import extensions.capitalizeFirst
+import org.greenrobot.eventbus.EventBus
+import app.support.capitalizeFirst
 import local.MiRutaEventPoster
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
@@ -102,7 +102,7 @@ class RegisterVisitGzSeFragment : BaseDialogFragment<FragmentRegisterVisitGzSeBi
     private fun setupUI() {
         binding.btnBack.setOnClickListener {
             senderRegistroVisitaExitoso.refreshProfileSection()
-            DialogFragmentUtils.dismissIfResumed(this)
+            dismissIfResumed()
             dismiss()
         }
         setupNewAgreementButton()
@@ -133,7 +133,7 @@ class RegisterVisitGzSeFragment : BaseDialogFragment<FragmentRegisterVisitGzSeBi
     }
 
     private fun setupPresenter() {
-        registerVisitGzSePresenter.setView(this)
+        registerVisitGzSePresenter.view = this
     }
 
     override fun onResume() {
@@ -146,12 +146,12 @@ class RegisterVisitGzSeFragment : BaseDialogFragment<FragmentRegisterVisitGzSeBi
         super.onDestroyView()
         // The callbacks below write to binding, which is valid only while the view exists, so the
         // view set in setupPresenter is detached here.
-        registerVisitGzSePresenter.clearView()
+        registerVisitGzSePresenter.detachView()
     }
 
     override fun setCurrentCampaign(shortName: CampaignHolder) {
         binding.tvAgreementTitleAgreementCampaign.text =
-            getString(R.string.tv_agreement_title_agreement_campaign, shortName.campaign.shortName)
+            getString(R.string.tv_agreement_title_agreement_campaign, shortName.campania.shortName)
     }
 
     override fun registerChangeInPlanification() = changeInRddSender.postMiRutaEvent()
@@ -162,7 +162,7 @@ class RegisterVisitGzSeFragment : BaseDialogFragment<FragmentRegisterVisitGzSeBi
         if (!isResumed) return
 
         val fragment = RegistrarVisitaSuccessFragment.create()
-        fragment.setListener(this)
+        fragment.listener = this
         fragment.show(childFragmentManager, REPROGRAMAR_EXITO)
     }
 
@@ -170,10 +170,10 @@ class RegisterVisitGzSeFragment : BaseDialogFragment<FragmentRegisterVisitGzSeBi
         // The profile is refreshed even when the dismissal is skipped because the fragment is not
         // resumed.
         senderRegistroVisitaExitoso.refreshProfileSection()
-        DialogFragmentUtils.dismissIfResumed(this)
+        dismissIfResumed()
     }
 
-    override fun showError(message: String) = showShortToast(this, message)
+    override fun showError(message: String) { showShortToast(message) }
 
     override fun deshabilitarBotonRegistro() {
         binding.bRegisterVisit.isEnabled = false

@@ -8,12 +8,13 @@ class AcuerdoDiffCallback(
 ) : DiffUtil.Callback() {
 
 
+    // AcuerdoAdapter always shows one row (the empty-state text while there is no agreement).
     override fun getOldListSize(): Int {
-        return if (oldAcuerdo != null) 1 else 0
+        return 1
     }
 
     override fun getNewListSize(): Int {
-        return if (newAcuerdo != null) 1 else 0
+        return 1
     }
 
     /**

@@ -6,25 +6,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.withArguments
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.Acuerdo
+import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoAdapter
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosCampaniaActualBinding
-import biz.eltara.salesforce.rendavex.databinding.ItemAcuerdosBinding
 
 /**
  * One earlier campaign's agreement on the agreements screen: AcuerdosReconocimientosFragment puts
  * three of these in its history frames (newInstance with the person, setAcuerdoFragmentActions with
- * itself) and paints each with the agreement of its campaign (pintarAcuerdo). The agreement is a
- * row of item_acuerdos (text and date); none painted, the list stays empty. The row adapter the
- * first commit has for this (acuerdos/AcuerdoAdapter, with the compliance icon that reports to
- * the actions) binds ItemRddAcuerdosBinding, a binding class the first commit lacks.
+ * itself) and paints each with the agreement of its campaign (pintarAcuerdo). The row is the first
+ * commit's AcuerdoAdapter (text, campaign, compliance icon; its empty-state text while none is
+ * painted); a tap on the icon goes to the actions (invertirCumplimiento).
  */
 class AcuerdosFragment : BaseFragment<FragmentAcuerdosCampaniaActualBinding>() {
 
-    private var acuerdo: Acuerdo? = null
+    private val adapter = AcuerdoAdapter()
     private var acuerdoFragmentActions: ComplianceInverter? = null
 
     companion object {
@@ -41,11 +39,8 @@ class AcuerdosFragment : BaseFragment<FragmentAcuerdosCampaniaActualBinding>() {
         acuerdoFragmentActions = actions
     }
 
-    /** Kept until the view exists, so a pane painted before its view is shown once it has one. */
-    fun pintarAcuerdo(acuerdo: Acuerdo) {
-        this.acuerdo = acuerdo
-        if (view != null) binding.recyclerViewAcuerdos.adapter?.notifyDataSetChanged()
-    }
+    /** The adapter keeps it, so a pane painted before its view is shown once it has one. */
+    fun pintarAcuerdo(acuerdo: Acuerdo) = adapter.actualizar(acuerdo)
 
     override fun determineLayoutCondition(): Boolean = true
 
@@ -55,16 +50,7 @@ class AcuerdosFragment : BaseFragment<FragmentAcuerdosCampaniaActualBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerViewAcuerdos.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerViewAcuerdos.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = if (acuerdo == null) 0 else 1
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(
-                    ItemAcuerdosBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val row = ItemAcuerdosBinding.bind(holder.itemView)
-                row.txtAcuerdo.text = acuerdo?.descripcion
-                row.txtAcuerdoFecha.text = acuerdo?.fecha
-            }
-        }
+        adapter.setGuardarAcuerdoListener { acuerdoFragmentActions?.invertirCumplimiento() }
+        binding.recyclerViewAcuerdos.adapter = adapter
     }
 }

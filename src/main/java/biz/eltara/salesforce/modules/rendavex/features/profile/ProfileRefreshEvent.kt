@@ -1,0 +1,4 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile
+
+/** EventBus message: the profile's sections should reload (posted by ProfileNotifier, received by AcuerdosFragmentGZ). */
+class ProfileRefreshEvent

@@ -1,0 +1,128 @@
+package biz.eltara.salesforce.modules.rendavex.features.mi_ruta.registrar.gz_se
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.core.SessionHolder
+import app.campaign9.StatusItem
+import app.db.model.VisitPlan
+import app.network.NetworkSettings
+import app.network.StandInTestKit
+import app.network.StandInTestKit.until
+import app.session3.UserSession
+import backend.StandInServer
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.rendavex.databinding.FragmentRegisterVisitGzSeBinding
+import biz.eltara.salesforce.rendavex.databinding.FragmentRegisterVisitGzSeFocusBinding
+import biz.eltara.salesforce.rendavex.databinding.FragmentRegisterVisitGzSeFormBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemDialogAsignacionFocosDetalleBinding
+import campaign.billing.Campaign
+import campaign2.Campaign as StoredCampaign
+import com.raizlabs.android.dbflow.config.FlowManager
+import database.BoxStoreHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J11, register a visit: the dialog as the profile header opens it (RegisterVisitGzSeFragment.newInstance
+ * with the plan's visit, the person and her role) heads the agreement with the UA's current campaign; the
+ * new-agreement form, filled and sent, registers the visit: the plan's visit row goes to
+ * landarex/detalleplaRutardd with today's visit date, the agreement to landarex/acuerdos, and the form
+ * shows its success screen. A focus chosen in the form's focus dialog goes to landarex/insertardetallefocos.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RegisterVisitGzSeTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: StandInServer
+
+    @After
+    fun tearDown() {
+        SessionHolder.session = null
+        NetworkSettings.backend = null
+        server.close()
+        FlowManager.destroy()
+        BoxStoreHolder.boxStore.close()
+        BoxStoreHolder.boxStore.deleteAllFiles()
+    }
+
+    /** The person's plan visit, campaign and served answers; the dialog opened as the header does, then its form. */
+    private fun openForm(): Pair<RegisterVisitGzSeFormFragment, FragmentRegisterVisitGzSeFormBinding> {
+        StandInTestKit.useAppStores()
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
+            firstName = "ana", region = "R1", zone = "Z12", section = "S1"))
+        StoredCampaign().apply { code = "202406"; shortName = "C06"; order = 2; region = "R1"; zone = "Z12"; section = "S1" }.save()
+        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "0456"; role = "CO"
+            planningDate = "2024-05-20"; sent = 1 }.save()
+        listOf(1L to "Ventas", 2L to "Cobranza").forEach { (id, name) -> StatusItem().apply { code = id; description = name; active = 1 }.save() }
+        SessionHolder.session = UserSession(1L, Rol.GERENTE_ZONA).apply { campaign = Campaign("202406", "C06") }
+        val data = folder.newFolder("data")
+        listOf(DETALLE, ACUERDOS, FOCOS).forEach { StandInTestKit.write(data, "$it.json", """{"resultado": []}""") }
+        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = RegisterVisitGzSeFragment.newInstance(501L, 7L, Rol.LANDAREX)
+        screen.show(activity.supportFragmentManager, "RegistroGzSe")
+        StandInTestKit.idle()
+        val view = FragmentRegisterVisitGzSeBinding.bind(screen.requireView())
+        until { view.tvAgreementTitleAgreementCampaign.text.toString() == "Acuerdo de la campaña C06" }
+
+        view.llNewAgreementContainer.performClick()
+        StandInTestKit.idle()
+        val form = screen.childFragmentManager.findFragmentByTag("RegistroGzSeForm") as RegisterVisitGzSeFormFragment
+        return form to FragmentRegisterVisitGzSeFormBinding.bind(form.requireView())
+    }
+
+    @Test
+    fun theFilledFormRegistersThePlannedVisit() {
+        val form = openForm().second
+        form.etAgreementInput.setText("Llamar a 5 clientas")
+        form.etCommentInput.setText("Buena visita")
+        form.bRegisterVisitCreate.performClick()
+
+        until { server.sent(DETALLE).isNotEmpty() }
+        val sent = server.sent(DETALLE).single()
+        assertTrue(sent, sent.contains("\"planVisitaId\":9") && sent.contains("\"fechaVisita\":\"20"))
+        until { server.sent(ACUERDOS).isNotEmpty() }
+        val agreement = server.sent(ACUERDOS).single()
+        assertTrue(agreement, agreement.contains("\"contenido\":\"Llamar a 5 clientas\"") && agreement.contains("\"comentario\":\"Buena visita\""))
+        until { form.scrollview.visibility == View.GONE }
+        assertEquals(View.VISIBLE, form.clSuccesScreen.visibility)
+    }
+
+    @Test
+    fun aFocusChosenInTheFocusDialogIsSavedForThePerson() {
+        val (fragment, form) = openForm()
+        until { form.cvSelectFocusContainer.visibility == View.VISIBLE }
+        form.cvSelectFocusContainer.performClick()
+        StandInTestKit.idle()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<RegisterVisitGzSeFocusFragment>().single()
+        val focuses = FragmentRegisterVisitGzSeFocusBinding.bind(dialog.requireView()).rvFocuses
+        until { focuses.childCount == 2 }
+        ItemDialogAsignacionFocosDetalleBinding.bind(focuses.getChildAt(1)).btnSeleccionarFoco.performClick()
+        until { focuses.getChildAt(1)?.let { ItemDialogAsignacionFocosDetalleBinding.bind(it).iconoSeleccion.isShown } == true }
+        FragmentRegisterVisitGzSeFocusBinding.bind(dialog.requireView()).bRegisterVisitCreate.performClick()
+
+        until { server.sent(FOCOS).isNotEmpty() }
+        assertEquals("""[{"landarexId":7,"ids":"[2]","campana":"202406"}]""", server.sent(FOCOS).single())
+        // Back in the form, the person's focus list shows the chosen one.
+        until { form.rvSelectedFocus.isShown && form.rvSelectedFocus.childCount == 1 }
+        assertEquals(View.GONE, form.cvSelectFocusContainer.visibility)
+    }
+
+    private companion object {
+        const val DETALLE = "FFVVOnlineService/api/landarex/detalleplaRutardd"
+        const val ACUERDOS = "FFVVOnlineService/api/landarex/acuerdos"
+        const val FOCOS = "FFVVOnlineService/api/landarex/insertardetallefocos"
+    }
+}
