@@ -309,6 +309,8 @@ public final class R {
         public static int golden_gana = com.google.android.material.R.color.golden_gana;
         public static int lan_sold = com.google.android.material.R.color.lan_sold;
         public static int magenta = com.google.android.material.R.color.magenta;
+        public static int agnostic_success_light = com.google.android.material.R.color.agnostic_success_light;
+        public static int agnostic_success_main = com.google.android.material.R.color.agnostic_success_main;
     }
 
     public static final class dimen {
@@ -801,6 +803,8 @@ public final class R {
         public static int ic_candado = com.google.android.material.R.drawable.ic_candado;
         public static int ic_comp_tone_sin_image = com.google.android.material.R.drawable.ic_comp_tone_sin_image;
         public static int ic_percent_grape = com.google.android.material.R.drawable.ic_percent_grape;
+        public static int ic_comp_arrow_right = com.google.android.material.R.drawable.ic_comp_arrow_right;
+        public static int ic_check_circle_front_green = com.google.android.material.R.drawable.ic_check_circle_front_green;
     }
 
     public static final class ViewIds {

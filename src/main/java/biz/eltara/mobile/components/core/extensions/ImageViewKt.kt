@@ -148,3 +148,7 @@ fun ImageView.loadImage(
         ImageLoader.with(context).load(it).apply(options).into(this)
     } ?: placeholder?.let { setImageDrawable(it) }
 }
+
+/** Loads [url] into [image], showing [placeholder] while it loads and if it fails (CardPromotion). */
+fun loadImageWithPlaceholder(image: ImageView, url: String?, placeholder: Drawable?) =
+    image.loadUrl(url, placeholder)

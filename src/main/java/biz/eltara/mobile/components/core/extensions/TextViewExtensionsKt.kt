@@ -35,6 +35,11 @@ fun TextView.setTextSizePx(px: Float) {
 }
 
 /** Sets the text (GoalProgressBar fills its title and goal labels with it). */
-fun TextView.setTextValue(value: String?) {
+fun TextView.setTextValue(value: CharSequence?) {
     text = value
+}
+
+/** Sets the text, an empty one for null (CardPromotion, PagerPromotion). */
+fun TextView.setTextOrEmpty(value: CharSequence?) {
+    text = value ?: ""
 }

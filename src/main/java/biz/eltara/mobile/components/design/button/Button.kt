@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.View
+import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
@@ -102,6 +104,74 @@ open class Button @JvmOverloads constructor(
     /** Selection mode (MiniMulti's add button while its offer is chosen): shown as selected. */
     fun setSelectionMode(selection: Boolean) {
         isSelected = selection
+    }
+
+    /** Outlined look (IncentiveGiftViewHolder): a 1dp border in the border colour, or none. */
+    fun setOutline(outline: Boolean) {
+        strokeWidth = if (outline) resources.displayMetrics.density.toInt().coerceAtLeast(1) else 0
+    }
+
+    /** Text size in sp. */
+    fun fontSize(sp: Int) {
+        textSize = sp.toFloat()
+    }
+
+    fun borderColor(@ColorInt color: Int) {
+        strokeColor = ColorStateList.valueOf(color)
+    }
+
+    fun backgroundColor(@ColorInt color: Int) {
+        backgroundTintList = ColorStateList.valueOf(color)
+    }
+
+    fun backgroundColorRes(@ColorRes res: Int) = backgroundColor(ContextCompat.getColor(context, res))
+
+    fun setText(label: String) {
+        text = label
+    }
+
+    /** The label; null leaves it empty (CardPromotion). */
+    fun setTextBtn(label: String?) {
+        text = label
+    }
+
+    fun textColor(@ColorInt color: Int) = setTextColor(color)
+
+    /** Shows [icon] at the start of the label, or no icon. */
+    fun showIcon(visible: Boolean, icon: Drawable?) {
+        this.icon = if (visible) icon else null
+    }
+
+    // The tone selector's button (ItemToneSingle): its style is set through these.
+    private val defaultTextColors = textColors
+    private val defaultBackgroundTint = backgroundTintList
+    private val defaultStrokeWidth = strokeWidth
+
+    fun applyDisabled(disabled: Boolean) = setDisabled(disabled)
+
+    fun applyBackgroundColor(@ColorInt color: Int) = backgroundColor(color)
+
+    fun applyTextColor(@ColorInt color: Int) = setTextColor(color)
+
+    fun applyOutlined(outlined: Boolean) = setOutline(outlined)
+
+    fun setBorderColor(@ColorInt color: Int) = borderColor(color)
+
+    /** Text colour of the disabled look; applies while the button is disabled. */
+    fun applyDisabledTextColor(@ColorInt color: Int) {
+        if (isDisabled) setTextColor(color)
+    }
+
+    /** Background colour of the disabled look; applies while the button is disabled. */
+    fun applyDisabledBackgroundColor(@ColorInt color: Int) {
+        if (isDisabled) backgroundColor(color)
+    }
+
+    /** Back to the colours and border the button was created with. */
+    fun applyDefaultStyle() {
+        setTextColor(defaultTextColors)
+        backgroundTintList = defaultBackgroundTint
+        strokeWidth = defaultStrokeWidth
     }
 
     private companion object {

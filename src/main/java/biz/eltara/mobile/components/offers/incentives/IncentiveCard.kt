@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.decorations.DividerItemDecoration
 import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.getString
+import app.support.empty
 import biz.eltara.mobile.components.offers.R
 
 class IncentiveCard @JvmOverloads constructor(

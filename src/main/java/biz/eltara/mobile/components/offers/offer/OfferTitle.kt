@@ -105,7 +105,7 @@ class OfferTitle : LinearLayout {
     fun updateTitle()
     {
         val style = if(this.titleBold) typefaceBold else typefaceRegular
-        stylesHelper.styleText(textTitleOffer,font = getFont(style),color = titleColor, size = titleSize)
+        stylesHelper.styleText(textTitleOffer,typeface = getFont(style),textColor = titleColor, textSize = titleSize)
         // The start margin is only applied when a title text is set.
         titleText?.let {text ->
             textTitleOffer.text = text
@@ -144,7 +144,7 @@ class OfferTitle : LinearLayout {
             textMore.paintFlags = textMore.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
 
-        stylesHelper.styleText(textMore,font = getFont(style), color = moreColor, size = moreSize)
+        stylesHelper.styleText(textMore,typeface = getFont(style), textColor = moreColor, textSize = moreSize)
         moreText?.let {text: String ->
             textMore.text = text
         }

@@ -41,10 +41,10 @@ class PagerPromotionAdapter(
          */
         fun bind(model: PromotionModel) {
             (itemView as CardPromotion).apply {
-                setTitle(model.title)
-                setDescription(model.description)
-                setDescriptionValue(model.descriptionValue)
-                setImages(model.images)
+                title = model.title
+                description = model.description
+                descriptionValue = model.descriptionValue
+                images = model.images
                 setOnClickListener { onClick(model) }
             }
         }

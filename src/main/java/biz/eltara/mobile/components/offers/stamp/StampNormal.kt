@@ -42,13 +42,13 @@ class StampNormal @JvmOverloads constructor(
     }
 
     var stampBackground: Drawable? =
-        getDrawable<StampNormal>(R.drawable.text_round_discount)
+        getDrawable(R.drawable.text_round_discount)
         set(value) {
             field = value
             applyStampDrawable(value)
         }
     var stampBackgroundColor: Int =
-        getColor<StampNormal>(DesignR.color.black)
+        getColor(DesignR.color.black)
         set(@ColorInt value) {
             field = value
             applyStampDrawableColor(value)
@@ -69,7 +69,7 @@ class StampNormal @JvmOverloads constructor(
             applyTitleTextAppearance(value)
         }
     var titleTextColor: Int =
-        getColor<StampNormal>(DesignR.color.white)
+        getColor(DesignR.color.white)
         set(@ColorInt value) {
             field = value
             applyTitleTextColor(value)
@@ -179,7 +179,7 @@ class StampNormal @JvmOverloads constructor(
                 // initializer's drawable stays, and it is never applied to the view.
                 getResourceId(R.styleable.StampNormal_stampBackground, DEFAULT_VALUE).run {
                     if (this != DEFAULT_VALUE) {
-                        stampBackground = getDrawable<StampNormal>(this)
+                        stampBackground = getDrawable(this)
                     }
                 }
                 stampBackgroundColor = getColor(R.styleable.StampNormal_stampBackgroundColor, stampBackgroundColor)

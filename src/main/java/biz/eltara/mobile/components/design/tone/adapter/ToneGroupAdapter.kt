@@ -45,7 +45,7 @@ open class ToneGroupAdapter(private val listener: ToneGroupListener) : androidx.
     // Tones that carry sub-choices are shown as a group
     override fun getItemViewType(position: Int): Int {
         val data = items[position]
-        return if (data.choices.isEmpty()) TYPE_SINGLE else TYPE_GROUP
+        return if (data.choices.isNullOrEmpty()) TYPE_SINGLE else TYPE_GROUP
     }
 
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
@@ -56,7 +56,7 @@ open class ToneGroupAdapter(private val listener: ToneGroupListener) : androidx.
         val bindSingle: (ItemToneSingle) -> Unit = { itemToneSingle ->
             stateCounter = stateCounter
             itemToneSingle.setItemValue(tone)
-            itemToneSingle.setItemToneListener(object : ItemToneSingle.ItemToneListener {
+            itemToneSingle.itemToneListener = object : ItemToneSingle.ItemToneListener {
                 // The quantity is written to the tone before the listener runs, so the listener
                 // already sees the new value. The position is read when the callback fires, not
                 // when the row was bound.
@@ -71,7 +71,7 @@ open class ToneGroupAdapter(private val listener: ToneGroupListener) : androidx.
                     listener.onToneLongClick(tone, holder.adapterPosition)
                     Unit
                 }
-            })
+            }
         }
 
         // The sub-group view goes through the same lambda, so it is bound as an ItemToneSingle.

@@ -66,7 +66,7 @@ class ItemToneGroup @JvmOverloads constructor(
 
     private fun setImage(item: ToneModel) {
         when {
-            !item.colorCodigo.isNullOrEmpty() -> findViewById<ImageView>(R.id.itemToneImage).loadColor(item.colorCodigo)
+            !item.colorCodigo.isNullOrEmpty() -> findViewById<ImageView>(R.id.itemToneImage).loadColor(item.colorCodigo!!)
             // A colour code wins over the URL, and the placeholder is used only when both are null
             // or empty.
             !item.urlImage.isNullOrEmpty() -> findViewById<ImageView>(R.id.itemToneImage).loadUrl(
@@ -78,7 +78,7 @@ class ItemToneGroup @JvmOverloads constructor(
     }
 
     private fun setOpciones(list: List<ToneModel>) {
-        toneGroupAdapter.setItems(list)
+        toneGroupAdapter.items = list
     }
 
     fun setViewMoreLabel(isHide: Boolean) {
@@ -175,7 +175,7 @@ class ItemToneGroup @JvmOverloads constructor(
         // adding a second one.
         findViewById<LinearLayoutCompat>(R.id.iltg_viewHead).setOnClickListener {
 
-            if (findViewById<LinearLayoutCompat>(R.id.iltg_viewList).isVisible) {
+            if (findViewById<LinearLayoutCompat>(R.id.iltg_viewList).isVisible()) {
                 setViewMoreLabel(isHide = true)
                 findViewById<LinearLayoutCompat>(R.id.iltg_viewList).gone()
             } else {
@@ -204,6 +204,6 @@ class ItemToneGroup @JvmOverloads constructor(
         bindAll()
         // Needs initRecyclerView to have run first. Otherwise the lateinit toneGroupAdapter throws
         // UninitializedPropertyAccessException.
-        setOpciones(tone.choices)
+        setOpciones(tone.choices.orEmpty())
     }
 }

@@ -98,7 +98,7 @@ open class ItemToneSingle @JvmOverloads constructor(
      */
     private fun setImage(tone: ToneModel){
         if (!tone.colorCodigo.isNullOrEmpty()) {
-            imvToneImage_.loadColor(tone.colorCodigo)
+            imvToneImage_.loadColor(tone.colorCodigo!!)
         } else if (!tone.urlImage.isNullOrEmpty()) {
             imvToneImage_.loadUrl(tone.urlImage, placeholder)
         } else {
@@ -312,9 +312,9 @@ open class ItemToneSingle @JvmOverloads constructor(
 
     fun setupListeners() {
 
-        cntToneCounter_.setQuantityListener(this)
-        cntToneCounter_.setOnAddListener(this)
-        cntToneCounter_.setOnSubtractListener(this)
+        cntToneCounter_.quantityListener = this
+        cntToneCounter_.onAddListener = this
+        cntToneCounter_.onSubtractListener = this
 
         // setQuantity refreshes the view before the listener is told, so the listener receives the
         // incremented value. The click alone never sets buttonSelected, so the counter appears
@@ -404,10 +404,10 @@ open class ItemToneSingle @JvmOverloads constructor(
         setImage(tone)
         nameToneText = tone.name
         quadrant = tone.total
-        enable = tone.isEnable
+        enable = tone.enable
         buttonSelected = tone.hasQuantity()
         quantity = tone.quantity
-        buttonSoldOut = tone.isSoldOut
+        buttonSoldOut = tone.soldOut
         setOpciones(tone.choices)
         refreshView()
     }

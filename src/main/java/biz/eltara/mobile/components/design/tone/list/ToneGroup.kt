@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.decorations.DividerItemDecoration
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.tone.adapter.ToneGroupAdapter
-import biz.eltara.mobile.components.design.tone.adapter.ToneGroupAdapterListener
+import biz.eltara.mobile.components.design.tone.adapter.ToneGroupListener as ToneGroupAdapterListener
 import app.tone.ToneModel
 
 class ToneGroup : LinearLayout, ToneGroupAdapterListener {
@@ -134,7 +134,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
             listTones.find { it.key == key }?.apply {
                 quantity = value
                 selected = (value > 0)
-                choices.find { it.key == key }?.apply {
+                choices?.find { it.key == key }?.apply {
                     quantity = value
                     selected = (value > 0)
                 }
@@ -145,7 +145,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
                 q.apply {
                     quantity = value
                     selected = (value > 0)
-                    choices.find { it.key == key }?.apply {
+                    choices?.find { it.key == key }?.apply {
                         quantity = value
                         selected = (value > 0)
                     }
@@ -158,7 +158,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
         listTones.forEach { tone ->
             // PONER TODOS LOS CONTADORES EN CERO
             tone.quantity = 0
-            tone.choices.forEach { child ->
+            tone.choices?.forEach { child ->
                 child.quantity = 0
             }
         }
@@ -168,7 +168,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
         listTones.forEach { tone ->
             // PONER TODOS LOS STATES EN ENABLE
             tone.enable = enable
-            tone.choices.forEach { child ->
+            tone.choices?.forEach { child ->
                 child.enable = enable
             }
         }
@@ -198,7 +198,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
     }
 
     private fun updateAdapter() {
-        toneGroupAdapter.setItems(listTones)
+        toneGroupAdapter.items = listTones
     }
 
     // VALIDAR SI SE COMPLETA EL CUADRANTE?
@@ -262,7 +262,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
     }
 
     fun setStateCounterTone(state: Boolean) {
-        toneGroupAdapter.setStateCounter(state)
+        toneGroupAdapter.stateCounter = state
     }
 
 

@@ -44,7 +44,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
     }
 
     private fun setupListeners() {
-        pickedTones.setPickedTonesListener(object :
+        pickedTones.pickedTonesListener = object :
             PickedTone.PickedToneListener {
             override fun onItemClick(item: ToneModel, position: Int) {
                 onToneDispatched(item, position)
@@ -55,7 +55,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
                 offerTitleSub.setTitleColor(ContextCompat.getColor(context, R.color.black))
                 offerTitleSub.hideIconNoSeleccionado()
             }
-        })
+        }
 
         toneGroup.toneGroupListener = this
         toneGroup.toneItemListener = this
@@ -73,12 +73,12 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
             }
         })
 
-        offerTitleSub.setOfferTitleSubListener(object :
+        offerTitleSub.offerTitleSubListener = object :
             OfferTitleSub.OfferTitleSubListener {
             override fun onIconClick() {
                 tonesSelectorListener
             }
-        })
+        }
     }
 
     /**
@@ -102,7 +102,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
         // True only when position is size-1 or size. Called with size-1 it is always true. After a
         // delete it is true when the removed tone was among the last two. For example, with 4
         // selected and index 2 deleted, size is 3 and 1<=1 and 3>1 hold.
-        pickedTones.setScrollEnd(((selectedTones.size - 2) <= (position - 1)) && (selectedTones.size > (position - 1)))
+        pickedTones.scrollEnd = ((selectedTones.size - 2) <= (position - 1)) && (selectedTones.size > (position - 1))
         pickedTones.setPickedTones(selectedTones)
     }
 
