@@ -5,7 +5,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.createWorkManager
 import androidx.work.impl.utils.SynchronousExecutor
 import app.countries.CountryModel
 import backend.StandInServer
@@ -81,12 +82,13 @@ object StandInTestKit {
     }
 
     /**
-     * For tests over the real App: WorkManager runs synchronously, and the app's encrypted
-     * preference stores are replaced by plain ones of the same names.
+     * For tests over the real App: WorkManager runs synchronously (a new one over each test's
+     * Application: the process keeps one, which would still watch an earlier test's), and the app's
+     * encrypted preference stores are replaced by plain ones of the same names.
      */
     fun useAppStores() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        WorkManagerImpl.setDelegate(createWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()))
         loadKoinModules(listOf(plainPreferences(), module {
             single { DataStore(preferences("SyncPreferences")) }
             single { ConfigPreferencesStore(preferences("ConfigPreferences")) }
