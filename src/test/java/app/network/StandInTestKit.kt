@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.createWorkManager
 import androidx.work.impl.utils.SynchronousExecutor
 import app.countries.CountryModel
 import backend.StandInServer
@@ -88,7 +87,7 @@ object StandInTestKit {
      */
     fun useAppStores() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerImpl.setDelegate(createWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()))
         loadKoinModules(listOf(plainPreferences(), module {
             single { DataStore(preferences("SyncPreferences")) }
             single { ConfigPreferencesStore(preferences("ConfigPreferences")) }
