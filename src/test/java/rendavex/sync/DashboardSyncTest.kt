@@ -2,15 +2,13 @@ package rendavex.sync
 
 import app.data.tables.RankingEntry
 import app.db.model.VisitSummary
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
 import app.session2.SessionManager
 import app.sync4.SyncType
-import backend.StandInServer
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import com.raizlabs.android.dbflow.config.FlowManager
 import com.raizlabs.android.dbflow.sql.language.SQLite
-import database.BoxStoreHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -37,31 +34,23 @@ import preferences.PreferenceStore
 class DashboardSyncTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
+    val app = StandInApp()
 
     @Before
     fun setUp() {
-        StandInTestKit.useAppStores()
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-12-16T05:00:00", "data": {"campaniasUa": [
+        StandInTestKit.writeLogin(app.data, "GZ")
+        app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-12-16T05:00:00", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "202618", "fechaInicio": "2026-12-11", "fechaFin": "2026-12-31", "fechaInicioFacturacion": "2026-12-29", "nombreCorto": "C18", "flagTipoCampania": "V"}]}}}""")
-        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/dashboard/0/01/12.json", """{"resultado": {
+        app.write("FFVVOnlineService/api/datosffvv/dashboard/0/01/12.json", """{"resultado": {
             "planRutaRDD": [{"id": 7, "campania": "202618", "region": "01", "zona": "12", "rol": "GZ", "totalPlanificadas": 20, "totalVisitadas": 8, "diasVisitando": 4}],
             "puntajeReconocimientos": [{"campania": "202618", "region": "01", "zona": "12", "seccion": "A", "rol": "SE", "puntaje": 35}]}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        app.start()
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
     }
 
     @After
     fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
         FlowManager.destroy()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     /** Sets the session's UA (region 01, [zone]) and runs the dashboard sync. */

@@ -1,22 +1,15 @@
 package biz.eltara.salesforce.modules.kpis
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
+import app.network.host
 import app.session2.SessionManager
-import backend.StandInServer
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
-import biz.eltara.salesforce.base.R
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.entities.collection.CollectionEntity
-import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalDetailRouter
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.SectionDigitalFragment
@@ -26,13 +19,9 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailVie
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.ViewState
 import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpisFragment
 import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.mp.KoinPlatform
@@ -53,33 +42,13 @@ import biz.eltara.salesforce.kpis.R as KpisR
 class KpiDetailDigitalTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-
-    @Before
-    fun setUp() {
-        StandInTestKit.useAppStores()
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
-    }
+    val app = StandInApp()
 
     @Test
     fun digitalCardOpensTheDigitalKpiWithTheZoneAndItsSections() {
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "2026-01-10T10:00:00.0000000-05:00", "data": {"campaniasUa": [
+        app.login("GZ", date = "2026-01-10T10:00:00.0000000-05:00", campaigns = """
             {"orden": 1, "campaniaId": 1, "codigo": "2025-18", "fechaInicio": "2025-12-01", "fechaFin": "2025-12-21", "fechaInicioFacturacion": "2025-12-18", "nombreCorto": "C18", "flagTipoCampania": "V"},
-            {"orden": 2, "campaniaId": 2, "codigo": "2026-01", "fechaInicio": "2025-12-22", "fechaFin": "2026-01-12", "fechaInicioFacturacion": "2026-01-09", "nombreCorto": "C01", "flagTipoCampania": "V"}]}}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
-        val login = StandInTestKit.login()
-        assertTrue("login: $login", login is LoginViewState.Success)
+            {"orden": 2, "campaniaId": 2, "codigo": "2026-01", "fechaInicio": "2025-12-22", "fechaFin": "2026-01-12", "fechaInicioFacturacion": "2026-01-09", "nombreCorto": "C01", "flagTipoCampania": "V"}""")
         val ua = KoinPlatform.getKoin().get<SessionManager>().localStore.llaveUA
         fun row(section: String, sharing: Double) = DigitalEntity(campaign = "202601", profile = if (section.isEmpty()) "GZ" else "SE",
             region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty().replace("-", ""), section = section,
@@ -89,12 +58,9 @@ class KpiDetailDigitalTest {
         BoxStoreHolder.boxStore.boxFor(CollectionEntity::class.java).put(CollectionEntity(campaign = "202601", profile = "GZ",
             region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), percentage = 71.5))
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             lateinit var host: NavHostFragment
-            scenario.onActivity { host = it.supportFragmentManager.findFragmentById(R.id.homeNavigationFragment) as NavHostFragment }
+            scenario.onActivity { host = it.host }
             val home = host.childFragmentManager.primaryNavigationFragment!!
             val kpis = home.childFragmentManager.fragments.single { it is GZKpisFragment }
             val card = kpis.requireView().findViewById<View>(KpisR.ViewIds.digitalKpi)

@@ -1,7 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex
 
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -12,27 +11,24 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
+import app.network.host
 import app.session2.SessionManager
-import backend.StandInServer
 import biz.eltara.salesforce.base.features.home.GZHomeFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.rendavex.features.dashboard.RddFragment
 import biz.eltara.salesforce.rendavex.R
 import com.raizlabs.android.dbflow.config.FlowManager
-import database.BoxStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -57,30 +53,26 @@ import biz.eltara.salesforce.base.R as BaseR
 class DevelopmentPathTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
+    val app = StandInApp()
 
     @Before
     fun setUp() {
         validatedNetwork()
-        StandInTestKit.useAppStores()
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
-        StandInTestKit.write(data, "FFVVOnlineService/api/datosffvv/dashboard/0/01/12.json", """{"resultado": {
+        StandInTestKit.writeLogin(app.data, "GZ")
+        app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
+        app.write("FFVVOnlineService/api/datosffvv/dashboard/0/01/12.json", """{"resultado": {
             "planRutaRDD": [{"id": 7, "region": "01", "zona": "12", "rol": "GZ", "totalPlanificadas": 20, "totalVisitadas": 8},
                 {"id": 8, "region": "01", "zona": "12", "seccion": "B", "rol": "SE", "totalPlanificadas": 5, "totalVisitadas": 3}],
             "puntajeReconocimientos": [{"region": "01", "zona": "12", "seccion": "A", "rol": "SE", "puntaje": 35}],
             "comportamientoDetallePorcentaje": [{"campania": "202617", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 40},
                 {"campania": "202618", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 60}]}}""")
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/rdd/0/0112.json", """{"resultado": {"detallesPlanRutaRDD": [
+        app.write("FFVVSyncService/api/sincronizacion/rdd/0/0112.json", """{"resultado": {"detallesPlanRutaRDD": [
             {"id": 501, "planVisitaID": 9, "consultorasID": 77, "codigoLandarex": "0451", "rol": "CO", "fechaPlanificacion": "$today"},
             {"id": 502, "planVisitaID": 9, "consultorasID": 78, "codigoLandarex": "0452", "rol": "PC", "fechaPlanificacion": "${today}T00:00:00"},
             {"id": 504, "planVisitaID": 9, "consultorasID": 80, "codigoLandarex": "0453", "rol": "SE", "fechaPlanificacion": "$today"},
             {"id": 503, "planVisitaID": 9, "consultorasID": 79, "fechaPlanificacion": "$today", "fechaReprogramacion": "2000-01-03"}]}}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        app.start()
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
         KoinPlatform.getKoin().get<PreferenceStore>().apply { region = "01"; zone = "12" }
         KoinPlatform.getKoin().get<SessionManager>().sync()
@@ -88,11 +80,7 @@ class DevelopmentPathTest {
 
     @After
     fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
         FlowManager.destroy()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     @Test
@@ -143,13 +131,10 @@ class DevelopmentPathTest {
 
     /** Opens the home and, through shortcut 12 (the other home: its card's navigation), the development path; [check] gets the screen shown. */
     private fun openDevelopmentPath(check: (ActivityScenario<HomeActivity>, () -> Fragment) -> Unit) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             lateinit var host: NavHostFragment
             scenario.onActivity { home ->
-                host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
+                host = home.host
                 val shown = host.childFragmentManager.primaryNavigationFragment
                 if (shown is GZHomeFragment) {
                     val shortcuts = shown.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment

@@ -1,30 +1,21 @@
 package biz.eltara.salesforce.modules.taltalia
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
+import app.network.shown
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.taltalia.features.indicador.TaltaliaFragment
 import biz.eltara.salesforce.taltalia.R
-import database.BoxStoreHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -36,17 +27,7 @@ import biz.eltara.salesforce.base.R as BaseR
 class TaltaliaIndicatorTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private var server: StandInServer? = null
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
-    }
+    val app = StandInApp()
 
     @Test
     fun homeOpensTheIndicatorsWithTheHeaderCounts() = openIndicators(
@@ -92,23 +73,17 @@ class TaltaliaIndicatorTest {
 
     /** GZ login on the stand-in serving [record], home, [open] on the home fragment; [check] gets the TaltaliaFragment. */
     private fun openIndicators(record: Pair<String, String>, open: (Fragment) -> Unit, check: (TaltaliaFragment) -> Unit) {
-        StandInTestKit.useAppStores()
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
-        StandInTestKit.write(data, record.first, record.second)
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        StandInTestKit.writeLogin(app.data, "GZ")
+        app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
+        app.write(record.first, record.second)
+        app.start()
         val login = StandInTestKit.login()
         assertTrue("$login", login is LoginViewState.Success)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        app.home { scenario ->
             scenario.onActivity { home ->
-                val host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
-                open(host.childFragmentManager.primaryNavigationFragment!!)
+                open(home.shown!!)
                 StandInTestKit.idle()
-                check(host.childFragmentManager.primaryNavigationFragment as TaltaliaFragment)
+                check(home.shown as TaltaliaFragment)
             }
         }
     }

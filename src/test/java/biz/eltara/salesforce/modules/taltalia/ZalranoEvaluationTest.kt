@@ -2,16 +2,13 @@ package biz.eltara.salesforce.modules.taltalia
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
+import app.network.shown
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
-import biz.eltara.salesforce.base.features.main.HomeActivity
-import biz.eltara.salesforce.base.features.main.HomeActivityArgs
 import biz.eltara.salesforce.core.entities.OptionEntity
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.container.ZalranoEvaluationContainerActivity
@@ -19,15 +16,12 @@ import biz.eltara.salesforce.modules.taltalia.features.evaluation.pe.ZalranoEval
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.co.ZalranoEvaluationFragment as CoEvaluationFragment
 import biz.eltara.salesforce.modules.taltalia.features.widget.validWelsaza.UEditText
 import biz.eltara.salesforce.taltalia.R
-import database.BoxStoreHolder
 import option.repository.OptionRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -45,39 +39,22 @@ import biz.eltara.salesforce.base.R as BaseR
 class ZalranoEvaluationTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var data: File
-    private var server: StandInServer? = null
+    val app = StandInApp()
 
     @Before
     fun setUp() {
-        StandInTestKit.useAppStores()
-        data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
-    }
-
-    @After
-    fun tearDown() {
-        NetworkSettings.backend = null
-        server?.close()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
+        StandInTestKit.writeLogin(app.data, "GZ")
+        app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
     }
 
     @Test
     fun shortcutOpensTheEvaluationAndListsTheChecks() {
         bloqueos("""{"codigo": "00", "data": {"estadoCrediticio": true, "bloqueosInternos": true, "existePostulante": {"esPostulante": true, "nombreCompleto": "Ana Pérez"}}}""")
         OptionRepository().saveOptions(listOf(OptionEntity(19, description = "Evaluar postulante", position = 1, active = true)))
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
-            .putExtras(HomeActivityArgs(fromLogin = true).toBundle())
-        val started = ActivityScenario.launch<HomeActivity>(intent).use { scenario ->
-            StandInTestKit.idle()
+        val started = app.home { scenario ->
             var next: Intent? = null
             scenario.onActivity { home ->
-                val host = home.supportFragmentManager.findFragmentById(BaseR.id.homeNavigationFragment) as NavHostFragment
-                val shortcuts = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first { it is GZShortcutsFragment }
+                val shortcuts = home.shown!!.childFragmentManager.fragments.first { it is GZShortcutsFragment }
                 shortcuts.requireView().findViewById<RecyclerView>(BaseR.id.rvShorcuts)!!.getChildAt(0).performClick()
                 next = shadowOf(home).nextStartedActivity
             }
@@ -113,7 +90,7 @@ class ZalranoEvaluationTest {
     /** The container picks the form by the session's country: a Colombian zone manager gets Colombia's form. */
     @Test
     fun colombiaGetsItsOwnForm() {
-        File(data, "auth/login.json").apply { writeText(readText().replace("\"PE\"", "\"CO\"")) }
+        File(app.data, "auth/login.json").apply { writeText(readText().replace("\"PE\"", "\"CO\"")) }
         bloqueos("""{"codigo": "00"}""")
         ActivityScenario.launch<ZalranoEvaluationContainerActivity>(Intent(ApplicationProvider.getApplicationContext(), ZalranoEvaluationContainerActivity::class.java)).use { scenario ->
             StandInTestKit.idle()
@@ -130,8 +107,8 @@ class ZalranoEvaluationTest {
 
     /** Starts the stand-in with [resultado] as the blocks' answer and logs the zone manager in. */
     private fun bloqueos(resultado: String) {
-        StandInTestKit.write(data, "FFVVOnlineService/api/welsaza/postulantes/bloqueos.json", """{"name": "bloqueos", "resultado": $resultado}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        app.write("FFVVOnlineService/api/welsaza/postulantes/bloqueos.json", """{"name": "bloqueos", "resultado": $resultado}""")
+        app.start()
         val login = StandInTestKit.login()
         assertTrue("$login", login is LoginViewState.Success)
     }

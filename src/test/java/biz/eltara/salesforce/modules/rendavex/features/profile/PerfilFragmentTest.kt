@@ -3,13 +3,11 @@ package biz.eltara.salesforce.modules.rendavex.features.profile
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import app.common.RoleAssignment
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
-import backend.StandInServer
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
 import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
-import database.BoxStoreHolder
 import app.db.model.VisitPlan
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionState.PlanificadaState
@@ -23,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,31 +36,24 @@ import org.robolectric.annotation.Config
 class PerfilFragmentTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-    private lateinit var server: StandInServer
+    val app = StandInApp()
 
     @After
     fun tearDown() {
-        NetworkSettings.backend = null
-        if (::server.isInitialized) server.close()
         FlowManager.destroy()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     @Test
     fun tappingAConsultantOpensTheProfile() {
-        StandInTestKit.useAppStores()
-        val data = folder.newFolder("data")
-        StandInTestKit.writeLogin(data, "GZ")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": [
+        StandInTestKit.writeLogin(app.data, "GZ")
+        app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": [
             {"orden": 1, "campaniaId": 1, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05"}]}}}""")
-        StandInTestKit.write(data, "FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
-        StandInTestKit.write(data, "graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [
             {"consultant_id": 7, "code": "C7", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA"}}]}""")
-        StandInTestKit.write(data, "graphql/ConsultantMultipleDreams.json", "[]")
-        StandInTestKit.write(data, "FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": []}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        app.write("graphql/ConsultantMultipleDreams.json", "[]")
+        app.write("FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": []}""")
+        app.start()
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -88,7 +78,6 @@ class PerfilFragmentTest {
     /** The header's planning: a rescheduled visit of the person's route plan (DBFlow) is a planned, postponed visit. */
     @Test
     fun aRescheduledVisitOfThePlanGivesThePlannedState() {
-        StandInTestKit.useAppStores()
         VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; rescheduleDate = "2026-12-18 10:30:00" }.save()
         var state: Any? = null
         DatosAdicionalesRoute().execute(DatosAdicionalesRoute.Request(7, Rol.LANDAREX, object : LoggingDisposableSubscriber<DatosAdicionalesRoute.Response>() {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.common.RoleAssignment
 import app.core.SessionHolder
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.StandInTestKit.until
 import app.session3.UserSession
@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -48,12 +47,11 @@ import org.robolectric.shadows.ShadowToast
 class AcuerdosReconocimientosTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val app = StandInApp()
     private lateinit var server: StandInServer
 
     @Before
     fun setUp() {
-        StandInTestKit.useAppStores()
         BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
             firstName = "ana", region = "R1", zone = "Z12", section = "S1"))
         listOf("202406" to "C06", "202405" to "C05", "202404" to "C04").forEachIndexed { i, (code, name) ->
@@ -64,9 +62,8 @@ class AcuerdosReconocimientosTest {
 
     /** Serves [agreement] (a landarex/acuerdos record) and opens the screen as the profile header does. */
     private fun open(agreement: String): AcuerdosReconocimientosFragment {
-        val data = folder.newFolder("data")
-        StandInTestKit.write(data, "FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": [$agreement]}""")
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        app.write("FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": [$agreement]}""")
+        server = app.start()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val screen = AcuerdosReconocimientosFragment.newInstance(RoleAssignment(7L, "0456", Rol.LANDAREX), "ana maria")
         screen.show(activity.supportFragmentManager, "acuerdo")
@@ -83,11 +80,7 @@ class AcuerdosReconocimientosTest {
     @After
     fun tearDown() {
         SessionHolder.session = null
-        NetworkSettings.backend = null
-        server.close()
         FlowManager.destroy()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.core.SessionHolder
 import app.campaign9.StatusItem
 import app.db.model.VisitPlan
-import app.network.NetworkSettings
+import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.StandInTestKit.until
 import app.session3.UserSession
@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -43,22 +42,17 @@ import org.robolectric.annotation.Config
 class RegisterVisitGzSeTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val app = StandInApp()
     private lateinit var server: StandInServer
 
     @After
     fun tearDown() {
         SessionHolder.session = null
-        NetworkSettings.backend = null
-        server.close()
         FlowManager.destroy()
-        BoxStoreHolder.boxStore.close()
-        BoxStoreHolder.boxStore.deleteAllFiles()
     }
 
     /** The person's plan visit, campaign and served answers; the dialog opened as the header does, then its form. */
     private fun openForm(): Pair<RegisterVisitGzSeFormFragment, FragmentRegisterVisitGzSeFormBinding> {
-        StandInTestKit.useAppStores()
         BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
             firstName = "ana", region = "R1", zone = "Z12", section = "S1"))
         StoredCampaign().apply { code = "202406"; shortName = "C06"; order = 2; region = "R1"; zone = "Z12"; section = "S1" }.save()
@@ -66,9 +60,8 @@ class RegisterVisitGzSeTest {
             planningDate = "2024-05-20"; sent = 1 }.save()
         listOf(1L to "Ventas", 2L to "Cobranza").forEach { (id, name) -> StatusItem().apply { code = id; description = name; active = 1 }.save() }
         SessionHolder.session = UserSession(1L, Rol.GERENTE_ZONA).apply { campaign = Campaign("202406", "C06") }
-        val data = folder.newFolder("data")
-        listOf(DETALLE, ACUERDOS, FOCOS).forEach { StandInTestKit.write(data, "$it.json", """{"resultado": []}""") }
-        server = StandInServer(data.toPath(), 0).also { NetworkSettings.backend = it.url() }
+        listOf(DETALLE, ACUERDOS, FOCOS).forEach { app.write("$it.json", """{"resultado": []}""") }
+        server = app.start()
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val screen = RegisterVisitGzSeFragment.newInstance(501L, 7L, Rol.LANDAREX)
