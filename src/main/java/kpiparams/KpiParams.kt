@@ -15,4 +15,6 @@ class KpiParams(rol: Rol, val order: Int, val uaKey: LlaveUA, val type: Int) : F
     var profileType: Int = 0
     var step: Int = 0
     var showInfoCapti: Boolean = false
+    /** The UA the detail shows: the assignment's at first, then the one chosen (new-cycle SE detail). */
+    var ua: LlaveUA = uaKey
 }

@@ -1,7 +1,9 @@
 package app.consultants
 
+import consultants.ConsultantItem
+
 data class ConsultantContainerModel(
-    val consultants: List<NovedadImagen>,
+    val consultants: List<ConsultantItem>,
     val showSearchBar: Boolean,
     val showFilter: Boolean,
     val showOrder: Boolean,

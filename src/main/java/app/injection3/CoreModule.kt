@@ -18,6 +18,14 @@ import orders.filters.SearchFiltersUseCase
 import filtros.FiltrosPedidosPresenter
 import filtros.FiltrosPedidosView
 import org.koin.core.module.Module
+import app.ranking.view.TextProvider
+import biz.eltara.salesforce.modules.consultants.features.filters.baseunified.view.SearchConsultantViewModel
+import biz.eltara.salesforce.modules.consultants.features.filters.baseunified.view.filter.FilterDialogViewModel
+import biz.eltara.salesforce.modules.consultants.features.searchunified.ConsultantViewModel
+import digitalconfig.DigitalConfigRepository
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import ua.obrodex.UaInfoMapper
 import org.koin.dsl.module
 
 /**
@@ -53,4 +61,9 @@ val coreModule: Module = module {
     /** Consultant search (NewBusquedaLandarexFragment injects its presenter with itself as the view) **/
     factory { ConsultantStore() }
     factory { (view: BusquedaLandarexView) -> BusquedaLandarexPresenter(view, get(), get(), get()) }
+
+    /** Unified consultant search (SearchConsultantDialogNewFragment, opened by the new-cycle detail) **/
+    viewModel { SearchConsultantViewModel(get()) }
+    viewModel { FilterDialogViewModel(androidContext().resources) }
+    viewModel { ConsultantViewModel(DigitalConfigRepository(get()), UaInfoMapper(TextProvider(androidContext())), get()) }
 }

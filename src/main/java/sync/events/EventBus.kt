@@ -11,6 +11,11 @@ object EventBus {
      */
     fun buildKey(source: String, subjectCode: SyncSubject) = String.format("%s|%s", source, subjectCode.name)
 
+    /** The same map and key under the names other screens use (SearchConsultantNewFragment). */
+    val eventMap get() = liveDataByKey
+
+    fun eventKey(source: String, subjectCode: SyncSubject) = buildKey(source, subjectCode)
+
     fun publish(subject: SyncSubject, message: Any) {
 
         // Every source subscribed to the subject gets its own fresh, unconsumed event.

@@ -1,6 +1,7 @@
 package ui.items
 
 import android.widget.Checkable
+import childitem.CheckableChildItem
 import keytitle.KeyTitled
 
 class CheckableItem(
@@ -14,7 +15,7 @@ class CheckableItem(
     payload: Any? = null,
     private var checked: Boolean = false,
     private val visible: Boolean = true
-) : BaseItem(key, keyGroup, title, description, position,viewType, payload), KeyTitled, Checkable {
+) : BaseItem(key, keyGroup, title, description, position,viewType, payload), KeyTitled, Checkable, CheckableChildItem {
 
     /**
      * False when other is null, has another key, or is not Checkable, since null never equals a

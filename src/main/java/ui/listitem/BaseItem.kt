@@ -1,6 +1,6 @@
 package ui.listitem
 
-import itemdata.ItemData
+import ui.items.BaseItem as ItemData
 
 abstract class BaseItem(
     val key: String,
@@ -19,6 +19,9 @@ abstract class BaseItem(
         return if (this === other) true
         else other is BaseItem && key == other.key
     }
+
+    /** The child rows of the item (a section's options): its data. */
+    val children: List<ItemData> get() = data
 
     override fun hashCode(): Int {
         return (key + title).hashCode()

@@ -10,6 +10,10 @@ class CheckableItem protected constructor() :
     BaseItem("", "", null, 0, listOf(), null, 0, null), KeyTitled, Checkable {
 
     var selectable = false
+    /** Read by the filter frame: only selectable rows go in its box of picked filters. */
+    val isSelectable: Boolean get() = selectable
+    /** The filter frame's "clear" unchecks a row only when it is deselectable. */
+    var isDeselectable = true
     var expanded = false
     private var checked = false
 

@@ -1,6 +1,6 @@
 package ui.listitem
 
-import itemdata.ItemData
+import ui.items.BaseItem as ItemData
 import keytitle.KeyTitled
 
 /**
@@ -18,4 +18,7 @@ class SectionItem(
     payload: Any? = null,
     val index: Int = -1,
     val highlighted: Boolean = false
-) : BaseItem(key, title, subtitle, level, data, extras, type, payload), KeyTitled
+) : BaseItem(key, title, subtitle, level, data, extras, type, payload), KeyTitled {
+    /** How many children can be checked (ListView choice mode; the filter adapter sets its children's mode from index). */
+    val choiceMode: Int get() = index
+}

@@ -9,6 +9,7 @@ import android.view.Window
 import androidx.annotation.StyleRes
 import biz.eltara.mobile.components.dialogs.R
 import biz.eltara.mobile.components.dialogs.filter.frame.FilterFrame
+import biz.eltara.mobile.components.dialogs.filter.model.Filter
 import keytitle.KeyTitled
 import ui.listitem.BaseItem
 
@@ -32,8 +33,8 @@ class FilterDialog private constructor(
         fun onItemToggled(item: KeyTitled, isSelected: Boolean)
         fun onSelectionCleared()
 
-        fun onDismissed(dialog: DialogInterface)
-        fun onFiltered(dialog: DialogInterface, data: List<BaseItem>)
+        fun onDismissed(dialog: DialogInterface?)
+        fun onFiltered(dialog: DialogInterface?, data: List<BaseItem>)
     }
 
     constructor(builder: FilterDialogBuilder) : this(
@@ -114,16 +115,16 @@ class FilterDialog private constructor(
 
         findViewById<FilterFrame>(R.id.filterFrame)?.apply {
 
-            setListener(
+            listener = (
                 object : FilterFrame.Listener{
-                    override fun onItemToggled(item: KeyTitled, isSelected: Boolean) {listener?.onItemToggled(item, isSelected)}
+                    override fun onFilterChanged(filter: Filter?, state: Boolean) {filter?.let { this@FilterDialog.listener?.onItemToggled(it, state) }}
 
-                    override fun onSelectionCleared() {listener?.onSelectionCleared()}
+                    override fun onCleared() {this@FilterDialog.listener?.onSelectionCleared()}
 
                     // Closing is only forwarded, and this code does not dismiss the dialog itself.
-                    override fun onClose() {listener?.onDismissed(this@FilterDialog)}
+                    override fun onClose() {this@FilterDialog.listener?.onDismissed(this@FilterDialog)}
 
-                    override fun onFiltered(filtered: List<BaseItem>) {listener?.onFiltered(this@FilterDialog, filtered)}
+                    override fun onApply(data: List<BaseItem>) {this@FilterDialog.listener?.onFiltered(this@FilterDialog, data)}
 
                 }
             )
@@ -152,7 +153,7 @@ class FilterDialog private constructor(
      * returns null.
      */
     fun setCountSelected(countSelected: Boolean) {
-        findViewById<FilterFrame>(R.id.filterFrame)?.setCountSelected(countSelected)
+        findViewById<FilterFrame>(R.id.filterFrame)?.isCountSelected = countSelected
     }
 
     fun setData(data: List<BaseItem>) {

@@ -25,6 +25,8 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.consolidate
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.SectionDigitalViewModel
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailViewModel
 import digitalconfig.DigitalConfigRepository
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.viewmodel.UaDetailViewModel
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.NewCycleIndicatorViewModel
 import kpi.presentation.KpiParamsConverter
 import kpidashboard.KpiDashboardUseCase
 import org.koin.android.ext.koin.androidContext
@@ -63,6 +65,9 @@ val module: Module = module {
     factory { KpiDashboardUseCase(DigitalEntityRepository(), get()) }
     viewModel { ConsolidateDigitalViewModel(get(), get()) }
     viewModel { SectionDigitalViewModel(get(), get(), get(), get(), DigitalConfigRepository(get()), UaInfoMapper(TextProvider(androidContext()))) }
+    // The new-cycle detail of a business partner (NewCycleDetailSeNewFragment): its indicator and the UA chosen.
+    viewModel { NewCycleIndicatorViewModel(get()) }
+    viewModel { UaDetailViewModel() }
 }
 
 /**

@@ -10,20 +10,16 @@ import app.session2.SessionManager
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
 import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.entities.collection.CollectionEntity
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalDetailRouter
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.SectionDigitalFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailViewModel
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.ViewState
 import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpisFragment
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -33,9 +29,8 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * J07, digital KPI: a zone manager logs in against the backend stand-in, the unit's digital KPI rows
  * are in the store (as the digital KPI sync leaves them); the home shows the digital card, whose tap
  * opens KpiDetailFragment (type 6). KpiDetailViewModel turns the session's assignment into
- * KpiParams; DigitalDetailRouter puts DigitalKpiFragment in the detail container, whose
- * consolidated tab lists the zone's and its section's counts, the sections' tab the section's row. KpiTypeRouter (the step from the
- * params to DigitalDetailRouter) is still out of the build, so the test takes that one step.
+ * KpiParams; KpiTypeRouter hands them to DigitalDetailRouter, which puts DigitalKpiFragment in the
+ * detail container, whose consolidated tab lists the zone's and its section's counts, the sections' tab the section's row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -69,13 +64,7 @@ class KpiDetailDigitalTest {
 
             val detail = host.childFragmentManager.primaryNavigationFragment as KpiDetailFragment
             assertEquals(6, KpiDetailFragmentArgs.fromBundle(detail.requireArguments()).kpiType)
-            val viewModel = detail.getViewModel<KpiDetailViewModel>()
-            viewModel.getParams(KpiDetailFragmentArgs.fromBundle(detail.requireArguments()).kpiType)
-            repeat(50) { if (viewModel.viewState.value == null) StandInTestKit.idle() }
-            val params = (viewModel.viewState.value as ViewState.LoadedState).kpiDetailParams
-            assertEquals(6, params.type)
-            DigitalDetailRouter.createRouter(params).attach(detail.childFragmentManager).build().commit()
-            StandInTestKit.idle()
+            repeat(50) { if (detail.childFragmentManager.findFragmentByTag(DigitalKpiFragment.TAG) == null) StandInTestKit.idle() }
 
             val digital = detail.childFragmentManager.findFragmentByTag(DigitalKpiFragment.TAG)!!
             assertEquals(KpisR.ViewIds.detail, digital.id)

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.doOnPreDraw
-import androidx.transition.TransitionInflater
+import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 
 import biz.eltara.mobile.components.core.extensions.getColor
@@ -209,7 +209,7 @@ class ExpandableCardView @JvmOverloads constructor(
      * Inflated only on first use, which happens only on the transition path.
      */
     private val toggle by lazy {
-        TransitionInflater.from(context).inflateTransition(R.transition.info_card_toggle)
+        AutoTransition()
     }
 
     /**

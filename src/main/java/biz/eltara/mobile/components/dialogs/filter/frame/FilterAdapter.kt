@@ -11,13 +11,13 @@ import biz.eltara.mobile.components.core.extensions.clearDecorations
 import biz.eltara.mobile.components.core.extensions.inflate
 import biz.eltara.mobile.components.core.extensions.setEnabledRecursive
 import biz.eltara.mobile.components.design.cardview.ExpandableCardView
-import biz.eltara.mobile.components.design.`switch`.Switch
+import biz.eltara.mobile.components.design.switch_.Switch
 import biz.eltara.mobile.components.dialogs.R
 import keytitle.KeyTitled
-import listitem.BaseItem
-import listitem.CheckableItem
+import ui.listitem.BaseItem
+import ui.listitem.CheckableItem
 import ui.listitem.SectionItem
-import option.FilterOption
+import ui.items.CheckableItem as FilterOption
 
 class FilterAdapter(
     private val onCheckedChanged: (KeyTitled, KeyTitled?, Boolean) -> Unit = NoOpCheckedListener
@@ -50,7 +50,7 @@ class FilterAdapter(
 
                 registerOnCheckedChangeListener(object : Switch.OnCheckedChangeListener {
                     override fun onCheckedChanged(
-                        switch: Switch?,
+                        switch: Switch,
                         isChecked: Boolean,
                         fromUser: Boolean
                     ) {
@@ -69,7 +69,7 @@ class FilterAdapter(
 
         override fun bind(model: SectionItem) {
             itemView.findViewById<ExpandableCardView>(R.id.collapsibleCard).apply {
-                setTitle(model.title)
+                title = model.title
                 setEnabledRecursive(model.enabled)
 
                 // If viewReference is not a RecyclerView, the child adapter is built but never
@@ -95,7 +95,7 @@ class FilterAdapter(
                     clearDecorations()
                     addItemDecoration(
                         SpaceDecoration(
-                            bottom = resources.getDimensionPixelSize(R.dimen.content_inset_tiny)
+                            marginBottom = resources.getDimensionPixelSize(R.dimen.content_inset_tiny)
                         )
                     )
 

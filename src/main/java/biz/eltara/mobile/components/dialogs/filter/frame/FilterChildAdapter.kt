@@ -10,7 +10,7 @@ import biz.eltara.mobile.components.core.extensions.inflate
 import biz.eltara.mobile.components.dialogs.R
 import com.google.android.material.checkbox.MaterialCheckBox
 import kotlin.properties.Delegates
-import items.BaseItem
+import ui.items.BaseItem
 import ui.items.CheckableItem
 
 /**

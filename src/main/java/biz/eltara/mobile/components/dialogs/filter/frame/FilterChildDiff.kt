@@ -2,7 +2,7 @@ package biz.eltara.mobile.components.dialogs.filter.frame
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
-import items.BaseItem
+import ui.items.BaseItem
 import ui.items.CheckableItem
 
 object FilterChildDiff : DiffUtil.ItemCallback<BaseItem>() {

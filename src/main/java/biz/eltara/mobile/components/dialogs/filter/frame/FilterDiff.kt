@@ -1,12 +1,12 @@
 package biz.eltara.mobile.components.dialogs.filter.frame
 
 import androidx.recyclerview.widget.DiffUtil
-import listitem.BaseItem
+import ui.listitem.BaseItem
 
 object FilterDiff : DiffUtil.ItemCallback<BaseItem>() {
 
     override fun areItemsTheSame(oldItem: BaseItem, newItem: BaseItem): Boolean {
-        return oldItem.key == newItem.key && oldItem.getChildren() == newItem.getChildren()
+        return oldItem.key == newItem.key && oldItem.children == newItem.children
     }
 
     override fun areContentsTheSame(oldItem: BaseItem, newItem: BaseItem): Boolean {

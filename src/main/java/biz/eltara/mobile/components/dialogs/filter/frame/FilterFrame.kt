@@ -20,8 +20,8 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import filterdata.prepareFilterData
 import kotlin.properties.Delegates
-import listitem.BaseItem
-import listitem.CheckableItem
+import ui.listitem.BaseItem
+import ui.listitem.CheckableItem
 import ui.listitem.SectionItem
 
 class FilterFrame
@@ -65,7 +65,7 @@ constructor(
     /** View **/
 
     private val adapter: FilterAdapter by lazy {
-        FilterAdapter(onCheckedChangedListener = { filter, changedModel, state ->
+        FilterAdapter(onCheckedChanged = { filter, changedModel, state ->
             onCheckedChangedListener(filter, changedModel, state)
         })
     }
@@ -312,11 +312,11 @@ constructor(
         /**
          * evento para eliminar de la caja el filtro seleccionado
          */
-        findViewById<BoxFiltered>(R.id.picked)?.setOnDismissItemListener(object : BoxFiltered.OnDismissItemListener {
+        findViewById<BoxFiltered>(R.id.picked)?.onDismissItemListener = object : BoxFiltered.OnDismissItemListener {
             override fun onDismiss(key: String) {
                 onDismissFilterListener(key)
             }
-        })
+        }
 
         /**
          * evento para modificar la condicion de la vista sombra o la separacion de la lista de
@@ -372,7 +372,7 @@ constructor(
 
             it.adapter = adapter
 
-            it.addItemDecoration(DividerLinearDecoration(drawable = it.getDrawableAttr(attrId = R.attr.listDivider)))
+            it.addItemDecoration(DividerLinearDecoration(divider = it.getDrawableAttr(res = R.attr.listDivider)))
         }
     }
 

@@ -14,7 +14,7 @@ import biz.eltara.mobile.components.design.chip.ChipAdapter
 import biz.eltara.mobile.components.design.chip.ChipModel
 import biz.eltara.mobile.components.dialogs.R
 import keytitle.KeyTitled
-import kotlinx.android.synthetic.main.box_filtered.view.list
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Horizontal strip of dismissible chips, one per KeyTitled; it is hidden while the set is empty.
@@ -77,6 +77,8 @@ class BoxFiltered @JvmOverloads constructor(
     }
 
     var onDismissItemListener: OnDismissItemListener? = null
+
+    private val list: RecyclerView? get() = findViewById(R.id.list)
 
     /**
      * Inflation must come first: the padding setters and setupRecyclerView reach the list through
@@ -211,7 +213,7 @@ class BoxFiltered @JvmOverloads constructor(
 
         fun toChip(value: KeyTitled): ChipModel {
             return with(value) {
-                ChipModel(key = key, value = title, isClickable = true)
+                ChipModel(key = key, text = title)
             }
         }
     }

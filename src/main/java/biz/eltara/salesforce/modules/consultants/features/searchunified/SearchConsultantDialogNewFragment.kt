@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import biz.eltara.mobile.components.core.extensions.visible
-import biz.eltara.mobile.components.core.extensions.show
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.consultants.R
 import biz.eltara.salesforce.consultants.databinding.FragmentSearchConsultantDialogNewBinding
@@ -22,6 +21,7 @@ import biz.eltara.salesforce.core.utils.LinearSpaceItemDecoration
 import biz.eltara.salesforce.core.utils.SpannableUtils
 import biz.eltara.salesforce.core.utils.addTextChangedCallback
 import biz.eltara.salesforce.core.utils.hide
+import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.core.utils.setOnClickAction
 import biz.eltara.salesforce.core.utils.withArguments
 import biz.eltara.salesforce.modules.consultants.features.filters.baseunified.view.SearchConsultantNewFragment
@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.selector2.SelectorModel
 import app.core.SessionHolder
 import app.tabs.SearchFilterOptions
-import uainfo.UaInfoModel
+import ua.obrodex.UaInfoModel
 import app.ui.widget.TabItem
 
 class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsultantDialogNewBinding>() {
@@ -85,7 +85,7 @@ class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsu
         // The tag is the child's simple class name. A restored child is kept rather than replaced.
         // commit still runs, possibly on an empty transaction.
         if (childFragmentManager.findFragmentByTag(findFragment) == null) {
-            transaction.replace(R.id.frameSearchConsultant, fragmentContainer, findFragment)
+            transaction.replace(R.ViewIds.frameSearchConsultant, fragmentContainer, findFragment)
         }
         transaction.commit()
     }
@@ -120,7 +120,7 @@ class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsu
         binding.tvTitle.text = getTitle()
         binding.ivBack.setOnClickListener { closeDialog() }
 
-        val myUserLevel = SessionHolder.session?.rol
+        val myUserLevel = SessionHolder.session?.personaRol
 
         if (myUserLevel == Rol.SOCIA_EMPRESARIA) {
             binding.recyclerViewSelector.hide()
@@ -256,7 +256,7 @@ class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsu
         recycler.visible(list.isNotEmpty())
 
         list.first().also { uaInfo ->
-            uaInfo.selected = true
+            uaInfo.isSelected = true
 
             // The first selector's tag is cast without a check, so it must be a UaInfoModel or
             // this throws. Section taps use a safe cast instead.
@@ -287,7 +287,7 @@ class SearchConsultantDialogNewFragment : BaseDialogFragment<FragmentSearchConsu
         val prefixCoverage = if (sourceType == 2)
             "Nuevas" else "Consultoras"
 
-        val myUserLevel = SessionHolder.session?.rol
+        val myUserLevel = SessionHolder.session?.personaRol
         // Example: for source type 2 with coverage text "X", the description reads "Nuevas de"
         // followed by a bold "X".
         if (myUserLevel == Rol.GERENTE_ZONA && uaInfo.coverageText == "Descoberturada") {

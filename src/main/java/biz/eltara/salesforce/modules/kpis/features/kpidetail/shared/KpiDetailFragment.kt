@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.kpis.databinding.FragmentKpisDetailBinding
+import kpi.presentation.KpiTypeRouter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Detail of one KPI (globalToKpiDetail): the toolbar carries the KPI's name; the detail of the KPI
@@ -18,6 +20,8 @@ class KpiDetailFragment : BaseFragment<FragmentKpisDetailBinding>() {
         KpiDetailFragmentArgs.fromBundle(arguments ?: Bundle())
     }
 
+    private val viewModel: KpiDetailViewModel by viewModel()
+
     override fun determineLayoutCondition() = true
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) =
@@ -27,5 +31,12 @@ class KpiDetailFragment : BaseFragment<FragmentKpisDetailBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.toolbar.title = args.kpiName
         binding.toolbar.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+        viewModel.viewState.observe(viewLifecycleOwner) {
+            when (it) {
+                is ViewState.LoadedState -> KpiTypeRouter.routeKpi(it.kpiDetailParams).attach(childFragmentManager).build().commit()
+                is ViewState.ErrorState -> toast(it.message)
+            }
+        }
+        viewModel.getParams(args.kpiType)
     }
 }

@@ -38,8 +38,8 @@ import ui.listitem.BaseItem
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.common.RoleAssignment
-import search.ConsultantFiltersEvent
-import search.ConsultantSearchEvent
+import consultantevents.ConsultantFiltersEvent
+import consultantevents.ConsultantSearchEvent
 import sync.state.SyncEvent
 import app.cydeza.TrackingEvents
 import app.session3.UserSession
@@ -70,8 +70,8 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
     private val consultantAdapter: SearchConsultantNewAdapter by lazy {
         SearchConsultantNewAdapter(
             sourceTypeNew,
-            session?.code,
-            session?.role
+            session?.consultantCode,
+            session?.personaRol
         )
     }
 
@@ -107,7 +107,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
      * the query. The stored filter, sourceType and uaKey feed later sync refreshes and the filter
      * dialog.
      */
-    private val filterObserver = Observer<OneShotEvent<*>> {
+    private val filterObserver = Observer<OneShotEvent> {
         it.runOnce {
             val content = it.content
             if (content is ConsultantFiltersEvent) {
@@ -120,7 +120,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
         }
     }
 
-    private val searchObserver = Observer<OneShotEvent<*>> {
+    private val searchObserver = Observer<OneShotEvent> {
         it.runOnce {
             val content = it.content
             if (content is ConsultantSearchEvent) {
@@ -133,7 +133,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
      * Re-runs the last bus filter after a consultants sync. Before any filter event this does
      * nothing.
      */
-    private val syncStateObserver = Observer<OneShotEvent<*>> {
+    private val syncStateObserver = Observer<OneShotEvent> {
         it.runOnce {
             if (it.content is SyncEvent.Completed) {
                 applyFilters()
@@ -322,7 +322,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
                 "opcion",
                 "ir_a_Consultoras_de_alto_valor",
                 "Venta,_Pedidos_y_PMNP",
-                if (session?.role?.isSociaEmpresaria() == true)
+                if (session?.personaRol?.isSociaEmpresaria() == true)
                     "FFVV_Socia_ventaPedidosPMNP_ListaConsultoras"
                 else
                     "FFVV_ventaPedidosPMNP_ListaConsultoras"
@@ -424,7 +424,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
 
                         di?.dismiss()
 
-                        val appliedFilters = filters.joinToString(", ") { it.subtitle }
+                        val appliedFilters = filters.joinToString(", ") { it.subtitle.orEmpty() }
                         TrackingEvents.trackBillingAdvance(appliedFilters, title)
                     }
 

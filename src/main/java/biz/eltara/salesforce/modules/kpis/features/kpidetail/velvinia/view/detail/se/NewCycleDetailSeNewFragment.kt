@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.core.ContentEvent
-import app.filter.ConsultantFiltersEvent
+import consultantevents.ConsultantFiltersEvent
 import app.session.SessionGuard
 import app.session3.UserSession
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
@@ -35,7 +35,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.NewCy
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.header.NewCycleHeaderFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.header.NewCycleHeaderState
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.adapter.coupled.CoupledDetailedKpiAdapter
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.model.KpiFragmentParameters
+import kpiparams.KpiParams as KpiFragmentParameters
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.viewmodel.UaDetailViewModel
 import biz.eltara.salesforce.modules.kpis.utils.navigateToBilling
 import dashboard.model.Section
@@ -67,7 +67,7 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
     private val sessionUseCase by inject<SessionGuard> { parametersOf() }
 
     val session: UserSession
-        get() = sessionUseCase.session
+        get() = sessionUseCase.getSession()
 
     private val params: KpiFragmentParameters
         get() = arguments?.getSerializable(FragmentParameters.name) as KpiFragmentParameters
@@ -104,8 +104,9 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
         when (it) {
             is SearchConsultantState.Success -> {
                 // The navigate label and the click gate use the number of consultants returned.
-                setConsutoraCount(it.result.consultants.size)
+                setConsutoraCount(it.model.consultants.size)
             }
+            else -> Unit
         }
     }
 
@@ -144,7 +145,8 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
     }
 
     private fun getConsultantQuantity() {
-        val event = ConsultantFiltersEvent(params.country, params.ua)
+        // The new consultants of the UA (source type 2, as the search dialog this screen opens).
+        val event = ConsultantFiltersEvent(2, params.ua)
 
         viewModel1.getConsultants(event)
     }
@@ -157,9 +159,9 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
         // otherwise.
         if(newCycleModel.isBillingWeek) {
             (binding as FragmentNewCycleNewDesignBinding).tvSubtitle.text =
-                "En ${session.profile.name.removeDashes()} vas logrando"
+                "En ${session.campaign.name.removeDashes()} vas logrando"
         } else {
-            (binding as FragmentNewCycleNewDesignBinding).tvSubtitle.text = "En ${session.profile.name.removeDashes()} puedes lograr"
+            (binding as FragmentNewCycleNewDesignBinding).tvSubtitle.text = "En ${session.campaign.name.removeDashes()} puedes lograr"
         }
     }
 
@@ -395,7 +397,7 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
                 "TITLE_DIALOG",
                 2
             )
-            val rol = session.rol
+            val rol = session.personaRol
             val event = ContentEvent(
                 "Ciclo de Nuevas",
                 "enlace",

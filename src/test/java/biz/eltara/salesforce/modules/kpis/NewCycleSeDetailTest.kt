@@ -1,0 +1,104 @@
+package biz.eltara.salesforce.modules.kpis
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.network.StandInApp
+import app.network.StandInTestKit
+import app.network.host
+import app.network.shown
+import app.session2.SessionManager
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.entities.velvinia.NewCycleEntity
+import biz.eltara.salesforce.modules.consultants.features.filters.baseunified.view.SearchConsultantNewFragment
+import biz.eltara.salesforce.modules.consultants.features.searchunified.SearchConsultantDialogNewFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.se.NewCycleDetailSeNewFragment
+import consultant.storage.ConsultantStore
+import database.BoxStoreHolder
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import biz.eltara.salesforce.base.R as BaseR
+import biz.eltara.salesforce.consultants.R as ConsultantsR
+import biz.eltara.salesforce.kpis.R as KpisR
+
+/**
+ * J07 new cycle for a business partner (SE) and J09's second route: the KPI detail of new cycle (type 2)
+ * goes through KpiTypeRouter -> NewCycleRouter (SE level) to NewCycleDetailSeNewFragment, which shows the
+ * UA's stored new-cycle row and counts its new consultants; its link opens the unified consultant search,
+ * whose cycle tabs filter the list by the constancy rule.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class NewCycleSeDetailTest {
+
+    @get:Rule
+    val app = StandInApp()
+
+    /** SE login (campaign 2026-01), the UA's new-cycle row and three consultants stored (two new: 2D2, 4D4); the new-cycle detail opened. */
+    private fun openNewCycleDetail(check: (NewCycleDetailSeNewFragment) -> Unit) {
+        app.login("SE", date = "2026-01-10T10:00:00.0000000-05:00", campaigns = """{"orden": 1, "campaniaId": 1, "codigo": "2026-01",
+            "fechaInicio": "2025-12-22", "fechaFin": "2026-01-12", "fechaInicioFacturacion": "2026-01-09", "nombreCorto": "C01", "flagTipoCampania": "V"}""")
+        val ua = KoinPlatform.getKoin().get<SessionManager>().localStore.llaveUA
+        fun code(value: String?) = value.orEmpty().replace("-", "")
+        BoxStoreHolder.boxStore.boxFor(NewCycleEntity::class.java).put(NewCycleEntity(campaign = "202601", profile = "SE",
+            region = code(ua.codigoRegion), zone = code(ua.codigoZona), section = code(ua.codigoSeccion),
+            lowValueOrders2d2 = 7, highValueOrders2d2 = 2, lowValueOrders1d1 = 10, retentionPercentage2d2 = 90.0))
+        fun consultant(id: Int, name: String, isNew: Boolean, constancy: String) = ConsultantEntity(consultantId = id, code = "C$id", name = name,
+            region = code(ua.codigoRegion), zone = code(ua.codigoZona), section = code(ua.codigoSeccion), isNew = isNew, constancyNew = constancy)
+        ConsultantStore().saveAll(listOf(consultant(1, "ANA", true, "2D2"), consultant(2, "BETY", true, "4D4"), consultant(3, "CARLA", false, "2D2")))
+
+        app.home { scenario ->
+            scenario.onActivity { it.host.navController.navigate(BaseR.id.globalToKpiDetail, KpiDetailFragmentArgs(2, "Ciclo de Nuevas").toBundle()) }
+            lateinit var detail: KpiDetailFragment
+            scenario.onActivity { detail = it.shown as KpiDetailFragment }
+            StandInTestKit.until { (detail.childFragmentManager.findFragmentByTag(NewCycleDetailSeNewFragment.tag)?.view?.findViewById<TextView>(KpisR.ViewIds.tvNavigate)?.text ?: "").isNotEmpty() }
+            val screen = detail.childFragmentManager.findFragmentByTag(NewCycleDetailSeNewFragment.tag) as NewCycleDetailSeNewFragment
+            assertEquals(KpisR.ViewIds.detail, screen.id)
+            check(screen)
+        }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun newCycleDetailShowsTheStoredRowAndTheNewConsultants() = openNewCycleDetail { screen ->
+        val view = screen.requireView()
+        StandInTestKit.until { view.text(KpisR.ViewIds.tvResult).isNotEmpty() }
+        assertEquals("Tus resultados en C01", view.text(KpisR.ViewIds.tvResult))
+        val card = view.findViewById<View>(KpisR.ViewIds.ic2d2)
+        assertEquals(listOf("2d2", "9", "/ 10"), listOf(card.text(KpisR.ViewIds.tvCredit), card.text(KpisR.ViewIds.tvOne), card.text(KpisR.ViewIds.tvTwo)))
+        assertEquals("Gestiona a tus 2 nuevas", view.text(KpisR.ViewIds.tvNavigate))
+    }
+
+    @Test
+    fun searchDialogFiltersTheNewConsultantsByCycle() = openNewCycleDetail { screen ->
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        screen.requireView().findViewById<View>(KpisR.ViewIds.navigateCl).performClick()
+        StandInTestKit.idle()
+        val dialog = screen.childFragmentManager.findFragmentByTag(SearchConsultantDialogNewFragment::class.java.name)!!
+        val search = dialog.childFragmentManager.fragments.single { it is SearchConsultantNewFragment }
+        fun names(): List<String> {
+            val rows = search.requireView().findViewById<RecyclerView>(ConsultantsR.ViewIds.rvConsultants)
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+            return (0 until rows.childCount).map { rows.getChildAt(it).text(ConsultantsR.ViewIds.tvUser) }
+        }
+        StandInTestKit.until { names().isNotEmpty() }
+        assertEquals(listOf("ANA", "BETY"), names())
+
+        // The cycle tabs: Todas, 6d6 (5D5), 5d5 (4D4), ...: the 4D4 tab keeps the new consultants of that constancy.
+        val tabs = dialog.requireView().findViewById<RecyclerView>(ConsultantsR.ViewIds.recyclerView)
+        tabs.measure(0, 0); tabs.layout(0, 0, 1080, 200)
+        tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        StandInTestKit.until { names() == listOf("BETY") }
+        assertEquals(listOf("BETY"), names())
+    }
+}
