@@ -33,13 +33,13 @@ class SaleOrdersStore {
     fun findSaleOrdersByCampaign(uaKey: LlaveUA, campaign: String): List<SaleOrdersEntity> {
         return BoxStoreHolder.boxStore.boxFor(SaleOrdersEntity::class.java).query {
             startsWithIgnoreCase(SaleOrdersEntityInfo.campaign, campaign)
-            if (isDirectorVentas(uaKey.roleAssociated))
+            if (uaKey.roleAssociated.isDirectorVentas())
                 apply { and().`in`(SaleOrdersEntityInfo.profile, directorRoleCodes, QueryBuilder.StringOrder.CASE_INSENSITIVE) }
-            if (isGerenteRegion(uaKey.roleAssociated)) {
+            if (uaKey.roleAssociated.isGerenteRegion()) {
                 apply { and().startsWithIgnoreCase(SaleOrdersEntityInfo.region, (uaKey.codigoRegion ?: "").removeDashes()) }
                 apply { and().`in`(SaleOrdersEntityInfo.profile, regionRoleCodes, QueryBuilder.StringOrder.CASE_INSENSITIVE) }
             }
-            if (isGerenteZona(uaKey.roleAssociated)) {
+            if (uaKey.roleAssociated.isGerenteZona()) {
                 apply { and().startsWithIgnoreCase(SaleOrdersEntityInfo.zone, (uaKey.codigoZona ?: "").removeDashes()) }
                 apply { and().`in`(SaleOrdersEntityInfo.profile, zoneRoleCodes, QueryBuilder.StringOrder.CASE_INSENSITIVE) }
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import biz.eltara.salesforce.core.utils.ErrorLogger
 import biz.eltara.salesforce.core.utils.withIo
-import digital.DigitalConfigRepository
+import digitalconfig.DigitalConfigRepository
 import app.errors3.CoroutineErrorHandler
 import kotlinx.coroutines.launch
 import app.selector2.SelectorModel
@@ -45,11 +45,11 @@ class ConsultantDigitalViewModel(
     fun getUaInformation() {
         viewModelScope.launch(handler) {
             withIo {
-                val listUAs = uaUseCase.fetchUas(session.llaveUa)
-                dataSections = uaInfoMapper.toListItems(listUAs)
+                val listUAs = uaUseCase.fetchUa(session.llaveUA)
+                dataSections = uaInfoMapper.toSelector(listUAs)
                 // postValue works from any thread, and this runs inside withIo; if fetching or
                 // mapping throws, nothing is posted and observers keep the previous state.
-                _uaViewState.postValue(UaResult.SuccessResult(value = dataSections))
+                _uaViewState.postValue(UaResult.SuccessResult(uas = dataSections))
             }
         }
     }
