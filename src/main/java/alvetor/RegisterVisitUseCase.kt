@@ -31,13 +31,17 @@ class RegisterVisitUseCase(
     postExecutionThread: DispatcherProvider
 ) : UseCase(threadExecutor, postExecutionThread) {
 
-    /** The shape PlanificationPresenter and AgreementPresenter build (RegistrarVisitaPresenter's other shape stays out). */
+    /** The shape PlanificationPresenter and AgreementPresenter build; the second constructor is RegistrarVisitaPresenter's. */
     class VisitRequest(
         val code: Long,
         val agreements: List<AcuerdoResult>,
         val visitData: DatosRegistroModel,
         val source: LoggingDisposableSubscriber<Unit>
-    )
+    ) {
+        /** ui.visita.RegistrarVisitaPresenter's shape (the header's registration for a consultant). */
+        constructor(modContact: Long, agreements: List<AcuerdoResult>, observerSwitchEnabled: Boolean, callback: LoggingDisposableSubscriber<Unit>) :
+            this(modContact, agreements, DatosRegistroModel.defaultInstance().also { it.switchHabilitado = observerSwitchEnabled }, callback)
+    }
 
     fun execute(request: VisitRequest) {
         addDisposable(Completable.fromAction { markVisited(request.code) }

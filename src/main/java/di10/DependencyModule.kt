@@ -38,6 +38,21 @@ import app.notify.MetricsUpdateNotifier
 import app.notify.ProfileNotifier
 import app.spots.AsignarFocosUseCase
 import local.MiRutaEventPoster
+import alvetor.AddVisitUseCase
+import alvetor.PlanificarVisitaUseCase
+import analytics2.AnalyticsSender
+import app.analytics3.AnalyticsTracker
+import app.rxlog.TopSalesCoProductsHistoryRelations
+import ui.visita.RegistrarVisitaPresenter
+import app.account.presenter.AccountLoader
+import app.account.presenter.DatosEstadoCuentaPresenter
+import app.geo.api.GeoDataSource
+import app.statement.EstadoCuentaUseCase
+import app.transaction.TransactionAccountCloudStore
+import app.transaction.TransactionAccountRepository
+import app.transactionaccount.mapping.TransactionAccountMapper
+import biz.eltara.salesforce.modules.rendavex.features.profile.cobranzaestadodecuenta.estadocuenta.EstadoCuentaMapper
+import transactionaccount.cache.TransactionAccountCache
 import org.koin.android.ext.koin.androidContext
 
 object DependencyModule {
@@ -95,5 +110,21 @@ object DependencyModule {
         factory { MiRutaEventPoster(androidContext()) }
         factory { MetricsUpdateNotifier(androidContext()) }
         factory { FocusReloadBroadcaster(androidContext()) }
+
+        // Profile header's buttons (app.header2.ProfileHeaderPresenter): plan / add a visit (their presenters are bound by
+        // welvalio.module and app.di47.dataModule), the consultant's visit registration and the analytics sender.
+        factory { PlanificarVisitaUseCase(get(), get(), get()) }
+        factory { AddVisitUseCase(get(), get(), get()) }
+        factory { TopSalesCoProductsHistoryRelations(AnalyticsTracker(androidContext())) }
+        factory { AnalyticsSender(get()) }
+        factory { RegistrarVisitaPresenter(get(), get(), get()) }
+        // Payment card's account statement (CobranzaYEstadoCuentaDialogFragmentNew → DatosEstadoCuentaFragment).
+        factory { EstadoCuentaMapper() }
+        factory { TransactionAccountMapper() }
+        factory { TransactionAccountCache() }
+        factory { TransactionAccountCloudStore(get(), get()) }
+        factory<GeoDataSource> { TransactionAccountRepository(get(), get(), get(), get()) }
+        factory { EstadoCuentaUseCase(get(), get()) }
+        factory<AccountLoader> { params -> DatosEstadoCuentaPresenter(params[0], get(), get()) }
     }
 }

@@ -46,8 +46,8 @@ fun String.buildStyledSeparatedText(
       // aplicar la fuente y el color de la primera parte
       primeraParteSpan.setSpan(
               StyledTypefaceSpan(
-                      typeface = typefacePrimeraParte?: Typeface.DEFAULT,
-                      textColor = textColorPrimeraParte
+                      tf = typefacePrimeraParte?: Typeface.DEFAULT,
+                      color = textColorPrimeraParte
               ),
               0, primeraParte.length,
               Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -56,8 +56,8 @@ fun String.buildStyledSeparatedText(
       // aplicar la fuente y el color de la segunda parte
       segundaParteSpan.setSpan(
               StyledTypefaceSpan(
-                      typeface = typefaceSegundaParte?: Typeface.DEFAULT,
-                      textColor = textColorSegundaParte
+                      tf = typefaceSegundaParte?: Typeface.DEFAULT,
+                      color = textColorSegundaParte
               ),
               0, segundaParte.length,
               Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -74,8 +74,8 @@ fun String.buildStyledSeparatedText(
       val primeraParteSpan = SpannableStringBuilder(primeraParte)
       primeraParteSpan.setSpan(
         StyledTypefaceSpan(
-                typeface = typefacePrimeraParte ?: Typeface.DEFAULT,
-                textColor = textColorPrimeraParte),
+                tf = typefacePrimeraParte ?: Typeface.DEFAULT,
+                color = textColorPrimeraParte),
         0,
         primeraParte.length,
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

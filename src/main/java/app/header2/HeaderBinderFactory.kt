@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager
 import app.common.RoleAssignment
 import local.MiRutaEventPoster
 import app.notify.ProfileNotifier
-import app.userprofile.CalendarDataModel
+import app.userprofile.CalenderDataModel as CalendarDataModel
 import analytics2.AnalyticsSender
 import app.dream.AcuerdosListener
-import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraModel
+import app.dream.ConsultantView as PerfilCabeceraModel
 import ui.visita.RegistrarVisitaPresenter
 
 class HeaderBinderFactory {
@@ -28,12 +28,12 @@ class HeaderBinderFactory {
             senderCambioRDD: MiRutaEventPoster,
             dreamAcuerdoActions: AcuerdosListener,
             sourceScreen: String?
-        ): HeaderViewBinder {
+        ): HeaderViewBinder<*> {
             // This when must cover every model type, so any new type has to be handled here.
             // Productivity, New, Basic and Summary models have no binder and throw
             // ExceptionInInitializerError.
             return when (model) {
-                is PerfilCabeceraModel.Landarex ->
+                is PerfilCabeceraModel.ConsultantLevelInfo ->
                     ProfileHeaderPresenter(
                         calendarDataModel,
                         model,

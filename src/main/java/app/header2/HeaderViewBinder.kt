@@ -10,16 +10,16 @@ import biz.eltara.salesforce.core.utils.calendar
 import biz.eltara.salesforce.core.utils.isToday
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.rendavex.R
-import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraModel
+import app.dream.ConsultantView
 import com.google.android.material.textview.MaterialTextView
 
-abstract class HeaderViewBinder(
-    private val model: PerfilCabeceraModel,
+abstract class HeaderViewBinder<VB : ViewBinding>(
+    model: ConsultantView,
     private var showGift: Boolean
 ) {
     fun getContext() = context
 
-    abstract fun getModel(): PerfilCabeceraModel
+    abstract val model: ConsultantView
 
     fun getNameView() = nameView
 
@@ -30,13 +30,13 @@ abstract class HeaderViewBinder(
      * A null argument leaves the current view in place and still returns this, so chained calls
      * keep working.
      */
-    fun setNameView(c1: TextView?): HeaderViewBinder {
+    fun setNameView(c1: TextView?): HeaderViewBinder<VB> {
         if (c1 == null) return this
         nameView = c1
         return this
     }
 
-    fun setSecondView(d: TextView?): HeaderViewBinder {
+    fun setSecondView(d: TextView?): HeaderViewBinder<VB> {
         if (d == null) return this
         secondView = d
         return this
@@ -53,8 +53,9 @@ abstract class HeaderViewBinder(
      * Each step looks up its own views in the binding root; the name, digital segment and initials
      * steps skip a view that is not found.
      */
-    fun bind(view: ViewBinding): HeaderViewBinder {
+    fun bind(view: ViewBinding): HeaderViewBinder<VB> {
         // Implementar en orden
+        bindView(view)
         bindName(view)
         bindDigitalSegment(view)
         bindBackground(view)
@@ -63,6 +64,10 @@ abstract class HeaderViewBinder(
         bindBadge(view)
         bindLevelIcon(view)
         bindInitials(view)
+        bindPhoneButton(view)
+        bindWhatsappButton(view)
+        bindExtraInfo(view)
+        bindExtraDetails(view)
         return this
     }
 
@@ -72,25 +77,25 @@ abstract class HeaderViewBinder(
     fun buildName(): String? {
         if (isAnniversary || isBirthday) {
             val gift = " \uD83C\uDF81"
-            return getModel().firstName.toString().plus(gift)
+            return model.firstName.toString().plus(gift)
         }
-        return getModel().firstName
+        return model.firstName
     }
 
     fun bindName(binding: ViewBinding) {
         val textName = binding.root.findViewById<TextView>(R.id.txtNombre)
-        val name = getModel().firstName
+        val name = model.firstName
         if (name != null && textName != null)
             textName.text = name
     }
 
-    abstract fun bindSubtitle(binding: ViewBinding)
-    abstract fun bindExtra(binding: ViewBinding)
+    open fun bindSubtitle(binding: ViewBinding) {}
+    open fun bindExtra(binding: ViewBinding) {}
 
     fun bindDigitalSegment(binding: ViewBinding) {
         val textDigital = binding.root.findViewById<TextView>(R.id.txtDigitalSegment)
         // Nothing is shown or written when email is null.
-        var segment = getModel().email
+        var segment = model.email
         if (segment != null) {
             if (textDigital != null) {
                 textDigital.show()
@@ -98,7 +103,7 @@ abstract class HeaderViewBinder(
             // The cast requires the model to be a Landarex. For any other type, apart from
             // NUEVA, a non-blank value is formatted through the level string and a blank one
             // becomes empty.
-            if ((getModel() as PerfilCabeceraModel.Landarex).type != ConsultantProfileRequest.ConsultantCategory.NUEVA)
+            if ((model as ConsultantView.ConsultantLevelInfo).tipo != ConsultantProfileRequest.ConsultantCategory.NUEVA)
                 segment = if (!segment.isBlank())
                     binding.root.context.getString(R.string.bright_path_level_2, segment) else
                     ""
@@ -108,7 +113,7 @@ abstract class HeaderViewBinder(
         }
     }
 
-    abstract fun bindBadge(binding: ViewBinding)
+    open fun bindBadge(binding: ViewBinding) {}
 
     fun bindBackground(binding: ViewBinding) {
         val nameView = binding.root.findViewById<MaterialTextView>(R.id.txtNombre)
@@ -119,24 +124,39 @@ abstract class HeaderViewBinder(
         when {
             isAnniversary -> {
                 nameView.background = drawableGift
-                bindAnniversaryState(binding)
+                binding.bindAnniversaryState()
+                showAnniversaryMessage(binding)
             }
             isBirthday -> {
                 nameView.background = drawableGift
-                bindBirthdayState(binding)
+                binding.bindBirthdayState()
+                showBirthdayMessage(binding)
+                showBirthdayImage(binding)
             }
             else -> {
-                bindRegularState(binding)
+                binding.bindRegularState()
                 bindFooter(binding)
             }
         }
     }
 
-    abstract fun bindLevelIcon(binding: ViewBinding)
-    abstract fun bindFooter(binding: ViewBinding)
-    abstract fun bindBirthdayState(binding: ViewBinding)
-    abstract fun bindAnniversaryState(binding: ViewBinding)
-    abstract fun bindRegularState(binding: ViewBinding)
+    open fun bindLevelIcon(binding: ViewBinding) {}
+    open fun bindFooter(binding: ViewBinding) {}
+    open fun ViewBinding.bindBirthdayState() {}
+    open fun ViewBinding.bindAnniversaryState() {}
+    open fun ViewBinding.bindRegularState() {}
+    /** The level's colour (ProfileHeaderItem tints its segment bullet and date texts with it). */
+    open fun ViewBinding.levelColor(): Int = 0
+
+    /** Hooks of the presenter-shaped headers (ProfileHeaderPresenter); bind() and bindBackground() call them. */
+    open fun bindView(view: ViewBinding) {}
+    open fun bindExtraInfo(view: ViewBinding) {}
+    open fun bindExtraDetails(view: ViewBinding) {}
+    open fun bindPhoneButton(view: ViewBinding) {}
+    open fun bindWhatsappButton(view: ViewBinding) {}
+    open fun showAnniversaryMessage(view: ViewBinding) {}
+    open fun showBirthdayMessage(view: ViewBinding) {}
+    open fun showBirthdayImage(view: ViewBinding) {}
 
     fun loadBirthdayIcon(binding: ViewBinding): Drawable? {
         return ContextCompat.getDrawable(binding.root.context, R.drawable.ic_cumpleanios_confeti)
@@ -144,7 +164,7 @@ abstract class HeaderViewBinder(
 
     fun bindInitials(binding: ViewBinding) {
         val textInitials = binding.root.findViewById<TextView?>(R.id.textInicialesCabecera)
-        val lastName = getModel().lastName
+        val lastName = model.lastName
         if (lastName != null && textInitials != null)
             textInitials.text = lastName
     }
@@ -154,8 +174,8 @@ abstract class HeaderViewBinder(
      */
     val isBirthday: Boolean
         get() {
-            getModel().endDate?.calendar?.run {
-                return isToday()
+            model.endDate?.calendar?.run {
+                return isToday
             }
             return false
         }
@@ -165,13 +185,13 @@ abstract class HeaderViewBinder(
      */
     val isAnniversary: Boolean
         get() {
-            getModel().startDate?.calendar?.run {
-                return isToday()
+            model.startDate?.calendar?.run {
+                return isToday
             }
             return false
         }
 
-    fun setContext(context: Context): HeaderViewBinder {
+    fun setContext(context: Context): HeaderViewBinder<VB> {
         this.context = context
         return this
     }

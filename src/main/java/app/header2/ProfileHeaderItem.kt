@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide
 class ProfileHeaderItem(
     model: ConsultantView,
     private val defaultMessage: String?
-) : HeaderViewBinder(model, false) {
+) : HeaderViewBinder<FragmentCabeceraPerfilV2Binding>(model, false) {
 
     /**
      * The cast is unchecked, so building this item with any ConsultantView other than
@@ -44,7 +44,7 @@ class ProfileHeaderItem(
             redesSE.show()
             levelSE.show()
         }
-        val level = model.getLevel2()
+        val level = model.focusLevel
         // These vals have no initializer, so every branch of the when below must assign all three
         // or the code will not compile.
         val levelBackground: Drawable
@@ -116,7 +116,7 @@ class ProfileHeaderItem(
         binding.imgLevel.setImageResource(levelIcon)
         // A null level reaches the else branch above and then throws NullPointerException on this
         // line.
-        binding.txtLevelSE.text = model.getLevel2()!!.name
+        binding.txtLevelSE.text = model.focusLevel!!.name
     }
 
     /**
@@ -125,7 +125,7 @@ class ProfileHeaderItem(
      */
     override fun ViewBinding.levelColor(): Int {
         val binding = this as FragmentCabeceraPerfilV2Binding
-        val level = model.getLevel2()
+        val level = model.focusLevel
         return when(level) {
             FocusModel.Level.PRE_BRONCE,
             FocusModel.Level.BRONCE -> binding.root.getColor(biz.eltara.mobile.components.core.R.color.bronce)
@@ -181,7 +181,7 @@ class ProfileHeaderItem(
 
     fun FragmentCabeceraPerfilV2Binding.bindSegment() {
         // The part after "*" is styled with the success color
-        val textSegment = model.segment?.let { "$it - *${getSuccessLabel()}" }
+        val textSegment = model.detail?.let { "$it - *${getSuccessLabel()}" }
         textSegment
             .takeIf { !it.isNullOrEmpty() }
             ?.let { segmento.visibility = View.VISIBLE }
@@ -189,11 +189,11 @@ class ProfileHeaderItem(
         val greyDsColor = root.getColor(biz.eltara.mobile.components.core.R.color.gray_5)
         val successColor = segmentTextColor()
         txtSegmento.text = textSegment?.buildStyledSeparatedText(
-            separatorSymbol = "*",
-            font = fontRegular,
-            secondaryFont = fontRegular,
-            primaryColor = greyDsColor,
-            secondaryColor = successColor
+            "*",
+            fontRegular,
+            fontRegular,
+            greyDsColor,
+            successColor
         )
         imgIndicadorSegmento.setColorFilter(levelColor())
     }
@@ -331,7 +331,7 @@ class ProfileHeaderItem(
      */
     private fun onPhoneSEClick(telefono: String, view: View) {
         model.firstName?.let { consultantName ->
-            KpiAnalytics.instance.trackConsultantHeaderOption(consultantName = consultantName, "telefono")
+            KpiAnalytics.trackConsultantHeaderOption(consultantName, "telefono")
         }
         context?.let {
             ContextUtils.callNumber(it, telefono)
@@ -343,7 +343,7 @@ class ProfileHeaderItem(
             ContextUtils.callNumber(it, telefono)
         }
         model.firstName?.let { consultantName ->
-            KpiAnalytics.instance.trackConsultantHeaderOption(consultantName = consultantName, "telefono")
+            KpiAnalytics.trackConsultantHeaderOption(consultantName, "telefono")
         }
     }
 
@@ -353,7 +353,7 @@ class ProfileHeaderItem(
             ContextUtils.sendWhatsApp(it, phone, message = defaultMessage)
         }
         model.firstName?.let { consultantName ->
-            KpiAnalytics.instance.trackConsultantHeaderOption(consultantName = consultantName, "whatsapp")
+            KpiAnalytics.trackConsultantHeaderOption(consultantName, "whatsapp")
         }
     }
 
@@ -362,7 +362,7 @@ class ProfileHeaderItem(
             ContextUtils.sendWhatsApp(it, phone, message = defaultMessage)
         }
         model.firstName?.let { consultantName ->
-            KpiAnalytics.instance.trackConsultantHeaderOption(consultantName = consultantName, "whatsapp")
+            KpiAnalytics.trackConsultantHeaderOption(consultantName, "whatsapp")
         }
     }
 

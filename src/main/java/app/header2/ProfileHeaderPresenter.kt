@@ -17,7 +17,7 @@ import app.label.concatWithDash
 import app.notify.ProfileNotifier
 import app.person.ConsultantProfileRequest
 import app.ui.tracking.isLeaderRole
-import app.userprofile.CalendarDataModel
+import app.userprofile.CalenderDataModel as CalendarDataModel
 import app.visit.PlanVisitDefaults
 
 import analytics2.AnalyticsSender
@@ -25,7 +25,7 @@ import tracking.event.TrackingEvent
 import ui.visita.RegistrarVisitaPresenter
 import ui.visita.RegistroView
 import local.MiRutaEventPoster
-import z7.Country
+import country.Country
 
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.visible
@@ -70,7 +70,7 @@ class ProfileHeaderPresenter(
     private val senderRegistroVisitaExitoso: ProfileNotifier,
     private val senderCambioRDD: MiRutaEventPoster,
     private val sourceScreen: String?
-) : HeaderViewBinder<FragmentCabeceraPerfilV3Binding>(model, graphicsEnabled = true),
+) : HeaderViewBinder<FragmentCabeceraPerfilV3Binding>(model, true),
     RegistroView, OnSuccessDialogClosedListener {
 
     /**
@@ -187,6 +187,7 @@ class ProfileHeaderPresenter(
             )
             is RegistradaState -> print(planning)
             is PuedeAdicionarVisitaState -> showAddVisit(planning.role, planning.id)
+            null -> Unit
         }
     }
 
@@ -217,7 +218,7 @@ class ProfileHeaderPresenter(
     fun showRegisterVisitGzSe(planId: Long) {
         // Leader roles get the GZ/SE registration dialog. Every other role registers immediately,
         // and the outcome arrives through the RegistroView callbacks.
-        if (personIdentifier.role.isLeaderRole()) {
+        if (personIdentifier.role.isLeaderRole) {
             RegisterVisitGzSeFragment.newInstance(
                 planId,
                 personIdentifier.id,
@@ -233,7 +234,7 @@ class ProfileHeaderPresenter(
     fun getStatusColor(view: ViewBinding): Int {
         // NUEVA is red, C3 and ESTABLECIDA are yellow, and any other category, including null, is
         // blue.
-        return when (model.type) {
+        return when (model.tipo) {
             ConsultantProfileRequest.ConsultantCategory.NUEVA -> view.root.getColor(
                 biz.eltara.salesforce.core.R.color.coreColorRedLight3
             )
@@ -285,14 +286,14 @@ class ProfileHeaderPresenter(
         // Register-visit results come back through mostrarError, mostrarExitoRegistro and
         // notificarCambioEnPlanificacion, so the view must be set here before any register click
         // can reach registrarPresenter.
-        registrarPresenter.setView(this)
+        registrarPresenter.view = this
         // Any "nuevas" productivity becomes "Nueva " plus constancy, or "Nueva Inconstante" when
         // constancy is empty. Other productivity text is shown only outside the listed countries.
         // Inside them, and for empty productivity, there is no segment.
         val segmentoText: CharSequence? = if (!model.productivity.isNullOrEmpty()) {
-            if (model.productivity.contains("nuevas", true) && !model.constancy.isNullOrEmpty()) {
-                "Nueva " + (model.constancy ?: "Inconstante")
-            } else if (model.productivity.contains("nuevas", true)) {
+            if (model.productivity.orEmpty().contains("nuevas", true) && !model.profession.isNullOrEmpty()) {
+                "Nueva " + (model.profession ?: "Inconstante")
+            } else if (model.productivity.orEmpty().contains("nuevas", true)) {
                 "Nueva Inconstante"
             } else if (!listOf(
                     Country.COLOMBIA.codigoIso,
@@ -320,9 +321,9 @@ class ProfileHeaderPresenter(
         // The proactive label needs all three: an email among these six codes, productivity
         // containing "nuevas" (case-insensitive), and isEnabled.
         if (listOf("1d1", "2d2", "3d3", "4d4", "5d5", "6d6")
-                .contains(model.email) && model.productivity.contains("nuevas", true)
+                .contains(model.email) && model.productivity.orEmpty().contains("nuevas", true)
         ) {
-            v.txtProactive.visibility = if (model.isEnabled) View.VISIBLE else View.GONE
+            v.txtProactive.visibility = if (model.enabled) View.VISIBLE else View.GONE
         } else {
             v.txtProactive.hide()
         }
@@ -359,7 +360,7 @@ class ProfileHeaderPresenter(
         v.tvInstructionsSteps.text = context?.getString(R.string.steps_indicator, "1", "3")
         // The step indicator is fixed at 1 of 3, which gives 33 because the float result 33.33 is
         // truncated.
-        v.progressCampaignProfile.progress = calculateProgress(1, 3)
+        v.progressCampaignProfile.progress = calculateProgress(1, 3).toFloat()
         // Only the Dominican Republic uses the string resource, with role and extra joined by a
         // dash. Everywhere else shows the raw role.
         if (listOf(Country.DOMINICANA.codigoIso).contains(model.profile?.countryCode)) {
@@ -411,7 +412,7 @@ class ProfileHeaderPresenter(
 
         // This only ever shows the tips card. When isVisible is false, its visibility comes from
         // the layout.
-        if (model.isVisible) v.clTipsParaGanar.show()
+        if (model.visible) v.clTipsParaGanar.show()
         v.clTipsParaGanar.setOnClickListener { onTipsClick(it) }
         v.clPayment.setOnClickListener { onPaymentClick(it) }
         v.ivHome.setOnClickListener { onHomeClick(v, it) }
@@ -419,7 +420,7 @@ class ProfileHeaderPresenter(
         val numerocuota: String = model.code ?: ""
         // The amount is prefixed with model.code, the same value passed as CURRENCY_SYMBOL to the
         // payment dialog.
-        v.tvDebt.text = numerocuota + " " + model.score?.let { formatNumberDefault(it) }
+        v.tvDebt.text = numerocuota + " " + model.score?.formatNumberDefault()
     }
 
     override fun alCerrarDialogoDeExito() {
@@ -430,10 +431,10 @@ class ProfileHeaderPresenter(
         val txtSegment: TextView? = view.root.findViewById(R.id.txtSegmento)
         val segmentLayout: View? = view.root.findViewById(R.id.segmento)
         val bullet: ImageView? = view.root.findViewById(R.id.imgIndicadorSegmento)
-        // Elvis binds tighter than '>', so this reads (length ?: 0) > 0. A null or empty code2
+        // Elvis binds tighter than '>', so this reads (length ?: 0) > 0. A null or empty level2
         // leaves the segment layout as the layout file set it, because this line only ever shows
         // it.
-        if (model.code2?.length ?: 0 > 0)
+        if (model.level2?.length ?: 0 > 0)
             segmentLayout?.visibility = View.VISIBLE
 
         bullet?.setColorFilter(getStatusColor(view))
@@ -486,7 +487,7 @@ class ProfileHeaderPresenter(
 
     override fun mostrarExitoRegistro() {
         KpiAnalytics.trackSuccessfulOption("registrar_visita")
-        RegistrarVisitaSuccessFragment.newInstance().also {
+        RegistrarVisitaSuccessFragment.create().also {
             // The listener makes closing the success dialog call alCerrarDialogoDeExito, which
             // refreshes the profile section.
             it.listener = this

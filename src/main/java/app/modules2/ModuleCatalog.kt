@@ -69,6 +69,8 @@ val secondaryModules: List<Module> by lazy {
         app.kpi.di.module,
         digital.module.digitalDataModule,
         di10.DependencyModule.module,
+        welvalio.module,
+        app.di47.dataModule,
         di9.module,
         di.modules4.module,
         app.di.modules.module,

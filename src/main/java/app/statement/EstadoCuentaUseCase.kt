@@ -12,7 +12,7 @@ class EstadoCuentaUseCase(private val estadoCuentaRepository: GeoDataSource, pri
     private val session: UserSession by lazy { requireNotNull(sessionRepository.localStore) }
 
     suspend fun loadStatements(page: Long): List<NewsItem> {
-        val country =  session.currentCountry()
+        val country =  session.country
         // No country sends an empty code; toInt wraps pages beyond Int range.
         return estadoCuentaRepository.loadGeoOptions(
             country?.codigoIso ?: "",

@@ -27,10 +27,10 @@ class PlanVisitPresenter(private val planificarVisitaUseCase: PlanificarVisitaUs
         fun formatTime(date: Date) : String {
             // Lower-cased with Locale.ROOT, so the marker reads like "03:05 pm" whatever the
             // default locale's casing rules.
-            return SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date).toLowerCase(Locale.ROOT)
+            return SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date).lowercase(Locale.ROOT)
         }
 
-        override fun onSuccess(t: Date) {
+        override fun onNext(t: Date) {
             view?.mostrarExito(formatDate(t),formatTime(t))
             view?.notificarCambioPlan()
         }

@@ -1,7 +1,7 @@
 package ui.visita
 
 import app.visit.agreement.VisitAgreementUseCase
-import analytics.TopSalesCoProductsHistoryRelations
+import app.rxlog.TopSalesCoProductsHistoryRelations
 import app.core.SessionHolder
 import alvetor.RegisterVisitUseCase
 import subscribers.LoggingDisposableSubscriber
@@ -19,7 +19,7 @@ class RegistrarVisitaPresenter(
     var view: RegistroView? = null
     private val datosRegistro: DatosRegistroModel = DatosRegistroModel.defaultInstance()
 
-    private val schedulers = SessionHolder.getSession()
+    private val schedulers = SessionHolder.get()
 
 
     fun registrarVisita(idModoContacto: Long) {
@@ -39,7 +39,7 @@ class RegistrarVisitaPresenter(
         // from defaultInstance.
         return RegisterVisitUseCase.VisitRequest(
             modContact = idModoContacto,
-            agreements = creacionAcuerdosUseCase.getAcuerdos(),
+            agreements = creacionAcuerdosUseCase.acuerdos,
             observerSwitchEnabled = datosRegistro.switchHabilitado,
             callback = RegistroObserver()
         )
@@ -50,7 +50,7 @@ class RegistrarVisitaPresenter(
      * registration.
      */
     inner class RegistroObserver : LoggingDisposableSubscriber<Unit>() {
-        override fun onSuccess(t: Unit) {
+        override fun onNext(t: Unit) {
             view?.mostrarExitoRegistro()
             view?.notificarCambioEnPlanificacion()
         }

@@ -21,7 +21,7 @@ class AddVisitPresenter(
     }
 
     inner class AddVisitCallback : LoggingDisposableSubscriber<Date>() {
-        override fun onSuccess(t: Date) {
+        override fun onNext(t: Date) {
             // The month is lowercased with the device's default locale.
             view.mostrarExito(t.formatDay(), t.formatMonth().lowercase(Locale.getDefault()))
             view.notificarCambioPlan()

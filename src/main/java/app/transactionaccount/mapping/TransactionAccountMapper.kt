@@ -23,13 +23,15 @@ class TransactionAccountMapper {
     }
 
     /**
-     * The id is turned into text. The date becomes null when parseDateOrNull cannot read it.
+     * The row EstadoCuentaMapper reads: title = the movement type ("D" = charge), summary = the
+     * amount as text, category = the description. The date becomes null when parseDateOrNull
+     * cannot read it.
      */
     fun toDisplayModel(entity : TransactionAccountEntity): NewsItem {
         return NewsItem(
-            entity.transactionDescription,
-            entity.id.toString(),
+            entity.transactionType,
             entity.amount.toString(),
+            entity.transactionDescription,
             DateUtils2.parseDateOrNull(entity.transactionDate)
         )
     }

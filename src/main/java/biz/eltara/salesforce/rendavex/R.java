@@ -179,6 +179,24 @@ public final class R {
         public static int circulo_landarex_establecida = 0x82060701;
         public static int background_rdd_tips_desarrollo_false = 0x82060702;
         public static int background_rdd_tips_desarrollo_true = 0x82060703;
+        /* Named by the profile headers (app.header2); ids added after the given ones, header's range. */
+        public static int ic_cumpleanios_confeti = 0x82060a00;
+        public static int level_consultant = 0x82060a01;
+        public static int level_consultant_bright = 0x82060a02;
+        public static int level_consultant_ambar = 0x82060a03;
+        public static int level_consultant_perla = 0x82060a04;
+        public static int levelscamino_coral = 0x82060a05;
+        public static int level_consultant_topacio = 0x82060a06;
+        public static int background_profile_bronze = 0x82060a07;
+        public static int background_profile_gold = 0x82060a08;
+        public static int background_profile_silver = 0x82060a09;
+        public static int background_profile_platinum = 0x82060a0a;
+        public static int background_profile_diamond = 0x82060a0b;
+        public static int ic_level_bronze = 0x82060a0c;
+        public static int ic_level_gold = 0x82060a0d;
+        public static int ic_level_silver = 0x82060a0e;
+        public static int ic_level_platinum = 0x82060a0f;
+        public static int ic_level_diamond = 0x82060a10;
     }
 
     public static class id {
@@ -3038,6 +3056,11 @@ public final class R {
         public static int you_have_detail_cycle = -2113075900;
         public static int zona_arg = -2113075899;
         public static int zona_nombre_paramentros = -2113075898;
+        /* Named by the profile headers (app.header2); ids added after the given ones, header's range. */
+        public static int bright_path_level_2 = 0x820d0a00;
+        public static int copy_landarex = 0x820d0a01;
+        public static int perfil_general_has_cash_payment_s = 0x820d0a02;
+        public static int perfil_general_has_not_cash_payment_s = 0x820d0a03;
         /* Named by the dream screen (DreamFragment, DreamAdapter); ids added after the given ones. */
         public static int dream_fetch_error = 0x820d0600;
         public static int meta_dream_value = 0x820d0601;

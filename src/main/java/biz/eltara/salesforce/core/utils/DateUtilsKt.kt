@@ -25,3 +25,9 @@ fun Date.formatDate(): String = DateUtils2.formatDate(this)
 
 /** The time of day as "hh:mm a" text (the register-visit screen's hour line). */
 fun Date.formatTime(): String = DateUtils2.formatTime(this)
+
+/** The day of the month, e.g. "18" (AddVisitPresenter's success text). */
+fun Date.formatDay(): String = SimpleDateFormat("d", locale).format(this)
+
+/** The month's name, e.g. "diciembre" (AddVisitPresenter's success text). */
+fun Date.formatMonth(): String = SimpleDateFormat("MMMM", locale).format(this)

@@ -51,6 +51,10 @@ fun TextView.setTextColor(color: Int) {
     this.setTextColor(color)
 }
 
+/** The same with the view as an argument (ProfileHeaderItem's level text). */
+@JvmName("setTextColorOf")
+fun setTextColor(textView: TextView, color: Int) = textView.setTextColor(color)
+
 fun TextView.setTextThemeColor(color: Int) {
     this@setTextThemeColor.setTextColor(this@setTextThemeColor.getColor(color))
 }

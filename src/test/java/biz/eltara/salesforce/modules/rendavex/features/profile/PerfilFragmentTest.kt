@@ -14,6 +14,13 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.p
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionStateMapper
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
+import biz.eltara.salesforce.core.utils.withArguments
+import biz.eltara.salesforce.modules.rendavex.features.profile.cobranzaestadodecuenta.CobranzaYEstadoCuentaDialogFragmentNew
+import biz.eltara.salesforce.rendavex.databinding.ItemDatosEstadoDeCuentaBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.adicionar.AdicionarVisitaFragment
+import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaRegistrarReplanificarBinding
 import plan.DatosAdicionalesRoute
 import rdd.RouteRepository
 import subscribers.LoggingDisposableSubscriber
@@ -73,6 +80,39 @@ class PerfilFragmentTest {
         assertEquals("C7", (profile.requireArguments().getSerializable("PERSON_IDENTIFIER") as RoleAssignment).code)
         StandInTestKit.idle()
         assertEquals("ANA", profile.binding.tvCabecera.text.toString())
+    }
+
+    /** The add-visit screen as the header opens it (person, role): a new, additional plan row of her plan goes to the backend. */
+    @Test
+    fun addingAVisitSendsANewRowOfThePersonsPlan() {
+        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; visitDate = "2024-05-20"; sent = 1 }.save()
+        app.write("FFVVOnlineService/api/landarex/detalleplaRutardd.json", """{"resultado": []}""")
+        val server = app.start()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = AdicionarVisitaFragment.newInstance(7, Rol.LANDAREX)
+        screen.show(activity.supportFragmentManager, "Adicionar")
+        StandInTestKit.idle()
+        FragmentMiRutaRegistrarReplanificarBinding.bind(screen.requireView()).buttonSave.performClick()
+        StandInTestKit.until { server.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").isNotEmpty() }
+        val sent = server.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").single()
+        assertTrue(sent, sent.startsWith("[{\"idLocal\":2,\"planVisitaId\":9,") && sent.contains("\"fechaPlanificacion\":\"20"))
+    }
+
+    /** J17: the payment card's dialog, with the header's arguments, shows the person's account movements from the backend. */
+    @Test
+    fun thePaymentDialogShowsTheAccountMovements() {
+        app.write("graphql/TransactionAccount.json", """[{"consultant_id": 7, "amount": 35.5, "transaction_type": "D",
+            "transaction_description": "Pedido C05", "transaction_date": "2024-05-02"}]""")
+        app.login("GZ")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = CobranzaYEstadoCuentaDialogFragmentNew().withArguments("PERSONA_ID" to 7L, "ROL" to Rol.LANDAREX, "CURRENCY_SYMBOL" to "S/")
+        dialog.show(activity.supportFragmentManager, "pago")
+        val rows = { dialog.view?.findViewById<RecyclerView>(biz.eltara.salesforce.rendavex.R.id.recyclerEstadoCuenta) }
+        StandInTestKit.until { rows()?.adapter?.itemCount == 1 }
+        rows()!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        val row = ItemDatosEstadoDeCuentaBinding.bind(rows()!!.getChildAt(0))
+        assertEquals(listOf("Cargo", "Pedido C05", "S/ 35.5", "02/05/2024"),
+            listOf(row.tvTituloEstadoCuenta, row.tvDescripcionEstadoCuenta, row.tvMontoEstadoCuenta, row.tvFechaEstadoCuenta).map { it.text.toString() })
     }
 
     /** The header's planning: a rescheduled visit of the person's route plan (DBFlow) is a planned, postponed visit. */

@@ -14,13 +14,20 @@ sealed class PlanificacionState {
         val rol: Rol,
         val campaignName: String,
         val visitasPrevias: List<VisitaItem>
-    ) : PlanificacionState()
+    ) : PlanificacionState() {
+        /** The header's names (ProfileHeaderPresenter.showAddVisit(role, id)). */
+        val id: Long get() = personaId
+        val role: Rol get() = rol
+    }
 
     class NoPlanificadaState(
         val visitId: Long,
         val campaignName: String,
         val visitasPrevias: List<VisitaItem>
-    ) : PlanificacionState()
+    ) : PlanificacionState() {
+        /** The header's name (ProfileHeaderPresenter.showPlanVisit(id)): the visit to plan. */
+        val id: Long get() = visitId
+    }
 
     class PlanificadaState(
         val visitId: Long,
@@ -30,7 +37,15 @@ sealed class PlanificacionState {
         val isPostponed: Boolean,
         val campaignName: String,
         val visitasPrevias: List<VisitaItem>
-    ) : PlanificacionState()
+    ) : PlanificacionState() {
+        /**
+         * The header registers the visit only when this is true, else it shows
+         * registro_visitas_invalido. GUESS: a visit can be registered from its planned day on
+         * (not before it).
+         */
+        val canRegister: Boolean
+            get() = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).let { it.format(scheduledDate) <= it.format(Date()) }
+    }
 
     class RegistradaState(
         val campaignName: String,

@@ -1,0 +1,50 @@
+package alvetor
+
+import app.common2.DateUtils2.dateToDateTime
+import app.db.model.VisitPlan
+import app.db.model.VisitPlanAdapter
+import app.scheduler.DispatcherProvider
+import app.scheduler.ExecutorDispatcherProvider
+import app.usecase.UseCase
+import app.zones3.ZoneFlows
+import com.raizlabs.android.dbflow.sql.language.SQLite
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import subscribers.LoggingDisposableSubscriber
+import java.util.Date
+
+/**
+ * Plans a visit of the route plan (J12, app.visit.PlanVisitPresenter): the plan's visit row
+ * (DBFlow VisitPlan, ID = the visit id) gets the chosen date as its planning date, is marked
+ * planned and unsent, and ZoneFlows.primaryFlow uploads the unsent rows (POST
+ * landarex/detalleplaRutardd), as ReplanificarVisitaUseCase does for a new date. The subscriber
+ * gets the planned date, or the error.
+ */
+class PlanificarVisitaUseCase(
+    private val zoneFlows: ZoneFlows,
+    threadExecutor: ExecutorDispatcherProvider,
+    postExecutionThread: DispatcherProvider
+) : UseCase(threadExecutor, postExecutionThread) {
+
+    class Request(val id: Long, val fecha: Date, val subscriber: LoggingDisposableSubscriber<Date>)
+
+    fun execute(request: Request) {
+        addDisposable(Completable.fromAction { plan(request.id, request.fecha) }
+            .andThen(zoneFlows.primaryFlow)
+            .andThen(Flowable.just(request.fecha))
+            .subscribeOn(Schedulers.from(getThreadExecutor()))
+            .observeOn(getPostExecutionThread().dispatcher)
+            .subscribeWith(request.subscriber))
+    }
+
+    private fun plan(visitaId: Long, fecha: Date) {
+        val visita = SQLite.select().from(VisitPlan::class.java)
+            .where(VisitPlanAdapter.id.eq(visitaId))
+            .querySingle() ?: throw IllegalArgumentException("Id de visita inválido")
+        visita.planningDate = fecha.dateToDateTime()
+        visita.planned = 1
+        visita.sent = 0
+        visita.save()
+    }
+}
