@@ -12,6 +12,9 @@ import android.view.View
 
 object RichTextFormatter {
 
+    /** The object itself, for callers that write RichTextFormatter.instance (the profile's tips chat). */
+    val instance: RichTextFormatter get() = this
+
     fun format(text: String): SpannableStringBuilder {
         // The two-character sequence backslash-n is turned into a real line break, so "a\\nb" is
         // shown on two lines.

@@ -174,6 +174,18 @@ public final class R {
         /* Named by the profile header binders (profile/header); ids added after the given ones. */
         public static int ic_email_blue = 0x82060604;
         public static int circulo_landarex_postulante = 0x82060605;
+        /* Named by the profile's sales tab (new_tabs/ventatab); ids added after the given ones, tabs' range. */
+        public static int check_circle_green = 0x82060b00;
+        public static int active_no_new = 0x82060b01;
+        public static int active_new_check = 0x82060b02;
+        public static int active_dev = 0x82060b03;
+        public static int active_no_dev = 0x82060b04;
+        public static int ic_upload_image = 0x82060b06;
+        public static int bg_corner_15 = 0x82060b07;
+        public static int img_corner_bg = 0x82060b08;
+        public static int double_check = 0x82060b09;
+        public static int check_message_single_outlined_icon = 0x82060b0a;
+        public static int bg_corner_15_item = 0x82060b0b;
         /* Named by Mi Ruta's card renderers (mi_ruta/view); ids added after the given ones, route's range. */
         public static int circulo_landarex_nueva = 0x82060700;
         public static int circulo_landarex_establecida = 0x82060701;
@@ -3054,6 +3066,8 @@ public final class R {
         public static int actual_agreement = 0x820d060b;
         /* Named by Mi Ruta (MiRutaFragment); ids added after the given ones. */
         public static int mi_ruta_titulo = 0x820d0700;
+        /* Named by the profile's sales-tab pages (prepararseesclave, new_tabs); ids added after the given ones, tabs' range. */
+        public static int product_strategy = 0x820d0b00;
     }
 
     public static final class style {

@@ -54,3 +54,11 @@ fun Int.percentOf(percent: Int): Int = (this * percent) / 100
  */
 @JvmName("dpToPxOf")
 fun Int.dpToPx(): Int = dpToPx(this)
+
+/**
+ * This number of pixels in dp (receiver form of [pxToDp])
+ *
+ * @return [Int]
+ */
+@JvmName("pxToDpOf")
+fun Int.pxToDp(): Int = pxToDp(this)

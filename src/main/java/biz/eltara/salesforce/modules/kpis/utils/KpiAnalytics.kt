@@ -11,6 +11,9 @@ import country.ButtonKind
 
 object KpiAnalytics {
 
+    /** The object itself, for callers that write KpiAnalytics.instance (the profile's Impulsa section). */
+    val instance: KpiAnalytics get() = this
+
     // Session read once, when the object is first used
     private val session = SessionHolder.session
 

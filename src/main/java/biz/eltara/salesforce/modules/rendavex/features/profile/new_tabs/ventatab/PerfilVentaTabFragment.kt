@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
-import arguments.personIdentifierArgument
+import app.ranking.view.lazyPersonIdentifier
 import app.ranking.view.withPersonIdentifier
 
 import biz.eltara.mobile.components.core.extensions.pxToDp
@@ -43,7 +43,7 @@ class PerfilVentaTabFragment : BaseFragment<FragmentVentaTabPerfilLandarexBindin
     var selectedTab = 1
 
     //region -- Fragment Arguments
-    private val personIdentifier: RoleAssignment by personIdentifierArgument()
+    private val personIdentifier: RoleAssignment by lazyPersonIdentifier()
     //endregion
 
     companion object {

@@ -43,7 +43,7 @@ class DigitalItemViewHolder(val view: ItemDigitalSingleItemBinding,
                 this.adapter = adapter
                 // The pool is shared by DigitalItemAdapter. Horizontal and vertical campaign
                 // holders have distinct view types, so they never mix in it.
-                recycledViewPool = viewPool
+                setRecycledViewPool(viewPool)
             }
             adapter.actualizar(item.campaignList)
         }

@@ -57,7 +57,7 @@ class DigitalSingleViewHolder(val view: ItemDigitalSingleBinding,
                 this.layoutManager = layoutManager
                 this.adapter = adapter
                 // Pool from DigitalParentAdapter, shared by every item list it creates.
-                recycledViewPool = viewPool
+                setRecycledViewPool(viewPool)
             }
             adapter.actualizar(item.itemList)
         }

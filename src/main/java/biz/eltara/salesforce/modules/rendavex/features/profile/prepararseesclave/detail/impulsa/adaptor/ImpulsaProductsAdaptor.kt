@@ -64,12 +64,12 @@ class ImpulsaProductsAdaptor(
             }
             // Asks for a 300px wide version of the image, built from its URL and version id.
             val imageUrlSmall = ImageUrlBuilder.buildResizedUrl(
-                data[i].media.primary.productImageUrl,
-                versionImage = data[i].media.primary.productImageVersionId,
-                width = 300
+                data[i].media.target.product_image_url,
+                imageVersionId = data[i].media.target.product_image_version_id,
+                size = 300
             )
             binding.ivProduct.loadImage(
-                imageUrl = imageUrlSmall
+                url = imageUrlSmall
             ) {}
             binding.tvProductName.text = data[i].name
         }

@@ -35,11 +35,11 @@ class ProductDetailCorouselAdaptor(
         }
         val imageUrlSmall = ImageUrlBuilder.buildResizedUrl(
             data[position].mediaImageUrl,
-            versionImage = data[position].mediaImageVersionId,
-            width = 300
+            imageVersionId = data[position].mediaImageVersionId,
+            size = 300
         )
         holder.binding.ivProductCarousel.loadImage(
-            imageUrl = imageUrlSmall
+            url = imageUrlSmall
         ) {}
         // Uses the position captured at bind time. The highlight is moved before the caller is
         // told.

@@ -116,7 +116,7 @@ class AllProductDetailFragment(
             // The first page's player is armed here because no scroll-idle event fires when the
             // dialog opens.
             exoPlayerFactories.getOrNull(position)?.playWhenReady = true
-            videoViews.getOrNull(position)?.playing = true
+            videoViews.getOrNull(position)?.isPlaying = true
             binding.recyclerView.adapter = adaptor
             binding.recyclerView.addItemDecoration(LinearSpaceItemDecoration(8, 0))
             binding.viewPager2.adapter = ProductsViewPager(childFragmentManager, videoViews)

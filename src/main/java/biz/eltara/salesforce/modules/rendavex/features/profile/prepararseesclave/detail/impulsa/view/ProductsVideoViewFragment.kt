@@ -115,14 +115,14 @@ class ProductsVideoViewFragment(
                 launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
                 // Tracked on click, before and regardless of the permission outcome.
-                TrackingEvents.instance.trackProfileSelection(
+                TrackingEvents.instance.trackProfileContent(
                     "descargar", "${pointer}${norvoriaLbel.name}",
                 )
             }
             ivShareVideo.setOnClickListener {
                 action = VideoAction.SHARE_VIDEO
                 launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                TrackingEvents.instance.trackProfileSelection(
+                TrackingEvents.instance.trackProfileContent(
                     "compartir", "${pointer}${norvoriaLbel.name}",
                 )
 

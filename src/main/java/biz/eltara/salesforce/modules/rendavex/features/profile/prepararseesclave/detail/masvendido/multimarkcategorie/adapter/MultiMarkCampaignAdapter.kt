@@ -53,7 +53,7 @@ class MultiMarkCampaignAdapter :
                 }
                 // Here the icon depends on brand rather than bought: only exactly 1 shows the
                 // active icon, anything else the inactive one.
-                if (item.brand == 1) {
+                if (item.multimarca == 1) {
                     imgActive.setImageDrawable(
                         root.getDrawable(R.drawable.active_dev))
 
