@@ -1,7 +1,7 @@
 package app.docs
 
-import app.location.AddressCoordinates
-import app.verification.ChannelType
+import location.AddressCoordinates
+import verification.ChannelType
 
 object AppDefaults {
   val defaultLocation = AddressCoordinates(

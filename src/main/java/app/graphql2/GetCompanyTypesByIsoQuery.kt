@@ -50,7 +50,7 @@ class GetCompanyTypesByIsoQuery(
   }
 
   data class GetCompanyTypesData(
-    val companyTypes : List<CompanyType>?
+    val companyTypes : List<CompanyType?>?
   ) : u_2.a_2 {
     override fun toString(): String = "Data(getCompanyTypes=$companyTypes)"
   }

@@ -47,7 +47,7 @@ class GetGeographicPrefillQuery(
       writer = writer,
       value = this,
       customScalarAdapters = customScalarAdapters,
-      withDefaults = withDefaults
+      withDefaultValues = withDefaults
     )
   }
 

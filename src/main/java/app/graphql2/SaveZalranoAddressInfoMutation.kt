@@ -4,6 +4,8 @@ import app.graphql.adapter.SaveDataInputWriter
 import app.graphql.adapter.SaveZalranoAddressAdapter
 import app.input.InputSaveZalranoAddress
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
@@ -30,10 +32,12 @@ data class SaveZalranoAddressInfoMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    SaveDataInputWriter.writeSaveData(writer, this, customScalarAdapters, withDefaults)
+    SaveDataInputWriter.writeSaveData(h41.g_2.of(writer), this, customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> = SaveZalranoAddressAdapter.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
   data class Data(
     val saveZalranoAddress: SaveZalranoAddress?,

@@ -4,6 +4,8 @@ import app.graphql.adapter.CellphoneValidationAdapter
 import app.graphql.adapter.ValidateCellphoneInputWriter
 import app.input.InputValidationCellphone
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
@@ -30,10 +32,12 @@ data class ValidateCellphoneQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    ValidateCellphoneInputWriter.writeInput(writer, this, customScalarAdapters, withDefaults)
+    ValidateCellphoneInputWriter.writeInput(h41.g_2.of(writer), this, customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> = CellphoneValidationAdapter.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
   data class Data(
     val validateCellphone: ValidateCellphone?,

@@ -4,6 +4,8 @@ import app.graphql.adapter.RedirectVariablesWriter
 import app.graphql.adapter.VerificationZalranoCodeAdapter
 import app.input.InputVerificationCode
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Optional
@@ -29,10 +31,12 @@ data class VerificationZalranoOTPCodeMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    RedirectVariablesWriter.writeVariables(writer, this, customScalarAdapters, withDefaults)
+    RedirectVariablesWriter.writeVariables(h41.g_2.of(writer), this, customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> = VerificationZalranoCodeAdapter.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
   data class Data(
     val verificationZalranoCode: VerificationZalranoCode?,

@@ -2,7 +2,7 @@ package app.registration3
 
 import app.forms2.FormFields
 import app.support.emptyString
-import otp.ChannelType
+import verification.ChannelType
 
 /**
  * Defaults describe the first screen: sending by SMS, empty phone and email, no failure and no

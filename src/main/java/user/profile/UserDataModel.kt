@@ -3,7 +3,7 @@ package user.profile
 /**
  * Role and ISO are enum-typed, while section, zone, region and territory stay plain strings.
  */
-data class FFVVDataModel(
+data class UserDataModel(
     val userRole: UserRole,
     val userISO : UserIso,
     val userSection : String,

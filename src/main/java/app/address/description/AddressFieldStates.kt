@@ -13,7 +13,7 @@ fun createFieldStates(): SnapshotStateMap<AddressField, FormFields> = mutableSta
         when (field) {
             AddressField.CITY_TOWN,
             AddressField.SEARCH_ADDRESS_TEXT_FIELD,
-                -> FormFields.ResultsDropDownTextFieldState()
+                -> FormFields.ResultsDropDownTextFieldState<Nothing>()
 
             else -> FormFields.TextFieldsState()
         }

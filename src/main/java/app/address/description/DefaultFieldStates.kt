@@ -8,9 +8,9 @@ import app.forms2.FormFields
  * returns null.
  */
 fun defaultFieldStates() = mutableStateMapOf<AddressField, FormFields>(
-    AddressField.CITY_TOWN to FormFields.ResultsDropDownTextFieldState(),
+    AddressField.CITY_TOWN to FormFields.ResultsDropDownTextFieldState<Nothing>(),
     AddressField.BARRIO_TEXT_FIELD to FormFields.TextFieldsState(),
-    AddressField.SEARCH_ADDRESS_TEXT_FIELD to FormFields.ResultsDropDownTextFieldState(),
+    AddressField.SEARCH_ADDRESS_TEXT_FIELD to FormFields.ResultsDropDownTextFieldState<Nothing>(),
     AddressField.NUMERO_INTERIOR_TEXT_FIELD to FormFields.TextFieldsState(),
     AddressField.ADDRESS_REFERENCE_TEXT_FIELD to FormFields.TextFieldsState(),
     AddressField.TYPE_ADDRESS_TEXT_FIELD to FormFields.TextFieldsState(),

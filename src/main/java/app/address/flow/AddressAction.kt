@@ -6,7 +6,7 @@ import app.mapscreen.AddressSelectionType
 import app.mapscreen.DialogPopupStatus
 import app.registration.model.ZalranoSubmitAction
 import app.registration.model.ZoneCreditStatus
-import event.UiEvent
+import core.UiEvent
 import location.AddressCoordinates
 
 /**

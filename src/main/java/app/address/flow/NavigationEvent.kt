@@ -5,10 +5,10 @@ import app.navigation.routes.MapDataScreenNav
 import app.registration.model.ZoneCreditStatus
 
 /**
- * The supertype is written with its package because this class shares the simple name
- * NavigationEvent, which would otherwise refer to itself.
+ * The supertype is the applicant flow's effect marker (core.UiEffect), named event.NavigationEvent
+ * in the first commit; it is written with its package.
  */
-sealed class NavigationEvent: event.NavigationEvent {
+sealed class NavigationEvent: core.UiEffect {
     sealed class MapNavigation: NavigationEvent() {
         data class NavigateToMapDataScreen(val navObject: MapDataScreenNav) : MapNavigation()
         object MapNoArgNavigation: MapNavigation()

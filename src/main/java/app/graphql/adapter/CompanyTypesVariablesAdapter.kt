@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.customer.input.CountryIsoInputAdapter
 import app.graphql2.GetCompanyTypesByIsoQuery
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
+import d41.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
@@ -14,11 +14,11 @@ import com.apollographql.apollo.api.present
 object CompanyTypesVariablesAdapter {
     fun writeInput(writer: JsonWriter, value: GetCompanyTypesByIsoQuery, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
       // With Optional.Absent nothing is written, so the request carries no "input" key at all.
-      if (value.input is Optional.Present<*>) {
+      if (value.input is Optional.Present) {
         writer.name("input")
-        // The check above guards the cast; present() unwraps the value, and nullable() lets a
+        // The check above makes the input a Present; present() unwraps the value, and nullable() lets a
         // Present null go out as JSON null.
-        CountryIsoInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input as Optional.Present<app.customer.input.CountryIsoInput?>)
+        CountryIsoInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, com.apollographql.apollo.api.Optional.Present(value.input.value))
       }
     }
 }

@@ -24,7 +24,7 @@ object GetGeographicUnitAdapter : Adapter<GetGeogrpahicUnitQuery.Data> {
         }
       }
       return GetGeogrpahicUnitQuery.Data(
-        geographicUnit = _getGeographicUnit
+        getGeographicUnit = _getGeographicUnit
       )
     }
 
@@ -36,6 +36,6 @@ object GetGeographicUnitAdapter : Adapter<GetGeogrpahicUnitQuery.Data> {
       writer.name("getGeographicUnit")
       // This is the same adapter chain as fromJson, so the nullability rules match on both sides.
       GeographicUnitAdapter.obj().nullable().list().nullable()
-        .toJson(writer, customScalarAdapters, value.geographicUnit)
+        .toJson(writer, customScalarAdapters, value.getGeographicUnit)
     }
   }

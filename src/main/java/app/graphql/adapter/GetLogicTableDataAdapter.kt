@@ -13,7 +13,7 @@ object GetLogicTableDataAdapter : Adapter<GetLogicTableDataQuery.Data> {
     val RESPONSE_NAMES = listOf<String>("getLogicTableData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetLogicTableDataQuery.Data {
-      // The JSON key getLogicTableData fills the Kotlin property logicTableData.
+      // The JSON key getLogicTableData fills the property of the same name.
       var _getLogicTableData: List<GetLogicTableDataQuery.GetLogicTableDatum?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object GetLogicTableDataAdapter : Adapter<GetLogicTableDataQuery.Data> {
         }
       }
       return GetLogicTableDataQuery.Data(
-        logicTableData = _getLogicTableData
+        getLogicTableData = _getLogicTableData
       )
     }
 
@@ -36,6 +36,6 @@ object GetLogicTableDataAdapter : Adapter<GetLogicTableDataQuery.Data> {
     ) {
       writer.name("getLogicTableData")
       LogicTableAdapter.obj().nullable().list().nullable()
-        .toJson(writer, customScalarAdapters, value.logicTableData)
+        .toJson(writer, customScalarAdapters, value.getLogicTableData)
     }
   }

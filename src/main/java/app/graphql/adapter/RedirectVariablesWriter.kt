@@ -15,11 +15,11 @@ object RedirectVariablesWriter {
         withDefaults: Boolean,
     ) {
         // Only an input that was actually supplied is written.
-        if (value.input is w_2.c_2<*>) {
+        if (value.input is com.apollographql.apollo.api.Optional.Present) {
             // The key is written only together with its value, so an absent input leaves no
             // "input" name behind.
             writer.a0("input")
-            b_2.e(b_2.b(b_2.d(MediaCodeAdapter, false, 1, null))).a(writer, customScalarAdapters, value.input)
+            b_2.e(b_2.b(b_2.d(MediaCodeAdapter, false, 1, null))).a(writer, customScalarAdapters, w_2.b(value.input.value))
         }
     }
 }

@@ -9,14 +9,14 @@ import app.customer.input.AddressDataAdapter
 
 object SaveDataInputWriter {
     /**
-     * Writes the "saveData" key only when value.saveData is a w_2.c_2. Otherwise the key is left
+     * Writes the "saveData" key only when value.saveData is an Optional.Present. Otherwise the key is left
      * out entirely.
      */
     fun writeSaveData(writer: g_2, value: SaveZalranoAddressInfoMutation, customScalarAdapters: i_2, skipNullKeys: Boolean) {
-        if (value.saveData is w_2.c_2<*>) {
+        if (value.saveData is com.apollographql.apollo.api.Optional.Present) {
             writer.a0("saveData")
             b_2.e(b_2.b(b_2.d(AddressDataAdapter, false)))
-                .a(writer, customScalarAdapters, value.saveData)
+                .a(writer, customScalarAdapters, w_2.b(value.saveData.value))
         }
     }
 }

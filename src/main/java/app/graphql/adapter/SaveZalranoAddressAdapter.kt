@@ -15,9 +15,9 @@ object SaveZalranoAddressAdapter : Adapter<SaveZalranoAddressInfoMutation.Data> 
       var _saveZalranoAddress: SaveZalranoAddressInfoMutation.SaveZalranoAddress? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The result object is parsed by RedirectAdapter, so changes to that adapter also affect
+          // The result object is parsed by RedirectAdapter2, so changes to that adapter also affect
           // this mutation's result. A missing or null key yields null.
-          0 -> _saveZalranoAddress = RedirectAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _saveZalranoAddress = RedirectAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +32,8 @@ object SaveZalranoAddressAdapter : Adapter<SaveZalranoAddressInfoMutation.Data> 
       value: SaveZalranoAddressInfoMutation.Data,
     ) {
       writer.name("saveZalranoAddress")
-      // Writes through the same RedirectAdapter chain as fromJson, emitting JSON null when
+      // Writes through the same RedirectAdapter2 chain as fromJson, emitting JSON null when
       // saveZalranoAddress is null.
-      RedirectAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.saveZalranoAddress)
+      RedirectAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.saveZalranoAddress)
     }
   }

@@ -9,14 +9,14 @@ import app.customer.input.IdentityDocumentAdapter
 
 object ValidateCellphoneInputWriter {
     /**
-     * Writes the "input" key only when value.input is a w_2.c_2. Otherwise nothing is written for
+     * Writes the "input" key only when value.input is an Optional.Present. Otherwise nothing is written for
      * it.
      */
     fun writeInput(writer: g_2, value: ValidateCellphoneQuery, customScalarAdapters: i_2, skipNullKeys: Boolean) {
-        if (value.input is w_2.c_2<*>) {
+        if (value.input is com.apollographql.apollo.api.Optional.Present) {
             writer.a0("input")
             b_2.e(b_2.b(b_2.d(IdentityDocumentAdapter, false)))
-                .a(writer, customScalarAdapters, value.input)
+                .a(writer, customScalarAdapters, w_2.b(value.input.value))
         }
     }
 }

@@ -41,7 +41,7 @@ object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.Re
             }
         }
         return VerificationZalranoOTPCodeMutation.Redirect(
-            doStatus = _doStatus,
+            `do` = _doStatus,
             during = _during,
             credit = _credit,
             action = _action
@@ -50,7 +50,7 @@ object VerificationActionAdapter : Adapter<VerificationZalranoOTPCodeMutation.Re
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerificationZalranoOTPCodeMutation.Redirect) {
         writer.name("do")
-        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.doStatus)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.`do`)
         writer.name("during")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.during)
         writer.name("credit")

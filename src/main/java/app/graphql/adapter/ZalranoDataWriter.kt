@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.obj
 
 object ZalranoDataWriter {
 
-    fun toJson(
+    fun writeZalranoData(
         writer: JsonWriter,
         value: RegisterZalranoDataMutation,
         customScalarAdapters: CustomScalarAdapters,

@@ -4,7 +4,7 @@ import android.content.Context
 import biz.eltara.salesforce.core.base.BaseTextResolver
 import biz.eltara.salesforce.taltalia.R
 import app.zalrano.buro.BuroQuestionnaire
-import common.TextPair
+import pair.TextPair
 import country.Country
 import kotlin.NoWhenBranchMatchedException
 import app.catalog5.FlowResult
