@@ -53,7 +53,7 @@ class CarouselZoomDialog(
         window?.setLayout(MATCH_PARENT, MATCH_PARENT)
 
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
-            onNavigation?.invoke(findViewById<CarouselMultiImageZoom>(R.id.carouselMultiImageZoom).getViewPagerPosition())
+            onNavigation?.invoke(findViewById<CarouselMultiImageZoom>(R.id.carouselMultiImageZoom).viewPagerPosition)
             dismiss()
         }
 
@@ -63,7 +63,7 @@ class CarouselZoomDialog(
         }
 
         // The start page is passed before the images and is not range-checked here.
-        findViewById<CarouselMultiImageZoom>(R.id.carouselMultiImageZoom).setPositionDefault(initialPosition)
+        findViewById<CarouselMultiImageZoom>(R.id.carouselMultiImageZoom).positionDefault = initialPosition
         findViewById<CarouselMultiImageZoom>(R.id.carouselMultiImageZoom).setImages(infoList)
     }
 }

@@ -309,6 +309,11 @@ public final class R {
         public static int golden_gana = com.google.android.material.R.color.golden_gana;
         public static int lan_sold = com.google.android.material.R.color.lan_sold;
         public static int magenta = com.google.android.material.R.color.magenta;
+        public static int label_text = com.google.android.material.R.color.label_text;
+        public static int leaf_green = com.google.android.material.R.color.leaf_green;
+        public static int light_magenta = com.google.android.material.R.color.light_magenta;
+        public static int gana_mas_festival_end = com.google.android.material.R.color.gana_mas_festival_end;
+        public static int gana_mas_festival_start = com.google.android.material.R.color.gana_mas_festival_start;
         public static int agnostic_success_light = com.google.android.material.R.color.agnostic_success_light;
         public static int agnostic_success_main = com.google.android.material.R.color.agnostic_success_main;
     }
@@ -754,6 +759,9 @@ public final class R {
         /* Base dimens the offers views name (ids of the base package). */
         public static int content_inset_tiny = com.google.android.material.R.dimen.content_inset_tiny;
         public static int text_size_caption = com.google.android.material.R.dimen.text_size_caption;
+        public static int btn_border_radius = com.google.android.material.R.dimen.btn_border_radius;
+        public static int item_tone_default_height = com.google.android.material.R.dimen.item_tone_default_height;
+        public static int item_tone_default_image_padding = com.google.android.material.R.dimen.item_tone_default_image_padding;
         public static int zero = com.google.android.material.R.dimen.zero;
     }
 
@@ -801,6 +809,10 @@ public final class R {
         public static int ic_arrow_down_component = com.google.android.material.R.drawable.ic_arrow_down_component;
         public static int ic_arrow_up_component = com.google.android.material.R.drawable.ic_arrow_up_component;
         public static int ic_candado = com.google.android.material.R.drawable.ic_candado;
+        public static int ic_comp_add_to_cart = com.google.android.material.R.drawable.ic_comp_add_to_cart;
+        public static int ic_comp_choose_hand = com.google.android.material.R.drawable.ic_comp_choose_hand;
+        public static int ic_selected = com.google.android.material.R.drawable.ic_selected;
+        public static int ic_unselected = com.google.android.material.R.drawable.ic_unselected;
         public static int ic_comp_tone_sin_image = com.google.android.material.R.drawable.ic_comp_tone_sin_image;
         public static int ic_percent_grape = com.google.android.material.R.drawable.ic_percent_grape;
         public static int ic_comp_arrow_right = com.google.android.material.R.drawable.ic_comp_arrow_right;

@@ -13,7 +13,7 @@ class StyledTypefaceSpan(
 ) :
     TypefaceSpan(family) {
 
-    companion object
+    companion object {}
 
     override fun updateDrawState(ds: TextPaint) {
         applyTypefaceStyle(ds, typeface, color)

@@ -199,7 +199,7 @@ class MiniCarousel @JvmOverloads constructor(
     fun Comparable<*>.assignPosition(position: Int): OfferModel? {
 
         return when (this) {
-            is OfferModel -> this.apply { setPosition(position) }
+            is OfferModel -> this.apply { this.position = position }
             else -> null
         }
     }

@@ -258,7 +258,7 @@ class MiniVerticalCarousel @JvmOverloads constructor(
 	}
 
 	public fun setNewItemPlaceholder(newItemPH: Drawable) {
-		carouselAdapter.setItemPlaceholder(newItemPH)
+		carouselAdapter.itemPlaceholder = newItemPH
 	}
 
 	public fun addItems(list: ArrayList<OfferModel>) {

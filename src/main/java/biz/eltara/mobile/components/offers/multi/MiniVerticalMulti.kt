@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import biz.eltara.mobile.components.core.extensions.applyColorFilterSoldOut
-import biz.eltara.mobile.components.core.extensions.setTextDefault
+import biz.eltara.mobile.components.core.extensions.setTextOrEmpty
 import biz.eltara.mobile.components.offers.R
 import biz.eltara.mobile.components.offers.sello.Sello
 
@@ -159,7 +159,7 @@ class MiniVerticalMulti @JvmOverloads constructor(
         setInfoClickListener()
     }
 
-    fun bindStamp(item: OfferModel, sellos: ArrayList<Sello?>) {
+    fun bindStamp(item: OfferModel, sellos: List<Sello?>) {
         // With both flags null, the stamp stays hidden and the LAN check is never reached.
         if (item.flagFestival == null && item.flagPromotion == null) {
             sello.visibility = View.GONE
@@ -183,7 +183,7 @@ class MiniVerticalMulti @JvmOverloads constructor(
                 this.sello.visibility = View.VISIBLE
 
                 // Only the festival stamp is grayed for sold-out offers.
-                if (item.isSoldOut) {
+                if (item.soldOut) {
                     tintSelloGray()
                 }
                 return
@@ -265,12 +265,12 @@ class MiniVerticalMulti @JvmOverloads constructor(
     }
 
     fun setValues(offer: OfferModel) {
-        labelBrand.setTextDefault(offer.brand)
+        labelBrand.setTextOrEmpty(offer.brand)
         productName.text = offer.productName
 
         // Catalog offers show the client amount with the client label; all others show the
         // personal amount.
-        if (offer.isCatalog) {
+        if (offer.esCatalogo) {
             descriptionYou.text = offer.clientAmount
             labelYou.text = context.getString(R.string.multi_label_client)
         } else {
@@ -286,15 +286,15 @@ class MiniVerticalMulti @JvmOverloads constructor(
 
         // Text colors here are fixed to black or gray_4, replacing any description or label color
         // from attributes.
-        if (offer.isSoldOut) {
+        if (offer.soldOut) {
             setSoldOut(true)
-            loadImage(miniMultiImage, newPlaceholder, offer.imageUrl, offer.isSoldOut)
+            loadImage(miniMultiImage, newPlaceholder, offer.imageURL, offer.soldOut)
         } else {
             setSoldOut(false)
             // This path loads with isSoldOut false, so any gray filter left from an earlier bind
             // is cleared.
             showMiniImage(offer.isSelectionType, newPlaceholder,
-                    offer.imageUrl, offer)
+                    offer.imageURL, offer)
         }
     }
 

@@ -136,7 +136,7 @@ class Multi @JvmOverloads constructor(
 
         // A null favorite leaves the toggle as it was. The default false clears it.
         favorite?.let {
-            favorito.state = it
+            favorito.setState(it)
         }
 
         labelBrand.setTextOrGone(brand)
@@ -216,9 +216,9 @@ class Multi @JvmOverloads constructor(
             // Example: discount 15 is shown as "15%".
             discountPercentageGab13.text = "${ganancia.discount}%"
 
-            when (variant.toUpperCase()) {
+            when (variant.uppercase()) {
                 "A", "B" -> {
-                    if ("A" == variant.toUpperCase()) {
+                    if ("A" == variant.uppercase()) {
                         discountPercentageGab13.setBackgroundResource(R.drawable.text_round_corner_a)
                         discountPercentageGab13.setTextColor(
                             ContextCompat.getColor(
@@ -297,7 +297,7 @@ class Multi @JvmOverloads constructor(
     }
 
     private fun initFavoriteToggle() {
-        favorito.animation = ToggleImage.animations()
+        favorito.animation = ToggleImage.createDefaultAnimation()
         context?.let {
             favorito.setIcons(
                 AppCompatResources.getDrawable(it, R.drawable.ic_selected),
@@ -321,10 +321,10 @@ class Multi @JvmOverloads constructor(
                 // chosen tone goes with it.
                 if (selected) multiButtonListener?.onSelectedClick()
                 else if (selectedItem == null) {
-                    multiButtonListener?.onAddToCart(multiCounter.getQuantity(), multiCounter)
+                    multiButtonListener?.onAddToCart(multiCounter.quantity, multiCounter)
                 } else {
                     selectedItem?.let {
-                        multiButtonListener?.onSelectedAddToCart(it, multiCounter.getQuantity(), multiCounter)
+                        multiButtonListener?.onSelectedAddToCart(it, multiCounter.quantity, multiCounter)
                     }
                 }
             }
@@ -461,8 +461,8 @@ class Multi @JvmOverloads constructor(
 
         productName.text = item.nombre
         // An empty urlPapi skips Glide and shows the local placeholder straight away.
-        if (item.urlPapi.isNotEmpty()) {
-            loadImageUrl(item.urlPapi)
+        if (!item.urlPapi.isNullOrEmpty()) {
+            loadImageUrl(item.urlPapi!!)
         } else {
             multiImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_container_placeholder))
         }
@@ -479,12 +479,12 @@ class Multi @JvmOverloads constructor(
         // placeholder, into multiImage. Each one only restores the image view hidden by
         // setImageLoading(true).
         Glide.with(context).load(url).apply(options).listener(object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 setImageLoading(false)
                 return false
             }
 
-            override fun onResourceReady(drawable: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(drawable: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 setImageLoading(false)
                 return false
             }
@@ -720,8 +720,8 @@ class Multi @JvmOverloads constructor(
 
                 stampPoints?.apply {
                     visible()
-                    setTextTitle(stamp.textDescription)
-                    setTextPoints(stamp.text)
+                    textTitle = stamp.textDescription
+                    textPoints = stamp.text
                 }
             }
             "discount" -> {
@@ -854,9 +854,9 @@ class Multi @JvmOverloads constructor(
     }
 
     var favoriteState: Boolean
-        get() = favorito.state
+        get() = favorito.getState()
         set(value) {
-            favorito.state = value
+            favorito.setState(value)
         }
 
 }

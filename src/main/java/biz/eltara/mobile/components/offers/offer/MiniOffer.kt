@@ -95,7 +95,7 @@ class MiniOffer@JvmOverloads constructor(
     }
 
     private fun setupListeners() {
-         findViewById<MiniSimple>(R.ViewIds.miniSimple).setButtonsListener(object: MiniSimple.ButtonsListener {
+         findViewById<MiniSimple>(R.ViewIds.miniSimple).buttonsListener = (object: MiniSimple.ButtonsListener {
              override fun onChooseClick(item: OfferModel) {
                  // The simple view shows a single item, so its position is always reported as 0.
                  listener?.didPressedItemButtonSelection(item, 0, tag)
@@ -108,13 +108,13 @@ class MiniOffer@JvmOverloads constructor(
 
          })
 
-        findViewById<MiniSimple>(R.ViewIds.miniSimple).setContainerListener(object: MiniSimple.ContainerListener {
+        findViewById<MiniSimple>(R.ViewIds.miniSimple).containerListener = (object: MiniSimple.ContainerListener {
             override fun onContainerClick(item: OfferModel) {
                 listener?.didPressedItem(item, 0, tag)
             }
         })
 
-        findViewById<MiniCarousel>(R.ViewIds.miniCarousel).setCarouselListener(object: MiniCarousel.CarouselListener {
+        findViewById<MiniCarousel>(R.ViewIds.miniCarousel).carouselListener = (object: MiniCarousel.CarouselListener {
             override fun onItemClick(item: OfferModel, position: Int) {
                 listener?.didPressedItem(item, position, tag)
             }

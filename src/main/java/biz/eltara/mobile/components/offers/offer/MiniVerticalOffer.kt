@@ -92,12 +92,12 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     private fun setupListener(){
 
-        findViewById<OfferTitle>(R.ViewIds.miniTitle).setOptionClickListener(object: OfferTitle.OptionClickListener{
+        findViewById<OfferTitle>(R.ViewIds.miniTitle).optionClickListener = (object: OfferTitle.OptionClickListener{
             override fun onClick(view: View) {
             }
         })
 
-        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).setCarouselListener(object : MiniVerticalCarousel.CarouselListener{
+        findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).carouselListener = (object : MiniVerticalCarousel.CarouselListener{
             override fun onItemClick(item: OfferModel, position: Int) {
             }
 
@@ -211,7 +211,7 @@ class MiniVerticalOffer@JvmOverloads constructor(
      */
     fun updateCarouselItems(@IntegerRes numberItems: Int?) {
         numberItems?.let {
-            findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).setCarouselItems(it)
+            findViewById<MiniVerticalCarousel>(R.ViewIds.miniVerticalCarousel).carouselItems = it
         }
     }
 

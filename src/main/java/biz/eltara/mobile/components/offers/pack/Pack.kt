@@ -123,9 +123,9 @@ class Pack @JvmOverloads constructor(
     // The bold flag chooses the font. The text is overwritten only when it is non-null, so
     // setSubTitle(null) leaves the shown text as it was.
     fun bindSubTitle() {
-        var font = getFont(this, regularFontRes)
+        var font = getFont(regularFontRes)
         if (subTitleBold) {
-            font = getFont(this, boldFontRes)
+            font = getFont(boldFontRes)
         }
 
         stylesHelper.styleText(tvwSubTitle, font, subTitleColor, subTitleSize)
@@ -137,9 +137,9 @@ class Pack @JvmOverloads constructor(
 
     // Same rules as bindSubTitle. setTitle(null) keeps the current title text.
     fun bindTitle() {
-        var font = getFont(this, regularFontRes)
+        var font = getFont(regularFontRes)
         if (titleBold) {
-            font = getFont(this, boldFontRes)
+            font = getFont(boldFontRes)
         }
 
         stylesHelper.styleText(tvwTitle, font, titleColor, titleSize)

@@ -79,9 +79,9 @@ class PackCarousel @JvmOverloads constructor(
         // 1000 px gives 700 px. A single item gets the full width.
         if (items.size != 1) {
             val newItemWidth = width * 0.70
-            adapter.setItemWidth(newItemWidth.toInt())
+            adapter.itemWidth = newItemWidth.toInt()
         } else {
-            adapter.setItemWidth(width)
+            adapter.itemWidth = width
         }
     }
 
@@ -97,7 +97,7 @@ class PackCarousel @JvmOverloads constructor(
             itemsRecycler.addItemDecoration(MarginHorizontalItemDecoration(0, itemMargin))
         }
 
-        adapter.setList(items)
+        adapter.list = items
         applyItemWidth()
         showRecycler()
     }
@@ -107,14 +107,14 @@ class PackCarousel @JvmOverloads constructor(
      */
     fun initialize() {
         // The adapter must exist before the items setter calls refresh, which uses it.
-        adapter = PackAdapter(packListener = this)
+        adapter = PackAdapter(listener = this)
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         itemsRecycler.adapter = adapter
         itemsRecycler.layoutManager = layoutManager
         viewTracker = ViewTracker().apply {
-            setVisibilityThreshold(70)
-            setRecyclerView(itemsRecycler)
-            setListener(this@PackCarousel)
+            visibilityThreshold = 70
+            recyclerView = itemsRecycler
+            listener = this@PackCarousel
         }
         // The real width is known only after layout, so reading it and attaching the tracker are
         // deferred until then.

@@ -103,7 +103,7 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
             // The peek height. For example, 1800 / 1.3 = 1384.6, which truncates to 1384.
             val collapsedHeight = (windowHeight / 1.3).toInt()
             it.layoutParams = layoutParams
-            BottomSheetBehavior.from(it).isSkipCollapsed = false
+            BottomSheetBehavior.from(it).skipCollapsed = false
             BottomSheetBehavior.from(it).peekHeight = collapsedHeight
             BottomSheetBehavior.from(it).isHideable = true
 
@@ -184,7 +184,7 @@ class SpannedGridBottomSheet() : BottomSheetDialogFragment() {
         // This is null without a context, and then the grid gets no adapter.
         val adapter = context?.let { SpannedGridBottomSheetItemAdapter(it, items) }
         /* ------------------- adapter -------------- */
-        adapter?.setOnSpannedGridBottomSheetItemListener(object : SpannedGridBottomSheetItemAdapter.OnSpannedGridBottomSheetItemListener {
+        adapter?.onSpannedGridBottomSheetItemListener = (object : SpannedGridBottomSheetItemAdapter.OnSpannedGridBottomSheetItemListener {
             override fun onItemClick(item: SpannedGridItem) {
                 listener
                 dismiss()

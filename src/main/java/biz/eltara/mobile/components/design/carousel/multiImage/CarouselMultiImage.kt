@@ -15,6 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import app.carousel.zoom.CarouselZoomDialog
+import app.function.OneArgFunction
 import biz.eltara.mobile.components.core.custom.WrapContentHeightViewPager
 import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.design.R
@@ -137,13 +138,13 @@ class CarouselMultiImage @JvmOverloads constructor(
             context, this
         ).apply {
             // Falls back to a plain white drawable when no default image is set.
-            this@CarouselMultiImage.imageDefault?.let { setImageDefault(it) } ?: setImageDefault(
+            imageDefault = this@CarouselMultiImage.imageDefault ?: (
                 ColorDrawable(
                     Color.WHITE
                 )
             )
-            setImageMarginHorizontal(this@CarouselMultiImage.imageMarginHorizontal)
-            setImageMarginVertical(this@CarouselMultiImage.imageMarginVertical)
+            imageMarginHorizontal = this@CarouselMultiImage.imageMarginHorizontal
+            imageMarginVertical = this@CarouselMultiImage.imageMarginVertical
 
         }
         viewPagerAdapter?.let{configViewPager().setAdapter(viewPagerAdapter)}
@@ -183,10 +184,10 @@ class CarouselMultiImage @JvmOverloads constructor(
             val layoutParams = findViewById<FrameLayout>(R.id.containerMain).layoutParams
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             findViewById<FrameLayout>(R.id.containerMain).layoutParams = layoutParams
-            viewPagerAdapter?.setImageDimensionRatio(imageDimensionRatio)
+            viewPagerAdapter?.imageDimensionRatio = imageDimensionRatio
         }
 
-        viewPagerAdapter?.setImages(images.toList())
+        viewPagerAdapter?.images = images.toList()
         // If no adapter exists, dotsCount keeps its previous value.
         viewPagerAdapter?.let { dotsCount = it.count }
         dots = arrayOfNulls(dotsCount)
@@ -234,9 +235,9 @@ class CarouselMultiImage @JvmOverloads constructor(
                 CarouselZoomDialog.Builder(context)
                     .setBackground(imageZoomToolbarBackground)
                     .setPosition(position)
-                    .setListener { position -> setPageActive(position) }
+                    .setListener(object : OneArgFunction<Int, Unit> { override fun invoke(arg1: Int) = setPageActive(arg1) })
                     .setInfoList(images)
-                    .show2()
+                    .show()
             }
         }
     }

@@ -113,10 +113,10 @@ class CarouselHorizontalAdapter(private val listener: CarouselListener) : Recycl
          * listeners capture the item and position from this bind.
          */
         override fun bind(item: OfferModel, position: Int, itemListener: CarouselListener) {
-            multiItem.setPlaceholder(placeholder)
+            multiItem.placeholder = placeholder
             multiItem.setValues(item)
 
-            multiItem.setMultiButtonListener(object : MiniMulti.MultiButtonListener{
+            multiItem.multiButtonListener = (object : MiniMulti.MultiButtonListener{
                 override fun onChooseClick() {
                     itemListener.onAddClick(item,position)
                 }
@@ -129,7 +129,7 @@ class CarouselHorizontalAdapter(private val listener: CarouselListener) : Recycl
                 }
             })
 
-            multiItem.setMultiContainerListener(object : MiniMulti.MultiContainerListener{
+            multiItem.multiContainerListener = (object : MiniMulti.MultiContainerListener{
                 override fun onClick() {
                     itemListener.onItemClick(item,position)
                 }

@@ -155,12 +155,12 @@ class CarouselVerticalAdapter(private val listener: ItemClickListener) : Recycle
          * show the stamps of a previous offer.
          */
         override fun bind(item:OfferModel, position: Int, itemListener: ItemClickListener, sellos:ArrayList<Sello>) {
-            multiItem.setPlaceholder(placeholder)
+            multiItem.placeholder = placeholder
             multiItem.setValues(item)
 
             multiItem.bindStamp(item, sellos)
 
-            multiItem.setMultiContainerListener(object : MiniVerticalMulti.MultiContainerListener{
+            multiItem.multiContainerListener = (object : MiniVerticalMulti.MultiContainerListener{
                 override fun onClick() {
                     itemListener.onItemClick(item,position)
                 }

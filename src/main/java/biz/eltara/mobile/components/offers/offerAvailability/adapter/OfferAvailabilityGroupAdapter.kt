@@ -46,11 +46,11 @@ class OfferAvailabilityGroupAdapter(private val listener : OfferAvailabilityList
 
         val offer = items[position]
         Log.w(TAG, "[position: ${holder.adapterPosition}] offer: ${offer.code}-${offer.name}")
-        holder.itemOfferAvailability.stateCounter = this.stateCounter
+        holder.itemOfferAvailability.setStateCounter(this.stateCounter)
         holder.itemOfferAvailability.setItemValue(offer)
         // A new listener is set on each bind, so only the latest binding reports changes for this
         // row.
-        holder.itemOfferAvailability.setItemOfferListener(object : ItemOfferAvailability.ItemOfferListener{
+        holder.itemOfferAvailability.itemOfferListener = (object : ItemOfferAvailability.ItemOfferListener{
             override fun onQuantityIncreased(quantity: Int) {
                 // The quantity is written into the list's own Offer before the listener is told.
                 offer.quantity = quantity

@@ -146,7 +146,7 @@ class OfferAvailabilityGroup @JvmOverloads constructor(context: Context,
         createRecyclerView()
     }
 
-    fun updateAdapter(){ offerAvailabilityGroupAdapter.setItems(listOffersAvailability)  }
+    fun updateAdapter(){ offerAvailabilityGroupAdapter.items = listOffersAvailability  }
 
     fun setAutoRefresh(autoRefresh: Boolean) { this.autoRefresh = autoRefresh }
 
@@ -182,7 +182,7 @@ class OfferAvailabilityGroup @JvmOverloads constructor(context: Context,
     }
 
     fun setStateCounterTone(enabled: Boolean) {
-        offerAvailabilityGroupAdapter.setStateCounter(enabled)
+        offerAvailabilityGroupAdapter.stateCounter = enabled
     }
 
     interface OfferAvailabilityGroupListener {

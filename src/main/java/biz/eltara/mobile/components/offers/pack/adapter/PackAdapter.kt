@@ -139,7 +139,7 @@ class PackAdapter(
             }
             // Replaced on every bind so clicks report the item currently bound. The Boolean passed
             // to both callbacks is ignored.
-            packItem.setPackListener(
+            packItem.packListener = (
                 object : Pack.PackListener {
                     override fun onBannerClick(value: Boolean) {
                         listener.onPackSelected(item)
