@@ -1,7 +1,7 @@
 package agreements3
 
 import campaign.billing.Campaign
-import agreement.AgreementSource
+import model.AgreementSource
 
 /**
  * Data class equality compares the campaign and the whole agreement list.

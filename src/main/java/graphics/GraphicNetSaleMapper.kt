@@ -16,7 +16,7 @@ class GraphicNetSaleMapper {
             ChartCaption(
                 netSale.campaign.toCodeWithC()
             ),
-            ChartValues(index, netSale.value)
+            ChartValues(index.toFloat(), arrayOf(netSale.value))
         )
 
     /**

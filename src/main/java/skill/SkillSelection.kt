@@ -8,6 +8,6 @@ class SkillSelection(val skillSelector: Selector<Skill>) {
      * Re-read from the selector history on every access.
      */
     val hasSkills: Boolean get() {
-        return skillSelector.history.isNotEmpty()
+        return skillSelector.selectionHistory.isNotEmpty()
     }
 }

@@ -7,11 +7,11 @@ import app.db.region.MediaInfo
 class UaEntitySummaryMapper : ListMapper2<UaEntity, MediaInfo>() {
 
     /**
-     * Stores zoneCode as the title, regionCode as the body, and description as the url.
+     * Stores zone as the title, region as the body, and description as the url.
      */
     override fun mapItem(value: UaEntity) = MediaInfo().apply {
-        this.title = value.zoneCode
-        this.body = value.regionCode
+        this.title = value.zone
+        this.body = value.region
         this.url = value.description
     }
 }

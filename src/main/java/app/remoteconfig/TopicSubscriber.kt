@@ -43,7 +43,7 @@ class TopicSubscriber constructor(
   // Topics are namespaced by build environment and upper-cased
   private fun prefixTopic(topic: String): String {
     // For example, environment qa and topic leader give QA_LEADER.
-    return "${BuildEnvironment.getEnvironment()}_${topic}".toUpperCase(Locale.getDefault())
+    return "${BuildEnvironment.environment}_${topic}".uppercase(Locale.getDefault())
   }
 
   private fun clearLeader(topic: String) {

@@ -1,7 +1,7 @@
 package app.source
 
 import app.models2.PageSelection
-import skill.Observable
+import io.reactivex.Observable
 
 /** Provider interface for retrieving page selection data. */
 interface EntryListProvider {

@@ -1,7 +1,7 @@
 package app.source
 
 import app.models2.SelectionState
-import skill.Observable
+import io.reactivex.Observable
 
 /**
  * Provider interface for retrieving selection state data.

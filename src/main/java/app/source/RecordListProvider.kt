@@ -1,7 +1,7 @@
 package app.source
 
 import app.models.TextRecord
-import skill.Observable
+import io.reactivex.Observable
 
 /** Provider interface for retrieving record data. */
 interface RecordListProvider {

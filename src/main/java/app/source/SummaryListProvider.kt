@@ -1,7 +1,7 @@
 package app.source
 
 import app.models.DetailRecord
-import skill.Observable
+import io.reactivex.Observable
 
 /**
  * Provider interface for retrieving summary data.

@@ -2,7 +2,7 @@ package app.spots
 
 import app.zenmeto.LocalStore
 import app.zenmeto.SyncRepository
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 class SavedSpotsSync(
     val guardadoFocosRepository: LocalStore,

@@ -1,6 +1,6 @@
 package app.util2
 
-import app.country.Country
+import country.Country
 
 object ValidationConstants {
     val EMAIL_DOMAINS = arrayOf(

@@ -77,8 +77,8 @@ fun TextView.setMulishRegularFont() {
  * dotless ı.
  */
 fun String.toLowerCaseLocale(): String {
-    return this.toLowerCase(Locale.getDefault())
+    return this.lowercase(Locale.getDefault())
 }
 fun String.toUpperCaseLocale(): String {
-    return this.toUpperCase(Locale.getDefault())
+    return this.uppercase(Locale.getDefault())
 }

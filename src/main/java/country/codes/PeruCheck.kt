@@ -1,6 +1,6 @@
 package country.codes
 
-import country.model.Country
+import country.Country
 
 fun isPeru(country: Country?): Boolean {
     // Ignores case; with a null country, true only if Peru's code is also null.

@@ -2,8 +2,8 @@ package data.zone
 
 import model.BottomSheetItem
 import model.NovedadImagen
-import reactive.Completable
-import reactive.Single
+import ee1.Completable
+import app.reactive.Single
 
 interface ZoneRepository {
     fun getZones(): Single<List<BottomSheetItem>>

@@ -1,7 +1,7 @@
 package rendavex.tips
 
-import model.Tip
-import model.Video
+import app.media.Tip
+import app.media.Video
 
 /**
  * Pairs the tip list with one video, both built from a Novedad.

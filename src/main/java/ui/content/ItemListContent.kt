@@ -1,6 +1,6 @@
 package ui.content
 
-import fo0.ListItem
+import listing.ListItem
 
 class ItemListContent(val title: String, val items: List<ListItem>): ContentItem {
 

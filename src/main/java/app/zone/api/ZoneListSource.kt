@@ -1,7 +1,7 @@
 package app.zone.api
 
-import reactive.Single
-import zoning.ZoneItem
+import app.reactive.Single
+import zones.ZoneItem
 
 interface ZoneListSource {
     /**

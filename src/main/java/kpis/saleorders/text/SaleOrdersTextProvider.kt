@@ -168,7 +168,7 @@ class SaleOrdersTextProvider(val context: Context) : BaseTextResolver() {
     fun getBilledOrdersDescription(size: Int): String = context.resources.getQuantityString(
         R.plurals.sale_orders_description_orders_billed,
         size,
-        formatInteger(size)
+        size.formatInteger()
     )
     /**
      * Only the amount is styled. For example, "12" becomes bold black "12" followed by plain "
@@ -192,7 +192,7 @@ class SaleOrdersTextProvider(val context: Context) : BaseTextResolver() {
     fun getOrdersDescriptionPlural(size: Int): String = context.resources.getQuantityString(
         R.plurals.sale_orders_description_orders,
         size,
-        formatInteger(size)
+        size.formatInteger()
     )
 
     /**
