@@ -96,8 +96,8 @@ class NewCycleSeDetailTest {
 
         // The cycle tabs: Todas, 6d6 (5D5), 5d5 (4D4), ...: the 4D4 tab keeps the new consultants of that constancy.
         val tabs = dialog.requireView().findViewById<RecyclerView>(ConsultantsR.ViewIds.recyclerView)
-        tabs.measure(0, 0); tabs.layout(0, 0, 1080, 200)
-        tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        @Suppress("UNCHECKED_CAST") val adapter = tabs.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        adapter.createViewHolder(tabs, 0).also { adapter.bindViewHolder(it, 2) }.itemView.performClick()
         StandInTestKit.until { names() == listOf("BETY") }
         assertEquals(listOf("BETY"), names())
     }

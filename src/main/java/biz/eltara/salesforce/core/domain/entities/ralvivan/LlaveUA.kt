@@ -5,13 +5,14 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 /**
  * Key of a unit of the sales structure (UA): region, zone and section codes, and the consultant
  * id when the key points at one person. A missing code means the key stops at the level above.
+ * Serializable: screens pass it in their arguments (the consultant search dialog's "UA_KEY").
  */
 data class LlaveUA(
     var codigoRegion: String? = null,
     var codigoZona: String? = null,
     var codigoSeccion: String? = null,
     var landarexId: Long? = null
-) {
+) : java.io.Serializable {
     /** The role that leads the unit this key points at: the deepest code present decides. */
     val roleAssociated: Rol
         get() = when {
