@@ -1,6 +1,6 @@
 package app.saleorders2
 
-import dto.resumen.UaInfo
+import domain.UaInfo
 
 /**
  * Pairs a UA with its enabled flag; both are read-only.

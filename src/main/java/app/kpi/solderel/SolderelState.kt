@@ -28,15 +28,14 @@ internal class SolderelState(
         return uas.map { ua ->
             val indicators = mutableListOf<CapitalizationIndicator>()
             this.values.forEach { value ->
-                if (isSameLocation(
-                        ua.uaInfo.llaveUA,
+                if (ua.uaInfo.uaKey.isSameLocation(
                         LlaveUA(value.region, value.zone, value.section)
                     )
                 ) {
                     indicators += value
                 }
             }
-            ua.uaInfo.llaveUA to indicators.toList()
+            ua.uaInfo.uaKey to indicators.toList()
         }
     }
 }
