@@ -174,11 +174,41 @@ public final class R {
         /* Named by the profile header binders (profile/header); ids added after the given ones. */
         public static int ic_email_blue = 0x82060604;
         public static int circulo_landarex_postulante = 0x82060605;
+        /* Named by the profile's sales tab (new_tabs/ventatab); ids added after the given ones, tabs' range. */
+        public static int check_circle_green = 0x82060b00;
+        public static int active_no_new = 0x82060b01;
+        public static int active_new_check = 0x82060b02;
+        public static int active_dev = 0x82060b03;
+        public static int active_no_dev = 0x82060b04;
+        public static int ic_upload_image = 0x82060b06;
+        public static int bg_corner_15 = 0x82060b07;
+        public static int img_corner_bg = 0x82060b08;
+        public static int double_check = 0x82060b09;
+        public static int check_message_single_outlined_icon = 0x82060b0a;
+        public static int bg_corner_15_item = 0x82060b0b;
         /* Named by Mi Ruta's card renderers (mi_ruta/view); ids added after the given ones, route's range. */
         public static int circulo_landarex_nueva = 0x82060700;
         public static int circulo_landarex_establecida = 0x82060701;
         public static int background_rdd_tips_desarrollo_false = 0x82060702;
         public static int background_rdd_tips_desarrollo_true = 0x82060703;
+        /* Named by the profile headers (app.header2); ids added after the given ones, header's range. */
+        public static int ic_cumpleanios_confeti = 0x82060a00;
+        public static int level_consultant = 0x82060a01;
+        public static int level_consultant_bright = 0x82060a02;
+        public static int level_consultant_ambar = 0x82060a03;
+        public static int level_consultant_perla = 0x82060a04;
+        public static int levelscamino_coral = 0x82060a05;
+        public static int level_consultant_topacio = 0x82060a06;
+        public static int background_profile_bronze = 0x82060a07;
+        public static int background_profile_gold = 0x82060a08;
+        public static int background_profile_silver = 0x82060a09;
+        public static int background_profile_platinum = 0x82060a0a;
+        public static int background_profile_diamond = 0x82060a0b;
+        public static int ic_level_bronze = 0x82060a0c;
+        public static int ic_level_gold = 0x82060a0d;
+        public static int ic_level_silver = 0x82060a0e;
+        public static int ic_level_platinum = 0x82060a0f;
+        public static int ic_level_diamond = 0x82060a10;
     }
 
     public static class id {
@@ -3038,6 +3068,11 @@ public final class R {
         public static int you_have_detail_cycle = -2113075900;
         public static int zona_arg = -2113075899;
         public static int zona_nombre_paramentros = -2113075898;
+        /* Named by the profile headers (app.header2); ids added after the given ones, header's range. */
+        public static int bright_path_level_2 = 0x820d0a00;
+        public static int copy_landarex = 0x820d0a01;
+        public static int perfil_general_has_cash_payment_s = 0x820d0a02;
+        public static int perfil_general_has_not_cash_payment_s = 0x820d0a03;
         /* Named by the dream screen (DreamFragment, DreamAdapter); ids added after the given ones. */
         public static int dream_fetch_error = 0x820d0600;
         public static int meta_dream_value = 0x820d0601;
@@ -3054,6 +3089,8 @@ public final class R {
         public static int actual_agreement = 0x820d060b;
         /* Named by Mi Ruta (MiRutaFragment); ids added after the given ones. */
         public static int mi_ruta_titulo = 0x820d0700;
+        /* Named by the profile's sales-tab pages (prepararseesclave, new_tabs); ids added after the given ones, tabs' range. */
+        public static int product_strategy = 0x820d0b00;
     }
 
     public static final class style {
