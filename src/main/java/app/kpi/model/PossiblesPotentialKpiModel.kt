@@ -1,6 +1,6 @@
 package app.kpi.model
 
-import app.kpi.values.KpiValue
+import kpi.KpiValue
 
 /**
  * Pairs the potential KPI values with the label for their total.

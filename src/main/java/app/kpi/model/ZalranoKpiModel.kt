@@ -1,6 +1,6 @@
 package app.kpi.model
 
-import app.kpi.values.KpiValue
+import kpi.KpiValue
 
 /**
  * Groups zalrano KPI values with their capitalization label.

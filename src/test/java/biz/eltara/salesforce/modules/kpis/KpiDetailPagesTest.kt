@@ -7,15 +7,12 @@ import app.network.StandInTestKit
 import app.network.host
 import app.network.shown
 import app.session2.SessionManager
-import belnotix.GainFragmentRouter
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
-import biz.eltara.salesforce.core.base.BaseFragmentNavigator
 import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.entities.collection.CollectionEntity
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalDetailRouter
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.consolidate.ConsolidateDigitalFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.multiprofile.BelnoTixFragment
@@ -24,7 +21,6 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFra
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
-import kpiparams.KpiParams
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -37,10 +33,10 @@ import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
  * J07, KPI detail pages: KPI rows are stored (as the KPI syncs leave them); KpiDetailFragment of a type
- * gets what that type's router adds for the session's role (KpiTypeRouter's step): gain (type 1,
+ * gets what KpiTypeRouter's router of that type adds for the session's role: gain (type 1,
  * GainFragmentRouter) for a business partner BelnoTixSeFragment, for a zone manager BelnoTixFragment (one
- * tab per section), each wording the stored charged orders; digital (type 6) the consolidated table's
- * percentage rule.
+ * tab per section), each wording the stored charged orders; digital (type 6, DigitalDetailRouter) the
+ * consolidated table's percentage rule.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -54,11 +50,10 @@ class KpiDetailPagesTest {
         amountCollected = 4200.0, ordersTotalCollected = charged, ordersTotal = total)
 
     /**
-     * Logs [role] in, stores [rows] of its UA, opens the detail of KPI [type] with what [router] adds for the
-     * session's KpiParams and hands [check] the page with [tag].
+     * Logs [role] in, stores [rows] of its UA, opens the detail of KPI [type] (KpiDetailFragment routes it through
+     * KpiTypeRouter) and hands [check] the page with [tag].
      */
-    private fun openDetail(role: String, type: Int, router: (KpiParams) -> BaseFragmentNavigator<KpiParams>, tag: String,
-                           rows: (LlaveUA) -> List<Any>, check: (Fragment) -> Unit) {
+    private fun openDetail(role: String, type: Int, tag: String, rows: (LlaveUA) -> List<Any>, check: (Fragment) -> Unit) {
         // Campaigns C18, C01 of unit 01/0105 (the session's campaign is C01), as DigitalScreenTest logs in.
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.login(role, """{"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105", "seccion": "A"},
@@ -67,14 +62,11 @@ class KpiDetailPagesTest {
         rows(session.llaveUA).forEach { BoxStoreHolder.boxStore.boxFor(it.javaClass).put(it) }
         app.home { scenario ->
             scenario.onActivity { it.host.navController.navigate(AppR.id.globalToKpiDetail, KpiDetailFragmentArgs(type, "Kpi").toBundle()) }
-            StandInTestKit.idle()
+            lateinit var detail: KpiDetailFragment
+            scenario.onActivity { detail = it.shown as KpiDetailFragment }
+            StandInTestKit.until { detail.childFragmentManager.findFragmentByTag(tag) != null }
             scenario.onActivity {
-                val detail = it.shown as KpiDetailFragment
-                router(KpiParams(session.personaRol, 0, session.llaveUA, type)).attach(detail.childFragmentManager).build().commit()
-            }
-            StandInTestKit.idle()
-            scenario.onActivity {
-                val page = (it.shown as KpiDetailFragment).childFragmentManager.findFragmentByTag(tag)!!
+                val page = detail.childFragmentManager.findFragmentByTag(tag)!!
                 assertEquals(KpisR.ViewIds.detail, page.id)
                 check(page)
             }
@@ -82,7 +74,7 @@ class KpiDetailPagesTest {
     }
 
     @Test
-    fun businessPartnerGainDetailShowsTheStoredCollectionRow() = openDetail("SE", 1, GainFragmentRouter::create, BelnoTixSeFragment.tag(),
+    fun businessPartnerGainDetailShowsTheStoredCollectionRow() = openDetail("SE", 1, BelnoTixSeFragment.tag(),
         { listOf(row(it, it.codigoSeccion.orEmpty(), 18, 25)) }) { page ->
         val it = page.requireView()
         assertEquals("18 de 25 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvChargedOrderTitle).text.toString())
@@ -90,7 +82,7 @@ class KpiDetailPagesTest {
     }
 
     @Test
-    fun zoneManagerGainDetailHasATabPerStoredSection() = openDetail("GZ", 1, GainFragmentRouter::create, BelnoTixFragment.tag(),
+    fun zoneManagerGainDetailHasATabPerStoredSection() = openDetail("GZ", 1, BelnoTixFragment.tag(),
         { listOf(row(it, "", 40, 60), row(it, "B", 7, 9), row(it, "A", 3, 10)) }) { page ->
         val it = page.requireView()
         val tabs = it.findViewById<TabLayout>(KpisR.ViewIds.tlCollection)
@@ -102,7 +94,7 @@ class KpiDetailPagesTest {
 
     /** The digital consolidated table's percentage switch: approving consultants over actives, "0%" when either is zero. */
     @Test
-    fun digitalPercentageSwitchShowsRatiosAndZeroForNoActives() = openDetail("GZ", 6, DigitalDetailRouter::createRouter, DigitalKpiFragment.TAG, {
+    fun digitalPercentageSwitchShowsRatiosAndZeroForNoActives() = openDetail("GZ", 6, DigitalKpiFragment.TAG, {
         fun digital(section: String, approving: Double, actives: Double) = DigitalEntity(campaign = "202601", profile = "GZ", region = "01",
             zone = "0105", section = section, digitalCatalogCsApprovedOrders = approving, digitalCatalogCsTotalActives = actives)
         listOf(digital("", 30.0, 120.0), digital("A", 4.0, 0.0))
