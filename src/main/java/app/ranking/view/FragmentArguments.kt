@@ -22,3 +22,15 @@ fun Fragment.lazyPersonIdentifier(): Lazy<RoleAssignment> =
 fun <T : Fragment> T.withPersonIdentifier(personIdentifier: RoleAssignment): T = apply {
   withArguments("PERSON_IDENTIFIER" to personIdentifier)
 }
+
+/**
+ * The two-argument form (LosIncentivosFragment, MasVendidoFragment): the same argument on the given fragment.
+ */
+fun <T : Fragment> withPersonIdentifier(fragment: T, personIdentifier: RoleAssignment): T =
+  fragment.withPersonIdentifier(personIdentifier)
+
+/** The same, for callers that write FragmentArguments.withPersonIdentifier(fragment, personIdentifier) (PerfilTipParaGanarFragment). */
+object FragmentArguments {
+  fun <T : Fragment> withPersonIdentifier(fragment: T, personIdentifier: RoleAssignment): T =
+    fragment.withPersonIdentifier(personIdentifier)
+}

@@ -3068,6 +3068,7 @@ public final class R {
         public static int mi_ruta_titulo = 0x820d0700;
         /* Named by the profile's sales-tab pages (prepararseesclave, new_tabs); ids added after the given ones, tabs' range. */
         public static int product_strategy = 0x820d0b00;
+        public static int last_update = 0x820d0b01;
     }
 
     public static final class style {

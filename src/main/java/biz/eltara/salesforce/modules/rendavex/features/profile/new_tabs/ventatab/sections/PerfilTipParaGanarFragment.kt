@@ -24,9 +24,9 @@ import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarFragmentBinding
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.sylelin.TipsParaGanar.dto.MessagesModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.PerfilTipParaGanarVideoPlayerFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.adaptor.TipsParaGanarChatAdaptor
-import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.adaptor.TipsParaGanarChatAdaptor.ItemClickListener
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.adaptor.TipsParaGanarChatAdaptor.NovedadesListener as ItemClickListener
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipParaGanarNewViewModel
-import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.SharedViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.SharedViewModel1 as SharedViewModel
 import app.common.RoleAssignment
 import app.rendavex.tips.TipsParaGanarModel
 import app.rendavex.tips.TipsState
@@ -125,7 +125,7 @@ class PerfilTipParaGanarFragment(
     private fun loadData(model: TipsParaGanarModel) {
         // The listener is set again on every Loaded state, so the latest one replaces the
         // previous.
-        adapter.setListener(object : ItemClickListener {
+        adapter.listener = (object : ItemClickListener {
             override fun onItemClick(item: MessagesModel) {
                 // An item with no image link is treated as a video and opens the player; only
                 // items with an image link show the inline image panel.
