@@ -26,6 +26,7 @@ fun <T : Fragment> T.withPersonIdentifier(personIdentifier: RoleAssignment): T =
 /**
  * The two-argument form (LosIncentivosFragment, MasVendidoFragment): the same argument on the given fragment.
  */
+@JvmName("withPersonIdentifierOn")
 fun <T : Fragment> withPersonIdentifier(fragment: T, personIdentifier: RoleAssignment): T =
   fragment.withPersonIdentifier(personIdentifier)
 

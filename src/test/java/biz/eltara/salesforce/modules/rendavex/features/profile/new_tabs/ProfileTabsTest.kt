@@ -1,0 +1,41 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs
+
+import androidx.fragment.app.FragmentActivity
+import app.common.RoleAssignment
+import app.network.StandInApp
+import app.network.StandInTestKit
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
+import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarChatItemBinding
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J10: the profile's pages as the profile opens them, over the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProfileTabsTest {
+
+    @get:Rule
+    val app = StandInApp()
+
+    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the campaign (GraphQL MessagesVc). */
+    @Test
+    fun tipsToWinShowTheMessagesSentToTheConsultant() {
+        app.write("graphql/MessagesVc.json", """[{"campaign": "202405", "consultant_code": "C7", "last_sync_date": "2024-05-02",
+            "messages": [{"message_type": "T", "message": "Ofrece el set de regalo", "date_received": "02/05", "opened": true}]}]""")
+        app.login("GZ")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tips = PerfilTipParaGanarFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX), "999888777", "ANA PEREZ")
+        tips.show(activity.supportFragmentManager, "tips")
+        StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
+        assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
+        tips.binding.rvChat.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        val row = TipsParaGanarChatItemBinding.bind(tips.binding.rvChat.getChildAt(0))
+        assertEquals(listOf("Ofrece el set de regalo", "Visto por landarex"), listOf(row.tvMsg.text.toString(), row.tvSeen.text.toString()))
+    }
+}
