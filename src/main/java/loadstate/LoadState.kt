@@ -1,6 +1,9 @@
 package loadstate
 
 sealed class LoadState {
+    /** Nothing started yet: the state a screen's button or content starts in (callers' LoadState.Empty). */
+    data object Empty : LoadState()
+
     data object Loading : LoadState()
 
     /**

@@ -4,7 +4,7 @@ import app.navigation.routes.PersonalDetailsScreenNav
 
 // ============================================================================
 // LAYER: UI / PRESENTATION
-// NAME: WelsazaViewDataModel
+// NAME: WelsazaViewData
 // FOR: Main Wizard Screen Join Page
 // DESCRIPTION:
 // Contains all data required to powers the main Wizard Screen Join Page view,
@@ -21,7 +21,7 @@ import app.navigation.routes.PersonalDetailsScreenNav
  * - **`loading`** — Indicates whether the view is loading.
  *
  */
-data class WelsazaViewDataModel(
+data class WelsazaViewData(
     val welsazaTabList: List<WelsazaNavItem<Any>>,
     val welsazaViewStringContent: WelsazaViewStringContent,
     val initialTab: Any,
@@ -32,10 +32,10 @@ data class WelsazaViewDataModel(
          * Builds the state shown before any data arrives: loading is true, every step is EMPTY and
          * tab names use their defaults.
          */
-        fun create(): WelsazaViewDataModel{
+        fun create(): WelsazaViewData{
             // initialTab is set on its own rather than read from the first tab's route, so
             // changing one does not change the other.
-            return WelsazaViewDataModel(
+            return WelsazaViewData(
                 welsazaTabList = createDefaultTabs(),
                 welsazaViewStringContent = WelsazaViewStringContent(),
                 initialTab = PersonalDetailsScreenNav(),

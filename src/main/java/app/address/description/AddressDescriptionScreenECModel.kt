@@ -2,7 +2,7 @@ package app.address.description
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormFields
-import app.loadstate.LoadState
+import loadstate.LoadState
 
 /**
  * Each default instance builds a fresh state map. copy() keeps the same map instance unless a new
