@@ -1753,6 +1753,9 @@ public final class R {
     }
 
     public static final class styleable {
+        public static int[] CarouselFest = com.google.android.material.R.styleable.CarouselFest;
+        public static int CarouselFest_fest_color_start = com.google.android.material.R.styleable.CarouselFest_fest_color_start;
+        public static int CarouselFest_fest_image_default = com.google.android.material.R.styleable.CarouselFest_fest_image_default;
         public static int[] Banner = {
                 -2113732599, -2113732594
         };

@@ -105,11 +105,11 @@ class CarouselAward @JvmOverloads constructor(
         (rcvAward.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
     }
 
-    override fun onClickAdd(award: Award) {
+    override fun onClickAdd(award: Award?) {
         listener?.onClickAdd(award)
     }
 
-    override fun onClick(award: Award) {
+    override fun onClick(award: Award?) {
         listener?.onClick(award)
     }
 
@@ -198,7 +198,7 @@ class CarouselAward @JvmOverloads constructor(
     fun loadList(list: ArrayList<Award>) {
         listItems.clear()
         listItems.addAll(list)
-        adapter?.setAwardList(list)
+        adapter?.awardList = list
         // With two or fewer awards the row does not need to scroll, so the overscroll glow is
         // turned off.
         if (listItems.size <= 2) {
@@ -223,7 +223,7 @@ class CarouselAward @JvmOverloads constructor(
 
     fun focusToPosition(position: Int, speed: Float) {
         if (position < listItems.size) {
-            betterSmoothScrollToPosition(rcvAward, position, speed)
+            rcvAward.betterSmoothScrollToPosition(position, speed)
         }
     }
 
@@ -259,7 +259,7 @@ class CarouselAward @JvmOverloads constructor(
     }
 
     interface CarouselListener {
-        fun onClickAdd(award: Award)
-        fun onClick(award: Award)
+        fun onClickAdd(award: Award?)
+        fun onClick(award: Award?)
     }
 }

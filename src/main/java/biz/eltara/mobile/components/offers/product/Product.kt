@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import model.TopSalesCoCategoriesEntityInfo
+import app.carousel.tones.TopSalesCoCategoriesEntityInfo
 import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.getColorStateList
 import biz.eltara.mobile.components.core.extensions.gone
@@ -25,7 +25,7 @@ import biz.eltara.mobile.components.offers.stamp.StampNormal
 import biz.eltara.mobile.components.offers.stamp.StampPoint
 import com.google.android.material.chip.Chip
 import com.google.android.material.textview.MaterialTextView
-import stamp.Stamp
+import common.Stamp
 
 /**
  * Product offer card that inflates R.layout.product into itself. Every public property stores its
@@ -270,7 +270,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     }
 
     private fun applyCarouselImageDimensionRatio(carouselImageDimensionRatio: String) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageDimensionRatio(carouselImageDimensionRatio)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).imageDimensionRatio = carouselImageDimensionRatio
     }
 
     /**
@@ -292,27 +292,27 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
     }
 
     private fun applyCarouselImageMarginHorizontal(carouselImageMarginHorizontal: Int) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageMarginHorizontal(carouselImageMarginHorizontal)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).imageMarginHorizontal = carouselImageMarginHorizontal
     }
 
     private fun applyCarouselImageMarginVertical(carouselImageMarginVertical: Int) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageMarginVertical(carouselImageMarginVertical)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).imageMarginVertical = carouselImageMarginVertical
     }
 
     private fun applyCarouselImageZoomToolbar(carouselImageZoomToolbar: Drawable?) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setImageZoomToolbarBackground(carouselImageZoomToolbar)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).imageZoomToolbarBackground = carouselImageZoomToolbar
     }
 
     private fun applyCarouselShowArrows(carouselShowArrows: Boolean) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setShowArrows(carouselShowArrows)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).showArrows = carouselShowArrows
     }
 
     private fun applyCarouselShowDots(carouselShowDots: Boolean) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setShowDots(carouselShowDots)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).showDots = carouselShowDots
     }
 
     private fun applyCarouselShowLimit(carouselShowLimit: Int) {
-        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).setShowLimit(carouselShowLimit)
+        findViewById<CarouselMultiImage>(R.ViewIds.ivwImage_cm).showLimit = carouselShowLimit
     }
 
     private fun applyGainTextColor(gainTextColor: ColorStateList?) {
@@ -568,13 +568,13 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                 val it2x = it2
 
                 it1x.visible()
-                it1x.setTitleText(it2x.getTitleText())
-                it1x.setTitleTextColor(it2x.getTitleTextColor())
-                it1x.setTitleTextSize(it2x.getTitleTextSize())
-                it1x.setTitleTextAllCaps(it2x.getTitleTextAllCaps())
-                it1x.setTitleFontFamily(it2x.getTitleFontFamily())
-                it1x.setTitlePaddingHorizontal(it2x.getTitlePaddingHorizontal())
-                it1x.setTitlePaddingVertical(it2x.getTitlePaddingVertical())
+                it1x.titleText = it2x.titleText
+                it1x.titleTextColor = it2x.titleTextColor
+                it1x.titleTextSize = it2x.titleTextSize
+                it1x.titleTextAllCaps = it2x.titleTextAllCaps
+                it1x.titleFontFamily = it2x.titleFontFamily
+                it1x.titlePaddingHorizontal = it2x.titlePaddingHorizontal
+                it1x.titlePaddingVertical = it2x.titlePaddingVertical
                 it1x.background = it2x.background
             }
             is StampPoint -> {
@@ -582,9 +582,9 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                 val it2x = it2
 
                 it1x.visible()
-                it1x.setTextTitle(it2x.getTextTitle())
-                it1x.setTextPoints(it2x.getTextPoints())
-                it1x.setStampBackground(it2x.getStampBackground())
+                it1x.textTitle = it2x.textTitle
+                it1x.textPoints = it2x.textPoints
+                it1x.stampBackground = it2x.stampBackground
             }
             else -> it1.gone()
         }

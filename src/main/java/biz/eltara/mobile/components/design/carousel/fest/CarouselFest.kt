@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import biz.eltara.mobile.components.core.extensions.betterSmoothScrollToPosition
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.carousel.fest.adapters.CarouselFestAdapter
-import biz.eltara.mobile.components.design.carousel.fest.model.Fest
+import fest.Fest
 import kotlinx.android.synthetic.main.fest_carousel.view.*
 
 class CarouselFest @JvmOverloads constructor(
@@ -74,7 +74,7 @@ class CarouselFest @JvmOverloads constructor(
 
     private fun setupRecycler() {
         linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        adapter = CarouselFestAdapter(imageDefault = imageDefault, listener = this)
+        adapter = CarouselFestAdapter(placeholder = imageDefault, listener = this)
         // With change animations off, items updated in place are redrawn without a cross-fade.
         val animator  = rcvFest.itemAnimator as? SimpleItemAnimator
         animator?.supportsChangeAnimations = false
@@ -197,7 +197,7 @@ class CarouselFest @JvmOverloads constructor(
     fun loadFest(list: ArrayList<Fest>) {
         listItems.clear()
         listItems.addAll(list)
-        adapter?.setAwardList(list)
+        adapter?.awardList = list
         // With two or fewer items, the over-scroll effect is turned off.
         if (listItems.size <= 2) {
             rcvFest.overScrollMode = View.OVER_SCROLL_NEVER
