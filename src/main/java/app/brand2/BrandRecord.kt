@@ -21,7 +21,7 @@ class BrandRecord : a_2() {
     var order: Int? = null
 
     @c_2("mostrarFrente")
-    var showInFront: Boolean = false
+    @get:JvmName("isShowInFront") var showInFront: Boolean = false
 
     @c_2("categoria")
     var category: String = "-"

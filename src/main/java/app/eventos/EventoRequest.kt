@@ -17,7 +17,7 @@ class EventoRequest(
     @SerializedName("fechaFin")
     var fechaFin: String? = null,
     @SerializedName("todoElDia")
-    var todoElDia: Boolean = false,
+    @get:JvmName("isTodoElDia") var todoElDia: Boolean = false,
     @SerializedName("tipoEventoId")
     var tipoEventoId: Long = 0,
     @SerializedName("descripcionPersonalizada")
@@ -29,7 +29,7 @@ class EventoRequest(
     @SerializedName("fechaCreacion")
     var fechaCreacion: String? = null,
     @SerializedName("alertar")
-    var alertar: Boolean = false,
+    @get:JvmName("isAlertar") var alertar: Boolean = false,
     @SerializedName("tiempoAlerta")
     var tiempoAlerta: Int? = null,
     @SerializedName("unidadTiempoAlerta")
@@ -37,7 +37,7 @@ class EventoRequest(
     @SerializedName("ubicacion")
     var ubicacion: String? = null,
     @SerializedName("activo")
-    var activo: Boolean = true,
+    @get:JvmName("isActivo") var activo: Boolean = true,
     @SerializedName("enviado")
     var enviado: Boolean? = null,
     @SerializedName("eventoId")

@@ -12,9 +12,9 @@ class TipoEventoRequest (
     @SerializedName("descripcion")
     var descripcion: String? = null,
     @SerializedName("compartirObligatorio")
-    var compartirObligatorio: Boolean = false,
+    @get:JvmName("isCompartirObligatorio") var compartirObligatorio: Boolean = false,
     @SerializedName("rol")
     var rol: String? = null,
     @SerializedName("aceptaDescripcionPersonalizada")
-    var aceptaDescripcionPersonalizada : Boolean = false
+    @get:JvmName("isAceptaDescripcionPersonalizada") var aceptaDescripcionPersonalizada : Boolean = false
 ) : a_2()

@@ -1,6 +1,7 @@
 package app.horario;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import model5.HorarioVisita;
 import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
@@ -65,9 +66,9 @@ public final class HorarioVisitaAdapter extends ModelAdapter<HorarioVisita> {
       ++index;
       statement.bindLong(index, model.getOrden());
       ++index;
-      statement.bindLong(index, model.isOtroHorario() ? 1L : 0L);
+      statement.bindLong(index, model.getOtroHorario() ? 1L : 0L);
       ++index;
-      statement.bindLong(index, model.isActivo() ? 1L : 0L);
+      statement.bindLong(index, model.getActivo() ? 1L : 0L);
    }
 
    /**
@@ -81,8 +82,8 @@ public final class HorarioVisitaAdapter extends ModelAdapter<HorarioVisita> {
       statement.c(3, model.getHoraInicio());
       statement.c(4, model.getHoraFin());
       statement.bindLong(5, model.getOrden());
-      statement.bindLong(6, model.isOtroHorario() ? 1L : 0L);
-      statement.bindLong(7, model.isActivo() ? 1L : 0L);
+      statement.bindLong(6, model.getOtroHorario() ? 1L : 0L);
+      statement.bindLong(7, model.getActivo() ? 1L : 0L);
       statement.bindLong(8, model.getHorarioVisitaId());
    }
 

@@ -1,6 +1,7 @@
 package app.horario;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import model5.HorarioVisitaLandarex;
 import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
@@ -84,9 +85,9 @@ public final class HorarioVisitaLandarexAdapter extends ModelAdapter<HorarioVisi
 
       ++index;
       // Booleans are stored as 1 or 0.
-      statement.bindLong(index, model.isActivo() ? 1L : 0L);
+      statement.bindLong(index, model.getActivo() ? 1L : 0L);
       ++index;
-      statement.bindLong(index, model.isEnviado() ? 1L : 0L);
+      statement.bindLong(index, model.getEnviado() ? 1L : 0L);
    }
 
    /**
@@ -116,8 +117,8 @@ public final class HorarioVisitaLandarexAdapter extends ModelAdapter<HorarioVisi
          statement.bindString(5, "");
       }
 
-      statement.bindLong(6, model.isActivo() ? 1L : 0L);
-      statement.bindLong(7, model.isEnviado() ? 1L : 0L);
+      statement.bindLong(6, model.getActivo() ? 1L : 0L);
+      statement.bindLong(7, model.getEnviado() ? 1L : 0L);
       statement.bindLong(8, model.getLandarexId());
    }
 

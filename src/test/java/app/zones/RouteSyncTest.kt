@@ -1,6 +1,7 @@
 package app.zones
 
 import app.db.model.VisitPlan
+import app.eventos.EventoRequest
 import app.network.StandInApp
 import app.orders.sync.DbStore
 import app.rendavex.mapper.FechaVisitaMapper
@@ -28,7 +29,7 @@ import java.util.Calendar
  * J12's data path: after a zone manager's login, the development-path route sync of the login
  * group (RendaVexSyncManager -> LegacySyncClient -> ZoneRepositoryImpl -> RendaVexService
  * FFVVSyncService/api/sincronizacion/rdd/{date}/{ua} [MOBILE] on the backend stand-in ->
- * EventosPersister) writes the route's visit plans, visit counts and UA events into their DBFlow tables,
+ * EventosPersister) writes the route's visit plans, visit counts, events and UA events into their DBFlow tables,
  * where the route's DbStore reads the counts back. DbStore keeps one visit count per id and day
  * (saved again, it is replaced) until the upload marks it sent.
  */
@@ -51,6 +52,7 @@ class RouteSyncTest {
               {"id": 501, "planVisitaID": 9, "codigoLandarex": "C-77", "consultorasID": 77, "rol": "CO", "fechaPlanificacion": "2026-12-17", "enviado": 1},
               {"id": 502, "planVisitaID": 9, "codigoLandarex": "C-78", "consultorasID": 78, "rol": "CO", "fechaPlanificacion": "2026-12-18", "enviado": 1, "esAdicional": true}],
             "visitasPorFecha": [{"id": 9, "fechaVisita": "2026-12-17", "cantidadVisita": 3, "enviado": 1}],
+            "eventosRdd": [{"eventoIdLocal": 7, "fechaInicio": "2026-12-17 09:00", "todoElDia": true, "tipoEventoId": 2, "eventoId": 70, "enviado": true}],
             "eventosXUaRdd": [{"eventoId": 40, "region": "01", "zona": "12", "seccion": "A", "eventoRDDPorUAId": 400, "enviado": true}]}}""")
         app.login("GZ", """{"orden": 1, "campaniaId": 1, "codigo": "202618", "fechaInicio": "2026-12-11", "fechaFin": "2026-12-31", "fechaInicioFacturacion": "2026-12-29", "nombreCorto": "C18", "flagTipoCampania": "V"}""", "2026-12-16T05:00:00")
 
@@ -69,6 +71,8 @@ class RouteSyncTest {
         assertEquals(listOf(3), koin.get<DbStore>().findVisits(9).map { it.count })
         val event = SQLite.select().from(EventoRddXUaEntity::class.java).querySingle()!!
         assertEquals(listOf(40L, 400L, true), listOf(event.eventoId, event.eventoRddPorUaId, event.enviado))
+        val evento = SQLite.select().from(EventoRequest::class.java).querySingle()!!
+        assertEquals(listOf(7L, true, 2L, 70L), listOf(evento.eventoIdLocal, evento.todoElDia, evento.tipoEventoId, evento.eventoId))
     }
 
     @Test
