@@ -24,7 +24,7 @@ class LanvoNexHeaderKpiPresenter(
     fun getSeData() {
         launch {
             val result = useCase.getIndicatorDataAsync()
-            withUiContext {
+            withMain {
                 handleResult(result)
             }
         }

@@ -4,9 +4,9 @@ import app.ui.tracking.isSociaOrZoneManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.domain.exceptions.UnsupportedRoleException
 import biz.eltara.salesforce.core.utils.orZero
-import indicator.BrightPathIndicator
+import app.lanvonex.model.LanvoNexIndicator as BrightPathIndicator
 import indicator.IndicatorResponse
-import indicator.IndicatorResult
+import app.lanvonex.model.IndicatorResult
 import data.LanvoNexIndicatorRepository
 import app.session3.UserSession
 import configuration.ConfigurationUseCase
@@ -22,7 +22,7 @@ class LanvoNexIndicatorUseCase(
     /**
      * Read once at construction, so the use case cannot be built before a local session exists.
      */
-    private val rol: biz.eltara.salesforce.core.entities.ralvivan.Rol = getSession().rol
+    private val rol: biz.eltara.salesforce.core.entities.ralvivan.Rol = getSession().personaRol
 
     private suspend fun fetchIndicator(ua: LlaveUA): IndicatorResponse {
         return repository.getIndicator(ua)
@@ -35,7 +35,7 @@ class LanvoNexIndicatorUseCase(
         return when {
             // Only socias and zone managers fetch; any other role throws UnsupportedRoleException
             // carrying rol.
-            rol.isSociaOrZoneManager() -> toResponse(fetchIndicator(ua))
+            rol.isSociaOrZoneManager -> toResponse(fetchIndicator(ua))
             else -> throw createUnsupportedRoleException()
         }
     }
@@ -61,11 +61,11 @@ class LanvoNexIndicatorUseCase(
      */
     private fun toIndicatorData(response: IndicatorResponse): BrightPathIndicator.IndicatorData {
         return BrightPathIndicator.IndicatorData(
-            response.title.orEmpty(),
-            response.subtitle.orEmpty(),
-            response.description.orEmpty(),
-            response.value.orZero(),
-            response.footer.orEmpty()
+            response.consultantOrderCurrentPeriodBase.orEmpty(),
+            response.accumulatedBase.orEmpty(),
+            response.accumulatedChange.orEmpty(),
+            response.consultantOrderCurrentPeriod.orZero(),
+            response.consultantOrderAmountCurrentPeriod.orEmpty()
         )
     }
 }

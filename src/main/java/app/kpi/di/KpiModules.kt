@@ -32,6 +32,11 @@ import kpidashboard.KpiDashboardUseCase
 import org.koin.android.ext.koin.androidContext
 import ua.obrodex.UaInfoMapper
 import usecases.KpiDetailParamsUseCase
+import app.dalvavex.LanvoNexHeaderKpiPresenter
+import app.data.LanvoNexIndicatorRepositoryImpl
+import app.lanvonex.LanvoNexIndicatorUseCase
+import data.LanvoNexIndicatorRepository
+import data.sync.UaLookupQuery
 
 /**
  * Each service is created from the Retrofit bound under its own qualifier, so the two APIs resolve
@@ -60,6 +65,10 @@ val module: Module = module {
     factory { SessionGuard(get()) }
     factory { ChangeLevelValuesProvider(ChangeLevelRepository()) }
     viewModel { LanvoNexChangeLevelViewModel(get(), get()) }
+    // The bright path's level indicator (LanvoNexHeaderKpiFragment in LanvoNexIndicatorDetailFragment).
+    factory<LanvoNexIndicatorRepository> { LanvoNexIndicatorRepositoryImpl(UaLookupQuery()) }
+    factory { LanvoNexIndicatorUseCase(get(), get(), get()) }
+    factory { LanvoNexHeaderKpiPresenter(get()) }
     // The KPI detail (KpiDetailFragment): the session's assignment -> KpiParams; the digital KPI's pages.
     viewModel { KpiDetailViewModel(KpiDetailParamsUseCase(get()), KpiParamsConverter()) }
     factory { KpiDashboardUseCase(DigitalEntityRepository(), get()) }
