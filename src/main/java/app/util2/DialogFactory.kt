@@ -23,8 +23,8 @@ fun Context.createStandardDialog(
 ): StandardDialog {
     val binding = DialogStandardBinding.inflate(LayoutInflater.from(this))
     val dialog = StandardDialog(this, themeResId, binding).also {
-        it.titleText = title
-        it.messageText = message
+        it.setTitleText(title)
+        it.setMessageText(message)
     }
 
     onReady?.invoke(dialog)

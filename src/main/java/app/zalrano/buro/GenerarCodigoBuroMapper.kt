@@ -6,11 +6,11 @@ fun GenerarCodigoParam.toGenerarCodigoRequest() =
     GenerarCodigoBuroRequest().apply {
         // Bare names resolve to the request first, so names it shares with the param need the
         // qualified this.
-        this.tipoDocumento = this@toGenerarCodigoRequest.tipoDocumento
-        this.numeroDocumento = nroDocumento
-        this.celular = this@toGenerarCodigoRequest.celular
-        this.ipDispositivo = this@toGenerarCodigoRequest.ipDispositivo
-        this.codigoZona = zona
-        this.codigoSeccion = seccion
-        this.pais = this@toGenerarCodigoRequest.pais
+        this.TipoDocumento = this@toGenerarCodigoRequest.tipoDocumento
+        this.NumeroDocumento = nroDocumento
+        this.Celular = this@toGenerarCodigoRequest.celular
+        this.IpDispositivo = this@toGenerarCodigoRequest.ipDispositivo
+        this.CodigoZona = zona
+        this.CodigoSeccion = seccion
+        this.Pais = this@toGenerarCodigoRequest.pais
     }

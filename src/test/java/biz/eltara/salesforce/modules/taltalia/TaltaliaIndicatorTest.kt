@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.shown
@@ -19,9 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import biz.eltara.salesforce.base.R as BaseR
 
-/** J25: a zone manager opens the applicant indicators from the home; the header and the consolidated tab show the stand-in's data. */
+/** J25: a zone manager opens the applicant indicators from the home; the header, the consolidated tab and the applicant list show the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TaltaliaIndicatorTest {
@@ -71,11 +73,38 @@ class TaltaliaIndicatorTest {
         assertEquals(page.getString(R.string.msg_warning_no_data_consolidado), noData.text.toString())
     }
 
-    /** GZ login on the stand-in serving [record], home, [open] on the home fragment; [check] gets the TaltaliaFragment. */
-    private fun openIndicators(record: Pair<String, String>, open: (Fragment) -> Unit, check: (TaltaliaFragment) -> Unit) {
+    /** J25's list: the indicator's second tab lists the applicants listPostulantes serves. */
+    @Test
+    fun listTabShowsTheApplicants() = openIndicators(applicantList, open = applicants) { page ->
+        assertEquals("Ana Rojas", listed(page).getChildAt(0).findViewById<TextView>(R.id.txtNombres).text.toString())
+    }
+
+    /** Approving an applicant the backend refuses (code 55555): its message is shown in the error dialog. */
+    @Test
+    fun refusedApprovalShowsTheBackendsMessage() = openIndicators(applicantList,
+        "FFVVOnlineService/api/welsaza/postulantes/estado.json" to """{"resultado": {"codigo": "55555", "mensaje": "Zona sin cupo"}}""",
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnAprobar).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        val shown = { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent).text.toString() }
+        waitFor { shown() == "Zona sin cupo" }
+        assertEquals("Zona sin cupo", shown())
+    }
+
+    /** The applicant list of the indicator's second tab, once it has a row. */
+    private fun listed(page: TaltaliaFragment): RecyclerView {
+        page.requireView().findViewById<ViewPager>(R.id.viewpager)!!.currentItem = 1
+        val list = page.requireView().findViewById<RecyclerView>(R.id.rwListado)!!
+        waitFor { list.childCount > 0 }
+        return list
+    }
+
+    /** GZ login on the stand-in serving [records], home, [open] on the home fragment; [check] gets the TaltaliaFragment. */
+    private fun openIndicators(vararg records: Pair<String, String>, open: (Fragment) -> Unit, check: (TaltaliaFragment) -> Unit) {
         StandInTestKit.writeLogin(app.data, "GZ")
         app.write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "data": {"campaniasUa": []}}}""")
-        app.write(record.first, record.second)
+        records.forEach { app.write(it.first, it.second) }
         app.start()
         val login = StandInTestKit.login()
         assertTrue("$login", login is LoginViewState.Success)
@@ -87,6 +116,10 @@ class TaltaliaIndicatorTest {
             }
         }
     }
+
+    private val applicants: (Fragment) -> Unit = { it.requireView().findViewById<View>(BaseR.id.welsazaSection)!!.performClick() }
+    private val applicantList = "FFVVOnlineService/api/landarex/solicitudespostulantes.json" to
+        """{"resultado": [{"solicitudPostulanteID": 7, "primerNombre": "Ana", "apellidoPaterno": "Rojas", "pais": "PE", "estadoPostulante": 3}]}"""
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000

@@ -11,6 +11,7 @@ import app.applicant.CampaignStats
 import app.session.SessionGuard
 import app.taltalia.network.IndicadorWelsazaApi
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.IndicadorWelsazaRequest
+import biz.eltara.salesforce.modules.taltalia.features.indicador.components.listado.ConsolidadoFragment
 import biz.eltara.salesforce.modules.taltalia.features.indicador.components.resumen.ResumenConsolidadoFragment
 import biz.eltara.salesforce.taltalia.R
 import biz.eltara.salesforce.taltalia.databinding.FragmentIndicadorBinding
@@ -21,8 +22,9 @@ import org.koin.android.ext.android.inject
 
 /**
  * nav_taltalia's start: the applicant pipeline indicators. Asks the backend for the counts of the
- * user's country/zone/role and shows them in the header (FragmentIndicadorBinding's include); its one tab
- * (R.string.consolidado) is the consolidated table per section (ResumenConsolidadoFragment).
+ * user's country/zone/role and shows them in the header (FragmentIndicadorBinding's include); its tabs are
+ * the consolidated table per section (R.string.consolidado, ResumenConsolidadoFragment) and the applicant
+ * list (R.string.evaluacion, ConsolidadoFragment).
  */
 class TaltaliaFragment : Fragment() {
     private val api: IndicadorWelsazaApi by inject()
@@ -36,9 +38,9 @@ class TaltaliaFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.ivBack?.setOnClickListener { findNavController().navigateUp() }
         binding?.viewpager?.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 1
-            override fun getItem(position: Int): Fragment = ResumenConsolidadoFragment()
-            override fun getPageTitle(position: Int): CharSequence = getString(R.string.consolidado)
+            override fun getCount() = 2
+            override fun getItem(position: Int): Fragment = if (position == 0) ResumenConsolidadoFragment() else ConsolidadoFragment()
+            override fun getPageTitle(position: Int): CharSequence = getString(if (position == 0) R.string.consolidado else R.string.evaluacion)
         }
         binding?.tabLayoutIndicador?.setupWithViewPager(binding?.viewpager)
         binding?.progressBar?.visibility = View.VISIBLE

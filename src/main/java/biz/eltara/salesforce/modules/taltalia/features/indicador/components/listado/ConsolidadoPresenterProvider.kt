@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.taltalia.features.indicador.components.lis
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -9,6 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * On each call, looks up ConsolidadoPresenterApi by interface in the component's Koin scope, with
  * the optional qualifier and parameters.
  */
+@OptIn(KoinInternalApi::class)
 class ConsolidadoPresenterProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -8,7 +8,7 @@ import biz.eltara.salesforce.taltalia.databinding.DialogMaterialBinding
 import app.catalog5.ApproverRole
 import app.catalog5.ProcessState
 import app.catalog5.SectionType
-import countries.Country
+import country.Country
 import app.dialog.ContentDialog
 
 class DialogBindingInitializer(
