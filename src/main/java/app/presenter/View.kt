@@ -7,6 +7,6 @@ interface View {
     /**
      * Rank may be null when no leading integer can be parsed from the code.
      */
-    fun showValues(values: IndicatorValues?, rank:Int?)
+    fun showValues(values: IndicatorValues, rank:Int?)
 
 }

@@ -19,4 +19,7 @@ object ContextUtils {
 
     fun copyToClipboard(context: Context, text: String, successMessage: String, view: View) =
         biz.eltara.salesforce.core.utils.copyToClipboard(context, text, successMessage, view)
+
+    /** As InspireAdvanceAdapter calls it: `ContextUtils.getColorCompat(context, colorRes)`. */
+    fun getColorCompat(context: Context, colorResId: Int): Int = context.getColorCompat(colorResId)
 }

@@ -3,27 +3,41 @@ package biz.eltara.salesforce.inspires.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import biz.eltara.salesforce.inspires.R;
 
 /**
- * Binds R.layout.item_inspire_benefits_header (included by its parent's binding; no child view is read through it).
+ * Binds R.layout.item_inspire_benefits_header (included by FragmentInspireBenefitsBinding): the level's
+ * title and label that InspireBenefitsFragment fills.
  */
 public final class ItemInspireBenefitsHeaderBinding implements ViewBinding {
   @NonNull
-  private final View rootView;
+  private final LinearLayout rootView;
 
-  private ItemInspireBenefitsHeaderBinding(@NonNull View rootView) {
+  @NonNull
+  public final TextView txvInspireBenefitsHeaderLevelLabel;
+
+  @NonNull
+  public final TextView txvInspireBenefitsHeaderLevelTitle;
+
+  private ItemInspireBenefitsHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView txvInspireBenefitsHeaderLevelLabel,
+      @NonNull TextView txvInspireBenefitsHeaderLevelTitle) {
     this.rootView = rootView;
+    this.txvInspireBenefitsHeaderLevelLabel = txvInspireBenefitsHeaderLevelLabel;
+    this.txvInspireBenefitsHeaderLevelTitle = txvInspireBenefitsHeaderLevelTitle;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -44,6 +58,24 @@ public final class ItemInspireBenefitsHeaderBinding implements ViewBinding {
 
   @NonNull
   public static ItemInspireBenefitsHeaderBinding bind(@NonNull View rootView) {
-    return new ItemInspireBenefitsHeaderBinding(rootView);
+    int id;
+    missingId: {
+      id = R.id_2.txvInspireBenefitsHeaderLevelLabel;
+      TextView txvInspireBenefitsHeaderLevelLabel = ViewBindings.findChildViewById(rootView, id);
+      if (txvInspireBenefitsHeaderLevelLabel == null) {
+        break missingId;
+      }
+
+      id = R.id_2.txvInspireBenefitsHeaderLevelTitle;
+      TextView txvInspireBenefitsHeaderLevelTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txvInspireBenefitsHeaderLevelTitle == null) {
+        break missingId;
+      }
+
+      return new ItemInspireBenefitsHeaderBinding((LinearLayout) rootView,
+          txvInspireBenefitsHeaderLevelLabel, txvInspireBenefitsHeaderLevelTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,6 +12,7 @@ import biz.eltara.salesforce.modules.inspires.features.dashboard.InspiresFragmen
 import inspires.sync.InspiresSyncManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,11 +36,22 @@ class InspiresProgramTest {
 
     @Test
     fun inspiresShortcutShowsTheSyncedProgram() = openInspires(synced = true) { inspires ->
-        val name = inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvHeadName)!!
-        val deadline = System.currentTimeMillis() + 20_000
-        while (name.text.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
-        assertEquals("Rosa Pérez", name.text.toString())
-        assertEquals("Campaña V C05", inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvHeaderCampaignInformation)!!.text.toString())
+        assertEquals("Rosa Pérez", textOf(inspires, InspiresR.id_2.txvHeadName))
+        assertEquals("Campaña V C05", textOf(inspires, InspiresR.id_2.txvHeaderCampaignInformation))
+        // The program is active: the travel container holds the limited card of the synced indicator.
+        assertEquals("Cusco", textOf(inspires, InspiresR.id_2.txvInspireTravelCardDestination))
+        assertEquals("Oro", textOf(inspires, InspiresR.id_2.txvInspireTravelCardCategoryLabel))
+        assertEquals(inspires.getString(InspiresR.string.presentation_card_current_level, "C05"),
+            textOf(inspires, InspiresR.id_2.txvInspireTravelCardCategoryTitle))
+    }
+
+    /** A program no longer active shows the lost card: the level, and getting ready for the next year's program (2024 + 1). */
+    @Test
+    fun aLostProgramShowsTheLostCard() = openInspires(synced = true, active = false) { inspires ->
+        assertEquals(inspires.getString(InspiresR.string.header_inspira_content_state_getting_ready, 2025),
+            textOf(inspires, InspiresR.id_2.tvwInspireTravelCardLostStateLabel))
+        assertEquals("Oro", textOf(inspires, InspiresR.id_2.tvwInspireTravelCardLostLevelLabel))
+        assertNull(inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvInspireTravelCardDestination))
     }
 
     /** Nothing synced: no program indicator is stored, so the screen says there is no program data. */
@@ -50,11 +62,22 @@ class InspiresProgramTest {
         assertEquals(inspires.getString(InspiresR.string.inspira_indicador_message_no_data), ShadowToast.getTextOfLatestToast())
     }
 
-    /** A zone manager logged in on the stand-in (the program [synced] or not) opens shortcut 13; [check] gets the screen. */
-    private fun openInspires(synced: Boolean, check: (Fragment) -> Unit) {
+    /** The text of the view [id] on the screen, once shown (the indicator loads off the main thread). */
+    private fun textOf(screen: Fragment, id: Int): String {
+        val deadline = System.currentTimeMillis() + 20_000
+        var text: CharSequence? = null
+        while (text.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            StandInTestKit.idle()
+            text = screen.requireView().findViewById<TextView>(id)?.text
+        }
+        return text.toString()
+    }
+
+    /** A zone manager logged in on the stand-in (the program [synced] or not, [active] or not) opens shortcut 13; [check] gets the screen. */
+    private fun openInspires(synced: Boolean, active: Boolean = true, check: (Fragment) -> Unit) {
         app.write("FFVVSyncService/api/sincronizacion/inspira/0/maria.json", """{"resultado": {"tipo": "OK", "data": {"indicadorInspira":
             {"id": 1, "campania": 202405, "ranking": 3, "destino": "Cusco", "nivel": "Oro", "puntaje": "40", "puntajeMax": "100", "nombreSE": "Rosa Pérez",
-             "campaniaInicioPrograma": 202401, "campaniaFinPrograma": 202410, "activa": true, "topeRanking": 10}}}}""")
+             "campaniaInicioPrograma": 202401, "campaniaFinPrograma": 202410, "activa": $active, "topeRanking": 10}}}}""")
         app.login("GZ")
         // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
         // for a network that Robolectric does not report.

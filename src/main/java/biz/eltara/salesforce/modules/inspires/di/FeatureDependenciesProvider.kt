@@ -7,6 +7,7 @@ import app.inspires.sync.InspiresDataWriter
 import app.inspires.sync.InspiresSyncRepository
 import app.inspires.sync.InspiresSyncStore
 import app.mapper5.EntityMapper
+import app.presenter.Presenter
 import app.service2.ServiceProvider
 import app.sync6.GetConsultantUseCase
 import app.sync6.SyncContext
@@ -17,13 +18,17 @@ import featureloader.FeatureDependencies
 import mapper.entity.ConsultantRecordMapper
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import presentation.InspireBenefitsPresenter
 import retrofit2.Retrofit
+import travellimited.InspireTravelCardLimitedPresenter
 
 /**
  * The Inspires feature's Koin module, loaded by FeatureLoader ("inspires"): the program sync that
  * InspiresSyncManager runs through SyncContext (InspiraSyncApi is an FFVVSyncService API, so it is
  * built from the "MOBILE" Retrofit like the other sync APIs), and the dashboard's presenter over the
- * stored indicator (ServiceProvider → IndicatorRepositoryImpl → GetConsultantUseCase).
+ * stored indicator (ServiceProvider → IndicatorRepositoryImpl → GetConsultantUseCase), and over the
+ * same indicator the travel cards' presenters (limited: InspireTravelCardLimitedPresenter, lost:
+ * app.presenter.Presenter) and the benefits screen's.
  */
 class FeatureDependenciesProvider : FeatureDependencies {
 
@@ -40,6 +45,9 @@ class FeatureDependenciesProvider : FeatureDependencies {
             factory { GetConsultantUseCase(get(), get(), get()) }
             factory { EntityMapper() }
             factory { CampaignPresenter(get(), get(), get(), get()) }
+            factory { InspireTravelCardLimitedPresenter(get(), get()) }
+            factory { Presenter(get(), get()) }
+            factory { InspireBenefitsPresenter(get(), get()) }
         }))
     }
 }

@@ -23,6 +23,7 @@ class InspireBenefitsFragment : BaseFragment<FragmentInspireBenefitsBinding>(), 
 
         // Runs after super.onViewCreated, so the view already exists if the presenter calls
         // showValues.
+        presenter.attachView(this)
         presenter.loadBenefits()
     }
 

@@ -9,13 +9,17 @@ import app.period.IndicatorValues
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.inspires.R
 import biz.eltara.salesforce.inspires.databinding.FragmentInspireDashboardBinding
+import biz.eltara.salesforce.modules.inspires.features.travel.cards.limited.InspireTravelCardLimitedFragment
+import biz.eltara.salesforce.modules.inspires.features.travel.cards.lost.InspireTravelCardLostFragment
 import campaign.presenter.CampaignPresenter
 import campaign.presenter.CampaignView
 import org.koin.android.ext.android.inject
 
 /**
  * The Inspires program's dashboard (nav_inspires_program's start, shortcut 13): the header shows the
- * partner's name from the stored program indicator and the current campaign (CampaignPresenter).
+ * partner's name from the stored program indicator and the current campaign (CampaignPresenter);
+ * the travel container (item_dashboard_inspira_viajes) holds the travel card of the same indicator:
+ * the limited card while the program is active (its `activa`), the lost card once it is not.
  */
 class InspiresFragment : BaseFragment<FragmentInspireDashboardBinding>(), CampaignView {
 
@@ -44,6 +48,9 @@ class InspiresFragment : BaseFragment<FragmentInspireDashboardBinding>(), Campai
 
     override fun showValues(values: IndicatorValues) {
         header.txvHeadName.text = values.seName
+        val card = if (values.active) InspireTravelCardLimitedFragment.create() else InspireTravelCardLostFragment.create()
+        childFragmentManager.beginTransaction()
+            .replace((binding as FragmentInspireDashboardBinding).itemDashboardInspiraViajes.id, card).commit()
     }
 
     override fun showCampaign(campaign: String) {

@@ -13,7 +13,7 @@ import travellimited.InspireTravelCardLimitedPresenter
 import travellimited.InspireTravelCardLimitedView
 import org.koin.android.ext.android.inject
 
-class InspireTravelCardLimitedFragment : BaseInspireTravelCardFragment(), InspireTravelCardLimitedView {
+class InspireTravelCardLimitedFragment : BaseInspireTravelCardFragment<FragmentInspireTravelCardLimitedBinding>(), InspireTravelCardLimitedView {
 
     private val presenter: InspireTravelCardLimitedPresenter by inject()
 

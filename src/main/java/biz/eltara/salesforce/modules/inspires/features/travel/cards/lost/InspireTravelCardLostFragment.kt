@@ -12,7 +12,7 @@ import app.presenter.Presenter
 import travellost.PresenterView
 import org.koin.android.ext.android.inject
 
-class InspireTravelCardLostFragment : BaseInspireTravelCardFragment(), PresenterView {
+class InspireTravelCardLostFragment : BaseInspireTravelCardFragment<FragmentInspireTravelCardLostBinding>(), PresenterView {
 
     private val presenter: Presenter by inject()
 

@@ -19,7 +19,7 @@ import biz.eltara.salesforce.inspires.databinding.ItemInspireTravelAdvanceCampai
 
 import app.period.KpiSummary
 
-import formatters.lastTwoChars
+import country.codes.lastTwoChars
 
 /**
  * One timeline row per KpiSummary. `active` picks between the two resource sets, `limited` hides
