@@ -36,6 +36,10 @@ class AnalyticsSender(private val enviarVistaPantalla: TopSalesCoProductsHistory
         }
     }
 
+    /** The names the profile's competition page and brands sheet call these by. */
+    fun sendEvent(tagAnalytics: TrackingEvent, s: String?) = sendStringA(tagAnalytics, s)
+    fun sendRoleEvent(tagAnalytics: TrackingEvent, rol: Rol, id: Long) = sendWithRoleAndId(tagAnalytics, id, rol)
+
     fun sendWithRole(tagAnalytics: TrackingEvent, rol: Rol) {
         TopSalesCoProductsHistoryRelations.RoleParams(tagAnalytics, rol, AnalyticsCallback()).apply {
             enviarVistaPantalla.sendWithRole(this)

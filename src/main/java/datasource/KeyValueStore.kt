@@ -1,9 +1,9 @@
 package datasource
 
-import app.consultant.Consultant
+import model.Consultant
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import io.reactivex.Completable
-import io.reactivex.Single
+import ee1.b_2 as Completable
+import ee1.t_2 as Single
 
 /**
  * getValue and putValue are synchronous; the consultant methods report through Rx types instead.

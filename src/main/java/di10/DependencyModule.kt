@@ -126,5 +126,14 @@ object DependencyModule {
         factory<GeoDataSource> { TransactionAccountRepository(get(), get(), get(), get()) }
         factory { EstadoCuentaUseCase(get(), get()) }
         factory<AccountLoader> { params -> DatosEstadoCuentaPresenter(params[0], get(), get()) }
+        // Header's "view more" dialog (PerfilViewMoreFragment): its "Datos" page and its competition page / brands sheet.
+        viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.information.DatosPersonaViewModel(get()) }
+        factory<datasource.KeyValueStore> { biz.eltara.salesforce.modules.rendavex.features.ingresosextra.data.BrandSalesStore(androidContext(), get()) }
+        factory { app.persona2.PersonaUseCase(get(), get(), get(), get()) }
+        factory { biz.eltara.salesforce.modules.rendavex.features.ingresosextra.section.ExtraIncomeMapper() }
+        factory<biz.eltara.salesforce.modules.rendavex.features.ingresosextra.section.ExtraIncomeContract> { params ->
+            biz.eltara.salesforce.modules.rendavex.features.ingresosextra.section.ExtraIncomePresenter(params.get(), get(), get()) }
+        factory<biz.eltara.salesforce.modules.rendavex.features.ingresosextra.more.IngresosExtraOthersPresenter> { params ->
+            biz.eltara.salesforce.modules.rendavex.features.ingresosextra.more.MorePresenter(params.get(), get(), get()) }
     }
 }

@@ -14,7 +14,7 @@ import selection.subscribeIgnoringErrors
 import android.util.Log
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.core.utils.fromCallable
+import biz.eltara.salesforce.core.utils.SingleUtils.fromCallable
 import biz.eltara.salesforce.core.utils.getCallerLocation
 
 import datasource.KeyValueStore
@@ -28,13 +28,13 @@ import he1.g_2
 
 import subscribers.LoggingSingleObserver
 
-import consultant.Consultant
+import model.Consultant
 
 class PersonaUseCase(
     private val personaRepository: SolderelRepository,
     private val marcaRepository: KeyValueStore,
-    threadExecutor: ExecutorDispatcherProvider,
-    postExecutionThread: DispatcherProvider,
+    private val threadExecutor: ExecutorDispatcherProvider,
+    private val postExecutionThread: DispatcherProvider,
 ) : UseCase(
     threadExecutor,
     postExecutionThread
@@ -77,8 +77,8 @@ class PersonaUseCase(
                 })
                 .i(e { Log.d(tag, "Subscribe") })
                 .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.getDispatcher())
-                .t(postExecutionThread.getDispatcher())
+                .x(threadExecutor.dispatcher)
+                .t(postExecutionThread.dispatcher)
                 .y(subscriber)
     }
 
@@ -88,7 +88,7 @@ class PersonaUseCase(
      */
     fun loadActiveConsultants(idPersona: Long, personaRol: Rol, subscriber: LoggingSingleObserver<List<Consultant>>) {
         val cSingle: t_2<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
-                .n { persona -> marcaRepository.observeItems(persona.code, idPersona) }
+                .n { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
                 .s(g_2 { consultants -> consultants.filter { it.isActive } })
 
         val tag = getCallerLocation()
@@ -104,8 +104,8 @@ class PersonaUseCase(
                 })
                 .i(e { Log.d(tag, "Subscribe") })
                 .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.getDispatcher())
-                .t(postExecutionThread.getDispatcher())
+                .x(threadExecutor.dispatcher)
+                .t(postExecutionThread.dispatcher)
                 .y(subscriber)
     }
 
@@ -115,7 +115,7 @@ class PersonaUseCase(
      */
     fun loadInactiveConsultants(idPersona: Long, personaRol: Rol, subscriber: LoggingSingleObserver<List<Consultant>>) {
         val cSingle: t_2<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
-                .n { persona -> marcaRepository.observeItems(persona.code, idPersona) }
+                .n { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
                 .s(g_2 { consultants -> consultants.filter { !it.isActive } })
 
         val tag = getCallerLocation()
@@ -131,8 +131,8 @@ class PersonaUseCase(
                 })
                 .i(e { Log.d(tag, "Subscribe") })
                 .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.getDispatcher())
-                .t(postExecutionThread.getDispatcher())
+                .x(threadExecutor.dispatcher)
+                .t(postExecutionThread.dispatcher)
                 .y(subscriber)
     }
 
@@ -140,7 +140,7 @@ class PersonaUseCase(
         // Eligible means inactive and isEligible, so an active consultant with isEligible true is
         // left out.
         val cSingle: t_2<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
-                .n { persona -> marcaRepository.observeItems(persona.code, idPersona) }
+                .n { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
                 .s(g_2 {consultants -> consultants.filter { !it.isActive && it.isEligible } })
 
         val tag = getCallerLocation()
@@ -156,8 +156,8 @@ class PersonaUseCase(
                 })
                 .i(e { Log.d(tag, "Subscribe") })
                 .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.getDispatcher())
-                .t(postExecutionThread.getDispatcher())
+                .x(threadExecutor.dispatcher)
+                .t(postExecutionThread.dispatcher)
                 .y(subscriber)
 
     }
@@ -167,6 +167,6 @@ class PersonaUseCase(
     }
 
     fun removeConsultant(category: String, consultantId: String, subscriber: LoggingSingleObserver<List<Consultant>>) {
-        marcaRepository.putValue(category, consultantId);
+        marcaRepository.putValue(consultantId, category);
     }
 }

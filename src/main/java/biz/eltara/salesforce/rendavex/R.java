@@ -3073,6 +3073,10 @@ public final class R {
         public static int copy_landarex = 0x820d0a01;
         public static int perfil_general_has_cash_payment_s = 0x820d0a02;
         public static int perfil_general_has_not_cash_payment_s = 0x820d0a03;
+        /* Named by the header's "view more" dialog (headerviewmore: tab titles, competition page). */
+        public static int datos = 0x820d0a04;
+        public static int competencia = 0x820d0a05;
+        public static int last_campaign_update = 0x820d0a06;
         /* Named by the dream screen (DreamFragment, DreamAdapter); ids added after the given ones. */
         public static int dream_fetch_error = 0x820d0600;
         public static int meta_dream_value = 0x820d0601;

@@ -14,6 +14,17 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.p
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionStateMapper
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.planificar.PlanificarFragment
+import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
+import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaPlanificarRapidoBinding
+import biz.eltara.salesforce.modules.rendavex.features.profile.headerviewmore.PerfilViewMoreFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.headerviewmore.tabs.ProfileViewMoreDatosFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.headerviewmore.tabs.PerfilViewMoreCompetenciaFragment
+import biz.eltara.salesforce.rendavex.databinding.PerfilCompetenciaItemFragmentBinding
+import biz.eltara.salesforce.modules.rendavex.features.profile.headerviewmore.tabs.AgragarMarcasBottomSheetfragment
+import biz.eltara.salesforce.rendavex.databinding.MarcasBottomsheetFragmentBinding
+import biz.eltara.salesforce.rendavex.databinding.MarcasItemFragmentBinding
+import app.brand2.BrandRecord
 import biz.eltara.salesforce.core.utils.withArguments
 import biz.eltara.salesforce.modules.rendavex.features.profile.cobranzaestadodecuenta.CobranzaYEstadoCuentaDialogFragmentNew
 import biz.eltara.salesforce.rendavex.databinding.ItemDatosEstadoDeCuentaBinding
@@ -36,7 +47,12 @@ import org.robolectric.annotation.Config
 /**
  * J10: a zone manager signs in on the backend stand-in (its consultants sync stores the zone's
  * consultants), searches the consultants tab and taps a row: the profile (include 8) opens and
- * its header view model (profile lookup, dreams, agreements; no route plan for her) shows her name.
+ * its header view model (profile lookup, dreams, agreements, her unplanned visit of the route plan)
+ * shows her name and the header card (app.header2 ProfileHeaderPresenter); its "Planificar Visita"
+ * opens PlanificarFragment, which plans the visit: the row gets the date and goes to the backend;
+ * its "Ver más" opens PerfilViewMoreFragment, whose "Datos" page shows her stored document and phone
+ * and whose competition page lists the stored front brand; switching it on sends her brand sale;
+ * its "add brands" sheet lists the other brand, and saving it checked sends that sale too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,11 +73,15 @@ class PerfilFragmentTest {
             {"orden": 1, "campaniaId": 1, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05"}]}}}""")
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [
-            {"consultant_id": 7, "code": "C7", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA"}}]}""")
+            {"consultant_id": 7, "code": "C7", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA",
+            "document_number": "44556677", "phone": "999111222"}}]}""")
         app.write("graphql/ConsultantMultipleDreams.json", "[]")
         app.write("FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": []}""")
-        app.start()
+        app.write("FFVVOnlineService/api/landarex/detalleplaRutardd.json", """{"resultado": []}""")
+        app.write("FFVVOnlineService/api/landarex/grabarmarcaventaconsultora.json", """{"resultado": true}""")
+        val server = app.start()
         assertTrue(StandInTestKit.login() is LoginViewState.Success)
+        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; sent = 1 }.save()
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val search = NewBusquedaLandarexFragment()
@@ -80,6 +100,45 @@ class PerfilFragmentTest {
         assertEquals("C7", (profile.requireArguments().getSerializable("PERSON_IDENTIFIER") as RoleAssignment).code)
         StandInTestKit.idle()
         assertEquals("ANA", profile.binding.tvCabecera.text.toString())
+        val card = FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0))
+        assertEquals(listOf("ANA", "Código C7", "Planificar Visita"),
+            listOf(card.txtNombre, card.tvConsultuntCode, card.tvRegister).map { it.text.toString() })
+
+        card.cvRegister.performClick()
+        StandInTestKit.idle()
+        val plan = profile.childFragmentManager.findFragmentByTag("Planificar") as PlanificarFragment
+        FragmentMiRutaPlanificarRapidoBinding.bind(plan.requireView()).botonPlanificar.performClick()
+        StandInTestKit.until { server.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").isNotEmpty() }
+        val sent = server.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").single()
+        assertTrue(sent, sent.contains("\"planVisitaId\":9") && sent.contains("\"fechaPlanificacion\":\"20"))
+
+        BrandRecord().apply { brandId = 3; brand = "MARCA A"; showInFront = true }.save()
+        BrandRecord().apply { brandId = 4; brand = "MARCA B" }.save()
+        card.llVerMas.performClick()
+        StandInTestKit.idle()
+        val more = profile.childFragmentManager.findFragmentByTag("PerfilViewMoreFragment") as PerfilViewMoreFragment
+        val datos = more.childFragmentManager.fragments.filterIsInstance<ProfileViewMoreDatosFragment>().single()
+        StandInTestKit.until { datos.binding.tvIdentidad.text.toString() == "44556677" }
+        assertEquals(listOf("ANA", "999111222"), listOf(more.binding.txtNombre.text.toString(), datos.binding.tvNumber.text.toString()))
+        val competencia = more.childFragmentManager.fragments.filterIsInstance<PerfilViewMoreCompetenciaFragment>().single()
+        val brands = competencia.binding.rvBrands
+        StandInTestKit.until { brands.adapter?.itemCount == 1 }
+        brands.measure(0, 0); brands.layout(0, 0, 1080, 1920)
+        PerfilCompetenciaItemFragmentBinding.bind(brands.getChildAt(0)).apply { assertEquals("MARCA A", tvCategoriesList.text.toString()) }.ivswitch.performClick()
+        StandInTestKit.until { server.sent("FFVVOnlineService/api/landarex/grabarmarcaventaconsultora").isNotEmpty() }
+        val brand = server.sent("FFVVOnlineService/api/landarex/grabarmarcaventaconsultora").single()
+        assertTrue(brand, brand.contains("\"marcaId\":3,\"landarexId\":7,\"esVendido\":true"))
+
+        competencia.binding.clAddMarcas.performClick()
+        StandInTestKit.idle()
+        val sheet = MarcasBottomsheetFragmentBinding.bind(competencia.childFragmentManager.fragments.filterIsInstance<AgragarMarcasBottomSheetfragment>().single().requireView())
+        StandInTestKit.until { sheet.rvMarcas.adapter?.itemCount == 1 }
+        sheet.rvMarcas.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        MarcasItemFragmentBinding.bind(sheet.rvMarcas.getChildAt(0)).apply { assertEquals("MARCA B", tvMarcas.text.toString()) }.root.performClick()
+        sheet.ivAgregarselection.performClick()
+        StandInTestKit.until { server.sent("FFVVOnlineService/api/landarex/grabarmarcaventaconsultora").size == 2 }
+        val other = server.sent("FFVVOnlineService/api/landarex/grabarmarcaventaconsultora").last()
+        assertTrue(other, other.startsWith("[{\"marcaVentaId\":0,\"marcaId\":4,\"landarexId\":7,\"esVendido\":true"))
     }
 
     /** The add-visit screen as the header opens it (person, role): a new, additional plan row of her plan goes to the backend. */

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import arguments.personIdentifier
+import app.ranking.view.lazyPersonIdentifier
 import app.ranking.view.withPersonIdentifier
 import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.utils.formatNumberDefault
@@ -21,7 +21,7 @@ import app.common.RoleAssignment
 import app.dream.ConsultantView
 import app.dream.ConsultantView.ConsultantLevelInfo
 import country.Country
-import label.concatWithDash
+import app.label.concatWithDash
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
@@ -33,7 +33,7 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
     }
 
     private val viewModel: PerfilCabeceraViewModel by viewModel()
-    private val personIdentifier: RoleAssignment by personIdentifier()
+    private val personIdentifier: RoleAssignment by lazyPersonIdentifier()
 
     override fun onStart() {
         super.onStart()
@@ -97,9 +97,9 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
 
             // Productivity starting with "nuevas" (any case) becomes "Nueva " plus the profession,
             // or "Nueva Inconstante" when the profession is null or empty.
-            if (model.productivity.startsWith("nuevas", true) && first != null && first.isNotEmpty()) {
+            if (model.productivity.orEmpty().startsWith("nuevas", true) && first != null && first.isNotEmpty()) {
                 "Nueva ${model.profession ?: "Inconstante"}"
-            } else if(model.productivity.startsWith("nuevas", true)) {
+            } else if(model.productivity.orEmpty().startsWith("nuevas", true)) {
                 "Nueva Inconstante"
             } else {
                 // For these countries, productivity that is not "nuevas" yields no text, so the
@@ -113,7 +113,7 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
                         Country.COSTARICA.codigoIso
                     )
                         .contains(
-                            model.profile?.countryIso
+                            model.profile?.countryCode
                         )
                 ) {
                     null
@@ -128,7 +128,7 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
             if (!professionText.isNull() && (professionText == null || professionText.isNotEmpty())) {
                 text = professionText
             } else {
-                hide(this)
+                hide()
             }
         }
 
@@ -147,7 +147,7 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
         if (!testUser) {
             // The digital segment is shown only for the listed countries and only when status is
             // non-empty.
-            when (model.profile?.countryIso) {
+            when (model.profile?.countryCode) {
                 Country.COLOMBIA.codigoIso,
                 Country.PERU.codigoIso,
                 Country.ECUADOR.codigoIso,
@@ -158,19 +158,19 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
                     binding.ivDigitalSegment.setImageResource(getDrawable(model))
 
                     if (model.status.isNullOrEmpty())
-                        hide(binding.llDigitalSegment)
+                        binding.llDigitalSegment.hide()
                 }
-                else -> hide(binding.llDigitalSegment)
+                else -> binding.llDigitalSegment.hide()
             }
         } else {
-            hide(binding.llDigitalSegment)
+            binding.llDigitalSegment.hide()
         }
 
         // Dominicana shows the role joined to extra with a dash, but only when the model is a
         // ConsultantLevelInfo.
-        if (model.profile?.countryIso == Country.DOMINICANA.codigoIso) {
+        if (model.profile?.countryCode == Country.DOMINICANA.codigoIso) {
             binding.tvConsultantCode.text = if (model is ConsultantLevelInfo)
-                model.role.concatWithDash(model.extra) else model.role
+                concatWithDash(model.role, model.extra) else model.role
 
         } else {
             binding.tvConsultantCode.text = model.role.toString()
@@ -189,18 +189,18 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
                     campaignNumber + "-" + campaignYear
             )
         } catch (e: Exception) {
-            hide(binding.tvLastCampaign)
-            hide(binding.ivLastCampaign)
+            binding.tvLastCampaign.hide()
+            binding.ivLastCampaign.hide()
         }
 
         // A null score hides the address row; otherwise it shows the code (empty if null), a
         // space, and the formatted score.
         if (model.score.isNull()) {
             binding.tvAddress?.apply {
-                hide(this)
+                hide()
             }
             binding.ivAddress?.apply {
-                hide(this)
+                hide()
             }
         } else {
             binding.tvAddress.text = (

@@ -32,7 +32,7 @@ class PerfiViewMoreAdapter(
     override fun getItem(numberPage: Int): Fragment =
         when (numberPage) {
             0 -> {
-                ProfileViewMoreDatosFragment.newInstance(personIdentifier)
+                ProfileViewMoreDatosFragment.create(personIdentifier)
             }
             else -> PerfilViewMoreCompetenciaFragment.newInstance(personIdentifier)
         }

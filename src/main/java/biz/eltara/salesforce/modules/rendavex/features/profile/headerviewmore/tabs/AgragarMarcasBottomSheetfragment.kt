@@ -171,7 +171,7 @@ class AgragarMarcasBottomSheetfragment : BottomSheetDialogFragment(),
      */
     override fun checkFailure(message: String) {
         // When detached there is no context, and the message is dropped silently.
-        context?.let { showShortToast(it, message) }
+        context?.let { showShortToast(message) }
     }
 
     /**
@@ -186,7 +186,7 @@ class AgragarMarcasBottomSheetfragment : BottomSheetDialogFragment(),
     /**
      * Metodo para reflejar los datos presentes enla vista.
      */
-    override fun mostrarOtraData(data: MutableList<ExtraIncomeRow>) {
+    override fun mostrarOtraData(data: List<ExtraIncomeRow>) {
         // The safe cast yields null until setUpRecyclerview has attached the adapter, and data
         // arriving before then is ignored.
         val adapter = binding.rvMarcas.adapter as? MarcasAdapter

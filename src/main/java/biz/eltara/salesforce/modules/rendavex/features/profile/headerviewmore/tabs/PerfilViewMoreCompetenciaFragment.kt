@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import events.MarcasUpdatedEvent
 import app.ranking.view.lazyPersonIdentifier
 import app.ranking.view.withPersonIdentifier
-import identity.ConsultantIdentifier
+import app.common.RoleAssignment as ConsultantIdentifier
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -128,7 +128,7 @@ class PerfilViewMoreCompetenciaFragment: BaseFragment<FragmentPerfilViewMoreComp
         val items = (binding.rvBrands.adapter as? PerfilCompetenciaAdapter)?.items
         items?.forEach { row -> row.setCategory(binding.tvCategoriesList2.text as String)
             // With no session or campaign, the campaign code is a single space.
-            row.setCampaignCode(session?.campaign()?.code() ?: " ")
+            row.setCampaignCode(session?.campaign?.code?.toString() ?: " ")
             presenter.updateItem(row)
         }
     }
@@ -220,7 +220,7 @@ class PerfilViewMoreCompetenciaFragment: BaseFragment<FragmentPerfilViewMoreComp
         getCheckedValuesForDisableToogle()
     }
 
-    override fun checkFailure(error: String?) {
+    override fun checkFailure(error: String) {
         super.checkFailure(error)
     }
 
