@@ -27,7 +27,7 @@ class SkillsLoadObserver(val view: HabilidadesView?):
             // Cargar Manager
             val manager = ManagerData(
                 fullName = buildFullName(t.manager.firstName, t.manager.lastName),
-                firstName = WordCapitalizer.normalizeCapitalization(buildDisplayName(t.manager.firstName, t.manager.lastName)),
+                firstName = buildDisplayName(t.manager.firstName, t.manager.lastName),
                 photoUrl = t.manager.photoUrl
             )
 
@@ -50,6 +50,6 @@ class SkillsLoadObserver(val view: HabilidadesView?):
 
     private fun buildDisplayName(name: String, lastName: String): String {
         if (name.isEmpty() && lastName.isEmpty()) return "(Sin datos)"
-        return "$name $lastName".trim()
+        return WordCapitalizer.normalizeCapitalization("$name $lastName".trim())
     }
 }

@@ -6,7 +6,7 @@ import subscribers.LoggingCompletableObserver
 class ViewLifecyclePresenter(
     private val view: HabilidadesView?
 ) : LoggingCompletableObserver() {
-    override fun onCompleted() {
+    override fun onComplete() {
         if(view != null) {
             view.recargar()
         }

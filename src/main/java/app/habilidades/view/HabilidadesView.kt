@@ -6,11 +6,11 @@ import habilidad.Habilidad
 interface HabilidadesView {
     fun recargar()
     fun cargarGerenteZona(gerente: GerenteZona)
-    fun mostrarBotonReconocer(mostrar: Boolean)
-    fun cargarHabilidades(habilidades: MutableList<Habilidad>)
+    fun mostrarBotonReconocer(isEnabled: Boolean)
+    fun cargarHabilidades(habilidades: List<Habilidad>)
     /**
      * Takes the total number of skills and how many are recognised.
      */
-    fun cargarCantidadesDeHabilidades(cantidadHabilidades: Int, cantidadReconocidas: Int)
+    fun cargarCantidadesDeHabilidades(countSkills: Int, countRecognized: Int)
     fun cerrar()
 }

@@ -55,3 +55,6 @@ fun <T> T.doAsync(task: WeakRefHolder<T>.() -> Unit): Future<Unit> = runWithWeak
 
 /** Inside doAsync: runs f on the main thread while the receiver is alive (Anko-style, ~5 callers). */
 fun <T> WeakRefHolder<T>.uiThread(f: (T) -> Unit): Boolean = invokeOnMainIfAlive(f)
+
+/** Inside doAsync: runs f on the main thread while the receiver is alive (skills.presenter.SkillsLoadObserver's name). */
+fun <T> WeakRefHolder<T>.retrieveWeakRefFirst(f: (T) -> Unit): Boolean = invokeOnMainIfAlive(f)

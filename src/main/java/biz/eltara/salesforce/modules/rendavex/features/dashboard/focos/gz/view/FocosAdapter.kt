@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import model.BottomSheetItem
+import biz.eltara.salesforce.modules.rendavex.features.dashboard.focos.gr.Foco
 import biz.eltara.salesforce.rendavex.databinding.ItemRddDetalleDashboardFocosSeccionBinding
 
 class FocosAdapter : RecyclerView.Adapter<FocosAdapter.FocoViewHolder>() {
@@ -12,9 +12,9 @@ class FocosAdapter : RecyclerView.Adapter<FocosAdapter.FocoViewHolder>() {
     /**
      * Starts empty, so no rows show until actualizar is called.
      */
-    var focos: List<BottomSheetItem.Foco> = listOf()
+    var focos: List<Foco.Item> = listOf()
 
-    fun actualizar(focos: List<BottomSheetItem.Foco>) {
+    fun actualizar(focos: List<Foco.Item>) {
         this.focos = focos
         // Redraws every row, since the whole list is swapped with no diff.
         notifyDataSetChanged()
