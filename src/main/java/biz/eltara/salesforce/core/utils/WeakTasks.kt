@@ -58,3 +58,6 @@ fun <T> WeakRefHolder<T>.uiThread(f: (T) -> Unit): Boolean = invokeOnMainIfAlive
 
 /** The same as uiThread, under the name the ingresosextra presenters call it by. */
 fun <T> WeakRefHolder<T>.runOnMain(f: (T) -> Unit): Boolean = invokeOnMainIfAlive(f)
+
+/** Inside doAsync: runs f on the main thread while the receiver is alive (skills.presenter.SkillsLoadObserver's name). */
+fun <T> WeakRefHolder<T>.retrieveWeakRefFirst(f: (T) -> Unit): Boolean = invokeOnMainIfAlive(f)
