@@ -122,7 +122,7 @@ class CapitalizationKpiRouter(params: KpiParams) : BaseFragmentNavigator<KpiPara
      */
     fun routeMultiProfile(): BaseFragmentNavigator<KpiParams> {
         // Type 0 selects sales and 1 selects billing. Any other value adds no fragments.
-        when (parameters.type) {
+        when (parameters.profileType) {
             0 -> showSalesFragments()
             1 -> showBillingFragments()
         }
@@ -132,7 +132,7 @@ class CapitalizationKpiRouter(params: KpiParams) : BaseFragmentNavigator<KpiPara
     fun routeSe(): BaseFragmentNavigator<KpiParams> {
 
         // Same type mapping as routeMultiProfile, but with the single-fragment detail views.
-        when (parameters.type) {
+        when (parameters.profileType) {
             0 -> showDetailSalesFragment()
             1 -> showDetailBillingFragment()
         }

@@ -7,7 +7,7 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 /**
  * What a KPI detail's router and fragments share (built by KpiParamsConverter, carried in the
  * fragments' arguments under FragmentParameters.name): the role, the order and UA key of the
- * assignment and the KPI type; the routers read profileType (gain), step (new cycle) and
+ * assignment and the KPI type; the routers read profileType (gain, capitalization), step (new cycle) and
  * showInfoCapti (capitalization).
  */
 class KpiParams(rol: Rol, val order: Int, val uaKey: LlaveUA, val type: Int) : FragmentParameters(rol) {

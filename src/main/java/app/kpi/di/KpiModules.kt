@@ -32,6 +32,10 @@ import kpidashboard.KpiDashboardUseCase
 import org.koin.android.ext.koin.androidContext
 import ua.obrodex.UaInfoMapper
 import usecases.KpiDetailParamsUseCase
+import app.kpis.filter.FilterItemBuilder
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.consolidated.grid.GridCapitalizationKpiViewModel
+import capitalization2.CapitalizationStrings
+import usecase.ZonificationUseCase
 
 /**
  * Each service is created from the Retrofit bound under its own qualifier, so the two APIs resolve
@@ -68,6 +72,9 @@ val module: Module = module {
     // The new-cycle detail of a business partner (NewCycleDetailSeNewFragment): its indicator and the UA chosen.
     viewModel { NewCycleIndicatorViewModel(get()) }
     viewModel { UaDetailViewModel() }
+    // The capitalization KPI's consolidated grid (ConsolidatedCapitalizationKpiFragment): stored rows of the UA's units.
+    factory { ZonificationUseCase(get(), DigitalConfigRepository(get()), get()) }
+    viewModel { GridCapitalizationKpiViewModel(get(), FilterItemBuilder(CapitalizationStrings(androidContext()))) }
 }
 
 /**

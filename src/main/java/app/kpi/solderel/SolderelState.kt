@@ -13,7 +13,7 @@ internal class SolderelState(
     val role: Rol,
     val campaign: Campaign,
     val currentCampaign: Campaign,
-    val enabled: Boolean
+    val isEnabled: Boolean
 ) {
     /**
      * Recomputed on every read, scanning all values once per ua, so repeated reads repeat the full

@@ -19,7 +19,7 @@ import capitalization2.CapitalizationStrings
 import table.CellValue
 import table.ColumnSpec
 
-class FilterItemBuilder(val textResolver: CapitalizationStrings) {
+internal class FilterItemBuilder(val textResolver: CapitalizationStrings) {
 
 	companion object {
 		fun create(textResolver: CapitalizationStrings) = FilterItemBuilder(
@@ -89,7 +89,7 @@ class FilterItemBuilder(val textResolver: CapitalizationStrings) {
 	 */
 	fun buildSections(items: List<FilterItem>, model: SolderelState): List<ColumnSpec> =
 			items.map { item ->
-				val row = model.uaValues.map { value -> buildCellItem(model.role, model.isEnabled, item, value) }
+				val row = model.uaValues.map { value -> buildCellItem(model.role, model.isEnabled, item, value.first to value.second.firstOrNull()) }
 				buildSection(item.title, row)
 			}
 
@@ -159,7 +159,7 @@ class FilterItemBuilder(val textResolver: CapitalizationStrings) {
 		val filters = mutableListOf<FilterItem>(
 				TextItem(title = getRoleLabel(rol = model.role)),
 				ValueItem.AmountItem(title = getString(if (model.isEnabled) R.string.pegs_column_title else R.string.pegs).appendIf(!model.isEnabled, model.currentCampaign.name, true)))
-		addIf(filters, model.isEnabled,
+		filters.addIf(model.isEnabled,
 				ValueItem.PercentItem(title = getString(R.string.title_retention_pegs).appendIf(!model.isEnabled, model.currentCampaign.name)))
 		return buildSections(filters, model)
 	}

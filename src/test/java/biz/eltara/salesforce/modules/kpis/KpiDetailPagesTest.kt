@@ -13,6 +13,11 @@ import androidx.fragment.app.Fragment
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
 import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.entities.collection.CollectionEntity
+import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
+import biz.eltara.salesforce.core.entities.ua.UaEntity
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.billing.ConsolidatedCapitalizationKpiFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.CapitalizationKpiDetailOnSalesFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.se.sales.CapitalizationKpiDetailSeOnSalesFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.consolidate.ConsolidateDigitalFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.multiprofile.BelnoTixFragment
@@ -56,8 +61,8 @@ class KpiDetailPagesTest {
     private fun openDetail(role: String, type: Int, tag: String, rows: (LlaveUA) -> List<Any>, check: (Fragment) -> Unit) {
         // Campaigns C18, C01 of unit 01/0105 (the session's campaign is C01), as DigitalScreenTest logs in.
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
-        app.login(role, """{"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105", "seccion": "A"},
-            {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105", "seccion": "A"}""", "2026-01-02T10:00:00")
+        app.login(role, """{"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105", "seccion": "${if (role == "SE") "A" else "-"}"},
+            {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105", "seccion": "${if (role == "SE") "A" else "-"}"}""", "2026-01-02T10:00:00")
         val session = KoinPlatform.getKoin().get<SessionManager>().localStore
         rows(session.llaveUA).forEach { BoxStoreHolder.boxStore.boxFor(it.javaClass).put(it) }
         app.home { scenario ->
@@ -105,5 +110,46 @@ class KpiDetailPagesTest {
         page.findViewById<SwitchCompat>(KpisR.ViewIds.switchPercentage).isChecked = true
         StandInTestKit.until { grid.getData()[3].values.first().value.endsWith("%") }
         assertEquals(listOf("25.0%", "0%"), grid.getData()[3].values.map { it.value })
+    }
+
+    @Test
+    fun businessPartnerCapitalizationDetailShowsTheStoredRow() = openDetail("SE", 5, CapitalizationKpiDetailSeOnSalesFragment.TAG, {
+        listOf(CapitalizationEntity(campaign = "202601", region = it.codigoRegion.orEmpty(), zone = it.codigoZona.orEmpty(),
+            section = it.codigoSeccion.orEmpty(), pegsReal = 4, potentialTotal = 3))
+    }) { page ->
+        assertEquals("4", page.requireView().findViewById<TextView>(KpisR.ViewIds.tvPegsValue).text.toString())
+        assertEquals("3 posibles consultoras", page.requireView().findViewById<TextView>(KpisR.ViewIds.tvConsultantsNumber).text.toString())
+    }
+
+    /**
+     * Capitalization (type 5, CapitalizationKpiRouter): a zone manager (its zone and section A in the UA store) with
+     * [rows]; [check] gets the consolidated tab of CapitalizationKpiDetailOnSalesFragment and its grid, once filled.
+     */
+    private fun capitalization(vararg rows: Triple<String, String, Int>, check: (ConsolidatedCapitalizationKpiFragment, Spreadsheet) -> Unit) =
+        openDetail("GZ", 5, CapitalizationKpiDetailSeOnSalesFragment.TAG, { ua ->
+            val zone = UaEntity(code = 1, region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), rol = "GZ")
+            BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).attach(zone)
+            zone.children.add(UaEntity(code = 2, region = zone.region, zone = zone.zone, section = "A", rol = "SE"))
+            listOf(zone) + rows.map { (campaign, section, n) -> CapitalizationEntity(campaign = campaign, region = zone.region, zone = zone.zone,
+                section = section, pegRetentionRemaining = n, pegRetentionPercentage = n / 20.0, capitalizationReal = n) }
+        }) { page ->
+            val tab = (page as CapitalizationKpiDetailOnSalesFragment).childFragmentManager.fragments.single { it is ConsolidatedCapitalizationKpiFragment }
+            val grid = tab.requireView().findViewById<Spreadsheet>(KpisR.ViewIds.grid)
+            StandInTestKit.until { grid.getData().isNotEmpty() }
+            check(tab as ConsolidatedCapitalizationKpiFragment, grid)
+        }
+
+    @Test
+    fun zoneManagerCapitalizationGridShowsTheStoredRows() = capitalization(Triple("202601", "", 12), Triple("202601", "A", 5)) { _, grid ->
+        assertEquals(listOf(listOf("Tu zona", "A"), listOf("12", "5"), listOf("60.0%", "25.0%")), grid.getData().map { c -> c.values.map { it.value } })
+    }
+
+    /** Rule: rows of a campaign before the session's: the capitalization columns name it and show the real (not projected) figure. */
+    @Test
+    fun capitalizationGridOfAnEarlierCampaignNamesIt() = capitalization(Triple("202518", "", 7)) { tab, grid ->
+        tab.onSelected("key_filter_capitalization")
+        StandInTestKit.until { grid.getData().size == 6 }
+        assertEquals("CAPITALIZACIÓN\n C18", grid.getData()[4].title.value)
+        assertEquals(listOf("7", "-"), grid.getData()[4].values.map { it.value })
     }
 }

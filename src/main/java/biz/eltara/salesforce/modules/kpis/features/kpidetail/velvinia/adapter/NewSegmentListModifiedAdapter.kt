@@ -25,9 +25,9 @@ class NewSegmentListModifiedAdapter(
 
     override fun onBindViewHolder(holder: SegmentListViewHolder, position: Int) {
         val item = data[position]
-        // Every item must be a Section.Retenidas; any other Section subtype throws
+        // Every item must be a Section.RetenidasData; any other Section subtype throws
         // ClassCastException here.
-        holder.bind(item as Section.Retenidas, isBilling)
+        holder.bind(item as Section.RetenidasData, isBilling)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SegmentListViewHolder {

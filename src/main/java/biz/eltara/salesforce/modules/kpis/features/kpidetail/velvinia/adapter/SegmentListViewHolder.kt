@@ -8,7 +8,7 @@ import dashboard.model.Section
 class SegmentListViewHolder(val binding: LayoutItemLograndoBottomBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(model: Section.Retenidas, isBilling: Boolean) {
+    fun bind(model: Section.RetenidasData, isBilling: Boolean) {
         with(binding) {
             // A title like "5d5 retenidas" becomes "5d5", which the check below matches.
             val title = model.title.replace(" retenidas", "")

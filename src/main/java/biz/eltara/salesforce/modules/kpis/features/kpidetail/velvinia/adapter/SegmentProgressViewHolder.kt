@@ -14,11 +14,11 @@ class SegmentProgressViewHolder(val binding: ItemSegmentProgressBinding) :
 
         title.text = model.title
         progress.apply {
-            setText(model.value)
-            setEnableAnimation(false)
+            text = model.value
+            enableAnimation = false
             // A missing current or maximum progress falls back to 0.
-            setCurrentProgress(model.currentProgress ?: 0)
-            setMaxProgress(model.maxProgress ?: 0)
+            currentProgress = model.currentProgress ?: 0
+            maxProgress = model.maxProgress ?: 0
         }
     }
 }

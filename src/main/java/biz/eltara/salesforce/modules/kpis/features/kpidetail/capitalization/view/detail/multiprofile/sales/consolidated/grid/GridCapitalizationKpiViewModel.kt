@@ -8,11 +8,11 @@ import app.errors3.CoroutineErrorHandler
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.launchUi
 import biz.eltara.salesforce.core.utils.withIo
-import mapper.GridCapitalizationMapper
+import app.kpis.filter.FilterItemBuilder as GridCapitalizationMapper
 import kotlinx.coroutines.launch
 import usecase.ZonificationUseCase
 
-class GridCapitalizationKpiViewModel(
+internal class GridCapitalizationKpiViewModel(
     private val useCase: ZonificationUseCase,
     private val mapper: GridCapitalizationMapper
 ) : ViewModel() {
@@ -34,7 +34,7 @@ class GridCapitalizationKpiViewModel(
         viewModelScope.launch(handler) {
             withIo {
                 val state = useCase.getSolderel(ua)
-                val data = mapper.map(state, filterType)
+                val data = mapper.buildFilters(state, filterType)
                 // This runs on the IO dispatcher, so postValue is needed here; setting value off
                 // the main thread throws.
                 _viewState.postValue(GridCapitalizationKpiViewState.Loaded(data))
