@@ -37,6 +37,10 @@ import app.data.LanvoNexIndicatorRepositoryImpl
 import app.lanvonex.LanvoNexIndicatorUseCase
 import data.LanvoNexIndicatorRepository
 import data.sync.UaLookupQuery
+import app.kpis.filter.FilterItemBuilder
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.consolidated.grid.GridCapitalizationKpiViewModel
+import capitalization2.CapitalizationStrings
+import usecase.ZonificationUseCase
 
 /**
  * Each service is created from the Retrofit bound under its own qualifier, so the two APIs resolve
@@ -77,6 +81,9 @@ val module: Module = module {
     // The new-cycle detail of a business partner (NewCycleDetailSeNewFragment): its indicator and the UA chosen.
     viewModel { NewCycleIndicatorViewModel(get()) }
     viewModel { UaDetailViewModel() }
+    // The capitalization KPI's consolidated grid (ConsolidatedCapitalizationKpiFragment): stored rows of the UA's units.
+    factory { ZonificationUseCase(get(), DigitalConfigRepository(get()), get()) }
+    viewModel { GridCapitalizationKpiViewModel(get(), FilterItemBuilder(CapitalizationStrings(androidContext()))) }
 }
 
 /**
