@@ -7,6 +7,9 @@ import orders.usecases.CheckOrderLockUseCase
 import orders.usecases.SearchOrdersUseCase
 import orders.usecases.UnblockOrderUseCase
 import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
+import profile.sales.NorvoNexCloudStore
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.ventas.viewmodel.CatalogSaleConsultantViewModel
 
 /**
  * Every use case is a factory, so each injection builds a new instance.
@@ -35,4 +38,8 @@ val profileModule = module {
             pedidosWebRepository = get<OrdersRepository>()
         )
     }
+
+    // The profile's sales section (PerfilSalesFragment).
+    factory { NorvoNexCloudStore(get(), get()) }
+    viewModel { CatalogSaleConsultantViewModel(get(), get(), get()) }
 }

@@ -3092,6 +3092,7 @@ public final class R {
         /* Named by the profile's sales-tab pages (prepararseesclave, new_tabs); ids added after the given ones, tabs' range. */
         public static int product_strategy = 0x820d0b00;
         public static int last_update = 0x820d0b01;
+        public static int first_sale = 0x820d0b02;
     }
 
     public static final class style {

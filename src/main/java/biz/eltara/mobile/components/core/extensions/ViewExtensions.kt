@@ -98,6 +98,10 @@ fun View.getString(@StringRes resource: Int, vararg vars: Any?): String = contex
 fun View.getFont(@FontRes res: Int) = resources.getFont(res)
 fun View.getColor(@ColorRes colorRes: Int) = ContextCompat.getColor(context, colorRes)
 
+/** The same, called with the view first (SalesGrowthAdapter's `getColor(view, R.color.x)`). */
+@JvmName("getColorOf")
+fun getColor(view: View, @ColorRes colorRes: Int) = view.getColor(colorRes)
+
 fun View.getDrawableAttr(@AttrRes res: Int, aDefault: Drawable? = null): Drawable? {
     // A single attribute is requested, so it sits at index 0; the finally block recycles the array
     // even if the read throws.
