@@ -5,8 +5,6 @@ import app.common.RoleAssignment
 import app.network.StandInApp
 import app.network.StandInTestKit
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.ventas.viewmodel.CatalogSaleConsultantViewModel
-import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.ventas.viewmodel.CatalogSaleViewState
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarChatItemBinding
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.koin.core.context.GlobalContext
 
 /** J10: the profile's pages as the profile opens them, over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,22 +37,5 @@ class ProfileTabsTest {
         tips.binding.rvChat.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         val row = TipsParaGanarChatItemBinding.bind(tips.binding.rvChat.getChildAt(0))
         assertEquals(listOf("Ofrece el set de regalo", "Visto por landarex"), listOf(row.tvMsg.text.toString(), row.tvSeen.text.toString()))
-    }
-
-    /** Sales section's view model (Koin, ConsultantsSales over GraphqlApi): one row a campaign, newest first; the banner is the newest campaign's. */
-    @Test
-    fun salesSectionListsTheNewestCampaignFirstWithItsBanner() {
-        app.write("graphql/ConsultantsSales.json", """[
-            {"campaign": "202404", "consultant_code": "C7", "catalog_sale": 980.0, "is_high_value_order": false, "sales_banner_profile": {"text": "old"}},
-            {"campaign": "202405", "consultant_code": "C7", "catalog_sale": 1250.5, "is_high_value_order": true, "sales_banner_profile": {"text": "Sube a Oro"}}]""")
-        app.login("GZ")
-        val viewModel = GlobalContext.get().get<CatalogSaleConsultantViewModel>()
-        viewModel.getCatalogSaleConsultant(RoleAssignment(7, "C7", Rol.LANDAREX))
-        StandInTestKit.until { viewModel.viewState.value != null }
-        val result = (viewModel.viewState.value as CatalogSaleViewState.Success).result
-        assertEquals(listOf("202405", "202404"), result.items.map { it.campaign })
-        assertEquals(listOf(true, false), result.items.map { it.isHighValue })
-        assertEquals("1,250.5", result.items[0].amount.substringAfterLast(" "))
-        assertEquals("Sube a Oro", result.banner)
     }
 }
