@@ -153,7 +153,7 @@ class StandInApp : org.junit.rules.TestRule {
     /** Writes [text] to [path] in the data folder. */
     fun write(path: String, text: String) = StandInTestKit.write(data, path, text)
 
-    /** The login records of [role] and the unit's campaigns record: [campaigns] (campaniasUa items) on server date [date]. */
+    /** The login records of [role] and the unit's campaigns record: [campaigns] (campaniasUa items) on server date [date]. The session's campaign is the second by order: give two (e.g. [C04_C05]) where a request carries it. */
     fun records(role: String, campaigns: String = c05(), date: String = DATE) {
         StandInTestKit.writeLogin(data, role)
         write("FFVVSyncService/api/sincronizacion/v2/campaigns/0.json", """{"resultado": {"tipo": "OK", "fechaServidor": "$date", "data": {"campaniasUa": [$campaigns]}}}""")

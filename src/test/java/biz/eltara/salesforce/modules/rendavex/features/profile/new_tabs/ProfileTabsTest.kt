@@ -8,6 +8,7 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarChatItemBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,17 +24,19 @@ class ProfileTabsTest {
     @get:Rule
     val app = StandInApp()
 
-    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the campaign (GraphQL MessagesVc). */
+    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the session's campaign (GraphQL MessagesVc; the current campaign is the unit's second by order). */
     @Test
     fun tipsToWinShowTheMessagesSentToTheConsultant() {
         app.write("graphql/MessagesVc.json", """[{"campaign": "202405", "consultant_code": "C7", "last_sync_date": "2024-05-02",
             "messages": [{"message_type": "T", "message": "Ofrece el set de regalo", "date_received": "02/05", "opened": true}]}]""")
-        app.login("GZ")
+        app.login("GZ", StandInApp.C04_C05)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val tips = PerfilTipParaGanarFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX), "999888777", "ANA PEREZ")
         tips.show(activity.supportFragmentManager, "tips")
         StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
         assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
+        val sent = app.server!!.sent("sales_force/graphql").filter { "MessagesVc" in it }
+        assertTrue("sent: $sent", sent.isNotEmpty() && sent.all { "2024-05" in it })
         tips.binding.rvChat.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         val row = TipsParaGanarChatItemBinding.bind(tips.binding.rvChat.getChildAt(0))
         assertEquals(listOf("Ofrece el set de regalo", "Visto por landarex"), listOf(row.tvMsg.text.toString(), row.tvSeen.text.toString()))
