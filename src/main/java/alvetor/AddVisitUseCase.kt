@@ -8,9 +8,6 @@ import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase
 import app.zones3.ZoneFlows
 import com.raizlabs.android.dbflow.sql.language.SQLite
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.schedulers.Schedulers
 import people.PersonRef
 import subscribers.LoggingDisposableSubscriber
 import java.util.Date
@@ -31,14 +28,8 @@ class AddVisitUseCase(
 
     class Request(val persona: PersonRef.Identity, val fecha: Date, val subscriber: LoggingDisposableSubscriber<Date>)
 
-    fun execute(request: Request) {
-        addDisposable(Completable.fromAction { add(request.persona, request.fecha) }
-            .andThen(zoneFlows.primaryFlow)
-            .andThen(Flowable.just(request.fecha))
-            .subscribeOn(Schedulers.from(getThreadExecutor()))
-            .observeOn(getPostExecutionThread().dispatcher)
-            .subscribeWith(request.subscriber))
-    }
+    fun execute(request: Request) =
+        storeAndUpload(zoneFlows, request.fecha, request.subscriber) { add(request.persona, request.fecha) }
 
     private fun add(persona: PersonRef.Identity, fecha: Date) {
         val ultima = SQLite.select().from(VisitPlan::class.java)

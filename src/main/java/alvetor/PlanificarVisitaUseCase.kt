@@ -29,14 +29,8 @@ class PlanificarVisitaUseCase(
 
     class Request(val id: Long, val fecha: Date, val subscriber: LoggingDisposableSubscriber<Date>)
 
-    fun execute(request: Request) {
-        addDisposable(Completable.fromAction { plan(request.id, request.fecha) }
-            .andThen(zoneFlows.primaryFlow)
-            .andThen(Flowable.just(request.fecha))
-            .subscribeOn(Schedulers.from(getThreadExecutor()))
-            .observeOn(getPostExecutionThread().dispatcher)
-            .subscribeWith(request.subscriber))
-    }
+    fun execute(request: Request) =
+        storeAndUpload(zoneFlows, request.fecha, request.subscriber) { plan(request.id, request.fecha) }
 
     private fun plan(visitaId: Long, fecha: Date) {
         val visita = SQLite.select().from(VisitPlan::class.java)
@@ -47,4 +41,23 @@ class PlanificarVisitaUseCase(
         visita.sent = 0
         visita.save()
     }
+}
+
+/**
+ * Runs store on the use case's thread, then ZoneFlows.primaryFlow uploads the unsent rows
+ * (POST landarex/detalleplaRutardd); the subscriber gets the date on the post-execution thread,
+ * or the error.
+ */
+internal fun UseCase.storeAndUpload(
+    zoneFlows: ZoneFlows,
+    fecha: Date,
+    subscriber: LoggingDisposableSubscriber<Date>,
+    store: () -> Unit
+) {
+    addDisposable(Completable.fromAction { store() }
+        .andThen(zoneFlows.primaryFlow)
+        .andThen(Flowable.just(fecha))
+        .subscribeOn(Schedulers.from(getThreadExecutor()))
+        .observeOn(getPostExecutionThread().dispatcher)
+        .subscribeWith(subscriber))
 }
