@@ -135,5 +135,19 @@ object DependencyModule {
             biz.eltara.salesforce.modules.rendavex.features.ingresosextra.section.ExtraIncomePresenter(params.get(), get(), get()) }
         factory<biz.eltara.salesforce.modules.rendavex.features.ingresosextra.more.IngresosExtraOthersPresenter> { params ->
             biz.eltara.salesforce.modules.rendavex.features.ingresosextra.more.MorePresenter(params.get(), get(), get()) }
+        // Business charts page (NegocioContenedorFragment): its grid's view model and the section's data it reads.
+        factory { app.saleorders.SaleOrdersStore() }
+        factory { app.velvinia.query.NewCycleQuery2() }
+        factory { retention.BusinessUseCase(get()) }
+        factory { results.ResultsUseCase(get()) }
+        factory { cyritec.CyriTecCloudStore(get(), get()) }
+        factory { app.symevan.CyriTecRepository() }
+        factory { cyritec.mapper.CyriTecMapper() }
+        factory { app.cyritec.CyriTecDataRepository(get(), get(), get()) }
+        factory { app.sales.data.HomeDataProvider(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.BusinessViewModel(get(), get()) }
+        factory { graphics.GraphicNetSaleMapper() }
+        factory { app.profile3.ProfileSeOrdersU6CCloudStore(get(), get()) }
+        viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.graficos.ventaneta.view.GraphicNetSaleSeViewModel(get(), get(), get(), get(), get()) }
     }
 }

@@ -11,10 +11,10 @@ import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
 import biz.eltara.salesforce.core.entities.cyritec.CyriTecEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
 import biz.eltara.salesforce.core.utils.isNotNull
-import campaign.billing.Campaign
+import campaign2.Campaign
 import capitalization.query.CapitalizationQuery2
 import app.session3.UserSession
-import newcycle.NewCycleValues
+import retention.NewCycleValues
 import retention.BusinessUseCase
 import results.ResultsUseCase
 
@@ -32,11 +32,11 @@ class HomeDataProvider(
      * the size stays six.
      */
     fun getSortedCampaigns(): List<Campaign> {
-        val currentCampaign = campaignsRepository.getFirst(getRequiredSession().llave)
-        val campaigns = campaignsRepository.getLastCampaigns(getRequiredSession().llave, 6).toMutableList()
+        val currentCampaign = campaignsRepository.getFirst(getRequiredSession().llaveUA)
+        val campaigns = campaignsRepository.obtenerPenultimasCampanias(getRequiredSession().llaveUA, 6).toMutableList()
         // Category comes from SessionHolder, a different source from the store that supplies
         // llave; a null session there skips the reordering.
-        val category = SessionHolder.session?.campaign?.category
+        val category = SessionHolder.session?.category
         // For category "F" the current campaign replaces the last one and goes first
         if (category == "F" && currentCampaign.isNotNull()) {
             // Expects at least one campaign; removeAt(lastIndex) throws on an empty list.
@@ -48,11 +48,11 @@ class HomeDataProvider(
     }
 
     fun getCapitalizationEntities(section: String, campaigns: List<String>): List<CapitalizationEntity> {
-        // The zone key combines the session's country and account with the caller's section; the
+        // The zone key combines the session's region and zone with the caller's section; the
         // other section-based methods build it the same way.
         val uaZone = LlaveUA(
-            getRequiredSession().country,
-            getRequiredSession().account,
+            getRequiredSession().llaveUA.codigoRegion,
+            getRequiredSession().llaveUA.codigoZona,
             section
         )
 
@@ -61,8 +61,8 @@ class HomeDataProvider(
 
     suspend fun fetchRetentionCampaigns(section: String, campaigns: List<String>): List<NewCycleValues> {
         val uaZone = LlaveUA(
-            getRequiredSession().country,
-            getRequiredSession().account,
+            getRequiredSession().llaveUA.codigoRegion,
+            getRequiredSession().llaveUA.codigoZona,
             section
         )
 
@@ -71,28 +71,28 @@ class HomeDataProvider(
 
     suspend fun fetchMultiBrands(section: String, campaigns: List<String>): List<CyriTecEntity> {
         val uaZone = LlaveUA(
-            getRequiredSession().country,
-            getRequiredSession().account,
+            getRequiredSession().llaveUA.codigoRegion,
+            getRequiredSession().llaveUA.codigoZona,
             section
         )
 
         return cyriTecRepository.fetchMultiBrands(uaZone, campaigns)
     }
 
-    suspend fun fetchSalesForceStatuses(currCampaign: String, nextCampaign: String): List<SalesForceStatusDto> {
+    suspend fun getTelraVoCloud(section: String, campaigns: String): List<SalesForceStatusDto> {
         return sessionRepository.getSalesForceStatuses(
-            getRequiredSession().brand,
-            getRequiredSession().country,
-            getRequiredSession().account,
-            currCampaign,
-            nextCampaign
+            getRequiredSession().countryCode.orEmpty(),
+            getRequiredSession().llaveUA.codigoRegion.orEmpty(),
+            getRequiredSession().llaveUA.codigoZona.orEmpty(),
+            section,
+            campaigns
         )
     }
 
     fun getSaleOrders(section: String, campaigns: List<String>): List<SaleOrdersEntity> {
         val uaZone = LlaveUA(
-            getRequiredSession().country,
-            getRequiredSession().account,
+            getRequiredSession().llaveUA.codigoRegion,
+            getRequiredSession().llaveUA.codigoZona,
             section
         )
 

@@ -3097,6 +3097,24 @@ public final class R {
         public static int product_strategy = 0x820d0b00;
         public static int last_update = 0x820d0b01;
         public static int first_sale = 0x820d0b02;
+        /* Named by the profile's business-charts page (NegocioContenedorFragment, BusinessViewModel); ids added after the given ones, business range. */
+        public static int grid_net_sales = 0x820d0e00;
+        public static int grid_average = 0x820d0e01;
+        public static int grid_orders = 0x820d0e02;
+        public static int grid_income = 0x820d0e03;
+        public static int grid_re_entry = 0x820d0e04;
+        public static int grid_percentage_pegs = 0x820d0e05;
+        public static int grid_capitalization = 0x820d0e06;
+        public static int percentage_activity = 0x820d0e07;
+        public static int grid_active_finals = 0x820d0e08;
+        public static int gri_ret_actives = 0x820d0e09;
+        public static int grid_2d2 = 0x820d0e0a;
+        public static int grid_6d6 = 0x820d0e0b;
+        public static int percentage_pen_lbel = 0x820d0e0c;
+        public static int percentage_multibran = 0x820d0e0d;
+        public static int grid_productivity = 0x820d0e0e;
+        public static int grid_traction = 0x820d0e0f;
+        public static int percentage_value = 0x820d0e10;
     }
 
     public static final class style {

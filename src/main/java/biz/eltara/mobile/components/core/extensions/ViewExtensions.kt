@@ -32,6 +32,9 @@ fun View.visible(visible: Boolean = true) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
+/** Shows a grid (NegocioContenedorFragment's Spreadsheet, before each redraw). */
+fun View.setGridVisible() = visible()
+
 fun View?.isVisible(): Boolean {
     // A null receiver, INVISIBLE and GONE all give false.
     return this?.run { this.visibility == View.VISIBLE } ?: false

@@ -35,41 +35,41 @@ class BusinessViewModel(
         ErrorLogger.recordThrowable(throwable)
     }
 
-    private val _viewStateTable = MutableLiveData<TableViewState>()
-    val viewStateTable: LiveData<TableViewState> get() = _viewStateTable
-    private val _viewStateRetention = MutableLiveData<RetentionViewState>()
-    val viewStateRetention: LiveData<RetentionViewState> get() = _viewStateRetention
-    private val _viewStateCyriTec = MutableLiveData<CyriTecViewState>()
-    val viewStateCyriTec: LiveData<CyriTecViewState> get() = _viewStateCyriTec
-    private val _viewStateSalesOrder = MutableLiveData<SalesOrderViewState>()
-    val viewStateSalesOrder: LiveData<SalesOrderViewState> get() = _viewStateSalesOrder
-    private val _viewStateCapitalization = MutableLiveData<CapitalizationViewState>()
-    val viewStateCapitalization: LiveData<CapitalizationViewState> get() = _viewStateCapitalization
-    private val _viewTelraVo = MutableLiveData<TelraVoViewState>()
-    val viewTelraVo: LiveData<TelraVoViewState> get() = _viewTelraVo
+    private val _viewStateTable = MutableLiveData<TableState>()
+    val viewStateTable: LiveData<TableState> get() = _viewStateTable
+    private val _viewStateRetention = MutableLiveData<RetentionState>()
+    val viewStateRetention: LiveData<RetentionState> get() = _viewStateRetention
+    private val _viewStateCyriTec = MutableLiveData<CyriTecState>()
+    val viewStateCyriTec: LiveData<CyriTecState> get() = _viewStateCyriTec
+    private val _viewStateSalesOrder = MutableLiveData<SalesOrdersState>()
+    val viewStateSalesOrder: LiveData<SalesOrdersState> get() = _viewStateSalesOrder
+    private val _viewStateCapitalization = MutableLiveData<CapitalizationState>()
+    val viewStateCapitalization: LiveData<CapitalizationState> get() = _viewStateCapitalization
+    private val _viewTelraVo = MutableLiveData<SaleForceState>()
+    val viewTelraVo: LiveData<SaleForceState> get() = _viewTelraVo
 
-    sealed class TableViewState {
-        class TableLoaded : TableViewState()
+    sealed class TableState {
+        class Success : TableState()
     }
 
-    sealed class RetentionViewState {
-        class RetentionLoaded(val data: List<NewCycleValues?>) : RetentionViewState()
+    sealed class RetentionState {
+        class Success(val items: List<NewCycleValues>) : RetentionState()
     }
 
-    sealed class CyriTecViewState {
-        class CyriTecLoaded(val data: List<CyriTecEntity>) : CyriTecViewState()
+    sealed class CyriTecState {
+        class Success(val items: List<CyriTecEntity>) : CyriTecState()
     }
 
-    sealed class SalesOrderViewState {
-        class SalesOrderLoaded(val data: List<SaleOrdersEntity?>) : SalesOrderViewState()
+    sealed class SalesOrdersState {
+        class Success(val items: List<SaleOrdersEntity>) : SalesOrdersState()
     }
 
-    sealed class CapitalizationViewState {
-        class CapitalizationLoaded(val data: List<CapitalizationEntity?>) : CapitalizationViewState()
+    sealed class CapitalizationState {
+        class Success(val items: List<CapitalizationEntity>) : CapitalizationState()
     }
 
-    sealed class TelraVoViewState {
-        class TelraVoLoaded(val data: List<SalesForceStatusDto?>?) : TelraVoViewState()
+    sealed class SaleForceState {
+        class Success(val items: List<SalesForceStatusDto>?) : SaleForceState()
     }
 
     lateinit var columns: MutableList<ColumnSpec>
@@ -77,8 +77,8 @@ class BusinessViewModel(
     private fun capitalization(identifier: String) {
         val campaigns = businessUseCase.getSortedCampaigns().map { it.code }
         viewModelScope.launch(handler) {
-            val data = businessUseCase.getCapitalizationCloud(identifier, campaigns)
-            _viewStateCapitalization.postValue(CapitalizationViewState.CapitalizationLoaded(data))
+            val data = businessUseCase.getCapitalizationEntities(identifier, campaigns)
+            _viewStateCapitalization.postValue(CapitalizationState.Success(data))
         }
     }
 
@@ -97,15 +97,15 @@ class BusinessViewModel(
         viewModelScope.launch(handler) {
             val data = businessUseCase.fetchMultiBrands(identifier, campaigns)
 
-            _viewStateCyriTec.postValue(CyriTecViewState.CyriTecLoaded(data))
+            _viewStateCyriTec.postValue(CyriTecState.Success(data))
         }
     }
 
     private fun retentions(identifier: String) {
         val campaigns = businessUseCase.getSortedCampaigns().map { it.code }
         viewModelScope.launch(handler) {
-            val data = businessUseCase.getRetentionCampaigns(identifier, campaigns)
-            _viewStateRetention.postValue(RetentionViewState.RetentionLoaded(data))
+            val data = businessUseCase.fetchRetentionCampaigns(identifier, campaigns)
+            _viewStateRetention.postValue(RetentionState.Success(data))
         }
     }
 
@@ -114,7 +114,7 @@ class BusinessViewModel(
         val campaigns = businessUseCase.getSortedCampaigns().joinToString { it.code }.replace(" ", "")
         viewModelScope.launch(handler) {
             val data = businessUseCase.getTelraVoCloud(identifier, campaigns)
-            _viewTelraVo.postValue(TelraVoViewState.TelraVoLoaded(data))
+            _viewTelraVo.postValue(SaleForceState.Success(data))
         }
     }
 
@@ -122,7 +122,7 @@ class BusinessViewModel(
         val campaigns = businessUseCase.getSortedCampaigns().map { it.code }
         viewModelScope.launch(handler) {
             val data = businessUseCase.getSaleOrders(identifier, campaigns)
-            _viewStateSalesOrder.postValue(SalesOrderViewState.SalesOrderLoaded(data))
+            _viewStateSalesOrder.postValue(SalesOrdersState.Success(data))
         }
     }
 
@@ -159,7 +159,7 @@ class BusinessViewModel(
                 // The cast throws if the profile is of another type. The handler only logs the
                 // error, so no table state is posted.
                 val person =
-                    getProfileInfoUseCase.getInfo(personIdentifier) as PersonProfile.DatoPersonaSe
+                    (getProfileInfoUseCase.getInfo(personIdentifier) as PersonProfile.Rank).request()
 
                 val campaignList = businessUseCase.getSortedCampaigns()
 
@@ -215,30 +215,30 @@ class BusinessViewModel(
                 // getSortedCampaigns returns.
                 columns = listOf(
                     createColumn(
-                        context.getString(R.string.section, person.campaign), values
+                        context.getString(R.string.section, person.sectionName().orEmpty()), values
                     )
                 ).toMutableList()
 
                 campaignList.forEach {
-                    columns.add(createColumn(it.name, valuesCampaign))
+                    columns.add(createColumn(it.shortName, valuesCampaign))
                 }
 
                 // Posted only after columns is filled, because observers read columns directly.
                 // postValue is used because this runs inside withIo.
-                _viewStateTable.postValue(TableViewState.TableLoaded())
+                _viewStateTable.postValue(TableState.Success())
 
                 // The five loads below each start their own coroutine and post independently, so
                 // their results can arrive in any order. A failure in one is logged and does not
                 // stop the others.
-                retentions(person.campaign)
+                retentions(person.sectionName().orEmpty())
 
-                cyriTec(person.campaign)
+                cyriTec(person.sectionName().orEmpty())
 
-                telraVo(person.campaign)
+                telraVo(person.sectionName().orEmpty())
 
-                saleOrder(person.campaign)
+                saleOrder(person.sectionName().orEmpty())
 
-                capitalization(person.campaign)
+                capitalization(person.sectionName().orEmpty())
             }
         }
     }

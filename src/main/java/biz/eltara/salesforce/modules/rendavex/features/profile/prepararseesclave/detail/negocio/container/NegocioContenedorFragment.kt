@@ -92,6 +92,7 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
             is ContentState.SuccessState -> {
                 addNetSales(state.model)
             }
+            else -> Unit
         }
     }
 
@@ -148,11 +149,11 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
         // contrast, redraws even for an empty list.
         if (items.isEmpty()) return
         items.forEach { item ->
-            if (item.businessPartnerBrand.isNotNull())
+            if (item.businessPartnerLbel.isNotNull())
                 viewModelBusiness.changeTable(
                     item.campaign,
                     12,
-                    getString(R.string.percentage_value, (item.businessPartnerBrand * 100).toInt())
+                    getString(R.string.percentage_value, (item.businessPartnerLbel * 100).toInt())
                 )
             if (item.businessPartnerCyritec.isNotNull())
                 viewModelBusiness.changeTable(
@@ -223,27 +224,27 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
         // Reversed for the same reason as net sales: the first list entry for a campaign is
         // written last.
         items.reversed().forEach { item ->
-            if (item.amount.isNotNull())
+            if (item.averageAmount.isNotNull())
                 viewModelBusiness.changeTable(
                     item.campaign,
                     1,
-                    OverridableSetting.defaultValue + item.amount.formatTwoDecimals()
+                    OverridableSetting.defaultValue + item.averageAmount.formatTwoDecimals()
                 )
-            if (item.units.isNotNull())
-                viewModelBusiness.changeTable(item.campaign, 2, item.units.toString())
-            if (item.percentage.isNotNull())
+            if (item.orders.isNotNull())
+                viewModelBusiness.changeTable(item.campaign, 2, item.orders.toString())
+            if (item.activityPercentage.isNotNull())
                 viewModelBusiness.changeTable(
                     item.campaign,
                     7,
-                    getString(R.string.percentage_value, (item.percentage * 100).toInt())
+                    getString(R.string.percentage_value, (item.activityPercentage * 100).toInt())
                 )
-            if (item.count.isNotNull())
-                viewModelBusiness.changeTable(item.campaign, 8, item.count.toString())
-            if (item.ratio.isNotNull())
+            if (item.activesFinals.isNotNull())
+                viewModelBusiness.changeTable(item.campaign, 8, item.activesFinals.toString())
+            if (item.activesRetentionPercentage.isNotNull())
                 viewModelBusiness.changeTable(
                     item.campaign,
                     9,
-                    getString(R.string.percentage_value, (item.ratio * 100).toInt())
+                    getString(R.string.percentage_value, (item.activesRetentionPercentage * 100).toInt())
                 )
         }
         updateGrid()
@@ -251,20 +252,20 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
 
     private fun addCapitalization(items: List<CapitalizationEntity>) {
         items.reversed().forEach { item ->
-            if (item.amount.isNotNull())
+            if (item.capitalizationEntries.isNotNull())
                 // Unlike the orders amount, the capitalization amount is shown unformatted via
                 // toString.
-                viewModelBusiness.changeTable(item.campaign, 3, item.amount.toString())
-            if (item.units.isNotNull())
-                viewModelBusiness.changeTable(item.campaign, 4, item.units.toString())
-            if (item.percentage.isNotNull())
+                viewModelBusiness.changeTable(item.campaign, 3, item.capitalizationEntries.toString())
+            if (item.capitalizationReentries.isNotNull())
+                viewModelBusiness.changeTable(item.campaign, 4, item.capitalizationReentries.toString())
+            if (item.pegRetentionPercentage.isNotNull())
                 viewModelBusiness.changeTable(
                     item.campaign,
                     5,
-                    getString(R.string.percentage_value, (item.percentage * 100).toInt())
+                    getString(R.string.percentage_value, (item.pegRetentionPercentage * 100).toInt())
                 )
-            if (item.total.isNotNull())
-                viewModelBusiness.changeTable(item.campaign, 6, item.total.toString())
+            if (item.capitalizationReal.isNotNull())
+                viewModelBusiness.changeTable(item.campaign, 6, item.capitalizationReal.toString())
         }
         updateGrid()
     }
