@@ -35,7 +35,7 @@ class HomeDataProvider(
         val currentCampaign = campaignsRepository.getFirst(getRequiredSession().llaveUA)
         val campaigns = campaignsRepository.obtenerPenultimasCampanias(getRequiredSession().llaveUA, 6).toMutableList()
         // Category comes from SessionHolder, a different source from the store that supplies
-        // llave; a null session there skips the reordering.
+        // llaveUA; a null session there skips the reordering.
         val category = SessionHolder.session?.category
         // For category "F" the current campaign replaces the last one and goes first
         if (category == "F" && currentCampaign.isNotNull()) {
