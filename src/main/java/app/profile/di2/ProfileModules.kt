@@ -10,6 +10,22 @@ import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 import profile.sales.NorvoNexCloudStore
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.ventas.viewmodel.CatalogSaleConsultantViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.multimarkcategorie.MultiMarkCategoryViewModel
+import app.cache.preparing.TopSalesCoStore
+import app.cyritec.repository.CyriTecFlagsRepository
+import app.mapper6.CyriTecCategoryFlagsMapper
+import app.mapper6.NewProductMapper
+import app.mapper6.TopSalesCoMapper
+import app.norvonex.sync.CyriTecCategoryFlagsSyncRepository
+import app.norvonex.sync.CyriTecCategorySyncContract
+import app.norvonex.sync.NewProductCoSyncContract
+import app.norvonex.sync.NewProductCoSyncRepository
+import app.norvonex.sync.TopSalesCoSyncContract
+import app.norvonex.sync.TopSalesCoSyncRepository
+import multimark.MultiMarkCategoryUseCase
+import rendavex.norvonex.cloud.CyriTecCategoryFlagsCloudStore
+import rendavex.norvonex.cloud.NewProductCoCloudStore
+import rendavex.norvonex.cloud.TopSalesCoCloudStore
 
 /**
  * Every use case is a factory, so each injection builds a new instance.
@@ -42,4 +58,13 @@ val profileModule = module {
     // The profile's sales section (PerfilSalesFragment).
     factory { NorvoNexCloudStore(get(), get()) }
     viewModel { CatalogSaleConsultantViewModel(get(), get(), get()) }
+
+    // The Impulsa products and best sellers (ImpulsaFragment, MasVendidoFragment).
+    factory { TopSalesCoStore() }
+    factory { CyriTecFlagsRepository() }
+    factory<CyriTecCategorySyncContract> { CyriTecCategoryFlagsSyncRepository(CyriTecCategoryFlagsCloudStore(get(), get()), get(), CyriTecCategoryFlagsMapper()) }
+    factory<TopSalesCoSyncContract> { TopSalesCoSyncRepository(TopSalesCoCloudStore(get(), get()), get(), TopSalesCoMapper()) }
+    factory<NewProductCoSyncContract> { NewProductCoSyncRepository(NewProductCoCloudStore(get(), get()), get(), NewProductMapper()) }
+    factory { MultiMarkCategoryUseCase(get(), get(), get(), get(), get(), get()) }
+    viewModel { MultiMarkCategoryViewModel(get()) }
 }

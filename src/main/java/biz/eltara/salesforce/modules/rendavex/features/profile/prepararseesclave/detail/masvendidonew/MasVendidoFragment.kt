@@ -21,7 +21,7 @@ import app.common.RoleAssignment
 import app.filter2.MultiCategories
 import app.filter2.MultiMark
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import products.ProductsData
+import products.ProductsInfoData
 
 /**
  * Full-screen dialog with two tabs built from MultiMarkCategoryViewModel data for the person
@@ -57,7 +57,7 @@ class MasVendidoFragment : BaseDialogFragment<FragmentMasVendidoBinding>() {
         }
     }
 
-    private fun doOnSuccessProducts(data: ProductsData?) {
+    private fun doOnSuccessProducts(data: ProductsInfoData?) {
 
     }
 
@@ -84,7 +84,7 @@ class MasVendidoFragment : BaseDialogFragment<FragmentMasVendidoBinding>() {
         // is the last campaign, page 1 the last three.
         val adapter = MasVendidoAdaptor(childFragmentManager)
         adapter.addFragment(
-            UltimaCompanaFragment.newInstance(personIdentifier,ultimaCampana), "Última campaña"
+            UltimaCompanaFragment.create(personIdentifier,ultimaCampana), "Última campaña"
         )
         adapter.addFragment(
             UltimaCompanaLastThreeFragment.newInstance(personIdentifier,summaries), "Últimas 3 campañas"

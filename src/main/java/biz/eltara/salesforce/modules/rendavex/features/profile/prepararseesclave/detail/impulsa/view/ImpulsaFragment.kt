@@ -128,7 +128,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             val listOfHistory = it.history
             listOfHistory.getOrNull(0)?.let {
                 binding.ivFacialCampagn1.setImageResource(
-                    if (it.isBought) {
+                    if (it.bought) {
                         R.drawable.active_new_check
                     } else {
                         R.drawable.active_no_new
@@ -143,7 +143,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             }
             listOfHistory.getOrNull(1)?.let {
                 binding.ivFacialCampagn2.setImageResource(
-                    if (it.isBought) {
+                    if (it.bought) {
                         R.drawable.active_new_check
                     } else {
                         R.drawable.active_no_new
@@ -156,7 +156,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             }
             listOfHistory.getOrNull(2)?.let {
                 binding.ivFacialCampagn3.setImageResource(
-                    if (it.isBought) {
+                    if (it.bought) {
                         R.drawable.active_new_check
                     } else {
                         R.drawable.active_no_new
@@ -180,7 +180,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             val listOfHistory = it.history
             listOfHistory.getOrNull(0)?.let {
                 binding.ivCampagn1.setImageResource(
-                    if (it.isBought) {
+                    if (it.bought) {
                         R.drawable.active_new_check
                     } else {
                         R.drawable.active_no_new
@@ -194,7 +194,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             listOfHistory.getOrNull(1)?.let {
 
                 binding.ivCampagn2.setImageResource(
-                    if (it.isBought) {
+                    if (it.bought) {
                         R.drawable.active_new_check
                     } else {
                         R.drawable.active_no_new
@@ -207,7 +207,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             }
             listOfHistory.getOrNull(2)?.let {
                 binding.ivCampagn3.setImageResource(
-                    if (it.isBought) {
+                    if (it.bought) {
                         R.drawable.active_new_check
                     } else {
                         R.drawable.active_no_new
@@ -247,7 +247,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             if (viewpagerAdapter.fragmentList1.isNotEmpty()) {
                 // The recycler view of the first tab's fragment is always used, whichever page is
                 // selected.
-                binding.viewPager.setRecyclerView((viewpagerAdapter.fragmentList1[0] as ImpulsaProductFragment).getMyRecyclerView())
+                binding.viewPager.recyclerView = viewpagerAdapter.fragmentList1[0].myRecyclerView
                 KpiAnalytics.instance.trackProfileEvent(
                     "Perfil de Landarex",
                     "marcaImpulsa_" + labelData.brand[position].brandName,

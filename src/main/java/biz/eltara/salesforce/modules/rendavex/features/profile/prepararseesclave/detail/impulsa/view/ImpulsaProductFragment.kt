@@ -84,17 +84,16 @@ class ImpulsaProductFragment : BaseFragment<FragmentImpulsaProductsBinding>() {
         list.map { item ->
             NewProductData(
                 name = item.name,
-                imageGalleryUrl = item.media.value.productImageUrl,
-                imageGalleryVersionId = item.media.value.productImageVersionId,
-                imageDescription = item.media.value.productDescriptionImageUrl,
-                imageDescriptionVersionId = item.media.value.productDescriptionImageVersionId,
-                video = item.media.value.productVideoUrl,
-                videoId = item.media.value.productVideoVersionId,
-                brand = item.brand,
-                price = item.order.toString(),
-                franchise = item.brand,
-                description = item.name,
-                isImpulse = true
+                mediaImageUrl = item.media.target.product_image_url,
+                mediaImageVersionId = item.media.target.product_image_version_id,
+                mediaDescriptionImageUrl = item.media.target.product_description_image_url,
+                mediaDescriptionImageVersionId = item.media.target.product_description_image_version_id,
+                mediaVideoUrl = item.media.target.product_video_url,
+                mediaVideoVersionId = item.media.target.product_video_version_id,
+                brandKey = item.brand,
+                order = item.order.toString(),
+                brandCaption = item.brand,
+                nameCaption = item.name
             )
         }
 
