@@ -60,7 +60,7 @@ class MultiMarkCategoryUseCase(
         return marks to categories
     }
 
-    private suspend fun getTopSales(consultantCode: String): List<TopSalesCoEntity> {
+    suspend fun getTopSales(consultantCode: String): List<TopSalesCoEntity> {
         val session = sessionManager.localStore
         val campaigns = listOf(session.campaign.code)
         topSalesSync.sync(TopSalesCoParams(country = session.countryCode.orEmpty(), campaigns = campaigns, consultantCode = consultantCode))

@@ -23,6 +23,7 @@ import app.norvonex.sync.NewProductCoSyncRepository
 import app.norvonex.sync.TopSalesCoSyncContract
 import app.norvonex.sync.TopSalesCoSyncRepository
 import multimark.MultiMarkCategoryUseCase
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.BrandsAndCategoriesViewModel
 import rendavex.norvonex.cloud.CyriTecCategoryFlagsCloudStore
 import rendavex.norvonex.cloud.NewProductCoCloudStore
 import rendavex.norvonex.cloud.TopSalesCoCloudStore
@@ -67,4 +68,5 @@ val profileModule = module {
     factory<NewProductCoSyncContract> { NewProductCoSyncRepository(NewProductCoCloudStore(get(), get()), get(), NewProductMapper()) }
     factory { MultiMarkCategoryUseCase(get(), get(), get(), get(), get(), get()) }
     viewModel { MultiMarkCategoryViewModel(get()) }
+    viewModel { BrandsAndCategoriesViewModel(get()) }
 }

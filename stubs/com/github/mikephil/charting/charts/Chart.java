@@ -62,6 +62,8 @@ public abstract class Chart<T> extends View {
 
     public void clear() { mData = null; invalidate(); }
     public void h() { clear(); }
+    /** Extra space around the chart; this stand-in draws without it. */
+    public void setExtraOffsets(float left, float top, float right, float bottom) { invalidate(); }
 
     public void notifyDataSetChanged() {
         if (mRenderer != null && mData != null) mRenderer.initBuffers();

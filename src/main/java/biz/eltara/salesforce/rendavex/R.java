@@ -209,6 +209,27 @@ public final class R {
         public static int ic_level_silver = 0x82060a0e;
         public static int ic_level_platinum = 0x82060a0f;
         public static int ic_level_diamond = 0x82060a10;
+        /* Named by the best-seller pages (prepararseesclave/detail/masvendido, masvendidonew); ids added after the given ones, impulsa's range. */
+        public static int border_eight_stroke_one = 0x82060f00;
+        public static int logros_bg_unselected = 0x82060f01;
+        public static int logors_bg = 0x82060f02;
+        public static int bars_outlined_icon = 0x82060f03;
+        public static int lbel_outlined_icon = 0x82060f04;
+        public static int foundation_outlined_icon = 0x82060f05;
+        public static int fragance_outlined_icon = 0x82060f06;
+    }
+
+    /* Named by the best-seller pages (prepararseesclave/detail/masvendido, masvendidonew): black keeps the id
+       the offers components give it in this package; the others are added in impulsa's range. */
+    public static final class color {
+        public static int black = 0x8204001a;
+        public static int icon_tint_color = 0x82040f00;
+        public static int gray_incentives = 0x82040f01;
+        public static int unselected_marca_tint = 0x82040f02;
+        public static int marcas_categorias_color_one_chart = 0x82040f03;
+        public static int marcas_categorias_color_two_chart = 0x82040f04;
+        public static int marcas_categorias_color_three_chart = 0x82040f05;
+        public static int marcas_categorias_color_four_chart = 0x82040f06;
     }
 
     public static class id {

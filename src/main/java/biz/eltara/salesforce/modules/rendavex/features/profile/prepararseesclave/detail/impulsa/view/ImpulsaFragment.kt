@@ -58,6 +58,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             is MultiMarkCategoryState.Idle -> Unit
             is MultiMarkCategoryState.FlagsLoaded -> doOnSuccessFlags(state.flags)
             is MultiMarkCategoryState.ProductsLoaded -> doOnSuccessProducts(state.products)
+            is MultiMarkCategoryState.DataLoaded -> Unit
         }
     }
 

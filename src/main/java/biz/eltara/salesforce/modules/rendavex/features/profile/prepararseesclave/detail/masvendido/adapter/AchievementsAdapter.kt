@@ -45,7 +45,7 @@ class AchievementsAdapter : RecyclerView.Adapter<AchievementsAdapter.ViewHolder>
             binding.ivProduct.setImageResource(getIconResource(position))
             // Both branches set the check, background, tint and text color, because a recycled
             // holder keeps the previous item's look otherwise.
-            if (!achievement.isBought) {
+            if (!achievement.bought) {
                 binding.ivCheck.hide()
                 binding.mainLayout.setBackgroundResource(R.drawable.logros_bg_unselected)
                 // SRC_IN keeps the icon's shape and replaces its colors with the tint.

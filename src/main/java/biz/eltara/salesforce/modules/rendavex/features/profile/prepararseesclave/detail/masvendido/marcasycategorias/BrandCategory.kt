@@ -3,4 +3,4 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclav
 /**
  * Products are already mapped to view models, and order is copied unchanged from the entity.
  */
-class BrandCategory(val name: String, val order: Int, val products: List<CategoryProductModel>)
+class BrandCategory(val name: String, val order: Int, val categoryProducts: List<CategoryProductModel>)

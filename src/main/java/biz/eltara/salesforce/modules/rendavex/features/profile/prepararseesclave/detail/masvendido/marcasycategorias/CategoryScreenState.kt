@@ -1,6 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias
 
-import bestseller.BrandSummary
+import app.brand.BrandSummary
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CampaignAchievementsEntity
 import app.filter2.SearchFilter
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.lastTwoChars
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemProductCardBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemProductCardMoreBinding
@@ -92,7 +92,7 @@ class ProductsAdapter(val childFragmentManager: FragmentManager) : RecyclerView.
             // A non-empty adapter campaign overrides each product's own label; otherwise a null
             // buyCampaigns leaves the text as "Cnull".
             val campaignNumber =
-                if (campaign.isEmpty()) model.buyCampaigns?.let { StringUtils.lastTwoChars(it) } else StringUtils.lastTwoChars(campaign)
+                if (campaign.isEmpty()) model.buyCampaigns?.lastTwoChars() else campaign.lastTwoChars()
 
             tvProductPurchaseCampaign.text = "C$campaignNumber"
             tvProductUnits.text = "Cant. ${model.quantity}"

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import biz.eltara.salesforce.core.utils.StringUtils
+import biz.eltara.salesforce.core.utils.lastTwoChars
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemProductCardViewMoreBinding
 import com.bumptech.glide.Glide
@@ -55,7 +55,7 @@ class ProductsViewMoreAdapter(
 
             // Unlike ProductsAdapter, a non-empty campaign is shown whole instead of going through
             // lastTwoChars.
-            val campaignNumber = if (campaign.isEmpty()) model.buyCampaigns?.let { StringUtils.lastTwoChars(it) } else campaign
+            val campaignNumber = if (campaign.isEmpty()) model.buyCampaigns?.lastTwoChars() else campaign
             tvProductPurchaseCampaign.text = "C$campaignNumber"
             tvProductUnits.text = "Cant. ${model.quantity}"
 

@@ -50,7 +50,7 @@ class UltimaCompanaAdapter(): RecyclerView.Adapter<UltimaCompanaAdapter.ViewHold
             if(historyC3 != null) {
                 binding.ivC3.visible(true)
                 // The check icon means bought, the other drawable means not bought.
-                if(historyC3.isBought)
+                if(historyC3.bought)
                     binding.ivC3.setImageResource(R.drawable.active_new_check)
                 else
                     binding.ivC3.setImageResource(R.drawable.active_no_new)
@@ -61,7 +61,7 @@ class UltimaCompanaAdapter(): RecyclerView.Adapter<UltimaCompanaAdapter.ViewHold
             val historyC2 = historyItems.getOrNull(1)
             if(historyC2 != null) {
                 binding.ivC2.visible(true)
-                if(historyC2.isBought)
+                if(historyC2.bought)
                     binding.ivC2.setImageResource(R.drawable.active_new_check)
                 else
                     binding.ivC2.setImageResource(R.drawable.active_no_new)
@@ -72,7 +72,7 @@ class UltimaCompanaAdapter(): RecyclerView.Adapter<UltimaCompanaAdapter.ViewHold
             val historyC1 = historyItems.getOrNull(2)
             if(historyC1 != null) {
                 binding.ivC1.visible(true)
-                if(historyC1.isBought)
+                if(historyC1.bought)
                     binding.ivC1.setImageResource(R.drawable.active_new_check)
                 else
                     binding.ivC1.setImageResource(R.drawable.active_no_new)

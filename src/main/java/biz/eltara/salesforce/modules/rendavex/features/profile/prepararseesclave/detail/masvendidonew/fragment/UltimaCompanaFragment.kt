@@ -38,7 +38,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.CategoryScreenState
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.ProductsAdapter
 
-import sales.BrandSummary
+import app.brand.BrandSummary
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -76,6 +76,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
             }
             is CategoryScreenState.ErrorState -> {
             }
+            else -> {}
 
         }
     }
@@ -116,14 +117,14 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
     }
 
     private fun setupRecyclerView() {
-        binding.textView40.text = "Logros en C${lastTwoChars(campaign)} "
+        binding.textView40.text = "Logros en C${campaign.lastTwoChars()} "
         binding.rvCategories.apply {
             setHasFixedSize(true)
             val linearLayout = LinearLayoutManager(context)
             linearLayout.orientation = LinearLayoutManager.HORIZONTAL
             layoutManager = linearLayout
             adapter = ProductsAdapter(childFragmentManager)
-            (adapter as ProductsAdapter).setCampaign(campaign)
+            (adapter as ProductsAdapter).campaign = campaign
         }
 
         binding.achievementsRecyclerView.apply {
@@ -190,7 +191,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                     binding.llNotSuccessMessage.visibility = View.GONE
                     binding.rvCategories.visibility = View.VISIBLE
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(otherProductsList)
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("Otro")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "Otro"
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
@@ -223,7 +224,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                     binding.llOthers.visibility = View.GONE
                     binding.rvCategories.visibility = View.VISIBLE
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(makeupProductsList)
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("Maquillaje")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "Maquillaje"
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
@@ -256,7 +257,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                     binding.rvCategories.visibility = View.VISIBLE
                     binding.llOthers.visibility = View.GONE
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(facialTreatmentProductsList)
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("T. facial")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "T. facial"
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
@@ -289,7 +290,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                     binding.rvCategories.visibility = View.VISIBLE
                     binding.llOthers.visibility = View.GONE
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(fragranceProductsList)
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("Fragancia")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "Fragancia"
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
@@ -353,7 +354,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
         } else {
             binding.txtSinMarcas.hide()
             val barData = mapBrandWithCategoryListToBarData(brands)
-            biz.eltara.salesforce.rendavex.R(0f, 0f, 0f, 0f)
+            binding.barChart.setExtraOffsets(0f, 0f, 0f, 0f)
             binding.barChart.data = barData
 
 
@@ -391,7 +392,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
             )
             binding.barChart.axisRight.m0(10F)
             binding.barChart.axisRight.s()
-            biz.eltara.salesforce.rendavex.R(5, true)
+            binding.barChart.axisRight.setLabelCount(5, true)
             binding.barChart.axisRight.N(5f)
             binding.barChart.axisRight.O(true)
 

@@ -34,7 +34,7 @@ import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 
-import brandsales.BrandSummary
+import app.brand.BrandSummary
 
 import app.common.RoleAssignment
 import app.ranking.view.lazyPersonIdentifier
@@ -222,42 +222,42 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
 
             )
         var cont: Int = 0
-        // Brands are visited from the highest brandIndex down, and a brandIndex of -1 gets no text
+        // Brands are visited from the highest brandId down, and a brandId of -1 gets no text
         // and no bar. Index 0, 1 or 2 also fills the matching total label, while any other index
         // gets a bar but no label.
-        data.sortedByDescending { it.brandIndex }.forEach { brandSummary ->
-            if (brandSummary.brandIndex == -1)
+        data.sortedByDescending { it.brandId }.forEach { brandSummary ->
+            if (brandSummary.brandId == -1)
                 return@forEach
             else
-                when (brandSummary.brandIndex) {
+                when (brandSummary.brandId) {
                     0 -> {
                         // An empty sales list shows "0".
-                        binding.tvCyzoneValue.text = brandSummary.sales.sumOf { it.quantity }.toString()
+                        binding.tvCyzoneValue.text = brandSummary.products.sumOf { it.quantity }.toString()
                     }
                     1 -> {
-                        binding.tvNorvoriaValue.text = brandSummary.sales.sumOf { it.quantity }.toString()
+                        binding.tvNorvoriaValue.text = brandSummary.products.sumOf { it.quantity }.toString()
                     }
                     2 -> {
-                        binding.tvLbelValue.text = brandSummary.sales.sumOf { it.quantity }.toString()
+                        binding.tvLbelValue.text = brandSummary.products.sumOf { it.quantity }.toString()
                     }
 
                 }
-            // Each brand becomes one stacked bar at x = brandIndex, with one segment per sale in
+            // Each brand becomes one stacked bar at x = brandId, with one segment per sale in
             // list order. For example, quantities [5, 3, 2, 1] give a bar 11 high, and the 1 is
             // also added to cont.
             val barEntries = mutableListOf(
                 BarEntry(
-                    brandSummary.brandIndex.toFloat(),
-                    brandSummary.sales.map { it.quantity.toFloat() }.toFloatArray()
+                    brandSummary.brandId.toFloat(),
+                    brandSummary.products.map { it.quantity.toFloat() }.toFloatArray()
                 )
             )
             // the fourth entry of each brand adds to the "Otro" total
-            cont += brandSummary.sales.getOrNull(3)?.quantity ?: 0
-            // The label is the float index as text, for example "1.0" for brandIndex 1.
+            cont += brandSummary.products.getOrNull(3)?.quantity ?: 0
+            // The label is the float index as text, for example "1.0" for brandId 1.
             entries.add(
                 getBarData(
                     barEntries,
-                    brandSummary.brandIndex.toFloat().toString()
+                    brandSummary.brandId.toFloat().toString()
                 )
             )
         }
@@ -299,7 +299,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                 // When no listener is registered, nothing is notified.
                 BrandsAndCategoriesFragment.getListener()?.onInfoLoaded()
             }
-
+            else -> {}
         }
     }
 
@@ -401,7 +401,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(
                         facialTreatmentProductsList
                     )
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("T. facial")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "T. facial"
                 }
 
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
@@ -454,7 +454,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(
                         fragranceProductsList
                     )
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("Fragancia")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "Fragancia"
                 }
 
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
@@ -503,7 +503,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(
                         makeupProductsList
                     )
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("Maquillaje")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "Maquillaje"
                 }
 
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
@@ -567,7 +567,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                     binding.llNotSuccessMessage.visibility = View.GONE
                     binding.rvCategories.visibility = View.VISIBLE
                     (binding.rvCategories.adapter as? ProductsAdapter)?.update(otherProductsList)
-                    (binding.rvCategories.adapter as? ProductsAdapter)?.setTitle("Otro")
+                    (binding.rvCategories.adapter as? ProductsAdapter)?.title = "Otro"
                 }
 
                 binding.clCategoriesListContainer.visibility = View.VISIBLE

@@ -28,7 +28,7 @@ class ViewMoreProductFragment(val items: List<CategoryProductModel>, val title: 
         super.onViewCreated(view, savedInstanceState)
         val adapter = ProductsViewMoreAdapter(items)
         // The campaign is given to the adapter before the adapter is attached to the list.
-        adapter.setCampaign(campaign)
+        adapter.campaign = campaign
         binding.recycler.adapter = adapter
         binding.ivClose.setOnClickListener {
             // This lets the close tap dismiss even after state has been saved, without throwing.

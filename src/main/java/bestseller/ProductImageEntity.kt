@@ -1,0 +1,4 @@
+package bestseller
+
+/** The images of a best-selling product (CategoryProductModel): the adapters show the first URL. */
+data class ProductImageEntity(val urls: List<String>)
