@@ -35,13 +35,13 @@ class MultiMarkCategoryUseCase(
         return flagsStore.findByConsultantCode(consultantCode)
     }
 
-    /** The person's products by brand (in the order the brands first come) and the new products that are visible. */
+    /** The person's products by brand (in the order the brands first come) and the country's new products. */
     suspend fun getProductsInfo(consultantCode: String): ProductsInfoData {
         newProductSync.sync(NewProductCoParams(sessionManager.localStore.countryCode.orEmpty()))
         val brands = getTopSales(consultantCode).flatMap { it.products }
             .groupBy { it.brand }
             .map { (brand, products) -> ProductsInfoData.Brand(brand, products) }
-        val newProducts = topSalesStore.loadNewProducts().filter { it.visible != false }.map {
+        val newProducts = topSalesStore.loadNewProducts().map {
             NewProductData(it.code, it.name, it.mediaImageUrl, it.mediaImageVersionId, it.mediaDescriptionImageUrl,
                 it.mediaDescriptionImageVersionId, it.mediaVideoUrl, it.mediaVideoVersionId, it.brandKey, it.order,
                 it.brandCaption, it.nameCaption, it.visible)

@@ -1,0 +1,67 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
+
+import androidx.appcompat.app.AppCompatActivity
+import app.common.RoleAssignment
+import app.network.StandInApp
+import app.network.StandInTestKit
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.impulsa.view.ImpulsaFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.impulsa.view.ImpulsaProductFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.MasVendidoFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.fragment.UltimaCompanaFragment
+import biz.eltara.salesforce.rendavex.databinding.ItemImpulsaProductBinding
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J10, the sales tab's Impulsa section: for the person the profile gives it, ImpulsaFragment shows
+ * her campaign flags (CyriTecCategoryFlags), one tab a brand of her campaign's products
+ * (ConsultantsSalesU3CV2) with the products' cards; its "ver más" opens the best sellers
+ * (MasVendidoFragment), whose last-campaign page shows her achievements' campaign and her
+ * categories' units.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ImpulsaTest {
+
+    @get:Rule
+    val app = StandInApp()
+
+    @Test
+    fun impulsaShowsTheBrandsProductsAndOpensTheBestSellers() {
+        app.write("graphql/CyriTecCategoryFlags.json", """[{"campaign": "2024-05", "region": "01", "zone": "0105", "section": "A", "consultant_code": "C7",
+            "campaigns_sales": [{"name": "L'BEL", "order": 1, "history": [{"campaign": "202403", "bought": true}, {"campaign": "202404", "bought": false}]}],
+            "campaign_achievements": [{"name": "Fragancias", "bought": true}],
+            "campaign_summary_sales": [{"name": "Multimarca", "values": [{"subtitle": "", "title": "", "order": 1, "history": [{"campaign": "202405", "bought": true}]}]}]}]""")
+        app.write("graphql/ConsultantsSalesU3CV2.json", """[{"campaign": "2024-05", "consultant_code": "C7",
+            "brands_categories": [{"brand": "ÉSIKA", "units": 5, "category": [{"order": 1, "name": "Fragancias", "units": 3}, {"order": 2, "name": "Maquillaje", "units": 2}]}],
+            "categories": [{"name": "Fragancias", "units": 3, "products": []}],
+            "products": [{"brand": "ÉSIKA", "name": "PERFUME AURA", "sku": "1", "history": [{"campaign": "202405", "bought": true}], "media": {"image_url": "img.png"}}]}]""")
+        app.write("graphql/DiscoverTheNew.json", "[]")
+        app.login("GZ", StandInApp.C04_C05)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val impulsa = ImpulsaFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, impulsa).commitNow()
+        StandInTestKit.until { impulsa.binding.tabLayout.tabCount == 1 }
+        assertEquals(listOf("L'BEL", "C03", "ÉSIKA"), listOf(impulsa.binding.tvCName1.text, impulsa.binding.tvCampagn1.text,
+            impulsa.binding.tabLayout.getTabAt(0)!!.text).map { it.toString() })
+        val products = impulsa.childFragmentManager.fragments.filterIsInstance<ImpulsaProductFragment>().single().binding.recyclerView
+        products.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals("PERFUME AURA", ItemImpulsaProductBinding.bind(products.getChildAt(0)).tvProductName.text.toString())
+
+        impulsa.binding.llVarMas.performClick()
+        StandInTestKit.idle()
+        val bestSellers = impulsa.childFragmentManager.findFragmentByTag("MasVendidoFragment") as MasVendidoFragment
+        StandInTestKit.until { bestSellers.binding.tabLayout.tabCount == 2 }
+        val last = bestSellers.childFragmentManager.fragments.filterIsInstance<UltimaCompanaFragment>().single()
+        StandInTestKit.until { last.binding.tvFragranceTitle.text.toString() == "Fragancia (3)" }
+        assertEquals(listOf("Última campaña", "Logros en C05 ", "5"), listOf(bestSellers.binding.tabLayout.getTabAt(0)!!.text,
+            last.binding.textView40.text, last.binding.tvNorvoriaValue.text).map { it.toString() })
+    }
+}
