@@ -1,6 +1,6 @@
 package app.contest
 
-import app.zones.ContestEntity
+import app.zones.ContestEntry
 import resources.RendaVexResources
 
 /**
@@ -8,31 +8,31 @@ import resources.RendaVexResources
  */
 class ContestMapper{
 
-    fun toViewModel(value: ContestEntity): ContestViewModel {
-        val tipoConcurso = value.tipoConcurso
+    fun toViewModel(value: ContestEntry): ContestViewModel {
+        val tipoConcurso = value.tipo.orEmpty()
         // The icon is the only derived field; every other value is copied as is.
-        val iconoProgreso = RendaVexResources.instance.getTypeIconRes(value.tipoConcurso)
-        val nivel = value.nivel
-        val puntosNivel = value.puntosNivel
-        val puntosFaltantes = value.puntosFaltantes
-        val puntosAcumulados = value.puntosAcumulados
-        val imagenUrl = value.imagenUrl
-        val descripcionProgreso = value.descripcionProgreso
-        val descripcionPremio = value.descripcionPremio
-        val campaniaID = value.campaniaID
+        val iconoProgreso = RendaVexResources.getTypeIconRes(tipoConcurso)
+        val nivel = value.nivel.orEmpty()
+        val puntosNivel = value.puntosRequeridos
+        val puntosFaltantes = value.puntosFaltan
+        val puntosAcumulados = value.puntosActuales
+        val imagenUrl = value.imagenUrl.orEmpty()
+        val descripcionProgreso = value.descripcion.orEmpty()
+        val descripcionPremio = value.premio.orEmpty()
+        val campaniaID = value.campaniaId
         // These local names match the view model's capitalised parameter names.
-        val CampaniaIDInicio = value.campaniaIDInicio
-        val CampaniaIDFin = value.campaniaIDFin
-        val codigoConcurso = value.codigoConcurso
-        val indicadorPremioAcumulativo = value.indicadorPremioAcumulativo
+        val CampaniaIDInicio = value.campaniaInicio
+        val CampaniaIDFin = value.campaniaFin
+        val codigoConcurso = value.codigoConcurso.orEmpty()
+        val indicadorPremioAcumulativo = value.premioAcumulativo
         val nivelAlcanzado = value.nivelAlcanzado
-        val campaniaIDPremiacion = value.campaniaIDPremiacion
+        val campaniaIDPremiacion = value.campaniaPremiacion
         val puntajeExigido = value.puntajeExigido
-        val descripcionConcurso = value.descripcionConcurso
+        val descripcionConcurso = value.nombreConcurso.orEmpty()
         val estadoConcurso = value.estadoConcurso
-        val nivelSiguiente = value.nivelSiguiente
-        val niveles = value.niveles
-        val tyc = value.tyc
+        val nivelSiguiente = value.siguienteNivel
+        val niveles = value.niveles.orEmpty()
+        val tyc = value.tyc.orEmpty()
 
         // Arguments are positional, and many neighbours share a type, so the order must match the
         // constructor exactly.
@@ -65,7 +65,7 @@ class ContestMapper{
     /**
      * Keeps the input order; an empty list maps to an empty list.
      */
-    fun toViewModels(entidades: List<ContestEntity>): List<ContestViewModel> {
+    fun toViewModels(entidades: List<ContestEntry>): List<ContestViewModel> {
         return entidades.map { toViewModel(it) }
     }
 }

@@ -6,7 +6,7 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.WeakTasks
 import biz.eltara.salesforce.modules.rendavex.features.profile.ProfileEvent
-import campaign.billing.Campaign
+import campaign2.Campaign
 import contests.ContestsUseCase
 import events.EventDispatcher
 import app.session3.UserSession
@@ -74,7 +74,7 @@ class ContestPresenter(
     }
 
     fun loadCampaign(): Campaign {
-        val resp = campaignsRepository.getCurrent(session.scope)
+        val resp = campaignsRepository.getCurrent(session.llaveUA)
             ?: throw IllegalArgumentException("Required value was null.")
 
         return resp

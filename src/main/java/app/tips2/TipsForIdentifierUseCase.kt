@@ -12,7 +12,7 @@ class TipsForIdentifierUseCase(
     private val tipsRepository: ConfigApi = syleLinRepository
 
     fun loadTips(identifier: RoleAssignment): ZoneSection {
-        val persona = personaRepository.getPersona(identifier.id, identifier.role)
+        val persona = personaRepository.getZoneByRol(identifier.id, identifier.role)
         // Throws IllegalArgumentException when no persona exists for this id and role, so load
         // never receives null.
         return tipsRepository.load(requireNotNull(persona))

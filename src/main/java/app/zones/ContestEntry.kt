@@ -26,7 +26,9 @@ class ContestEntry(
     val nombreConcurso: String?,
     val estadoConcurso: String,
     val siguienteNivel: Int,
-    val niveles: List<Nivel>?
+    val niveles: List<Nivel>?,
+    /** The contest's terms and conditions (ContestMapper passes them on to ContestViewModel). */
+    val tyc: List<String>? = null
 ) {
     /** The contest type ("T" brilliant program, "X" bonus, ...), the key the summary groups by. */
     val category: String

@@ -48,7 +48,8 @@ abstract class ContestMapperBase {
             nombreConcurso = data.descripcionConcurso,
             estadoConcurso = data.estadoConcurso.orEmpty(),
             siguienteNivel = data.nivelSiguiente,
-            niveles = data.niveles
+            niveles = data.niveles,
+            tyc = data.tyc
         )
     }
 

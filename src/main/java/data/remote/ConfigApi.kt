@@ -1,11 +1,11 @@
 package data.remote
 
 import app.person.PersonRecord as Persona
-import app.zone7.ZonaSection
+import app.zone7.ZoneSection
 
 interface ConfigApi {
     /**
-     * Synchronous: returns ZonaSection directly rather than a Single, on the caller's thread.
+     * Synchronous: returns ZoneSection directly rather than a Single, on the caller's thread.
      */
-    fun load(persona: Persona): ZonaSection
+    fun load(persona: Persona): ZoneSection
 }

@@ -10,6 +10,17 @@ import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 import profile.sales.NorvoNexCloudStore
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.ventas.viewmodel.CatalogSaleConsultantViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.sylelin.section.TipsMapper
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.incentivos.IncentivosDetailViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosViewModel
+import app.contest.ContestMapper
+import app.contest.ContestPresenter
+import app.contest.ContestSelector
+import app.contest.ContestView
+import app.tips2.TipsForIdentifierUseCase
+import contests.ContestsUseCase
+import data.remote.ConfigApi
+import data.remote.ConfigApiImpl
 
 /**
  * Every use case is a factory, so each injection builds a new instance.
@@ -42,4 +53,14 @@ val profileModule = module {
     // The profile's sales section (PerfilSalesFragment).
     factory { NorvoNexCloudStore(get(), get()) }
     viewModel { CatalogSaleConsultantViewModel(get(), get(), get()) }
+
+    // The profile's incentives (LosIncentivosFragment and the IncentivosDetailFragment it opens).
+    factory { ContestMapper() }
+    factory { ContestsUseCase(get(), get(), get(), get()) }
+    factory<ContestSelector> { (view: ContestView) -> ContestPresenter(view, get(), get(), get(), get()) }
+    factory<ConfigApi> { ConfigApiImpl(get(), get()) }
+    factory { TipsForIdentifierUseCase(get(), get()) }
+    factory { TipsMapper() }
+    viewModel { LosIncentivosViewModel(get(), get()) }
+    viewModel { IncentivosDetailViewModel(get(), get(), get()) }
 }

@@ -2,6 +2,16 @@ package biz.eltara.salesforce.rendavex;
 
 public final class R {
     public static final class drawable {
+        public static int concursos = 0x82060c00;
+        public static int digital = 0x82060c01;
+        public static int establecidas = 0x82060c02;
+        public static int group_icon_priveto_development_path = 0x82060c03;
+        public static int ic_diamante = 0x82060c04;
+        public static int ic_hito_dev = 0x82060c05;
+        public static int ic_meta_dev = 0x82060c06;
+        public static int ic_programa_brillante = 0x82060c07;
+        public static int ic_tip_camino_brillante = 0x82060c08;
+        public static int ic_venta_ganancia = 0x82060c09;
         public static int marca_logo_arabela_disabled = -2113535344;
         public static int marca_logo_avon = -2113535343;
         public static int marca_logo_avon_disabled = -2113535342;
@@ -2741,6 +2751,18 @@ public final class R {
     }
 
     public static final class string {
+        public static int incentive_many_products = 0x820d0c00;
+        public static int incentive_level = 0x820d0c01;
+        public static int incentive_campaign = 0x820d0c02;
+        public static int incentive_campaign_pe = 0x820d0c03;
+        public static int incentive_campaign_new = 0x820d0c04;
+        public static int incentive_campaign_new_pe = 0x820d0c05;
+        public static int incentive_warning = 0x820d0c06;
+        public static int incentive_level_finish = 0x820d0c07;
+        public static int incentive_points_user_reach = 0x820d0c08;
+        public static int incentive_points_user = 0x820d0c09;
+        public static int incentive_prize_details_option = 0x820d0c0a;
+        public static int incentive_prize_many_products = 0x820d0c0b;
         public static int accept = 0x820d0000;
         public static int accompaniment = 0x820d0001;
         /* Named by the agreements screen (AcuerdosReconocimientosFragment); id added after the given ones. */

@@ -61,3 +61,11 @@ fun <T> WeakRefHolder<T>.runOnMain(f: (T) -> Unit): Boolean = invokeOnMainIfAliv
 
 /** Inside doAsync: runs f on the main thread while the receiver is alive (skills.presenter.SkillsLoadObserver's name). */
 fun <T> WeakRefHolder<T>.retrieveWeakRefFirst(f: (T) -> Unit): Boolean = invokeOnMainIfAlive(f)
+
+/** The same two, for callers that write WeakTasks.runWithWeakRef(this) { … } and WeakTasks.invokeOnMainIfAlive(holder) { … } (ContestPresenter). */
+object WeakTasks {
+    fun <T> runWithWeakRef(target: T, task: (WeakRefHolder<T>) -> Unit): Future<Unit> =
+        biz.eltara.salesforce.core.utils.runWithWeakRef(target, task = task)
+
+    fun <T> invokeOnMainIfAlive(holder: WeakRefHolder<T>, f: (T) -> Unit): Boolean = holder.invokeOnMainIfAlive(f)
+}

@@ -82,56 +82,56 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
 
     private fun setOtherTexts(contestViewModel: ContestViewModel, countryIso: String) {
         binding.tvIncentivesNew.text = if (countryIso == "PE") {
-            // A non-zero prizeCampaignId means the contest spans campaignIdStart to campaignIdEnd,
+            // A non-zero campaniaIDPremiacion means the contest spans CampaniaIDInicio to CampaniaIDFin,
             // shown as two-digit numbers, e.g. 202310..202312 gives "10" and "12".
-            if (contestViewModel.prizeCampaignId != 0) {
-                if (contestViewModel.campaignIdStart == contestViewModel.campaignIdEnd) {
+            if (contestViewModel.campaniaIDPremiacion != 0) {
+                if (contestViewModel.CampaniaIDInicio == contestViewModel.CampaniaIDFin) {
                     getString(R.string.incentive_campaign_pe,
-                        contestViewModel.campaignIdStart.toString().takeLast(2))
+                        contestViewModel.CampaniaIDInicio.toString().takeLast(2))
                 } else {
                     getString(R.string.incentive_campaign_new_pe,
-                        contestViewModel.campaignIdStart.toString().takeLast(2),
-                        contestViewModel.campaignIdEnd.toString().takeLast(2))
+                        contestViewModel.CampaniaIDInicio.toString().takeLast(2),
+                        contestViewModel.CampaniaIDFin.toString().takeLast(2))
                 }
             } else {
-                getString(R.string.incentive_campaign_pe, contestViewModel.campaignId.toString().takeLast(2))
+                getString(R.string.incentive_campaign_pe, contestViewModel.campaniaID.toString().takeLast(2))
             }
         } else {
-            if (contestViewModel.prizeCampaignId != 0) {
-                if (contestViewModel.campaignIdStart == contestViewModel.campaignIdEnd) {
+            if (contestViewModel.campaniaIDPremiacion != 0) {
+                if (contestViewModel.CampaniaIDInicio == contestViewModel.CampaniaIDFin) {
                     getString(R.string.incentive_campaign,
-                        contestViewModel.campaignIdStart.toString().takeLast(2))
+                        contestViewModel.CampaniaIDInicio.toString().takeLast(2))
                 } else {
                     getString(R.string.incentive_campaign_new,
-                        contestViewModel.campaignIdStart.toString().takeLast(2),
-                        contestViewModel.campaignIdEnd.toString().takeLast(2))
+                        contestViewModel.CampaniaIDInicio.toString().takeLast(2),
+                        contestViewModel.CampaniaIDFin.toString().takeLast(2))
                 }
             } else {
-                getString(R.string.incentive_campaign, contestViewModel.campaignId.toString().takeLast(2))
+                getString(R.string.incentive_campaign, contestViewModel.campaniaID.toString().takeLast(2))
             }
         }
-        binding.tvPointsIncentivesValue.text = contestViewModel.accumulatedPoints.toString()
+        binding.tvPointsIncentivesValue.text = contestViewModel.puntosAcumulados.toString()
     }
 
     private fun setOldCampaign(cir: ContestViewModel, countryIso: String): ViewTarget<ImageView, Drawable> {
         binding.rowCampaignIncentive.root.show()
-        binding.rowCampaignIncentive.tvLevelPrize.text = getString(R.string.incentive_level, PrizeGrouper.tierName(cir.reachedLevel))
+        binding.rowCampaignIncentive.tvLevelPrize.text = getString(R.string.incentive_level, PrizeGrouper.tierName(cir.nivelAlcanzado))
         // Campaign text is set only when the id has at least two digits; otherwise the row keeps
         // its previous text.
-        if (cir.campaignId.toString().length >= 2) {
+        if (cir.campaniaID.toString().length >= 2) {
             binding.rowCampaignIncentive.tvCampaignDetail.text = if (countryIso == "PE") {
-                getString(R.string.incentive_campaign_pe, cir.campaignId.toString().takeLast(2))
+                getString(R.string.incentive_campaign_pe, cir.campaniaID.toString().takeLast(2))
 
             } else {
-                getString(R.string.incentive_campaign, cir.campaignId.toString().takeLast(2))
+                getString(R.string.incentive_campaign, cir.campaniaID.toString().takeLast(2))
             }
 
         }
-        if (cir.prizeCampaignId.toString().length >= 2) {
-            val takeLastPrizeCampaign = cir.prizeCampaignId.toString().takeLast(2)
-            val mesageRelated = getString(R.string.incentive_warning, cir.prizeCampaignId.toString().takeLast(2))
+        if (cir.campaniaIDPremiacion.toString().length >= 2) {
+            val takeLastPrizeCampaign = cir.campaniaIDPremiacion.toString().takeLast(2)
+            val mesageRelated = getString(R.string.incentive_warning, cir.campaniaIDPremiacion.toString().takeLast(2))
             val spannableString = SpannableString(mesageRelated)
-            // Bolds the first "C" plus the last two digits of prizeCampaignId in the message, e.g.
+            // Bolds the first "C" plus the last two digits of campaniaIDPremiacion in the message, e.g.
             // 202312 gives "C12".
             val startIndex = mesageRelated.indexOf("C${takeLastPrizeCampaign}")
             val endIndex = startIndex + "C${takeLastPrizeCampaign}".length
@@ -142,19 +142,19 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
         }
 
         // Keeps only the selected prizes (selectedPrize == 1) of the level the person reached.
-        val prize = cir.levels.find {
-            it.levelCode == cir.reachedLevel
-        }?.prizes?.filter {
-            it.selectedPrize == 1
+        val prize = cir.niveles.find {
+            it.codigoNivel == cir.nivelAlcanzado
+        }?.premios?.filter {
+            it.premioSeleccionado == 1
         }
         return if (prize?.isNotEmpty() == true) {
             binding.rowCampaignIncentive.root.visibility = View.VISIBLE
             // A single prize shows its own description and image, or the placeholder if the image
             // URL is empty.
             if (prize.size == 1) {
-                binding.rowCampaignIncentive.tvDescriptionPrize.text = prize.first().description
+                binding.rowCampaignIncentive.tvDescriptionPrize.text = prize.first().descripcionPremio
                 Glide.with(requireContext())
-                    .load(if (prize.first().imageUrl.isNotEmpty()) prize.first().imageUrl else R.drawable.placeholder_incentive)
+                    .load(if (prize.first().imagenPremio.isNotEmpty()) prize.first().imagenPremio else R.drawable.placeholder_incentive)
                     .transform(
                         TopSalesCoProductsEntityInfo(
                             8
@@ -165,8 +165,8 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
                 // Several prizes get a generic label and the first non-empty image among them.
                 binding.rowCampaignIncentive.tvDescriptionPrize.text = getString(R.string.incentive_many_products)
                 val listPrize = prize.find {
-                    it.imageUrl.isNotEmpty()
-                }?.imageUrl
+                    it.imagenPremio.isNotEmpty()
+                }?.imagenPremio
                 Glide.with(requireContext())
                     .load(if (!listPrize.isNullOrEmpty()) listPrize else R.drawable.placeholder_incentive)
                     .transform(
@@ -178,9 +178,9 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
             }
         } else {
             // Without a selected prize, this falls back to the first prize of the first level.
-            binding.rowCampaignIncentive.tvDescriptionPrize.text = cir.levels.first().prizes.first().description
+            binding.rowCampaignIncentive.tvDescriptionPrize.text = cir.niveles.first().premios.first().descripcionPremio
             Glide.with(requireContext())
-                .load(cir.levels.first().prizes.first().imageUrl)
+                .load(cir.niveles.first().premios.first().imagenPremio)
                 .transform(
                     TopSalesCoProductsEntityInfo(
                         8
@@ -195,7 +195,7 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
             is IncentivosDetailState.LoadedState -> {
                 showTips(it.tips, it.countryIso, it.actualCampaign)
             }
-            is IncentivosDetailState.EmptyState -> {
+            is IncentivosDetailState.ShowEmptyView -> {
                 showTips(emptyList(), "", "")
             }
             else -> Unit
@@ -212,14 +212,14 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
         val cir = tips.firstOrNull {
             // The previous campaign is the one whose id is exactly one below the current one, e.g.
             // 202311 when the current campaign is 202312.
-            it.campaignId.toString() != actualCampaign && obtenerCampaniaValida(it.campaignId, actualCampaign.toInt())
+            it.campaniaID.toString() != actualCampaign && obtenerCampaniaValida(it.campaniaID, actualCampaign.toInt())
         }
         val isRelatedContest = tips.firstOrNull {
-            it.campaignId.toString() == actualCampaign
+            it.campaniaID.toString() == actualCampaign
         }
         if (cir != null) {
             // The previous-campaign row is filled only when a level was reached there.
-            if (cir.reachedLevel > 0) {
+            if (cir.nivelAlcanzado > 0) {
                 setOldCampaign(cir, countryIso)
             }
         }
@@ -228,7 +228,7 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
             binding.tvNoincentives.hide()
             binding.clActualCampaign.show()
             setOtherTexts(isRelatedContest, countryIso)
-            adapter.submitList(isRelatedContest.levels, isRelatedContest.reachedLevel, isRelatedContest.accumulatedPoints)
+            adapter.submitList(isRelatedContest.niveles, isRelatedContest.nivelAlcanzado, isRelatedContest.puntosAcumulados)
         }
     }
 

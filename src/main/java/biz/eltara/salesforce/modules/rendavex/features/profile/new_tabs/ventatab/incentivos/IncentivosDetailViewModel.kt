@@ -13,11 +13,11 @@ import biz.eltara.salesforce.core.utils.doAsync
 import biz.eltara.salesforce.core.utils.invokeOnMainIfAlive
 import biz.eltara.salesforce.core.utils.withIo
 import kotlinx.coroutines.launch
-import incentives.IncentivesUseCase
+import contests.ContestsUseCase
 import subscribers.LoggingSingleObserver
 
 class IncentivosDetailViewModel(
-    private val useCase: IncentivesUseCase,
+    private val useCase: ContestsUseCase,
     private val sessionRepository: SessionManager,
     private val mapper: ContestMapper
 ) : ViewModel() {
@@ -41,23 +41,23 @@ class IncentivosDetailViewModel(
                 val userData = sessionRepository.localStore
 
                 useCase.execute(
-                    IncentivesUseCase.Params(
+                    ContestsUseCase.Request(
                         personIdentifier.id,
                         personIdentifier.role,
                         "X",
-                        IncentivesObserver(userData?.countryIso!!, userData.campaign.code)
+                        IncentivesObserver(userData?.countryCode!!, userData.campaign.code)
                     )
                 )
             }
         }
     }
 
-    inner class IncentivesObserver(val countryIso: String, val actualCampaign: String) : LoggingSingleObserver<IncentivesUseCase.Result>(){
-        override fun onSuccess(t: IncentivesUseCase.Result) {
+    inner class IncentivesObserver(val countryIso: String, val actualCampaign: String) : LoggingSingleObserver<ContestsUseCase.Response>(){
+        override fun onSuccess(t: ContestsUseCase.Response) {
             // Mapping runs off the main thread. The state is posted only if the owner is still
             // alive when the work finishes.
             doAsync {
-                val incentives = mapper.toViewModels(t.tips)
+                val incentives = mapper.toViewModels(t.contests)
 
                 invokeOnMainIfAlive {
                     // An empty result uses the same view as a failed request.

@@ -27,10 +27,10 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
 
     /**
      * Replaces the whole content. nivel is the user's level code and is compared against each
-     * Level.levelCode when binding.
+     * Level.codigoNivel when binding.
      */
     fun submitList(  sales: @JvmSuppressWildcards List<Level>, nivel: Int, puntosAcumulados: Long) {
-        incentivesDetails replaceAllElements sales
+        incentivesDetails.replaceAllElements(sales)
         this.nivel = nivel
         this.puntosAcumulados = puntosAcumulados
 
@@ -63,17 +63,17 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
 
         fun bind(model: Level, nivel: Int, puntosAcumulados: Long) {
             binding.apply {
-                tvLevelPrize.text = itemView.context.getString(R.string.incentive_level, PrizeGrouper.tierName(model.levelCode))
+                tvLevelPrize.text = itemView.context.getString(R.string.incentive_level, PrizeGrouper.tierName(model.codigoNivel))
                 with(PrizeGrouper) {
                     // Levels below the user's level show as finished with progress hidden. The
                     // user's own level shows a full green bar. Higher levels show progress toward
                     // levelPoints.
-                    if (nivel > model.levelCode){
+                    if (nivel > model.codigoNivel){
                         tvPointsUser.text = itemView.context.getString(R.string.incentive_level_finish)
                         tvPointsUser.setTextColor(itemView.context.getColor(biz.eltara.salesforce.core.R.color.textColor))
                         imageView26.visibility = View.GONE
                         headerProgressMain.visibility = View.GONE
-                    } else if (nivel == model.levelCode){
+                    } else if (nivel == model.codigoNivel){
                         val progressColor = ContextCompat.getColor(itemView.context, biz.eltara.salesforce.core.R.color.coreColorGreenDark)
                         headerProgressMain.progress = 100
                         imageView26.imageTintList = ColorStateList.valueOf(progressColor)
@@ -81,13 +81,13 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
 
                         tvPointsUser.applyTextColor(progressColor)
                         tvPointsUser.text = itemView.context.getString(
-                            R.string.incentive_points_user_reach, model.levelPoints.toString())
+                            R.string.incentive_points_user_reach, model.puntosNivel.toString())
                     } else {
                         // Example: 250 accumulated of 1000 level points gives 25. Zero accumulated
                         // points give 0 without dividing.
-                        val progressNivel = if (puntosAcumulados.toInt() != 0) ((puntosAcumulados/model.levelPoints.toDouble())*100).toInt() else 0
+                        val progressNivel = if (puntosAcumulados.toInt() != 0) ((puntosAcumulados/model.puntosNivel.toDouble())*100).toInt() else 0
                         tvPointsUser.text = itemView.context.getString(
-                            R.string.incentive_points_user, model.missingPoints.toString(), model.levelPoints.toString())
+                            R.string.incentive_points_user, model.puntosFaltantes.toString(), model.puntosNivel.toString())
                         headerProgressMain.progress = progressNivel
                     }
 
@@ -97,7 +97,7 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
 
                         // Prizes are grouped before display. The reached flag is true only for
                         // levels below the user's level, which hides their option letters.
-                        adapter = PremiosDetailsAdapter( model.prizes.groupPrizes(),  ( nivel > model.levelCode ) )
+                        adapter = PremiosDetailsAdapter( groupPrizes(model.premios),  ( nivel > model.codigoNivel ) )
                     }
                 }
 

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.rewards.Prize
+import app.rewards.Premios as Prize
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.PrizeActualRowBinding
-import transformations.CornerTransform
+import transformations.TopSalesCoProductsEntityInfo as CornerTransform
 import com.bumptech.glide.Glide
 
 /**
@@ -41,28 +41,28 @@ class PremiosDetailsAdapter(
             binding.apply {
                 if (!alcanzado){
                     // The prize number becomes a letter, so 1 shows A and 3 shows C.
-                    tvOptionRowPrize.text = itemView.context.getString(R.string.incentive_prize_details_option, numeroALetra(model.number.toInt()))
+                    tvOptionRowPrize.text = itemView.context.getString(R.string.incentive_prize_details_option, numeroALetra(model.numeroPremio.toInt()))
                 } else {
                     tvOptionRowPrize.visibility = View.GONE
                 }
 
                 // Only a selectedPrize value of 1 marks the prize as chosen.
-                if (model.selectedPrize == 1){
+                if (model.premioSeleccionado == 1){
                     tvOptionSelectedPrize.visibility = View.VISIBLE
                 }
 
                 // A group of several products shows generic text instead of a single description.
-                if (model.isMultiplePrizes) {
+                if (model.multiplePremios) {
                     tvOptionRowDescription.text = itemView.context.getString(R.string.incentive_prize_many_products)
                 } else {
-                    tvOptionRowDescription.text = model.description
+                    tvOptionRowDescription.text = model.descripcionPremio
                 }
 
 
                 // The same placeholder is shown while loading and when the image fails. Corners
                 // are rounded with a radius of 8.
                 Glide.with(itemView.context)
-                    .load(model.imageUrl)
+                    .load(model.imagenPremio)
                     .placeholder(R.drawable.placeholder_incentive)
                     .error(R.drawable.placeholder_incentive)
                     .transform(CornerTransform(8))

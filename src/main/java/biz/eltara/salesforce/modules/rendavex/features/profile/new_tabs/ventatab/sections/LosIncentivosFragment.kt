@@ -33,7 +33,7 @@ import app.common.RoleAssignment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import app.rewards.Prize
+import app.rewards.Premios as Prize
 import app.rewards.PrizeGrouper
 import app.core.SessionHolder
 import app.session2.SessionManager
@@ -71,7 +71,7 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         configurarRecycler()
-        presenter.select(personIdentifier.getId(), personIdentifier.getRole(), "X")
+        presenter.select(personIdentifier.id, personIdentifier.role, "X")
         setupViewModel()
         viewModel.obtener(personIdentifier)
     }
@@ -110,15 +110,15 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
             // Prefer the contest of the current campaign and fall back to the one for
             // lastCampaign. Ids are compared as strings, so campaignId must render exactly like
             // campania.
-            val lastContest = concursos.firstOrNull { "${it.campaignId}" == campania }
-                ?: concursos.firstOrNull { "${it.campaignId}" == lastCampaign }
+            val lastContest = concursos.firstOrNull { "${it.campaniaID}" == campania }
+                ?: concursos.firstOrNull { "${it.campaniaID}" == lastCampaign }
             if (lastContest != null) {
                 val prizes: List<Prize>
                 // Current campaign shows the grouped prizes of the first level as a list. Any
                 // other campaign hides the banner and shows the single summary prize built by
                 // loadData.
-                if ("${lastContest.campaignId}" == campania) {
-                    prizes = PrizeGrouper.groupPrizes(lastContest.levels.firstOrNull()?.prizes
+                if ("${lastContest.campaniaID}" == campania) {
+                    prizes = PrizeGrouper.groupPrizes(lastContest.niveles.firstOrNull()?.premios
                             ?: listOf())
                 } else {
                     clBanner.hide()
@@ -156,7 +156,7 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
             val sessionData = SessionHolder.session
 
             // The session may be null here, and then the non-PE wording is used.
-            if (sessionData?.country == "PE") {
+            if (sessionData?.countryCode == "PE") {
                 headertv.text = "Muéstrales las Bonificaciones"
                 errortv.text = "Por el momento no hay información disponible"
             } else {
@@ -178,24 +178,24 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
         var title: String? = null
         var subtitle: String? = null
         val validPrize =
-            countryContestViewModel.levels.find { it.levelCode == countryContestViewModel.reachedLevel }
-        val incentive = validPrize?.prizes?.filter {
-            it.selectedPrize == 1
+            countryContestViewModel.niveles.find { it.codigoNivel == countryContestViewModel.nivelAlcanzado }
+        val incentive = validPrize?.premios?.filter {
+            it.premioSeleccionado == 1
         } ?: listOf()
 
         // With one selected prize, its own description and image are used. With several, a generic
         // title and the first non-empty image are used. With none, it falls back to the first
         // prize of the first level.
         if (incentive.size == 1) {
-            title = incentive.first().description
-            subtitle = incentive.first().imageUrl
+            title = incentive.first().descripcionPremio
+            subtitle = incentive.first().imagenPremio
         } else if (incentive.isNotEmpty()) {
             title = getString(R.string.incentive_many_products)
-            subtitle = incentive.firstOrNull { it.imageUrl.length > 0}?.imageUrl ?: ""
+            subtitle = incentive.firstOrNull { it.imagenPremio.length > 0}?.imagenPremio ?: ""
         } else {
             // first() throws NoSuchElementException when levels or that level's prizes are empty.
-            title = countryContestViewModel.levels.first().prizes.first().description
-            subtitle = countryContestViewModel.levels.first().prizes.first().imageUrl
+            title = countryContestViewModel.niveles.first().premios.first().descripcionPremio
+            subtitle = countryContestViewModel.niveles.first().premios.first().imagenPremio
         }
         // A summary without an image yields an empty list, which the caller turns into the error
         // state.
@@ -208,12 +208,12 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
             tag = title
             badge = subtitle
             note = getString(R.string.incentive_level,
-                PrizeGrouper.tierName(countryContestViewModel.reachedLevel))
+                PrizeGrouper.tierName(countryContestViewModel.nivelAlcanzado))
             // Only the last two digits are shown, e.g. campaignId 202405 gives "05".
-            val campaign = countryContestViewModel.campaignId.toString().takeLast(2)
-            val prizeCampaign = countryContestViewModel.prizeCampaignId.toString().takeLast(2)
+            val campaign = countryContestViewModel.campaniaID.toString().takeLast(2)
+            val prizeCampaign = countryContestViewModel.campaniaIDPremiacion.toString().takeLast(2)
 
-            this.subtitle = if (session.country == "PE") getString(R.string.incentive_campaign_pe, campaign)
+            this.subtitle = if (session.countryCode == "PE") getString(R.string.incentive_campaign_pe, campaign)
             else getString(R.string.incentive_campaign, campaign)
 
             val warningStyled =

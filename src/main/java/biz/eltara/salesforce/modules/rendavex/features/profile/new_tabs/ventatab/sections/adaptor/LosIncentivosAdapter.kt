@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.rewards.Prize
+import app.rewards.Premios as Prize
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
 import biz.eltara.salesforce.rendavex.databinding.RowCampaignIncentiveBinding
@@ -35,7 +35,7 @@ class LosIncentivosAdapter :
      */
     override fun getItemViewType(position: Int): Int {
 
-        return if (premios[position].isHighlighted) {
+        return if (premios[position].highlighted) {
             1
         } else {
             0
@@ -80,10 +80,10 @@ class LosIncentivosAdapter :
 
         fun bind(premio: Prize) {
             with(binding) {
-                Glide.with(root.context).load(premio.imageUrl).into(ivProduct)
+                Glide.with(root.context).load(premio.imagenPremio).into(ivProduct)
                 // When several products make up the prize, a generic string replaces the prize's
                 // own description.
-                tvProductName.text = if (premio.isMultiplePrizes) root.context.getString(R.string.incentive_prize_many_products) else premio.description
+                tvProductName.text = if (premio.multiplePremios) root.context.getString(R.string.incentive_prize_many_products) else premio.descripcionPremio
             }
         }
     }
@@ -93,8 +93,8 @@ class LosIncentivosAdapter :
 
         fun bind(premio: Prize) {
             with(binding) {
-                // This layout uses prizeImageUrl, not the imageUrl used by the other row.
-                Glide.with(root.context).load(premio.prizeImageUrl).into(imvPrize)
+                // This layout uses badge (the summary's image), not the imagenPremio used by the other row.
+                Glide.with(root.context).load(premio.badge).into(imvPrize)
                 tvCampaignDetail.text = premio.subtitle
                 tvTextDescription.text = premio.styledText
                 tvLevelPrize.text = premio.note

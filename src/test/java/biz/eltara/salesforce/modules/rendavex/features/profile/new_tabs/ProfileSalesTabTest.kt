@@ -1,0 +1,72 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs
+
+import androidx.fragment.app.FragmentActivity
+import app.common.RoleAssignment
+import app.network.StandInApp
+import app.network.StandInTestKit
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.incentivos.IncentivosDetailFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosFragment
+import biz.eltara.salesforce.rendavex.databinding.FragmentIncentiveDetailsBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
+import com.raizlabs.android.dbflow.config.FlowManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J10, the sales tab: a zone manager signs in on the backend stand-in (its consultants sync keeps
+ * her consultant), the tab's incentives section shows the prize of the consultant's incentive of
+ * the current campaign (her contests from the backend), and its "ver más" opens the incentives
+ * detail with the campaign and her points.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProfileSalesTabTest {
+
+    @get:Rule
+    val app = StandInApp()
+
+    @After
+    fun tearDown() {
+        FlowManager.destroy()
+    }
+
+    @Test
+    fun theIncentivesShowTheCampaignsPrizeAndOpenTheDetail() {
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [{"consultant_id": 7, "code": "C7", "region": "01",
+            "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "document_number": "44556677"}}]}""")
+        val contests = """[{"CampaniaID": 202405, "TipoConcurso": "X", "PuntosAcumulados": 120, "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1,
+            "PuntosNivel": 100, "Premios": [{"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"}]}]}]"""
+        app.write("FFVVOnlineService/api/landarex/concursos/PE/44556677/202405/202404.json", """{"resultado": ${com.google.gson.Gson().toJson(contests)}}""")
+        app.login("GZ", CAMPAIGNS)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val incentives = LosIncentivosFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, incentives).commitNow()
+        val rows = incentives.binding.rvLosIncentivos
+        StandInTestKit.until { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals("SET DE OLLAS", ItemLosIncentivosBinding.bind(rows.getChildAt(0)).tvProductName.text.toString())
+
+        incentives.binding.tvvermas.performClick()
+        StandInTestKit.idle()
+        val detail = incentives.childFragmentManager.fragments.filterIsInstance<IncentivosDetailFragment>().single()
+        val screen = FragmentIncentiveDetailsBinding.bind(detail.requireView())
+        StandInTestKit.until { screen.tvPointsIncentivesValue.text.toString() == "120" }
+        assertEquals(listOf("Bonificación de la campaña C05", "120", 1),
+            listOf(screen.tvIncentivesNew.text.toString(), screen.tvPointsIncentivesValue.text.toString(), screen.rvPrizeInfo.adapter?.itemCount))
+    }
+
+    private companion object {
+        /** C04 and C05 with their codes as the contests carry them (the session's campaign is C05). */
+        const val CAMPAIGNS = """{"orden": 1, "campaniaId": 1, "codigo": "202404", "region": "01", "zona": "0105", "nombreCorto": "C04", "flagTipoCampania": "V"},
+            {"orden": 2, "campaniaId": 2, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05", "flagTipoCampania": "V"}"""
+    }
+}
