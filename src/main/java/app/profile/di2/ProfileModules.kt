@@ -27,6 +27,17 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 import rendavex.norvonex.cloud.CyriTecCategoryFlagsCloudStore
 import rendavex.norvonex.cloud.NewProductCoCloudStore
 import rendavex.norvonex.cloud.TopSalesCoCloudStore
+import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.sylelin.section.TipsMapper
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.incentivos.IncentivosDetailViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosViewModel
+import app.contest.ContestMapper
+import app.contest.ContestPresenter
+import app.contest.ContestSelector
+import app.contest.ContestView
+import app.tips2.TipsForIdentifierUseCase
+import contests.ContestsUseCase
+import data.remote.ConfigApi
+import data.remote.ConfigApiImpl
 
 /**
  * Every use case is a factory, so each injection builds a new instance.
@@ -69,4 +80,13 @@ val profileModule = module {
     factory { MultiMarkCategoryUseCase(get(), get(), get(), get(), get(), get()) }
     viewModel { MultiMarkCategoryViewModel(get()) }
     viewModel { BrandsAndCategoriesViewModel(get()) }
+    // The profile's incentives (LosIncentivosFragment and the IncentivosDetailFragment it opens).
+    factory { ContestMapper() }
+    factory { ContestsUseCase(get(), get(), get(), get()) }
+    factory<ContestSelector> { (view: ContestView) -> ContestPresenter(view, get(), get(), get(), get()) }
+    factory<ConfigApi> { ConfigApiImpl(get(), get()) }
+    factory { TipsForIdentifierUseCase(get(), get()) }
+    factory { TipsMapper() }
+    viewModel { LosIncentivosViewModel(get(), get()) }
+    viewModel { IncentivosDetailViewModel(get(), get(), get()) }
 }
