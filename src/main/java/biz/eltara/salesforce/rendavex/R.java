@@ -174,6 +174,9 @@ public final class R {
         /* Named by the profile header binders (profile/header); ids added after the given ones. */
         public static int ic_email_blue = 0x82060604;
         public static int circulo_landarex_postulante = 0x82060605;
+        /* Named by the digital page's rows (UltimaCompanaAdaptorNew); ids added after the given ones, digital's range. */
+        public static int check_circle_new = 0x82060d40;
+        public static int close_circle_new = 0x82060d41;
         /* Named by the profile's sales tab (new_tabs/ventatab); ids added after the given ones, tabs' range. */
         public static int check_circle_green = 0x82060b00;
         public static int active_no_new = 0x82060b01;
@@ -2743,6 +2746,14 @@ public final class R {
     public static final class string {
         public static int accept = 0x820d0000;
         public static int accompaniment = 0x820d0001;
+        /* Named by the profile's digital page (NewDigitalFragment); ids added after the given ones, digital's range. */
+        public static int digital_catalog = 0x820d0d40;
+        public static int catalog = 0x820d0d41;
+        public static int digital_error_no_phone = 0x820d0d42;
+        public static int buy_chat = 0x820d0d43;
+        public static int chat_de_compras = 0x820d0d44;
+        public static int copy_link = 0x820d0d45;
+        public static int link_copied_successfully = 0x820d0d46;
         /* Named by the agreements screen (AcuerdosReconocimientosFragment); id added after the given ones. */
         public static int perfil_acuerdos_campania_actual = 0x820d0800;
         /* Named by the register-visit screens (RegisterVisitGzSe*Fragment); ids added after the given ones. */

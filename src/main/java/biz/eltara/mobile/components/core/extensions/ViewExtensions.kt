@@ -28,6 +28,11 @@ fun View?.setInvisible() {
     visibility = View.INVISIBLE
 }
 
+/** Shows a section once its data is bound (data.persona.DatosPersonaFragment). */
+fun View.showContent() {
+    visibility = View.VISIBLE
+}
+
 fun View.visible(visible: Boolean = true) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }

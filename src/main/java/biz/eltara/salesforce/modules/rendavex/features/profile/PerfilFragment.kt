@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
 import app.common.RoleAssignment
 import analytics2.AnalyticsSender
 import app.dream.AcuerdosListener
@@ -12,13 +16,17 @@ import app.header2.HeaderBinderFactory
 import app.notify.ProfileNotifier
 import app.ranking.view.lazyPersonIdentifier
 import biz.eltara.salesforce.core.base.BaseDialogFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewState
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV2Binding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
 import local.MiRutaEventPoster
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import biz.eltara.salesforce.rendavex.databinding.FragmentPerfilBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import profile.header.ProfileHeaderFactory
@@ -31,13 +39,15 @@ import ui.visita.RegistrarVisitaPresenter
  * from its binding (fragment_perfil) and those callers: btn_cerrar closes it. The header model
  * comes from PerfilCabeceraViewModel and is bound into fl_cabecera by profile.header.ProfileHeaderFactory
  * (applicant, zone and region manager) or app.header2.HeaderBinderFactory (consultant: ProfileHeaderPresenter
- * over fragment_cabecera_perfil_v3; business partner: ProfileHeaderItem over _v2); the tabs are not joined
- * yet: see the profile notes.
+ * over fragment_cabecera_perfil_v3; business partner: ProfileHeaderItem over _v2). The pager holds the
+ * person's pages (pages()), each under its tab tab_container1..5; a tap on a tab shows its page and the
+ * page shown marks its tab's title. The sales tab reads the activity's ProfileViewModel, started here.
  */
 class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
 
     private val personIdentifier: RoleAssignment by lazyPersonIdentifier()
     private val cabeceraViewModel: PerfilCabeceraViewModel by viewModel()
+    private val profileViewModel: ProfileViewModel by activityViewModel()
     private val analyticsSender: AnalyticsSender by inject()
     private val registrarPresenter: RegistrarVisitaPresenter by inject()
     private val profileNotifier: ProfileNotifier by inject()
@@ -58,6 +68,47 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
             if (state is PerfilCabeceraViewState.Loaded) showHeader(state.model)
         }
         cabeceraViewModel.obtener(personIdentifier)
+        profileViewModel.obtener(personIdentifier)
+        setupPager()
+    }
+
+    /**
+     * The pages in tab order, one a line: (tab 1..5, page). The tips page takes the loaded person's phone
+     * and full name (the profile's status(), as the header's name).
+     */
+    private fun pages(): List<Pair<Int, () -> Fragment>> = listOf(
+        // 1 to { PerfilVentaTabFragment.newInstance(personIdentifier) }, (added at integration)
+        2 to { NewDigitalFragment.newInstance(personIdentifier) },
+        // 3 to { NegocioContenedorFragment.newInstance(personIdentifier) }, (added at integration)
+        4 to { DatosPersonaFragment.create(personIdentifier) },
+        5 to { PerfilTipParaGanarFragment.newInstance(personIdentifier, cabeceraViewModel.person.value?.request()?.phone(),
+            cabeceraViewModel.person.value?.request()?.status()) }
+    )
+
+    private fun setupPager() = with(binding) {
+        val pages = pages()
+        pager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = pages.size
+            override fun getItem(position: Int) = pages[position].second()
+        }
+        val titles = listOf(tabTitle1, tabTitle2, tabTitle3, tabTitle4, tabTitle5)
+        listOf(tabContainer1, tabContainer2, tabContainer3, tabContainer4, tabContainer5).forEachIndexed { i, tab ->
+            tab.setOnClickListener {
+                val page = pages.indexOfFirst { it.first == i + 1 }
+                if (page >= 0) pager.currentItem = page
+            }
+        }
+        val markTab = { position: Int ->
+            titles.forEachIndexed { i, title ->
+                val color = if (pages[position].first == i + 1) biz.eltara.salesforce.core.R.color.coreColorBlack
+                else biz.eltara.salesforce.core.R.color.coreColorGray
+                title.setTextColor(ContextCompat.getColor(requireContext(), color))
+            }
+        }
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = markTab(position)
+        })
+        markTab(0)
     }
 
     /** The person's name goes to the toolbar's tv_cabecera; the header card to fl_cabecera. */

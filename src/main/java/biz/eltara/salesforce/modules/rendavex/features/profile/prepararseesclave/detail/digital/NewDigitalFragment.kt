@@ -31,12 +31,13 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentNewDigitalBinding
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.adaptor.UltimaCompanaAdaptorNew
 import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
-import cards.CampaignCard
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.SharedViewModel1 as SharedViewModel
+import ultimacampana.UltimaDataNew as CampaignCard
 import country.DialCodeProvider
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import regions.Country
+import country.Country
 import tracking.event.TrackingEvent
 
 internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
@@ -156,7 +157,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
         // instead of opening WhatsApp.
         btnWhatsappCard1.setOnClickListener {
             val destinationPhoneNo =
-                    perfilVM.person.value?.contact?.phone
+                    perfilVM.person.value?.request()?.phone()
             if (!destinationPhoneNo.isNullOrEmpty()) {
                 val catalogName = getString(R.string.digital_catalog)
                 val sharedName = getString(R.string.catalog)
@@ -172,7 +173,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
         }
         btnWhatsappCard2.setOnClickListener {
             val destinationPhoneNo =
-                    perfilVM.person.value?.contact?.phone
+                    perfilVM.person.value?.request()?.phone()
 
             if (!destinationPhoneNo.isNullOrEmpty()) {
                 val catalogName = getString(R.string.buy_chat)
@@ -211,7 +212,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
 
         binding.btnWhatsapp.setOnClickListener {
             val destinationPhoneNo =
-                    perfilVM.person.value?.contact?.phone
+                    perfilVM.person.value?.request()?.phone()
 
             if (!destinationPhoneNo.isNullOrEmpty()) {
                 val catalogName = getString(R.string.digital_catalog)
@@ -301,7 +302,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
      * which is the order the list shows.
      */
     private fun mapDataForAll(dataD: List<SyroLinModel>) {
-        val cardsFrst = mutableListOf<CampaignCard>()
+        val cardsFrst = arrayListOf<CampaignCard>()
 
         val dataFirst = dataD.getOrNull(0)
         val dataFirstItem = dataFirst?.itemList?.getOrNull(0)
@@ -363,9 +364,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(true, value3F),
-                                c3 = Pair(true, value5F),
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(true, value3F),
+                                stateC3 = Pair(true, value5F),
                         )
                 )
 
@@ -404,9 +405,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value6F),
-                                c2 = Pair(true, value7F),
-                                c3 = Pair(true, value8F),
+                                stateC1 = Pair(true, value6F),
+                                stateC2 = Pair(true, value7F),
+                                stateC3 = Pair(true, value8F),
                         )
                 )
             }
@@ -440,9 +441,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(true, value3F),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(true, value3F),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -471,9 +472,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value4F),
-                                c2 = Pair(true, value5F),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value4F),
+                                stateC2 = Pair(true, value5F),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -499,12 +500,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -525,12 +526,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value2F),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value2F),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -580,9 +581,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compró",
                                 subtitle = "Ofertas Gana+",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(true, value5S),
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(true, value5S),
                         )
                 )
             }
@@ -609,9 +610,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compró",
                                 subtitle = "Ofertas Gana+",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -632,12 +633,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compró",
                                 subtitle = "Ofertas Gana+",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -682,9 +683,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(true, value5S),
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(true, value5S),
                         )
                 )
             }
@@ -711,9 +712,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -734,12 +735,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -757,7 +758,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
      * entry 2 and no Compró row is built; entry 1 is not read.
      */
     private fun mapDataForThree(dataTR: List<SyroLinModel>) {
-        val cardsTR = mutableListOf<CampaignCard>()
+        val cardsTR = arrayListOf<CampaignCard>()
         val dataFirst = dataTR.getOrNull(0)
         val dataFirstItem = dataFirst?.itemList?.getOrNull(0)
         val dataFirstCampaignList: List<SyroLinCampaignModel> =
@@ -807,9 +808,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(true, value3F),
-                                c3 = Pair(true, value5F),
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(true, value3F),
+                                stateC3 = Pair(true, value5F),
                         )
                 )
 
@@ -841,9 +842,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value6F),
-                                c2 = Pair(true, value7F),
-                                c3 = Pair(true, value8F),
+                                stateC1 = Pair(true, value6F),
+                                stateC2 = Pair(true, value7F),
+                                stateC3 = Pair(true, value8F),
                         )
                 )
             }
@@ -877,9 +878,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(true, value3F),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(true, value3F),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -908,9 +909,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value4F),
-                                c2 = Pair(true, value5F),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value4F),
+                                stateC2 = Pair(true, value5F),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -936,12 +937,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -962,12 +963,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value2F),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value2F),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1013,9 +1014,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(true, value5S),
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(true, value5S),
                         )
                 )
             }
@@ -1042,9 +1043,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1065,12 +1066,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1087,7 +1088,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
      * Compró row is built.
      */
     private fun mapDataForTwo(dataTW: List<SyroLinModel>) {
-        val cardsTw = mutableListOf<CampaignCard>()
+        val cardsTw = arrayListOf<CampaignCard>()
         val dataFirst = dataTW.getOrNull(0)
         val dataFirstItem = dataFirst?.itemList?.getOrNull(0)
         val dataFirstCampaignList: List<SyroLinCampaignModel> =
@@ -1137,9 +1138,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(true, value3F),
-                                c3 = Pair(true, value5F),
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(true, value3F),
+                                stateC3 = Pair(true, value5F),
                         )
                 )
 
@@ -1171,9 +1172,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value6F),
-                                c2 = Pair(true, value7F),
-                                c3 = Pair(true, value8F),
+                                stateC1 = Pair(true, value6F),
+                                stateC2 = Pair(true, value7F),
+                                stateC3 = Pair(true, value8F),
                         )
                 )
             }
@@ -1207,9 +1208,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(true, value3F),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(true, value3F),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1238,9 +1239,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value4F),
-                                c2 = Pair(true, value5F),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value4F),
+                                stateC2 = Pair(true, value5F),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1266,12 +1267,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                c1 = Pair(true, value1F),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1F),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1292,12 +1293,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                c1 = Pair(true, value2F),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value2F),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1344,9 +1345,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(true, value5S),
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(true, value5S),
                         )
                 )
             }
@@ -1373,9 +1374,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(true, value3S),
-                                c3 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(true, value3S),
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1396,12 +1397,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                c1 = Pair(true, value1S),
-                                c2 = Pair(
+                                stateC1 = Pair(true, value1S),
+                                stateC2 = Pair(
                                         false,
                                         false
                                 ),
-                                c3 = Pair(
+                                stateC3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1452,7 +1453,7 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
         // Dial code and phone are joined with no separator. If the dial code is 51 and the phone
         // 912345678, the destination is 51912345678.
         val destination =
-                "${dialCode}${perfilVM.person.value?.contact?.phone}"
+                "${dialCode}${perfilVM.person.value?.request()?.phone()}"
         val intent =
                 Intent(Intent.ACTION_VIEW)
         intent.data =
@@ -1528,8 +1529,8 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
         when (it) {
             is SyroLinState.ContainerState -> {
                 val container = it.container
-                Log.d("List--> ", container.containerList.toString())
-                mostrarData(container.containerList)
+                Log.d("List--> ", container.list.toString())
+                mostrarData(container.list)
             }
             else -> {
                 showEmptyView()

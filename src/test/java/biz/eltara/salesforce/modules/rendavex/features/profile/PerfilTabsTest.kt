@@ -1,0 +1,87 @@
+package biz.eltara.salesforce.modules.rendavex.features.profile
+
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentStatePagerAdapter
+import app.network.StandInApp
+import app.network.StandInTestKit
+import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
+import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
+import biz.eltara.salesforce.rendavex.databinding.FragmentNewDigitalBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemMultimacraUltimaNewBinding
+import com.raizlabs.android.dbflow.config.FlowManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J10: the profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
+ * with her pages in tab order; the digital page shows her digital sales of the session's campaign from the backend (GraphQL
+ * ConsultantsDigital), and a tap on tab 5 shows the tips page with her stored name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PerfilTabsTest {
+
+    @get:Rule
+    val app = StandInApp()
+
+    @After
+    fun tearDown() {
+        FlowManager.destroy()
+    }
+
+    @Test
+    fun theProfilesTabsShowThePersonsPages() {
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [{"consultant_id": 7, "code": "C7", "region": "01",
+            "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "phone": "999111222"}}]}""")
+        app.write("graphql/ConsultantsDigital.json", """[{"campaign": "2024-05", "consultant_code": "C7",
+            "digital_catalog": {"shared_catalogs": 12}, "gardanex": {"buy": false}, "unique_ip": true}]""")
+        app.write("graphql/MessagesVc.json", """[{"campaign": "202405", "consultant_code": "C7", "last_sync_date": "2024-05-02",
+            "messages": [{"message_type": "T", "message": "Ofrece el set de regalo", "date_received": "02/05", "opened": true}]}]""")
+        app.login("GZ", StandInApp.C04_C05.replace("\"flagTipoCampania\"", "\"region\": \"01\", \"zona\": \"0105\", \"flagTipoCampania\""))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val search = NewBusquedaLandarexFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, search).commitNow()
+        search.binding.searchBar1.setText("ana")
+        search.binding.searchBar1.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        StandInTestKit.idle()
+        val list = search.childFragmentManager.fragments.filterIsInstance<ConsultantsListNewFragment>().single()
+        list.binding.rvwConsultantsList.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0).performClick()
+        StandInTestKit.idle()
+        val profile = list.childFragmentManager.fragments.filterIsInstance<PerfilFragment>().single()
+
+        val pager = profile.binding.pager
+        val adapter = pager.adapter as FragmentStatePagerAdapter
+        assertEquals(listOf(NewDigitalFragment::class, DatosPersonaFragment::class, PerfilTipParaGanarFragment::class),
+            (0 until adapter.count).map { adapter.getItem(it)::class })
+
+        val digital = profile.childFragmentManager.fragments.filterIsInstance<NewDigitalFragment>().single()
+        val page = FragmentNewDigitalBinding.bind(digital.requireView())
+        StandInTestKit.until { page.recyclerDigital.adapter?.itemCount == 4 }
+        page.recyclerDigital.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals("2024-05", page.tvMacraC1.text.toString())
+        assertEquals(listOf("Catálogos", "Catálogos +10", "Ofertas Gana+", "IP Único"),
+            (0 until 4).map { ItemMultimacraUltimaNewBinding.bind(page.recyclerDigital.getChildAt(it)).tvSubTitle.text.toString() })
+        val sent = app.server!!.sent("sales_force/graphql").filter { "ConsultantsDigital" in it }
+        assertTrue("sent: $sent", sent.isNotEmpty() && sent.all { "C7" in it && "2024-05" in it })
+
+        StandInTestKit.until { profile.binding.tvCabecera.text.toString() == "ANA" }
+        profile.binding.tabContainer5.performClick()
+        StandInTestKit.idle()
+        assertEquals(2, pager.currentItem)
+        val tips = profile.childFragmentManager.fragments.filterIsInstance<PerfilTipParaGanarFragment>().single()
+        StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
+        assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
+    }
+}
