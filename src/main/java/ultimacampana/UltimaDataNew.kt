@@ -1,6 +1,6 @@
 package ultimacampana
 
-import pairs.TextPair
+import pair.TextPair
 
 /**
  * A row of UltimaCompanaAdaptorNew (the digital page's cards, NewDigitalFragment): title, subtitle

@@ -21,6 +21,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabe
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewState
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV2Binding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
@@ -79,7 +80,7 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
     private fun pages(): List<Pair<Int, () -> Fragment>> = listOf(
         // 1 to { PerfilVentaTabFragment.newInstance(personIdentifier) }, (added at integration)
         2 to { NewDigitalFragment.newInstance(personIdentifier) },
-        // 3 to { NegocioContenedorFragment.newInstance(personIdentifier) }, (added at integration)
+        3 to { NegocioContenedorFragment.newInstance(personIdentifier) },
         4 to { DatosPersonaFragment.create(personIdentifier) },
         5 to { PerfilTipParaGanarFragment.newInstance(personIdentifier, cabeceraViewModel.person.value?.request()?.phone(),
             cabeceraViewModel.person.value?.request()?.status()) }

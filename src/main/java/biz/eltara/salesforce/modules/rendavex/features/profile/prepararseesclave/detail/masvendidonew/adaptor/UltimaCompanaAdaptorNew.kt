@@ -8,7 +8,7 @@ import biz.eltara.salesforce.core.utils.setInvisible
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.ItemMultimacraUltimaNewBinding
-import pairs.TextPair
+import pair.TextPair
 import ultimacampana.UltimaDataNew
 
 /**
