@@ -8,6 +8,7 @@ import app.network.StandInTestKit
 import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
 import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
 import biz.eltara.salesforce.rendavex.databinding.FragmentNewDigitalBinding
@@ -63,7 +64,7 @@ class PerfilTabsTest {
 
         val pager = profile.binding.pager
         val adapter = pager.adapter as FragmentStatePagerAdapter
-        assertEquals(listOf(NewDigitalFragment::class, DatosPersonaFragment::class, PerfilTipParaGanarFragment::class),
+        assertEquals(listOf(NewDigitalFragment::class, NegocioContenedorFragment::class, DatosPersonaFragment::class, PerfilTipParaGanarFragment::class),
             (0 until adapter.count).map { adapter.getItem(it)::class })
 
         val digital = profile.childFragmentManager.fragments.filterIsInstance<NewDigitalFragment>().single()
@@ -79,7 +80,7 @@ class PerfilTabsTest {
         StandInTestKit.until { profile.binding.tvCabecera.text.toString() == "ANA" }
         profile.binding.tabContainer5.performClick()
         StandInTestKit.idle()
-        assertEquals(2, pager.currentItem)
+        assertEquals(3, pager.currentItem)
         val tips = profile.childFragmentManager.fragments.filterIsInstance<PerfilTipParaGanarFragment>().single()
         StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
         assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
