@@ -141,7 +141,7 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
 
         }
 
-        // Keeps only the selected prizes (selectedPrize == 1) of the level the person reached.
+        // Keeps only the selected prizes (premioSeleccionado == 1) of the level the person reached.
         val prize = cir.niveles.find {
             it.codigoNivel == cir.nivelAlcanzado
         }?.premios?.filter {

@@ -67,7 +67,7 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
                 with(PrizeGrouper) {
                     // Levels below the user's level show as finished with progress hidden. The
                     // user's own level shows a full green bar. Higher levels show progress toward
-                    // levelPoints.
+                    // puntosNivel.
                     if (nivel > model.codigoNivel){
                         tvPointsUser.text = itemView.context.getString(R.string.incentive_level_finish)
                         tvPointsUser.setTextColor(itemView.context.getColor(biz.eltara.salesforce.core.R.color.textColor))

@@ -46,7 +46,7 @@ class PremiosDetailsAdapter(
                     tvOptionRowPrize.visibility = View.GONE
                 }
 
-                // Only a selectedPrize value of 1 marks the prize as chosen.
+                // Only a premioSeleccionado value of 1 marks the prize as chosen.
                 if (model.premioSeleccionado == 1){
                     tvOptionSelectedPrize.visibility = View.VISIBLE
                 }

@@ -108,7 +108,7 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
         with(binding) {
             setTitleData()
             // Prefer the contest of the current campaign and fall back to the one for
-            // lastCampaign. Ids are compared as strings, so campaignId must render exactly like
+            // lastCampaign. Ids are compared as strings, so campaniaID must render exactly like
             // campania.
             val lastContest = concursos.firstOrNull { "${it.campaniaID}" == campania }
                 ?: concursos.firstOrNull { "${it.campaniaID}" == lastCampaign }
@@ -209,7 +209,7 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
             badge = subtitle
             note = getString(R.string.incentive_level,
                 PrizeGrouper.tierName(countryContestViewModel.nivelAlcanzado))
-            // Only the last two digits are shown, e.g. campaignId 202405 gives "05".
+            // Only the last two digits are shown, e.g. campaniaID 202405 gives "05".
             val campaign = countryContestViewModel.campaniaID.toString().takeLast(2)
             val prizeCampaign = countryContestViewModel.campaniaIDPremiacion.toString().takeLast(2)
 
