@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
  * J10, the sales tab: a zone manager signs in on the backend stand-in (its consultants sync keeps
  * her consultant), the tab's incentives section shows the prize of the consultant's incentive of
  * the current campaign (her contests from the backend), and its "ver más" opens the incentives
- * detail with the campaign and her points.
+ * detail with the campaign and her points; the detail's row of the campaign before shows the
+ * prize she chose there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -39,16 +40,11 @@ class ProfileSalesTabTest {
 
     @Test
     fun theIncentivesShowTheCampaignsPrizeAndOpenTheDetail() {
-        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
-        app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [{"consultant_id": 7, "code": "C7", "region": "01",
-            "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "document_number": "44556677"}}]}""")
-        val contests = """[{"CampaniaID": 202405, "TipoConcurso": "X", "PuntosAcumulados": 120, "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1,
-            "PuntosNivel": 100, "Premios": [{"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"}]}]}]"""
-        app.write("FFVVOnlineService/api/landarex/concursos/PE/44556677/202405/202404.json", """{"resultado": ${com.google.gson.Gson().toJson(contests)}}""")
-        app.login("GZ", CAMPAIGNS)
+        signIn("""[{"CampaniaID": 202405, "TipoConcurso": "X", "PuntosAcumulados": 120, "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1,
+            "PuntosNivel": 100, "Premios": [{"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"}]}]}]""")
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val incentives = LosIncentivosFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX))
+        val incentives = LosIncentivosFragment.newInstance(ANA)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, incentives).commitNow()
         val rows = incentives.binding.rvLosIncentivos
         StandInTestKit.until { rows.adapter?.itemCount == 1 }
@@ -64,7 +60,33 @@ class ProfileSalesTabTest {
             listOf(screen.tvIncentivesNew.text.toString(), screen.tvPointsIncentivesValue.text.toString(), screen.rvPrizeInfo.adapter?.itemCount))
     }
 
+    /** The detail's row of the campaign before the session's (C04, where she reached a level): the prize she chose there. */
+    @Test
+    fun theDetailShowsThePrizeChosenInTheCampaignBefore() {
+        signIn("""[{"CampaniaID": 202404, "CampaniaIDPremiacion": 202406, "TipoConcurso": "X", "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1, "Premios": [
+            {"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"},
+            {"CodigoPremio": "P2", "DescripcionPremio": "CREMA", "NumeroPremio": "2", "ImagenPremio": "file:///crema.png", "PremioSeleccionado": 1}]}]}]""")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val detail = IncentivosDetailFragment.newInstance(ANA).also { it.show(activity.supportFragmentManager, "detalle") }
+        StandInTestKit.idle()
+        val row = FragmentIncentiveDetailsBinding.bind(detail.requireView()).rowCampaignIncentive
+        StandInTestKit.until { row.tvDescriptionPrize.text.toString() == "CREMA" }
+        assertEquals(listOf("CREMA", "Nivel Básico", "Bonificación de la campaña C04", "El premio se entrega en la campaña C06"),
+            listOf(row.tvDescriptionPrize, row.tvLevelPrize, row.tvCampaignDetail, row.tvTextDescription).map { it.text.toString() })
+    }
+
+    /** GZ maria signed in on the stand-in with C04 and C05; her consultant ANA (id 7) synced; ANA's contests are [contests]. */
+    private fun signIn(contests: String) {
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [{"consultant_id": 7, "code": "C7", "region": "01",
+            "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "document_number": "44556677"}}]}""")
+        app.write("FFVVOnlineService/api/landarex/concursos/PE/44556677/202405/202404.json", """{"resultado": ${com.google.gson.Gson().toJson(contests)}}""")
+        app.login("GZ", CAMPAIGNS)
+    }
+
     private companion object {
+        val ANA = RoleAssignment(7, "C7", Rol.LANDAREX)
+
         /** C04 and C05 with their codes as the contests carry them (the session's campaign is C05). */
         const val CAMPAIGNS = """{"orden": 1, "campaniaId": 1, "codigo": "202404", "region": "01", "zona": "0105", "nombreCorto": "C04", "flagTipoCampania": "V"},
             {"orden": 2, "campaniaId": 2, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05", "flagTipoCampania": "V"}"""
