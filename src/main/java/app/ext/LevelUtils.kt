@@ -18,7 +18,7 @@ fun ImageView.setLevelIcon(level: String) {
         "coral" -> setImageResource(R.drawable.levelscamino_coral)
         "perla" -> setImageResource(R.drawable.level_consultant_perla)
         "brillante" -> setImageResource(R.drawable.level_consultant_bright)
-        else -> setInvisible(this)
+        else -> setInvisible()
     }
 }
 

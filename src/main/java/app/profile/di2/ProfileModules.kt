@@ -13,6 +13,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.sylelin.section.TipsMapper
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.incentivos.IncentivosDetailViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.PerfilSalesViewMoreViewModel
 import app.contest.ContestMapper
 import app.contest.ContestPresenter
 import app.contest.ContestSelector
@@ -53,6 +54,8 @@ val profileModule = module {
     // The profile's sales section (PerfilSalesFragment).
     factory { NorvoNexCloudStore(get(), get()) }
     viewModel { CatalogSaleConsultantViewModel(get(), get(), get()) }
+    // Its "ver más" (PerfilSalesViewMoreFragment) and the bright path it opens (LanvoNexFragment).
+    viewModel { PerfilSalesViewMoreViewModel(get(), get(), get()) }
 
     // The profile's incentives (LosIncentivosFragment and the IncentivosDetailFragment it opens).
     factory { ContestMapper() }

@@ -2751,6 +2751,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int currency_simbol = 0x820d0f00;
         public static int incentive_many_products = 0x820d0c00;
         public static int incentive_level = 0x820d0c01;
         public static int incentive_campaign = 0x820d0c02;

@@ -7,6 +7,10 @@ import app.network.StandInTestKit
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.incentivos.IncentivosDetailFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilSalesFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilSalesViewMoreFragment
+import biz.eltara.salesforce.rendavex.databinding.FragmentPerfilSalesViewMoreBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemNewTopSalesBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentIncentiveDetailsBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
 import com.raizlabs.android.dbflow.config.FlowManager
@@ -24,7 +28,8 @@ import org.robolectric.annotation.Config
  * her consultant), the tab's incentives section shows the prize of the consultant's incentive of
  * the current campaign (her contests from the backend), and its "ver más" opens the incentives
  * detail with the campaign and her points; the detail's row of the campaign before shows the
- * prize she chose there.
+ * prize she chose there. The sales section shows her catalog sale (her ConsultantsSales) and its
+ * "ver más" the amount she lacks for the next level.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -73,6 +78,28 @@ class ProfileSalesTabTest {
         StandInTestKit.until { row.tvDescriptionPrize.text.toString() == "CREMA" }
         assertEquals(listOf("CREMA", "Nivel Básico", "Bonificación de la campaña C04", "El premio se entrega en la campaña C06"),
             listOf(row.tvDescriptionPrize, row.tvLevelPrize, row.tvCampaignDetail, row.tvTextDescription).map { it.text.toString() })
+    }
+
+    /** The sales section lists her C05 catalog sale; its "ver más" shows what she lacks for the next level (500 - 320). */
+    @Test
+    fun theSalesShowTheCampaignsSaleAndTheViewMoreTheAmountToTheNextLevel() {
+        app.write("graphql/ConsultantsSales.json", """[{"campaign": "202405", "consultant_code": "C7", "catalog_sale": 850.5, "is_high_value_order": true,
+            "bright_path_level": {"name": "Coral", "accumulative_sales": 320}, "bright_path_next_level": {"name": "Ambar", "sales": {"sales_requirement": 500}}}]""")
+        signIn("[]")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sales = PerfilSalesFragment.newInstance(ANA)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sales).commitNow()
+        val rows = sales.binding.rvCatalogSale
+        StandInTestKit.until { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals("850.5", ItemNewTopSalesBinding.bind(rows.getChildAt(0)).tvAmount.text.toString().trim())
+
+        sales.binding.llVarMas.performClick()
+        StandInTestKit.idle()
+        val viewMore = sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesViewMoreFragment>().single()
+        val amount = FragmentPerfilSalesViewMoreBinding.bind(viewMore.requireView()).amountNextLevel
+        StandInTestKit.until { amount.text.toString().trim() == "180.00" }
+        assertEquals("180.00", amount.text.toString().trim())
     }
 
     /** GZ maria signed in on the stand-in with C04 and C05; her consultant ANA (id 7) synced; ANA's contests are [contests]. */

@@ -18,13 +18,13 @@ import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentPerfilSalesViewMoreBinding
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.adaptor.SalesGrowthViewMoreAdapter
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.PerfilSalesViewMoreViewModel
-import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipsState
-import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipsState.Failure
-import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipsState.Success
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipsResult
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipsResult.Failure
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.viewmodel.TipsResult.Success
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.ventas.view.LanvoNexFragment
 import app.common.RoleAssignment
-import countries.Country
-import levels.setLevelIcon
+import country.Country
+import app.ext.setLevelIcon
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tips.CatalogSalesModel
 
@@ -64,9 +64,9 @@ class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMo
     }
 
     /**
-     * Only Success and Failure are handled. Any other TipsState leaves the screen unchanged.
+     * Only Success and Failure are handled. Any other TipsResult leaves the screen unchanged.
      */
-    private val catalogSaleViewStateObserver = Observer<TipsState> {
+    private val catalogSaleViewStateObserver = Observer<TipsResult> {
         when (it) {
             is Success -> updateCatalogSales(it.model)
             is Failure -> {
@@ -105,13 +105,13 @@ class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMo
 
         val currentLevelEntity = model.consultantSale
         if (currentLevelEntity != null) {
-            // Assumes nextLevels and each level's salesEntities hold at least one element. An
+            // Assumes lanvoNexNextLevels and each level's salesList hold at least one element. An
             // empty list throws IndexOutOfBoundsException here and at every later [0] access.
             val levelRequiredEntity =
-                currentLevelEntity.nextLevels[0].salesEntities[0].salesRequirement
+                currentLevelEntity.lanvoNexNextLevels[0].salesList[0].salesRequirement
             // Amount still missing to reach the next level. With a requirement of 500.0 and 320.0
             // achieved, this gives 180.0.
-            val levelRequired = levelRequiredEntity - currentLevelEntity.levels[0].achieved
+            val levelRequired = levelRequiredEntity - currentLevelEntity.lanvoNexLevels[0].accumulativeSales
             val levelRequiredFormat = getString(
                 R.string.currency_simbol,
                 catalogSaleViewModel.currencySymbol,
@@ -128,10 +128,10 @@ class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMo
                 levelRequired
             }
             // asignando  En esta campania
-            val amountCurrentInt = if (currentLevelEntity.levels[0].achieved < 0) {
+            val amountCurrentInt = if (currentLevelEntity.lanvoNexLevels[0].accumulativeSales < 0) {
                 0.0
             } else {
-                currentLevelEntity.levels[0].achieved
+                currentLevelEntity.lanvoNexLevels[0].accumulativeSales
             }
             // The bar spans the full requirement, not the remaining gap. toInt truncates, so
             // 500.75 becomes 500. A negative achieved value is clamped first so progress never
@@ -139,7 +139,7 @@ class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMo
             progressBar2.max = amountNextLevelInt.toInt()
             progressBar2.progress = amountCurrentInt.toInt()
 
-            // No code path calls show(cvAverage), so a hide from any branch (country, Brillante,
+            // No code path calls cvAverage.show(), so a hide from any branch (country, Brillante,
             // zero gap or no consultantSale) stays in effect for the life of the view.
             if (model.countryCode == "MX" ||
                 model.countryCode == "GT" ||
@@ -148,35 +148,35 @@ class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMo
                 model.countryCode == "DO" ||
                 model.countryCode == "PR"
             ) {
-                hide(cvAverage)
+                cvAverage.hide()
             }
 
-            val levelName = currentLevelEntity.nextLevels[0].name
-            val levelCurrentName = currentLevelEntity.levels[0].levelName
+            val levelName = currentLevelEntity.lanvoNexNextLevels[0].name
+            val levelCurrentName = currentLevelEntity.lanvoNexLevels[0].name
 
             // The match is case-insensitive. A current Brillante level has no next step, so the
             // progress and requirement views are hidden and tvLastLevel is shown instead.
             if (levelCurrentName.contains("brillante", true)) {
                 tvSalesTitle.text = "Pertenece a Club Brillante"
-                show(tvLastLevel)
-                hide(progressBar2)
-                hide(cvAverage)
-                hide(textView45)
-                hide(tvSalesRequirement)
-                hide(binding.amountNextLevel)
-                hide(textView42)
+                tvLastLevel.show()
+                progressBar2.hide()
+                cvAverage.hide()
+                textView45.hide()
+                tvSalesRequirement.hide()
+                binding.amountNextLevel.hide()
+                textView42.hide()
             } else {
                 if (amountNextLevel == 0.0) {
                     tvSalesTitle.text =
                         "Para mantenerse en nivel $levelName debe pasar pedido las próximas " +
-                                "${currentLevelEntity.levels[0].campaignsRemaining} campañas."
+                                "${currentLevelEntity.lanvoNexLevels[0].currentLevelOrderRequirement} campañas."
                 } else {
                     val type =
                         if (levelName.contains("brillante", true)) "Club" else "nivel"
 
                     tvSalesTitle.text =
                         "Cambiará a $type $levelName logrando $levelRequiredFormat " +
-                                "en el periodo ${currentLevelEntity.period}"
+                                "en el periodo ${currentLevelEntity.lanvoNexPeriod}"
                 }
             }
             amountNextLevel.let {
@@ -186,36 +186,36 @@ class PerfilSalesViewMoreFragment : BaseDialogFragment<FragmentPerfilSalesViewMo
                     it.formatTwoDecimals()
                 )
             }
-            ivLevel.setLevelIcon(currentLevelEntity.nextLevels[0].name)
+            ivLevel.setLevelIcon(currentLevelEntity.lanvoNexNextLevels[0].name)
 
             if (amountNextLevel == 0.0) {
-                hide(cvAverage)
+                cvAverage.hide()
             } else {
                 val ivParaCambiarFormat = getString(
                     R.string.currency_simbol,
                     catalogSaleViewModel.currencySymbol,
-                    currentLevelEntity.nextLevels[0].salesEntities[0].average.formatTwoDecimals()
+                    currentLevelEntity.lanvoNexNextLevels[0].salesList[0].average.formatTwoDecimals()
                 )
                 ivParaCambiar.text =
                     "Para cambiar de nivel debe alcanzar en promedio $ivParaCambiarFormat por campaña."
             }
             textView331.text =
-                "Monto facturado C${currentLevelEntity.campaignCode.lastTwoChars()}"
+                "Monto facturado C${currentLevelEntity.campaign.lastTwoChars()}"
         } else {
-            hide(textView37)
-            hide(cardView4)
-            hide(cvAverage)
+            textView37.hide()
+            cardView4.hide()
+            cvAverage.hide()
         }
         // A null userSession also matches every inequality here, so those cards are hidden too.
-        if (model.userSession?.countryIso != Country.COLOMBIA.codigoIso &&
-            model.userSession?.countryIso != Country.PERU.codigoIso &&
-            model.userSession?.countryIso != Country.ECUADOR.codigoIso &&
-            model.userSession?.countryIso != Country.CHILE.codigoIso &&
-            model.userSession?.countryIso != Country.BOLIVIA.codigoIso &&
-            model.userSession?.countryIso != Country.COSTARICA.codigoIso
+        if (model.userSession?.countryCode != Country.COLOMBIA.codigoIso &&
+            model.userSession?.countryCode != Country.PERU.codigoIso &&
+            model.userSession?.countryCode != Country.ECUADOR.codigoIso &&
+            model.userSession?.countryCode != Country.CHILE.codigoIso &&
+            model.userSession?.countryCode != Country.BOLIVIA.codigoIso &&
+            model.userSession?.countryCode != Country.COSTARICA.codigoIso
         ) {
-            hide(cardView4)
-            hide(textView37)
+            cardView4.hide()
+            textView37.hide()
         }
     }
 

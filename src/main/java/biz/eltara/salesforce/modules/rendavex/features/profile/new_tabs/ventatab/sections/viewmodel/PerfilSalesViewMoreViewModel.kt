@@ -5,47 +5,37 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import biz.eltara.salesforce.core.utils.doAsync
-import biz.eltara.salesforce.core.utils.invokeOnMainIfAlive
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntity
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.LanvoNexLevelEntity
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.LanvoNexNextLevelEntity
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.LanvoNexNextLevelSalesEntity
+import biz.eltara.salesforce.core.utils.formatNumberDefault
 import biz.eltara.salesforce.core.utils.launchUi
-
-import campaign.CampaignTab
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.perfil.sales.SaleConsultantDto
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.perfil.sales.SaleConsultantParams
+import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.perfil.sales.SaleConsultantQuery
 
 import app.common.RoleAssignment
+import app.rendavex.tips.CampaignSummary
 
 import country.Country
 
 import app.errors3.CoroutineErrorHandler
 
-import app.gains.GainsMapper
-
 import kotlinx.coroutines.launch
-
-import app.welrirex.PrepararseMapper
-
-import roles.RolUseCase
-
-import sales.GainConsultantUseCase
-import sales.PathRepository
-import sales.SaleConsultantUseCase
 
 import app.session3.UserSession
 
 import app.session2.SessionManager
 
-import subscribers.LoggingSingleObserver
+import profile.sales.NorvoNexCloudStore
 
-import tips.SalesModel
+import tips.CatalogSalesModel
 
 import zone.ZoneConfigRepository
 
 class PerfilSalesViewMoreViewModel(
-    private val saleConsultantUseCase: SaleConsultantUseCase,
-    private val mapper: GainsMapper,
-    private val useCase: RolUseCase,
-    private val gainConsultantUseCase: GainConsultantUseCase,
-    private val useCaseSales: PathRepository,
-    private val prepararseEsClaveMapper: PrepararseMapper,
+    private val cloudStore: NorvoNexCloudStore,
     private val configRepository: ZoneConfigRepository,
     private val sessionRepository: SessionManager,
 ) : ViewModel() {
@@ -61,8 +51,8 @@ class PerfilSalesViewMoreViewModel(
     var currencySymbol = ""
     var configurableSymbol = ""
 
-    private val _viewState: MutableLiveData<TipsState> = MutableLiveData()
-    val viewState: LiveData<TipsState> = _viewState
+    private val _viewState: MutableLiveData<TipsResult> = MutableLiveData()
+    val viewState: LiveData<TipsResult> = _viewState
 
     /**
      * Any uncaught error in getCatalogSaleConsultant becomes a Failure state set from the UI
@@ -70,77 +60,91 @@ class PerfilSalesViewMoreViewModel(
      */
     private val handler = CoroutineErrorHandler { _, _ ->
         launchUi {
-            _viewState.value = TipsState.Failure
+            _viewState.value = TipsResult.Failure
         }
     }
 
     fun getCatalogSaleConsultant(personIdentifier: RoleAssignment) {
         viewModelScope.launch(handler) {
-            // The configuration is loaded first because both symbols are passed to the mapper
-            // below.
-            val config = configRepository.getConfiguration(session.uaKey)
-            this@PerfilSalesViewMoreViewModel.currencySymbol = config.currencySymbol
-            this@PerfilSalesViewMoreViewModel.configurableSymbol = config.configurableSymbol
+            // The configuration is loaded first because the currency symbol is passed to the
+            // mapping below.
+            val config = configRepository.getConfiguration(session.llaveUA)
+            this@PerfilSalesViewMoreViewModel.currencySymbol = config.code().orEmpty()
 
-            val sales = saleConsultantUseCase.getSales(
-                personIdentifier.code
+            val params = SaleConsultantParams(
+                country = session.countryCode.orEmpty(),
+                consultantCode = personIdentifier.code,
+                campaigns = listOf(session.campaign.code)
             )
-            val gainsModel = gainConsultantUseCase.getGains(
-                personIdentifier.code
-            )
-            val model = mapper.toGainsModel(
-                sales,
-                gainsModel,
-                currencySymbol,
-                configurableSymbol,
-                isBolivia()
-            )
-
-            model.title = saleConsultantUseCase.getSaleSummary()
-            // sale stays null when the consultant has no paths.
-            model.sale = useCaseSales.getPaths(personIdentifier.code).firstOrNull()
-            model.session = session
-            model.country = session.countryIso
-
-            // Success is emitted only from PrepararseEsClaveSubscriber, once the campaign tabs
-            // arrive.
-            useCase.execute(
-                RolUseCase.RolUseCaseParams(
-                    personIdentifier.id,
-                    personIdentifier.role,
-                    PrepararseEsClaveSubscriber(model)
-                )
-            )
+            val sales = cloudStore.getSaleConsultants(SaleConsultantQuery(params))
+            val model = toModel(sales.saleConsultants, currencySymbol, session.countryCode)
+            model.userSession = session
+            _viewState.value = TipsResult.Success(model)
         }
     }
 
-    fun isBolivia() = session.countryIso == Country.BOLIVIA.codigoIso
+    fun isBolivia() = session.countryCode == Country.BOLIVIA.codigoIso
 
-    inner class PrepararseEsClaveSubscriber(val model: SalesModel) : LoggingSingleObserver<List<CampaignTab>>() {
-
-        override fun onSuccess(t: List<CampaignTab>) {
-            // The tab list is mapped off the main thread. items is set before Success is posted,
-            // so observers always get a complete model.
-            doAsync {
-                val list = prepararseEsClaveMapper.toModelList(t)
-                invokeOnMainIfAlive {
-                    model.items = list
-                    _viewState.postValue(TipsState.Success(model))
-                }
-            }
-
-        }
-
+    companion object {
         /**
-         * Errors from the role use case reach this method rather than the coroutine handler, so
-         * Failure is set here too.
+         * One row a campaign, newest first; the average, billed amount and bright-path levels are
+         * the newest campaign's (the person's ConsultantsSales, as GraphQL serves them).
          */
-        override fun onError(exception: Throwable) {
-            super.onError(exception)
-            launchUi {
-                _viewState.value = TipsState.Failure
+        fun toModel(sales: List<SaleConsultantDto.SaleConsultant>, currencySymbol: String, countryCode: String?): CatalogSalesModel {
+            val newestFirst = sales.sortedByDescending { it.campaign.orEmpty() }
+            val newest = newestFirst.firstOrNull()
+            return CatalogSalesModel(
+                salesList = newestFirst.map { toSummary(it, currencySymbol) },
+                countryCode = countryCode,
+                average = "$currencySymbol ${(newest?.averageSaleLastSixCampaigns ?: 0.0).formatNumberDefault()}",
+                billedAmount = "$currencySymbol ${(newest?.billedOrderAmount ?: 0.0).formatNumberDefault()}",
+                consultantSale = newest?.let { toEntity(it) }
+            )
+        }
+
+        private fun toSummary(sale: SaleConsultantDto.SaleConsultant, currencySymbol: String): CampaignSummary {
+            val firstNetSale = sale.orderDetail?.firstNetSale ?: 0.0
+            val regularNetSale = sale.orderDetail?.regularNetSale ?: 0.0
+            return CampaignSummary(
+                campaign = sale.campaign.orEmpty(),
+                color = 0,
+                amount = "$currencySymbol ${(sale.catalogSale ?: 0.0).formatNumberDefault()}",
+                amountVisible = true,
+                growth = "",
+                isGrowthVisible = sale.isHighOrderValue == true,
+                firstNetSale = if (firstNetSale == 0.0) "" else "$currencySymbol ${firstNetSale.formatNumberDefault()}",
+                regularNetSale = if (regularNetSale == 0.0) "" else "$currencySymbol ${regularNetSale.formatNumberDefault()}"
+            )
+        }
+
+        private fun toEntity(sale: SaleConsultantDto.SaleConsultant) = ConsultantSaleEntity(
+            campaign = sale.campaign.orEmpty(),
+            consultantCode = sale.consultantCode.orEmpty(),
+            catalogSale = sale.catalogSale ?: 0.0,
+            billedOrderAmount = sale.billedOrderAmount ?: 0.0,
+            averageSaleLastSixCampaigns = sale.averageSaleLastSixCampaigns ?: 0.0,
+            lanvoNexPeriod = sale.lanvoNexPeriod_.orEmpty()
+        ).apply {
+            sale.lanvoNexLevel?.let {
+                lanvoNexLevels.add(
+                    LanvoNexLevelEntity(
+                        name = it.name.orEmpty(),
+                        accumulativeSales = it.accumulativeSales ?: 0.0,
+                        currentLevelOrderRequirement = it.currentLevelOrderRequirement ?: 0
+                    )
+                )
+            }
+            sale.lanvoNexNextLevel?.let { next ->
+                lanvoNexNextLevels.add(LanvoNexNextLevelEntity(name = next.name.orEmpty()).apply {
+                    salesList.add(
+                        LanvoNexNextLevelSalesEntity(
+                            name = next.sales?.name.orEmpty(),
+                            salesRequirement = next.sales?.salesRequirement ?: 0.0,
+                            average = next.sales?.average ?: 0.0
+                        )
+                    )
+                })
             }
         }
     }
-
 }
