@@ -6,13 +6,11 @@ import android.net.Network
 import androidx.lifecycle.LiveData
 
 /**
- * Online or Offline, following the default network while observed. One instance per process
- * (getInstance).
+ * Online or Offline: the state when it is made (PerfilVentaTabFragment reads value without observing), then
+ * following the default network while observed. One instance per process (getInstance).
  */
-class ConnectivityLiveData private constructor(context: Context) : LiveData<ConnectivityState>() {
-
-    private val connectivityManager =
-        context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+class ConnectivityLiveData private constructor(private val connectivityManager: ConnectivityManager) :
+    LiveData<ConnectivityState>(stateOf(connectivityManager)) {
 
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
@@ -26,7 +24,7 @@ class ConnectivityLiveData private constructor(context: Context) : LiveData<Conn
 
     override fun onActive() {
         super.onActive()
-        value = if (connectivityManager.activeNetwork != null) ConnectivityState.Online else ConnectivityState.Offline
+        value = stateOf(connectivityManager)
         connectivityManager.registerDefaultNetworkCallback(callback)
     }
 
@@ -41,7 +39,11 @@ class ConnectivityLiveData private constructor(context: Context) : LiveData<Conn
 
         fun getInstance(context: Context): ConnectivityLiveData =
             instance ?: synchronized(this) {
-                instance ?: ConnectivityLiveData(context).also { instance = it }
+                instance ?: ConnectivityLiveData(context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)
+                    as ConnectivityManager).also { instance = it }
             }
+
+        private fun stateOf(connectivityManager: ConnectivityManager) =
+            if (connectivityManager.activeNetwork != null) ConnectivityState.Online else ConnectivityState.Offline
     }
 }

@@ -19,6 +19,7 @@ import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewState
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.PerfilVentaTabFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
@@ -78,7 +79,7 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
      * and full name (the profile's status(), as the header's name).
      */
     private fun pages(): List<Pair<Int, () -> Fragment>> = listOf(
-        // 1 to { PerfilVentaTabFragment.newInstance(personIdentifier) }, (added at integration)
+        1 to { PerfilVentaTabFragment.newInstance(personIdentifier) },
         2 to { NewDigitalFragment.newInstance(personIdentifier) },
         3 to { NegocioContenedorFragment.newInstance(personIdentifier) },
         4 to { DatosPersonaFragment.create(personIdentifier) },

@@ -9,10 +9,13 @@ import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNe
 import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.PerfilVentaTabFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilSalesFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
 import biz.eltara.salesforce.rendavex.databinding.FragmentNewDigitalBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemMultimacraUltimaNewBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemNewTopSalesBinding
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +29,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J10: the profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
- * with her pages in tab order; the digital page shows her digital sales of the session's campaign from the backend (GraphQL
+ * with her pages in tab order; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
  * ConsultantsDigital), and a tap on tab 5 shows the tips page with her stored name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,7 @@ class PerfilTabsTest {
             "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "phone": "999111222"}}]}""")
         app.write("graphql/ConsultantsDigital.json", """[{"campaign": "2024-05", "consultant_code": "C7",
             "digital_catalog": {"shared_catalogs": 12}, "gardanex": {"buy": false}, "unique_ip": true}]""")
+        app.write("graphql/ConsultantsSales.json", """[{"campaign": "202405", "consultant_code": "C7", "catalog_sale": 850.5}]""")
         app.write("graphql/MessagesVc.json", """[{"campaign": "202405", "consultant_code": "C7", "last_sync_date": "2024-05-02",
             "messages": [{"message_type": "T", "message": "Ofrece el set de regalo", "date_received": "02/05", "opened": true}]}]""")
         app.login("GZ", StandInApp.C04_C05.replace("\"flagTipoCampania\"", "\"region\": \"01\", \"zona\": \"0105\", \"flagTipoCampania\""))
@@ -64,8 +68,13 @@ class PerfilTabsTest {
 
         val pager = profile.binding.pager
         val adapter = pager.adapter as FragmentStatePagerAdapter
-        assertEquals(listOf(NewDigitalFragment::class, NegocioContenedorFragment::class, DatosPersonaFragment::class, PerfilTipParaGanarFragment::class),
+        assertEquals(listOf(PerfilVentaTabFragment::class, NewDigitalFragment::class, NegocioContenedorFragment::class, DatosPersonaFragment::class, PerfilTipParaGanarFragment::class),
             (0 until adapter.count).map { adapter.getItem(it)::class })
+
+        val sales = profile.childFragmentManager.fragments.filterIsInstance<PerfilVentaTabFragment>().single()
+        StandInTestKit.until { sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesFragment>().singleOrNull()?.binding?.rvCatalogSale?.adapter?.itemCount == 1 }
+        val salesRows = sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesFragment>().single().binding.rvCatalogSale.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals("850.5", ItemNewTopSalesBinding.bind(salesRows.getChildAt(0)).tvAmount.text.toString().trim())
 
         val digital = profile.childFragmentManager.fragments.filterIsInstance<NewDigitalFragment>().single()
         val page = FragmentNewDigitalBinding.bind(digital.requireView())
@@ -80,7 +89,7 @@ class PerfilTabsTest {
         StandInTestKit.until { profile.binding.tvCabecera.text.toString() == "ANA" }
         profile.binding.tabContainer5.performClick()
         StandInTestKit.idle()
-        assertEquals(3, pager.currentItem)
+        assertEquals(4, pager.currentItem)
         val tips = profile.childFragmentManager.fragments.filterIsInstance<PerfilTipParaGanarFragment>().single()
         StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
         assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
