@@ -364,9 +364,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(true, value3F),
-                                stateC3 = Pair(true, value5F),
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(true, value3F),
+                                c3 = Pair(true, value5F),
                         )
                 )
 
@@ -405,9 +405,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value6F),
-                                stateC2 = Pair(true, value7F),
-                                stateC3 = Pair(true, value8F),
+                                c1 = Pair(true, value6F),
+                                c2 = Pair(true, value7F),
+                                c3 = Pair(true, value8F),
                         )
                 )
             }
@@ -441,9 +441,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(true, value3F),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(true, value3F),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -472,9 +472,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value4F),
-                                stateC2 = Pair(true, value5F),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value4F),
+                                c2 = Pair(true, value5F),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -500,12 +500,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -526,12 +526,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value2F),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value2F),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -581,9 +581,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compró",
                                 subtitle = "Ofertas Gana+",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(true, value5S),
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(true, value5S),
                         )
                 )
             }
@@ -610,9 +610,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compró",
                                 subtitle = "Ofertas Gana+",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -633,12 +633,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compró",
                                 subtitle = "Ofertas Gana+",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -683,9 +683,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(true, value5S),
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(true, value5S),
                         )
                 )
             }
@@ -712,9 +712,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -735,12 +735,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -808,9 +808,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(true, value3F),
-                                stateC3 = Pair(true, value5F),
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(true, value3F),
+                                c3 = Pair(true, value5F),
                         )
                 )
 
@@ -842,9 +842,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value6F),
-                                stateC2 = Pair(true, value7F),
-                                stateC3 = Pair(true, value8F),
+                                c1 = Pair(true, value6F),
+                                c2 = Pair(true, value7F),
+                                c3 = Pair(true, value8F),
                         )
                 )
             }
@@ -878,9 +878,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(true, value3F),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(true, value3F),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -909,9 +909,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value4F),
-                                stateC2 = Pair(true, value5F),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value4F),
+                                c2 = Pair(true, value5F),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -937,12 +937,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -963,12 +963,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value2F),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value2F),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1014,9 +1014,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(true, value5S),
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(true, value5S),
                         )
                 )
             }
@@ -1043,9 +1043,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1066,12 +1066,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1138,9 +1138,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(true, value3F),
-                                stateC3 = Pair(true, value5F),
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(true, value3F),
+                                c3 = Pair(true, value5F),
                         )
                 )
 
@@ -1172,9 +1172,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value6F),
-                                stateC2 = Pair(true, value7F),
-                                stateC3 = Pair(true, value8F),
+                                c1 = Pair(true, value6F),
+                                c2 = Pair(true, value7F),
+                                c3 = Pair(true, value8F),
                         )
                 )
             }
@@ -1208,9 +1208,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(true, value3F),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(true, value3F),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1239,9 +1239,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value4F),
-                                stateC2 = Pair(true, value5F),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value4F),
+                                c2 = Pair(true, value5F),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1267,12 +1267,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos",
-                                stateC1 = Pair(true, value1F),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1F),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1293,12 +1293,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Compartió",
                                 subtitle = "Catálogos +10",
-                                stateC1 = Pair(true, value2F),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value2F),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1345,9 +1345,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(true, value5S),
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(true, value5S),
                         )
                 )
             }
@@ -1374,9 +1374,9 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(true, value3S),
-                                stateC3 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(true, value3S),
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
@@ -1397,12 +1397,12 @@ internal class NewDigitalFragment : BaseFragment<FragmentNewDigitalBinding>() {
                         CampaignCard(
                                 title = "Es",
                                 subtitle = "IP Único",
-                                stateC1 = Pair(true, value1S),
-                                stateC2 = Pair(
+                                c1 = Pair(true, value1S),
+                                c2 = Pair(
                                         false,
                                         false
                                 ),
-                                stateC3 = Pair(
+                                c3 = Pair(
                                         false,
                                         false
                                 ),
