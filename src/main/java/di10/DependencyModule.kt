@@ -144,6 +144,7 @@ object DependencyModule {
         factory { app.saleorders.SaleOrdersStore() }
         factory { app.velvinia.query.NewCycleQuery2() }
         factory { retention.BusinessUseCase(get()) }
+        factory { telravo.TelraVoCloudStore(get()) }
         factory { results.ResultsUseCase(get()) }
         factory { cyritec.CyriTecCloudStore(get(), get()) }
         factory { app.symevan.CyriTecRepository() }

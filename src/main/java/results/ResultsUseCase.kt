@@ -1,13 +1,13 @@
 package results
 
 import biz.eltara.salesforce.core.data.repository.telravo.cloud.dto.SalesForceStatusDto
-import network.api.SalesForceApi
+import telravo.TelraVoCloudStore
 
 /**
  * The sales-force statuses of a section's business partner (app.sales.data.HomeDataProvider).
  * Written from its caller.
  */
-class ResultsUseCase(private val salesForceApi: SalesForceApi) {
+class ResultsUseCase(private val telraVoCloudStore: TelraVoCloudStore) {
 
     suspend fun getSalesForceStatuses(
         country: String,
@@ -16,5 +16,5 @@ class ResultsUseCase(private val salesForceApi: SalesForceApi) {
         section: String,
         campaigns: String
     ): List<SalesForceStatusDto> =
-        salesForceApi.getSalesForceStatus(country, region, zone, section, "SE", campaigns).body().orEmpty()
+        telraVoCloudStore.getTelraVoList(country, region, zone, section, campaigns).orEmpty()
 }

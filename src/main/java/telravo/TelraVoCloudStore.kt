@@ -2,7 +2,7 @@ package telravo
 
 import biz.eltara.salesforce.core.data.repository.telravo.cloud.dto.SalesForceStatusDto
 import network.api.SalesForceApi
-import http.CallResult
+import retrofit2.Response
 
 class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
 
@@ -18,7 +18,7 @@ class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
         keySector: String,
         codePerson: String
     ): SalesForceStatusDto? {
-        val body: CallResult<List<SalesForceStatusDto>> =
+        val body: Response<List<SalesForceStatusDto>> =
             eltaraApi.getSalesForceStatus(
                 keyPais,
                 keyRegion,
@@ -28,7 +28,7 @@ class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
                 codePerson
             )
 
-        return body.data?.first()
+        return body.body()?.first()
     }
 
     /**
@@ -42,7 +42,7 @@ class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
         keySector: String,
         codePerson: String
     ): List<SalesForceStatusDto>? {
-        val body: CallResult<List<SalesForceStatusDto>> =
+        val body: Response<List<SalesForceStatusDto>> =
             eltaraApi.getSalesForceStatus(
                 keyPais,
                 keyRegion,
@@ -52,6 +52,6 @@ class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
                 codePerson
             )
 
-        return body.data
+        return body.body()
     }
 }

@@ -17,13 +17,13 @@ class RoleZoneMapper {
             is PersonProfile.New -> PersonaUiModel(
                 ua = "Zona ${datos.llaveUA()?.codigoZona.orDashIfNull()}",
                 estadoTitulo = "Estado C${datos.productivityStatus()}",
-                estado = datos.newText()
+                estado = ""
             )
 
             is PersonProfile.Productivity -> PersonaUiModel(
                 ua = "Zona ${datos.llaveUA()?.codigoRegion.orDashIfNull()}",
                 estadoTitulo = "Estado C${datos.productivityStatus()}",
-                estado = datos.productivityStatus()
+                estado = ""
             )
 
             else -> throw Exception("Rol no soportado")

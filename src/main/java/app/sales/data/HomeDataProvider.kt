@@ -11,6 +11,7 @@ import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
 import biz.eltara.salesforce.core.entities.cyritec.CyriTecEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
 import biz.eltara.salesforce.core.utils.isNotNull
+import campaign.billing.Campaign.CampaignType
 import campaign2.Campaign
 import capitalization.query.CapitalizationQuery2
 import app.session3.UserSession
@@ -34,11 +35,11 @@ class HomeDataProvider(
     fun getSortedCampaigns(): List<Campaign> {
         val currentCampaign = campaignsRepository.getFirst(getRequiredSession().llaveUA)
         val campaigns = campaignsRepository.obtenerPenultimasCampanias(getRequiredSession().llaveUA, 6).toMutableList()
-        // Category comes from SessionHolder, a different source from the store that supplies
-        // llaveUA; a null session there skips the reordering.
-        val category = SessionHolder.session?.category
-        // For category "F" the current campaign replaces the last one and goes first
-        if (category == "F" && currentCampaign.isNotNull()) {
+        // The period type ("F", billing) comes from SessionHolder's campaign, a different source from the
+        // store that supplies llaveUA; a null session there skips the reordering.
+        val type = SessionHolder.session?.campaign?.type
+        // In a billing period ("F") the current campaign replaces the last one and goes first
+        if (type == CampaignType.FACTURACION && currentCampaign.isNotNull()) {
             // Expects at least one campaign; removeAt(lastIndex) throws on an empty list.
             campaigns.removeAt(campaigns.lastIndex)
             campaigns.add(0, currentCampaign!!)

@@ -29,9 +29,7 @@ fun View?.setInvisible() {
 }
 
 /** Shows a section once its data is bound (data.persona.DatosPersonaFragment). */
-fun View.showContent() {
-    visibility = View.VISIBLE
-}
+fun View.showContent() = visible()
 
 fun View.visible(visible: Boolean = true) {
     visibility = if (visible) View.VISIBLE else View.GONE

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * J10, the profile's business-charts page: for a business partner of the zone (stored by the
  * partners sync), the page's grid has a column per campaign of the unit and shows the net sale
  * (KPI sale orders) and the productivity and achievement (sales-force status) the backend gives for
- * her section's campaign.
+ * her section's campaign; in a billing period ("F") the unit's first campaign takes the first column.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -47,4 +47,18 @@ class BusinessTabTest {
         assertEquals(listOf("SECCIÓN A", "Venta neta"), listOf(columns[0].title.value, columns[0].values[0].value))
         assertEquals(listOf("C05", "1,234.5", "Productiva", "Exitosa"), listOf(columns[1].title.value) + columns[1].values.slice(listOf(0, 14, 15)).map { it.value })
     }
+
+    @Test
+    fun inABillingPeriodTheFirstCampaignTakesTheFirstColumn() {
+        app.login("GZ", StandInApp.C04_C05.replace("\"nombreCorto\": \"C05\", \"flagTipoCampania\": \"V\"", "\"nombreCorto\": \"C05\", \"flagTipoCampania\": \"F\""))
+        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        StandInTestKit.until { page.binding.grid.getData().size > 1 }
+
+        assertEquals(listOf("SECCIÓN A", "C04"), page.binding.grid.getData().map { it.title.value })
+    }
 }
+

@@ -253,7 +253,7 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
     private fun addCapitalization(items: List<CapitalizationEntity>) {
         items.reversed().forEach { item ->
             if (item.capitalizationEntries.isNotNull())
-                // Unlike the orders amount, the capitalization amount is shown unformatted via
+                // Unlike the orders amount, the capitalization entries (income) are shown unformatted via
                 // toString.
                 viewModelBusiness.changeTable(item.campaign, 3, item.capitalizationEntries.toString())
             if (item.capitalizationReentries.isNotNull())
