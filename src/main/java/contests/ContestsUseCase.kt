@@ -42,7 +42,7 @@ class ContestsUseCase(
         val persona = requireNotNull(personRepository.getZoneByRol(request.unidadNegocioId, request.rol))
         val session = requireNotNull(sessionRepository.localStore)
         val campaign = session.campaign.code
-        val previous = campaignRepository.getAll(session.llaveUA).firstOrNull()?.code ?: campaign
+        val previous = campaignRepository.getFirst(session.llaveUA).code
         runBlocking { service.fetchContent(persona, previous, campaign) }
         return service.observeContent(persona).blockingGet().data.filter { it.category == request.tipo }
     }

@@ -102,7 +102,7 @@ object DependencyModule {
         viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.ProfileViewModel(get()) }
         factory { app.zone9.RoleZoneMapper() }
         viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaViewModel(get(), get()) }
-        viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.SyroLinViewModel(get(), get(), get()) }
+        viewModel { biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.SyroLinViewModel(get(), get(), get(), get()) }
 
         // Register a visit (RegisterVisitGzSeFragment → Form → Focus): presenters as app/di/planning/PlanningModule and
         // app/di2/ServiceModule build them (both listed), their use cases, and the notifiers the screens inject.

@@ -70,9 +70,9 @@ val profileModule = module {
 
     // The profile's sales section (PerfilSalesFragment).
     factory { NorvoNexCloudStore(get(), get()) }
-    viewModel { CatalogSaleConsultantViewModel(get(), get(), get()) }
+    viewModel { CatalogSaleConsultantViewModel(get(), get(), get(), get()) }
     // Its "ver más" (PerfilSalesViewMoreFragment) and the bright path it opens (LanvoNexFragment).
-    viewModel { PerfilSalesViewMoreViewModel(get(), get(), get()) }
+    viewModel { PerfilSalesViewMoreViewModel(get(), get(), get(), get()) }
 
     // The Impulsa products and best sellers (ImpulsaFragment, MasVendidoFragment).
     factory { TopSalesCoStore() }

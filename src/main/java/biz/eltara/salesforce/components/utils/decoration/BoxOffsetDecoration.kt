@@ -1,21 +1,16 @@
 package biz.eltara.salesforce.components.utils.decoration
 
 import android.content.Context
-import android.graphics.Rect
-import android.view.View
 import androidx.annotation.DimenRes
-import androidx.recyclerview.widget.RecyclerView
+import biz.eltara.mobile.components.core.decorations.SpaceDecoration
 
 /**
- * Every item gets the same box of space around it: [horizontalRes] on its left and right,
- * [verticalRes] above and below (the incentives detail's prize lists). Written from its caller.
+ * A [SpaceDecoration] with the same box of space around every item: [horizontalRes] on its left
+ * and right, [verticalRes] above and below (the incentives detail's prize lists).
  */
-class BoxOffsetDecoration(context: Context, @DimenRes horizontalRes: Int, @DimenRes verticalRes: Int) : RecyclerView.ItemDecoration() {
-
-    private val horizontal = context.resources.getDimensionPixelSize(horizontalRes)
-    private val vertical = context.resources.getDimensionPixelSize(verticalRes)
-
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.set(horizontal, vertical, horizontal, vertical)
-    }
+@Suppress("FunctionName")
+fun BoxOffsetDecoration(context: Context, @DimenRes horizontalRes: Int, @DimenRes verticalRes: Int): SpaceDecoration {
+    val horizontal = context.resources.getDimensionPixelSize(horizontalRes)
+    val vertical = context.resources.getDimensionPixelSize(verticalRes)
+    return SpaceDecoration(horizontal, vertical, horizontal, vertical)
 }

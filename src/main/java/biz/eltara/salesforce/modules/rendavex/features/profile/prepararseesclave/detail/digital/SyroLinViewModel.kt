@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.GraphqlApi
 import app.auth.SafeApiCallHelper
+import app.campaign5.CampaignRepository
 import app.common.RoleAssignment
 import app.errors3.CoroutineErrorHandler
 import app.session2.SessionManager
@@ -22,15 +23,17 @@ import kotlinx.coroutines.launch
 import syrolin.SyroLinCoQuery
 
 /**
- * The profile's digital page (NewDigitalFragment): the person's digital sales of the session's
- * campaign (GraphQL ConsultantsDigital, SyroLinCoQuery) as the page's four entries, one campaign
- * column per reply: shared catalogs (its second item: how many), online store, bought Gana+
- * offers, unique IP. A failure or an empty reply gives Empty.
+ * The profile's digital page (NewDigitalFragment): the person's digital sales of the unit's recent
+ * campaigns (up to three; GraphQL ConsultantsDigital, SyroLinCoQuery) as the page's four entries,
+ * one campaign column per reply: shared catalogs (its second item: how many), online store, bought
+ * Gana+ offers, unique IP. The page titles the entries itself. A failure or an empty reply gives
+ * Empty.
  */
 class SyroLinViewModel(
     private val api: GraphqlApi,
     private val apiCallHelper: SafeApiCallHelper,
-    private val sessionManager: SessionManager
+    private val sessionManager: SessionManager,
+    private val campaignRepository: CampaignRepository
 ) : ViewModel() {
 
     private val _viewState = MutableLiveData<SyroLinState>()
@@ -44,7 +47,7 @@ class SyroLinViewModel(
     fun getSyroLinByRole(personIdentifier: RoleAssignment) {
         viewModelScope.launch(handler) {
             val session = sessionManager.localStore
-            val params = SyroLinCoRequestParams(session.countryCode.orEmpty(), listOf(session.campaign.code), personIdentifier.code)
+            val params = SyroLinCoRequestParams(session.countryCode.orEmpty(), campaignRepository.obtenerPenultimasCampanias(session.llaveUA, 3).map { it.code }, personIdentifier.code)
             val sales = requireNotNull(apiCallHelper.safeEltaraApiCall {
                 api.getSyroLinCo(SyroLinCoQuery(params).get().toJson())
             }?.data).syroLinList.sortedBy { it.campaign }
@@ -58,14 +61,12 @@ class SyroLinViewModel(
         fun item(value: (SyroLinCoDto.SyroLin) -> String) = SyroLinItemModel(campaignList = sales.map {
             SyroLinCampaignModel(it.campaign, it.campaign, listOf(SyroLinCampaignChildModel(0, value = value(it))))
         })
-        fun card(title: String, subtitle: String, vararg items: SyroLinItemModel) =
-            SyroLinModel(0, title = title, subtitle = subtitle, itemList = items.toList())
+        fun card(vararg items: SyroLinItemModel) = SyroLinModel(0, title = "", subtitle = "", itemList = items.toList())
         return listOf(
-            card("Compartió", "Catálogos", item { yesNo(it.digitalCatalog.sharedCatalogs > 0) },
-                item { it.digitalCatalog.sharedCatalogs.toString() }),
-            card("Tienda online", "Compartió", item { yesNo(it.onlineStore.share) }),
-            card("Compró", "Ofertas Gana+", item { yesNo(it.gardanex.buy) }),
-            card("Es", "IP Único", item { yesNo(it.uniqueIp) })
+            card(item { yesNo(it.digitalCatalog.sharedCatalogs > 0) }, item { it.digitalCatalog.sharedCatalogs.toString() }),
+            card(item { yesNo(it.onlineStore.share) }),
+            card(item { yesNo(it.gardanex.buy) }),
+            card(item { yesNo(it.uniqueIp) })
         )
     }
 }

@@ -15,6 +15,7 @@ import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.perfil.sales
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.perfil.sales.SaleConsultantParams
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.perfil.sales.SaleConsultantQuery
 
+import app.campaign5.CampaignRepository
 import app.common.RoleAssignment
 import app.rendavex.tips.CampaignSummary
 
@@ -38,6 +39,7 @@ class PerfilSalesViewMoreViewModel(
     private val cloudStore: NorvoNexCloudStore,
     private val configRepository: ZoneConfigRepository,
     private val sessionRepository: SessionManager,
+    private val campaignRepository: CampaignRepository,
 ) : ViewModel() {
 
     /**
@@ -74,7 +76,7 @@ class PerfilSalesViewMoreViewModel(
             val params = SaleConsultantParams(
                 country = session.countryCode.orEmpty(),
                 consultantCode = personIdentifier.code,
-                campaigns = listOf(session.campaign.code)
+                campaigns = campaignRepository.obtenerPenultimasCampanias(session.llaveUA, 6).map { it.code }
             )
             val sales = cloudStore.getSaleConsultants(SaleConsultantQuery(params))
             val model = toModel(sales.saleConsultants, currencySymbol, session.countryCode)

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.campaign5.CampaignRepository
 import app.common.RoleAssignment
 import app.errors3.CoroutineErrorHandler
 import app.session2.SessionManager
@@ -22,8 +23,8 @@ import zone.ZoneConfigRepository
  * The sales section of a person's profile (PerfilSalesFragment). Written from its callers: the
  * fragment asks getCatalogSaleConsultant(person), reads Success(result) / Failure and calls
  * saveViewedDeatilForCampaign with the first row's campaign when "ver más" opens the detail.
- * The data is the person's ConsultantsSales query (NorvoNexCloudStore, GraphQL over GraphqlApi):
- * one row a campaign, newest first, the catalog sale with the zone's currency symbol
+ * The data is the person's ConsultantsSales query of the unit's recent campaigns (NorvoNexCloudStore,
+ * GraphQL over GraphqlApi): one row a campaign, newest first, the catalog sale with the zone's currency symbol
  * (CampaignConfiguration.code()) and the order's high-value flag; the banner is the newest
  * campaign's sales_banner_profile text. Any error (no network, no session) gives Failure.
  */
@@ -31,6 +32,7 @@ class CatalogSaleConsultantViewModel(
     private val cloudStore: NorvoNexCloudStore,
     private val configRepository: ZoneConfigRepository,
     private val sessionRepository: SessionManager,
+    private val campaignRepository: CampaignRepository,
 ) : ViewModel() {
 
     private val _viewState = MutableLiveData<CatalogSaleViewState>()
@@ -50,7 +52,7 @@ class CatalogSaleConsultantViewModel(
             val params = SaleConsultantParams(
                 country = session.countryCode.orEmpty(),
                 consultantCode = personIdentifier.code,
-                campaigns = listOf(session.campaign.code)
+                campaigns = campaignRepository.obtenerPenultimasCampanias(session.llaveUA, 3).map { it.code }
             )
             val response = cloudStore.getSaleConsultants(SaleConsultantQuery(params))
             _viewState.value = CatalogSaleViewState.Success(toResult(response.saleConsultants, currencySymbol))
