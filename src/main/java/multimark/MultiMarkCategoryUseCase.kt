@@ -1,24 +1,28 @@
 package multimark
 
 import app.cache.preparing.TopSalesCoStore
+import app.campaign5.CampaignRepository
+import app.data.SolderelRepository
 import app.cyritec.repository.CyriTecFlagsRepository
 import app.filter2.MultiCategories
 import app.filter2.MultiMark
 import app.norvonex.sync.CyriTecCategorySyncContract
 import app.norvonex.sync.NewProductCoSyncContract
 import app.norvonex.sync.TopSalesCoSyncContract
+import app.person.PersonRecord
 import app.session2.SessionManager
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CyriTecCategoryFlagsEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.TopSalesCoEntity
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.co.CyriTecCategoryFlagsParams
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.co.TopSalesCoParams
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.np.NewProductCoParams
-import norvoria.product.NewProductData
 import products.ProductsInfoData
+import topsales.TopSalesMapper
 
 /**
  * The data of MultiMarkCategoryViewModel: each call syncs its GraphQL query for the session's
- * country and campaign (the sync repositories, into ObjectBox) and reads the person's rows back.
+ * country and campaign, or the campaigns given (the sync repositories, into ObjectBox) and reads the person's rows back.
  */
 class MultiMarkCategoryUseCase(
     private val sessionManager: SessionManager,
@@ -26,7 +30,9 @@ class MultiMarkCategoryUseCase(
     private val flagsStore: CyriTecFlagsRepository,
     private val topSalesSync: TopSalesCoSyncContract,
     private val newProductSync: NewProductCoSyncContract,
-    private val topSalesStore: TopSalesCoStore
+    private val topSalesStore: TopSalesCoStore,
+    private val personRepository: SolderelRepository,
+    private val campaignRepository: CampaignRepository
 ) {
 
     suspend fun getFlags(consultantCode: String): List<CyriTecCategoryFlagsEntity> {
@@ -35,35 +41,28 @@ class MultiMarkCategoryUseCase(
         return flagsStore.findByConsultantCode(consultantCode)
     }
 
-    /** The person's products by brand (in the order the brands first come) and the country's new products. */
+    /** The person's products by brand and the country's new products (TopSalesMapper.toTopSalesReport). */
     suspend fun getProductsInfo(consultantCode: String): ProductsInfoData {
         newProductSync.sync(NewProductCoParams(sessionManager.localStore.countryCode.orEmpty()))
-        val brands = getTopSales(consultantCode).flatMap { it.products }
-            .groupBy { it.brand }
-            .map { (brand, products) -> ProductsInfoData.Brand(brand, products) }
-        val newProducts = topSalesStore.loadNewProducts().map {
-            NewProductData(it.code, it.name, it.mediaImageUrl, it.mediaImageVersionId, it.mediaDescriptionImageUrl,
-                it.mediaDescriptionImageVersionId, it.mediaVideoUrl, it.mediaVideoVersionId, it.brandKey, it.order,
-                it.brandCaption, it.nameCaption, it.visible)
-        }
-        return ProductsInfoData(brands, newProducts)
+        return TopSalesMapper().toTopSalesReport(getTopSales(consultantCode), topSalesStore.loadNewProducts())
     }
 
     suspend fun getMultiMarkCategories(consultantCode: String): Pair<List<MultiMark>, List<MultiCategories>> {
-        val topSales = getTopSales(consultantCode)
-        val marks = topSales.flatMap { it.multiMarks }.sortedBy { it.order }.map { mark ->
-            MultiMark(mark.order, mark.name, mark.historyMultiMark.map { MultiMark.Historical(it.campaign, it.multimarca) })
-        }
-        val categories = topSales.flatMap { it.multiCategories }.sortedBy { it.order }.map { category ->
-            MultiCategories(category.order, category.category, category.history.map { MultiCategories.Historical(it.campaign, it.bought) })
-        }
-        return marks to categories
+        val filters = topsales.mapper.TopSalesMapper().mapEntities(getTopSales(consultantCode))
+        return filters.multiMark to filters.multiCategories
     }
 
-    suspend fun getTopSales(consultantCode: String): List<TopSalesCoEntity> {
+    /** The person's top sales of [campaigns] (the session's campaign when none are given). */
+    suspend fun getTopSales(consultantCode: String, campaigns: List<String> = listOf(sessionManager.localStore.campaign.code)): List<TopSalesCoEntity> {
         val session = sessionManager.localStore
-        val campaigns = listOf(session.campaign.code)
         topSalesSync.sync(TopSalesCoParams(country = session.countryCode.orEmpty(), campaigns = campaigns, consultantCode = consultantCode))
         return topSalesStore.queryTopSalesCo(consultantCode, campaigns)
     }
+
+    /** The person with this id and role (SolderelRepository); none found is an error. */
+    fun findPerson(personId: Long, role: Rol): PersonRecord = requireNotNull(personRepository.getZoneByRol(personId, role))
+
+    /** The codes of the last [size] campaigns of the person's UA, as GetCampaignUseCase lists them. */
+    fun lastCampaigns(person: PersonRecord, size: Int): List<String> =
+        campaignRepository.obtenerPenultimasCampanias(person.uaKey, size).map { it.code }
 }

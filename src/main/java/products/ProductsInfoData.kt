@@ -8,10 +8,10 @@ import norvoria.product.NewProductData
  * brand, and the country's new products ("Descubre lo nuevo").
  */
 data class ProductsInfoData(
-    val brand: List<Brand> = emptyList(),
+    val brand: List<BrandData> = emptyList(),
     val newProducts: List<NewProductData> = emptyList()
 ) {
-    data class Brand(
+    data class BrandData(
         val brandName: String,
         val products: List<TopSalesCoProductsEntity>
     )

@@ -6,8 +6,8 @@ import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.TopSa
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.TopNorvoNexTopProductHistoryEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.salessection.TopSalesSeEntity
 import biz.eltara.salesforce.core.utils.lastTwoChars
-import salesmodel.TopSalesReportData
 import norvoria.product.NewProductData
+import products.ProductsInfoData
 import norvoria.product.ProductHistoryData
 
 class TopSalesMapper {
@@ -17,25 +17,25 @@ class TopSalesMapper {
      * The result is sorted by id, ascending.
      */
     fun getTopProducts(entities: List<TopSalesCoEntity>): List<ProductHistoryData> {
-       return entities.firstOrNull()?.getTopProducts()?.toList()?.map { data ->
+       return entities.firstOrNull()?.topProducts?.toList()?.map { data ->
             toTopProduct(data)
        }?.sortedWith(TopProductComparator()) ?: listOf()
     }
 
-    fun toTopSalesReport(entities: List<TopSalesCoEntity>, newProduct: List<NewProductEntity>): TopSalesReportData {
+    fun toTopSalesReport(entities: List<TopSalesCoEntity>, newProduct: List<NewProductEntity>): ProductsInfoData {
 
-        val campaniaActual = ArrayList<TopSalesReportData.BrandData>()
+        val campaniaActual = ArrayList<ProductsInfoData.BrandData>()
         // Only the first entity's products are grouped.
-        val products = entities.firstOrNull()?.getProducts()
+        val products = entities.firstOrNull()?.products
 
         // Group the products by brand, skipping empty brand names
         if (products != null) {
             // toSet keeps first-seen order, so brands appear in the order they first occur.
             // Products with an empty brand name are dropped entirely.
-            products.map { data -> data.getBrand() }.toSet().forEach { brandId ->
-                val brandProducts = products.filter { data -> data.getBrand() == brandId }
+            products.map { data -> data.brand }.toSet().forEach { brandId ->
+                val brandProducts = products.filter { data -> data.brand == brandId }
                 if (brandId.isNotEmpty()) {
-                    campaniaActual.add(TopSalesReportData.BrandData(brandId, brandProducts))
+                    campaniaActual.add(ProductsInfoData.BrandData(brandId, brandProducts))
                 }
             }
         }
@@ -49,13 +49,13 @@ class TopSalesMapper {
                         product -> toNewProduct(product)
                 }
 
-        return TopSalesReportData(campaniaActual, lanzamiento)
+        return ProductsInfoData(campaniaActual, lanzamiento)
     }
 
     class NewProductNameComparator(): Comparator<NewProductEntity> {
         override fun compare(o1: NewProductEntity, o2: NewProductEntity): Int {
             // compareValues puts null before any non-null value.
-            return compareValues(o1.getCode(), o2.getCode())
+            return compareValues(o1.code, o2.code)
         }
     }
 
@@ -63,7 +63,7 @@ class TopSalesMapper {
         override fun compare(o1: NewProductEntity, o2: NewProductEntity): Int {
             // compareValues puts null before any non-null value, so entries without an order sort
             // first.
-            return compareValues(o1.getOrder(), o2.getOrder())
+            return compareValues(o1.order, o2.order)
         }
     }
 
@@ -78,37 +78,37 @@ class TopSalesMapper {
 
     fun toHistory(source: TopNorvoNexTopProductHistoryEntity): ProductHistoryData.CampaignHistory2 {
         return ProductHistoryData.CampaignHistory2(
-            campaign = source.getCampaign().lastTwoChars(),
-            value = source.getUnits()
+            campaign = source.campaign.lastTwoChars(),
+            quantity = source.units
         )
     }
 
     fun toNewProduct(source: NewProductEntity): NewProductData = NewProductData(
-        code = source.getCode(),
-        name = source.getName(),
-        mediaImageUrl = source.getMediaImageUrl(),
-        mediaImageVersionId = source.getMediaImageVersionId(),
-        mediaDescriptionImageUrl = source.getMediaDescriptionImageUrl(),
-        mediaDescriptionImageVersionId = source.getMediaDescriptionImageVersionId(),
-        mediaVideoUrl = source.getMediaVideoUrl(),
-        mediaVideoVersionId = source.getMediaVideoVersionId(),
-        brandKey = source.getBrandKey(),
-        order = source.getOrder(),
-        brandCaption = source.getBrandCaption(),
-        nameCaption = source.getNameCaption(),
-        isVisible = source.getVisible()
+        code = source.code,
+        name = source.name,
+        mediaImageUrl = source.mediaImageUrl,
+        mediaImageVersionId = source.mediaImageVersionId,
+        mediaDescriptionImageUrl = source.mediaDescriptionImageUrl,
+        mediaDescriptionImageVersionId = source.mediaDescriptionImageVersionId,
+        mediaVideoUrl = source.mediaVideoUrl,
+        mediaVideoVersionId = source.mediaVideoVersionId,
+        brandKey = source.brandKey,
+        order = source.order,
+        brandCaption = source.brandCaption,
+        nameCaption = source.nameCaption,
+        visible = source.visible
     )
 
     fun toTopProduct(source: TopSalesCoTopProductEntity): ProductHistoryData = ProductHistoryData(
-        id = source.getId(),
-        name = source.getProductName(),
-        value = source.getAmount(),
-        history = toHistoryList(source.getHistories().toList())
+        id = source.id.toInt(),
+        productName = source.name,
+        amount = source.units,
+        histories = toHistoryList(source.topNorvoNexTopProductHistories.toList())
     )
 
     class TopProductComparator(): Comparator<ProductHistoryData> {
         override fun compare(o1: ProductHistoryData, o2: ProductHistoryData): Int {
-            return compareValues(o1.getId(), o2.getId())
+            return compareValues(o1.id, o2.id)
         }
     }
 
@@ -117,14 +117,14 @@ class TopSalesMapper {
      * id, ascending.
      */
     fun getTopProductsSe(entities: List<TopSalesSeEntity>): List<ProductHistoryData> {
-        return entities.firstOrNull()?.getTopProducts()?.toList()?.map { data ->
+        return entities.firstOrNull()?.topProducts?.toList()?.map { data ->
             toTopProduct(data)
         }?.sortedWith(TopSalesMapper.TopProductSeComparator()) ?: listOf()
     }
 
     class TopProductSeComparator(): Comparator<ProductHistoryData> {
         override fun compare(o1: ProductHistoryData, o2: ProductHistoryData): Int {
-            return compareValues(o1.getId(), o2.getId())
+            return compareValues(o1.id, o2.id)
         }
     }
 }

@@ -57,8 +57,8 @@ class TopSalesMapper {
 	fun mapCategory(entity: TopSalesCoMultiCategoryEntity): MultiCategories {
 		return MultiCategories(
 			entity.order,
-			entity.name,
-			entity.historyMultiCategory.map { mapCategoryHistory(it) }
+			entity.category,
+			entity.history.map { mapCategoryHistory(it) }
 		)
 	}
 

@@ -80,7 +80,7 @@ val profileModule = module {
     factory<CyriTecCategorySyncContract> { CyriTecCategoryFlagsSyncRepository(CyriTecCategoryFlagsCloudStore(get(), get()), get(), CyriTecCategoryFlagsMapper()) }
     factory<TopSalesCoSyncContract> { TopSalesCoSyncRepository(TopSalesCoCloudStore(get(), get()), get(), TopSalesCoMapper()) }
     factory<NewProductCoSyncContract> { NewProductCoSyncRepository(NewProductCoCloudStore(get(), get()), get(), NewProductMapper()) }
-    factory { MultiMarkCategoryUseCase(get(), get(), get(), get(), get(), get()) }
+    factory { MultiMarkCategoryUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { MultiMarkCategoryViewModel(get()) }
     viewModel { BrandsAndCategoriesViewModel(get()) }
     // The profile's incentives (LosIncentivosFragment and the IncentivosDetailFragment it opens).

@@ -4,12 +4,17 @@ import androidx.appcompat.app.AppCompatActivity
 import app.common.RoleAssignment
 import app.network.StandInApp
 import app.network.StandInTestKit
+import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.impulsa.view.ImpulsaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.impulsa.view.ImpulsaProductFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.MasVendidoFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.fragment.UltimaCompanaFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.fragment.UltimaCompanaLastThreeFragment
 import biz.eltara.salesforce.rendavex.databinding.ItemImpulsaProductBinding
+import database.BoxStoreHolder
+import com.raizlabs.android.dbflow.config.FlowManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +36,11 @@ class ImpulsaTest {
 
     @get:Rule
     val app = StandInApp()
+
+    @After
+    fun tearDown() {
+        FlowManager.destroy()
+    }
 
     @Test
     fun impulsaShowsTheBrandsProductsAndOpensTheBestSellers() {
@@ -63,5 +73,22 @@ class ImpulsaTest {
         StandInTestKit.until { last.binding.tvFragranceTitle.text.toString() == "Fragancia (3)" }
         assertEquals(listOf("Última campaña", "Logros en C05 ", "5"), listOf(bestSellers.binding.tabLayout.getTabAt(0)!!.text,
             last.binding.textView40.text, last.binding.tvNorvoriaValue.text).map { it.toString() })
+    }
+
+    /** The last-three page asks the top sales of the person's (found by id and role) last three campaigns, not only the session's. */
+    @Test
+    fun lastThreeReadsThePersonsLastCampaigns() {
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.write("graphql/ConsultantsSalesU3CV2.json", """[{"campaign": "2024-03", "consultant_code": "C7",
+            "categories": [{"name": "FRAGANCIAS", "units": 4, "products": []}]}]""")
+        app.login("GZ", (StandInApp.C04_C05 + """, {"orden": 3, "campaniaId": 3, "codigo": "2024-03", "fechaInicio": "2024-03-01", "fechaFin": "2024-03-21",
+            "fechaInicioFacturacion": "2024-03-18", "nombreCorto": "C03", "flagTipoCampania": "V"}""").replace("\"flagTipoCampania\"", "\"region\": \"01\", \"zona\": \"0105\", \"flagTipoCampania\""))
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(region = "01", zone = "0105", consultantId = 7, code = "C7"))
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val lastThree = UltimaCompanaLastThreeFragment.newInstance(RoleAssignment(7, "OTHER", Rol.LANDAREX), emptyList())
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, lastThree).commitNow()
+        StandInTestKit.until { lastThree.binding.tvFragranceTitle.text.toString() == "Fragancia (4)" }
+        assertEquals("Fragancia (4)", lastThree.binding.tvFragranceTitle.text.toString())
     }
 }

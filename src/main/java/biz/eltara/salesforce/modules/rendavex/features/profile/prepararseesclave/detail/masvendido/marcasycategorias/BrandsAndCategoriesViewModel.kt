@@ -8,11 +8,9 @@ import app.brand.BrandSummary
 import app.errors3.CoroutineErrorHandler
 import app.filter2.SearchFilter
 import bestseller.ProductImageEntity
-import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.TopSalesCoEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.launchUi
-import database.BoxStoreHolder
 import kotlinx.coroutines.launch
 import multimark.MultiMarkCategoryUseCase
 import java.text.Normalizer
@@ -20,7 +18,8 @@ import java.text.Normalizer
 /**
  * The brands and categories of a person's best sellers (UltimaCompanaFragment: last campaign, with
  * her achievements; UltimaCompanaLastThreeFragment: the last three). Written from its callers. The
- * data is her campaign's top sales (MultiMarkCategoryUseCase): each brand's units by category for
+ * data is her campaign's top sales (MultiMarkCategoryUseCase; the last-three page: her last three
+ * campaigns', her code from her id and role): each brand's units by category for
  * the chart, each category's products for the tabs; the selling data is her top-selling brand and
  * the brand to promote. A failed call gives ErrorState.
  */
@@ -49,24 +48,20 @@ class BrandsAndCategoriesViewModel(
 
     fun getBrandsAndCategoriesInfo(personId: Long, role: Rol, page: Int) {
         viewModelScope.launch(handler) {
-            val topSales = useCase.getTopSales(codeOf(personId))
+            val person = useCase.findPerson(personId, role)
+            val topSales = useCase.getTopSales(person.personCode, useCase.lastCampaigns(person, 3))
             _viewState.value = CategoryScreenState.LoadedState(toBrandCategories(topSales) to toBrandSummaries(topSales))
         }
     }
 
     fun getSellingData(personId: Long, role: Rol) {
         viewModelScope.launch(handler) {
-            val topSales = useCase.getTopSales(codeOf(personId)).firstOrNull()
+            val topSales = useCase.getTopSales(useCase.findPerson(personId, role).personCode).firstOrNull()
             _sellingViewState.value = CampaignScreenState.InfoState(
                 topSales?.topSellingBrand.orEmpty() to topSales?.brandToPromote.orEmpty()
             )
         }
     }
-
-    /** The code of the stored consultant with this id ("" when none is stored). */
-    private fun codeOf(personId: Long): String =
-        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).all
-            .firstOrNull { it.consultantId.toLong() == personId }?.code.orEmpty()
 
     companion object {
         private val BRANDS = listOf("cyzone", "esika", "lbel")
