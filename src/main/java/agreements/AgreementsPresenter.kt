@@ -67,7 +67,9 @@ class AgreementsPresenter(
             ModifyAgreementUseCase.EditParams(
                 acuerdoModel.acuerdoId,
                 acuerdoModel.description,
-                editAgreementCallback
+                editAgreementCallback,
+                acuerdoModel.campaign,
+                acuerdoModel.checked
             )
         )
     }

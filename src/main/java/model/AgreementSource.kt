@@ -61,9 +61,12 @@ class AgreementSource(
     )
 
     companion object {
-        /** A record the backend served; one it has not marked as sent (enviado 0) is local. */
+        /**
+         * A record the backend served; one it has not marked as sent (enviado 0) is local. The GZ–SE
+         * form's visit experiences come back as code, detail and note.
+         */
         fun fromReport(report: VisitReport, date: Date?): AgreementSource = AgreementSource(
-            code = "",
+            code = report.primaryVisitExperience.orEmpty(),
             type = null,
             dateCreation = date ?: Date(0),
             campaignCode = report.campaign ?: "",
@@ -72,7 +75,9 @@ class AgreementSource(
             comment = report.comment,
             status = null,
             id = report.visitId ?: 0,
-            checked = report.compliance == 1
+            checked = report.compliance == 1,
+            detail = report.secondaryVisitExperience,
+            note = report.tertiaryVisitExperience
         )
     }
 }

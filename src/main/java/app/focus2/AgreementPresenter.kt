@@ -61,7 +61,9 @@ class AgreementPresenter(
             ModifyAgreementUseCase.EditParams(
                 id = acuerdoModel.acuerdoId,
                 description = acuerdoModel.description,
-                callback = CallbackTerminoAcuerdo()
+                callback = CallbackTerminoAcuerdo(),
+                campaign = acuerdoModel.campaign,
+                checked = acuerdoModel.checked
             )
         )
     }

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.api.RendaVexService
+import app.core.SessionHolder
 import app.database.VisitReport
 import app.repository3.ConsultantZoneRepository
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
@@ -35,10 +36,19 @@ class ConsultantZoneRepositoryImpl(private val service: RendaVexService) : Consu
         service.deleteAcuerdos(listOf(VisitReport().also { it.visitId = zoneId })).blockingGet()
     }
 
+    /**
+     * The agreements of a registered visit, under the session's campaign (as AgreementsPresenter
+     * creates them); the GZ–SE form's three visit experiences (code, type, status) go beside the text.
+     */
     override fun saveZoneList(zones: List<AgreementSource.AcuerdoResult>) {
+        val campaign = SessionHolder.session?.campaign?.code.orEmpty()
         service.updateAcuerdos(zones.map { result ->
-            AgreementSource(result.code ?: "", result.type, result.dateCreation, "", true,
-                result.description, result.comment, result.status).toReport(result.uaKey)
+            AgreementSource(result.code ?: "", result.type, result.dateCreation, campaign, true,
+                result.description, result.comment, result.status).toReport(result.uaKey).also {
+                it.primaryVisitExperience = result.code
+                it.secondaryVisitExperience = result.type
+                it.tertiaryVisitExperience = result.status
+            }
         }).blockingGet()
     }
 

@@ -81,6 +81,9 @@ class RegisterVisitGzSeTest {
         val form = openForm().second
         form.etAgreementInput.setText("Llamar a 5 clientas")
         form.etCommentInput.setText("Buena visita")
+        form.etConsultingVisitGoodDescriptionInput.setText("Escucha")
+        form.etConsultingVisitHardDescriptionInput.setText("Tiempo")
+        form.etConsultingVisitDifferentDescriptionInput.setText("Ruta")
         form.bRegisterVisitCreate.performClick()
 
         until { server.sent(DETALLE).isNotEmpty() }
@@ -89,6 +92,9 @@ class RegisterVisitGzSeTest {
         until { server.sent(ACUERDOS).isNotEmpty() }
         val agreement = server.sent(ACUERDOS).single()
         assertTrue(agreement, agreement.contains("\"contenido\":\"Llamar a 5 clientas\"") && agreement.contains("\"comentario\":\"Buena visita\""))
+        // Under the current campaign, so the agreements screen places it; the three visit experiences go with it.
+        assertTrue(agreement, agreement.contains("\"campania\":\"202406\"") && agreement.contains("\"experienciaDeVisitaPrimaria\":\"Escucha\"")
+            && agreement.contains("\"experienciaDeVisitaSecundaria\":\"Tiempo\"") && agreement.contains("\"experienciaDeVisitaTerciaria\":\"Ruta\""))
         until { form.scrollview.visibility == View.GONE }
         assertEquals(View.VISIBLE, form.clSuccesScreen.visibility)
     }
