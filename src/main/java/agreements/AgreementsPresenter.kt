@@ -67,9 +67,7 @@ class AgreementsPresenter(
             ModifyAgreementUseCase.EditParams(
                 acuerdoModel.acuerdoId,
                 acuerdoModel.description,
-                editAgreementCallback,
-                acuerdoModel.campaign,
-                acuerdoModel.checked
+                editAgreementCallback
             )
         )
     }

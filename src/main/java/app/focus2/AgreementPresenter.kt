@@ -61,9 +61,7 @@ class AgreementPresenter(
             ModifyAgreementUseCase.EditParams(
                 id = acuerdoModel.acuerdoId,
                 description = acuerdoModel.description,
-                callback = CallbackTerminoAcuerdo(),
-                campaign = acuerdoModel.campaign,
-                checked = acuerdoModel.checked
+                callback = CallbackTerminoAcuerdo()
             )
         )
     }

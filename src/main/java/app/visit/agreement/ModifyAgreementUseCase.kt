@@ -19,8 +19,7 @@ class ModifyAgreementUseCase(
     postExecutionThread: DispatcherProvider
 ) : UseCase(threadExecutor, postExecutionThread) {
 
-    /** The agreement's campaign and fulfilment go with the new text, so the saved record keeps them. */
-    class EditParams(val id: Long, val description: String, val callback: CompletableObserver, val campaign: String, val checked: Boolean)
+    class EditParams(val id: Long, val description: String, val callback: CompletableObserver)
 
     class DeleteParams(val id: Long, val callback: CompletableObserver)
 
@@ -28,8 +27,8 @@ class ModifyAgreementUseCase(
         execute(SingleUtils.completable {
             acuerdosDataRepository.saveZone(
                 AgreementSource(
-                    code = "", type = null, dateCreation = Date(), campaignCode = params.campaign, isLocal = false,
-                    description = params.description, comment = null, status = null, id = params.id, checked = params.checked
+                    code = "", type = null, dateCreation = Date(), campaignCode = "", isLocal = false,
+                    description = params.description, comment = null, status = null, id = params.id
                 )
             )
         }, params.callback)

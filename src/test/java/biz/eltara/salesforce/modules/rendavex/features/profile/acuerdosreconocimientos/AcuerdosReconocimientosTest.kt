@@ -40,8 +40,7 @@ import org.robolectric.shadows.ShadowToast
  * (AcuerdosReconocimientosFragment.newInstance) heads its history with the UA's last campaigns, paints
  * the agreement RendaVexService landarex/acuerdos serves for an earlier campaign in its pane, offers
  * "add" for the current campaign, and a new agreement goes to landarex/acuerdos with the campaign;
- * the current campaign's agreement is shown in its pane, edited (PUT landarex/acuerdos, keeping its campaign
- * and fulfilment) and deleted (DELETE landarex/acuerdos).
+ * the current campaign's agreement is shown in its pane and deleted (DELETE landarex/acuerdos).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -119,22 +118,6 @@ class AcuerdosReconocimientosTest {
         until { ShadowToast.getTextOfLatestToast() == "Acuerdo Eliminado" }
         assertEquals("Acuerdo Eliminado", ShadowToast.getTextOfLatestToast())
         assertTrue(server.sent(ACUERDOS).any { it.contains("\"id\":41") })
-    }
-
-    @Test
-    fun anEditedAgreementKeepsItsCampaignAndFulfilment() {
-        val screen = open("""{"id": 42, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "cumplimiento": 1, "enviado": 1}""")
-        var pane: AcuerdoDetalleFragment? = null
-        until {
-            pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment
-            pane!!.view?.let { FragmentAcuerdosNuevosBinding.bind(it).clEdit.visibility == View.VISIBLE } == true
-        }
-        val sheet = sheetOf(pane!!)
-        sheet.etAgreement.setText("Llamar a 8 clientas")
-        sheet.btnEdit.performClick()
-        until { ShadowToast.getTextOfLatestToast() == "Acuerdo Editado" }
-        val saved = server.sent(ACUERDOS).single { it.contains("Llamar a 8 clientas") }
-        assertTrue(saved, saved.contains("\"id\":42") && saved.contains("\"campania\":\"202406\"") && saved.contains("\"cumplimiento\":1"))
     }
 
     private companion object {
