@@ -30,8 +30,9 @@ import org.robolectric.annotation.Config
 /**
  * J06 KPI block: the KPI rows the KPI sync keeps in ObjectBox (BoxStoreHolder) become the zone
  * manager's home cards through KpiDashboardViewModel (the view model of GZKpisFragment): one card
- * per KPI, from the zone's own row (not its sections') of the latest campaign, each card's target
- * the KPI type its click opens in the KPI detail.
+ * per KPI type (the four grid cards the fragment takes), from the zone's own row (not its sections')
+ * of the latest campaign, each card's target the KPI type its click opens in the KPI detail and its
+ * header that detail's title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -86,9 +87,10 @@ class KpiDashboardCardsTest {
         val data = (state as DetailsScoreCampaignHistoryRelations.Loaded).data
         assertEquals(Rol.GERENTE_ZONA, data.rol)
         val cards = data.kpis
-        assertEquals(listOf(1, 2, 3, 7, 9), cards.map { it.viewType() })
+        assertEquals(listOf(1, 2, 3, 9), cards.map { it.viewType() })
         // The KPI types the cards open: collection, new cycle, sale orders, retention & capitalization.
-        assertEquals(listOf(1, 2, 3, 5, 5), cards.map { it.target })
+        assertEquals(listOf(1, 2, 3, 5), cards.map { it.target })
+        assertEquals(listOf("Cobranza", "Ciclo de Nuevas", "Pedidos y Venta", "Retención y Capitalización"), cards.map { it.header })
 
         val collection = cards[0] as KpiCollectionModel
         assertEquals("71.5", collection.title)
@@ -99,9 +101,9 @@ class KpiDashboardCardsTest {
         val saleOrders = cards[2] as KpiSaleOrdersSaleModel
         assertEquals("310", saleOrders.descriptionGZ.toString())
         assertEquals("", saleOrders.descriptionHighValue.toString())
-        val capitalization = cards[3] as KpiCapitalizationSaleModel
-        assertEquals("35", capitalization.descriptionFirstGZ.toString())
-        assertEquals("40", capitalization.descriptionSecondGZ.toString())
-        assertEquals("53.7", (cards[4] as KpiCapitalizationSaleModel).descriptionFirstGZ.toString())
+        val retentionCapitalization = cards[3] as KpiCapitalizationSaleModel
+        assertEquals("35 de 40", retentionCapitalization.descriptionFirstGZ.toString())
+        assertEquals("53.7", retentionCapitalization.subtitleSecond.toString())
+        assertEquals("31.2", retentionCapitalization.descriptionSecondGZ.toString())
     }
 }

@@ -25,6 +25,7 @@ import biz.eltara.salesforce.core.utils.formatInteger
 import biz.eltara.salesforce.core.utils.formatIntegerGrouped
 import biz.eltara.salesforce.core.utils.formatOneDecimal
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalTextFormatter
+import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 import database.BoxStoreHolder
 import io.objectbox.BoxStore
 import kotlinx.coroutines.Dispatchers
@@ -34,8 +35,10 @@ import kotlinx.coroutines.withContext
 /**
  * Home KPI block of the zone manager: reads the KPI rows the KPI sync stored in ObjectBox
  * (KpiGraphService -> capitalization, collection, sale orders, new cycle, retention, digital) for the UA of
- * the params (else the session's), latest campaign of each, and gives one card per KPI found.
- * A card's target is its KPI type for the detail (KpiIdMapper); its code tells the cards apart.
+ * the params (else the session's), latest campaign of each, and gives one card per KPI type found
+ * (capitalization and retention share the type-5 card: GZKpisFragment takes four grid cards).
+ * A card's target is its KPI type for the detail (KpiIdMapper); its code tells the cards apart;
+ * its header, the KPI's name (KpiAnalytics), is the detail's title.
  */
 class KpiDashboardViewModel(
     private val storeProvider: () -> BoxStore = { BoxStoreHolder.boxStore },
@@ -61,7 +64,7 @@ class KpiDashboardViewModel(
 
         latest(store.boxFor(CollectionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
             kpis += KpiCollectionModel(
-                COLLECTION, -1, -1, -1, "", COLLECTION, -1, false,
+                COLLECTION, -1, -1, -1, header(COLLECTION), COLLECTION, -1, false,
                 title = it.percentage.formatOneDecimal(),
                 description = it.amountCollected.formatIntegerGrouped(),
                 descriptionSecond = it.ordersTotalCollected.formatInteger(),
@@ -70,7 +73,7 @@ class KpiDashboardViewModel(
         }
         latest(store.boxFor(NewCycleEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
             kpis += KpiVelviNiaModel(
-                NEW_CYCLE, -1, -1, -1, "", NEW_CYCLE, -1, false,
+                NEW_CYCLE, -1, -1, -1, header(NEW_CYCLE), NEW_CYCLE, -1, false,
                 title = it.campaign,
                 description = SpannableStringBuilder(it.highValueOrders6d6.formatInteger()),
                 descriptionSecond = SpannableStringBuilder(it.highValueOrdersRetentionPercentage.formatOneDecimal()),
@@ -79,28 +82,22 @@ class KpiDashboardViewModel(
         }
         latest(store.boxFor(SaleOrdersEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
             kpis += KpiSaleOrdersSaleModel(
-                SALE_ORDERS, -1, -1, -1, "", SALE_ORDERS, -1, false,
+                SALE_ORDERS, -1, -1, -1, header(SALE_ORDERS), SALE_ORDERS, -1, false,
                 title = it.campaign,
                 descriptionGZ = it.orders.formatInteger(),
                 descriptionHighValue = if (it.highValueOrders > 0) it.highValueOrders.formatInteger() else ""
             )
         }
-        latest(store.boxFor(CapitalizationEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
+        // One card for both: capitalization (real of goal), then the high- and low-value retention.
+        val capitalization = latest(store.boxFor(CapitalizationEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })
+        val retention = latest(store.boxFor(RetentionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })
+        if (capitalization != null || retention != null) {
             kpis += KpiCapitalizationSaleModel(
-                CAPITALIZATION, -1, -1, -1, "", RETENTION_CAPITALIZATION, -1, false,
-                title = it.campaign,
-                descriptionFirstGZ = it.capitalizationReal.formatInteger(),
-                subtitleSecond = "",
-                descriptionSecondGZ = it.capitalizationGoal.formatInteger()
-            )
-        }
-        latest(store.boxFor(RetentionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
-            kpis += KpiCapitalizationSaleModel(
-                RETENTION, -1, -1, -1, "", RETENTION_CAPITALIZATION, -1, false,
-                title = it.campaign,
-                descriptionFirstGZ = (it.retentionPercentagehigh ?: 0.0).formatOneDecimal(),
-                subtitleSecond = "",
-                descriptionSecondGZ = (it.retentionPercentagelow ?: 0.0).formatOneDecimal(),
+                RETENTION_CAPITALIZATION, -1, -1, -1, header(RETENTION_CAPITALIZATION), RETENTION_CAPITALIZATION, -1, false,
+                title = capitalization?.campaign ?: retention?.campaign.orEmpty(),
+                descriptionFirstGZ = capitalization?.let { DigitalTextFormatter().formatCount(it.capitalizationReal, it.capitalizationGoal) } ?: "",
+                subtitleSecond = retention?.let { (it.retentionPercentagehigh ?: 0.0).formatOneDecimal() }.orEmpty(),
+                descriptionSecondGZ = retention?.let { (it.retentionPercentagelow ?: 0.0).formatOneDecimal() }.orEmpty(),
                 type = RETENTION_LAYOUT
             )
         }
@@ -113,6 +110,9 @@ class KpiDashboardViewModel(
         }
         return DetailsScoreCampaignHistoryRelations.Data(SpannableStringBuilder(), role, params.person, kpis)
     }
+
+    /** The KPI's name, as KpiAnalytics names its type. */
+    private fun header(type: Int): String = KpiAnalytics.getSectionName(type).replace('_', ' ')
 
     /** The row of the UA itself (same region, zone and section codes, dashes aside) with the latest campaign. */
     private fun <T> latest(
@@ -132,18 +132,16 @@ class KpiDashboardViewModel(
         (code ?: "").replace("-", "").equals(value.replace("-", ""), ignoreCase = true)
 
     companion object {
-        // Card codes. The first three are also the KPI types (ButtonKind, as KpiAnalytics
-        // .trackHomeCardByType names them: 1 collection, 2 new cycle, 3 sale orders, 5 retention
-        // and capitalization) that a card's target carries to the KPI detail.
+        // Card codes, also the KPI types (ButtonKind, as KpiAnalytics .trackHomeCardByType names
+        // them: 1 collection, 2 new cycle, 3 sale orders, 5 retention and capitalization) that a
+        // card's target carries to the KPI detail.
         const val COLLECTION = 1
         const val NEW_CYCLE = 2
         const val SALE_ORDERS = 3
-        const val CAPITALIZATION = 4
-        const val RETENTION = 5
         const val RETENTION_CAPITALIZATION = 5
         const val DIGITAL = 6
 
-        // GZKpiAdapter layout of the retention card (capitalization keeps the default, 7).
+        // GZKpiAdapter layout of the retention and capitalization card of a manager.
         const val RETENTION_LAYOUT = 9
     }
 }
