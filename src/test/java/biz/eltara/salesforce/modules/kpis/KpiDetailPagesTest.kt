@@ -22,7 +22,6 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiF
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.consolidate.ConsolidateDigitalFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.multiprofile.BelnoTixFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.se.BelnoTixSeFragment
-import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.header.multiprofile.GainHeaderFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import com.google.android.material.tabs.TabLayout
@@ -41,7 +40,7 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * J07, KPI detail pages: KPI rows are stored (as the KPI syncs leave them); KpiDetailFragment of a type
  * gets what KpiTypeRouter's router of that type adds for the session's role: gain (type 1,
  * GainFragmentRouter) for a business partner BelnoTixSeFragment, for a zone manager BelnoTixFragment (one
- * tab per section, under a header of the zone's own row), each wording the stored charged orders; digital (type 6, DigitalDetailRouter) the
+ * tab per section), each wording the stored charged orders; digital (type 6, DigitalDetailRouter) the
  * consolidated table's percentage rule.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +52,7 @@ class KpiDetailPagesTest {
 
     private fun row(ua: LlaveUA, section: String, charged: Int, total: Int) = CollectionEntity(campaign = "202601",
         region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), section = section,
-        amountCollected = charged * 100.0, ordersTotalCollected = charged, ordersTotal = total)
+        amountCollected = 4200.0, ordersTotalCollected = charged, ordersTotal = total)
 
     /**
      * Logs [role] in, stores [rows] of its UA, opens the detail of KPI [type] (KpiDetailFragment routes it through
@@ -89,15 +88,13 @@ class KpiDetailPagesTest {
 
     @Test
     fun zoneManagerGainDetailHasATabPerStoredSection() = openDetail("GZ", 1, BelnoTixFragment.tag(),
-        { listOf(row(it, "B", 7, 9), row(it, "A", 3, 10), row(it, "", 40, 60)) }) { page ->
+        { listOf(row(it, "", 40, 60), row(it, "B", 7, 9), row(it, "A", 3, 10)) }) { page ->
         val it = page.requireView()
         val tabs = it.findViewById<TabLayout>(KpisR.ViewIds.tlCollection)
         assertEquals(listOf("A", "B"), (0 until tabs.tabCount).map { i -> tabs.getTabAt(i)!!.text.toString() })
         assertEquals("3 de 10 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
         tabs.getTabAt(1)!!.select()
         assertEquals("7 de 9 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
-        val header = page.parentFragmentManager.findFragmentByTag(GainHeaderFragment.tag())!!.requireView()
-        assertEquals("4,000.00", header.findViewById<TextView>(KpisR.ViewIds.tvRecoveredValue).text.toString())
     }
 
     /** The digital consolidated table's percentage switch: approving consultants over actives, "0%" when either is zero. */

@@ -4,20 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.collection.source.ZoneDetailFetcher
 import app.session2.SessionManager
 import biz.eltara.salesforce.core.base.BaseFragment
-import biz.eltara.salesforce.core.entities.collection.CollectionEntity
-import biz.eltara.salesforce.core.utils.formatPercentOneDecimal
-import biz.eltara.salesforce.core.utils.formatTwoDecimals
-import biz.eltara.salesforce.core.utils.removeDashes
 import biz.eltara.salesforce.kpis.databinding.FragmentCollectionHeaderBinding
-import database.BoxStoreHolder
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 /**
  * Header of the gain (collection) KPI detail for DV/GR/GZ (GainFragmentRouter): the stored
- * collection row of the session's UA itself and campaign (the box also holds the rows of the units
- * below it, BelnoTixFragment's tabs) — invoiced sale, amount collected and the collection percentage.
+ * collection row of the session's UA and campaign (ZoneDetailFetcher) — invoiced sale, amount
+ * collected and the collection percentage.
  */
 class GainHeaderFragment : BaseFragment<FragmentCollectionHeaderBinding>() {
 
@@ -27,6 +25,7 @@ class GainHeaderFragment : BaseFragment<FragmentCollectionHeaderBinding>() {
         fun create() = GainHeaderFragment()
     }
 
+    private val zoneDetail: ZoneDetailFetcher by inject()
     private val sessionManager: SessionManager by inject()
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) =
@@ -37,15 +36,11 @@ class GainHeaderFragment : BaseFragment<FragmentCollectionHeaderBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val session = sessionManager.localStore
-        val ua = session.llaveUA
-        val campaign = session.campaign.code.removeDashes()
-        val row = BoxStoreHolder.boxStore.boxFor(CollectionEntity::class.java).all.firstOrNull {
-            it.campaign == campaign && same(ua.codigoRegion, it.region) && same(ua.codigoZona, it.zone) && same(ua.codigoSeccion, it.section)
+        viewLifecycleOwner.lifecycleScope.launch {
+            val summary = zoneDetail.fetchZoneDetail(session.llaveUA, session.campaign.code.replace("-", ""))
+            binding.include.tvInvoicedTitleValue.text = summary.cuenta
+            binding.include.tvRecoveredValue.text = summary.cobranza
+            binding.include.tvRecoveryValue.text = summary.porcentajeCobranzaRecaudo
         }
-        binding.include.tvInvoicedTitleValue.text = (row?.invoicedSale ?: 0.0).formatTwoDecimals()
-        binding.include.tvRecoveredValue.text = (row?.amountCollected ?: 0.0).formatTwoDecimals()
-        binding.include.tvRecoveryValue.text = (row?.percentage ?: 0.0).formatPercentOneDecimal()
     }
-
-    private fun same(code: String?, value: String) = code.orEmpty().removeDashes().equals(value.removeDashes(), ignoreCase = true)
 }
