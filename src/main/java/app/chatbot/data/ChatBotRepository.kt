@@ -1,14 +1,16 @@
 package app.chatbot.data
 
 import android.content.Context
-import app.network.NetworkSettings
+import app.network.api.WebRootApi
 
 /**
- * Where the chat bot's web page is: the CHATBOT base address of the app's network settings
- * (network.properties), the one the chatbot module's Retrofit (named "CHATBOT") is built on.
- * Written from its one binding, ChatBotRepository(context = get()), in ChatBotModule.
+ * Where the chat bot's web page is: the web root the chatbot module's Retrofit (named "CHATBOT")
+ * answers (WebRootApi, GET currentWebRoot). Written from its one binding, ChatBotRepository(context
+ * = get(), ...), in ChatBotModule.
  */
-class ChatBotRepository(private val context: Context) {
+class ChatBotRepository(private val context: Context, private val webRootApi: WebRootApi) {
 
-    fun chatUrl(): String = NetworkSettings.load(context).url("CHATBOT")
+    /** The body of a successful reply; null when the call fails. */
+    suspend fun chatUrl(): String? =
+        runCatching { webRootApi.fetchCurrentWebRoot() }.getOrNull()?.takeIf { it.isSuccessful }?.body()
 }

@@ -121,10 +121,10 @@ class SideMenuOptionsTest {
 
     @Test
     fun materialsOptionListsTheSyncedMaterials() {
-        // The material sync as its WorkManager job (scheduled by the screen) runs it.
-        runBlocking { BranoToSyncManager().sync("", "test") }
         openMenuOption(1) { screen ->
             assertTrue("shown: $screen", screen is BranoToFragment)
+            // The material sync as its WorkManager job (scheduled by the screen) runs it, after the screen opened.
+            runBlocking { BranoToSyncManager().sync("", "test") }
             val rows = screen.requireView().findViewById<RecyclerView>(BranoToR.ViewIds.rvMateriales)!!
             waitFor { rows.childCount == 1 }
             assertEquals("Guía de campaña", rows.getChildAt(0).findViewById<TextView>(BranoToR.ViewIds.tvTitle)!!.text.toString())

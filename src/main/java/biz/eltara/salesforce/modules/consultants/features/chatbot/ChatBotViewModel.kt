@@ -3,13 +3,16 @@ package biz.eltara.salesforce.modules.consultants.features.chatbot
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.chatbot.data.ChatBotRepository
 import app.consultants.ConsultantsRepository
 import app.session.SessionGuard
+import kotlinx.coroutines.launch
 
 /**
  * The chat bot screen's state (ChatBotFragment): the address of the chat page, given only while a
- * session is open. Written from its one binding in ChatBotModule.
+ * session is open and once the chatbot's web root call answers it. Written from its one binding in
+ * ChatBotModule.
  */
 class ChatBotViewModel(
     private val consultantsRepository: ConsultantsRepository,
@@ -23,6 +26,6 @@ class ChatBotViewModel(
     /** Throws (as SessionGuard.getSession does) when no session is stored. */
     fun loadChat() {
         sessionGuard.getSession()
-        _chatUrl.value = chatBotRepository.chatUrl()
+        viewModelScope.launch { chatBotRepository.chatUrl()?.let { _chatUrl.value = it } }
     }
 }

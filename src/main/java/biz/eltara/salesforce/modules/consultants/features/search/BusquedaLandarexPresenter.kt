@@ -29,8 +29,8 @@ class BusquedaLandarexPresenter(
 ) : BasePresenter() {
 
     /**
-     * The options last shown: the screen sends the index picked in the Estado sheet and the id of
-     * the Segmento item, which are read back here.
+     * The options last shown, each after a "Todos" entry (index 0, no filter): the screen sends the
+     * index picked in the Estado sheet and the id of the Segmento item, which are read back here.
      */
     private var estados: List<ConsultantData> = emptyList()
     private var segmentos: List<ItemDetail> = emptyList()
@@ -71,14 +71,17 @@ class BusquedaLandarexPresenter(
 
     fun cargarFiltros() {
         launch {
-            estados = filtersRepository.getFilterItems().map { ConsultantData().mapFrom(it) }
-            segmentos = filtersRepository.getFilterOptions().map { ItemDetail().mapFrom(it) }
-            val saldos = filtersRepository.getSearchGroups().map { group ->
-                ItemSummary().apply {
-                    id = group.id
-                    description = group.description
+            estados = listOf(ConsultantData().apply { description = "Todos" }) +
+                filtersRepository.getFilterItems().map { ConsultantData().mapFrom(it) }
+            segmentos = listOf(ItemDetail().apply { name = "Todos" }) +
+                filtersRepository.getFilterOptions().map { ItemDetail().mapFrom(it) }
+            val saldos = listOf(ItemSummary().apply { description = "Todos" }) +
+                filtersRepository.getSearchGroups().map { group ->
+                    ItemSummary().apply {
+                        id = group.id
+                        description = group.description
+                    }
                 }
-            }
             view.mostrarFiltroEstados(estados)
             view.mostrarFiltroSegmentos(segmentos)
             view.mostrarFiltroSaldos(saldos)

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J35: from the home, the side menu's chat action (globalToChatBotActivity) opens ChatBotActivity,
- * whose ChatBotFragment shows the chat page at the CHATBOT address of the network settings (the
- * backend stand-in's chatbot/ in a run).
+ * whose ChatBotFragment shows the chat page whose address the chatbot's web root call (GET
+ * currentWebRoot on the CHATBOT address, the backend stand-in's chatbot/ in a run) answers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,6 +35,7 @@ class ChatBotTest {
     @Before
     fun setUp() {
         app.records("GZ", """{"orden": 1, "campaniaId": 1, "codigo": "202405", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "nombreCorto": "C05", "flagTipoCampania": "V"}""")
+        app.write("chatbot/currentWebRoot.json", "https://chat.example.invalid/web/")
         app.start()
     }
 
@@ -55,7 +56,8 @@ class ChatBotTest {
             StandInTestKit.idle()
             scenario.onActivity { activity: FragmentActivity ->
                 val webView = activity.findViewById<WebView>(ConsultantsR.ViewIds.webView)!!
-                assertEquals(app.server!!.url() + "chatbot/", shadowOf(webView).lastLoadedUrl)
+                StandInTestKit.until { shadowOf(webView).lastLoadedUrl != null }
+                assertEquals("https://chat.example.invalid/web/", shadowOf(webView).lastLoadedUrl)
             }
         }
     }

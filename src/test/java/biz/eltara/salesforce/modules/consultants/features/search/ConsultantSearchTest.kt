@@ -73,7 +73,7 @@ class ConsultantSearchTest {
         presenter.cargarFiltros()
         await { view.secciones != null && view.estados != null }
         assertEquals(listOf(null, "A", "B"), view.secciones!!.map { it.codigo })
-        assertEquals(listOf("Activa", "Retirada"), view.estados!!.map { it.description })
+        assertEquals(listOf("Todos", "Activa", "Retirada"), view.estados!!.map { it.description })
 
         presenter.buscar(FiltrosBusqueda().apply { nombre = "ana" })
         await { view.calls.contains("resultados") }
@@ -81,12 +81,12 @@ class ConsultantSearchTest {
         assertEquals(listOf("ANA LOPEZ", "ANA PEREZ"), presenter.resultados.map { it.name })
 
         view.calls.clear()
-        presenter.buscar(FiltrosBusqueda().apply { nombre = "ana"; estado = 1 })
+        presenter.buscar(FiltrosBusqueda().apply { nombre = "ana"; estado = 2 })
         await { view.calls.contains("resultados") }
         assertEquals(listOf("ANA LOPEZ"), presenter.resultados.map { it.name })
 
         view.calls.clear()
-        presenter.buscar(FiltrosBusqueda().apply { seccion = "A"; estado = 0 })
+        presenter.buscar(FiltrosBusqueda().apply { seccion = "A"; estado = 1 })
         await { view.calls.contains("resultados") }
         assertEquals(listOf("ANA PEREZ", "MARIA RUIZ"), presenter.resultados.map { it.name }.sorted())
 
