@@ -10,7 +10,7 @@ import org.koin.dsl.module
  */
 object ChatBotModule {
     val module = module {
-        factory { ChatBotRepository(context = get(), webRootApi = get()) }
+        factory { ChatBotRepository(context = get()) }
         // consultantsRepository and sessionGuard are not declared here, so another loaded Koin
         // module must provide them.
         viewModel { ChatBotViewModel(consultantsRepository = get(), sessionGuard = get(), chatBotRepository = get()) }

@@ -36,8 +36,8 @@ import sync.state.SyncEvent
 /**
  * The development materials (side-menu option 3, nav_development_material's start): the stored
  * materials (DocumentLocalStore, filled by the DEVELOPMENT_MATERIAL sync that opening schedules),
- * shown at once and again when that sync completes, each opened in the PDF viewer or downloaded; the alert shows when there is none; the header
- * names the current campaign.
+ * shown at once and again when that sync completes, each opened in the PDF viewer or downloaded;
+ * the alert shows when there is none; the header names the current campaign.
  */
 class BranoToFragment : BaseFragment<FragmentMaterialesDesarrolloBinding>() {
 
