@@ -3,14 +3,16 @@ package local
 import app.behavior.ComportamientoDetallePorcentajeEntity
 import app.db.model.VisitSummary
 import app.data.tables.RankingEntry
+import campaign2.Campaign
 import com.raizlabs.android.dbflow.config.FlowManager
 import ee1.b_2
+import id1.a_2
 import io.reactivex.Completable
 
 /**
  * Local tables of the RDD dashboard (DashboardRepository.loadZone). Each save writes its rows
  * through the row class's table adapter when the returned Completable is subscribed; a null or
- * empty list writes nothing.
+ * empty list writes nothing, and neither does a list with no row class (Gson's untyped maps).
  */
 class LocalStore {
 
@@ -22,7 +24,7 @@ class LocalStore {
 
     fun saveSecciones(rows: List<Any>?): b_2 = saveAll(rows)
 
-    fun saveCampanias(rows: List<Any>?): b_2 = saveAll(rows)
+    fun saveCampanias(rows: List<Campaign>?): b_2 = saveAll(rows)
 
     fun savePuntajeReconocimientos(rows: List<RankingEntry>?): b_2 = saveAll(rows)
 
@@ -33,6 +35,7 @@ class LocalStore {
     @Suppress("UNCHECKED_CAST")
     private fun saveAll(rows: List<Any>?): b_2 = b_2(Completable.fromAction {
         val first = rows?.firstOrNull() ?: return@fromAction
+        if (first !is a_2) return@fromAction
         FlowManager.getModelAdapter(first.javaClass as Class<Any>).saveAll(rows)
     })
 }

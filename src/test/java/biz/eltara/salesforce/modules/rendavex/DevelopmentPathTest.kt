@@ -46,7 +46,8 @@ import biz.eltara.salesforce.base.R as BaseR
  * J15: a zone manager (UA 01/12) opens the development path from the home's shortcut 12; the
  * dashboard syncs its data from the backend stand-in and shows the zone manager's visits (8 of 20),
  * each section's team visits and recognition score, and the zone's behaviours of the latest campaign;
- * the same sync brings the route plan that Mi Ruta (J12) shows.
+ * the same sync brings the route plan that Mi Ruta (J12) shows. The answer also carries the lists no
+ * row class stores (directory, zones, sections, skills development), which the sync passes over.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -63,7 +64,12 @@ class DevelopmentPathTest {
         app.write("FFVVOnlineService/api/datosffvv/dashboard/0/01/12.json", """{"resultado": {
             "planRutaRDD": [{"id": 7, "region": "01", "zona": "12", "rol": "GZ", "totalPlanificadas": 20, "totalVisitadas": 8},
                 {"id": 8, "region": "01", "zona": "12", "seccion": "B", "rol": "SE", "totalPlanificadas": 5, "totalVisitadas": 3}],
+            "directorioVentaUsuario": [{"region": "01", "zona": "12", "usuario": "GZ0112"}],
+            "zonas": [{"region": "01", "zona": "12"}],
+            "secciones": [{"region": "01", "zona": "12", "seccion": "A"}, {"region": "01", "zona": "12", "seccion": "B"}],
+            "campaniasUa": [{"orden": 1, "codigo": "202618", "region": "01", "zona": "12"}],
             "puntajeReconocimientos": [{"region": "01", "zona": "12", "seccion": "A", "rol": "SE", "puntaje": 35}],
+            "desarrolloHabilidadesRDD": [{"campania": "202618", "region": "01", "zona": "12", "descripcion": "Escucha", "porcentaje": 60}],
             "comportamientoDetallePorcentaje": [{"campania": "202617", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 40},
                 {"campania": "202618", "region": "01", "zona": "12", "comportamiento": "Escucha", "porcentaje": 60}]}}""")
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())

@@ -4,6 +4,7 @@ import app.behavior.ComportamientoDetallePorcentajeEntity
 import app.data.tables.RankingEntry
 import app.db.model.VisitSummary
 import biz.eltara.salesforce.core.data.network.dto.BaseResponse
+import campaign2.Campaign
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -28,7 +29,7 @@ class DashboardResponse : BaseResponse() {
         var secciones: List<Any>? = null
 
         @SerializedName("campaniasUa")
-        var campaniasUa: List<Any>? = null
+        var campaniasUa: List<Campaign>? = null
 
         @SerializedName("puntajeReconocimientos")
         var puntajeReconocimientos: List<RankingEntry>? = null
