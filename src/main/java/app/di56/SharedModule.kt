@@ -4,9 +4,13 @@ import app.methodology.sync.CynoVioSyncManager
 import app.ralvivan.FiltrosZonaUseCase
 import app.sync.CampaignsSyncManager
 import app.sync.SearchFiltersSyncManager
+import app.sync2.SessionSyncer
 import app.sync4.SyncManager
 import branoto.sync.BranoToSyncManager
+import changelevel.ChangeLevelSyncRepository
+import indicator.BrightPathIndicatorRepository
 import inspires.sync.InspiresSyncManager
+import lanvonex.cloud.BusinessPartnerChangeLevelCloudStore
 import lanvonex.sync.LanvoNexSyncManager
 import notifications.usecases.SyncNotificationsUseCase
 import salesforce.sync.HomeSyncManager
@@ -18,6 +22,8 @@ import consultants.sync2.LegacyConsultantsSyncManager
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import qf.BusinessPartnerChangeLevelApi
+import retrofit2.Retrofit
 
 object SharedModule {
 
@@ -47,5 +53,10 @@ object SharedModule {
         // what SearchFiltersSyncManager and NotificationsSyncManager inject (bound nowhere else)
         factory { FiltrosZonaUseCase(get(), get()) }
         factory { SyncNotificationsUseCase(get(), get()) }
+        // what LanvoNexSyncManager injects: the level-change rows and values through the GraphQL API
+        factory { SessionSyncer(get(), get()) }
+        factory<BrightPathIndicatorRepository> { ChangeLevelSyncRepository(get(), get()) }
+        factory { BusinessPartnerChangeLevelCloudStore(get(), get()) }
+        single<BusinessPartnerChangeLevelApi> { get<Retrofit>(named("ELTARA")).create(BusinessPartnerChangeLevelApi::class.java) }
     }
 }

@@ -17,7 +17,7 @@ class BusinessPartnerChangeLevelCloudStore constructor(
      * returns null, so callers must handle both.
      */
     suspend fun getBusinessPartnerChangeLevel(query: BusinessPartnerChangeLevelQuery): BusinessPartnerChangeLevelDto? {
-        val qry = query.get().h()
+        val qry = query.get().toJson()
         return requireNotNull(apiCallHelper.safeEltaraApiCall { api.getBusinessPartnerChangeLevel(qry) }).data
     }
 
@@ -25,7 +25,7 @@ class BusinessPartnerChangeLevelCloudStore constructor(
      * Same contract: a null helper result throws, while null data passes through as null.
      */
     suspend fun getChangeLevelValues(query: ChangeLevelValuesQuery): ChangeLevelValuesDto? {
-        val qry = query.get().h()
+        val qry = query.get().toJson()
         return requireNotNull(apiCallHelper.safeEltaraApiCall { api.getChangeLevelValues(qry) }).data
     }
 }

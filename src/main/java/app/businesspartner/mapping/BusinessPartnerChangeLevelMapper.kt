@@ -24,25 +24,25 @@ class BusinessPartnerChangeLevelMapper {
         // The child lists are not constructor arguments, so they are filled in afterwards. A
         // missing section order count becomes 0.
         return BusinessPartnerChangeLevelEntity(
-            campaignCode = data.campaign,
-            areaCode = data.profile,
-            zoneCode = data.region,
-            regionCode = data.zone,
-            salesVolumeCode = data.section,
-            code = data.consultantCode,
+            campaign = data.campaign,
+            profile = data.profile,
+            region = data.region,
+            zone = data.zone,
+            section = data.section,
+            consultantCode = data.consultantCode,
             campaignRequirement = data.campaignRequirement,
             sectionSales = data.sectionSales,
             sectionOrders = data.sectionOrders ?: 0,
-            lowGainSuperior = data.gainAmountLowValue,
-            lowGainInferior = data.gainAmountLowValuePlus,
-            highGainSuperior = data.gainAmountHighValue,
-            highGainInferior = data.gainAmountHighValuePlus
+            gainAmountLowValue = data.gainAmountLowValue,
+            gainAmountLowValuePlus = data.gainAmountLowValuePlus,
+            gainAmountHighValue = data.gainAmountHighValue,
+            gainAmountHighValuePlus = data.gainAmountHighValuePlus
         ).also { levelEntity ->
-            levelEntity.level.add(mapLevelDetail(data.level))
+            levelEntity.levels.add(mapLevelDetail(data.level))
             // Although level and nextLevel are lists, each always receives exactly one element.
-            levelEntity.nextLevel.add(mapNextLevel(data.nextLevel))
+            levelEntity.nextLevels.add(mapNextLevel(data.nextLevel))
             // Requirements keep the DTO order.
-            levelEntity.levelRequirement.addAll(data.levelRequirement.map { mapRequirement(it) })
+            levelEntity.requirements.addAll(data.levelRequirement.map { mapRequirement(it) })
         }
     }
 
@@ -87,10 +87,10 @@ class BusinessPartnerChangeLevelMapper {
     private fun mapOrders(
         data: BusinessPartnerChangeLevelDto.BusinessPartnerChangeLevel.NextLevel.Orders
     ): BusinessPartnerChangeOrdersEntity {
-        // The DTO field real becomes actual here. mapSales uses the same pairing.
+        // mapSales uses the same pairing.
         return BusinessPartnerChangeOrdersEntity(
             requirement = data.requirement,
-            actual = data.real,
+            real = data.real,
             accomplished = data.accomplished
         )
     }
@@ -100,7 +100,7 @@ class BusinessPartnerChangeLevelMapper {
     ): BusinessPartnerChangeSalesEntity {
         return BusinessPartnerChangeSalesEntity(
             requirement = data.requirement,
-            actual = data.real,
+            real = data.real,
             accomplished = data.accomplished,
             display = data.display
         )

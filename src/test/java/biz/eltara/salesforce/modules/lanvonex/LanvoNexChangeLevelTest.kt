@@ -3,17 +3,10 @@ package biz.eltara.salesforce.modules.lanvonex
 import android.widget.TextView
 import app.network.StandInApp
 import biz.eltara.salesforce.base.R
-import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerChangeLevelEntity
-import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerChangeLevelLevelEntity
-import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerChangeLevelNextLevelEntity
-import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerChangeLevelRequirementEntity
-import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerChangeOrdersEntity
-import biz.eltara.salesforce.core.entities.businesspartner.BusinessPartnerChangeSalesEntity
-import biz.eltara.salesforce.core.entities.changelevelvalues.ChangeLevelValuesEntity
 import biz.eltara.salesforce.modules.lanvonex.features.lanvonex.LanvoNexChangeLevelNewFragment
-import database.BoxStoreHolder
+import kotlinx.coroutines.runBlocking
+import lanvonex.sync.LanvoNexSyncManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +15,11 @@ import org.robolectric.annotation.Config
 import biz.eltara.salesforce.lanvonex.R as LanvoNexR
 
 /**
- * J26: after a zone manager's login against the backend stand-in, the GZ home's shortcut action
- * actionGoToLanvoNexChangeLevelFragment opens LanvoNexChangeLevelNewFragment, which shows through
- * LanvoNexChangeLevelViewModel the change-level rows and level values kept in the ObjectBox store
- * (nothing in the build downloads them yet, so the test stores them).
+ * J26: a zone manager logs in against the backend stand-in; the home's login sync (LanvoNexSyncManager
+ * → SessionSyncer → ChangeLevelSyncRepository → BusinessPartnerChangeLevelCloudStore) stores the
+ * change-level rows and level values the stand-in serves, and the GZ home's shortcut action
+ * actionGoToLanvoNexChangeLevelFragment opens LanvoNexChangeLevelNewFragment, which shows them through
+ * LanvoNexChangeLevelViewModel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -36,20 +30,17 @@ class LanvoNexChangeLevelTest {
 
     @Test
     fun levelAndNextLevelOfTheUserAreShown() {
+        val row = """{"campaign": "%s", "section_sales": 1200.0, "campaign_requirement": 5, "gain_amount_high_value": 150.0,
+            "level": {"name": "PLATA", "consecutive_campaigns": 2, "accomplished": true},
+            "next_level": {"name": "ORO", "sales": {"requirement": 2000}, "orders": {"requirement": 8}},
+            "level_requirement": [{"level": "PLATA", "minimum_sales": 1000, "minimum_orders": 4}, {"level": "ORO", "minimum_sales": 2000, "minimum_orders": 8}]}"""
+        app.write("graphql/BusinessPartnerChangeLevel.json", listOf("202403", "202404", "202405").joinToString(",", "[", "]") { row.format(it) })
+        app.write("graphql/ChangeLevelValues.json", """{"bronze": null, "silver": {"levelUpBonus": 40, "percentageGainPerOrder": 12}, "gold": null, "platinum": null, "diamond": null}""")
         app.login("GZ", StandInApp.c05(2))
-        val box = BoxStoreHolder.boxStore
-        listOf("202403", "202404", "202405").forEach { campaign ->
-            val row = BusinessPartnerChangeLevelEntity(campaign = campaign, sectionSales = 1200.0, campaignRequirement = 5, gainAmountHighValue = 150.0)
-            row.levels.add(BusinessPartnerChangeLevelLevelEntity(name = "PLATA", consecutiveCampaigns = 2, accomplished = true))
-            row.nextLevels.add(BusinessPartnerChangeLevelNextLevelEntity(name = "ORO").also {
-                it.sales.add(BusinessPartnerChangeSalesEntity(requirement = 2000))
-                it.orders.add(BusinessPartnerChangeOrdersEntity(requirement = 8))
-            })
-            row.requirements.add(BusinessPartnerChangeLevelRequirementEntity("PLATA", 1000, 4))
-            row.requirements.add(BusinessPartnerChangeLevelRequirementEntity("ORO", 2000, 8))
-            box.boxFor(BusinessPartnerChangeLevelEntity::class.java).put(row)
-        }
-        box.boxFor(ChangeLevelValuesEntity::class.java).put(ChangeLevelValuesEntity(silverLevelUpBonus = 40, silverPercentageGainPerOrder = 12))
+
+        // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
+        // for a network that Robolectric does not report.
+        runBlocking { LanvoNexSyncManager().sync("", "test") }
 
         app.open<LanvoNexChangeLevelNewFragment>(R.id.actionGoToLanvoNexChangeLevelFragment) { screen ->
             val view = screen.requireView()
