@@ -43,11 +43,11 @@ class CollectionLocalStore {
         return boxStore.boxFor(CollectionEntity::class.java)
             .query()
             .run {
-                startsWithIgnoreCase(CollectionEntityInfo.regionProperty, removeDashes(uaKey.codigoRegion ?: ""))
+                startsWithIgnoreCase(CollectionEntityInfo.regionProperty, (uaKey.codigoRegion ?: "").removeDashes())
                     .and()
-                    .startsWithIgnoreCase(CollectionEntityInfo.zoneProperty, removeDashes(uaKey.codigoZona ?: ""))
+                    .startsWithIgnoreCase(CollectionEntityInfo.zoneProperty, (uaKey.codigoZona ?: "").removeDashes())
                     .and()
-                    .startsWithIgnoreCase(CollectionEntityInfo.sectionProperty, removeDashes(uaKey.codigoSeccion ?: ""))
+                    .startsWithIgnoreCase(CollectionEntityInfo.sectionProperty, (uaKey.codigoSeccion ?: "").removeDashes())
                     .and()
                     .`in`(CollectionEntityInfo.campaignProperty, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build()
@@ -74,7 +74,7 @@ class CollectionLocalStore {
             when {
                 // A role that passes none of the three checks gets no profile or territory filter
                 // and sees every row for the campaign and days.
-                isDirectorVentas(uaKey.roleAssociated) -> {
+                uaKey.roleAssociated.isDirectorVentas() -> {
                     it.and().`in`(
                         CollectionEntityInfo.profileProperty,
                         getDirectorAndRegionalRoleCodes(),
@@ -85,11 +85,11 @@ class CollectionLocalStore {
             when {
                 // When several checks pass, the profile lists are ANDed. For example, director
                 // plus region keeps only the regional code, which is in both arrays.
-                isGerenteRegion(uaKey.roleAssociated) -> {
+                uaKey.roleAssociated.isGerenteRegion() -> {
                     it.and()
                         .startsWithIgnoreCase(
                             CollectionEntityInfo.regionProperty,
-                            removeDashes(uaKey.codigoRegion ?: "")
+                            (uaKey.codigoRegion ?: "").removeDashes()
                         )
                     it.and().`in`(
                         CollectionEntityInfo.profileProperty,
@@ -99,11 +99,11 @@ class CollectionLocalStore {
                 }
             }
             when {
-                isGerenteZona(uaKey.roleAssociated) -> {
+                uaKey.roleAssociated.isGerenteZona() -> {
                     it.and()
                         .startsWithIgnoreCase(
                             CollectionEntityInfo.zoneProperty,
-                            removeDashes(uaKey.codigoZona ?: "")
+                            (uaKey.codigoZona ?: "").removeDashes()
                         )
                     it.and().`in`(
                         CollectionEntityInfo.profileProperty,

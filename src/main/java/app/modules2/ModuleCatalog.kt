@@ -67,6 +67,7 @@ val secondaryModules: List<Module> by lazy {
         app.di.tracker.trackerModule,
         app.di.session.module,
         app.kpi.di.module,
+        app.di.collection.CollectionModules.collectionModule,
         digital.module.digitalDataModule,
         di10.DependencyModule.module,
         welvalio.module,

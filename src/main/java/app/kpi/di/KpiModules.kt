@@ -41,6 +41,9 @@ import app.kpis.filter.FilterItemBuilder
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.consolidated.grid.GridCapitalizationKpiViewModel
 import capitalization2.CapitalizationStrings
 import usecase.ZonificationUseCase
+import app.kpi.cloud.RetentionCloudStore
+import kpi.data.KpiSyncApiImpl
+import kpi.data.SyncApi
 
 /**
  * Each service is created from the Retrofit bound under its own qualifier, so the two APIs resolve
@@ -84,6 +87,10 @@ val module: Module = module {
     // The capitalization KPI's consolidated grid (ConsolidatedCapitalizationKpiFragment): stored rows of the UA's units.
     factory { ZonificationUseCase(get(), DigitalConfigRepository(get()), get()) }
     viewModel { GridCapitalizationKpiViewModel(get(), FilterItemBuilder(CapitalizationStrings(androidContext()))) }
+    // The KPI sync (KpiSyncManager, CollectionSyncManager): each KPI type's download into its local store.
+    factory { KpiParamsMapper() }
+    factory { RetentionCloudStore(get(), get()) }
+    factory<SyncApi> { KpiSyncApiImpl(get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /**

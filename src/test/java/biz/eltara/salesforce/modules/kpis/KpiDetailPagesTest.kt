@@ -11,7 +11,6 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
-import biz.eltara.salesforce.core.entities.DigitalEntity
 import biz.eltara.salesforce.core.entities.collection.CollectionEntity
 import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
 import biz.eltara.salesforce.core.entities.ua.UaEntity
@@ -37,7 +36,8 @@ import biz.eltara.salesforce.base.R as AppR
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
- * J07, KPI detail pages: KPI rows are stored (as the KPI syncs leave them); KpiDetailFragment of a type
+ * J07, KPI detail pages: KPI rows come from the stand-in through the login's KPI syncs (KpiSyncManager,
+ * CollectionSyncManager through kpi.data.SyncApi) or are stored as they leave them; KpiDetailFragment of a type
  * gets what KpiTypeRouter's router of that type adds for the session's role: gain (type 1,
  * GainFragmentRouter) for a business partner BelnoTixSeFragment, for a zone manager BelnoTixFragment (one
  * tab per section), each wording the stored charged orders; digital (type 6, DigitalDetailRouter) the
@@ -78,12 +78,16 @@ class KpiDetailPagesTest {
         }
     }
 
+    /** The row comes from the stand-in through the login's collection sync (CollectionSyncManager, type 1). */
     @Test
-    fun businessPartnerGainDetailShowsTheStoredCollectionRow() = openDetail("SE", 1, BelnoTixSeFragment.tag(),
-        { listOf(row(it, it.codigoSeccion.orEmpty(), 18, 25)) }) { page ->
-        val it = page.requireView()
-        assertEquals("18 de 25 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvChargedOrderTitle).text.toString())
-        assertEquals(View.GONE, it.findViewById<View>(KpisR.ViewIds.iEmptyView).visibility)
+    fun businessPartnerGainDetailShowsTheStoredCollectionRow() {
+        app.write("graphql/KpiCollection.json", """[{"campaign": "202601", "profile": "SE", "region": "01", "zone": "0105", "section": "A",
+            "amount_collected": 4200.0, "orders": {"total_collected": 18, "total_orders": 25}}]""")
+        openDetail("SE", 1, BelnoTixSeFragment.tag(), { emptyList() }) { page ->
+            val it = page.requireView()
+            assertEquals("18 de 25 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvChargedOrderTitle).text.toString())
+            assertEquals(View.GONE, it.findViewById<View>(KpisR.ViewIds.iEmptyView).visibility)
+        }
     }
 
     @Test
@@ -97,28 +101,35 @@ class KpiDetailPagesTest {
         assertEquals("7 de 9 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
     }
 
-    /** The digital consolidated table's percentage switch: approving consultants over actives, "0%" when either is zero. */
+    /**
+     * The digital consolidated table's percentage switch: approving consultants over actives, "0%" when either is zero.
+     * Its rows come from the stand-in through the login's KPI sync (KpiSyncManager, type 6).
+     */
     @Test
-    fun digitalPercentageSwitchShowsRatiosAndZeroForNoActives() = openDetail("GZ", 6, DigitalKpiFragment.TAG, {
-        fun digital(section: String, approving: Double, actives: Double) = DigitalEntity(campaign = "202601", profile = "GZ", region = "01",
-            zone = "0105", section = section, digitalCatalogCsApprovedOrders = approving, digitalCatalogCsTotalActives = actives)
-        listOf(digital("", 30.0, 120.0), digital("A", 4.0, 0.0))
-    }) { digitalKpi ->
-        val page = digitalKpi.childFragmentManager.fragments.single { it is ConsolidateDigitalFragment }.requireView()
-        val grid = page.findViewById<Spreadsheet>(KpisR.ViewIds.gridDigitalKpi)
-        StandInTestKit.until { grid.getData().isNotEmpty() }
-        page.findViewById<SwitchCompat>(KpisR.ViewIds.switchPercentage).isChecked = true
-        StandInTestKit.until { grid.getData()[3].values.first().value.endsWith("%") }
-        assertEquals(listOf("25.0%", "0%"), grid.getData()[3].values.map { it.value })
+    fun digitalPercentageSwitchShowsRatiosAndZeroForNoActives() {
+        fun digital(section: String, approving: Double, actives: Double) = """{"campaign": "202601", "profile": "GZ", "region": "01",
+            "zone": "0105", "section": "$section", "digital_catalog": {"cs_approved_orders": $approving, "cs_total_actives": $actives, "u3c": {}},
+            "online_store": {}, "gana_mas": {}, "unique_ip": {}}"""
+        app.write("graphql/KpiDigital.json", "[${digital("", 30.0, 120.0)}, ${digital("A", 4.0, 0.0)}]")
+        openDetail("GZ", 6, DigitalKpiFragment.TAG, { emptyList() }) { digitalKpi ->
+            val page = digitalKpi.childFragmentManager.fragments.single { it is ConsolidateDigitalFragment }.requireView()
+            val grid = page.findViewById<Spreadsheet>(KpisR.ViewIds.gridDigitalKpi)
+            StandInTestKit.until { grid.getData().isNotEmpty() }
+            page.findViewById<SwitchCompat>(KpisR.ViewIds.switchPercentage).isChecked = true
+            StandInTestKit.until { grid.getData()[3].values.first().value.endsWith("%") }
+            assertEquals(listOf("25.0%", "0%"), grid.getData()[3].values.map { it.value })
+        }
     }
 
+    /** The row comes from the stand-in through the login's KPI sync (KpiSyncManager, type 5, ZoneListSource). */
     @Test
-    fun businessPartnerCapitalizationDetailShowsTheStoredRow() = openDetail("SE", 5, CapitalizationKpiDetailSeOnSalesFragment.TAG, {
-        listOf(CapitalizationEntity(campaign = "202601", region = it.codigoRegion.orEmpty(), zone = it.codigoZona.orEmpty(),
-            section = it.codigoSeccion.orEmpty(), pegsReal = 4, potentialTotal = 3))
-    }) { page ->
-        assertEquals("4", page.requireView().findViewById<TextView>(KpisR.ViewIds.tvPegsValue).text.toString())
-        assertEquals("3 posibles consultoras", page.requireView().findViewById<TextView>(KpisR.ViewIds.tvConsultantsNumber).text.toString())
+    fun businessPartnerCapitalizationDetailShowsTheStoredRow() {
+        app.write("graphql/kpiCapitalizations.json", """[{"campaign": "202601", "profile": "SE", "region": "01", "zone": "0105", "section": "A",
+            "pegs": {"real": 4}, "potential": {"total": 3}}]""")
+        openDetail("SE", 5, CapitalizationKpiDetailSeOnSalesFragment.TAG, { emptyList() }) { page ->
+            assertEquals("4", page.requireView().findViewById<TextView>(KpisR.ViewIds.tvPegsValue).text.toString())
+            assertEquals("3 posibles consultoras", page.requireView().findViewById<TextView>(KpisR.ViewIds.tvConsultantsNumber).text.toString())
+        }
     }
 
     /**
