@@ -75,7 +75,7 @@ object DependencyModule {
 
         factory { GetDreamUseCase(get(), get(), get()) }
 
-        viewModel { DreamViewModel(get(), get()) }
+        viewModel { DreamViewModel(get(), get(), get()) }
         viewModel { AddDreamViewModel(get(), get()) }
 
         // Agreements screen (AcuerdosReconocimientosFragment): its presenter, as app/di/profile/ProfileModules

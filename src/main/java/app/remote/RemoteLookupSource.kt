@@ -17,7 +17,9 @@ import kotlinx.coroutines.withContext
  * the login's syncs brought from the backend into ObjectBox: a consultant (ConsultantEntity, the
  * consultants sync) by code, a business partner (MyPartnerEntity, the my-partners sync) by code.
  * No sync stores applicants', zone managers' or region managers' profiles: those three lookups
- * fail with NoSuchElementException (the header view model logs it).
+ * fail with NoSuchElementException (the header view model logs it). The Request's documentNumber,
+ * zone and region slots carry the phone, the WhatsApp number and the e-mail: the headers read them
+ * so (ConsultantView region, section, zone).
  */
 class RemoteLookupSource {
 
@@ -27,7 +29,7 @@ class RemoteLookupSource {
             ?: throw NoSuchElementException("Landarex $document")
         PersonProfile.Basic(
             PersonProfile.Request(
-                e.firstName, e.surname, DateUtils2.parseDate(e.birthday), e.document, e.zone, e.region, e.section,
+                e.firstName, e.surname, DateUtils2.parseDate(e.birthday), e.phone, e.phone, e.email, e.section,
                 code = e.address, role = e.document, startDate = DateUtils2.parseDate(e.anniversaryDate),
                 status = e.name, email = e.email, phone = e.phone
             ),
@@ -44,8 +46,8 @@ class RemoteLookupSource {
         val info = e.personalInfo.firstOrNull()
         PersonProfile.Rank(
             PersonProfile.Request(
-                info?.firstName, info?.surname, DateUtils2.parseDate(info?.birthday), info?.documentNumber,
-                e.zone, e.region, e.section, code = info?.address, role = info?.documentNumber.orEmpty(),
+                info?.firstName, info?.surname, DateUtils2.parseDate(info?.birthday), info?.cellphoneNumber,
+                info?.cellphoneNumber, info?.email, e.section, code = info?.address, role = info?.documentNumber.orEmpty(),
                 startDate = DateUtils2.parseDate(e.anniversaryDate), status = info?.fullName.orEmpty(),
                 email = info?.email, phone = info?.cellphoneNumber
             ),

@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile
 
+import android.Manifest
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import app.common.RoleAssignment
@@ -42,13 +43,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * J10: a zone manager signs in on the backend stand-in (its consultants sync stores the zone's
  * consultants), searches the consultants tab and taps a row: the profile (include 8) opens and
  * its header view model (profile lookup, dreams, agreements, her unplanned visit of the route plan)
- * shows her name and the header card (app.header2 ProfileHeaderPresenter); its "Planificar Visita"
+ * shows her name and the header card (app.header2 ProfileHeaderPresenter), whose call and WhatsApp
+ * buttons reach her phone; its "Planificar Visita"
  * opens PlanificarFragment, which plans the visit: the row gets the date and goes to the backend;
  * its "Ver más" opens PerfilViewMoreFragment, whose "Datos" page shows her stored document and phone
  * and whose competition page lists the stored front brand; switching it on sends her brand sale;
@@ -103,6 +106,13 @@ class PerfilFragmentTest {
         val card = FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0))
         assertEquals(listOf("ANA", "Código C7", "Planificar Visita"),
             listOf(card.txtNombre, card.tvConsultuntCode, card.tvRegister).map { it.text.toString() })
+        // Call and WhatsApp reach her phone, not her document or zone.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        shadowOf(activity).clearNextStartedActivities()
+        card.imgTelefonoSE.performClick()
+        assertEquals("tel:999111222", shadowOf(activity).nextStartedActivity.dataString)
+        card.imgWhatsappSE.performClick()
+        assertEquals("999111222@s.whatsapp.net", shadowOf(activity).nextStartedActivity.getStringExtra("jid"))
 
         card.cvRegister.performClick()
         StandInTestKit.idle()

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.RoleAssignment
+import app.data.SolderelRepository
 import app.errors3.CoroutineErrorHandler
 import app.zone5.ZoneRepository
 import biz.eltara.salesforce.core.utils.ErrorLogger
@@ -17,11 +18,14 @@ import rendavex.dream.GetDreamUseCase
 /**
  * The dreams of the person DreamFragment shows: read through GetDreamUseCase (the cloud's dreams,
  * stored and answered by data.ZoneRepositoryImpl) and posted as ListOutcome.Many; a failure posts
- * Failed. After a delete, Found asks the screen to fetch again.
+ * Failed. Each dream is named with the person's first name (SolderelRepository), as
+ * GetDreamUseCase.getDream names its one; the screen's texts show it. After a delete, Found asks
+ * the screen to fetch again.
  */
 class DreamViewModel(
     private val getDreamUseCase: GetDreamUseCase,
-    private val dreamRepository: ZoneRepository
+    private val dreamRepository: ZoneRepository,
+    private val personRepository: SolderelRepository
 ) : ViewModel() {
 
     private val _viewState = MutableLiveData<ListOutcome>()
@@ -36,7 +40,8 @@ class DreamViewModel(
     fun getDream(personIdentifier: RoleAssignment) {
         viewModelScope.launch(handler) {
             withIo(this) {
-                _viewState.postValue(ListOutcome.Many(getDreamUseCase.getDreamList(personIdentifier)))
+                val name = personRepository.getZoneByRol(personIdentifier.id, personIdentifier.role)?.firstName
+                _viewState.postValue(ListOutcome.Many(getDreamUseCase.getDreamList(personIdentifier).onEach { it.name = name }))
             }
         }
     }

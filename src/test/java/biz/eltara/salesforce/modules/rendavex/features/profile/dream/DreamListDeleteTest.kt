@@ -38,8 +38,8 @@ import zone.ZoneConfigRepository
 /**
  * J14, the dream screen's view model (DreamViewModel, bound in di10.DependencyModule): the person's
  * dreams come from the backend stand-in (ConsultantMultipleDreams) through GetDreamUseCase and
- * data.ZoneRepositoryImpl, are kept in ObjectBox and listed; deleting one sends DeleteDream and
- * drops it from the store.
+ * data.ZoneRepositoryImpl, are kept in ObjectBox and listed, each with her first name; deleting
+ * one sends DeleteDream and drops it from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -103,6 +103,7 @@ class DreamListDeleteTest {
         viewModel.getDream(person)
         val listed = await(viewModel, ListOutcome.Many::class.java).dream
         assertEquals(listOf("Casa propia", "Moto"), listed.map { it.dream })
+        assertEquals(listOf("ana", "ana"), listed.map { it.name })
         assertEquals(3000, listed.first().amountToComplete)
         assertEquals(450.5f, listed.first().totalGain)
         assertTrue(server.sent("sales_force/graphql").single().contains("0456"))
