@@ -23,6 +23,8 @@ class PreferenceStore(private val preferences: SharedPreferences) {
     var secondName: String? by StringPref("second_name")
     var lastName: String? by StringPref("last_name")
     var profileImageUrl: String? by StringPref("profile_image_url")
+    /** Set while a signed-in session is active (SessionRepository.setSyncEnabled); false when never stored. */
+    var sessionActive: Boolean by BooleanPref("session_active")
 
     private inner class StringPref(private val key: String) {
         operator fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): String? =
@@ -30,6 +32,15 @@ class PreferenceStore(private val preferences: SharedPreferences) {
 
         operator fun setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: String?) {
             preferences.edit().putString(key, value).apply()
+        }
+    }
+
+    private inner class BooleanPref(private val key: String) {
+        operator fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): Boolean =
+            preferences.getBoolean(key, false)
+
+        operator fun setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: Boolean) {
+            preferences.edit().putBoolean(key, value).apply()
         }
     }
 }

@@ -27,9 +27,6 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
     @Volatile
     private var cached: UserSession? = null
 
-    @Volatile
-    private var syncEnabled = false
-
     /** A user is signed in once a login stored a user name and a role. */
     override val isLoggedIn: Boolean
         get() = !userPreferences.username.isNullOrBlank() && !userPreferences.role.isNullOrBlank()
@@ -62,11 +59,15 @@ class SessionRepository(private val userPreferences: PreferenceStore) : SessionM
         drop()
     }
 
+    /**
+     * Kept in the store next to the session, so a restarted process still finds it active; a logout
+     * (which clears the stored user) ends it.
+     */
     override val isSyncing: Boolean
-        get() = syncEnabled
+        get() = userPreferences.sessionActive && isLoggedIn
 
     override fun setSyncEnabled(enabled: Boolean) {
-        syncEnabled = enabled
+        userPreferences.sessionActive = enabled
     }
 
     /**

@@ -21,6 +21,7 @@ class AcceptTermsUseCase(
 
     fun hasPendingTerms(): Boolean = getPendingTerms().isNotEmpty()
 
-    /** Sends the user's acceptance; the approvals the backend answers are stored locally. */
-    suspend fun acceptTerms() = termsSender.sendTermsAcceptance()
+    /** Saves the acceptance of the first pending term (the one the notice shows); the approvals the backend answers are stored locally. */
+    suspend fun acceptTerms() = getPendingTerms().firstOrNull()
+        ?.let { termsSender.sendTermsSave(mapOf(it.termsCode to true)) }
 }

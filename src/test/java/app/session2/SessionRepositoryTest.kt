@@ -74,11 +74,16 @@ class SessionRepositoryTest {
         assertNotSame(session, repository.localStore)
     }
 
+    /** The started session outlives the process (a new repository over the store); a logout ends it. */
     @Test
-    fun syncFlag() {
+    fun startedSessionSurvivesARestart() {
+        preferences.edit().clear().commit()
+        store.username = "gz01"
+        store.role = "GZ"
         repository.setSyncEnabled(true)
-        assertTrue(repository.isSyncing)
-        repository.setSyncEnabled(false)
-        assertFalse(repository.isSyncing)
+
+        assertTrue(SessionRepository(PreferenceStore(preferences)).isSyncing)
+        store.username = null
+        assertFalse(SessionRepository(PreferenceStore(preferences)).isSyncing)
     }
 }

@@ -3,7 +3,11 @@ package biz.eltara.salesforce.base
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import app.crash.CrashConfig
 import app.di38.AppDi
+import biz.eltara.salesforce.base.features.exception.UncaughtExceptionActivity
+import biz.eltara.salesforce.base.features.splash.SplashActivity
+import biz.eltara.salesforce.base.utils.caoc.Caoc
 import database.BoxStoreHolder
 import featureloader.FeatureLoader
 import org.koin.core.context.GlobalContext
@@ -18,6 +22,9 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        CrashConfig.Builder.loadCurrentConfig().withErrorActivity(UncaughtExceptionActivity::class.java)
+            .withRestartActivity(SplashActivity::class.java).install()
+        Caoc.install(this)
         BoxStoreHolder.init(this)
         startDi()
         registerActivityLifecycleCallbacks(ForegroundTracker())

@@ -2,8 +2,10 @@ package biz.eltara.salesforce.base.features.exception
 
 import android.app.Application
 import android.content.Intent
+import android.os.Process
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.network.StandInApp
 import app.crash.CrashConfig
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.databinding.ActivityUncaughtExceptionBinding
@@ -11,20 +13,38 @@ import biz.eltara.salesforce.base.features.splash.SplashActivity
 import biz.eltara.salesforce.base.utils.caoc.Caoc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowProcess
 
 /**
- * J39: the crash screen (UncaughtExceptionActivity, opened with the crash handler's config) shows
+ * J39 on the real App: a crash reaches the handler App installs, which opens the crash screen
+ * (UncaughtExceptionActivity) in a new task with its config and ends the process; the screen shows
  * its restart button; pressing it closes the screen and starts the app again in a new task, on the
  * launcher when the config names no restart screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class CrashRestartTest {
+
+    @get:Rule
+    val app = StandInApp()
+
+    @Test
+    fun aCrashOpensTheCrashScreenWithTheConfig() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash"))
+
+        val crash = shadowOf(context).nextStartedActivity
+        assertEquals(UncaughtExceptionActivity::class.java.name, crash.component!!.className)
+        assertTrue(crash.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertEquals(SplashActivity::class.java, (crash.getSerializableExtra(Caoc.EXTRA_CONFIG) as CrashConfig).restartActivity)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+    }
 
     @Test
     fun restartOpensTheLauncherInANewTask() {

@@ -32,13 +32,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.ConfigPreferencesStore
+import preferences.PreferenceStore
 import app.di.services.module as serviceModule
 
 /**
  * J34: push messages reach the app through its FirebaseMessagingService. Each topic goes to the
  * handler that lists it (ServiceModule: WELSAZA and GestorContenidosPush; NotificationModule: RDD),
  * which keeps the message in the notifications store (ObjectBox NotificationEntity, read by the
- * notifications and news screens) and shows it as a system notification.
+ * notifications and news screens) and shows it as a system notification. The session was started by
+ * a login before the process (re)started: the service's own SessionRepository still finds it active.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -51,7 +53,7 @@ class MessagingServiceTest {
 
     private val context get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** What the handlers get and no module of the code binds yet: system services, build facts, the active session. */
+    /** What the handlers get and no module of the code binds yet: system services, build facts, the session. */
     private val pushWiring = module {
         single { context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager }
         single<EnvironmentInfo> {
@@ -61,7 +63,7 @@ class MessagingServiceTest {
                 override val buildType = "debug"
             }
         }
-        single<SessionManager> { SessionRepository(get()).apply { setSyncEnabled(true) } }
+        single<SessionManager> { SessionRepository(get()) }
         single { SessionGuard(get()) }
         single { ConfigPreferencesStore(StandInTestKit.preferences("ConfigPreferences")) }
         factory { RemoveNotificationUseCase(get()) }
@@ -74,6 +76,9 @@ class MessagingServiceTest {
             folder.newFolder("data"), retrofitModule, partnersModule, StandInTestKit.plainPreferences(), syroLinModule,
             api.module.getModule(), dependencyModule, serviceModule, notificationModule, pushWiring
         )
+        // A login in an earlier process: the user stored and the session started over the same store.
+        val store = org.koin.mp.KoinPlatform.getKoin().get<PreferenceStore>().apply { username = "gz01"; role = "GZ" }
+        SessionRepository(store).setSyncEnabled(true)
     }
 
     @After
