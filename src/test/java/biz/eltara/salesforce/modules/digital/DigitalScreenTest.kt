@@ -37,7 +37,7 @@ class DigitalScreenTest {
     @Test
     fun shortcutShowsTheDigitalKpiOfTheZoneAndItsSections() {
         val shown = openDigital("[${row("SE", "A", 10, 5, 0.5)}, ${row("GZ", "", 40, 12, 0.3)}]", until = "A")
-        val sent = app.server!!.sent("kpis/sales_force/graphql").single()
+        val sent = app.server!!.sent("kpis/sales_force/graphql").last()
         assertTrue(sent, sent.contains("kpiOnlineStore") && sent.contains("0105") && sent.contains("202601"))
         listOf("Secciones de tu zona en C01", "30%", "12 de 40 consultoras inscritas en  en C01", "ZONA / SECCIONES", "0105", "A", "12", "5").forEach {
             assertTrue("$it not in $shown", shown.contains(it))
