@@ -33,4 +33,9 @@ enum class Country(val codigoIso: String, val prefijo: String) {
         SALVADOR -> "El Salvador"
         PUERTORICO -> "Puerto Rico"
     }
+
+    companion object {
+        /** The country of an ISO code (null for one it does not serve). */
+        fun fromPais(pais: String): Country? = values().find { it.codigoIso == pais }
+    }
 }

@@ -43,12 +43,44 @@ class WelsazaModel {
     @SerializedName("devueltoPorSAC")
     var devueltoPorSAC: Boolean = false
 
+    @SerializedName("celular")
+    var celular: String? = null
+
+    @SerializedName("tipoDocumento")
+    var tipoDocumento: String? = null
+
+    @SerializedName("codigoZona")
+    var codigoZona: String? = null
+
+    /** The applicant's sub-state: a ValidationStatus value (REQUIERE_VALIDACION_GZ asks the zone manager to validate her). */
+    @SerializedName("subEstadoPostulante")
+    var validationStatus: Int? = null
+
+    /** The conditions the row shows, each a ValidationStatus value (estadoBurocrediticio and estadoGEO as text). */
+    @SerializedName("estadoBurocrediticio")
+    var estadoBurocrediticio: String? = null
+
+    @SerializedName("estadoTelefonico")
+    var estadoTelefonico: Int? = null
+
+    @SerializedName("estadoGEO")
+    var estadoGEO: String? = null
+
+    val nombre: String? get() = nombre().ifEmpty { null }
+
     fun nombre(): String = listOfNotNull(primerNombre, apellidoPaterno).joinToString(" ")
 
     /** What the approval message names besides the applicant: her consultant code. */
     fun detalle(): String? = codigoLandarex
 
     fun getPais(): String? = pais
+
+    fun codigoPais(): String? = pais
+
+    /** A pre-registered applicant (PRE_INSCRITO) waits for the zone manager's pre-approval. */
+    fun isPreaprobada(): Boolean = estadoPostulante == ProcessState.PRE_INSCRITO.estado
+
+    fun estadoCambioModelo(): String? = getEstadoActual()
 
     fun getSolicitudId(): Int = postulanteId
 

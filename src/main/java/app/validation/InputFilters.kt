@@ -111,6 +111,9 @@ class InputFilters {
             return InputFilter.LengthFilter(size)
         }
 
+        /** The length limit alone (written from its callers, ValidarLandarexDialog and the applicant form). */
+        fun maxLength(size: Int): Array<InputFilter> = arrayOf(lengthFilter(size))
+
         fun digitsFilter(): InputFilter? {
             return InputFilter { source, start, end, dest, dstart, dend -> filterDigits(source, start, end, dest, dstart, dend) }
         }

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.modules.taltalia.features.indicador.components.lis
 import android.text.Editable
 import android.text.TextWatcher
 import app.catalog5.CountryCode
-import app.country.Country
+import country.Country
 import app.dialog.ContentDialog
 import app.model3.PhoneValidationModel
 import app.model3.WelsazaModel

@@ -1,6 +1,0 @@
-package app.model3
-
-/**
- * error stays null unless a message is passed in.
- */
-data class ValidacionCelularModel(val celular: String, val error: String? = null)
