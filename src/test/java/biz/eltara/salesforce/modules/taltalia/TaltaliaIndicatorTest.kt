@@ -92,6 +92,147 @@ class TaltaliaIndicatorTest {
         assertEquals("Zona sin cupo", shown())
     }
 
+    /** Issue 26: a row's reject asks to confirm and sends her state RECHAZADOS (4) through PostulantesApi; the answer is shown. */
+    @Test
+    fun rejectedApplicantIsShownAsRejected() = openIndicators(applicantList,
+        "$ESTADO?pais=PE&solicitudPostulanteID=7&estadoPostulante=4&tipoRechazo=&motivoRechazo=.json" to ACCEPTED,
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnRechazar).performClick()
+        tap(R.id.btnOk)
+        waitFor { text(R.id.tvTitle) == "Rechazada" }
+        assertEquals("Rechazada", text(R.id.tvTitle))
+    }
+
+    /** A reject the backend refuses: its message is shown. */
+    @Test
+    fun refusedRejectShowsTheBackendsMessage() = openIndicators(applicantList,
+        "$ESTADO.json" to """{"resultado": {"codigo": "55555", "mensaje": "Postulante con pedido"}}""",
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnRechazar).performClick()
+        tap(R.id.btnOk)
+        waitFor { text(R.id.tvContent) == "Postulante con pedido" }
+        assertEquals("Postulante con pedido", text(R.id.tvContent))
+    }
+
+    /** CondicionesDialog: a validated phone shows its done text; a pending credit check its two pending texts. */
+    @Test
+    fun conditionShowsItsTextsForTheApplicantsState() = openIndicators(
+        applicant(""""estadoTelefonico": 2, "estadoBurocrediticio": "1""""), open = applicants
+    ) { page ->
+        val row = listed(page).getChildAt(0)
+        row.findViewById<View>(R.id.lyCondicionTelefono).performClick()
+        assertEquals(page.getString(R.string.welsaza_validacion_telefonica_valido), text(R.id.tvContent1))
+        row.findViewById<View>(R.id.lyCondicionCrediticia).performClick()
+        assertEquals(listOf(page.getString(R.string.welsaza_validacion_crediticia1), page.getString(R.string.welsaza_validacion_crediticia2)),
+            listOf(text(R.id.tvContent1), text(R.id.tvContent2)))
+    }
+
+    /**
+     * Validate: the phone dialog (ValidarLandarexDialog) sends her number; a credit check that allows cash
+     * only offers it (PagoContadoDialog), and incorporating her asks to approve (EstadoDialogConfigurator),
+     * which for one requiring the SAC sends EN_APROBACION_SAC (8) with the approver POR_GZ (2).
+     */
+    @Test
+    fun cashOnlyCreditIncorporatesHerForTheSacsApproval() = openIndicators(
+        applicant(""""celular": "987654321", "numeroDocumento": "12345678", "tipoDocumento": "1""""),
+        "FFVVOnlineService/api/welsaza/postulantes/VerificarExisteCelular.json" to """{"resultado": false}""",
+        BURO to """{"resultado": {"codigo": "00000", "data": {"enumEstadoCrediticio": 2, "requiereAprobacionSAC": true}}}""",
+        "$ESTADO?pais=PE&solicitudPostulanteID=7&estadoPostulante=8&subEstadoPostulante=2&tipoRechazo=&motivoRechazo=.json" to ACCEPTED,
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnValidar).performClick()
+        tap(R.id.btnContinuarConCreditos)
+        waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_paso1_landarex_contado) }
+        tap(R.id.btnOk)
+        assertEquals(page.getString(R.string.welsaza_confirmacion_aprobada, "Ana Rojas"), text(R.id.tvContent))
+        tap(R.id.btnOk)
+        waitFor { shownText(R.id.tvTitle) == "Aprobada" }
+        assertEquals("Aprobada", text(R.id.tvTitle))
+    }
+
+    /** A failed credit check offers to incorporate her without credit (CreditoFallidoDialog), which asks to approve. */
+    @Test
+    fun failedCreditOffersIncorporationWithoutCredit() = openIndicators(
+        applicant(""""celular": "987654321""""),
+        "FFVVOnlineService/api/welsaza/postulantes/VerificarExisteCelular.json" to """{"resultado": false}""",
+        BURO to """{"resultado": {"codigo": "00000", "data": {"enumEstadoCrediticio": 3}}}""",
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnValidar).performClick()
+        tap(R.id.btnContinuarConCreditos)
+        waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_consulta_crediticia_failed_message) }
+        tap(R.id.btnOk)
+        assertEquals(page.getString(R.string.welsaza_confirmacion_aprobada, "Ana Rojas"), text(R.id.tvContent))
+    }
+
+    /** A credit check the backend refuses: its message is shown. */
+    @Test
+    fun refusedCreditCheckShowsTheBackendsMessage() = openIndicators(
+        applicant(""""celular": "987654321""""),
+        "FFVVOnlineService/api/welsaza/postulantes/VerificarExisteCelular.json" to """{"resultado": false}""",
+        BURO to """{"resultado": {"codigo": "55555", "mensaje": "Documento bloqueado"}}""",
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnValidar).performClick()
+        tap(R.id.btnContinuarConCreditos)
+        waitFor { shownText(R.id.tvContent) == "Documento bloqueado" }
+        assertEquals("Documento bloqueado", text(R.id.tvContent))
+    }
+
+    /** A number that is already registered opens the phone dialog again with the error. */
+    @Test
+    fun takenNumberShowsThePhoneDialogWithTheError() = openIndicators(
+        applicant(""""celular": "987654321""""),
+        "FFVVOnlineService/api/welsaza/postulantes/VerificarExisteCelular.json" to """{"resultado": true}""",
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnValidar).performClick()
+        tap(R.id.btnContinuarConCreditos)
+        waitFor { shownText(R.id.tvwErrorTel) == page.getString(R.string.duplicate_celular) }
+        assertEquals("987654321", text(R.id.etNumber))
+    }
+
+    /** A pre-registered applicant (12) asks to pre-approve her (PreAprobadoDialogConfigurator); a refusal is shown as rejected. */
+    @Test
+    fun refusedPreApprovalIsShownAsRejected() = openIndicators(applicant(""""estadoPostulante": 12"""),
+        "$ESTADO.json" to """{"resultado": {"codigo": "55555", "mensaje": "Sin cupo"}}""",
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).performClick()
+        assertEquals(page.getString(R.string.proactivaPreAprobadoWarning), text(R.id.tvContent))
+        tap(R.id.btnOk)
+        waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_proactiva_rechazada_body, "Sin cupo") }
+        assertEquals(page.getString(R.string.welsaza_proactiva_rechazada_body, "Sin cupo"), text(R.id.tvContent))
+    }
+
+    /** One waiting for the zone manager's validation (5) has its check (ValidadoDialogConfigurator), which sends VALIDADO_POR_GZ (6). */
+    @Test
+    fun zoneManagersValidationSendsTheValidatedSubState() = openIndicators(applicant(""""subEstadoPostulante": 5"""),
+        "$ESTADO?pais=PE&solicitudPostulanteID=7&estadoPostulante=3&subEstadoPostulante=6&tipoRechazo=&motivoRechazo=.json" to ACCEPTED,
+        open = applicants
+    ) { page ->
+        val row = listed(page).getChildAt(0)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.lltValidacionGZ).visibility)
+        row.findViewById<View>(R.id.chkBoxValidacionGZ).performClick()
+        assertEquals(page.getString(R.string.welsaza_validacion_GZ_pe), text(R.id.tvContent))
+        tap(R.id.btnOk)
+        waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_listado_actualizada_msg) }
+        assertEquals(page.getString(R.string.welsaza_listado_actualizada_msg), text(R.id.tvContent))
+    }
+
+    private fun text(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
+    private fun shownText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)?.text?.toString()
+    private fun tap(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        StandInTestKit.idle()
+    }
+
+    /** The list serving Ana Rojas (7, PE, in evaluation) with [fields] added or replaced. */
+    private fun applicant(fields: String) = applicantList.first to
+        """{"resultado": [{"solicitudPostulanteID": 7, "primerNombre": "Ana", "apellidoPaterno": "Rojas", "pais": "PE", "estadoPostulante": 3, $fields}]}"""
+
     /** The applicant list of the indicator's second tab, once it has a row. */
     private fun listed(page: TaltaliaFragment): RecyclerView {
         page.requireView().findViewById<ViewPager>(R.id.viewpager)!!.currentItem = 1
@@ -115,6 +256,12 @@ class TaltaliaIndicatorTest {
                 check(home.shown as TaltaliaFragment)
             }
         }
+    }
+
+    private companion object {
+        const val ESTADO = "FFVVOnlineService/api/welsaza/postulantes/estado"
+        const val BURO = "FFVVOnlineService/api/welsaza/postulantes/bloqueos/buro.json"
+        const val ACCEPTED = """{"resultado": {"codigo": "00000", "mensaje": "OK", "data": true}}"""
     }
 
     private val applicants: (Fragment) -> Unit = { it.requireView().findViewById<View>(BaseR.id.welsazaSection)!!.performClick() }

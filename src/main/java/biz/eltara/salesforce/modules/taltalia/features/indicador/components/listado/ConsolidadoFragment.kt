@@ -198,12 +198,15 @@ class ConsolidadoFragment : Fragment() {
     fun showDevueltoSac(mensaje: String?) =
         DialogMaterialBinding.inflate(layoutInflater).let { show(it, DevueltoSacDialog(it, this, mensaje)) }
 
-    /** The answer to a state change: rejected or approved, then the list reloads. */
-    fun estadoActualizado(estado: Int) = DialogMaterialBinding.inflate(layoutInflater).let {
-        val rechazada = estado == ProcessState.RECHAZADOS.estado
-        show(it, MensajeReloadDialog(it,
-            getString(if (rechazada) R.string.welsaza_listado_rechazada else R.string.welsaza_listado_aprobada),
-            getString(if (rechazada) R.string.welsaza_listado_rechaza_msg else R.string.welsaza_listado_aprobada_msg), this))
+    /** The answer to a state change (rejected, validated by the zone manager or approved), then the list reloads. */
+    fun estadoActualizado(estado: Int, subEstado: Int?) = DialogMaterialBinding.inflate(layoutInflater).let {
+        val (titulo, contenido) = when {
+            estado == ProcessState.RECHAZADOS.estado ->
+                getString(R.string.welsaza_listado_rechazada) to getString(R.string.welsaza_listado_rechaza_msg)
+            subEstado == ValidationStatus.VALIDADO_POR_GZ.value -> "" to getString(R.string.welsaza_listado_actualizada_msg)
+            else -> getString(R.string.welsaza_listado_aprobada) to getString(R.string.welsaza_listado_aprobada_msg)
+        }
+        show(it, MensajeReloadDialog(it, titulo, contenido, this))
     }
 
     fun showProactivaAprobada(nombre: String) =

@@ -44,7 +44,7 @@ class ConsolidadoPresenterApi(
             .mapResultado()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ view.estadoActualizado(estado) }, { view.showError(it.message.orEmpty()) }))
+            .subscribe({ view.estadoActualizado(estado, subEstado) }, { view.showError(it.message.orEmpty()) }))
     }
 
     /** The same state change (EstadoDialogConfigurator's name for it). */
