@@ -152,6 +152,23 @@ class TaltaliaIndicatorTest {
         assertEquals("Aprobada", text(R.id.tvTitle))
     }
 
+    /** A credit check passed with credit asks to approve at once; one waiting for a model change (19) is sent APROBACION_CAMBIO_MODELO (20). */
+    @Test
+    fun passedCreditApprovesAModelChange() = openIndicators(
+        applicant(""""celular": "987654321", "estadoPostulante": 19"""),
+        "FFVVOnlineService/api/welsaza/postulantes/VerificarExisteCelular.json" to """{"resultado": false}""",
+        BURO to """{"resultado": {"codigo": "00000", "data": {"enumEstadoCrediticio": 1, "requiereAprobacionSAC": false}}}""",
+        "$ESTADO?pais=PE&solicitudPostulanteID=7&estadoPostulante=20&subEstadoPostulante=2&tipoRechazo=&motivoRechazo=.json" to ACCEPTED,
+        open = applicants
+    ) { page ->
+        listed(page).getChildAt(0).findViewById<View>(R.id.btnValidar).performClick()
+        tap(R.id.btnContinuarConCreditos)
+        waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_confirmacion_aprobada, "Ana Rojas") }
+        tap(R.id.btnOk)
+        waitFor { shownText(R.id.tvTitle) == "Aprobada" }
+        assertEquals("Aprobada", text(R.id.tvTitle))
+    }
+
     /** A failed credit check offers to incorporate her without credit (CreditoFallidoDialog), which asks to approve. */
     @Test
     fun failedCreditOffersIncorporationWithoutCredit() = openIndicators(
