@@ -113,9 +113,9 @@ class VisitEntry(
     fun getEffectiveDate() = scheduledDate ?: postponedDate ?: reportDate
 
     /**
-     * Falls back to the current time when no date is set.
+     * The effective date, else the planned date; falls back to the current time when no date is set.
      */
-    fun getEffectiveTime() = getEffectiveDate()?.time ?: Date()
+    fun getEffectiveTime() = (getEffectiveDate() ?: plannedDate)?.time ?: Date()
 
     override fun matchesFilter(filtro: String): Boolean {
         return super.matchesFilter(filtro) || persona.matches(filtro)

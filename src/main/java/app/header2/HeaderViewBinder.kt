@@ -94,9 +94,10 @@ abstract class HeaderViewBinder<VB : ViewBinding>(
 
     fun bindDigitalSegment(binding: ViewBinding) {
         val textDigital = binding.root.findViewById<TextView>(R.id.txtDigitalSegment)
-        // Nothing is shown or written when email is null.
+        // Nothing is shown or written when email is null, or for a business partner, whose model
+        // carries her section there.
         var segment = model.email
-        if (segment != null) {
+        if (segment != null && model is ConsultantView.ConsultantLevelInfo) {
             if (textDigital != null) {
                 textDigital.show()
             }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
  * No sync stores applicants', zone managers' or region managers' profiles: those three lookups
  * fail with NoSuchElementException (the header view model logs it). The Request's documentNumber,
  * zone and region slots carry the phone, the WhatsApp number and the e-mail: the headers read them
- * so (ConsultantView region, section, zone).
+ * so (ConsultantView region, section, zone). A consultant's sectionName slot carries what her header
+ * prints as the level (HeaderViewBinder, "Nivel %s"): a new consultant's constancy, else her level.
  */
 class RemoteLookupSource {
 
@@ -29,7 +30,8 @@ class RemoteLookupSource {
             ?: throw NoSuchElementException("Landarex $document")
         PersonProfile.Basic(
             PersonProfile.Request(
-                e.firstName, e.surname, DateUtils2.parseDate(e.birthday), e.phone, e.phone, e.email, e.section,
+                e.firstName, e.surname, DateUtils2.parseDate(e.birthday), e.phone, e.phone, e.email,
+                if (e.isNew) e.constancyNew else e.brightSegmentDescription,
                 code = e.address, role = e.document, startDate = DateUtils2.parseDate(e.anniversaryDate),
                 status = e.name, email = e.email, phone = e.phone
             ),

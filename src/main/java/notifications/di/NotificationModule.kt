@@ -3,6 +3,7 @@ package notifications.di
 import app.messaging.ModuleMessageReceiver as MessageReceiverModule
 import cloudmessaging.CloudNotificationsApi
 import notifications.NotificationService
+import notifications.usecases.RemoveNotificationUseCase
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -22,4 +23,6 @@ val notificationModule = module {
         // Lookups must pass this same qualifier to reach this definition.
         MessageReceiverModule()
     }
+
+    factory { RemoveNotificationUseCase(get()) }
 }

@@ -27,6 +27,9 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV2Binding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
 import local.MiRutaEventPoster
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import biz.eltara.salesforce.rendavex.databinding.FragmentPerfilBinding
@@ -61,7 +64,17 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
     override fun onStart() {
         super.onStart()
         fitFullScreen()
+        EventBus.getDefault().register(this)
     }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** A visit registered (ProfileNotifier): the header loads again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onProfileRefresh(event: ProfileRefreshEvent) = cabeceraViewModel.obtener(personIdentifier)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -36,6 +36,15 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentMiRutaRegistrarReplani
 import plan.DatosAdicionalesRoute
 import rdd.RouteRepository
 import subscribers.LoggingDisposableSubscriber
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerEntity
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerLevelEntity
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerPersonalInfoEntity
+import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV2Binding
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.registrar.RegistrarVisitaSuccessFragment
+import database.BoxStoreHolder
+import java.time.LocalDate
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -76,7 +85,7 @@ class PerfilFragmentTest {
             {"orden": 1, "campaniaId": 1, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05"}]}}}""")
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [
-            {"consultant_id": 7, "code": "C7", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA",
+            {"consultant_id": 7, "code": "C7", "region": "01", "zone": "0105", "section": "A", "bright_segment": {"description": "Coral"}, "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA",
             "document_number": "44556677", "phone": "999111222"}}]}""")
         app.write("graphql/ConsultantMultipleDreams.json", "[]")
         app.write("FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": []}""")
@@ -106,6 +115,8 @@ class PerfilFragmentTest {
         val card = FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0))
         assertEquals(listOf("ANA", "Código C7", "Planificar Visita"),
             listOf(card.txtNombre, card.tvConsultuntCode, card.tvRegister).map { it.text.toString() })
+        // The level the header prints is her level from the lookup, not her section.
+        assertEquals("Nivel Coral", card.txtDigitalSegment.text.toString())
         // Call and WhatsApp reach her phone, not her document or zone.
         shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
         shadowOf(activity).clearNextStartedActivities()
@@ -165,6 +176,61 @@ class PerfilFragmentTest {
         StandInTestKit.until { server.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").isNotEmpty() }
         val sent = server.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").single()
         assertTrue(sent, sent.startsWith("[{\"idLocal\":2,\"planVisitaId\":9,") && sent.contains("\"fechaPlanificacion\":\"20"))
+    }
+
+    /** The profile as a consultant row opens it, for [who], in a plain activity; its header card once loaded. */
+    private fun profile(who: RoleAssignment): PerfilFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return PerfilFragment().withArguments("PERSON_IDENTIFIER" to who).also {
+            it.show(activity.supportFragmentManager, "perfil")
+            StandInTestKit.until { it.view != null && it.binding.flCabecera.childCount == 1 }
+        }
+    }
+
+    /** The backend's empty answers for the header's dreams and agreements and a visit's registration; the GZ logged in. */
+    private fun answers() {
+        app.write("graphql/ConsultantMultipleDreams.json", "[]")
+        listOf("detalleplaRutardd", "acuerdos").forEach { app.write("FFVVOnlineService/api/landarex/$it.json", """{"resultado": []}""") }
+        app.login("GZ")
+    }
+
+    private fun card(profile: PerfilFragment) = FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0))
+
+    /**
+     * J11 from a consultant's header: a visit planned for a later day is refused; one planned for today is
+     * registered, and once its success dialog is closed the header reloads its new state.
+     */
+    @Test
+    fun aVisitIsRegisteredFromItsPlannedDayOnAndTheHeaderFollows() {
+        answers()
+        listOf(7 to 1L, 8 to 0L).forEach { (id, days) ->
+            BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = id, code = "C$id", firstName = "ANA"))
+            VisitPlan().apply { planId = 500L + id; visitPlanId = 9; consultantId = id.toLong(); consultantCode = "C$id"; role = "CO"
+                planningDate = LocalDate.now().plusDays(days).toString(); sent = 1 }.save()
+        }
+        card(profile(RoleAssignment(7, "C7", Rol.LANDAREX))).apply { assertEquals("Registrar Visita", tvRegister.text.toString()) }.cvRegister.performClick()
+        assertEquals("Aún no puedes registrar esta visita", ShadowToast.getTextOfLatestToast())
+
+        val today = profile(RoleAssignment(8, "C8", Rol.LANDAREX))
+        card(today).cvRegister.performClick()
+        StandInTestKit.until { today.childFragmentManager.findFragmentByTag("ReprogramarExito") != null }
+        (today.childFragmentManager.findFragmentByTag("ReprogramarExito") as RegistrarVisitaSuccessFragment).dismiss()
+        StandInTestKit.until { card(today).tvRegister.text.toString() != "Registrar Visita" }
+        assertEquals("Replanificar Visita", card(today).tvRegister.text.toString())
+        val sent = app.server!!.sent("FFVVOnlineService/api/landarex/detalleplaRutardd").single()
+        assertTrue(sent, sent.contains("\"fechaVisita\":\"20") && sent.contains("\"landarexId\":8,"))
+    }
+
+    /** A business partner's profile (my partners' record): her header card shows her name and level. */
+    @Test
+    fun aPartnersProfileShowsHerHeader() {
+        answers()
+        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(section = "A", consultantId = 5, consultantCode = "SE1").apply {
+            personalInfo.add(MyPartnerPersonalInfoEntity(firstName = "ROSA", fullName = "ROSA DIAZ"))
+            levels.add(MyPartnerLevelEntity(name = "Oro"))
+        })
+        val card = FragmentCabeceraPerfilV2Binding.bind(profile(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA)).binding.flCabecera.getChildAt(0))
+        assertEquals(listOf("ROSA", "ORO"), listOf(card.txtNombre, card.txtLevelSE).map { it.text.toString() })
     }
 
     /** J17: the payment card's dialog, with the header's arguments, shows the person's account movements from the backend. */
