@@ -7,7 +7,7 @@ import featureloader.FeatureLoader
  * Written from its callers (getFragment/createFragment by id) and its one Koin binding,
  * IncludeManager(get()), in the module list that also binds FeatureLoader.
  * The fragments come from feature modules and are found by class name, as FeatureLoader finds a
- * feature's provider. Id 2 is the KPI block of the zone manager's home (GZHomeFragment commits it
+ * feature's provider. Id 2 is the KPI block of the homes (GZHomeFragment and HomeFragment commit it
  * into kpisContainer, tag "KPIs"): GZKpisFragment. A feature whose class is not in the app gives an
  * empty fragment, as FeatureLoader skips a feature without a provider. Id 8 is the person's profile
  * the consultant lists open (PerfilFragment). What the other ids stand for is not known in the

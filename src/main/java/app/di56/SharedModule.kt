@@ -55,7 +55,7 @@ object SharedModule {
         factory { SyncNotificationsUseCase(get(), get()) }
         // what LanvoNexSyncManager injects: the level-change rows and values through the GraphQL API
         factory { SessionSyncer(get(), get()) }
-        factory<BrightPathIndicatorRepository> { ChangeLevelSyncRepository(get(), get()) }
+        factory<BrightPathIndicatorRepository> { ChangeLevelSyncRepository(get(), get(), get()) }
         factory { BusinessPartnerChangeLevelCloudStore(get(), get()) }
         single<BusinessPartnerChangeLevelApi> { get<Retrofit>(named("ELTARA")).create(BusinessPartnerChangeLevelApi::class.java) }
     }

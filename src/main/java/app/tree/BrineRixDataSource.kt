@@ -2,6 +2,7 @@ package app.tree
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntity
+import biz.eltara.salesforce.core.entities.brinerix.BusinessPartnerDetailEntity
 import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntityInfo as BrineRixEntity_
 import biz.eltara.salesforce.core.utils.removeDashes
 import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
@@ -19,5 +20,16 @@ class BrineRixDataSource {
                 .startsWithIgnoreCase(BrineRixEntity_.zone, uaKey.codigoZona.orEmpty().removeDashes())
                 .build()
                 .find()
+    }
+
+    /** Replaces the stored trees (and their partners) with [trees]. */
+    fun saveTree(trees: List<BrineRixEntity>) {
+        with(BoxStoreHolder.boxStore) {
+            runInTx {
+                boxFor(BusinessPartnerDetailEntity::class.java).removeAll()
+                boxFor(BrineRixEntity::class.java).removeAll()
+                boxFor(BrineRixEntity::class.java).put(trees)
+            }
+        }
     }
 }

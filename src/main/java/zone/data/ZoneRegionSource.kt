@@ -1,6 +1,7 @@
 package zone.data
 
 import app.development.BrineRixIndicator
+import app.solderel.config.CampaignFilter
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 
 /**
@@ -8,7 +9,9 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
  */
 interface ZoneRegionSource {
     /**
-     * Scoped by llaveUA alone; this interface offers no clear method.
+     * Scoped by llaveUA alone; this interface offers no clear method. sync is scoped by a campaign
+     * filter instead (as ZoneListSource's).
      */
     suspend fun findRegions(llaveUA: LlaveUA): List<BrineRixIndicator>
+    suspend fun sync(filter: CampaignFilter)
 }

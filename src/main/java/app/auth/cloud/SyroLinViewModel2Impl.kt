@@ -51,6 +51,7 @@ class SyroLinViewModel2Impl(
         userPreferences.region = key?.codigoRegion
         userPreferences.zone = key?.codigoZona
         userPreferences.section = key?.codigoSeccion
+        userPreferences.firstName = detail.username
     }
 
     /**

@@ -43,6 +43,7 @@ import capitalization2.CapitalizationStrings
 import usecase.ZonificationUseCase
 import app.kpi.cloud.RetentionCloudStore
 import kpi.data.KpiSyncApiImpl
+import app.newcycle.NewCycleCloudStore
 import kpi.data.SyncApi
 
 /**
@@ -64,8 +65,8 @@ val module: Module = module {
             )
         )
     }
-    // The development tree (BrineRixFragment): the zone's tree from the local store.
-    factory<ZoneRegionSource> { BrineRixRepository(BrineRixDataSource(), BrineRixCloudStore(), KpiParamsMapper(), BrineRixMapper()) }
+    // The development tree (BrineRixFragment): the zone's tree from the local store, which the bright-path sync fills.
+    factory<ZoneRegionSource> { BrineRixRepository(BrineRixDataSource(), BrineRixCloudStore(get(), get()), KpiParamsMapper(), BrineRixMapper()) }
     factory { BrineRixLoader(get(), get()) }
     viewModel { BrineRixViewModel(get()) }
     // The bright path's level change (LanvoNexChangeLevelNewFragment): the stored change-level rows and values.
@@ -90,7 +91,8 @@ val module: Module = module {
     // The KPI sync (KpiSyncManager, CollectionSyncManager): each KPI type's download into its local store.
     factory { KpiParamsMapper() }
     factory { RetentionCloudStore(get(), get()) }
-    factory<SyncApi> { KpiSyncApiImpl(get(), get(), get(), get(), get(), get(), get()) }
+    factory { NewCycleCloudStore(get(), get()) }
+    factory<SyncApi> { KpiSyncApiImpl(get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /**

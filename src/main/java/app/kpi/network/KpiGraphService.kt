@@ -2,6 +2,7 @@ package app.kpi.network
 
 import biz.eltara.salesforce.core.data.network.dto.GraphResponse
 import biz.eltara.salesforce.modules.kpis.core.data.repository.priveto.cloud.dto.BonusDto
+import biz.eltara.salesforce.modules.kpis.core.data.repository.brinerix.cloud.dto.BrineRixDto
 import biz.eltara.salesforce.modules.kpis.core.data.repository.capitalization.cloud.dto.CapitalizationDto
 import biz.eltara.salesforce.modules.kpis.core.data.repository.capitalization.cloud.dto.TaltaliaKpiDto
 import biz.eltara.salesforce.modules.kpis.core.data.repository.collection.cloud.dto.CollectionDto
@@ -73,4 +74,8 @@ interface KpiGraphService {
     @k_2("Content-Type: application/json")
     @o_2("kpis/sales_force/graphql")
     suspend fun getCollectionKpi(@a_2 body: String): w_2<GraphResponse<CollectionDto>>
+
+    @k_2("Content-Type: application/json")
+    @o_2("kpis/sales_force/graphql")
+    suspend fun getBrineRixKpi(@a_2 body: String): w_2<GraphResponse<BrineRixDto>>
 }

@@ -107,8 +107,8 @@ class SaleOrdersMapper {
             }
             // No back-reference is set on the ranges. They are tied to the entity only through
             // these lists.
-            entity.orders.addAll(ordersList)
-            entity.sales.addAll(salesList)
+            entity.saleOrdersOrders.addAll(ordersList)
+            entity.saleOrdersSales.addAll(salesList)
             entities.add(entity)
         }
         return entities
@@ -155,14 +155,14 @@ class SaleOrdersMapper {
             entity.zone,
             entity.section,
             entity.profile,
-            entity.netSaleReal,
+            entity.netSale,
             entity.netSaleGoal,
-            entity.fulfillmentNetSalesPercentage,
+            entity.fulfillmentNetSalePercentage,
             entity.catalogSale,
             entity.catalogSaleDemanded,
             entity.catalogSaleGoal,
             entity.fulfillmentCatalogSalesPercentage,
-            entity.ordersReal,
+            entity.orders,
             entity.ordersGoal,
             entity.highValueOrders,
             entity.goalHighValueOrders,
@@ -192,10 +192,10 @@ class SaleOrdersMapper {
             entity.cyritecActivesHighValue,
             entity.cyritecOrdersHighValue,
             entity.cyritecHighValueNumVsLastCampaign,
-            entity.orders.toList().map { orderEntity ->
+            entity.saleOrdersOrders.toList().map { orderEntity ->
                 orderEntity!!.toOrder()
             },
-            entity.sales.toList().map { saleEntity ->
+            entity.saleOrdersSales.toList().map { saleEntity ->
                 saleEntity!!.toSale()
             }
         )

@@ -43,6 +43,11 @@ internal fun Double.truncateToOneDecimal(): Double {
 internal fun Double?.unboxDoubleOrZero() = this ?: 0.0
 internal fun Float?.unboxFloatOrZero() = this ?: 0f
 internal fun Int?.unboxIntOrZero() = this ?: 0
+
+/** The same for a value passed as an argument (NewCycleMapper). */
+@JvmName("unboxIntOrZeroOf")
+internal fun unboxIntOrZero(value: Int?): Int = value.unboxIntOrZero()
+
 internal fun Int?.intOrZero() = this ?: 0
 /**
  * Locale.US fixes the separators, so 1234.56 gives "1,234.6" on any device; %f rounds half up.
@@ -107,3 +112,13 @@ internal fun Double.toPercentInt(): Int {
     // toInt truncates toward zero, and NaN gives 0.
     return (this * 100).toInt()
 }
+
+/** A missing number counts as zero (SaleOrdersMapper.toEntity). */
+fun Double?.orZero(): Double = this ?: 0.0
+
+fun Int?.orZero(): Int = this ?: 0
+
+/** The whole part, the fraction dropped (SaleOrdersMapper.formatPercentage). */
+fun Double.toIntValue(): Int = toInt()
+
+fun Int.toText(): String = toString()

@@ -7,10 +7,9 @@ import app.network.StandInTestKit
 import app.network.host
 import app.network.shown
 import biz.eltara.salesforce.base.R
-import biz.eltara.salesforce.core.entities.brinerix.BrineRixEntity
-import biz.eltara.salesforce.core.entities.brinerix.BusinessPartnerDetailEntity
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.brinerix.BrineRixFragment
-import database.BoxStoreHolder
+import kotlinx.coroutines.runBlocking
+import lanvonex.sync.LanvoNexSyncManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,8 +24,9 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * J28: after a zone manager's login against the backend stand-in, the home's
  * actionGoToBrineRixFragment opens the development tree; BrineRixFragment shows, through
  * BrineRixViewModel / BrineRixLoader / BrineRixRepository, the zone's tree kept in the ObjectBox
- * store (the code has no download for it, so the test stores one) and lists its partners; with no
- * tree stored it shows its error notice.
+ * store, which the bright-path sync (LanvoNexSyncManager → ChangeLevelSyncRepository → BrineRixRepository.sync)
+ * downloads from the stand-in (BrineRixQuery), and lists its partners; with no tree stored it shows its
+ * error notice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -37,13 +37,13 @@ class BrineRixTest {
 
     @Test
     fun developmentTreeOfTheZoneIsShown() {
-        val tree = BrineRixEntity(lastPeriodResultNamePeriod = "Periodo 2",
-            lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneName = "Alto desempeño",
-            lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOneTotal = 3,
-            lastPeriodResultsConsolidatedResultsBusinessPartnerPeriodResultsTypeOnePercentage = 0.25)
-        tree.businessPartnerDetail.add(BusinessPartnerDetailEntity(section = "2", code = "S2", fullName = "Ana Rojas", lastPeriodLevel = "ORO"))
-        tree.businessPartnerDetail.add(BusinessPartnerDetailEntity(section = "3", code = "S3", fullName = "Luisa Paz", lastPeriodLevel = "PLATA"))
-        openTree(tree, then = { screen ->
+        app.write("graphql/KpiBrineRix.json", """[{"campaign": "202405", "profile": "GZ", "last_period_results": {"name_period": "Periodo 2",
+            "consolidated_results": {"new_business_partners": {}, "business_partner_period_result": {
+              "type1": {"name": "Alto desempeño", "total": 3, "percentage": 0.25}, "type2": {}, "type3": {}, "type4": {}, "type5": {}}},
+            "business_partner_detail": [
+              {"section": "2", "code": "S2", "full_name": "Ana Rojas", "last_period": {"level": "ORO"}, "previous_period": {}},
+              {"section": "3", "code": "S3", "full_name": "Luisa Paz", "last_period": {"level": "PLATA"}, "previous_period": {}}]}}]""")
+        openTree(sync = true, then = { screen ->
             // the card tapped opens the partner's detail
             val detail = screen.childFragmentManager.findFragmentByTag("BP Detail")!!.requireView()
             assertEquals("Ana Rojas", detail.findViewById<TextView>(KpisR.ViewIds.tv_development_se_name)!!.text.toString())
@@ -59,16 +59,19 @@ class BrineRixTest {
     /** No tree stored for the zone: the view model reports an error and the screen says so. */
     @Test
     fun noTreeShowsTheError() {
-        openTree(null) { view ->
+        openTree(sync = false) { view ->
             assertEquals("Error al recuperar datos", ShadowToast.getTextOfLatestToast())
             assertEquals(null, view.findViewById<RecyclerView>(KpisR.ViewIds.rv_partner_detail)!!.adapter)
         }
     }
 
-    /** Logs in against the stand-in, stores [tree] (if any), opens the home and navigates to the tree. */
-    private fun openTree(tree: BrineRixEntity?, then: (androidx.fragment.app.Fragment) -> Unit = {}, check: (android.view.View) -> Unit) {
+    /**
+     * Logs in against the stand-in, runs the bright-path sync if [sync] (the home's login sync as its WorkManager
+     * job runs it), opens the home and navigates to the tree.
+     */
+    private fun openTree(sync: Boolean, then: (androidx.fragment.app.Fragment) -> Unit = {}, check: (android.view.View) -> Unit) {
         app.login("GZ", StandInApp.c05(2))
-        tree?.let { BoxStoreHolder.boxStore.boxFor(BrineRixEntity::class.java).put(it) }
+        if (sync) runBlocking { LanvoNexSyncManager().sync("", "test") }
         app.home { scenario ->
             scenario.onActivity { it.host.navController.navigate(R.id.actionGoToBrineRixFragment) }
             StandInTestKit.idle()

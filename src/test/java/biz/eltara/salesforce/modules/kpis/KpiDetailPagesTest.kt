@@ -11,7 +11,6 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
-import biz.eltara.salesforce.core.entities.collection.CollectionEntity
 import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
 import biz.eltara.salesforce.core.entities.ua.UaEntity
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.billing.ConsolidatedCapitalizationKpiFragment
@@ -50,10 +49,6 @@ class KpiDetailPagesTest {
     @get:Rule
     val app = StandInApp()
 
-    private fun row(ua: LlaveUA, section: String, charged: Int, total: Int) = CollectionEntity(campaign = "202601",
-        region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), section = section,
-        amountCollected = 4200.0, ordersTotalCollected = charged, ordersTotal = total)
-
     /**
      * Logs [role] in, stores [rows] of its UA, opens the detail of KPI [type] (KpiDetailFragment routes it through
      * KpiTypeRouter) and hands [check] the page with [tag].
@@ -90,15 +85,20 @@ class KpiDetailPagesTest {
         }
     }
 
+    /** The zone's and its sections' rows come from the stand-in through the login's collection sync. */
     @Test
-    fun zoneManagerGainDetailHasATabPerStoredSection() = openDetail("GZ", 1, BelnoTixFragment.tag(),
-        { listOf(row(it, "", 40, 60), row(it, "B", 7, 9), row(it, "A", 3, 10)) }) { page ->
-        val it = page.requireView()
-        val tabs = it.findViewById<TabLayout>(KpisR.ViewIds.tlCollection)
-        assertEquals(listOf("A", "B"), (0 until tabs.tabCount).map { i -> tabs.getTabAt(i)!!.text.toString() })
-        assertEquals("3 de 10 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
-        tabs.getTabAt(1)!!.select()
-        assertEquals("7 de 9 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
+    fun zoneManagerGainDetailHasATabPerStoredSection() {
+        fun row(section: String, charged: Int, total: Int) = """{"campaign": "202601", "region": "01", "zone": "0105", "section": "$section",
+            "amount_collected": 4200.0, "orders": {"total_collected": $charged, "total_orders": $total}}"""
+        app.write("graphql/KpiCollection.json", "[${row("", 40, 60)}, ${row("B", 7, 9)}, ${row("A", 3, 10)}]")
+        openDetail("GZ", 1, BelnoTixFragment.tag(), { emptyList() }) { page ->
+            val it = page.requireView()
+            val tabs = it.findViewById<TabLayout>(KpisR.ViewIds.tlCollection)
+            assertEquals(listOf("A", "B"), (0 until tabs.tabCount).map { i -> tabs.getTabAt(i)!!.text.toString() })
+            assertEquals("3 de 10 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
+            tabs.getTabAt(1)!!.select()
+            assertEquals("7 de 9 pedidos cobrados", it.findViewById<TextView>(KpisR.ViewIds.tvSection).text.toString())
+        }
     }
 
     /**

@@ -9,14 +9,12 @@ import app.network.host
 import app.network.shown
 import app.session2.SessionManager
 import biz.eltara.salesforce.core.entities.ConsultantEntity
-import biz.eltara.salesforce.core.entities.velvinia.NewCycleEntity
 import biz.eltara.salesforce.modules.consultants.features.filters.baseunified.view.SearchConsultantNewFragment
 import biz.eltara.salesforce.modules.consultants.features.searchunified.SearchConsultantDialogNewFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.se.NewCycleDetailSeNewFragment
 import consultant.storage.ConsultantStore
-import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +31,7 @@ import biz.eltara.salesforce.kpis.R as KpisR
 /**
  * J07 new cycle for a business partner (SE) and J09's second route: the KPI detail of new cycle (type 2)
  * goes through KpiTypeRouter -> NewCycleRouter (SE level) to NewCycleDetailSeNewFragment, which shows the
- * UA's stored new-cycle row and counts its new consultants; its link opens the unified consultant search,
+ * UA's new-cycle row (downloaded by the login's KPI sync, KpiSyncManager type 2) and counts its new consultants; its link opens the unified consultant search,
  * whose cycle tabs filter the list by the constancy rule.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +41,14 @@ class NewCycleSeDetailTest {
     @get:Rule
     val app = StandInApp()
 
-    /** SE login (campaign 2026-01), the UA's new-cycle row and three consultants stored (two new: 2D2, 4D4); the new-cycle detail opened. */
+    /** SE login (campaign 2026-01) downloading the UA's new-cycle row, three consultants stored (two new: 2D2, 4D4); the new-cycle detail opened. */
     private fun openNewCycleDetail(check: (NewCycleDetailSeNewFragment) -> Unit) {
+        app.write("graphql/KpiRetention.json", """[{"campaign": "202601", "profile": "SE", "high_value_orders": {"_2d2": 2},
+            "low_value_orders": {"_2d2": 7, "_1d1": 10}, "retention_percentages": {"_2d2": 90.0}}]""")
         app.login("SE", date = "2026-01-10T10:00:00.0000000-05:00", campaigns = """{"orden": 1, "campaniaId": 1, "codigo": "2026-01",
             "fechaInicio": "2025-12-22", "fechaFin": "2026-01-12", "fechaInicioFacturacion": "2026-01-09", "nombreCorto": "C01", "flagTipoCampania": "V"}""")
         val ua = KoinPlatform.getKoin().get<SessionManager>().localStore.llaveUA
         fun code(value: String?) = value.orEmpty().replace("-", "")
-        BoxStoreHolder.boxStore.boxFor(NewCycleEntity::class.java).put(NewCycleEntity(campaign = "202601", profile = "SE",
-            region = code(ua.codigoRegion), zone = code(ua.codigoZona), section = code(ua.codigoSeccion),
-            lowValueOrders2d2 = 7, highValueOrders2d2 = 2, lowValueOrders1d1 = 10, retentionPercentage2d2 = 90.0))
         fun consultant(id: Int, name: String, isNew: Boolean, constancy: String) = ConsultantEntity(consultantId = id, code = "C$id", name = name,
             region = code(ua.codigoRegion), zone = code(ua.codigoZona), section = code(ua.codigoSeccion), isNew = isNew, constancyNew = constancy)
         ConsultantStore().saveAll(listOf(consultant(1, "ANA", true, "2D2"), consultant(2, "BETY", true, "4D4"), consultant(3, "CARLA", false, "2D2")))

@@ -18,6 +18,7 @@ import biz.eltara.mobile.components.design.selector.bar.view.SelectorBar
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.databinding.FragmentHomeBinding
 import biz.eltara.salesforce.base.features.home.contestant.ContestantFragment
+import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.user.CalenderViewModel
 import biz.eltara.salesforce.base.features.home.user.ProfileImageState
 import biz.eltara.salesforce.base.features.home.user.UserViewModel
@@ -30,6 +31,7 @@ import biz.eltara.salesforce.core.utils.setOnSafeRefreshAction
 import biz.eltara.salesforce.core.utils.show
 import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragmentArgs
 import home.sync.scheduleOnDemandSync
+import include.IncludeManager
 import notifications.NotificationStates
 import notifications.NotificationViewState
 import org.koin.android.ext.android.inject
@@ -49,8 +51,8 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * GZHomeFragment): the user and period header (uaPersonInfo), the UA selector, the billing or
  * development-path banner, the campaign calendar, the notifications bell and the contest card.
  * Built from FragmentHomeBinding and the view models the home has (HomeViewModel, UserViewModel,
- * CalenderViewModel); the KPI, shortcut and user-info containers get no fragment: none of the
- * code's fragments is written for them.
+ * CalenderViewModel); the KPI block (IncludeManager's include 2, as GZHomeFragment's) and her shortcuts
+ * (GZShortcutsFragment's partner cards) in their containers; the user-info container gets no fragment.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelectorBarListener {
 
@@ -58,6 +60,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelector
     private val userViewModel: UserViewModel by viewModel()
     private val calenderViewModel: CalenderViewModel by viewModel()
     private val stateObserver: ContentStateHolder by inject()
+    private val includeManager: IncludeManager by inject()
 
     /** The session's campaign code without dashes, for the calendar sheet. */
     private var campaign: String = ""
@@ -126,6 +129,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelector
         observeSync()
         childFragmentManager.commit {
             replace(R.id.contestantContainer, ContestantFragment.create())
+            replace(R.id.kpisContainer, includeManager.getFragment(2), "KPIs")
+            replace(R.id.shortcutsContainer, GZShortcutsFragment.newPartnerInstance(), GZShortcutsFragment.getTag())
         }
 
         calenderViewModel.fetchNewCycleIndicator()

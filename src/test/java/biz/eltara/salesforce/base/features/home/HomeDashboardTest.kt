@@ -3,12 +3,17 @@ package biz.eltara.salesforce.base.features.home
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
+import app.network.StandInTestKit
 import app.network.shown
 import app.session2.SessionManager
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.core.entities.OptionEntity
+import biz.eltara.salesforce.modules.calculator.feature.calculator.base.CalculatorFragment
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import option.repository.OptionRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,9 +27,10 @@ import org.robolectric.annotation.Config
 /**
  * J06: a zone manager (GZ) logs in against the backend stand-in (the login also syncs the UA's
  * campaigns from it), HomeActivity opens with the login's arguments on the zone manager's home
- * (nav_home_gz -> GZHomeFragment), which shows the greeting and the current campaign, with the KPI
- * block and the shortcuts in their containers. Any other role (here a business partner, SE) gets
- * nav_home's HomeFragment: the period header with the same campaign and the contest card.
+ * (nav_home_gz -> GZHomeFragment), which greets her by the name the login answered and shows the
+ * current campaign, with the KPI block and the shortcuts in their containers. Any other role (here a
+ * business partner, SE) gets nav_home's HomeFragment: the period header with the same campaign, the
+ * contest card, her KPI block and her shortcuts, each card opening its destination.
  * The real App starts Koin with every module; only the encrypted preferences (preferencesModule)
  * are replaced by plain ones of the same names (no Android Keystore under Robolectric).
  */
@@ -43,7 +49,8 @@ class HomeDashboardTest {
         launchHome { home ->
             assertTrue("shown: $home", home is GZHomeFragment)
             val view = home.requireView()
-            assertTrue(view.findViewById<TextView>(R.id.toolbarTitle)!!.text.isNotBlank())
+            // The name of the login's answer (auth/login's detail.name "maria"), as the session's user.
+            assertEquals("Hola, Maria", view.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
             // The session's campaign, from the login's campaign sync against the stand-in.
             val subtitle = view.findViewById<TextView>(R.id.toolbarSubTitle)!!.text.toString()
             assertTrue("subtitle: $subtitle", subtitle.contains("C05"))
@@ -62,6 +69,22 @@ class HomeDashboardTest {
             val period = home.requireView().findViewById<TextView>(R.id.tvPeriod)!!.text.toString()
             assertTrue("period: $period", period.contains("C05"))
             assertTrue(home.childFragmentManager.fragments.any { it.id == R.id.contestantContainer })
+            assertTrue(home.childFragmentManager.fragments.any { it.id == R.id.kpisContainer })
+        }
+    }
+
+    /** Her shortcuts are the options stored for her, all of them: the calculator's card (option 9) opens it. */
+    @Test
+    fun businessPartnerCardOpensTheCalculator() {
+        app.login("SE", campaigns)
+        OptionRepository().saveOptions(listOf(OptionEntity(9, description = "Calculadora", position = 1, active = true)))
+        app.home { scenario ->
+            scenario.onActivity {
+                val shortcuts = it.shown!!.childFragmentManager.findFragmentById(R.id.shortcutsContainer)!!
+                shortcuts.requireView().findViewById<RecyclerView>(R.id.rvShorcuts)!!.getChildAt(0).performClick()
+            }
+            StandInTestKit.idle()
+            scenario.onActivity { assertTrue("shown: ${it.shown}", it.shown is CalculatorFragment) }
         }
     }
 

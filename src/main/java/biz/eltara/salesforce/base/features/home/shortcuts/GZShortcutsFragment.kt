@@ -17,6 +17,7 @@ import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.domain.usecases.browser.WebTopic
 import biz.eltara.salesforce.core.events.EventLiveData
 import biz.eltara.salesforce.core.utils.showShortToast
+import biz.eltara.salesforce.core.utils.withArguments
 import app.ui.tracking.HomeTracker
 import common.navTo
 import sync.events.EventBus
@@ -33,6 +34,11 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
         private val TAG = GZShortcutsFragment::class.java.simpleName
         fun getTag(): String = TAG
         fun newInstance(): GZShortcutsFragment = GZShortcutsFragment()
+
+        private const val PARTNER = "partner"
+
+        /** The business partner's home: all her shortcuts, as ShortcutsAdapter's cards. */
+        fun newPartnerInstance(): GZShortcutsFragment = GZShortcutsFragment().withArguments(PARTNER to true)
     }
 
     private val viewModel: ShortcutsViewModel by viewModel()
@@ -42,6 +48,10 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
             onClick = ::openShortcut
         }
     }
+
+    private val partnerAdapter: ShortcutsAdapter by lazy { ShortcutsAdapter(::openShortcut) }
+
+    private val forPartner get() = arguments?.getBoolean(PARTNER) == true
 
     private val syncStatusObserver = Observer { it: OneShotEvent ->
         it.runOnce {
@@ -123,7 +133,7 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
                 spanCount, CoreR.dimen.margin_8, CoreR.dimen.margin_8))
             layoutManager = GridLayoutManager(context, spanCount)
             // Qualified with the fragment because the RecyclerView has its own adapter property.
-            adapter = this@GZShortcutsFragment.adapter
+            adapter = if (forPartner) partnerAdapter else this@GZShortcutsFragment.adapter
         }
 
     }
@@ -192,9 +202,9 @@ class GZShortcutsFragment: BaseFragment<FragmentHomeShortcutsBinding>() {
     }
 
     private fun showData(list: List<ShortcutItem>) {
-        // Every list from the view model is filtered through mapForGZDashboard before the adapter
-        // diffs it against the current rows.
-        adapter.submitList(mapForGZDashboard(list))
+        // For the zone manager every list from the view model is filtered through mapForGZDashboard
+        // before the adapter diffs it against the current rows; the partner's cards show the whole list.
+        if (forPartner) partnerAdapter.submitList(list) else adapter.submitList(mapForGZDashboard(list))
     }
 
     private fun sendAnalytics() {

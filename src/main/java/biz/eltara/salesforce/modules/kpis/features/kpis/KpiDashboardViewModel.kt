@@ -24,6 +24,7 @@ import biz.eltara.salesforce.core.entities.velvinia.NewCycleEntity
 import biz.eltara.salesforce.core.utils.formatInteger
 import biz.eltara.salesforce.core.utils.formatIntegerGrouped
 import biz.eltara.salesforce.core.utils.formatOneDecimal
+import biz.eltara.salesforce.core.utils.formatPercentOneDecimal
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalTextFormatter
 import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 import database.BoxStoreHolder
@@ -65,7 +66,7 @@ class KpiDashboardViewModel(
         latest(store.boxFor(CollectionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
             kpis += KpiCollectionModel(
                 COLLECTION, -1, -1, -1, header(COLLECTION), COLLECTION, -1, false,
-                title = it.percentage.formatOneDecimal(),
+                title = it.percentage.formatPercentOneDecimal(),
                 description = it.amountCollected.formatIntegerGrouped(),
                 descriptionSecond = it.ordersTotalCollected.formatInteger(),
                 descriptionThird = it.ordersTotal.formatInteger()

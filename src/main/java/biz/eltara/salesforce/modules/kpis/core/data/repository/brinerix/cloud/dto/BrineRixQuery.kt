@@ -1,24 +1,36 @@
 package biz.eltara.salesforce.modules.kpis.core.data.repository.brinerix.cloud.dto
 
+import biz.eltara.salesforce.core.data.dto.kpis.KpiRequestParams
 import biz.eltara.salesforce.core.data.network.dto.BaseQuery
 import app.graphql.GraphQLOperationBuilder
 
 /**
- * Selection sets for the development tree request. Each object below adds one level of the
- * response, so the nesting of the objects mirrors the nesting of the returned data.
+ * The development tree request of the UAs in params (the "KpiBrineRix" collection, read into
+ * BrineRixDto). Selection sets: each object below adds one level of the response, so the nesting
+ * of the objects mirrors the nesting of the returned data.
  */
-class BrineRixQuery : BaseQuery() {
+class BrineRixQuery(private val params: KpiRequestParams) : BaseQuery() {
+
+    val keyFunctionName = "Kpi_BrineRix"
+    override val keyFilter = "filterRS"
+    override val keyFilterType = "FilterRS"
+    val keyCollection = "KpiBrineRix"
+    val keyInput = "input"
+
+    override val json: String
+        get() = params.toJson()
+
+    fun get(): GraphQLOperationBuilder = GraphQLOperationBuilder(OperationBody())
+
     inner class OperationBody : (GraphQLOperationBuilder) -> Unit {
         override fun invoke(operation: GraphQLOperationBuilder) {
-            // No outer query is bound to this body, so it always fails.
-            throw NullPointerException()
+            operation.query(keyFunctionName, QueryBody())
         }
     }
 
     inner class QueryBody : (GraphQLOperationBuilder.SelectionSetBuilder) -> Unit {
         override fun invoke(query: GraphQLOperationBuilder.SelectionSetBuilder) {
-            // No outer query is bound to this body, so it always fails.
-            throw NullPointerException()
+            query.fieldObject(keyCollection, mapOf(keyInput to query.getInput()), builder = CampaignFields)
         }
     }
 
