@@ -8,7 +8,7 @@ import biz.eltara.salesforce.core.utils.isGerenteRegion
 import biz.eltara.salesforce.core.utils.isGerenteZona
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 import biz.eltara.salesforce.kpis.R
-import biz.eltara.salesforce.modules.kpis.utils.CountryUtils
+import biz.eltara.salesforce.modules.kpis.utils.isOutsideSupportedCountries
 import progress.ProgressModel
 import progress.ProgressValues
 import app.section.BannerSection
@@ -28,8 +28,8 @@ class NewCycleGridBuilder(private val textResolver: NewCycleTextProvider) {
      */
     private fun createLabel(text: String, alignment: Int = 3): CellValue {
         return CellValue(
-            text = text,
-            textAlignment = alignment
+            code = alignment,
+            value = text
         )
     }
 
@@ -112,13 +112,13 @@ class NewCycleGridBuilder(private val textResolver: NewCycleTextProvider) {
         // never dark-themed.
         val id = sectionTitle.uppercase()
         val sectionHeader = CellValue(
-            text = id,
-            textAlignment = 1
+            code = 1,
+            value = id
         )
         return ColumnSpec(
-            header = sectionHeader,
+            title = sectionHeader,
             values = rows,
-            isDarkTheme = false
+            highlighted = false
         )
     }
 
@@ -246,7 +246,7 @@ class NewCycleGridBuilder(private val textResolver: NewCycleTextProvider) {
             BannerSection.SideBanner(formatText("6D6 AV")),
         )
         // The cyritec column is added only outside the supported countries.
-        if (CountryUtils.isOutsideSupportedCountries())
+        if (isOutsideSupportedCountries())
             rows.add(BannerSection.TopBanner(formatText("6d6 AV Multimarca")))
 
         return buildRows(rows, model)

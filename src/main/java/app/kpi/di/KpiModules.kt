@@ -43,6 +43,12 @@ import capitalization2.CapitalizationStrings
 import usecase.ZonificationUseCase
 import app.kpi.cloud.RetentionCloudStore
 import kpi.data.KpiSyncApiImpl
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiGridSelectorViewModel
+import kpi.presentation.CampaignTextFormatter
+import kpi.presentation.RoleTextResolver
+import kpi.velvinia.NewCycleGridBuilder
+import app.kpi.newcycle.NewCycleTextProvider
+import usecases.KpiGridSelectorUseCase
 import app.newcycle.NewCycleCloudStore
 import kpi.data.SyncApi
 
@@ -88,6 +94,9 @@ val module: Module = module {
     // The capitalization KPI's consolidated grid (ConsolidatedCapitalizationKpiFragment): stored rows of the UA's units.
     factory { ZonificationUseCase(get(), DigitalConfigRepository(get()), get()) }
     viewModel { GridCapitalizationKpiViewModel(get(), FilterItemBuilder(CapitalizationStrings(androidContext()))) }
+    // The new-cycle zone grid (NewCycleGridSelectorFragment): stored new-cycle rows of the UA's units.
+    viewModel { KpiGridSelectorViewModel(KpiGridSelectorUseCase(get(), DigitalConfigRepository(get())),
+        CampaignTextFormatter(RoleTextResolver(androidContext())), NewCycleGridBuilder(NewCycleTextProvider(androidContext()))) }
     // The KPI sync (KpiSyncManager, CollectionSyncManager): each KPI type's download into its local store.
     factory { KpiParamsMapper() }
     factory { RetentionCloudStore(get(), get()) }

@@ -22,6 +22,8 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.det
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.collection.view.detail.se.BelnoTixSeFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.NewCycleDetailFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.consolidated.NewCycleGridSelectorFragment
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
@@ -40,7 +42,7 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * gets what KpiTypeRouter's router of that type adds for the session's role: gain (type 1,
  * GainFragmentRouter) for a business partner BelnoTixSeFragment, for a zone manager BelnoTixFragment (one
  * tab per section), each wording the stored charged orders; digital (type 6, DigitalDetailRouter) the
- * consolidated table's percentage rule.
+ * consolidated table's percentage rule; new cycle (type 2, NewCycleRouter) a zone manager's zone grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -132,15 +134,39 @@ class KpiDetailPagesTest {
         }
     }
 
+    /** The zone and its section A in the UA store (the units a zone manager's grids list). */
+    private fun zoneWithSectionA(ua: LlaveUA): UaEntity {
+        val zone = UaEntity(code = 1, region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), rol = "GZ")
+        BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).attach(zone)
+        zone.children.add(UaEntity(code = 2, region = zone.region, zone = zone.zone, section = "A", rol = "SE"))
+        return zone
+    }
+
+    /**
+     * New cycle (type 2, NewCycleRouter): a zone manager's first tab, the zone grid (NewCycleGridSelectorFragment),
+     * lists her zone and its section with the new-cycle rows the login's KPI sync downloaded (KpiSyncManager, type 2).
+     */
+    @Test
+    fun zoneManagerNewCycleGridShowsTheDownloadedRows() {
+        fun row(section: String, possible6d6: Int) = """{"campaign": "202601", "profile": "GZ", "region": "01", "zone": "0105",
+            "section": "$section", "low_value_orders": {"_6d6": $possible6d6, "_2d2": 1}}"""
+        app.write("graphql/KpiRetention.json", "[${row("", 12)}, ${row("A", 5)}]")
+        openDetail("GZ", 2, NewCycleDetailFragment.tag, { listOf(zoneWithSectionA(it)) }) { page ->
+            val tab = page.childFragmentManager.fragments.single { it is NewCycleGridSelectorFragment }
+            val grid = tab.requireView().findViewById<Spreadsheet>(KpisR.ViewIds.grid)
+            StandInTestKit.until { grid.getData().isNotEmpty() }
+            assertEquals(listOf("Tu zona", "A"), grid.getData()[0].values.map { it.value })
+            assertEquals(listOf("12", "5"), grid.getData()[1].values.map { it.value })
+        }
+    }
+
     /**
      * Capitalization (type 5, CapitalizationKpiRouter): a zone manager (its zone and section A in the UA store) with
      * [rows]; [check] gets the consolidated tab of CapitalizationKpiDetailOnSalesFragment and its grid, once filled.
      */
     private fun capitalization(vararg rows: Triple<String, String, Int>, check: (ConsolidatedCapitalizationKpiFragment, Spreadsheet) -> Unit) =
         openDetail("GZ", 5, CapitalizationKpiDetailSeOnSalesFragment.TAG, { ua ->
-            val zone = UaEntity(code = 1, region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), rol = "GZ")
-            BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).attach(zone)
-            zone.children.add(UaEntity(code = 2, region = zone.region, zone = zone.zone, section = "A", rol = "SE"))
+            val zone = zoneWithSectionA(ua)
             listOf(zone) + rows.map { (campaign, section, n) -> CapitalizationEntity(campaign = campaign, region = zone.region, zone = zone.zone,
                 section = section, pegRetentionRemaining = n, pegRetentionPercentage = n / 20.0, capitalizationReal = n) }
         }) { page ->

@@ -8,12 +8,15 @@ import app.errors3.CoroutineErrorHandler
 import biz.eltara.salesforce.core.utils.ErrorLogger
 import biz.eltara.salesforce.core.utils.withIo
 import kotlinx.coroutines.launch
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import kpi.presentation.CampaignTextFormatter
+import kpi.velvinia.NewCycleGridBuilder
 import usecases.KpiGridSelectorUseCase
 
 class KpiGridSelectorViewModel(
     private val useCase: KpiGridSelectorUseCase,
-    private val mapper: CampaignTextFormatter
+    private val mapper: CampaignTextFormatter,
+    private val gridBuilder: NewCycleGridBuilder
 ) : ViewModel() {
 
     /**
@@ -38,6 +41,15 @@ class KpiGridSelectorViewModel(
                 // string.
                 val label = mapper.formatCampaignText(rolAndcurrentCampaign.first, currentCampaign?.text.orEmpty())
                 _viewState.postValue(GridSelectorState.LabelState(label))
+            }
+        }
+    }
+
+    /** The new-cycle grid of the UA (the session's when null) for the filter picked (KpiFilterFactory's keys). */
+    fun getGridData(filterType: String, ua: LlaveUA?) {
+        viewModelScope.launch(handler) {
+            withIo {
+                _viewState.postValue(GridSelectorState.GridState(gridBuilder.buildGridRows(useCase.getNewCycleGrid(ua), filterType)))
             }
         }
     }
