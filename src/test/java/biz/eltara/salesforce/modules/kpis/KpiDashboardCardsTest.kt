@@ -23,7 +23,8 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * (CollectionSyncManager, KpiSyncManager through kpi.data.SyncApi) download the zone's collection, new-cycle,
  * retention, sale-orders and capitalization rows, and the home's KPI block (GZKpisFragment, through
  * KpiDashboardViewModel) shows the four grid cards from them: one per KPI type, each card's target the KPI
- * type its click opens in the KPI detail and its header that detail's title.
+ * type its click opens in the KPI detail and its header that detail's title, from the zone's own row of the
+ * latest campaign.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,8 +36,10 @@ class KpiDashboardCardsTest {
     @Test
     fun downloadedKpisOfTheZoneBecomeItsHomeCards() {
         val zone = """"campaign": "202601", "profile": "GZ", "region": "01", "zone": "0105", "section": """""
+        // The zone's own row of the latest campaign: not an earlier campaign's, nor a section's.
         app.write("graphql/KpiCollection.json", """[{$zone, "percentage": 0.715, "amount_collected": 12500.0,
-            "orders": {"total_collected": 40, "total_orders": 52}}]""")
+            "orders": {"total_collected": 40, "total_orders": 52}}, {${zone.replace("202601", "202518")}, "percentage": 0.1},
+            {"campaign": "202601", "profile": "SE", "region": "01", "zone": "0105", "section": "A", "percentage": 0.99}]""")
         // The new-cycle and the retention queries read the same collection.
         app.write("graphql/KpiRetention.json", """[{$zone, "high_value_orders": {"_6d6": 14, "retention_percentage": 53.7},
             "low_value_orders": {"_6d6": 3, "retention_percentage": 31.2}}]""")

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Home KPI block of the zone manager: reads the KPI rows the KPI sync stored in ObjectBox
+ * Home KPI block (GZKpisFragment, on the zone manager's and the business partner's home): reads the KPI rows the KPI sync stored in ObjectBox
  * (KpiGraphService -> capitalization, collection, sale orders, new cycle, retention, digital) for the UA of
  * the params (else the session's), latest campaign of each, and gives one card per KPI type found
  * (capitalization and retention share the type-5 card: GZKpisFragment takes four grid cards).
