@@ -24,6 +24,7 @@ import biz.eltara.salesforce.core.entities.velvinia.NewCycleEntity
 import biz.eltara.salesforce.core.utils.formatInteger
 import biz.eltara.salesforce.core.utils.formatIntegerGrouped
 import biz.eltara.salesforce.core.utils.formatOneDecimal
+import biz.eltara.salesforce.core.utils.formatPercentOneDecimal
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalTextFormatter
 import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 import database.BoxStoreHolder
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Home KPI block of the zone manager: reads the KPI rows the KPI sync stored in ObjectBox
+ * Home KPI block (GZKpisFragment, on the zone manager's and the business partner's home): reads the KPI rows the KPI sync stored in ObjectBox
  * (KpiGraphService -> capitalization, collection, sale orders, new cycle, retention, digital) for the UA of
  * the params (else the session's), latest campaign of each, and gives one card per KPI type found
  * (capitalization and retention share the type-5 card: GZKpisFragment takes four grid cards).
@@ -65,7 +66,7 @@ class KpiDashboardViewModel(
         latest(store.boxFor(CollectionEntity::class.java).all, uaKey, { it.campaign }, { it.region }, { it.zone }, { it.section })?.let {
             kpis += KpiCollectionModel(
                 COLLECTION, -1, -1, -1, header(COLLECTION), COLLECTION, -1, false,
-                title = it.percentage.formatOneDecimal(),
+                title = it.percentage.formatPercentOneDecimal(),
                 description = it.amountCollected.formatIntegerGrouped(),
                 descriptionSecond = it.ordersTotalCollected.formatInteger(),
                 descriptionThird = it.ordersTotal.formatInteger()
