@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.zIndex
 
-import app.ui.header.HeaderText
+import app.ui.header.WelsazaScreenHeaderText
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
 import app.ui.theme.AppTypography
@@ -43,7 +43,7 @@ import app.ui.theme.AppTypography
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import components.CustomPurpleButton
+import ui.components.CustomPurpleButton
 
 @Composable
 fun AppTopBarShadowComponent(scrollState: ScrollState) {
@@ -98,12 +98,12 @@ fun BaseScreenColumnScaffold(
                 // Optional content stacks above the continue button inside the bottom bar.
                 bottomContent?.invoke()
                 CustomPurpleButton(
-                    text = continueBtnData.text,
+                    title = continueBtnData.text,
                     onClick = continueBtnData.onClick,
                     modifier = Modifier.fillMaxWidth(),
-                    textStyle = AppTypography.labelMedium,
+                    style = AppTypography.labelMedium,
                     enabled = continueBtnData.enabled,
-                    loading = continueBtnData.loading
+                    isLoading = continueBtnData.loading
                 )
             }
         },
@@ -152,7 +152,7 @@ fun BaseScreenColumnScaffold(
                 ) {
                     // The title sits inside the scrolling column, so it scrolls away with the
                     // content.
-                    HeaderText(text = title)
+                    WelsazaScreenHeaderText(title = title)
                     container()
                 }
             }

@@ -62,8 +62,8 @@ object FormFieldMapper {
             cellphone = map[FormFieldKey.PHONE_NUM],
             whatsappNumber = map[FormFieldKey.WHATSAPP_NUMBER],
             email = map[FormFieldKey.EMAIL],
-            consultantCode = map[FormFieldKey.REFERRER_CONSULTANT_CODE],
-            nameConsultant = map[FormFieldKey.REFERRER_CONSULTANT_NAME],
+            referrerConsultantCode = map[FormFieldKey.REFERRER_CONSULTANT_CODE],
+            referrerName = map[FormFieldKey.REFERRER_CONSULTANT_NAME],
             nationality = map[FormFieldKey.NATIONALITY],
             isNumberChange = isNumberChange
         )

@@ -12,14 +12,15 @@ fun InputFieldLabel(
     modifier: Modifier = Modifier,
     color: Color = AppColors.defaultTextColor(),
     accent: Boolean = false,
+    isDisabled: Boolean = false,
     text: String
 ) {
     // When accent is true the accent text colour is used and any color passed in is ignored.
     Text(
         modifier = modifier,
         text = text,
-        color = if (accent) AppColors.accentTextColor() else color,
-        style = AppTypography.getHeadlineLarge()
+        color = if (isDisabled) AppColors.disabledTextColor() else if (accent) AppColors.accentTextColor() else color,
+        style = AppTypography.headlineLarge
     )
 }
 
@@ -37,6 +38,6 @@ fun InputFieldPlaceholder(
         modifier = modifier,
         text = text,
         color = color,
-        style = AppTypography.getDisplayLarge()
+        style = AppTypography.displayLarge
     )
 }

@@ -40,7 +40,7 @@ fun SummarySectionTitleLabel(
             modifier = modifier,
             text = text,
             color = color,
-            style = AppTypography.getLabelLargeMedium()
+            style = AppTypography.labelLargeMedium
         )
     }
 }
@@ -55,6 +55,6 @@ fun SummaryFieldLabel(
         modifier = modifier,
         text = text,
         color = color,
-        style = AppTypography.getHeadlineLarge()
+        style = AppTypography.headlineLarge
     )
 }

@@ -13,7 +13,7 @@ fun TipLabelText(
     text: String,
     modifier: Modifier = Modifier,
     align: TextAlign? = null,
-    style: TextStyle = AppTypography.getBodySmall()
+    style: TextStyle = AppTypography.bodySmall
 ) {
     // The textAlign is always overwritten: a null align becomes TextAlign.Unspecified, which drops
     // any alignment already set in a passed style.
@@ -36,7 +36,7 @@ fun TipLabelText(
     Text(
         text = text,
         modifier = modifier,
-        style = AppTypography.getBodySmall().copy(
+        style = AppTypography.bodySmall.copy(
             textAlign = align ?: TextAlign.Unspecified
         )
     )

@@ -24,6 +24,6 @@ class AnalyticsTracker(
 
     // Fills the shared session holder with the current user data
     fun getContext(): SessionHolder = SessionHolder.apply {
-        sessionData = ffvvDataModel
+        setSessionData(ffvvDataModel)
     }
 }

@@ -107,7 +107,7 @@ fun CharView(index: Int, text: String, isFocused: Boolean) {
                     color = Color.Black,
                     fontSize = 26.sp,
                     fontWeight = FontWeight.W800,
-                    fontFamily = AppTypography.getBoldFontFamily(),
+                    fontFamily = AppTypography.boldFontFamily,
                     textAlign = TextAlign.Center,
                 ),
             )

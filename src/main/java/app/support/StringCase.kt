@@ -17,3 +17,6 @@ fun String.capitalizeFirst(): String {
 val String.Companion.empty: String get() = ""
 fun String.Companion.emptyString(): String = empty
 val String.Companion.space: String get() = " "
+
+/** One space, for joining name parts. */
+fun String.Companion.spaceString(): String = " "

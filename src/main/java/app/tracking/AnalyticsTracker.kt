@@ -1,6 +1,5 @@
 package app.tracking
 
-import analytics.AnalyticsService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import tracking2.ClickEvent
@@ -16,7 +15,7 @@ object AnalyticsTracker : KoinComponent {
      * Resolved on the first log call; without an AnalyticsService definition in Koin, that call
      * throws.
      */
-    private val tracker: AnalyticsService by inject()
+    private val tracker: app.analytics6.AnalyticsTracker by inject()
 
     fun logEvent(event: TrackingEvent) = tracker.trackEvent(event)
     fun logScreen(screen: ClickEvent) = tracker.trackScreen(screen)

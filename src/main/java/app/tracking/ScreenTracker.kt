@@ -9,7 +9,7 @@ object ScreenTracker {
     /**
      * Not read by either method below.
      */
-    private val  analytics = SessionHolder.sessionData
+    private val  analytics = SessionHolder.getSessionData()
 
     fun trackEvent(
         // Contexto

@@ -28,4 +28,13 @@ sealed class UiPopup {
      * Only this variant carries a payload; two instances are equal when their data strings match.
      */
     data class GENERIC_POPUP( val data: String): UiPopup()
+
+    // The flow's global popups (WelsazaViewModel queues them, DisplayWelsazaGlobalPopups shows them).
+    data object NoInternet : UiPopup()
+    data object ServiceUnavailable : UiPopup()
+    data object UnexpectedError : UiPopup()
+    data class GenericPopup(val data: String) : UiPopup()
+    data object DataStepPending : UiPopup()
+    data object PinStepPending : UiPopup()
+    data object MissingData : UiPopup()
 }

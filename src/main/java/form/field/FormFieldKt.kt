@@ -1,6 +1,6 @@
 package form.field
 
-import extensions.emptyString
+import app.support.emptyString
 import app.form.fields.FormFieldKey
 
 /**

@@ -1,6 +1,6 @@
 package navigation.address
 
-import app.ui.additionaldetails.AdditionalDetailsScreen
+import app.ui.additionaldetails.AdditionalDetailsScreenDestination
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -9,9 +9,9 @@ import androidx.navigation.toRoute
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import biz.eltara.welsaza.features.step2.otppinscreen.viewmodel.AdditionalUserDetailsViewModel
 import biz.eltara.welsaza.features.step2.otppinscreen.viewmodel.OtpPinScreenViewModel
-import detailsdestination.AdditionalUserDetailsDestination
+import v01.AdditionalUserDetailsDestination
 import org.koin.androidx.compose.koinViewModel
-import otpscreen.OtpScreenContent
+import otpscreen.destination.OtpScreenDestination
 import app.navigation.routes.OtpPinScreenAdditionalDetails
 import app.navigation.routes.OtpPinScreenHome
 import app.navigation.routes.OtpPinScreenNav
@@ -37,11 +37,11 @@ fun NavGraphBuilder.otpPinScreenNavGraph(
             // instance instead of creating a new one.
             otpPinScreenViewModel = koinViewModel<OtpPinScreenViewModel>()
 
-            OtpScreenContent(
+            OtpScreenDestination(
                 appToolbarComponent = appToolbarComponent,
-                viewModel = otpPinScreenViewModel ?: koinViewModel<OtpPinScreenViewModel>(),
+                otpPinScreenViewModel = otpPinScreenViewModel ?: koinViewModel<OtpPinScreenViewModel>(),
                 navController = navController,
-                viewModelWelsaza = welsazaViewModel
+                welsazaViewModel = welsazaViewModel
             )
         }
 
@@ -54,12 +54,12 @@ fun NavGraphBuilder.otpPinScreenNavGraph(
                 destination.route == additionalDetails.screenType
             }?.let { destination ->
                 val additionalUserDetailsViewModel: AdditionalUserDetailsViewModel = koinViewModel()
-                AdditionalDetailsScreen(
+                AdditionalDetailsScreenDestination(
                     appToolbarComponent = appToolbarComponent,
-                    viewModel = additionalUserDetailsViewModel,
-                    destination = destination,
+                    additionalUserDetailsViewModel = additionalUserDetailsViewModel,
+                    screenType = destination,
                     navController = navController,
-                    viewModelWelsaza = welsazaViewModel
+                    welsazaViewModel = welsazaViewModel
                 )
             }
         }

@@ -81,10 +81,10 @@ fun callUsView(phoneNumberList: List<CallSupportPhoneItem>, onItemClick: (Int) -
                         modifier = Modifier.size(AppDimens.iconSize())
                     )
                     Spacer4()
-                    Text("${callPhoneItem.title}: ", style = AppTypography.getDisplaySmallBold())
+                    Text("${callPhoneItem.title}: ", style = AppTypography.displaySmallBold)
                     // Same style as the title but normal weight and underlined, so only the number
                     // reads as a link.
-                    Text(callPhoneItem.phoneNumber, style = AppTypography.getDisplaySmallBold().copy(fontWeight = FontWeight.Normal, textDecoration = TextDecoration.Underline))
+                    Text(callPhoneItem.phoneNumber, style = AppTypography.displaySmallBold.copy(fontWeight = FontWeight.Normal, textDecoration = TextDecoration.Underline))
                 }
 
                 // Dividers go only between rows, never after the last; an empty list draws no rows

@@ -27,8 +27,8 @@ import welsaza.navigation.AppToolbarComponent
 
 import user.profile.UserIso
 
-import additionaldetails.AdditionalUserDetailsDestination
-import additionaldetails.ScreenData
+import v01.AdditionalUserDetailsDestination
+import v01.ScreenData
 
 @Composable
 internal fun OtpScreenDestination(
@@ -67,7 +67,7 @@ internal fun OtpScreenDestination(
         val savedScreenData = navController.currentBackStackEntry?.savedStateHandle?.get<ScreenData>("ADDITIONAL_DETAILS_SCREEN_DATA")
         navController.currentBackStackEntry?.savedStateHandle?.remove<ScreenData>("ADDITIONAL_DETAILS_SCREEN_DATA")
         otpPinScreenViewModel.handleIntent(
-            UserInfoEvent.InitializeScreenEvent(
+            UserInfoEvent.InitializeScreen(
                 savedScreenData
             )
         )
@@ -128,10 +128,10 @@ internal fun navigateTo(
         } else {
             navController.popBackStack()
         }
-    } else if (navigationTarget is NavigationEvent.NavigationTarget.NavigateData) {
+    } else if (navigationTarget is NavigationEvent.NavigationTarget.NavigateDatos) {
         // isClearData is carried in the route so the personal details screen gets it as an
         // argument.
-        navController.navigate(PersonalDetailsScreenNav(navigationTarget.isClearData)) {
+        navController.navigate(PersonalDetailsScreenNav(navigationTarget.clearData)) {
             // Pop up to the start destination of the graph
             popUpTo(navController.graph.findStartDestination().id, SaveStateRootBuilder)
             // Avoid multiple copies of the same destination

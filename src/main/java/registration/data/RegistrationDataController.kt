@@ -3,14 +3,14 @@ package registration.data
 import app.form.fields.FormFieldKey
 import app.form.fields.FormFieldKey.PHONE_NUM
 import app.registration2.AddressInfo
-import app.registration2.AptRegistrationModel
+import app.registration2.AptToResumeRegistrationModel
 import app.registration2.RegisterZalrano
 import app.welsaza.form.ZalranoFormStore
 import formfields.FormFieldMapper
 import kotlinx.coroutines.flow.flowOf
 import registration.repository.RegistrationRepository
 import ui.state.UiState
-import state.mapOnSuccess
+import ui.state.mapSuccesFlow as mapOnSuccess
 
 internal class RegistrationDataController(
     registrationDataManager: ZalranoFormStore,
@@ -19,9 +19,9 @@ internal class RegistrationDataController(
 ) : RegistrationDataReader(registrationDataManager) {
     val isLoading get() = registrationDataManager.observeSaved().value
 
-    val isRegistrationIncomplete get() = !registrationDataManager.isReady
+    val isRegistrationIncomplete get() = !registrationDataManager.isReady()
 
-    fun saveData(data: Map<FormFieldKey, String>) = registrationDataManager.submitStep1(data)
+    fun saveData(data: Map<FormFieldKey, String?>) = registrationDataManager.submitStep1(data)
 
     fun updateRegistrationData(data: AddressInfo, moveToStep2: Boolean) {
         // Fields are applied before the step is advanced.
@@ -41,7 +41,7 @@ internal class RegistrationDataController(
     }
 
     // Sends changes to the server only when there are changes to send; otherwise stores them locally
-    fun saveRegistrationData(data: Map<FormFieldKey, String>) = if (isLoading && registrationDataManager.hasChanges(data)) {
+    fun saveRegistrationData(data: Map<FormFieldKey, String>) = if (isLoading == true && registrationDataManager.hasChanges(data)) {
         // This must run before save, because phoneNumber reads the stored data. A missing
         // PHONE_NUM counts as empty. phoneNumber throws if no number is stored yet.
         val phoneNumberChanged = phoneNumber != (data[PHONE_NUM] ?: "")
@@ -62,7 +62,7 @@ internal class RegistrationDataController(
         flowOf(UiState.Success(Unit))
     }
 
-    fun resumeAptRegistration(aptToResumeRegistrationModel: AptRegistrationModel) =
+    fun resumeAptRegistration(aptToResumeRegistrationModel: AptToResumeRegistrationModel) =
         registrationDataRepo.resumeRegistration(aptToResumeRegistrationModel)
 
 }

@@ -2,15 +2,15 @@ package registration.data
 
 import app.form.fields.FormFieldKey
 import app.form.fields.FormFieldKey.*
-import support.spaceString
+import app.support.spaceString
 import app.welsaza.form.ZalranoFormStore
 import steps.RegistrationStep
 import steps.stepFromValue
 import location.AddressCoordinates
-import format.maskName
+import otpscreen.destination.maskName
 
 abstract class RegistrationDataReader(val registrationDataManager: ZalranoFormStore) {
-    val data: Map<FormFieldKey, String> get() = registrationDataManager.data
+    val data: Map<FormFieldKey, String?> get() = registrationDataManager.getData()
 
     /**
      * Each missing part counts as empty before masking. Trim drops the leftover space when one
@@ -38,7 +38,7 @@ abstract class RegistrationDataReader(val registrationDataManager: ZalranoFormSt
 
     val country get() = data[PAIS] ?: throw IllegalStateException()
 
-    val isDataComplete get() = registrationDataManager.isStep2
+    val isDataComplete get() = registrationDataManager.isStep2()
 
     // Null when a coordinate is missing or not a valid number
     val location: AddressCoordinates?

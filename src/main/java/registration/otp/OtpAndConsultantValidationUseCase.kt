@@ -2,12 +2,12 @@ package registration.otp
 
 import app.docs.DocumentType
 import app.form.fields.FormFieldKey
-import app.registration2.AptRegistrationModel
+import app.registration2.AptToResumeRegistrationModel
 import app.registration2.RegisterZalrano
-import app.support.DateUtils
+import app.support.DateUtils2
 import app.verification.SendResendOtp
 import app.verification.VerifyOtpCode
-import app.verification.VerifyOtpCodeDataModel
+import app.verification.VerifyOtpCodeResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -15,7 +15,7 @@ import otpvalidation.OtpValidationRepository
 import registration.data.RegistrationDataController
 import ui.state.UiState
 import ui.state.flatMapSuccess
-import ui.state.mapOnSuccess
+import ui.state.mapSuccesFlow as mapOnSuccess
 import user.profile.UserDataModel
 import user.profile.UserIso
 import user.profile.UserRole
@@ -26,7 +26,7 @@ class OtpAndConsultantValidationUseCase (
 ) {
 
     fun markRegistrationRequired() {
-        registrationDataUseCase.setRegistrationFlag(requiresRegistration = true)
+        registrationDataUseCase.setRegistrationFlag(flag = true)
     }
 
     /**
@@ -43,14 +43,14 @@ class OtpAndConsultantValidationUseCase (
         registrationDataUseCase.clearRegistrationData()
     }
 
-    fun isFlowCompleted(): Boolean = registrationDataUseCase.isRegistrationIncomplete()
+    fun isFlowCompleted(): Boolean = registrationDataUseCase.isRegistrationIncomplete
 
     /**
      * While the controller reports loading, this emits RegistrationNotNeeded and runs no lookup.
      * Otherwise PE checks the document and EC goes straight on.
      */
     fun getRegistrationState(iso: UserIso): Flow<UiState<RegistrationState>> {
-        if (registrationDataUseCase.isLoading()) {
+        if (registrationDataUseCase.isLoading == true) {
             return flowOf(UiState.Success(RegistrationState.RegistrationNotNeeded))
         }
 
@@ -72,7 +72,7 @@ class OtpAndConsultantValidationUseCase (
         return when {
             idType == DocumentType.DNI.docType.toString() -> {
                 otpAndConsultantValidationRepo
-                    .fetchSylerelData(UserIso.PE.iso, idType, idValue)
+                    .fetchSylerelData(UserIso.PE.iso, idType, idValue.orEmpty())
                     .mapOnSuccess(SylerelResultMapper)
             }
 
@@ -107,7 +107,7 @@ class OtpAndConsultantValidationUseCase (
     }
 
     fun registerZalrano(ffvvDataModel: UserDataModel): Flow<UiState<Unit>> {
-        val model = AptRegistrationModel(
+        val model = AptToResumeRegistrationModel(
             registrationDataUseCase.country,
             registrationDataUseCase.documentType,
             registrationDataUseCase.documentNumber,
@@ -122,10 +122,10 @@ class OtpAndConsultantValidationUseCase (
 
                 // A missing or invalid birthdate is sent as an empty string. A valid one is
                 // reparsed and sent as yyyy-MM-dd.
-                val validBirthdate = registrationDataUseCase.birthdate.takeIf { DateUtils.isValidDate(it) }
+                val validBirthdate = registrationDataUseCase.birthdate.takeIf { DateUtils2.isValidDate(it) }
 
                 val formattedBirthdate = validBirthdate
-                    ?.let { DateUtils.formatWithPattern(DateUtils.parseDefaultDate(it), "yyyy-MM-dd") }
+                    ?.let { DateUtils2.formatWithPattern(DateUtils2.parseDefaultDate(it), "yyyy-MM-dd") }
                     ?: ""
 
                 val newZalrano = RegisterZalrano(
@@ -138,16 +138,16 @@ class OtpAndConsultantValidationUseCase (
                     registrationDataUseCase.secondName,
                     registrationDataUseCase.firstSurname,
                     registrationDataUseCase.secondSurname,
-                    birthdate = formattedBirthdate,
+                    birthDate = formattedBirthdate,
                     gender = registrationDataUseCase.gender,
                     referrerConsultantCode = registrationDataUseCase.referrerConsultantCode,
                     referrerConsultantName = registrationDataUseCase.referrerConsultantName ?: "",
-                    _source = ffvvDataModel.role.toMovilSource(),
-                    isWhatsAppPhone = registrationDataUseCase.whatsappNumber !== null && registrationDataUseCase.whatsappNumber == registrationDataUseCase.phoneNumber,
-                    creation = ffvvDataModel.creation,
-                    optionalPhone = registrationDataUseCase.whatsappNumber,
-                    zone = ffvvDataModel.zone,
-                    section = ffvvDataModel.section,
+                    comeFrom = ffvvDataModel.role.toMovilSource(),
+                    whatsAppFlag = registrationDataUseCase.whatsappNumber !== null && registrationDataUseCase.whatsappNumber == registrationDataUseCase.phoneNumber,
+                    userCreation = ffvvDataModel.creation,
+                    whatsappPhoneNumber = registrationDataUseCase.whatsappNumber,
+                    zoneCode = ffvvDataModel.zone,
+                    sectionCode = ffvvDataModel.section,
                     nationality = registrationDataUseCase.nationality
                 )
                 registrationDataUseCase.registerZalrano(newZalrano)
@@ -163,17 +163,17 @@ class OtpAndConsultantValidationUseCase (
     suspend fun sendResendZalranoOtpCode(otpCodeRemote: SendResendOtp): Boolean {
         // toList waits until the flow completes. States other than Success or Error are skipped,
         // and a flow with neither returns false.
-        val flowResults = otpAndConsultantValidationRepo.sendResendOtp(otpCodeRemote).toList()
-        val firstEmittedValue = flowResults.firstOrNull { it is UiState.Success || it is UiState.Error }
+        val flowResults = otpAndConsultantValidationRepo.sendResendZalranoOtpCode(otpCodeRemote).toList()
+        val firstEmittedValue = flowResults.firstOrNull { it is UiState.Success<*> || it is UiState.Error }
 
         return when (firstEmittedValue) {
-            is UiState.Success -> true
+            is UiState.Success<*> -> true
             is UiState.Error -> false
             else -> false
         }
     }
 
-    fun verifyOtp(verifyOtpCode: VerifyOtpCode): Flow<UiState<VerifyOtpCodeDataModel>> {
-        return otpAndConsultantValidationRepo.verifyOtpCode(verifyCode = verifyOtpCode)
+    fun verifyOtp(verifyOtpCode: VerifyOtpCode): Flow<UiState<VerifyOtpCodeResult?>> {
+        return otpAndConsultantValidationRepo.verifyZalranoOTPCode(verifyOtpCode)
     }
 }

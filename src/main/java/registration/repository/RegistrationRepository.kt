@@ -3,8 +3,8 @@ package registration.repository
 import app.registration.model.ZalranoSubmitAction
 import app.registration.model.ZoneCreditStatus
 import app.registration2.AddressInfo
-import app.registration2.AptRegistrationModel
-import app.registration2.AptRegistrationResult
+import app.registration2.AptToResumeRegistrationModel
+import app.registration2.AptToResumeRegistrationResult
 import app.registration2.EditRegistrationData
 import app.registration2.RegisterZalrano
 import app.registration2.RegisterZalranoResult
@@ -21,8 +21,8 @@ interface RegistrationRepository {
      */
     fun saveAddress(addressInfo: AddressInfo, saveAddressType: ZalranoSubmitAction, isRequired: Boolean): Flow<UiState<ZoneCreditStatus>>
     fun resumeRegistration(
-        aptToResumeRegistrationModel: AptRegistrationModel
-    ): Flow<UiState<AptRegistrationResult>>
+        aptToResumeRegistrationModel: AptToResumeRegistrationModel
+    ): Flow<UiState<AptToResumeRegistrationResult>>
     fun registerZalrano(registerZalrano: RegisterZalrano): Flow<UiState<RegisterZalranoResult>>
     fun editRegistrationData(editRegistrationData: EditRegistrationData): Flow<UiState<Unit>>
 }

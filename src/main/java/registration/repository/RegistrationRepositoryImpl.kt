@@ -4,8 +4,8 @@ import app.registration.RegistrationDataLocal
 import app.registration.model.ZalranoSubmitAction
 import app.registration.model.ZoneCreditStatus
 import app.registration2.AddressInfo
-import app.registration2.AptRegistrationModel
-import app.registration2.AptRegistrationResult
+import app.registration2.AptToResumeRegistrationModel
+import app.registration2.AptToResumeRegistrationResult
 import app.registration2.EditRegistrationData
 import app.registration2.RegisterZalrano
 import app.registration2.RegisterZalranoResult
@@ -47,7 +47,7 @@ class RegistrationRepositoryImpl(
         )
     }
 
-    override fun resumeRegistration(aptToResumeRegistrationModel: AptRegistrationModel): Flow<UiState<AptRegistrationResult>> {
+    override fun resumeRegistration(aptToResumeRegistrationModel: AptToResumeRegistrationModel): Flow<UiState<AptToResumeRegistrationResult>> {
         return repositoryRemoteResourceHandler(
             getRemoteData = {
                 registrationDataRemote.aptZalranoToResumeRegistration(aptToResumeRegistrationModel)

@@ -16,21 +16,21 @@ object AdditionalDataAnalytics {
 
     fun trackStepView() {
         ScreenTracker.trackScreen(
-            componentClass = "Step 2 - Otp",
-            componentSubclass = "Datos adicionales",
+            screenTag = "Step 2 - Otp",
+            screenClass = "Datos adicionales",
             section = "Paso 2",
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
     fun trackSexClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Sexo",
-            ele = "Datos adicionales",
-            step = stepFlow.value
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Sexo",
+            screenClass = "Datos adicionales",
+            seccion = stepFlow.value
         )
     }
 
@@ -39,34 +39,34 @@ object AdditionalDataAnalytics {
      */
     fun trackBirthdateFieldCompleted() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = PersonalField.FECHA_DE_NACIMIENTO.labelOf(),
-            element = "Campo completado",
-            ele = "Datos adicionales",
-            step = stepFlow.value
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = PersonalField.FECHA_DE_NACIMIENTO.labelOf(),
+            selectedContent = "Campo completado",
+            screenClass = "Datos adicionales",
+            seccion = stepFlow.value
         )
     }
 
     fun trackBackClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "volver",
-            ele = "Datos adicionales",
-            step = stepFlow.value
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "volver",
+            screenClass = "Datos adicionales",
+            seccion = stepFlow.value
         )
     }
 
     fun trackContinueClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Continuar",
-            ele = "Datos adicionales",
-            step = stepFlow.value
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Continuar",
+            screenClass = "Datos adicionales",
+            seccion = stepFlow.value
         )
     }
 
@@ -75,12 +75,12 @@ object AdditionalDataAnalytics {
      */
     fun trackCloseClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Cerrar",
-            ele = "Datos adicionales",
-            step = stepFlow.value
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Cerrar",
+            screenClass = "Datos adicionales",
+            seccion = stepFlow.value
         )
     }
 }

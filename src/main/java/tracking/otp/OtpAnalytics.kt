@@ -15,14 +15,14 @@ object OtpAnalytics {
 
     fun trackScreenView() {
         ScreenTracker.trackScreen(
-            componentClass = "Step 2 - Otp",
-            componentSubclass = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            screenTag = "Step 2 - Otp",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 // Any channel other than SMS is labelled as email verification.
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
             section = "Paso 2",
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
@@ -32,15 +32,15 @@ object OtpAnalytics {
      */
     fun trackSendByEmailClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Enviar por correo",
-            ele = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Enviar por correo",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
@@ -50,60 +50,60 @@ object OtpAnalytics {
      */
     fun trackResendSmsClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Reenviar sms",
-            ele = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Reenviar sms",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
     fun trackContinueClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = when (AppDefaults.VerificationPreferences.enabled) {
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = when (AppDefaults.VerificationPreferences.enabled) {
                 true -> "button"
                 else -> "Lead Event"
             },
-            element = "Continuar",
-            ele = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            selectedContent = "Continuar",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
     fun trackBackClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "volver",
-            ele = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "volver",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
     fun trackCloseClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Cerrar",
-            ele = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Cerrar",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
@@ -112,10 +112,10 @@ object OtpAnalytics {
      */
     fun trackErrorView(screenClass: String) {
         ScreenTracker.trackScreen(
-            componentClass = "Step 2 - Otp",
-            componentSubclass = screenClass,
+            screenTag = "Step 2 - Otp",
+            screenClass = screenClass,
             section = "Error",
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 
@@ -124,15 +124,15 @@ object OtpAnalytics {
      */
     fun trackConfirmClick() {
         ScreenTracker.trackEvent(
-            componentClass = "Step 2 - Otp",
-            category = "Paso 2",
-            action = "button",
-            element = "Confirmar",
-            ele = when (AppDefaults.VerificationPreferences.verificationChannel) {
+            screenTag = "Step 2 - Otp",
+            section = "Paso 2",
+            contentType = "button",
+            selectedContent = "Confirmar",
+            screenClass = when (AppDefaults.VerificationPreferences.verificationChannel) {
                 ChannelType.SMS -> "Verificacion de numero"
                 else -> "Verificacion de correo"
             },
-            step = stepFlow.value
+            seccion = stepFlow.value
         )
     }
 }

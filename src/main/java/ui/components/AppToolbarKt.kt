@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
-import app.welsaza.PopupIntent
+import intents.PopupIntent
 import app.welsaza.UiPopup.CloseConfirmationPopup
 import app.onboarding.OnboardingStepMapper
 import app.welsaza.navbar.WelsazaNavBar
@@ -66,7 +66,7 @@ fun AppToolBar(appToolbarComponent: AppToolbarComponent, navController: NavContr
         WelsazaNavBar(
             navController = navController,
             viewModel = welsazaViewModel,
-            onboardingStepProvider = { tab, route -> OnboardingStepMapper.buildStepInfo(welsazaViewModel.userISO, tab, route) })
+            onboardingStepProvider = { tab, route -> OnboardingStepMapper.buildStepInfo(welsazaViewModel.getUserISO(), tab, route) })
     }
 }
 

@@ -138,7 +138,7 @@ fun <T> ResultsDropDownTextField(
                     hintText?.let {
                         SearchResultItem(
                             onClick = { onHintClick?.invoke() },
-                            content = { TipLabels.TipLabelText(it, style = AppTypography.getLabelLargeMedium()) }
+                            content = { TipLabels.TipLabelText(it, style = AppTypography.labelLargeMedium) }
                         )
                     }
                 }

@@ -148,7 +148,7 @@ fun CustomDropdownMenu(
                     hoveredIcon.setPressed(false)
                 },
                 modifier = Modifier
-                    .width(maxWidth)
+                    .width(this@BoxWithConstraints.maxWidth)
                     .background(Color.White, RoundedCornerShape(8.dp))
                     .offset(y = 4.dp)
             ) {

@@ -31,7 +31,7 @@ fun RadioColumn(
         verticalArrangement = Arrangement.spacedBy(AppDimens.spacingMedium()),
         horizontalAlignment = Alignment.Start
     ) {
-        labelText(columnLabel, Color.Black, AppTypography.getLabelMedium(), disabled)
+        labelText(columnLabel, Color.Black, AppTypography.labelMedium, disabled)
         options.forEachIndexed { index, option ->
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -84,7 +84,7 @@ fun RadioRow(
         verticalArrangement = Arrangement.spacedBy(AppDimens.spacingSmall()),
         horizontalAlignment = Alignment.Start
     ) {
-        labelText(rowLabel, AppColors.primaryColor(), AppTypography.getLabelMedium(), disabled)
+        labelText(rowLabel, AppColors.primaryColor(), AppTypography.labelMedium, disabled)
 
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -127,5 +127,5 @@ fun RadioOptionLabel(
 ) {
     val textColor = if (isUnselected) AppColors.secondaryColor() else AppColors.primaryColor()
 
-    labelText(label, textColor, AppTypography.getLabelLarge(), isDisabled)
+    labelText(label, textColor, AppTypography.labelLarge, isDisabled)
 }

@@ -113,7 +113,7 @@ fun DropdownList(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        InputFieldLabel(labelText = labelText)
+        InputFieldLabel(text = labelText)
         Spacer(modifier = Modifier.height(AppDimens.spacerHeight()))
         Box(
             modifier = Modifier
@@ -140,7 +140,7 @@ fun DropdownList(
                 Text(
                     text = displayText ?: placeholder ?: "",
                     color = if (displayText?.isNotEmpty() == true) Color.Black else AppColors.textColor(),
-                    style = AppTypography.getLabelLarge()
+                    style = AppTypography.labelLarge
                 )
                 // Pushes the spinner or arrow to the trailing edge.
                 Spacer(modifier = Modifier.weight(1f))
@@ -250,7 +250,7 @@ fun DropdownList(
                                     Text(
                                         text = option,
                                         modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp),
-                                        style = AppTypography.getLabelLarge()
+                                        style = AppTypography.labelLarge
                                     )
                                 }
                             }

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
-import navgraph.addAddressScreenNavGraph
-import navgraph.addOtpPinScreenNavGraph
-import navgraph.addPersonalDetailScreenNavGraph
-import navgraph.documentValidationScreenNavGraph
+import navigation.address.addressScreenNavGraph
+import navigation.address.otpPinScreenNavGraph
+import navigation.address.personalDetailScreenNavGraph
+import navigation.address.documentValidationScreenNavGraph
 
 @Composable
 fun NavigationHost(
@@ -29,11 +29,11 @@ fun NavigationHost(
     ) {
         // Every sub-graph shares one controller, toolbar and view model, so steps navigate between
         // each other and drive one toolbar.
-        addPersonalDetailScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
+        personalDetailScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
 
-        addOtpPinScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
+        otpPinScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
 
-        addAddressScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
+        addressScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
 
         documentValidationScreenNavGraph(navController, appToolbarComponent, welsazaViewModel)
     }

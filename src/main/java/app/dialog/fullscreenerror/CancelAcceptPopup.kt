@@ -59,10 +59,10 @@ fun CancelAcceptPopup(
 
             DialogPopupTitle(
                 Modifier.align(Alignment.CenterHorizontally),
-                popupTitle = popupTitle,
+                text = popupTitle,
             )
 
-            DialogPopupDescription(messageText = popupDescription, style = AppTypography.body)
+            DialogPopupDescription(text = popupDescription, style = AppTypography.bodyMedium)
 
             // The column start-aligns its children; the icon and title center themselves, while
             // the buttons sit at the right with cancel before accept.
@@ -71,11 +71,10 @@ fun CancelAcceptPopup(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                WelsazaTextButton(fullWidth = false, label = cancelBtnLabel, onClick = { onCancelClick() })
+                WelsazaTextButton(text = cancelBtnLabel, onClick = { onCancelClick() })
                 WelsazaTextButton(
                     modifier = Modifier.padding(start = AppDimens.spacingMedium),
-                    fullWidth = false,
-                    label = acceptBtnLabel,
+                    text = acceptBtnLabel,
                     onClick = { onAcceptClick() })
             }
         }

@@ -34,7 +34,7 @@ import app.ui.theme.paddingMedium
 import app.ui.theme.paddingSmall
 import app.ui.theme.paddingXS
 import ui.components.AppButton
-import ui.components.AppTextButton
+import ui.components.WelsazaTextButton
 
 @Composable
 fun FullScreenErrorDialog(
@@ -114,14 +114,14 @@ fun FullScreenErrorDialog(
                 // no effect without primaryButtonText.
                 primaryButtonText?.let {
                     AppButton(
-                        text = primaryButtonText,
+                        btnTitle = primaryButtonText,
                         modifier = Modifier.fillMaxWidth(),
-                        iconStart = primaryButtonIcon,
+                        iconRes = primaryButtonIcon,
                         onClick = { onPrimaryClick.invoke() }
                     )
                 }
                 secondaryButtonText?.let {
-                    AppTextButton(
+                    WelsazaTextButton(
                         modifier = Modifier.fillMaxWidth(),
                         text = secondaryButtonText,
                         onClick = { onSecondaryClick.invoke() }

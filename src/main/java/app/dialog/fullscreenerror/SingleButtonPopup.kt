@@ -32,10 +32,10 @@ import biz.eltara.welsaza.R
 @Composable
 fun SingleButtonPopup(
 	modifier: Modifier = Modifier,
-	titleText: String,
-	descriptionText: String = String.emptyString(),
+	title: String,
+	text: String = String.emptyString(),
 	buttonText: String = "Roger that",
-	onButtonClick: () -> Unit,
+	onAccept: () -> Unit,
 	@DrawableRes icon: Int = R.drawable.ic_circled_exclaimation,
 	properties: DialogProperties = DialogProperties(
 		dismissOnBackPress = Boolean.isFalse(),
@@ -44,7 +44,7 @@ fun SingleButtonPopup(
 ) {
 	// The dismiss request is ignored, so even properties that allow back-press or outside taps
 	// will not close the dialog; it stays until the caller stops composing it, typically from
-	// onButtonClick.
+	// onAccept.
 	Dialog(onDismissRequest = { }, properties = properties) {
 		// The caller's modifier comes first, so its sizing applies outside the clip, background
 		// and padding.
@@ -74,18 +74,18 @@ fun SingleButtonPopup(
 				)
 				DialogPopupTitle(
 					modifier = Modifier.align(Alignment.CenterHorizontally),
-					text = titleText,
-					textAlign = TextAlign.Center
+					text = title,
+					align = TextAlign.Center
 				)
 				DialogPopupDescription(
-					text = descriptionText
+					text = text
 				)
 			}
 			CustomPurpleButton(
 				buttonText,
-				{ onButtonClick() },
+				{ onAccept() },
 				modifier = Modifier.fillMaxWidth(),
-				textStyle = AppTypography.headingPlain,
+				style = AppTypography.headingPlain,
 				enabled = true,
 				isLoading = false
 			)

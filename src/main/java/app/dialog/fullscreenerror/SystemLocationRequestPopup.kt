@@ -20,7 +20,7 @@ import app.ui.theme.AppDimens
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTypography
 import biz.eltara.welsaza.R
-import components.AppTextButton
+import ui.components.WelsazaTextButton
 
 /**
  * Shows no settings shortcut or map action; every exit only calls onDismiss, so the caller must
@@ -62,7 +62,7 @@ fun SystemLocationRequestPopup(
 
             DialogPopupTitle(
                 modifier = Modifier.align(Alignment.Start),
-                title = "No podemos acceder a tu ubicación."
+                text = "No podemos acceder a tu ubicación."
             )
 
             // Each string becomes its own bold description block, spaced by the column's
@@ -73,8 +73,8 @@ fun SystemLocationRequestPopup(
                 "⚙️ Activa la opción de compartir ubicación para esta app en la configuración de tu celular."
             ).forEach {
                 DialogPopupDescription(
-                    description = it,
-                    fontStyle = AppTypography.bodyMediumBold
+                    text = it,
+                    style = AppTypography.bodyMediumBold
                 )
             }
 
@@ -84,10 +84,9 @@ fun SystemLocationRequestPopup(
                 verticalAlignment = Alignment.Top,
                 modifier = Modifier.align(Alignment.End)
             ) {
-                AppTextButton(
+                WelsazaTextButton(
                     modifier = Modifier.padding(start = AppDimens.spacingMedium),
-                    isLoading = false,
-                    label = "Aceptar",
+                    text = "Aceptar",
                     onClick = { onDismiss.invoke() }
                 )
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavController
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import biz.eltara.welsaza.features.step2.otppinscreen.viewmodel.AdditionalUserDetailsViewModel
-import destination.AdditionalUserDetailsDestination
+import v01.AdditionalUserDetailsDestination
 import tracking.otp.AdditionalDataAnalytics
 import ui.events2.NavigationEvent
 import ui.events2.ScreenEvent
@@ -27,7 +27,7 @@ import welsaza.navigation.AppToolbarComponent
   }
   // Initialization is sent once per entry into composition, not on each recomposition.
   LaunchedEffect(Unit) {
-    additionalUserDetailsViewModel.handleIntent(ScreenEvent.InitializeEvent(screenType))
+    additionalUserDetailsViewModel.handleIntent(ScreenEvent.Initialize(screenType))
   }
 
   LaunchedEffect(Unit) {

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
-import app.otp2.InvalidFieldError
+import app.otp2.InvalidFieldErrorView
 import app.support.emptyString
 import app.ui.spacers.Spacer6
 import app.ui.theme.AppColors
@@ -43,8 +43,8 @@ import app.ui.theme.AppShapes
 import app.ui.theme.AppTypography
 import textcomponents.InputFieldLabel
 import textcomponents.InputFieldPlaceholder
-import ui.components.CustomLabelText
-import ui.components.textFieldColors
+import ui.components.labelText
+import ui.components.getTextFieldColors
 
 /**
  * A single-line field bound to a TextFieldValue, with the state held by the caller. The capitalize
@@ -152,7 +152,7 @@ fun LabeledTextField(
                         // slot, so any action it carries is hidden.
                         trailingIcon
                     },
-                    colors = textFieldColors(),
+                    colors = getTextFieldColors(),
                     contentPadding = PaddingValues(
                         horizontal = AppDimens.contentPaddingHorizontal,
                         vertical = AppDimens.contentPaddingVertical
@@ -162,7 +162,7 @@ fun LabeledTextField(
                             enabled = !isDisabled,
                             isError = errorText != null,
                             interactionSource = interactionSource,
-                            colors = textFieldColors(),
+                            colors = getTextFieldColors(),
                             shape = AppShapes.textFieldShape,
                             focusedBorderThickness = 2.dp,
                             unfocusedBorderThickness = 1.dp
@@ -188,10 +188,10 @@ fun LabeledTextField(
                     tint = AppColors.focused
                 )
                 Spacer(modifier = Modifier.width(4.dp))
-                CustomLabelText(
-                    text = supportingText,
+                labelText(
+                    labelText = supportingText,
                     color = AppColors.focused,
-                    style = AppTypography.titleMedium
+                    textStyle = AppTypography.titleMedium
                 )
             }
         }
@@ -200,7 +200,7 @@ fun LabeledTextField(
         // affects its colors.
         if (errorText != null) {
             Spacer(modifier = Modifier.height(6.dp))
-            InvalidFieldError(error = errorText)
+            InvalidFieldErrorView(errorText = errorText)
         }
     }
 }
@@ -325,7 +325,7 @@ fun LabeledDigitTextField(
                     } else {
                         trailingIcon
                     },
-                    colors = textFieldColors(),
+                    colors = getTextFieldColors(),
                     contentPadding = PaddingValues(
                         horizontal = AppDimens.contentPaddingHorizontal,
                         vertical = AppDimens.contentPaddingVertical
@@ -335,7 +335,7 @@ fun LabeledDigitTextField(
                             enabled = !isDisabled,
                             isError = errorText != null,
                             interactionSource = interactionSource,
-                            colors = textFieldColors(),
+                            colors = getTextFieldColors(),
                             shape = AppShapes.textFieldShape,
                             focusedBorderThickness = 2.dp,
                             unfocusedBorderThickness = 1.dp
@@ -358,10 +358,10 @@ fun LabeledDigitTextField(
                     tint = AppColors.focused
                 )
                 Spacer(modifier = Modifier.width(4.dp))
-                CustomLabelText(
-                    text = supportingText,
+                labelText(
+                    labelText = supportingText,
                     color = AppColors.focused,
-                    style = AppTypography.titleMedium
+                    textStyle = AppTypography.titleMedium
                 )
             }
         }
@@ -370,7 +370,7 @@ fun LabeledDigitTextField(
         // error last.
         if (errorText != null) {
             Spacer(modifier = Modifier.height(6.dp))
-            InvalidFieldError(error = errorText)
+            InvalidFieldErrorView(errorText = errorText)
         }
     }
 }

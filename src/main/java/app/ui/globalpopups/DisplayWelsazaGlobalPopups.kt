@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.dialog.fullscreenerror.SingleButtonPopup
-import app.dialog.fullscreenerror.YesNoDialog
+import app.dialog.fullscreenerror.YesNoDialogPopup
 import app.welsaza.UiPopup
 import intents.PopupIntent
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
@@ -101,15 +101,15 @@ internal fun DisplayWelsazaGlobalPopups(
             is UiPopup.CloseConfirmationPopup->{
                 // Confirming does not send DismissPopup. It finishes the activity and then runs
                 // the toolbar's back action. Only the "no" path removes the popup from the queue.
-                YesNoDialog(
+                YesNoDialogPopup(
                     modifier = Modifier.fillMaxWidth(),
-                    title = "¿Quieres salir del proceso de registro?",
-                    text = "La información que has ingresado hasta ahora se borrará.",
-                    onConfirm = {
+                    titleText = "¿Quieres salir del proceso de registro?",
+                    description = "La información que has ingresado hasta ahora se borrará.",
+                    onYesClick = {
                         welsazaViewModel.handleIntent(PopupIntent.FinishActivity(context))
-                        appToolbarComponent.onBackButtonPress().value()
+                        appToolbarComponent.onBackButtonPress.value()
                     },
-                    onDismiss =  {
+                    onNoClick =  {
                         welsazaViewModel.handleIntent(PopupIntent.DismissPopup(popup))
                     }
                 )

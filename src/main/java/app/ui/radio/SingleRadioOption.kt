@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
-import ui.components.CustomLabelText
+import ui.components.labelText
 
 @Composable
 fun SingleRadioOption(
@@ -42,10 +42,10 @@ fun SingleRadioOption(
         )
         // When disabled, the label uses the same gray as the unselected radio, so both look
         // inactive.
-        CustomLabelText(
+        labelText(
             labelText = btnLabel,
             color = if(enabled) Color.Black else AppColors.disabledGray(),
-            style = AppTypography.labelLarge
+            textStyle = AppTypography.labelLarge
         )
     }
 }

@@ -136,7 +136,7 @@ object AppTypography {
         lineHeight = AppDimens.bodyMediumLineHeight()
     )
 
-    private val bodyMediumBold = TextStyle(
+    val bodyMediumBold = TextStyle(
         fontWeight = FontWeight.Bold,
         fontFamily = boldFontFamily,
         fontSize = 14.sp,

@@ -14,12 +14,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.ui.globalpopups.displayGlobalPopups
+import app.ui.globalpopups.DisplayWelsazaGlobalPopups
 import app.welsaza.UiPopup
-import app.welsaza.intent.PopupIntent
+import intents.PopupIntent
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import org.koin.androidx.compose.koinViewModel
-import ui.components.AppToolbar
+import ui.components.AppToolBar
 import ui.components.ScreenLoadingView
 import welsaza.navigation.AppToolbarComponent
 import welsaza.navigation.NavigationHost
@@ -35,12 +35,12 @@ fun WelsazaAppSurface() {
 
     Scaffold(modifier = Modifier.fillMaxSize(),
         topBar = {
-            AppToolbar(state = componentState, navController = navController, viewModel = viewModel)
+            AppToolBar(appToolbarComponent = componentState, navController = navController, welsazaViewModel = viewModel)
         },content = {paddingValue->
             Box(modifier = Modifier.fillMaxSize().padding(paddingValue)){
                 WelsazaContentView(navHostController = navController, state = componentState, viewModel = viewModel)
             }
-            displayGlobalPopups(componentState,viewModel = viewModel)
+            DisplayWelsazaGlobalPopups(componentState, welsazaViewModel = viewModel)
         })
 
 
@@ -56,7 +56,7 @@ private fun WelsazaContentView(navHostController: NavHostController, state: AppT
     when{
         // Reading the state here recomposes on each change; while loading, NavigationHost is left
         // out entirely.
-        viewModel.screenState.collectAsState().value.isLoading ->{
+        viewModel.screenState.collectAsState().value.loading ->{
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
@@ -65,7 +65,7 @@ private fun WelsazaContentView(navHostController: NavHostController, state: AppT
             }
         }
          else ->{
-             NavigationHost(navHostController = navHostController, state = state, viewModel = viewModel)
+             NavigationHost(navController = navHostController, appToolbarComponent = state, welsazaViewModel = viewModel)
          }
     }
 }
@@ -74,10 +74,10 @@ private fun WelsazaContentView(navHostController: NavHostController, state: AppT
 private fun NavHostController.handleBack(viewModel: WelsazaViewModel, next: () -> Unit) {
     // No previous entry means the start destination, where popping would empty the stack.
     if (previousBackStackEntry == null) {
-        viewModel.handleIntent(PopupIntent.Show(UiPopup.Exit))
+        viewModel.handleIntent(PopupIntent.ShowPopup(UiPopup.CloseConfirmationPopup))
     } else if (popBackStack()) {
         next()
     } else {
-        viewModel.handleIntent(PopupIntent.Show(UiPopup.Exit))
+        viewModel.handleIntent(PopupIntent.ShowPopup(UiPopup.CloseConfirmationPopup))
     }
 }

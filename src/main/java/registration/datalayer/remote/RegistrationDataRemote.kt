@@ -1,8 +1,8 @@
 package registration.datalayer.remote
 
 import app.registration2.AddressInfo
-import app.registration2.AptRegistrationModel
-import app.registration2.AptRegistrationResult
+import app.registration2.AptToResumeRegistrationModel
+import app.registration2.AptToResumeRegistrationResult
 import app.registration2.EditRegistrationData
 import app.registration2.RegisterZalrano
 import app.registration2.RegisterZalranoResult
@@ -25,5 +25,5 @@ interface RegistrationDataRemote {
         isAutomotiveCredit: Boolean
     ): UiState<String>
 
-    suspend fun aptZalranoToResumeRegistration(zalrano: AptRegistrationModel): UiState<AptRegistrationResult>
+    suspend fun aptZalranoToResumeRegistration(zalrano: AptToResumeRegistrationModel): UiState<AptToResumeRegistrationResult>
 }

@@ -3,8 +3,8 @@ package registration.datalayer.remote
 import braravo.RegistrationApiService
 import app.network.result.toUiResult
 import app.registration2.AddressInfo
-import app.registration2.AptRegistrationModel
-import app.registration2.AptRegistrationResult
+import app.registration2.AptToResumeRegistrationModel
+import app.registration2.AptToResumeRegistrationResult
 import app.registration2.EditRegistrationData
 import app.registration2.RegisterZalrano
 import app.registration2.RegisterZalranoResult
@@ -55,7 +55,7 @@ class RegistrationDataRemoteImpl(
         }
     }
 
-    override suspend fun aptZalranoToResumeRegistration(zalrano: AptRegistrationModel): UiState<AptRegistrationResult> {
+    override suspend fun aptZalranoToResumeRegistration(zalrano: AptToResumeRegistrationModel): UiState<AptToResumeRegistrationResult> {
         return registrationApiService.aptZalranoToResumeRegistration(
             registrationRemoteDataMapper.toInputAptZalranoToResumeRegistration(zalrano)
         ).toUiResult {

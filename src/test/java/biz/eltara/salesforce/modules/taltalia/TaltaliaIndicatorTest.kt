@@ -12,6 +12,8 @@ import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.taltalia.features.indicador.TaltaliaFragment
+import biz.eltara.salesforce.modules.taltalia.features.formulario.formulario.WelsazaActivity2
+import org.robolectric.Shadows.shadowOf
 import biz.eltara.salesforce.taltalia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +92,23 @@ class TaltaliaIndicatorTest {
         val shown = { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent).text.toString() }
         waitFor { shown() == "Zona sin cupo" }
         assertEquals("Zona sin cupo", shown())
+    }
+
+    /** J24: the indicator's add button starts the web sign-up for a new applicant of the session's zone. */
+    @Test
+    fun addButtonStartsTheWebSignUpWithTheZone() = openIndicators(
+        "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json" to """{"resultado": {"tipo": "OK", "data": {"campaniasUa": [
+            {"orden": 1, "campaniaId": 1, "codigo": "202404", "region": "01", "zona": "0105", "nombreCorto": "C04", "flagTipoCampania": "V"},
+            {"orden": 2, "campaniaId": 2, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""",
+        open = { home -> (home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment)
+            .openShortcut(ShortcutItem(11, 0, "Postulantes")) }
+    ) { page ->
+        page.requireView().findViewById<View>(R.id.btnAgregarPostulante)!!.performClick()
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(WelsazaActivity2::class.java.name, started.component!!.className)
+        assertEquals("0105", started.getStringExtra(WelsazaActivity2.ZONA_KEY))
+        assertEquals(null, started.getStringExtra(WelsazaActivity2.UUID_KEY))
+        assertEquals(0, started.getIntExtra(WelsazaActivity2.ID_KEY, -1))
     }
 
     /** The applicant list of the indicator's second tab, once it has a row. */

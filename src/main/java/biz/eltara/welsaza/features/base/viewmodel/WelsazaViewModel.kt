@@ -27,7 +27,7 @@ import app.wizard.WizardStep
 class WelsazaViewModel(
     private val welsazaGlobalUseCase: RegistrationContract,
     private val ffvvDataModel: UserDataModel
-) : BaseViewModel<PopupIntent, Any>() {
+) : BaseViewModel<PopupIntent, core.UiEffect>() {
 
     // Global popups a todo nivel
     private val _globalPopupsQueue = MutableStateFlow<List<UiPopup>>(emptyList())
@@ -44,15 +44,15 @@ class WelsazaViewModel(
     fun handleWelsazaExceptions(welsazaException: WelsazaException) {
         when (welsazaException) {
             is NoInternetException, is ConnectionTimeOutException -> {
-                handleIntent(PopupIntent.ShowPopup(UiPopup.ConnectionErrorPopup))
+                handleIntent(PopupIntent.ShowPopup(UiPopup.NoInternet))
             }
 
             is ServiceErrorException -> {
-                handleIntent(PopupIntent.ShowPopup(UiPopup.ServiceErrorPopup))
+                handleIntent(PopupIntent.ShowPopup(UiPopup.ServiceUnavailable))
             }
 
             is SomethingWentWrong -> {
-                handleIntent(PopupIntent.ShowPopup(UiPopup.UnexpectedErrorPopup))
+                handleIntent(PopupIntent.ShowPopup(UiPopup.UnexpectedError))
             }
 
             else -> {
@@ -96,7 +96,7 @@ class WelsazaViewModel(
         return if (isStepCompleted(WizardStep.STEP1_DATOS)) {
             true
         } else {
-            handleIntent(PopupIntent.ShowPopup(UiPopup.Step1IncompletePopup))
+            handleIntent(PopupIntent.ShowPopup(UiPopup.DataStepPending))
             false
         }
     }
@@ -105,7 +105,7 @@ class WelsazaViewModel(
         return if (isStepCompleted(WizardStep.STEP2_PIN)) {
             true
         } else {
-            handleIntent(PopupIntent.ShowPopup(UiPopup.Step2IncompletePopup))
+            handleIntent(PopupIntent.ShowPopup(UiPopup.PinStepPending))
             false
         }
     }
@@ -115,7 +115,7 @@ class WelsazaViewModel(
         return if (isStepCompleted(WizardStep.STEP3_DIRECCION)) {
             true
         } else {
-            handleIntent(PopupIntent.ShowPopup(UiPopup.Step3IncompletePopup))
+            handleIntent(PopupIntent.ShowPopup(UiPopup.MissingData))
             false
         }
     }

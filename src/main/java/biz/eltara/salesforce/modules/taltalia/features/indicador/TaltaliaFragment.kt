@@ -11,6 +11,7 @@ import app.applicant.CampaignStats
 import app.session.SessionGuard
 import app.taltalia.network.IndicadorWelsazaApi
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.IndicadorWelsazaRequest
+import biz.eltara.salesforce.modules.taltalia.features.formulario.formulario.WelsazaActivity2
 import biz.eltara.salesforce.modules.taltalia.features.indicador.components.listado.ConsolidadoFragment
 import biz.eltara.salesforce.modules.taltalia.features.indicador.components.resumen.ResumenConsolidadoFragment
 import biz.eltara.salesforce.taltalia.R
@@ -37,6 +38,10 @@ class TaltaliaFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.ivBack?.setOnClickListener { findNavController().navigateUp() }
+        // A new applicant: the web sign-up with no uuid, id 0, this screen's zone and its steps enabled.
+        binding?.btnAgregarPostulante?.setOnClickListener {
+            WelsazaActivity2.getCallingIntent(requireContext(), null, 0, indicadorRequest(sessionGuard).zona, false)
+        }
         binding?.viewpager?.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 2
             override fun getItem(position: Int): Fragment = if (position == 0) ResumenConsolidadoFragment() else ConsolidadoFragment()

@@ -17,7 +17,7 @@ import biz.eltara.welsaza.core.exceptions.WelsazaException
 
 import app.welsaza.StepCompletion
 import app.errors2.CoroutineErrorHandler
-import events.NavigationEvent
+import ui.events2.NavigationEvent
 import ui.events2.UserInfoEvent
 import app.form.fields.FormFieldKey
 import registration.otp.OtpAndConsultantValidationUseCase
@@ -28,7 +28,7 @@ import user.profile.UserDataModel
 import user.profile.UserIso
 import app.registration3.BottomSheetType
 import app.registration3.CallSupportPhoneItem
-import app.registration3.CallSupportPhoneItems
+import app.registration3.items
 import app.registration3.OtpModel
 import app.registration3.OtpScreenState
 import app.registration3.RegistrationFailedCase
@@ -37,10 +37,10 @@ import ui.state.ErrorCode
 import ui.state.UiState
 import app.support.CountryDialCodes
 import app.support.DateUtils2
-import support.emptyString
+import app.support.emptyString
 import tracking.otp.OtpAnalytics
-import userinfo.ChannelType
-import userinfo.ScreenData
+import verification.ChannelType
+import v01.ScreenData
 import app.verification.SylerelInfo
 import app.verification.MediaType
 import app.verification.SendResendOtp
@@ -98,7 +98,7 @@ class OtpPinScreenViewModel(
     // ===== DATA ACCESS =====
 
     val phoneNumberList: List<CallSupportPhoneItem>
-        get() = CallSupportPhoneItems.getItems()
+        get() = items
 
     /**
      * Read from ffvvDataModel on every access; nothing is cached.
@@ -119,7 +119,7 @@ class OtpPinScreenViewModel(
 
     override fun handleIntent(intent: UserInfoEvent) {
         when (intent) {
-            is UserInfoEvent.InitializeScreenEvent -> {
+            is UserInfoEvent.InitializeScreen -> {
                 val (phone, email) = otpAndConsultantValidationUseCase.getLastNamePair()
 
                 _otpModel.update {
@@ -134,7 +134,7 @@ class OtpPinScreenViewModel(
                 // When the flow is not completed, the screen opens directly in OTP_COMPLETED.
                 if (otpAndConsultantValidationUseCase.isFlowCompleted()) {
                     // **For the step 1 submission is successful.
-                    if (intent.getVerificationStepUserInfo() == null) {
+                    if (intent.verificationStepUserInfo == null) {
                         welsazaGlobalUseCase.setScreenState(StepCompletion.EMPTY, WizardStep.STEP2_PIN)
                         sendOtp(ChannelType.SMS)
                     }
@@ -145,7 +145,7 @@ class OtpPinScreenViewModel(
 
                 // Runs whichever branch was taken above. Screen data from the event is saved to
                 // the form and the confirmation sheet is shown.
-                intent.getVerificationStepUserInfo()?.let { screenData ->
+                intent.verificationStepUserInfo?.let { screenData ->
                     otpAndConsultantValidationUseCase.saveFormData(screenData.getSaveDataModel())
                     updateBottomSheet(BottomSheetType.CONFIRM_REGISTRATION)
                 }
@@ -212,7 +212,7 @@ class OtpPinScreenViewModel(
 
     fun sendOtp(type: ChannelType) {
         safeScope {
-            AppDefaults.VerificationPreferences.setVerificationChannel(type)
+            AppDefaults.VerificationPreferences.verificationChannel = type
             OtpAnalytics.trackScreenView()
 
             // Clears the typed code and its error so a code from an earlier send is not submitted.
@@ -234,11 +234,11 @@ class OtpPinScreenViewModel(
             val sentOtpSuccessfully =
                 otpAndConsultantValidationUseCase.sendResendZalranoOtpCode(
                     SendResendOtp(
-                        requestReason = MediaType.OtpEmail
+                        mediaType = MediaType.OtpEmail
                             .takeIf { type == ChannelType.EMAIL }
                             ?: MediaType.OtpSms,
-                        value = if (type == ChannelType.EMAIL) _otpModel.value.email else _otpModel.value.phoneNumber,
-                        productList = false
+                        media = if (type == ChannelType.EMAIL) _otpModel.value.email else _otpModel.value.phoneNumber,
+                        isSecure = false
                     )
                 )
 
@@ -279,9 +279,9 @@ class OtpPinScreenViewModel(
                 val verifyOTPSuccessful =
                     otpAndConsultantValidationUseCase.verifyOtp(
                         VerifyOtpCode(
-                            contact = contact,
+                            media = contact,
                             code = otpField.currentValue,
-                            productList = false
+                            isSecure = false
                         )
                     )
 
@@ -310,7 +310,7 @@ class OtpPinScreenViewModel(
 
         // Runs on both branches, including the OTP_COMPLETED navigation.
         OtpAnalytics.trackContinueClick()
-        AppDefaults.VerificationPreferences.setEnabled(true)
+        AppDefaults.VerificationPreferences.enabled = true
     }
 
     private fun navigatePostRegistration() {
@@ -410,7 +410,7 @@ class OtpPinScreenViewModel(
         welsazaGlobalUseCase.setScreenState(StepCompletion.EMPTY, WizardStep.STEP1_DATOS)
         welsazaGlobalUseCase.setScreenState(StepCompletion.EMPTY, WizardStep.STEP2_PIN)
 
-        sendNavEffect { NavigationEvent.NavigationTarget.NavigateData(true) }
+        sendNavEffect { NavigationEvent.NavigationTarget.NavigateDatos(true) }
     }
 
     fun ageNotValidWhatsappMessage() {
@@ -453,7 +453,7 @@ class OtpPinScreenViewModel(
     fun callSupport(position: Int) {
         // `position` must index CallSupportPhoneItems, otherwise this throws
         // IndexOutOfBoundsException. The dialed value is the item's toString().
-        val phone = CallSupportPhoneItems.getItems()[position].toString()
+        val phone = items[position].toString()
 
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
         // Only a SecurityException becomes a toast. Other failures from startActivity propagate.
