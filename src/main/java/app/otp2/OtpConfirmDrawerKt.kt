@@ -13,8 +13,7 @@ import app.ui.theme.AppDimens
 import app.ui.theme.AppTypography
 
 /**
- * enabled defaults to false, so both buttons stay disabled unless the caller passes true
- * explicitly.
+ * enabled defaults to false: both buttons stay disabled unless the caller passes true.
  */
 @Composable
 fun confirmDrawer(registererName: String,

@@ -43,11 +43,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import biz.eltara.welsaza.R
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
 import app.ui.theme.AppTypography
-import textcomponents.InputFieldLabels
+import textcomponents.InputFieldLabel
 
 @Composable
 fun CharView(index: Int, text: String, isFocused: Boolean) {
@@ -150,8 +150,8 @@ fun OTPTextFieldView(
                     modifier = modifier.size(AppDimens.iconSize()),
                 )
 
-                InputFieldLabels.InputFieldLabel(
-                    textString = "PIN incorrecto. Intenta nuevamente.",
+                InputFieldLabel(
+                    text = "PIN incorrecto. Intenta nuevamente.",
                     color = AppColors.errorColor()
                 )
             }

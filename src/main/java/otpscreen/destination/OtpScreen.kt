@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.otp2.otpTextField
+import app.otp2.OTPTextFieldView
 import app.registration3.OtpScreenState
 import app.docs.AppDefaults
 import app.ui.theme.AppColors
@@ -54,14 +54,14 @@ fun OTPScreen(
     // The button is enabled once the OTP is completed, or when exactly 4 characters are typed and
     // no error is set.
     val bottomButtonData = BottomActionData(
-        buttonText = if (viewState.otpScreenState == OtpScreenState.OTP_COMPLETED) {
+        text = if (viewState.otpScreenState == OtpScreenState.OTP_COMPLETED) {
             "Siguiente"
         } else "Continuar",
 
-        isEnabled = viewState.otpScreenState == OtpScreenState.OTP_COMPLETED
+        enabled = viewState.otpScreenState == OtpScreenState.OTP_COMPLETED
                 || (otpField.currentValue.length == 4) && otpField.errorMsg == null,
 
-        isLoading = viewState.isContinueLoading,
+        loading = viewState.isContinueLoading,
 
         onClick = otpPinScreenViewModel::onContinueBtnClick
     )
@@ -73,33 +73,31 @@ fun OTPScreen(
             OtpSentSnackBar(snackbarHostState)
         },
 
-        bottomAction = bottomButtonData,
+        continueBtnData = bottomButtonData,
     ) {
 
         // The input is hidden once the OTP is completed, so only the confirmation box remains.
         if (viewState.otpScreenState != OtpScreenState.OTP_COMPLETED)
-            otpTextField(
-                value = otpField.currentValue,
-                isError = otpField.errorMsg != null,
-                onContinue = {
+            OTPTextFieldView(
+                otpValueString = otpField.currentValue,
+                showError = otpField.errorMsg != null,
+                onSubmitOtp = {
                     otpPinScreenViewModel.onContinueBtnClick()
+                },
+                onOTPValueChange = { text, _ ->
+                    otpPinScreenViewModel.updateOtp(text)
                 }
-            ) { text, _ ->
-                otpPinScreenViewModel.updateOtp(text)
-            }
+            )
 
         when (viewState.otpScreenState) {
 
             OtpScreenState.OTP_COMPLETED -> {
 
                 OtpScreenStatusBox {
+                    OtpComposableSingletons.`lambda-2`()
                     Text(
-                        text = lang.otpscreen.OTPScreen.getStringByLang(),
-                        style = AppTypography.BodyMedium,
-                    )
-                    Text(
-                        text = maskName(AppDefaults.UserDetails.nombre) + ".",
-                        style = AppTypography.BodySmall,
+                        text = maskName(otpPinScreenViewModel.registererFirstNameUnmasked) + ".",
+                        style = AppTypography.bodySmall,
                     )
                 }
             }
@@ -132,7 +130,7 @@ fun OTPScreen(
     // These are composed on every state, outside the scaffold content.
     RegistrationFailureCasesScreen(otpPinScreenViewModel)
 
-    OtpScreenEffects(otpPinScreenViewModel)
+    render(otpPinScreenViewModel)
 
 }
 
@@ -226,7 +224,7 @@ fun OtpSentView(
     OtpScreenStatusBox {
         Text(
             text = "\u00bfLa postulante no recibi\u00f3 el PIN?\nPuedes volverlo a enviar en ${second.intValue} segundos.",
-            style = AppTypography.BodySmall
+            style = AppTypography.bodySmall
         )
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package otpscreen.destination
 
 import androidx.compose.foundation.Image
@@ -42,9 +44,9 @@ fun callUsBottomSheet(
     // fresh state.
     val sheetState = rememberModalBottomSheetState()
     CustomBottomDrawer(
-        sheetState = sheetState,
-        showBottomSheet = { onCancel() },
-        sheetContent = {
+        bottomSheetState = sheetState,
+        onDismiss = { onCancel() },
+        content = {
             callUsView(phoneNumberList, onItemClick)
         }
     )
@@ -104,13 +106,14 @@ fun confirmRegistrationBottomSheet(
 ) {
     val sheetState = rememberModalBottomSheetState()
     CustomBottomDrawer(
-        sheetState = sheetState,
-        showBottomSheet = { onDismiss() },
-        sheetContent = {
+        bottomSheetState = sheetState,
+        onDismiss = { onDismiss() },
+        content = {
             confirmDrawer(
                 registererName = registererName,
-                onCancel = { onCancel() },
-                onConfirm = { onConfirm() }
+                enabled = true,
+                onCancelClick = { onCancel() },
+                onConfirmClick = { onConfirm() }
             )
         }
     )

@@ -64,13 +64,12 @@ fun RegistrationFailureCasesScreen(
 
         // Full-screen error dialog
         FullScreenErrorDialog(
-            imageRes = imageRes,
-            title = buildErrorMessage(registererFirstName, state.registrationFailedCases),
-            cta = "Volver al inicio",
-            message = failureMessage(state.registrationFailedCases),
-            whatsappShareLabel = shareLabel(state.registrationFailedCases),
-            whatsappShareIconRes = shareIconRes(state.registrationFailedCases),
-            onShareClick = {
+            iconRes = imageRes,
+            titleText = buildErrorMessage(registererFirstName, state.registrationFailedCases),
+            primaryButtonText = "Volver al inicio",
+            descriptionText = failureMessage(state.registrationFailedCases),
+            secondaryButtonText = shareLabel(state.registrationFailedCases),
+            onSecondaryClick = {
                 if (state.registrationFailedCases == RegistrationFailedCase.AGE_RANGE_ERROR) {
                     // Only the three cases that get a share label and icon have an action; the SAC
                     // and bureau cases do nothing on share.
@@ -81,16 +80,16 @@ fun RegistrationFailureCasesScreen(
                     otpPinScreenViewModel.registrationStartedU4whatsappMessage()
                 }
             },
-            onPrimaryCtaClick = {
+            onPrimaryClick = {
                 dismissDialog.invoke()
                 otpPinScreenViewModel.cancelRegistration()
             },
-            onHyperlinkClick = { link ->
+            onUrlClick = { link ->
                 otpPinScreenViewModel.openUrl(link)
             },
-            onDismiss = { dismissDialog.invoke() },
+            onDismissRequest = { dismissDialog.invoke() },
             modifier = Modifier.fillMaxSize(),
-            cancelCtaTrackScreen = {
+            onShown = {
                 when (state.registrationFailedCases) {
                     // Each case sends its own analytics label, so changing a string changes the
                     // event reported for that case. NONE sends nothing.

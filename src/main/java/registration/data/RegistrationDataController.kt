@@ -12,7 +12,7 @@ import registration.repository.RegistrationRepository
 import ui.state.UiState
 import ui.state.mapSuccesFlow as mapOnSuccess
 
-internal class RegistrationDataController(
+class RegistrationDataController(
     registrationDataManager: ZalranoFormStore,
     private val registrationDataRepo: RegistrationRepository,
     private val registrationDataUseCaseMapper: FormFieldMapper = FormFieldMapper

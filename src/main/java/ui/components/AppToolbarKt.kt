@@ -65,8 +65,8 @@ fun AppToolBar(appToolbarComponent: AppToolbarComponent, navController: NavContr
         // Step info is built from the user's ISO code plus the current tab and route.
         WelsazaNavBar(
             navController = navController,
-            viewModel = welsazaViewModel,
-            onboardingStepProvider = { tab, route -> OnboardingStepMapper.buildStepInfo(welsazaViewModel.getUserISO(), tab, route) })
+            welsazaViewModel = welsazaViewModel,
+            getAnalyticsParamsForTab = { tab, route -> OnboardingStepMapper.buildStepInfo(welsazaViewModel.getUserISO(), tab, route) })
     }
 }
 

@@ -81,12 +81,12 @@ fun YesNoDialogPopup(
                 )
                 // Title
                 DialogPopupTitle(
-                    titleText = titleText,
+                    text = titleText,
                     modifier = Modifier.align(alignment = Alignment.CenterHorizontally)
                 )
                 // Description
                 DialogPopupDescription(
-                    description = description,
+                    text = description,
                 )
             }
             // Buttons
@@ -103,11 +103,11 @@ fun YesNoDialogPopup(
                 )
                 // Button no
                 CustomPurpleButton(
-                    text = noText,
+                    title = noText,
                     onClick = { onNoClick() },
                     modifier = Modifier.weight(1f),
-                    textStyle = AppTypography.headingPlain,
-                    isEnabled = true,
+                    style = AppTypography.headingPlain,
+                    enabled = true,
                     isLoading = false,
                 )
             }

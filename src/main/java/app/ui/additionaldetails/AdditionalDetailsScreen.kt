@@ -13,6 +13,7 @@ import personaldata.ui.showAdditionalCompanyDetails
 import personaldata.ui.showAdditionalUserDetails
 import tracking.otp.AdditionalDataAnalytics
 import ui.events2.ScreenEvent
+import v01.AdditionalUserDetailsDestination
 
 @Composable
 fun AdditionalDetailsScreen(screenType: AdditionalUserDetailsDestination,
@@ -27,17 +28,17 @@ fun AdditionalDetailsScreen(screenType: AdditionalUserDetailsDestination,
     // Enabled is read from isValid() when this composes; tracking runs on every click, even for
     // destinations that send no event.
     val continueBtnData = BottomActionData(
-            title = "Continuar",
+            text = "Continuar",
             enabled = userPersonalInfoViewModel.isValid(),
-            inProgress =  state,
+            loading =  state,
             onClick = {
                 when (screenType) {
                     // Only these two destinations submit; any other screenType sends nothing.
                     AdditionalUserDetailsDestination.AdditionalUserDetailsScreen -> {
-                        additionalUserDetailsViewModel.handleIntent(ScreenEvent.SubmitUserDetailsEvent)
+                        additionalUserDetailsViewModel.handleIntent(ScreenEvent.SubmitUserDetailsData)
                     }
                     AdditionalUserDetailsDestination.RazonSocialeDataScreen -> {
-                        additionalUserDetailsViewModel.handleIntent(ScreenEvent.SubmitRazonSocialDataEvent)
+                        additionalUserDetailsViewModel.handleIntent(ScreenEvent.SubmitRazonSocialData)
                     }
                     else -> { }
                 }
@@ -48,9 +49,9 @@ fun AdditionalDetailsScreen(screenType: AdditionalUserDetailsDestination,
 
     BaseScreenColumnScaffold(
             modifier = Modifier.fillMaxSize(),
-            toolbarTitle = "Algunos datos adicionales",
-            actionBottom = continueBtnData,
-            onRetryClick = { additionalUserDetailsViewModel.refresh() }) {
+            title = "Algunos datos adicionales",
+            continueBtnData = continueBtnData,
+            onRefresh = { additionalUserDetailsViewModel.refresh() }) {
         // The form body follows the view model's registration mode, not screenType; any other mode
         // leaves the body empty.
         when(userPersonalInfoViewModel.state) {

@@ -7,7 +7,7 @@ import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import biz.eltara.welsaza.features.step2.otppinscreen.viewmodel.AdditionalUserDetailsViewModel
 import v01.AdditionalUserDetailsDestination
 import tracking.otp.AdditionalDataAnalytics
-import ui.events2.NavigationEvent
+import ui.events2.NavEffect
 import ui.events2.ScreenEvent
 import welsaza.navigation.AppToolbarComponent
 
@@ -56,7 +56,7 @@ object ResetStateAction: () -> Unit {
   }
 }
 
-fun onNavigationEvent(navController: NavController, event: NavigationEvent) {
+fun onNavigationEvent(navController: NavController, event: NavEffect) {
   handleNavigationEvent(navController, event)
 }
 
@@ -64,9 +64,9 @@ fun onNavigationEvent(navController: NavController, event: NavigationEvent) {
  * Both branches store event.data on the previous entry under one key, then pop; with no previous
  * entry, only the pop happens.
  */
-fun handleNavigationEvent(navController: NavController, event: NavigationEvent) {
+fun handleNavigationEvent(navController: NavController, event: NavEffect) {
   when (event) {
-    is NavigationEvent.Confirm -> {
+    is NavEffect.UserDetails -> {
       navController.previousBackStackEntry?.savedStateHandle?.set(
         "ADDITIONAL_DETAILS_SCREEN_DATA",
         event.data
@@ -76,7 +76,7 @@ fun handleNavigationEvent(navController: NavController, event: NavigationEvent) 
     }
 
 
-    is NavigationEvent.Back -> {
+    is NavEffect.RazonSocial -> {
       navController.previousBackStackEntry?.savedStateHandle?.set(
         "ADDITIONAL_DETAILS_SCREEN_DATA",
         event.data

@@ -23,9 +23,8 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.onboarding.OnboardingStepMapper
 import app.onboarding.StepInfo
-import app.onboarding.cleanRoute
-import app.onboarding.tabForScreenClass
 import app.tracking.ScreenTracker
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
@@ -47,8 +46,8 @@ fun WelsazaNavBar(
 ) {
     val viewData = welsazaViewModel.screenState
         .collectAsState().value
-    val tabs = viewData.tabs
-    val titles = viewData.content.tabTitles
+    val tabs = viewData.welsazaTabList
+    val titles = viewData.welsazaViewStringContent.tabNames
     val currentDestinationName = navController
         .currentBackStackEntryAsState().value
         ?.destination
@@ -62,8 +61,8 @@ fun WelsazaNavBar(
                 // previous screen.
                 val previousScreen = navController.currentBackStackEntry?.destination?.route
                 // A missing route becomes an empty string before cleaning.
-                val source = (previousScreen ?: "").cleanRoute()
-                val tabFromSource = source.tabForScreenClass()
+                val source = OnboardingStepMapper.cleanRoute(previousScreen ?: "")
+                val tabFromSource = OnboardingStepMapper.tabForScreenClass(source)
                 // If the route maps to no tab, every analytics field below falls back to an empty
                 // string.
                 val validTab = tabFromSource?.let {
@@ -72,18 +71,18 @@ fun WelsazaNavBar(
                         source,
                     )
                 }
-                val previousScreenTitle = validTab?.screenTitle ?: ""
-                val previousScreenUrl = validTab?.screenUrl ?: ""
+                val previousScreenTitle = validTab?.stepStr ?: ""
+                val previousScreenUrl = validTab?.namePage ?: ""
                 val nextScreenTitle = tab.tab.tabTitle
-                val optionSelected = validTab?.selectedOption ?: ""
-                val section = welsazaViewModel.section
+                val optionSelected = validTab?.tabStr ?: ""
+                val section = welsazaViewModel.getSection()
                 ScreenTracker.trackEvent(
-                    previousScreenTitle = previousScreenTitle,
-                    previousScreenUrl = previousScreenUrl,
-                    actionName = "opcion",
-                    nextScreenTitle = nextScreenTitle,
-                    optionSelected = optionSelected,
-                    layoutName = section
+                    screenTag = previousScreenTitle,
+                    section = optionSelected,
+                    contentType = "opcion",
+                    selectedContent = nextScreenTitle,
+                    screenClass = previousScreenUrl,
+                    seccion = section
                 )
                 // Pops back to the start destination while saving state, then restores the target
                 // tab's saved state; launchSingleTop avoids stacking a second copy when the

@@ -14,6 +14,7 @@ import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginView
 import biz.eltara.salesforce.modules.taltalia.features.indicador.TaltaliaFragment
 import biz.eltara.salesforce.modules.taltalia.features.formulario.formulario.WelsazaActivity2
 import org.robolectric.Shadows.shadowOf
+import app.session.SessionGuard
 import biz.eltara.salesforce.taltalia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,12 +98,11 @@ class TaltaliaIndicatorTest {
     /** J24: the indicator's add button starts the web sign-up for a new applicant of the session's zone. */
     @Test
     fun addButtonStartsTheWebSignUpWithTheZone() = openIndicators(
-        "FFVVSyncService/api/sincronizacion/v2/campaigns/0.json" to """{"resultado": {"tipo": "OK", "data": {"campaniasUa": [
-            {"orden": 1, "campaniaId": 1, "codigo": "202404", "region": "01", "zona": "0105", "nombreCorto": "C04", "flagTipoCampania": "V"},
-            {"orden": 2, "campaniaId": 2, "codigo": "202405", "region": "01", "zona": "0105", "nombreCorto": "C05", "flagTipoCampania": "V"}]}}}""",
         open = { home -> (home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment)
             .openShortcut(ShortcutItem(11, 0, "Postulantes")) }
     ) { page ->
+        // The business login stores no unit: the zone manager's zone is set on the session.
+        org.koin.mp.KoinPlatform.getKoin().get<SessionGuard>().getSession().llaveUA.codigoZona = "0105"
         page.requireView().findViewById<View>(R.id.btnAgregarPostulante)!!.performClick()
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(WelsazaActivity2::class.java.name, started.component!!.className)

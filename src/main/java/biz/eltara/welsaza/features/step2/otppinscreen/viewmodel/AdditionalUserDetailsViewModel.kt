@@ -17,7 +17,7 @@ import form.field.FormField
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import registration.data.RegistrationDataController
-import screendata.ScreenData
+import v01.ScreenData
 import screendata.ScreenOption
 import tracking.otp.AdditionalDataAnalytics
 import ui.events2.NavEffect
@@ -174,13 +174,13 @@ class AdditionalUserDetailsViewModel(
 
     override fun handleIntent(intent: ScreenEvent) {
         when (intent) {
-            is ScreenEvent.InitializeEvent -> {
+            is ScreenEvent.Initialize -> {
                 safeScope {
                     userPersonalInfoView.loadCompanyTypes()
                 }
             }
-            is ScreenEvent.SubmitRazonSocialDataEvent -> submitRazonSocialData()
-            is ScreenEvent.SubmitUserDetailsEvent -> submitUserDetailsData()
+            is ScreenEvent.SubmitRazonSocialData -> submitRazonSocialData()
+            is ScreenEvent.SubmitUserDetailsData -> submitUserDetailsData()
         }
     }
 

@@ -109,7 +109,7 @@ class OtpPinScreenViewModel(
     val country: UserIso
         get() = ffvvDataModel.getIso()
 
-    val registererName: String
+    val registererName: String?
         get() = otpAndConsultantValidationUseCase.getContactPhone()
 
     val registererFirstNameUnmasked: String
@@ -124,8 +124,8 @@ class OtpPinScreenViewModel(
 
                 _otpModel.update {
                     it.copy(
-                        email = email,
-                        phoneNumber = phone
+                        email = email.orEmpty(),
+                        phoneNumber = phone.orEmpty()
                     )
                 }
 
@@ -498,8 +498,8 @@ class OtpPinScreenViewModel(
         mapOf(
             FormFieldKey.FIRST_NAME to firstName,
             FormFieldKey.SECOND_NAME to secondName,
-            FormFieldKey.PRIMER_APEDILLO to lastName,
-            FormFieldKey.SEGUNDO_APELLIDO to middleName,
+            FormFieldKey.PRIMER_APEDILLO to fourthName,
+            FormFieldKey.SEGUNDO_APELLIDO to thirdName,
             FormFieldKey.BIRTHDATE to birthdate.takeIf { DateUtils2.isValidDate(it) }.orEmpty(),
             FormFieldKey.GENDER to gender,
         )
