@@ -1,7 +1,7 @@
 package registration
 
 import addressdetails.repository.RegistrationApi
-import address.model.AddressCoordinates
+import location.AddressCoordinates
 import app.registration.model.ZalranoSubmitAction
 import app.registration.model.ZoneCreditStatus
 import app.registration2.AddressInfo

@@ -7,3 +7,6 @@ enum class RegistrationStep(val step: Int) {
 
 /** The step of a stored PASO value; null for a value no step has. */
 fun Int.stepFromValue(): RegistrationStep? = RegistrationStep.entries.firstOrNull { it.step == this }
+
+/** The step of a stored PASO value; a value no step has counts as step 1. */
+fun registerStepOf(value: Int): RegistrationStep = value.stepFromValue() ?: RegistrationStep.STEP1

@@ -21,7 +21,7 @@ import welsaza.navigation.AppToolbarComponent
 import app.navigation.routes.OtpPinScreenHome
 import app.navigation.routes.PersonalDetailsScreenNav
 
-import q01.NavigationEvent
+import app.address.flow.NavigationEvent
 
 @Composable
 fun PersonalDataScreenSummaryDestination(

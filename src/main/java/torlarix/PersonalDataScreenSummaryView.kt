@@ -14,7 +14,7 @@ import user.profile.UserIso
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import screen.SummaryPairs
-import buttons.appButtonBordered
+import app.buttons.appButtonBordered
 import textcomponents.SummarySectionTitleLabel
 
 @Composable

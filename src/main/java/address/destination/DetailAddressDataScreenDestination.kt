@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
-import app.address.description2.AddressDescriptionScreen
+import addressdescription.ui.AddressDescriptionScreen
 import app.address.flow.NavigationEvent
 import app.address.tracking.AddressTracker
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel

@@ -2,10 +2,10 @@ package addressdetails.repository
 
 import addressdetails.model.AddressSuggestion
 import addressdetails.model.Location2
-import addressdetails.postulant.AddressCoordinates
+import location.AddressCoordinates
 import addressdetails.zone.AddressDetails
 import addressdetails.zone.AddressGeometry
-import app.flow.Flow
+import gg1.Flow
 import ui.state.UiState
 
 /**

@@ -17,7 +17,7 @@ import app.navigation.routes.AddressDescriptionScreenNavEC
 import app.navigation.routes.AddressScreenGeographicLevels
 import app.navigation.routes.DocumentValidationScreenNav
 import user.profile.UserIso
-import events.NavigationEvent
+import app.address.flow.NavigationEvent
 
 @Composable
 fun AddressScreenSummaryDestination(

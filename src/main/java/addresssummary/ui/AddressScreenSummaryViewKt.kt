@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import biz.eltara.welsaza.R
 import biz.eltara.welsaza.features.step3.addresssummary.viewmodel.AddressScreenSummaryViewModel
-import buttons.appButtonBordered
+import app.buttons.appButtonBordered
 import com.google.android.gms.maps.model.LatLng
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
@@ -21,7 +21,7 @@ import intent.AddressSummaryIntent
 import address.AddressField
 import address.AddressSummaryScreenContent
 import sections.SummarySectionTitle
-import texts.headerText
+import ui.components.headerText
 import theme.bodyLarge
 
 @Composable

@@ -13,7 +13,7 @@ import app.forms2.getGeoDropDownState
 import app.screencontent.GeographicLevelsScreenContent
 import app.ui.theme.AppTypography
 import biz.eltara.welsaza.features.step3.address.viewmodel.pe.GeographicLevelsScreenViewModel
-import geolevel.GeographicLevel
+import geography.GeographicLevel
 import ui.components.CustomHeaderText
 import ui.components.DropdownList
 import ui.components.ScreenLoadingView

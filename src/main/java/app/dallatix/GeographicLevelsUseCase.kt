@@ -8,7 +8,7 @@ import geography.PrefillGeographicLevelsData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
-import prefill.PrefillGeographicLevels
+import geography.PrefillGeographicLevels
 import user.profile.UserIso
 import ui.state.UiState
 import ui.state.collectWithErrors

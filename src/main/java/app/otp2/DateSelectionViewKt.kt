@@ -24,7 +24,7 @@ import androidx.compose.ui.window.DialogProperties
 import biz.eltara.welsaza.R
 import app.ui.compose.LabeledTextField
 import app.support.DateUtils2
-import support.emptyString
+import app.support.emptyString
 import app.ui.theme.AppColors
 
 /**
@@ -85,9 +85,9 @@ fun DateTextField(
         value = textFieldValue,
         onValueChange = dateTextOnValueChange,
         label = label,
-        placeholder = placeholder,
-        supportingText = errorMessageText,
-        readOnly = readOnly,
+        placeholder = placeholder.orEmpty(),
+        supportingText = errorMessageText.orEmpty(),
+        isReadOnly = readOnly,
         trailingIcon = {
             Image(
                 painter = painterResource(id = R.drawable.ic_calendar),
@@ -118,7 +118,7 @@ fun DateTextField(
                                 state = showDateDialog
                             )
                         },
-                        content = { Text(stringResource(id = R.string.accept)) },
+                        content = { Text("Aceptar") },
                     )
                 }
             },

@@ -2,7 +2,7 @@ package app.usecase2
 
 import app.form.fields.FormFieldKey
 import app.personalinfo.repository.ConsultantPersonalInfoRepo
-import app.stability3.StabilityMarker
+import app.stability2.StabilityMarker
 import app.validation.CellphoneEmailValidation
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow

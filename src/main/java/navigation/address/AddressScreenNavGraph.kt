@@ -5,11 +5,11 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import org.koin.androidx.compose.koinViewModel
-import destination.GeographicLevelsScreenDestination
+import app.destination.GeographicLevelsScreenDestination
 import app.destination.MapScreenDestination
 import addressec.DetailAddressDataScreenEC
 import address.DetailAddressDataScreen
-import addresssummary.AddressScreenSummaryDestination
+import addresssummary.ui.AddressScreenSummaryDestination
 import app.navigation.routes.AddressDescriptionScreenNav
 import app.navigation.routes.AddressDescriptionScreenNavEC
 import app.navigation.routes.AddressScreenGeographicLevels

@@ -23,9 +23,9 @@ import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.DatosAd
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.ReferenciaFamiliarScreenViewModel
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 import destination.ec.DatosAdicionalesScreenDestination
-import destination.ec.ReferenciaFamiliarScreen
+import app.documentvalidation.ui.ReferenciaFamiliarScreen
 import documentupload.DocumentUploadScreenDestination
-import ralnevan.route.findStatus
+import documentupload2.findStatus
 import ralnevan.ui.RalneVanScreenDestination
 import org.koin.androidx.compose.koinViewModel
 import welsaza.navigation.AppToolbarComponent

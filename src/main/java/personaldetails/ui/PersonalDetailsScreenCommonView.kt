@@ -21,9 +21,9 @@ import app.support.emptyString
 import app.support.zero
 import app.ui.compose.LabeledDigitTextField
 import app.ui.components.Card
-import app.ui.components.RadioColumn
-import app.ui.components.labelText
-import app.ui.components.rememberDebouncedEffect
+import ui.components.RadioColumn
+import ui.components.labelText
+import ui.components.rememberDebouncedEffect
 import app.ui.theme.itemSpacing
 import app.ui.theme.labelLargeMedium
 import app.ui.theme.labelMedium

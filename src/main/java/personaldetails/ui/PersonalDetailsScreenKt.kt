@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester
 import app.forms2.FormField
 import app.forms2.FormOption
 import app.personaldata.PersonalDataScreenContent
-import app.state.LoadState
+import loadstate.LoadState
 import app.support.emptyString
 import app.ui.personaldata.PersonalDetailsScreenECComponent
 import base.BaseScreenColumnScaffold

@@ -36,7 +36,7 @@ import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTypography
-import textcomponents.TipLabels
+import textcomponents.TipLabelText
 
 @Composable
 fun <T> ResultsDropDownTextField(
@@ -72,7 +72,7 @@ fun <T> ResultsDropDownTextField(
             },
             label = label,
             placeholder = placeholder,
-            error = errorText,
+            errorText = errorText,
             modifier = Modifier
                 .fillMaxWidth()
                 .onGloballyPositioned { layout ->
@@ -121,8 +121,8 @@ fun <T> ResultsDropDownTextField(
                         )
                         .verticalColumnScrollbar(
                             scrollState = scrollState,
-                            scrollBarColor = AppColors.dropdownBackground(),
-                            scrollBarHoverColor = AppColors.scrollbarHover()
+                            trackColor = AppColors.dropdownBackground(),
+                            thumbColor = AppColors.scrollbarHover()
                         )
                         .verticalScroll(scrollState)
                 ) {
@@ -138,7 +138,7 @@ fun <T> ResultsDropDownTextField(
                     hintText?.let {
                         SearchResultItem(
                             onClick = { onHintClick?.invoke() },
-                            content = { TipLabels.TipLabelText(it, style = AppTypography.labelLargeMedium) }
+                            content = { TipLabelText(it, style = AppTypography.labelLargeMedium) }
                         )
                     }
                 }

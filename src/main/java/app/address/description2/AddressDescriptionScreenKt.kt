@@ -24,8 +24,8 @@ import app.ui.theme.AppTypography
 import biz.eltara.welsaza.R
 import biz.eltara.welsaza.datalayer.step3.consultantgeography.addressdetails.repository.model.PredictionItem
 import biz.eltara.welsaza.datalayer.step3.consultantgeography.alvivan.repository.GeographicLevelInfo
-import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.FormFields
-import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.getTextFieldState
+import app.forms2.FormFields
+import app.forms2.getTextFieldState
 import biz.eltara.welsaza.features.step3.address.viewmodel.ec.AddressDescriptionScreenViewModelEC
 import ui.components.AutoCompleteTextField
 import ui.components.CustomHeaderText

@@ -1,7 +1,7 @@
 package app.address.ui
 
 import addressdescription.ui.AddressDescriptionScreen
-import addressflow.NavigationEvent
+import app.address.flow.NavigationEvent
 import app.address.tracking.ConfirmAddressTracker
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

@@ -10,7 +10,7 @@ import app.repomodel.LogicTableDataRepoModel
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import app.onboarding.analytics.FinancialProfileTracker
-import app.uistate.LoadState
+import loadstate.LoadState
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.DatosAdicionalesScreenViewModel
 
 @Composable

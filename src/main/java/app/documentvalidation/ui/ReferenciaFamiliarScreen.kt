@@ -17,7 +17,7 @@ import app.welsaza.event.TextFieldEvent
 import ui.components.DropdownList
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
-import app.ui.state.LoadState
+import loadstate.LoadState
 import biz.eltara.welsaza.datalayer.step4.consultantdocumentvalidation.repository.model.LogicTableDataRepoModel
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.ReferenciaFamiliarScreenViewModel
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormField
 import app.forms2.FormFields
-import app.nationality.Nationality
+import app.zalrano.Nationality
 import app.personaldetails.state.ContactOptions
 
 /**

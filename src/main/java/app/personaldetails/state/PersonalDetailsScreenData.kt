@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormField
 import app.forms2.FormFields
-import app.loading.LoadState
+import loadstate.LoadState
 import app.usecase2.ReferrerConsultant
 
 data class PersonalDetailsScreenData(

@@ -1,8 +1,8 @@
 package app.registration.presenter
 
 import app.docs.DocumentType
-import docs.fromDocType
-import docs.toCreditType
+import app.docs.fromDocType
+import app.docs.toCreditType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +20,7 @@ import app.navigation.routes.DocumentoAvalSummaryScreenNav
 import app.navigation.routes.RalneVanScreenNav
 import app.navigation.routes.PersonalDetailsScreenNav
 import app.navigation.routes.PersonalDetailsSummaryScreenNav
-import step.Step2
+import steps.RegistrationStep as Step2
 import app.welsaza.StepCompletion
 import app.welsaza.WelsazaViewData
 import user.profile.UserIso
@@ -38,12 +38,12 @@ class RegistrationPresenter(
     }
 
     override fun initialize() {
-        uiState.value = uiState.value.copy(isLoading = true)
+        uiState.value = uiState.value.copy(loading = true)
         // All steps are reset to EMPTY before the saved step re-marks the completed ones, so stale
         // completion never survives a re-initialize.
         resetScreens()
         setInitialRoute()
-        uiState.value = uiState.value.copy(isLoading = false)
+        uiState.value = uiState.value.copy(loading = false)
     }
 
     override fun observeState(): StateFlow<WelsazaViewData> {
@@ -57,18 +57,18 @@ class RegistrationPresenter(
     }
 
     private fun setInitialRoute() {
-        val currentState = registrationDataUseCase.getCurrentStep()
+        val currentState = registrationDataUseCase.currentStep
 
         // Comparisons below follow Step2's declared order. Any saved step past STEP2 lands on the
         // validation step.
         val startRoute = when (currentState) {
-            Step2.STEP1 -> WizardStep.STEP1_DATOS.getDefaultInitialRoute()
+            Step2.STEP1 -> WizardStep.STEP1_DATOS.defaultInitialRoute
 
             Step2.STEP2 -> {
                 // Mark steps 1 and 2 as done
                 listOf(WizardStep.STEP1_DATOS, WizardStep.STEP2_PIN)
                     .forEach { setScreenState(StepCompletion.COMPLETED, it) }
-                WizardStep.STEP3_DIRECCION.getDefaultInitialRoute()
+                WizardStep.STEP3_DIRECCION.defaultInitialRoute
             }
 
             else -> {
@@ -86,7 +86,7 @@ class RegistrationPresenter(
                 }
                 completedSteps.forEach { setScreenState(StepCompletion.COMPLETED, it) }
 
-                WizardStep.STEP4_VALIDACION.getDefaultInitialRoute()
+                WizardStep.STEP4_VALIDACION.defaultInitialRoute
             }
         }
         uiState.update { it.copy(initialTab = startRoute) }
@@ -95,13 +95,13 @@ class RegistrationPresenter(
     override fun resolveEntryStep(): Any {
         // When the controller reports isLoading, the summary route is used instead of the editable
         // form.
-        return if (registrationDataUseCase.isLoading()) PersonalDetailsSummaryScreenNav else PersonalDetailsScreenNav()
+        return if (registrationDataUseCase.isLoading == true) PersonalDetailsSummaryScreenNav else PersonalDetailsScreenNav()
     }
 
     override fun resolveStepStatus(iso: UserIso): Any {
         // STEP3 or later shows the saved address summary. The country-based when has no else, so a
         // new UserIso value must be added here.
-        return if (registrationDataUseCase.getCurrentStep() >= Step2.STEP3)
+        return if (registrationDataUseCase.currentStep >= Step2.STEP3)
             AddressSummaryScreenNav
         else
             when (iso) {
@@ -118,7 +118,7 @@ class RegistrationPresenter(
 
     override fun isScreenCompleted(screenTab: WizardStep): Boolean {
         // A step with no matching tab yields false.
-        return uiState.value.tabs.find { it.tab == screenTab }?.stepCompletion == StepCompletion.COMPLETED
+        return uiState.value.welsazaTabList.find { it.tab == screenTab }?.stepCompletion == StepCompletion.COMPLETED
     }
 
     override fun setScreenState(
@@ -126,7 +126,7 @@ class RegistrationPresenter(
         screenTab: WizardStep,
     ) {
         // Every tab matching screenTab is updated in place; if none match, nothing changes.
-        uiState.value.tabs.forEach { wizardTab ->
+        uiState.value.welsazaTabList.forEach { wizardTab ->
             if (wizardTab.tab == screenTab) {
                 wizardTab.stepCompletion = state
             }
@@ -147,22 +147,22 @@ class RegistrationPresenter(
      * from isDataComplete, not from the stored credit check.
      */
     private fun buildCreditResult(): Any {
-        val currentState = registrationDataUseCase.getCurrentStep()
+        val currentState = registrationDataUseCase.currentStep
         val documentStatus =
-            if (registrationDataUseCase.isDataComplete()) ZoneCreditStatus.CREDIT else ZoneCreditStatus.NO_CREDIT
+            if (registrationDataUseCase.isDataComplete) ZoneCreditStatus.CREDIT else ZoneCreditStatus.NO_CREDIT
         return if (currentState == Step2.STEP3) {
-            DatosAddicionalesScreenNav(documentStatus = documentStatus.value)
+            DatosAddicionalesScreenNav(statusUTF = documentStatus.value)
         } else {
-            DocumentUploadScreenNav(documentStatus = documentStatus.value)
+            DocumentUploadScreenNav(statusUTF = documentStatus.value)
         }
     }
 
     override fun resolveNextStep(iso: UserIso): Any {
-        val currentState = registrationDataUseCase.getCurrentStep()
+        val currentState = registrationDataUseCase.currentStep
 
         // Before STEP3, the status stored by completeCreditCheck decides the upload route.
         if (currentState < Step2.STEP3) {
-            return DocumentUploadScreenNav(documentStatus = creditStatus.value.value)
+            return DocumentUploadScreenNav(statusUTF = creditStatus.value.value)
         }
         // STEP5 goes to the aval summary whatever the country.
         if (currentState == Step2.STEP5) {
@@ -183,15 +183,15 @@ class RegistrationPresenter(
      * completeness.
      */
     private fun buildPeResult(currentData: Step2): Any {
-        val documentType = registrationDataUseCase.getDocumentType().toInt().fromDocType()
-        val creditStatus = documentType.toCreditType(registrationDataUseCase.isDataComplete())
+        val documentType = fromDocType(registrationDataUseCase.documentType.toInt())
+        val creditStatus = toCreditType(documentType, registrationDataUseCase.isDataComplete)
 
         // Only CE or RUC_EMPRESAS documents at STEP3 need the legal aval screen. Everything else
         // goes to upload.
         return if (currentData == Step2.STEP3 && documentType in listOf(DocumentType.CE, DocumentType.RUC_EMPRESAS)) {
-            RalneVanScreenNav(creditStatus = creditStatus.value)
+            RalneVanScreenNav(statusUTF = creditStatus.value)
         } else {
-            DocumentUploadScreenNav(documentStatus = creditStatus.value)
+            DocumentUploadScreenNav(statusUTF = creditStatus.value)
         }
     }
 }

@@ -47,10 +47,10 @@ import app.support.LocationPermission
 import app.mapmarker.MapLocationDescriptionView
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
-import app.ui.buttons.CustomPurpleButton
-import app.repository.AddressCoordinates
+import ui.components.CustomPurpleButton
+import location.AddressCoordinates
 import kotlinx.coroutines.delay
-import app.contentlists.LoadState
+import loadstate.LoadState
 
 @Composable
 fun MapScreenView(viewModel: MapDataScreenViewModel) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
-import app.navigation.NavigationEvent
+import app.address.flow.NavigationEvent
 import app.navigation.routes.DatosAddicionalesScreenNav
 import app.navigation.routes.DocumentUploadScreenNav
 import app.navigation.routes.RalneVanScreenNav

@@ -17,14 +17,14 @@ import app.forms2.getDropDownStateByKey
 import app.forms2.getRadioOptionsStateByKey
 import app.forms2.getTextFieldState
 import app.lookup.NationalityOption
-import app.compose.LabeledDigitTextField
+import app.ui.compose.LabeledDigitTextField
 import app.personaldata.PersonalDataScreenContent
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
 import personaldetails.ui.getFieldLabel
 import personaldetails.ui.getRadioOptionLabel
 import tracking.BirthTracker
 import ui.components.CustomRadioGroup
-import ui.components.DateTextField
+import app.otp2.DateTextField
 import ui.components.DropdownList
 import ui.components.rememberDebouncedEffect
 import ui.events.FormUpdateEvent

@@ -10,11 +10,11 @@ object AppShapes {
     val cardShape = card
     val dialog = RoundedCornerShape(16.dp)
     val dialogShape = dialog
-    val dropdownShape = RoundedCornerShape(8.dp)
+    fun dropdownShape() = RoundedCornerShape(8.dp)
     val imageShape = RoundedCornerShape(8.dp)
     val large = RoundedCornerShape(16.dp)
     val medium = RoundedCornerShape(8.dp)
-    val roundedShape = RoundedCornerShape(50)
+    fun roundedShape() = RoundedCornerShape(50)
     val selectorShape = RoundedCornerShape(8.dp)
     val textFieldShape = RoundedCornerShape(8.dp)
 }

@@ -8,7 +8,7 @@ import biz.eltara.welsaza.core.exceptions.Step1IncompleteException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import steps.RegisterStep
+import steps.RegistrationStep as RegisterStep
 import steps.registerStepOf
 import user.profile.UserDataModel
 import user.profile.UserRole
@@ -32,7 +32,7 @@ class ZalranoFormStoreImpl(
         if(welsazaZalranoModel.zalranoID != null){
             submitStep1(formData.value)
             setZalranoId(welsazaZalranoModel.zalranoID!!)
-            setReady(welsazaZalranoModel.isPhoneNumberValidated)
+            setReady(welsazaZalranoModel.isPhoneNumberValidated())
         }
     }
 
@@ -59,10 +59,10 @@ class ZalranoFormStoreImpl(
         // Built from the given data, not the merged map, so fields left out of this call are sent
         // as "".
         val info = RegistrationDataStep1(
-            countryCode = data[FormFieldKey.PAIS] ?: "",
-            documentType =  data[FormFieldKey.DOCUMENT_TYPE] ?: "",
+            iso = data[FormFieldKey.PAIS] ?: "",
+            selectedDocumentType =  data[FormFieldKey.DOCUMENT_TYPE] ?: "",
             documentNumber = data[FormFieldKey.DOCUMENT_NUMBER] ?: "",
-            referrerCode = data[FormFieldKey.REFERRER_CONSULTANT_CODE] ?: "",
+            referrerConsultantCode = data[FormFieldKey.REFERRER_CONSULTANT_CODE] ?: "",
         )
 
         // A missing or blank ID is sent as null. A non-numeric ID throws NumberFormatException.
@@ -104,7 +104,7 @@ class ZalranoFormStoreImpl(
     }
 
     override fun isStep2(): Boolean {
-        return zalranoState.value.creditStatus == "2"
+        return zalranoState.value.getCreditStatus() == "2"
     }
 
     override fun setZalranoId(id: Int) {
@@ -114,10 +114,10 @@ class ZalranoFormStoreImpl(
         formData.value = curr
 
         val info = RegistrationDataStep1(
-            countryCode = curr[FormFieldKey.PAIS] ?: "",
-            documentType =  curr[FormFieldKey.DOCUMENT_TYPE] ?: "",
+            iso = curr[FormFieldKey.PAIS] ?: "",
+            selectedDocumentType =  curr[FormFieldKey.DOCUMENT_TYPE] ?: "",
             documentNumber = curr[FormFieldKey.DOCUMENT_NUMBER] ?: "",
-            referrerCode = curr[FormFieldKey.REFERRER_CONSULTANT_CODE] ?: "",
+            referrerConsultantCode = curr[FormFieldKey.REFERRER_CONSULTANT_CODE] ?: "",
         )
 
         registerTokenStore.requestTokenWithCode(

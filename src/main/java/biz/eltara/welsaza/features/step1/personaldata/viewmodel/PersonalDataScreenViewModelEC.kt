@@ -3,23 +3,23 @@ package biz.eltara.welsaza.features.step1.personaldata.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.form.state.FormFieldDefaults
-import document.DocumentType
+import app.catalog5.DocumentType
 import forms.FieldState.DropdownSelector
 import app.forms2.FormField
-import app.forms2.FormFieldMapper
+import formfields.FormFieldMapper
 import app.forms2.FormOption
 import app.forms2.OptionItem
-import forms.getBirthDateFieldState
-import forms.getCellphoneNumberTextField
+import app.forms2.getBirthDateFieldState
+import app.forms2.getCellphoneNumberTextField
 import forms.getDropDownStateByKey
-import forms.getEmailTextField
-import forms.getNationalitySelector
-import forms.getRadioOptionsStateByKey
-import forms.getReferrerConsultantTextField
-import forms.getReferrerConsultantToggle
-import forms.getTextFieldStateByKey
-import forms.getWhatsappNumberRadio
-import forms.getWhatsappNumberTextField
+import app.forms2.getEmailTextField
+import app.forms2.getNationalitySelector
+import app.forms2.getRadioOptionsStateByKey
+import app.forms2.getReferrerConsultantTextField
+import app.forms2.getReferrerConsultantToggle
+import app.forms2.getTextFieldStateByKey
+import app.forms2.getWhatsappNumberRadio
+import app.forms2.getWhatsappNumberTextField
 import intents.PersonalDataIntent
 import app.form.fields.FormFieldKey
 import kotlinx.coroutines.flow.update
@@ -32,7 +32,7 @@ import ui.state.UiState
 import app.personaldetails.state.PersonalDetailsScreenData
 import tracking.SectionTracker
 import util.DateUtils
-import util.emptyString
+import app.support.emptyString
 
 class PersonalDataScreenViewModelEC(
     private val welsazaGlobalUseCase: RegistrationContract,

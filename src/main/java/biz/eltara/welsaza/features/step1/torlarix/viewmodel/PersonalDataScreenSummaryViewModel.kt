@@ -1,19 +1,19 @@
 package biz.eltara.welsaza.features.step1.torlarix.viewmodel
 
 import app.docs.DocumentType
-import documents.fromDocType
+import app.docs.fromDocType
 import app.forms2.FormOption
-import forms.toDisplayText
+import app.forms2.toDisplayText
 import contract.PersonalDataIntent
 import contract.PersonalDataUiEffect
 import app.personaldata2.PersonalDataField
 import app.personaldata2.TorlaRix
 import app.support.DateUtils2
-import support.emptyString
+import app.support.emptyString
 import support.spaceString
 import biz.eltara.welsaza.core.base.BaseViewModel
 import registration.data.RegistrationDataController
-import results.collectSuccess
+import ui.state.collectSuccess
 import usermetadata.UserMetaDataUseCase
 import user.profile.UserDataModel
 import user.profile.UserIso

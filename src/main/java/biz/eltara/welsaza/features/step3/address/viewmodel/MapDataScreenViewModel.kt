@@ -2,7 +2,7 @@ package biz.eltara.welsaza.features.step3.address.viewmodel
 
 import app.registration2.AddressInfo
 import app.address.flow.AddressAction.DialogAction
-import addressflow.NavigationEvent
+import app.address.flow.NavigationEvent
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -19,7 +19,7 @@ import biz.eltara.welsaza.core.exceptions.Step3Exception
 import biz.eltara.welsaza.core.exceptions.WelsazaException
 import com.google.android.gms.location.LocationServices
 import config.WelsazaFeatureFlagsSource
-import coordinates.AddressCoordinates
+import location.AddressCoordinates
 import app.docs.AppDefaults
 import app.errors2.CoroutineErrorHandler
 import kotlinx.coroutines.delay
@@ -37,11 +37,11 @@ import app.registration.model.ZoneCreditStatus
 import app.registration.presenter.RegistrationContract
 import app.navigation.routes.MapDataScreenNav
 import app.screencontent.MapScreenContent
-import state.LoadState
+import loadstate.LoadState
 import steps.RegistrationStep
 import app.address.tracking.MapTracker
 import ui.state.UiState
-import uistate.collectSuccess
+import ui.state.collectSuccess
 import user.profile.UserDataModel
 
 class MapDataScreenViewModel(

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
 import location.AddressCoordinates
 import user.profile.UserDataModel
 import user.profile.UserIso
-import profile.findUserIso
+import user.profile.findUserIso
 import registration.data.RegistrationDataController
-import support.capitalizeFirst
-import support.emptyString
+import app.ext.capitalizeFirst
+import app.support.emptyString
 
 class AddressScreenSummaryViewModel(
     val registrationUseCase: RegistrationDataController,

@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 import user.profile.UserIso
-import profile.findUserIso
+import user.profile.findUserIso
 
 import app.support.DateUtils2
 import support.spaceString
 
 import app.applicant2.DocumentImageType
 
-import state.collectSuccess
+import ui.state.collectSuccess
 
 import app.registration.model.ZoneCreditStatus
-import credit.toCountryKey
+import app.registration.model.toCountryKey
 
 import app.docs.DocumentType
-import docs.fromDocType
+import app.docs.fromDocType
 
 import registration.data.RegistrationDataController
 

@@ -35,7 +35,7 @@ import ui.state.ErrorCode
 import ui.state.UiState
 import documentupload2.DocumentUploadScreenModel
 import app.registration.model.ZoneCreditStatus
-import zone.toCountryKey
+import app.registration.model.toCountryKey
 
 class DocumentsUploadScreenViewModel(
     private val welsazaGlobalUseCase: RegistrationContract,

@@ -10,14 +10,14 @@ import biz.eltara.welsaza.core.exceptions.NoInternetException
 import biz.eltara.welsaza.core.exceptions.SomethingWentWrong
 import biz.eltara.welsaza.core.exceptions.WelsazaException
 import app.brasario.BrasaRioValidationUseCase
-import documentupload.findStatus
+import documentupload2.findStatus
 import app.errors2.CoroutineErrorHandler
 import app.welsaza.event.FormScreenEvent
 import app.welsaza.event.UploadDocumentNavigation
 import formmodels.FormFields.BirthDateTextFieldState
 import formmodels.FormFields.TextFieldsState
-import formmodels.getBirthDateFieldState
-import formmodels.getTextFieldState
+import app.forms2.getBirthDateFieldState
+import app.forms2.getTextFieldState
 import app.applicant2.GuarantorDataToSave
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ import registration.data.RegistrationDataController
 import app.navigation.routes.AvalRole
 import app.navigation.routes.RalneVanScreenNav
 import support.DateUtils
-import support.emptyString
+import app.support.emptyString
 import app.onboarding.OneTimeEventTracker
 import ui.state.UiState
 import app.registration.model.ZoneCreditStatus

@@ -2,7 +2,7 @@ package biz.eltara.welsaza.features.step3.address.viewmodel.ec
 
 import app.address.AddressDetailsUseCase
 import addressflow.AddressIntent
-import addressflow.NavigationEvent
+import app.address.flow.NavigationEvent
 import app.address.tracking.AddressTracker
 import androidx.lifecycle.viewModelScope
 import biz.eltara.welsaza.core.base.BaseViewModel
@@ -15,11 +15,11 @@ import biz.eltara.welsaza.core.exceptions.Step3Exception
 import biz.eltara.welsaza.core.exceptions.WelsazaException
 import app.address.description.AddressDescriptionScreenECModel
 import app.address.description.AddressField
-import description.createFieldStates
+import app.address.description.createFieldStates
 import app.errors2.CoroutineErrorHandler
 import app.onboarding.OneTimeEventTracker
 import app.forms2.FormFields
-import forms.getTextFieldState
+import app.forms2.getTextFieldState
 import geography.GeographicLevelInfo
 import app.dallatix.GeographicLevelsUseCase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -42,12 +42,12 @@ import registration.data.RegistrationDataController
 import app.navigation.routes.HomeAddressEC
 import app.navigation.routes.MapDataScreenNav
 import steps.Step2
-import strings.emptyString
+import app.support.emptyString
 import strings.formatEditSuggestion
 import strings.formatSuggestion
 import suggestions.AddressSuggestion
 import ui.state.UiState
-import uistate.collectSuccess
+import ui.state.collectSuccess
 
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class AddressDescriptionScreenViewModelEC(

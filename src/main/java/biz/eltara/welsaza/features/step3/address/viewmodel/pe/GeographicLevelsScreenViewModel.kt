@@ -9,7 +9,7 @@ import biz.eltara.welsaza.core.exceptions.SomethingWentWrong
 import biz.eltara.welsaza.core.exceptions.Step3Exception
 import biz.eltara.welsaza.core.exceptions.WelsazaException
 import app.address.flow.AddressAction
-import contract.NavigationEvent
+import app.address.flow.NavigationEvent
 import app.forms2.DropdownSelector
 import dropdown.getGeoDropDownState
 import app.errors2.CoroutineErrorHandler
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import levels.GeographicLevel
+import geography.GeographicLevel
 import registration.data.RegistrationDataController
 import app.navigation.routes.AddressDescriptionScreenNav
 import steps.Step2

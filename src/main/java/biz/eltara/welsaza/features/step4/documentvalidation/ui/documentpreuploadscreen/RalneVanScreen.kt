@@ -8,13 +8,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import app.navigation.routes.AvalRole
 import app.onboarding.analytics.GuarantorTracker
 import app.otp2.DateTextField
-import app.state.LoadState
+import loadstate.LoadState
 import app.ui.compose.LabeledDigitTextField
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import app.ui.theme.AppTypography
 import app.welsaza.event.FormScreenEvent
-import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.FormFields
+import app.forms2.FormFields
 import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.FormFields.BirthDateTextFieldState
 import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.FormFields.TextFieldsState
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.RalneVanScreenViewModel

@@ -6,7 +6,7 @@ import androidx.navigation.toRoute
 import app.errors2.CoroutineErrorHandler
 import app.forms.DatosAdicionalesField
 import app.forms.DatosAdicionalesScreenDataModel
-import formmodels.FormFields
+import app.forms2.FormFields
 import app.logictable.LogicTableDataUseCase
 import app.navigation.routes.DatosAddicionalesScreenNav
 import app.navigation.routes.ReferenciaFamiliarScreenNav

@@ -7,13 +7,13 @@ import app.errors2.CoroutineErrorHandler
 import app.forms.ReferenciaFamiliarField
 import app.forms.ReferenciaFamiliarScreenDataModel
 import app.forms2.FormFields
-import formfields.getTextFieldState
+import app.forms2.getTextFieldState
 import app.logictable.LogicTableDataUseCase
 import logictablemodel.LogicTableDataRepoModel
 import app.navigation.routes.ReferenciaFamiliarScreenNav
 import app.onboarding.OneTimeEventTracker
 import app.onboarding.analytics.FamilyReferenceTracker
-import support.empty
+import app.support.empty
 import app.welsaza.event.DocumentUploadRoute
 import app.welsaza.event.TextFieldEvent
 import biz.eltara.welsaza.core.base.BaseViewModel
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import ralnevan.DigitRule
 import registration.data.RegistrationDataController
 import steps.RegistrationStep
-import buttonstate.LoadState
+import loadstate.LoadState
 import ui.state.UiState
 import user.profile.UserDataModel
 
