@@ -35,7 +35,7 @@ fun NavGraphBuilder.addressScreenNavGraph(
 ) {
     // The start route is read once, when this graph is built, so later changes to
     // step3InitialRoute do not move the start. It must be one of the five routes registered below.
-    val initialRoute = welsazaViewModel.step3InitialRoute
+    val initialRoute = welsazaViewModel.getStep3InitialRoute()
     navigation<AddressScreenNav>(
         startDestination = initialRoute
     ) {

@@ -38,7 +38,7 @@ fun NavGraphBuilder.documentValidationScreenNavGraph(
 
     // Read once when the graph is built; a later change to step4InitialRoute does not move the
     // start destination.
-    val step4InitialRoute = welsazaViewModel.step4InitialRoute
+    val step4InitialRoute = welsazaViewModel.getStep4InitialRoute()
 
     navigation<DocumentValidationScreenNav>(startDestination = step4InitialRoute) {
 

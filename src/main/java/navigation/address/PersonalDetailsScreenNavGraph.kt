@@ -11,7 +11,7 @@ import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScre
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelPE
 import biz.eltara.welsaza.features.step1.torlarix.viewmodel.PersonalDataScreenSummaryViewModel
 import org.koin.androidx.compose.koinViewModel
-import torlarix.PersonalDataScreenSummaryContent
+import torlarix.PersonalDataScreenSummaryDestination
 import personaldetails.ui.PersonalDataScreenDestination
 import app.navigation.routes.DatosScreenNav
 import app.navigation.routes.PersonalDetailsScreenNav
@@ -40,10 +40,10 @@ fun NavGraphBuilder.personalDetailScreenNavGraph(
 
             PersonalDataScreenDestination(
                 appToolbarComponent = appToolbarComponent,
-                personalDetailsScreenNav = personalDetailsScreenNav,
-                viewModel = personalDataScreenViewModel,
+                nav = personalDetailsScreenNav,
+                personalDataScreenViewModel = personalDataScreenViewModel,
                 navController = navController,
-                viewModelWelsaza = welsazaViewModel,
+                welsazaViewModel = welsazaViewModel,
             )
         }
 
@@ -51,11 +51,11 @@ fun NavGraphBuilder.personalDetailScreenNavGraph(
             // This is scoped to the summary entry, so it is not shared with the personal data
             // screen's view model.
             val viewModel: PersonalDataScreenSummaryViewModel = koinViewModel()
-            PersonalDataScreenSummaryContent(
+            PersonalDataScreenSummaryDestination(
                 viewModel = viewModel,
                 appToolbarComponent = appToolbarComponent,
                 navController = navController,
-                viewModelWelsaza = welsazaViewModel
+                welsazaViewModel = welsazaViewModel
             )
         }
     }
