@@ -15,6 +15,8 @@ import app.welsaza.form.ZalranoFormStoreImpl
 import app.wizard.WizardStep
 import app.zalrano.WelsazaZalranoModel
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
+import database.BoxStoreHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,6 +53,11 @@ class WelsazaStepGateTest {
         override fun resumeRegistration(aptToResumeRegistrationModel: AptToResumeRegistrationModel) = error("not reached")
         override fun registerZalrano(registerZalrano: RegisterZalrano) = error("not reached")
         override fun editRegistrationData(editRegistrationData: EditRegistrationData) = error("not reached")
+    }
+
+    @After
+    fun tearDown() {
+        BoxStoreHolder.boxStore.close()
     }
 
     @Test
