@@ -23,9 +23,9 @@ import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.DatosAd
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.ReferenciaFamiliarScreenViewModel
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 import destination.ec.DatosAdicionalesScreenDestination
-import destination.ec.ReferenciaFamiliarScreen
+import app.documentvalidation.ui.ReferenciaFamiliarScreen
 import documentupload.DocumentUploadScreenDestination
-import ralnevan.route.findStatus
+import documentupload2.findStatus
 import ralnevan.ui.RalneVanScreenDestination
 import org.koin.androidx.compose.koinViewModel
 import welsaza.navigation.AppToolbarComponent
@@ -38,7 +38,7 @@ fun NavGraphBuilder.documentValidationScreenNavGraph(
 
     // Read once when the graph is built; a later change to step4InitialRoute does not move the
     // start destination.
-    val step4InitialRoute = welsazaViewModel.step4InitialRoute
+    val step4InitialRoute = welsazaViewModel.getStep4InitialRoute()
 
     navigation<DocumentValidationScreenNav>(startDestination = step4InitialRoute) {
 

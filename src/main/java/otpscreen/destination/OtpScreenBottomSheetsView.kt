@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package otpscreen.destination
 
 import androidx.compose.foundation.Image
@@ -42,9 +44,9 @@ fun callUsBottomSheet(
     // fresh state.
     val sheetState = rememberModalBottomSheetState()
     CustomBottomDrawer(
-        sheetState = sheetState,
-        showBottomSheet = { onCancel() },
-        sheetContent = {
+        bottomSheetState = sheetState,
+        onDismiss = { onCancel() },
+        content = {
             callUsView(phoneNumberList, onItemClick)
         }
     )
@@ -81,10 +83,10 @@ fun callUsView(phoneNumberList: List<CallSupportPhoneItem>, onItemClick: (Int) -
                         modifier = Modifier.size(AppDimens.iconSize())
                     )
                     Spacer4()
-                    Text("${callPhoneItem.title}: ", style = AppTypography.getDisplaySmallBold())
+                    Text("${callPhoneItem.title}: ", style = AppTypography.displaySmallBold)
                     // Same style as the title but normal weight and underlined, so only the number
                     // reads as a link.
-                    Text(callPhoneItem.phoneNumber, style = AppTypography.getDisplaySmallBold().copy(fontWeight = FontWeight.Normal, textDecoration = TextDecoration.Underline))
+                    Text(callPhoneItem.phoneNumber, style = AppTypography.displaySmallBold.copy(fontWeight = FontWeight.Normal, textDecoration = TextDecoration.Underline))
                 }
 
                 // Dividers go only between rows, never after the last; an empty list draws no rows
@@ -104,13 +106,14 @@ fun confirmRegistrationBottomSheet(
 ) {
     val sheetState = rememberModalBottomSheetState()
     CustomBottomDrawer(
-        sheetState = sheetState,
-        showBottomSheet = { onDismiss() },
-        sheetContent = {
+        bottomSheetState = sheetState,
+        onDismiss = { onDismiss() },
+        content = {
             confirmDrawer(
                 registererName = registererName,
-                onCancel = { onCancel() },
-                onConfirm = { onConfirm() }
+                enabled = true,
+                onCancelClick = { onCancel() },
+                onConfirmClick = { onConfirm() }
             )
         }
     )

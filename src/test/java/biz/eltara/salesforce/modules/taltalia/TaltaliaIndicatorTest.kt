@@ -12,6 +12,9 @@ import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
 import biz.eltara.salesforce.modules.taltalia.features.indicador.TaltaliaFragment
+import biz.eltara.salesforce.modules.taltalia.features.formulario.formulario.WelsazaActivity2
+import org.robolectric.Shadows.shadowOf
+import app.session.SessionGuard
 import biz.eltara.salesforce.taltalia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -249,6 +252,23 @@ class TaltaliaIndicatorTest {
     /** The list serving Ana Rojas (7, PE, in evaluation) with [fields] added or replaced. */
     private fun applicant(fields: String) = applicantList.first to
         """{"resultado": [{"solicitudPostulanteID": 7, "primerNombre": "Ana", "apellidoPaterno": "Rojas", "pais": "PE", "estadoPostulante": 3, $fields}]}"""
+
+
+    /** J24: the indicator's add button starts the web sign-up for a new applicant of the session's zone. */
+    @Test
+    fun addButtonStartsTheWebSignUpWithTheZone() = openIndicators(
+        open = { home -> (home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment)
+            .openShortcut(ShortcutItem(11, 0, "Postulantes")) }
+    ) { page ->
+        // The business login stores no unit: the zone manager's zone is set on the session.
+        org.koin.mp.KoinPlatform.getKoin().get<SessionGuard>().getSession().llaveUA.codigoZona = "0105"
+        page.requireView().findViewById<View>(R.id.btnAgregarPostulante)!!.performClick()
+        val started = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(WelsazaActivity2::class.java.name, started.component!!.className)
+        assertEquals("0105", started.getStringExtra(WelsazaActivity2.ZONA_KEY))
+        assertEquals(null, started.getStringExtra(WelsazaActivity2.UUID_KEY))
+        assertEquals(0, started.getIntExtra(WelsazaActivity2.ID_KEY, -1))
+    }
 
     /** The applicant list of the indicator's second tab, once it has a row. */
     private fun listed(page: TaltaliaFragment): RecyclerView {
