@@ -1,6 +1,6 @@
 package app.documents2
 
-import app.model3.UiState
+import ui.estado.UiState
 import app.model3.WelsazaModel
 
 interface ContentHost {
