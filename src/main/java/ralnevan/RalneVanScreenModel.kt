@@ -3,7 +3,7 @@ package ralnevan
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormFields
-import app.state.LoadState
+import loadstate.LoadState
 
 data class RalneVanScreenModel(
     val continueBtnState: LoadState = LoadState.Empty,

@@ -26,10 +26,10 @@ class BrasaRioValidationUseCase(
 ) {
 
     fun getDocumentStatus(status: String): Flow<UiState<List<UploadDocType>>> =
-        brasaRioValidationRepo.listRecords(status)
+        brasaRioValidationRepo.getDocumentsToUploadList(status)
 
     private fun uploadDocuments(imageMap: Map<String, File>): Flow<UiState<Map<String, String>>> =
-        brasaRioValidationRepo.uploadFiles(imageMap)
+        brasaRioValidationRepo.getSignedURLMap(imageMap)
 
     fun getCategoryName(category: DocumentImageType): String? =
         registrationDataUseCase.getValue2(category.toImageUrlType())
@@ -40,7 +40,7 @@ class BrasaRioValidationUseCase(
     fun isStep5Reached(): Boolean = registrationDataUseCase.currentStep >= Step2.STEP5
 
     private fun saveRegistrationData(data: Map<DocumentImageType, String?>): Flow<UiState<Unit>> =
-        brasaRioValidationRepo.submitForm(
+        brasaRioValidationRepo.registerUploadedDocuments(
             documentType = registrationDataUseCase.documentType,
             zalranoId = registrationDataUseCase.zalranoId,
             data = data
@@ -50,7 +50,7 @@ class BrasaRioValidationUseCase(
      * zalranoId is always replaced with the registration's current one, whatever the caller set.
      */
     fun saveGuarantor(gurantorDataToSave: GuarantorDataToSave): Flow<UiState<Unit>> =
-        brasaRioValidationRepo.saveRecord(
+        brasaRioValidationRepo.saveGurantorData(
             gurantorDataToSave.copy(
                 zalranoId = registrationDataUseCase.zalranoId
             )

@@ -2,7 +2,7 @@ package app.forms
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormFields
-import app.common.LoadState
+import loadstate.LoadState
 
 /**
  * Each default call builds a new state map. copy() keeps sharing the existing one.

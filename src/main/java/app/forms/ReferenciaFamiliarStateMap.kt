@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormFields
 import app.forms2.FormFields.DropdownSelector
 import app.forms2.FormFields.TextFieldsState
+import logictable.repo.LogicTableDataRepoModel
 
 // The relationship type is picked from a dropdown; the other fields are typed in.
 fun createReferenciaFamiliarStateMap(): SnapshotStateMap<ReferenciaFamiliarField, FormFields> {
@@ -13,7 +14,7 @@ fun createReferenciaFamiliarStateMap(): SnapshotStateMap<ReferenciaFamiliarField
         when (it) {
             ReferenciaFamiliarField.NOMBRE -> TextFieldsState()
             ReferenciaFamiliarField.APELLIDO -> TextFieldsState()
-            ReferenciaFamiliarField.TIPO_DE_VINCULO -> DropdownSelector()
+            ReferenciaFamiliarField.TIPO_DE_VINCULO -> DropdownSelector<LogicTableDataRepoModel>()
             ReferenciaFamiliarField.NUMERO_DE_CELULAR -> TextFieldsState()
         }
     }

@@ -3,7 +3,7 @@ package app.logictable
 import androidx.compose.runtime.internal.StabilityInferred
 import app.applicant2.AdditionalDataToSave
 import app.quarirex.repository.DocumentRepository
-import app.logictable.data.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 import app.support.capitalizeWords
 import registration.data.RegistrationDataController
 import ui.state.successOrEmptyList
@@ -24,7 +24,7 @@ class LogicTableDataUseCase(
      */
     suspend fun getEducationLevelList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
         brasaRioValidationRepo
-            .retrieveDocuments(userIso.iso, areForceRefresh)
+            .fetchEducationLevelList(userIso.iso, areForceRefresh)
             .successOrEmptyList()
             .map { logicTableRepoModel ->
                 logicTableRepoModel.copy(
@@ -34,7 +34,7 @@ class LogicTableDataUseCase(
 
     suspend fun getMartialStatusList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
         brasaRioValidationRepo
-            .fetchDocuments(userIso.iso, areForceRefresh)
+            .fetchMartialStatusList(userIso.iso, areForceRefresh)
             .successOrEmptyList()
             .map { logicTableRepoModel ->
                 logicTableRepoModel.copy(
@@ -44,7 +44,7 @@ class LogicTableDataUseCase(
 
     suspend fun getRelationshipTypesList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
         brasaRioValidationRepo
-            .syncDocuments(userIso.iso, areForceRefresh)
+            .fetchRelationshipTypesList(userIso.iso, areForceRefresh)
             .successOrEmptyList()
             .map { logicTableRepoModel ->
                 logicTableRepoModel.copy(
@@ -54,7 +54,7 @@ class LogicTableDataUseCase(
 
     suspend fun getIncomeSourceList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
         brasaRioValidationRepo
-            .refreshDocuments(userIso.iso, areForceRefresh)
+            .fetchIncomeSourceList(userIso.iso, areForceRefresh)
             .successOrEmptyList()
             .map { logicTableRepoModel ->
                 logicTableRepoModel.copy(
@@ -64,7 +64,7 @@ class LogicTableDataUseCase(
 
     suspend fun getPersonTypeList(userIso: UserIso, areForceRefresh: Boolean): List<LogicTableDataRepoModel> =
         brasaRioValidationRepo
-            .loadDocuments(userIso.iso, areForceRefresh)
+            .fetchPersonTypeList(userIso.iso, areForceRefresh)
             .successOrEmptyList()
             .map { logicTableRepoModel ->
                 logicTableRepoModel.copy(
@@ -76,7 +76,7 @@ class LogicTableDataUseCase(
      * The zalrano id comes from the registration controller at save time and overrides any
      * caller value. copy leaves the caller's object unchanged.
      */
-    fun saveAdditionalData(additionalDataToSave: AdditionalDataToSave) = brasaRioValidationRepo.deleteRecord(
+    fun saveAdditionalData(additionalDataToSave: AdditionalDataToSave) = brasaRioValidationRepo.saveAdditionalData(
         additionalDataToSave.copy(zalranoId = registrationDataUseCase.getZalranoId())
     )
 }

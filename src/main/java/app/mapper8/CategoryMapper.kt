@@ -1,7 +1,7 @@
 package app.mapper8
 
 import app.applicant2.LogicTableDataRemoteResult
-import logictable.cache.LogicTableData
+import logictable.cache.LogicTableDataLocalModel as LogicTableData
 import logictable.repo.LogicTableDataRepoModel
 
 object CategoryMapper {
@@ -15,10 +15,6 @@ object CategoryMapper {
         )
     }
 
-    /**
-     * Named arguments map code to id and name to description; mapCategories relies on parameter
-     * order instead.
-     */
     fun mapBrands(list: List<LogicTableDataRemoteResult>): List<LogicTableDataRepoModel> =
-        list.map { LogicTableDataRepoModel(id = it.code, description = it.name) }
+        list.map { LogicTableDataRepoModel(code = it.code, name = it.name) }
 }

@@ -1,9 +1,9 @@
 package app.mapscreen
 
-import app.location.AddressCoordinates
+import location.AddressCoordinates
 import app.support.emptyString
 import app.support.zero
-import app.uistate.LoadState
+import loadstate.LoadState
 
 data class MapScreenData (
     val initialLocation: AddressCoordinates,

@@ -6,7 +6,7 @@ import app.applicant2.DocumentImageType
 import app.applicant2.GuarantorDataToSave
 import app.applicant2.LogicTableDataRemoteResult
 import app.applicant2.UploadDocType
-import app.quarirex.model.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 import app.logging2.Logger
 import app.mapper8.CategoryMapper
 import consultant.validation.BrasaRioValidationDataSource
@@ -38,10 +38,10 @@ class BrasaRioValidationRepoImpl(
         // Reads the default-data slot. cacheTypeList writes EDUCATION_LEVELS to the same slot, and
         // the two must stay paired or this catalog would be served another catalog's cached list.
         return repositoryResourceHandler(
-            fetchLocal = {
+            fetchDB = {
                 logicTableDataLocal.getDefaultData()
             },
-            shouldReturnNull = { maritalStatusLocal ->
+            proceedDb = { maritalStatusLocal ->
                 // The cached list is only used if forceUpdate is NOT set, the
                 // local data is not null, and it belongs to the same iso zone.
                 if (maritalStatusLocal != null && !forceUpdate && maritalStatusLocal.iso == iso) {
@@ -53,10 +53,10 @@ class BrasaRioValidationRepoImpl(
                     null
                 }
             },
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.getEducationLevels(iso)
             },
-            processRemoteResponse = { remote ->
+            proceedApi = { remote ->
                 cacheTypeList(iso, CatalogCode.EDUCATION_LEVELS, remote)
                 UiState.Success(logicTableDataRepoMapper.mapBrands(remote))
             }
@@ -69,10 +69,10 @@ class BrasaRioValidationRepoImpl(
     ): Flow<UiState<List<LogicTableDataRepoModel>>> {
         // Reads the cached-data slot, which is paired with PERSON_TYPES in cacheTypeList.
         return repositoryResourceHandler(
-            fetchLocal = {
+            fetchDB = {
                 logicTableDataLocal.getCachedData()
             },
-            shouldReturnNull = { maritalStatusLocal ->
+            proceedDb = { maritalStatusLocal ->
                 // The cached list is only used if forceUpdate is NOT set, the
                 // local data is not null, and it belongs to the same iso zone.
                 if (maritalStatusLocal != null && !forceUpdate && maritalStatusLocal.iso == iso) {
@@ -81,10 +81,10 @@ class BrasaRioValidationRepoImpl(
                     null
                 }
             },
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.getPersonTypes(iso)
             },
-            processRemoteResponse = { remote ->
+            proceedApi = { remote ->
                 cacheTypeList(iso, CatalogCode.PERSON_TYPES, remote)
                 UiState.Success(logicTableDataRepoMapper.mapBrands(remote))
             }
@@ -97,10 +97,10 @@ class BrasaRioValidationRepoImpl(
     ): Flow<UiState<List<LogicTableDataRepoModel>>> {
         // Reads the remote-data slot, which is paired with RELATIONSHIP_TYPES in cacheTypeList.
         return repositoryResourceHandler(
-            fetchLocal = {
+            fetchDB = {
                 logicTableDataLocal.getRemoteData()
             },
-            shouldReturnNull = { maritalStatusLocal ->
+            proceedDb = { maritalStatusLocal ->
                 // The cached list is only used if forceUpdate is NOT set, the
                 // local data is not null, and it belongs to the same iso zone.
                 if (maritalStatusLocal != null && !forceUpdate && maritalStatusLocal.iso == iso) {
@@ -109,10 +109,10 @@ class BrasaRioValidationRepoImpl(
                     null
                 }
             },
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.getRelationshipTypes(iso)
             },
-            processRemoteResponse = { remote ->
+            proceedApi = { remote ->
                 cacheTypeList(iso, CatalogCode.RELATIONSHIP_TYPES, remote)
                 UiState.Success(logicTableDataRepoMapper.mapBrands(remote))
             }
@@ -125,10 +125,10 @@ class BrasaRioValidationRepoImpl(
     ): Flow<UiState<List<LogicTableDataRepoModel>>> {
         // Reads the local-data slot, which is paired with INCOME_SOURCES in cacheTypeList.
         return repositoryResourceHandler(
-            fetchLocal = {
+            fetchDB = {
                 logicTableDataLocal.getLocalData()
             },
-            shouldReturnNull = { maritalStatusLocal ->
+            proceedDb = { maritalStatusLocal ->
                 // The cached list is only used if forceUpdate is NOT set, the
                 // local data is not null, and it belongs to the same iso zone.
                 if (maritalStatusLocal != null && !forceUpdate && maritalStatusLocal.iso == iso) {
@@ -137,10 +137,10 @@ class BrasaRioValidationRepoImpl(
                     null
                 }
             },
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.getIncomeSources(iso)
             },
-            processRemoteResponse = { remote ->
+            proceedApi = { remote ->
                 cacheTypeList(iso, CatalogCode.INCOME_SOURCES, remote)
                 UiState.Success(logicTableDataRepoMapper.mapBrands(remote))
             }
@@ -153,10 +153,10 @@ class BrasaRioValidationRepoImpl(
     ): Flow<UiState<List<LogicTableDataRepoModel>>> {
         // Reads the backup-data slot, which is paired with MARTIAL_STATUS in cacheTypeList.
         return repositoryResourceHandler(
-            fetchLocal = {
+            fetchDB = {
                 logicTableDataLocal.getBackupData()
             },
-            shouldReturnNull = { maritalStatusLocal ->
+            proceedDb = { maritalStatusLocal ->
                 // The cached list is only used if forceUpdate is NOT set, the
                 // local data is not null, and it belongs to the same iso zone.
                 if (maritalStatusLocal != null && !forceUpdate && maritalStatusLocal.iso == iso) {
@@ -165,10 +165,10 @@ class BrasaRioValidationRepoImpl(
                     null
                 }
             },
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.getMaritalStatuses(iso)
             },
-            processRemoteResponse = { remote ->
+            proceedApi = { remote ->
                 cacheTypeList(iso, CatalogCode.MARTIAL_STATUS, remote)
                 UiState.Success(logicTableDataRepoMapper.mapBrands(remote))
             }
@@ -249,13 +249,13 @@ class BrasaRioValidationRepoImpl(
      */
     override fun getSignedURLMap(filesMap: Map<String, File>): Flow<UiState<Map<String, String>>> {
         return repositoryRemoteResourceHandler(
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.generateS3SignedUrlMap(
                     ffvvDataModel.iso.iso,
                     filesMap
                 )
             },
-            processRemoteResponse = {
+            successData = {
                 return@repositoryRemoteResourceHandler it
             }
         )
@@ -267,10 +267,10 @@ class BrasaRioValidationRepoImpl(
     ): Flow<UiState<Unit>> {
         // The success carries Unit, so callers learn only that the upload finished.
         return repositoryRemoteResourceHandler(
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.uploadFile(url, file)
             },
-            processRemoteResponse = {}
+            successData = {}
         )
     }
 
@@ -281,7 +281,7 @@ class BrasaRioValidationRepoImpl(
     ): Flow<UiState<Unit>> {
         // The iso comes from the user profile and is not supplied by the caller.
         return repositoryRemoteResourceHandler(
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.registerUploadedDocuments(
                     ffvvDataModel.iso.iso,
                     documentType,
@@ -289,22 +289,22 @@ class BrasaRioValidationRepoImpl(
                     filesMap
                 )
             },
-            processRemoteResponse = {}
+            successData = {}
         )
     }
 
     /**
-     * The code argument is sent as the credit application id.
+     * The code argument is sent as the zalrano id.
      */
     override fun getDocumentsToUploadList(code: String): Flow<UiState<List<UploadDocType>>> {
         return repositoryRemoteResourceHandler(
-            fetchRemote = {
-                brasaRioValidationRemote.getDocumentsToUploadList(
+            fetchApi = {
+                brasaRioValidationRemote.getDocumentToUploadList(
                     iso = ffvvDataModel.iso.iso,
-                    creditApplicationId = code
+                    zalranoId = code
                 )
             },
-            processRemoteResponse = {
+            successData = {
                 return@repositoryRemoteResourceHandler it
             }
         )
@@ -312,19 +312,19 @@ class BrasaRioValidationRepoImpl(
 
     override fun saveGurantorData(gurantorDataToSave: GuarantorDataToSave): Flow<UiState<Unit>> {
         return repositoryRemoteResourceHandler(
-            fetchRemote = {
-                brasaRioValidationRemote.saveGuarantorData(gurantorDataToSave.copy(iso = ffvvDataModel.iso.iso))
+            fetchApi = {
+                brasaRioValidationRemote.saveGurantorData(gurantorDataToSave.copy(iso = ffvvDataModel.iso.iso))
             },
-            processRemoteResponse = {}
+            successData = {}
         )
     }
 
     override fun saveAdditionalData(additionalDataToSave: AdditionalDataToSave): Flow<UiState<Unit>> {
         return repositoryRemoteResourceHandler(
-            fetchRemote = {
+            fetchApi = {
                 brasaRioValidationRemote.saveAdditionalData(additionalDataToSave.copy(iso = ffvvDataModel.iso.iso))
             },
-            processRemoteResponse = {}
+            successData = {}
         )
     }
 }

@@ -6,7 +6,7 @@ import app.applicant2.GuarantorDataToSave
 import app.applicant2.UploadDocType
 import kotlinx.coroutines.flow.Flow
 import java.io.File
-import logictable.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 import ui.state.UiState
 
 /**
@@ -14,25 +14,25 @@ import ui.state.UiState
  * state.
  */
 interface DocumentRepository {
-    suspend fun refreshDocuments(consultantId: String, shouldFetchRemote: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
-    suspend fun loadDocuments(consultantId: String, shouldFetchRemote: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
-    suspend fun syncDocuments(consultantId: String, shouldFetchRemote: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
-    fun saveRecord(data: GuarantorDataToSave): Flow<UiState<Unit>>
-    fun listRecords(consultantId: String): Flow<UiState<List<UploadDocType>>>
+    suspend fun fetchIncomeSourceList(iso: String, forceUpdate: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
+    suspend fun fetchPersonTypeList(iso: String, forceUpdate: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
+    suspend fun fetchRelationshipTypesList(iso: String, forceUpdate: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
+    fun saveGurantorData(gurantorDataToSave: GuarantorDataToSave): Flow<UiState<Unit>>
+    fun getDocumentsToUploadList(code: String): Flow<UiState<List<UploadDocType>>>
     /**
-     * imageUris values are nullable, so a DocumentImageType entry may carry no URI.
+     * filesMap values are the uploaded files' names, one per DocumentImageType.
      */
-    fun submitForm(
-        consultantId: String,
-        validationStatus: Int,
-        imageUris: Map<DocumentImageType, String?>
+    fun registerUploadedDocuments(
+        documentType: String,
+        documentId: Int,
+        filesMap: Map<DocumentImageType, String>
     ): Flow<UiState<Unit>>
     /**
-     * Files are keyed by String and the results come back String-keyed with nullable values.
+     * Files are keyed by String and the results come back String-keyed.
      */
-    fun uploadFiles(imageUris: Map<String, File>): Flow<UiState<Map<String, String?>>>
-    fun uploadFile(fieldId: String, file: File): Flow<UiState<Unit>>
-    suspend fun fetchDocuments(consultantId: String, forceRefresh: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
-    suspend fun retrieveDocuments(consultantId: String, forceRefresh: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
-    fun deleteRecord(data: AdditionalDataToSave): Flow<UiState<Unit>>
+    fun getSignedURLMap(filesMap: Map<String, File>): Flow<UiState<Map<String, String>>>
+    fun uploadFile(url: String, file: File): Flow<UiState<Unit>>
+    suspend fun fetchMartialStatusList(iso: String, forceUpdate: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
+    suspend fun fetchEducationLevelList(iso: String, forceUpdate: Boolean): Flow<UiState<List<LogicTableDataRepoModel>>>
+    fun saveAdditionalData(additionalDataToSave: AdditionalDataToSave): Flow<UiState<Unit>>
 }
