@@ -5,9 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavController
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import biz.eltara.welsaza.features.step2.otppinscreen.viewmodel.AdditionalUserDetailsViewModel
-import destination.AdditionalUserDetailsDestination
+import v01.AdditionalUserDetailsDestination
 import tracking.otp.AdditionalDataAnalytics
-import ui.events2.NavigationEvent
+import ui.events2.NavEffect
 import ui.events2.ScreenEvent
 import welsaza.navigation.AppToolbarComponent
 
@@ -27,7 +27,7 @@ import welsaza.navigation.AppToolbarComponent
   }
   // Initialization is sent once per entry into composition, not on each recomposition.
   LaunchedEffect(Unit) {
-    additionalUserDetailsViewModel.handleIntent(ScreenEvent.InitializeEvent(screenType))
+    additionalUserDetailsViewModel.handleIntent(ScreenEvent.Initialize(screenType))
   }
 
   LaunchedEffect(Unit) {
@@ -56,7 +56,7 @@ object ResetStateAction: () -> Unit {
   }
 }
 
-fun onNavigationEvent(navController: NavController, event: NavigationEvent) {
+fun onNavigationEvent(navController: NavController, event: NavEffect) {
   handleNavigationEvent(navController, event)
 }
 
@@ -64,9 +64,9 @@ fun onNavigationEvent(navController: NavController, event: NavigationEvent) {
  * Both branches store event.data on the previous entry under one key, then pop; with no previous
  * entry, only the pop happens.
  */
-fun handleNavigationEvent(navController: NavController, event: NavigationEvent) {
+fun handleNavigationEvent(navController: NavController, event: NavEffect) {
   when (event) {
-    is NavigationEvent.Confirm -> {
+    is NavEffect.UserDetails -> {
       navController.previousBackStackEntry?.savedStateHandle?.set(
         "ADDITIONAL_DETAILS_SCREEN_DATA",
         event.data
@@ -76,7 +76,7 @@ fun handleNavigationEvent(navController: NavController, event: NavigationEvent) 
     }
 
 
-    is NavigationEvent.Back -> {
+    is NavEffect.RazonSocial -> {
       navController.previousBackStackEntry?.savedStateHandle?.set(
         "ADDITIONAL_DETAILS_SCREEN_DATA",
         event.data
