@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import registration.data.RegistrationDataController
-import registration.steps.Step2
+import steps.RegistrationStep
 import java.io.File
 import ui.state.UiState
 import ui.state.flatMapSuccess
-import ui.state.mapOnSuccess
+import ui.state.mapSuccesFlow as mapOnSuccess
 
 class BrasaRioValidationUseCase(
     private val context: Context,
@@ -32,18 +32,18 @@ class BrasaRioValidationUseCase(
         brasaRioValidationRepo.getSignedURLMap(imageMap)
 
     fun getCategoryName(category: DocumentImageType): String? =
-        registrationDataUseCase.getValue2(category.toImageUrlType())
+        registrationDataUseCase.getValue(category.toImageUrlType())
 
     /**
      * True at STEP5 and at every later step.
      */
-    fun isStep5Reached(): Boolean = registrationDataUseCase.currentStep >= Step2.STEP5
+    fun isStep5Reached(): Boolean = registrationDataUseCase.currentStep >= RegistrationStep.STEP5
 
     private fun saveRegistrationData(data: Map<DocumentImageType, String?>): Flow<UiState<Unit>> =
         brasaRioValidationRepo.registerUploadedDocuments(
             documentType = registrationDataUseCase.documentType,
-            zalranoId = registrationDataUseCase.zalranoId,
-            data = data
+            documentId = registrationDataUseCase.zalranoId,
+            filesMap = data
         )
 
     /**

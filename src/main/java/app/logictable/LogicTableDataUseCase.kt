@@ -77,6 +77,6 @@ class LogicTableDataUseCase(
      * caller value. copy leaves the caller's object unchanged.
      */
     fun saveAdditionalData(additionalDataToSave: AdditionalDataToSave) = brasaRioValidationRepo.saveAdditionalData(
-        additionalDataToSave.copy(zalranoId = registrationDataUseCase.getZalranoId())
+        additionalDataToSave.copy(zalranoId = registrationDataUseCase.zalranoId)
     )
 }

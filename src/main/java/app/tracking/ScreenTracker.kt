@@ -5,6 +5,7 @@ import tracking2.SessionHolder
 import tracking2.TrackingEvent
 
 object ScreenTracker {
+    val instance: ScreenTracker get() = this
 
     /**
      * Not read by either method below.

@@ -31,7 +31,7 @@ interface BrasaRioValidationDataSource {
         iso: String,
         zalranoId: String,
         documentListId: Int,
-        files: Map<DocumentImageType, String>
+        files: Map<DocumentImageType, String?>
     ): UiState<Unit>
 
     suspend fun getEducationLevels(

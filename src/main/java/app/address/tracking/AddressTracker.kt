@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Analytics for the address screen; every call here shares the same step and section labels.
  */
 object AddressTracker {
+    val instance: AddressTracker get() = this
     private const val STEP = "Step 3 -Address"
     private const val STEP_NUMBER = "Paso 4"
     private const val MODULE = "Direccion"
     /**
-     * Read at each call and sent as appName, so set it before tracking; earlier events carry the
+     * Read at each call and sent as seccion, so set it before tracking; earlier events carry the
      * initial value. Each tracker object keeps its own flow.
      */
     val addressFlow = MutableStateFlow(String.emptyString())
@@ -22,10 +23,10 @@ object AddressTracker {
      */
     fun trackAddressStart() {
         ScreenTracker.trackScreen(
-            step = STEP,
-            screenName = "Direccion",
-            screenSection = STEP_NUMBER,
-            appName = addressFlow.value
+            screenTag = STEP,
+            screenClass = "Direccion",
+            section = STEP_NUMBER,
+            seccion = addressFlow.value
         )
     }
 
@@ -35,34 +36,34 @@ object AddressTracker {
      */
     fun trackFieldCompleted() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = MODULE,
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = MODULE,
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackCityField() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "Ciudad o poblado",
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "Ciudad o poblado",
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackAddressNotFound() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "Dirección no encontrada",
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "Dirección no encontrada",
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
@@ -71,45 +72,45 @@ object AddressTracker {
      */
     fun trackContentTyped(contentType: String) {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = contentType,
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = contentType,
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackContinueClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Continuar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Continuar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackBackPressed() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "volver",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "volver",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackCloseClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Cerrar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Cerrar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 }

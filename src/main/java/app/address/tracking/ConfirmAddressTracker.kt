@@ -14,7 +14,7 @@ object ConfirmAddressTracker {
     private const val MODULE = "Direccion completa"
     /**
      * Separate from the other trackers' flows, so it must be set here for these events; its
-     * current value is sent as appName at each call.
+     * current value is sent as seccion at each call.
      */
     val addressFlow = MutableStateFlow(String.emptyString())
 
@@ -24,10 +24,10 @@ object ConfirmAddressTracker {
      */
     fun trackAddressCompleted() {
         ScreenTracker.trackScreen(
-            step = STEP,
-            screenName = "Direccion completa",
-            screenSection = STEP_NUMBER,
-            appName = addressFlow.value
+            screenTag = STEP,
+            screenClass = "Direccion completa",
+            section = STEP_NUMBER,
+            seccion = addressFlow.value
         )
     }
 
@@ -36,34 +36,34 @@ object ConfirmAddressTracker {
      */
     fun trackFieldCompleted() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "Direccion",
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "Direccion",
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackAddressNotFound() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "Dirección no encontrada",
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "Dirección no encontrada",
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackContinueClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Continuar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Continuar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
@@ -72,45 +72,45 @@ object ConfirmAddressTracker {
      */
     fun trackContentTyped(contentType: String) {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = contentType,
-            componentName = "Campo completado",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = contentType,
+            selectedContent = "Campo completado",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackMapAndLot() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Tengo manzana y lote",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Tengo manzana y lote",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackCloseClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Cerrar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Cerrar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackBackClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "volver",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "volver",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 

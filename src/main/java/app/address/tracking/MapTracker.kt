@@ -9,45 +9,46 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * names and section.
  */
 object MapTracker {
+    val instance: MapTracker get() = this
     private const val STEP = "Step 3 -Address"
     private const val STEP_NUMBER = "Paso 4"
     private const val MODULE = "Direccion en mapa"
     /**
-     * Read at each call and sent as appName; it is separate from the other trackers' flows, so set
+     * Read at each call and sent as seccion; it is separate from the other trackers' flows, so set
      * it here.
      */
     val addressFlow = MutableStateFlow(String.emptyString())
 
     fun trackContinueClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Continuar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Continuar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackConfirmMap() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "confirmar mapa",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "confirmar mapa",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackConfirmMove() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "confirmar mover puntero",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "confirmar mover puntero",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
@@ -57,12 +58,12 @@ object MapTracker {
      */
     fun trackCurrentLocation() {
         ScreenTracker.trackEvent(
-            step = "Step 4 -Validation",
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "ubicación actual",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = "Step 4 -Validation",
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "ubicación actual",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
@@ -71,12 +72,12 @@ object MapTracker {
      */
     fun trackLocationDenied() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "popup",
-            componentName = "no podemos acceder a tu ubicacion",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "popup",
+            selectedContent = "no podemos acceder a tu ubicacion",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
@@ -86,63 +87,63 @@ object MapTracker {
      */
     fun trackZoneRejected() {
         ScreenTracker.trackScreen(
-            step = STEP,
-            screenName = "Error - Rechazo por zonificación",
-            screenSection = "Error",
-            appName = addressFlow.value
+            screenTag = STEP,
+            screenClass = "Error - Rechazo por zonificación",
+            section = "Error",
+            seccion = addressFlow.value
         )
     }
 
     fun trackNotFoundRejected() {
         ScreenTracker.trackScreen(
-            step = STEP,
-            screenName = "Error - Rechazo por ubicacion no encontrada",
-            screenSection = "Error",
-            appName = addressFlow.value
+            screenTag = STEP,
+            screenClass = "Error - Rechazo por ubicacion no encontrada",
+            section = "Error",
+            seccion = addressFlow.value
         )
     }
 
     fun trackReportError() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "reportar error ralvivan",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "reportar error ralvivan",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackOutOfZone() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Enviar fuera de zona",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Enviar fuera de zona",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackCloseClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Cerrar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Cerrar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackBackClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "volver",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "volver",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 

@@ -19,10 +19,10 @@ object SelectionTracker {
 
     fun trackAddressCompleted() {
         ScreenTracker.trackScreen(
-            step = STEP,
-            screenName = MODULE,
-            screenSection = STEP_NUMBER,
-            appName = addressFlow.value
+            screenTag = STEP,
+            screenClass = MODULE,
+            section = STEP_NUMBER,
+            seccion = addressFlow.value
         )
     }
 
@@ -31,45 +31,45 @@ object SelectionTracker {
      */
     fun trackOptionSelected(selectedContent: String) {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "opcion",
-            componentName = selectedContent,
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "opcion",
+            selectedContent = selectedContent,
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackContinueClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Continuar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Continuar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackCloseClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "Cerrar",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "Cerrar",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 
     fun trackBackClick() {
         ScreenTracker.trackEvent(
-            step = STEP,
-            screenSection = STEP_NUMBER,
-            componentType = "button",
-            componentName = "volver",
-            screenName = MODULE,
-            appName = addressFlow.value
+            screenTag = STEP,
+            section = STEP_NUMBER,
+            contentType = "button",
+            selectedContent = "volver",
+            screenClass = MODULE,
+            seccion = addressFlow.value
         )
     }
 

@@ -21,7 +21,7 @@ object GuarantorTracker {
         ScreenTracker.instance.trackEvent(
             "Step 4 -Validation",
             "Paso 5",
-            labelFor(key),
+            key.labelFor(),
             "Campo completado",
             "Verificacion aval",
             flowState.value
@@ -36,7 +36,7 @@ object GuarantorTracker {
         ScreenTracker.instance.trackEvent(
             "Step 4 -Validation",
             "Paso 5",
-            labelFor(FormField.DATE_OF_BIRTH),
+            FormField.DATE_OF_BIRTH.labelFor(),
             "Campo completado",
             "Verificacion aval",
             flowState.value

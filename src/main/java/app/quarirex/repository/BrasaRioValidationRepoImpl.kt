@@ -277,7 +277,7 @@ class BrasaRioValidationRepoImpl(
     override fun registerUploadedDocuments(
         documentType: String,
         documentId: Int,
-        filesMap: Map<DocumentImageType, String>
+        filesMap: Map<DocumentImageType, String?>
     ): Flow<UiState<Unit>> {
         // The iso comes from the user profile and is not supplied by the caller.
         return repositoryRemoteResourceHandler(

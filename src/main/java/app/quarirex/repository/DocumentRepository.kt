@@ -20,12 +20,12 @@ interface DocumentRepository {
     fun saveGurantorData(gurantorDataToSave: GuarantorDataToSave): Flow<UiState<Unit>>
     fun getDocumentsToUploadList(code: String): Flow<UiState<List<UploadDocType>>>
     /**
-     * filesMap values are the uploaded files' names, one per DocumentImageType.
+     * filesMap values are the uploaded files' names, one per DocumentImageType; a value may be null.
      */
     fun registerUploadedDocuments(
         documentType: String,
         documentId: Int,
-        filesMap: Map<DocumentImageType, String>
+        filesMap: Map<DocumentImageType, String?>
     ): Flow<UiState<Unit>>
     /**
      * Files are keyed by String and the results come back String-keyed.

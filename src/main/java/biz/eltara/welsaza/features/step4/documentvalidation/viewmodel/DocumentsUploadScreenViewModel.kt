@@ -35,7 +35,7 @@ import ui.state.ErrorCode
 import ui.state.UiState
 import documentupload2.DocumentUploadScreenModel
 import app.registration.model.ZoneCreditStatus
-import zone.toCountryKey
+import app.registration.model.toCountryKey
 
 class DocumentsUploadScreenViewModel(
     private val welsazaGlobalUseCase: RegistrationContract,
@@ -77,7 +77,7 @@ class DocumentsUploadScreenViewModel(
         // Throws IllegalStateException when the key is not already in the map; entries are created
         // only in initializeUploadSectionUI.
         check(it.containsKey(documentToUpload)) { "Document to upload not found" }
-        it[documentToUpload] = (it[documentToUpload] ?: UploadObjectModel()).copy(imageUri = null, imageSource = null)
+        it[documentToUpload] = (it[documentToUpload] ?: UploadObjectModel()).copy(imageUri = null, imageSrc = null)
 
         // Also closes the delete confirmation popup that led here.
         _uiState.value = _uiState.value.copy(uploadMap = it, documentUploadScreenPopup = DocumentUploadDialog.NONE)
@@ -135,7 +135,7 @@ class DocumentsUploadScreenViewModel(
         _uiState.update {
             it.copy(isLoading = true)
         }
-        val upload = toCountryKey(zoneStatus, country)
+        val upload = zoneStatus.toCountryKey(country)
         // The handler is added here so failures from getDocumentStatus reach getExceptionHandler.
         viewModelScope.launch(coroutineContext + handler) {
             brasaRioValidationUseCase.getDocumentStatus(upload)
@@ -152,7 +152,7 @@ class DocumentsUploadScreenViewModel(
                                         doc.description,
                                         UploadObjectModel(
                                             imageUri = urlIfEdit,
-                                            imageSource = if (urlIfEdit != null) {
+                                            imageSrc = if (urlIfEdit != null) {
                                                 // An existing URL counts as a selected image, so in
                                                 // edit mode Continue can be enabled without picking
                                                 // new images.
@@ -238,7 +238,7 @@ class DocumentsUploadScreenViewModel(
         check(it.containsKey(documentToUpload)) { "Document to upload not found" }
         it[documentToUpload] = (it[documentToUpload] ?: UploadObjectModel()).copy(
             imageUri = imageUri,
-            imageSource = imageSource
+            imageSrc = imageSource
         )
 
         // Popup state is left as it is; only the map and the Continue button change.
@@ -249,7 +249,7 @@ class DocumentsUploadScreenViewModel(
     override fun handleIntent(intent: WelsazaScreenEvent) {
         when (intent) {
             is WelsazaScreenEvent.InitializeScreen -> {
-                initializeUploadSectionUI(zoneStatus = intent.status)
+                initializeUploadSectionUI(zoneStatus = intent.statusUTF)
             }
 
             is WelsazaScreenEvent.DeleteImage -> {
@@ -275,7 +275,7 @@ class DocumentsUploadScreenViewModel(
 
             is WelsazaScreenEvent.UpdateDocumentUploadScreenPopup -> setPopupState(intent.popups)
 
-            is WelsazaScreenEvent.ShareSomosAppLink -> shareSomosApp(intent.welsazaContext)
+            is WelsazaScreenEvent.ShareAcmeAppLink -> shareSomosApp(intent.welsazaContext)
             is WelsazaScreenEvent.CloseWelsaza -> {
                 // The cast throws ClassCastException if the event carries a Context that is not an
                 // Activity.
