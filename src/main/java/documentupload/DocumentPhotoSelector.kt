@@ -26,7 +26,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.documentupload.ImageSource
 import app.onboarding.analytics.IdentityVerificationTracker
-import app.support.PermissionUtils
+import app.support.hasAllPermissions
+import app.support.requestPermissions
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
 import app.ui.theme.AppShapes
@@ -67,7 +68,7 @@ fun DocumentPhotoSelector(
             Column(
                 modifier = Modifier
                     .widthIn(min = AppDimens.selectorMinWidth())
-                    .clip(AppShapes.selectorShape())
+                    .clip(AppShapes.selectorShape)
                     .background(AppColors.selectorBackground())
                     .padding(AppDimens.selectorPadding()),
                 verticalArrangement = Arrangement.spacedBy(AppDimens.selectorSpacing()),
@@ -105,11 +106,11 @@ fun createImageUri(context: Context): Uri {
 
 // Starts the camera when permission is granted, otherwise asks for it.
 private fun launchCamera(context: Context, launcher: ManagedActivityResultLauncher<Uri, Boolean>, uri: Uri) {
-    if (PermissionUtils.hasCameraPermission(context)) {
+    if (hasAllPermissions(context)) {
         launcher.launch(uri)
     } else {
         // The camera is not started after this request, so the user has to tap again once
         // permission is granted.
-        PermissionUtils.requestCameraPermission(context)
+        requestPermissions(context)
     }
 }

@@ -55,8 +55,8 @@ fun DocumentUploadScreen(
     // The bottom button never uploads directly: it opens the upload confirmation popup and logs
     // the finish event.
     BaseScreenColumnScaffold(
-        screenTitle = content.screenTitle2,
-        bottomAction = BottomActionData(
+        title = content.screenTitle,
+        continueBtnData = BottomActionData(
             text = if (isEditing) content.saveAndFinish else content.continueBtn,
             enabled = uiState.continueBtnEnable,
             onClick = {
@@ -68,7 +68,7 @@ fun DocumentUploadScreen(
                 IdentityVerificationTracker.logFinish()
             }
         ),
-        mainContent = {
+        container = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing()),
                 horizontalAlignment = Alignment.Start
@@ -80,7 +80,7 @@ fun DocumentUploadScreen(
                 // Each consideration is shown as a tip prefixed with "- ".
                 content.considerationsList.forEach { consideration ->
                     TipLabelText(
-                        value = "-" + String.spaceString() + consideration,
+                        text = "-" + String.spaceString() + consideration,
                     )
                 }
             }
@@ -93,15 +93,15 @@ fun DocumentUploadScreen(
                 }
             }
             else {
-                DocumentUploadItems(
-                    items = content.uploadPhotoLabel,
-                    map = uiState.uploadMap,
-                    onSelectedItem = { item ->
+                UploadItemList(
+                    uploadPhotoLabel = content.uploadPhotoLabel,
+                    uploadMap = uiState.uploadMap,
+                    onItemClick = { item ->
                         photoSelectorVisibilityFlag = true
                         documentToUpload = item
                         IdentityVerificationTracker.logDocumentButton(item)
                     },
-                    onDeleteUploadedFile = { item ->
+                    onSecondaryClick = { item ->
                         viewModel.handleIntent(
                             WelsazaScreenEvent.UpdateDeleteConfirmationPopup(item)
                         )
@@ -111,15 +111,15 @@ fun DocumentUploadScreen(
                 // The selector is hidden both on dismiss and after an image is picked, so each
                 // pick needs a fresh item tap.
                 DocumentPhotoSelector(
-                    isVisible = photoSelectorVisibilityFlag,
-                    viewModelScope = viewModel,
+                    showDialog = photoSelectorVisibilityFlag,
+                    model = viewModel,
                     onDismiss = { photoSelectorVisibilityFlag = false },
-                    onImageSelected = { imageUri, imageSource ->
+                    onSuccessImage = { imageUri, imageSource ->
                         Logger.log { "Selected image -> $imageUri $imageSource" }
                         viewModel.handleIntent(
                             WelsazaScreenEvent.SelectedAnImage(
-                                idType = documentToUpload,
-                                bitmap = imageUri,
+                                documentToUpload = documentToUpload,
+                                imageUri = imageUri,
                                 imageSource = imageSource
                             )
                         )
@@ -130,7 +130,7 @@ fun DocumentUploadScreen(
 
             DocumentUploadScreenPopupsView(
                 viewModel = viewModel,
-                status = statusUTF
+                statusUTF = statusUTF
             )
         }
     )

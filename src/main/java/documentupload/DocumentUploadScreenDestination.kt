@@ -65,7 +65,7 @@ fun DocumentUploadScreenDestination(
     ) {
         DocumentUploadScreen(
             statusUTF = statusUTF,
-            documentValidationScreenViewModel = documentValidationScreenViewModel
+            viewModel = documentValidationScreenViewModel
         )
     }
 }

@@ -32,7 +32,7 @@ import app.ui.theme.AppDimens
 import app.ui.theme.AppShapes
 import app.welsaza.event.WelsazaScreenEvent.CloseWelsaza
 import app.welsaza.event.WelsazaScreenEvent.DeleteImage
-import app.welsaza.event.WelsazaScreenEvent.ShareAppLink
+import app.welsaza.event.WelsazaScreenEvent.ShareAcmeAppLink
 import app.welsaza.event.WelsazaScreenEvent.StartDocumentUploading
 import app.welsaza.event.WelsazaScreenEvent.UpdateDocumentUploadScreenPopup
 import biz.eltara.welsaza.R
@@ -62,7 +62,7 @@ fun DocumentUploadScreenPopupsView(viewModel: DocumentsUploadScreenViewModel, st
             UserConfirmationToUploadPopup(
                 title =  stringContent.uploadConfirmationPopupTitle,
                 description = resolveStatusMessage(viewModel.country, statusUTF, stringContent),
-                cancelLabel = stringContent.cancelLabel,
+                cancelLabel = stringContent.canceLabel,
                 acceptLabel = stringContent.screenTitle,
                 onCancelClick = closePopupEvent,
                 onAcceptClick  = {
@@ -76,21 +76,21 @@ fun DocumentUploadScreenPopupsView(viewModel: DocumentsUploadScreenViewModel, st
         }
         DocumentUploadDialog.REGISTRATION_SUCCESS_POPUP -> {
             SuccessfulRegistrationPopup(
-                popupTitle = stringContent.registrationSuccessPopupTitle,
-                description = stringContent.registrationSuccessPopupDesc,
-                brandUse = stringContent.registrationSuccessPopupBrandUse,
-                instructions = stringContent.registrationSuccessPopupAppInstructions,
-                shareButtonLabel = stringContent.registrationSuccessPopupShareBtn,
-                onNavigateToBrand = {
+                congratulationsTitle = stringContent.registrationSuccessPopupTitle,
+                registrationCompletedMsg = stringContent.registrationSuccessPopupDesc,
+                describeNorvoriaUseMsg = stringContent.registrationSuccessPopupNorvoriaUse,
+                somosAppInstructions = stringContent.registrationSuccessPopupSomosInstructions,
+                shareAppLinkLabel = stringContent.registrationSuccessPopupShareBtn,
+                onShown = {
                     IdentityVerificationTracker.logJoinClick()
                     IdentityVerificationTracker.logCongratulationsPopup()
                 },
-                onNextClick = {
+                onClose = {
                     viewModel.handleIntent(CloseWelsaza(ctx))
                 },
                 onShareClick = {
                     IdentityVerificationTracker.logShareLink()
-                    viewModel.handleIntent(ShareAppLink(ctx))
+                    viewModel.handleIntent(ShareAcmeAppLink(ctx))
                 }
             )
         }
@@ -106,9 +106,9 @@ fun DocumentUploadScreenPopupsView(viewModel: DocumentsUploadScreenViewModel, st
         DocumentUploadDialog.INVALID_DOC_TYPE_POPUP -> {
             SingleButtonPopup(
                 title = "Tipo de documento no válido",
-                description = "",
-                buttonLabel = "Entiendo",
-                onAcceptClick = closePopupEvent
+                text = "",
+                buttonText = "Entiendo",
+                onAccept = closePopupEvent
             )
         }
     }
@@ -128,7 +128,7 @@ fun DocumentUploadingStatePopup(uploadingDocsLabel: String) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(AppShapes.large())
+                .clip(AppShapes.large)
                 .background(AppColors.surface())
                 .padding(AppDimens.paddingMedium()),
             verticalArrangement = Arrangement.spacedBy(AppDimens.spacingSmall()),
@@ -136,7 +136,7 @@ fun DocumentUploadingStatePopup(uploadingDocsLabel: String) {
         ) {
             DialogPopupTitle(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                title = uploadingDocsLabel
+                text = uploadingDocsLabel
             )
             ScreenLoadingView()
         }
@@ -156,13 +156,13 @@ fun UserConfirmationToUploadPopup(
     // Dismissing the dialog is routed to the cancel handler, so it has the same effect as pressing
     // Cancel.
     CancelAcceptPopup(
-        title = title,
-        description = description,
-        cancelLabel = cancelLabel,
-        acceptLabel = acceptLabel,
-        iconRes = R.drawable.ic_circled_exclaimation,
+        popupTitle = title,
+        popupDescription = description,
+        cancelBtnLabel = cancelLabel,
+        acceptBtnLabel = acceptLabel,
+        icon = R.drawable.ic_circled_exclaimation,
         onCancelClick = onCancelClick,
-        onDismissRequest = onCancelClick,
+        onDismiss = onCancelClick,
         onAcceptClick = onAcceptClick
     )
 }
@@ -187,7 +187,7 @@ fun DeleteSelectedDocumentPopup(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(AppShapes.large())
+                .clip(AppShapes.large)
                 .background(AppColors.surface())
                 .padding(AppDimens.paddingMedium()),
             verticalArrangement = Arrangement.spacedBy(AppDimens.spacingSmall()),
@@ -204,11 +204,11 @@ fun DeleteSelectedDocumentPopup(
 
             DialogPopupTitle(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                title = "Eliminar imagen"
+                text = "Eliminar imagen"
             )
 
             DialogPopupDescription(
-                description = "Si continuas se eliminará la imagen subida en la opción “$docName” \n\n" +
+                text = "Si continuas se eliminará la imagen subida en la opción “$docName” \n\n" +
                         "¿Deseas continuar?"
             )
 

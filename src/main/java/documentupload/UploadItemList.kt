@@ -38,16 +38,16 @@ fun UploadItemList(
                 ItemUploadUi(
 
                     modifier = Modifier.weight(1f),
-                    uploadPhotoLabel = uploadPhotoLabel,
-                    label = if (uploadMap[list[i].key]?.isOptional== true) "${list[i].key}\n(opcional)" else list[i].key,
+                    text = uploadPhotoLabel,
+                    userId = if (uploadMap[list[i].key]?.isOptional== true) "${list[i].key}\n(opcional)" else list[i].key,
                     uri = uploadMap[list[i].key]?.imageUri,
-                    onClick = {
+                    onEmptyThumbnailClick = {
                         onItemClick(list[i].key)
                     },
-                    onOptionalButtonClick = {
+                    onThumbnailClick = {
                         onOptionalClick?.invoke(list[i].key)
                     },
-                    onSecondaryClick = onSecondaryClick?.let { action -> {action(list[i].key)} },
+                    onDeleteClick = onSecondaryClick?.let { action -> {action(list[i].key)} },
 
                 )
                 // This gap also appears in padded rows, so every cell gets an equal share of the
@@ -58,16 +58,16 @@ fun UploadItemList(
                 if (i + 1 < list.size) {
                     ItemUploadUi(
                         modifier = Modifier.weight(1f),
-                        uploadPhotoLabel = uploadPhotoLabel,
-                        label = if (uploadMap[list[i+1].key]?.isOptional== true) "${list[i+1].key}\n(opcional)" else list[i+1].key,
+                        text = uploadPhotoLabel,
+                        userId = if (uploadMap[list[i+1].key]?.isOptional== true) "${list[i+1].key}\n(opcional)" else list[i+1].key,
                         uri = uploadMap[list[i+1].key]?.imageUri,
-                        onOptionalButtonClick = {
+                        onThumbnailClick = {
                             onOptionalClick?.invoke(list[i+1].key)
                         },
-                        onClick = {
+                        onEmptyThumbnailClick = {
                             onItemClick(list[i+1].key)
                         },
-                        onSecondaryClick = onSecondaryClick?.let { action -> {action(list[i+1].key)} },
+                        onDeleteClick = onSecondaryClick?.let { action -> {action(list[i+1].key)} },
                     )
                 } else {
                     // The weighted spacer keeps a lone last item at the same width as items in

@@ -92,8 +92,8 @@ fun SuccessfulRegistrationPopup(
 
                 DialogPopupTitle(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    title = congratulationsTitle,
-                    titleTextStyle = AppTypography.titleMediumAlt
+                    text = congratulationsTitle,
+                    style = AppTypography.titleMediumAlt
                 )
                 // The bottom padding adds to the Column spacing below this text.
                 TipLabelText(
@@ -101,7 +101,7 @@ fun SuccessfulRegistrationPopup(
                         bottom = AppDimens.titleBottomPadding
                     ),
                     text = registrationCompletedMsg, 
-                    textAlign = TextAlign.Center
+                    align = TextAlign.Center
                 )
 
                 TipLabelText(
@@ -122,7 +122,7 @@ fun SuccessfulRegistrationPopup(
                         )
                         DialogPopupDescription(
                             text = item,
-                            textTextStyle = AppTypography.displayExtraLightRegular
+                            style = AppTypography.displayExtraLightRegular
                         )
                     }
                 }

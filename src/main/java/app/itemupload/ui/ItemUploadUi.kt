@@ -71,7 +71,7 @@ fun ItemUploadUi(
                     ),
                     contentDescription = "Document",
                     modifier = dashedBorder()
-                        .clip(AppShapes.cardShape())
+                        .clip(AppShapes.cardShape)
                         .fillMaxSize(),
                     contentScale = ContentScale.Crop
                 )
@@ -105,7 +105,7 @@ fun ItemUploadUi(
             modifier = dashedBorder()
                 .clickable { onEmptyThumbnailClick.invoke() }
                 .fillMaxWidth()
-                .clip(AppShapes.cardShape())
+                .clip(AppShapes.cardShape)
                 .padding(values),
             verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing()),
 
