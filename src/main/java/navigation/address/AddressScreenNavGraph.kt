@@ -5,11 +5,11 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import org.koin.androidx.compose.koinViewModel
-import destination.GeographicLevelsScreenDestination
+import app.destination.GeographicLevelsScreenDestination
 import app.destination.MapScreenDestination
 import addressec.DetailAddressDataScreenEC
 import address.DetailAddressDataScreen
-import addresssummary.AddressScreenSummaryDestination
+import addresssummary.ui.AddressScreenSummaryDestination
 import app.navigation.routes.AddressDescriptionScreenNav
 import app.navigation.routes.AddressDescriptionScreenNavEC
 import app.navigation.routes.AddressScreenGeographicLevels
@@ -35,7 +35,7 @@ fun NavGraphBuilder.addressScreenNavGraph(
 ) {
     // The start route is read once, when this graph is built, so later changes to
     // step3InitialRoute do not move the start. It must be one of the five routes registered below.
-    val initialRoute = welsazaViewModel.step3InitialRoute
+    val initialRoute = welsazaViewModel.getStep3InitialRoute()
     navigation<AddressScreenNav>(
         startDestination = initialRoute
     ) {
