@@ -17,7 +17,7 @@ import app.navigation.routes.AddressDescriptionScreenNavEC
 import app.navigation.routes.AddressScreenGeographicLevels
 import app.navigation.routes.DocumentValidationScreenNav
 import user.profile.UserIso
-import app.address.flow.NavigationEvent
+import contract.AddressSummaryEffect
 
 @Composable
 fun AddressScreenSummaryDestination(
@@ -60,11 +60,11 @@ fun AddressScreenSummaryDestination(
 private fun onNavigationEvent(
     appToolbarComponent: AppToolbarComponent,
     navController: NavController,
-    event: NavigationEvent,
+    event: AddressSummaryEffect,
     welsazaViewModel: WelsazaViewModel
 ) {
     when (event) {
-        is NavigationEvent.Done -> navController.navigate(
+        AddressSummaryEffect.Continue -> navController.navigate(
             DocumentValidationScreenNav
         ) {
             // Pops back to the graph's start destination and saves the popped screens' state for a
@@ -78,7 +78,7 @@ private fun onNavigationEvent(
             restoreState = true
         }
 
-        is NavigationEvent.GoToCountry -> {
+        AddressSummaryEffect.Edit -> {
             // Only PE and EC have a next address screen; any other ISO ignores the event.
             when (welsazaViewModel.getUserISO()) {
                 UserIso.PE -> navController.navigate(AddressScreenGeographicLevels)

@@ -61,7 +61,7 @@ fun DatosAddicionalesScreenDestination(
         contentAlignment = Alignment.TopStart
     ) {
         DatosAdicionalesScreen(
-            datosAdicionalesScreenViewModel = datosAdicionalesScreenViewModel
+            viewModel = datosAdicionalesScreenViewModel
         )
     }
 }

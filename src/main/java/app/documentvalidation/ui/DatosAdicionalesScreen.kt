@@ -6,7 +6,7 @@ import ui.components.DropdownList
 import app.welsaza.event.WelsazaDialogEvent
 import app.forms.DatosAdicionalesField
 import app.forms2.FormFields
-import app.repomodel.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import app.onboarding.analytics.FinancialProfileTracker
@@ -31,34 +31,34 @@ fun DatosAdicionalesScreen(
 
     BaseScreenColumnScaffold(
         title = content.datosAdicionalesLabel,
-        bottomActionData = BottomActionData(
-            title = content.continueBtn,
+        continueBtnData = BottomActionData(
+            text = content.continueBtn,
             enabled = viewModel.continueButtonEnabled(),
-            isLoading = screenData.continueBtnState == LoadState.Loading,
+            loading = screenData.continueBtnState == LoadState.Loading,
             onClick = {
                 viewModel.handleIntent(WelsazaDialogEvent.DismissWelsazaDialog)
                 FinancialProfileTracker.logContinue()
             }
         ),
-        onDialogConfirm = { viewModel.handleIntent(WelsazaDialogEvent.ConfirmWelsazaDialog) }
+        onRefresh = { viewModel.handleIntent(WelsazaDialogEvent.ConfirmWelsazaDialog) }
     ) {
         // Dropdowns appear in enum declaration order; entries absent from fieldMap are skipped.
         DatosAdicionalesField.entries.forEach { fieldName ->
             val field = fieldMap[fieldName] ?: return@forEach
             DropdownList(
-                title = content.labelFor(fieldName),
-                currentOptionIndex = field.currentOptionIndex,
-                optionList = field.options.map { it.description },
-                onOptionSelectionChange = {
+                labelText = content.labelFor(fieldName),
+                selectedIndex = field.currentOptionIndex,
+                options = field.options.map { it.name },
+                onOptionSelected = {
                     viewModel.updateDropDown(
-                        inputField = fieldName,
-                        updatedState = field.copy(currentOptionIndex = it)
+                        key = fieldName,
+                        value = field.copy(currentOptionIndex = it)
                     )
                     ((FinancialProfileTracker.loggers[fieldName]) as (() -> Unit)?)?.invoke()
                 },
-                placeHolder = content.placeholderFor(fieldName),
-                isEnabled = !field.isLoading,
-                isLoading = field.isLoading
+                placeholder = content.placeholderFor(fieldName),
+                enabled = !field.isLoading,
+                loading = field.isLoading
             )
         }
     }

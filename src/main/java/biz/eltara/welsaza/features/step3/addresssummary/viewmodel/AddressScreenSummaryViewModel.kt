@@ -32,12 +32,12 @@ class AddressScreenSummaryViewModel(
 
     val stringContent: MutableStateFlow<AddressSummaryScreenContent> =
         MutableStateFlow(AddressSummaryScreenContent())
-    private var completeAddress: String = registrationUseCase.getAddress()
+    private var completeAddress: String = registrationUseCase.address
     private var addressPrefix: List<String> = emptyList()
     private var direccion: String = String.emptyString()
     private var addressSuffix: List<String> = emptyList()
 
-    private var iso: UserIso? = findUserIso(registrationUseCase.getCountry())
+    private var iso: UserIso? = findUserIso(registrationUseCase.country)
 
     override fun handleIntent(intent: AddressSummaryIntent) {
         when (intent) {
@@ -55,9 +55,9 @@ class AddressScreenSummaryViewModel(
     fun loadSummary() {
         val result = mutableMapOf<AddressField, String>()
 
-        iso = findUserIso(registrationUseCase.getCountry())
+        iso = findUserIso(registrationUseCase.country)
 
-        completeAddress = registrationUseCase.getAddress()
+        completeAddress = registrationUseCase.address
         val addressParts = completeAddress.split(*charArrayOf())
 
         addressPrefix = addressParts.dropLast(1)
@@ -87,7 +87,7 @@ class AddressScreenSummaryViewModel(
             }
         }
 
-        registrationUseCase.getLocation()?.let { loc ->
+        registrationUseCase.location?.let { loc ->
             _coordinates.update { loc }
         }
 
@@ -96,13 +96,13 @@ class AddressScreenSummaryViewModel(
 
     private fun getCiudadOPablado(): String? {
         iso.takeIf { it == UserIso.EC } ?: return null
-        return "${registrationUseCase.getSonPlace().capitalizeFirst()}, ${registrationUseCase.getFatherPlace()}"
+        return "${registrationUseCase.sonPlace.capitalizeFirst()}, ${registrationUseCase.fatherPlace}"
     }
 
     private fun getDepartmento(): String? {
-        val userIso = findUserIso(registrationUseCase.getCountry())
+        val userIso = findUserIso(registrationUseCase.country)
         userIso?.takeIf { it == UserIso.PE } ?: return null
-        return registrationUseCase.getFatherPlace()
+        return registrationUseCase.fatherPlace
     }
 
     private fun getDireccion(): String? {
@@ -154,13 +154,13 @@ class AddressScreenSummaryViewModel(
     }
 
     private fun getProvincia(): String? {
-        val userIso = findUserIso(registrationUseCase.getCountry())
+        val userIso = findUserIso(registrationUseCase.country)
         userIso?.takeIf { it == UserIso.PE } ?: return null
-        return registrationUseCase.getSonPlace()
+        return registrationUseCase.sonPlace
     }
 
     private fun getReferencia(): String? {
-        return registrationUseCase.getReference()
+        return registrationUseCase.reference
     }
 
     private fun continueFlow() {

@@ -5,7 +5,7 @@ import androidx.navigation.toRoute
 
 import app.errors2.CoroutineErrorHandler
 import app.forms.DatosAdicionalesField
-import app.forms.DatosAdicionalesScreenDataModel
+import app.forms.DataAdicionalesScreenDataModel
 import app.forms2.FormFields
 import app.logictable.LogicTableDataUseCase
 import app.navigation.routes.DatosAddicionalesScreenNav
@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.asStateFlow
 
 import user.profile.UserDataModel
 
-import steps.Step2
+import steps.RegistrationStep
 
 import kotlinx.coroutines.delay
 
 import registration.data.RegistrationDataController
 
-import model.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 
 /**
  * Holds the additional-data dropdowns. Each list is loaded from the logic table for the user's
@@ -58,7 +58,7 @@ class DatosAdicionalesScreenViewModel (
     private var prefillOrigenIngreso: String? = null
     private var prefillTipoDePersona: String? = null
 
-    private val _uiState = MutableStateFlow(DatosAdicionalesScreenDataModel.initial())
+    private val _uiState = MutableStateFlow(DataAdicionalesScreenDataModel.empty())
     val uiState = _uiState.asStateFlow()
     val section get() = ffvvDataModel.section
     val country get() = ffvvDataModel.iso
@@ -80,12 +80,12 @@ class DatosAdicionalesScreenViewModel (
     }
     private fun loadIfEdit() {
         // Prefill only happens at STEP4 or later. Before that all prefill codes stay null.
-        if (registrationDataUseCase.currentStep < Step2.STEP4) return
+        if (registrationDataUseCase.currentStep < RegistrationStep.STEP4) return
         _isEdit = true
-        prefillEstadoCivil = registrationDataUseCase.getMaritalStatus()
-        prefillNivelEducativo = registrationDataUseCase.getEducationLevel()
-        prefillOrigenIngreso = registrationDataUseCase.getIncomeSource()
-        prefillTipoDePersona = registrationDataUseCase.getPersonType()
+        prefillEstadoCivil = registrationDataUseCase.maritalStatus
+        prefillNivelEducativo = registrationDataUseCase.educationLevel
+        prefillOrigenIngreso = registrationDataUseCase.incomeSource
+        prefillTipoDePersona = registrationDataUseCase.personType
     }
     private fun getExceptionHandler() = CoroutineErrorHandler { _, throwable ->
         when (throwable) {
