@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
-import app.address.flow.NavigationEvent
+import documentocontract.DocumentoAvalEffect
 import app.navigation.routes.DatosAddicionalesScreenNav
 import app.navigation.routes.DocumentUploadScreenNav
 import app.navigation.routes.RalneVanScreenNav
@@ -52,7 +52,7 @@ fun DocumentoAvalSummaryScreenDestination(viewModel: DocumentoAvalSummaryViewMod
 private fun handleNavigationEvent(
     toolbarComponent: AppToolbarComponent,
     navCtlr: NavController,
-    event: NavigationEvent,
+    event: DocumentoAvalEffect,
     welsazaViewModel: WelsazaViewModel) {
    navigate(toolbarComponent, navCtlr, event, welsazaViewModel)
 }
@@ -60,21 +60,21 @@ private fun handleNavigationEvent(
 private fun navigate(
     componentToolbar: AppToolbarComponent,
     navController: NavController,
-    event: NavigationEvent,
+    event: DocumentoAvalEffect,
     welsazaViewModel: WelsazaViewModel) {
 
     // navega
     val route: Any = when(event) {
-        is NavigationEvent.DatosAddicionales -> {
-            // The when has no else branch, so every NavigationEvent type must map to a route here
+        is DocumentoAvalEffect.EcCredit -> {
+            // The when has no else branch, so every DocumentoAvalEffect type must map to a route here
             // or this stops compiling.
-            DatosAddicionalesScreenNav(status = event.statusUTF.value)
+            DatosAddicionalesScreenNav(statusUTF = event.statusUTF.value)
         }
-        is NavigationEvent.RalneVan         -> {
-            RalneVanScreenNav(status = event.statusUTF.value)
+        is DocumentoAvalEffect.PeruCredit -> {
+            RalneVanScreenNav(statusUTF = event.statusUTF.value)
         }
-        is NavigationEvent.DocumentUpload    -> {
-            DocumentUploadScreenNav(status = event.statusUTF.value)
+        is DocumentoAvalEffect.PeruCe -> {
+            DocumentUploadScreenNav(statusUTF = event.statusUTF.value)
         }
     }
     // Navigates by route object with default options, pushing the destination onto the back stack.

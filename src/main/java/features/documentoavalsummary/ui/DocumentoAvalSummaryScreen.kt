@@ -27,15 +27,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import biz.eltara.welsaza.R
-import biz.eltara.welsaza.features.step4.documentoavalsummary.viewmodel.DocumentoAvalIntent
+import documentocontract.DocumentoAvalIntent
 import biz.eltara.welsaza.features.step4.documentoavalsummary.viewmodel.DocumentoAvalSummaryViewModel
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
 import app.ui.theme.AppShapes
-import app.ui.border.dashedBorderOrDefault
-import app.buttons.AppButtonBordered
+import app.ui.border.dashedBorder
+import app.buttons.appButtonBordered
 import app.documento.DocumentoAvalSummaryModel
 import app.documento.DocumentoAvalSummaryStringContent
 import app.documento.DocumentoField
@@ -44,7 +44,7 @@ import app.support.emptyString
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import app.animation.FieldSummaryList
-import app.documentupload.uploadItemList
+import documentupload.UploadItemList
 import textcomponents.SummarySectionTitleLabel
 
 /**
@@ -71,16 +71,16 @@ fun DocumentoAvalSummaryScreen(viewModel: DocumentoAvalSummaryViewModel) {
     val context = LocalContext.current
 
     BaseScreenColumnScaffold(
-        titleText = stringContent.screenTitle,
-        bottomAction = BottomActionData(
+        title = stringContent.screenTitle,
+        continueBtnData = BottomActionData(
             stringContent.finalizar
         ) {
             viewModel.handleIntent(DocumentoAvalIntent.ImagePreviewIntent(context))
         },
-        leftExtraContent = {
-            AppButtonBordered(
+        bottomContent = {
+            appButtonBordered(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringContent.editar
+                btnTitle = stringContent.editar
             ) {
                 viewModel.handleIntent(
                     DocumentoAvalIntent.BackIntent
@@ -111,7 +111,7 @@ fun DocumentoAvalSummaryScreen(viewModel: DocumentoAvalSummaryViewModel) {
         // other sections, which use fixed strings.
         avalFieldData?.let {
             SummarySectionTitleLabel(
-                title = stringContent.getTitleFor(viewModel.country, viewModel.statusUtf),
+                text = stringContent.getTitleFor(viewModel.country, viewModel.statusUtf),
                 icon = R.drawable.ic_user
             )
             AvalSummaryView(
@@ -123,7 +123,7 @@ fun DocumentoAvalSummaryScreen(viewModel: DocumentoAvalSummaryViewModel) {
 
         datosAdicionalesSummary?.let {
             SummarySectionTitleLabel(
-                title = stringContent.algusDatosAdicionales,
+                text = stringContent.algusDatosAdicionales,
                 icon = R.drawable.ic_user
             )
             AvalSummaryView(
@@ -135,7 +135,7 @@ fun DocumentoAvalSummaryScreen(viewModel: DocumentoAvalSummaryViewModel) {
 
         referenciaFamiliarSummary?.let {
             SummarySectionTitleLabel(
-                title = stringContent.referenciaFamiliar,
+                text = stringContent.referenciaFamiliar,
                 icon = R.drawable.ic_user
             )
             AvalSummaryView(
@@ -147,7 +147,7 @@ fun DocumentoAvalSummaryScreen(viewModel: DocumentoAvalSummaryViewModel) {
 
         uploadedDocumentsData?.let {
             SummarySectionTitleLabel(
-                title = stringContent.documentosSectionTitle,
+                text = stringContent.documentosSectionTitle,
                 icon = R.drawable.ic_document
             )
             UploadDocumentsSummary(
@@ -233,7 +233,7 @@ private fun FullScreenImagePreview(
                             .build()
                     ),
                     contentDescription = "Document",
-                    modifier = dashedBorderOrDefault().clip(AppShapes.imageShape()).fillMaxSize()
+                    modifier = dashedBorder().clip(AppShapes.imageShape).fillMaxSize()
                 )
             }
         }
@@ -251,10 +251,10 @@ fun UploadDocumentsSummary(uploadData: Map<String, UploadObjectModel>) {
 
     // If the key has no entry, or its imageUri is null, fullScreenUri becomes null and no preview
     // opens.
-    uploadItemList(
-        label = String.emptyString(),
-        selectedImages = uploadData,
-        onPreviewImage = { key ->
+    UploadItemList(
+        uploadPhotoLabel = String.emptyString(),
+        uploadMap = uploadData,
+        onOptionalClick = { key ->
             fullScreenUri = uploadData[key]?.imageUri
         }
     )

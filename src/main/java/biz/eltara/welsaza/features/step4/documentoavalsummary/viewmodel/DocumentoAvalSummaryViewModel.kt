@@ -14,7 +14,7 @@ import user.profile.UserIso
 import user.profile.findUserIso
 
 import app.support.DateUtils2
-import support.spaceString
+import app.support.spaceString
 
 import app.applicant2.DocumentImageType
 
@@ -51,7 +51,7 @@ class DocumentoAvalSummaryViewModel(
 
     val stringContent = DocumentoAvalSummaryStringContent()
 
-    private var iso: UserIso? = registrationDataUseCase.country.findUserIso()
+    private var iso: UserIso? = findUserIso(registrationDataUseCase.country)
 
     private val apellidos: String?
         get() {
@@ -72,7 +72,7 @@ class DocumentoAvalSummaryViewModel(
      * Throws when the stored country has no matching UserIso.
      */
     val country: UserIso
-        get() = registrationDataUseCase.country.findUserIso()!!
+        get() = findUserIso(registrationDataUseCase.country)!!
 
     private val celularFamiliar: String?
         get() {
@@ -131,7 +131,7 @@ class DocumentoAvalSummaryViewModel(
     private fun loadSummary() {
         // The country is read again here, so a country stored after construction decides which
         // sections load.
-        iso = registrationDataUseCase.country.findUserIso()
+        iso = findUserIso(registrationDataUseCase.country)
         safeScope {
             // Loading is cleared only after the country sections and the upload summary have all
             // run.
@@ -161,7 +161,7 @@ class DocumentoAvalSummaryViewModel(
             val uf = registrationDataUseCase.isDataComplete
             // This `when` has no else branch, so a new DocumentType value needs a branch here and
             // in peruNavEffectForEdit.
-            return when (registrationDataUseCase.documentType.toInt().fromDocType()) {
+            return when (fromDocType(registrationDataUseCase.documentType.toInt())) {
                 DocumentType.DNI -> {
                     if (uf) ZoneCreditStatus.CREDIT else ZoneCreditStatus.NO_CREDIT
                 }
@@ -187,7 +187,7 @@ class DocumentoAvalSummaryViewModel(
     private val peruNavEffectForEdit: DocumentoAvalEffect
         get() {
             val uf = registrationDataUseCase.isDataComplete
-            return when (registrationDataUseCase.documentType.toInt().fromDocType()) {
+            return when (fromDocType(registrationDataUseCase.documentType.toInt())) {
                 DocumentType.DNI ->
                     DocumentoAvalEffect.PeruCredit(
                         if (uf) ZoneCreditStatus.CREDIT else ZoneCreditStatus.NO_CREDIT,
@@ -219,54 +219,54 @@ class DocumentoAvalSummaryViewModel(
     private suspend fun getEstadoCivil(): String? {
         // The `!!` throws when the stored country has no UserIso. These lookups run only from the
         // EC branch of loadSummary, after the country was resolved.
-        val country = registrationDataUseCase.country.findUserIso()!!
+        val country = findUserIso(registrationDataUseCase.country)!!
         // A missing code, or a code absent from the logic table, yields null, and the row is left
         // out of the summary.
         return registrationDataUseCase.maritalStatus?.let { estadoCivil ->
             logicTableDataUseCase.getMartialStatusList(country, false)
                 .find {
                     it.code == estadoCivil
-                }?.description
+                }?.name
         }
     }
 
     private suspend fun getNivelEducativo(): String? {
-        val country = registrationDataUseCase.country.findUserIso()!!
+        val country = findUserIso(registrationDataUseCase.country)!!
         return registrationDataUseCase.educationLevel?.let { nivelEducativo ->
             logicTableDataUseCase.getEducationLevelList(country, false)
                 .find {
                     it.code == nivelEducativo
-                }?.description
+                }?.name
         }
     }
 
     private suspend fun getOrigenIngreso(): String? {
-        val country = registrationDataUseCase.country.findUserIso()!!
+        val country = findUserIso(registrationDataUseCase.country)!!
         return registrationDataUseCase.incomeSource?.let { origenIngreso ->
             logicTableDataUseCase.getIncomeSourceList(country, false)
                 .find {
                     it.code == origenIngreso
-                }?.description
+                }?.name
         }
     }
 
     private suspend fun getTipoDePersona(): String? {
-        val country = registrationDataUseCase.country.findUserIso()!!
+        val country = findUserIso(registrationDataUseCase.country)!!
         return registrationDataUseCase.personType?.let { tipoDePersona ->
             logicTableDataUseCase.getPersonTypeList(country, false)
                 .find {
                     it.code == tipoDePersona
-                }?.description
+                }?.name
         }
     }
 
     private suspend fun getTipoDeVinculo(): String? {
-        val country = registrationDataUseCase.country.findUserIso()!!
+        val country = findUserIso(registrationDataUseCase.country)!!
         return registrationDataUseCase.linkType?.let { tipoDeVinculo ->
             logicTableDataUseCase.getRelationshipTypesList(country, false)
                 .find {
                     it.code == tipoDeVinculo
-                }?.description
+                }?.name
         }
     }
 
@@ -300,7 +300,7 @@ class DocumentoAvalSummaryViewModel(
         val statusUtf = statusUtf
         // With an unknown country the upload summary is skipped and uploadedFiles keeps its
         // previous value.
-        val userIso = registrationDataUseCase.country.findUserIso() ?: return
+        val userIso = findUserIso(registrationDataUseCase.country) ?: return
         brasaRioValidationUseCase.getDocumentStatus(
             statusUtf.toCountryKey(userIso),
         ).collectSuccess { list ->
