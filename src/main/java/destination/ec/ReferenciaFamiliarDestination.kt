@@ -66,7 +66,7 @@ fun dispatchNavigation(navController: NavController, event: DocumentUploadRoute,
         }
         is DocumentUploadRoute.NavigateToDocumentUploadScreen -> {
             // The event's status is carried into the upload route.
-            navController.navigate(DocumentUploadScreenNav(event.status))
+            navController.navigate(DocumentUploadScreenNav(event.statusUTF))
         }
     }
 }

@@ -18,7 +18,7 @@ import ui.components.DropdownList
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import loadstate.LoadState
-import biz.eltara.welsaza.datalayer.step4.consultantdocumentvalidation.repository.model.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.ReferenciaFamiliarScreenViewModel
 
 @Composable
@@ -43,7 +43,7 @@ fun ReferenciaFamiliarScreen(viewModel: ReferenciaFamiliarScreenViewModel) {
     val bottomActionData = BottomActionData(
         text = uiText.continueBtn,
         enabled = viewModel.continueButtonEnabled(),
-        isLoading = state.continueBtnState == LoadState.Loading,
+        loading = state.continueBtnState == LoadState.Loading,
         onClick = {
             viewModel.handleIntent(TextFieldEvent.FocusNextField)
             FamilyReferenceTracker.logContinue()
@@ -59,8 +59,8 @@ fun ReferenciaFamiliarScreen(viewModel: ReferenciaFamiliarScreenViewModel) {
     // --------- Composition ---------
     BaseScreenColumnScaffold(
         title = scaffoldTitle,
-        onDismiss = onDismiss,
-        bottomAction = bottomActionData
+        onRefresh = onDismiss,
+        continueBtnData = bottomActionData
     ) {
         // Fields render in enum order, so reordering the entries reorders the form and moves the
         // auto-focus.
@@ -68,19 +68,19 @@ fun ReferenciaFamiliarScreen(viewModel: ReferenciaFamiliarScreenViewModel) {
             .forEachIndexed { index, field ->
                 if (field == ReferenciaFamiliarField.TIPO_DE_VINCULO) {
                     DropdownList(
-                        label = uiText.labelFor(field),
-                        activeIndex = dropdownState.currentOptionIndex,
-                        items = dropdownState.options.map { it.description },
-                        onValueSelected = {
+                        labelText = uiText.labelFor(field),
+                        selectedIndex = dropdownState.currentOptionIndex,
+                        options = dropdownState.options.map { it.name },
+                        onOptionSelected = {
                             viewModel.updateDropDown(
-                                field = field,
-                                state = dropdownState.copy(currentOptionIndex = it)
+                                key = field,
+                                value = dropdownState.copy(currentOptionIndex = it)
                             )
-                            FamilyReferenceTracker.logRelationshipType2()
+                            FamilyReferenceTracker.logRelationshipType()
                         },
-                        closePlaceholder = uiText.placeholderFor(field),
-                        isActive = !dropdownState.isLoading,
-                        isDisabled = dropdownState.isLoading,
+                        placeholder = uiText.placeholderFor(field),
+                        enabled = !dropdownState.isLoading,
+                        loading = dropdownState.isLoading,
                     )
                 } else {
                     val cellphoneSelector = field == ReferenciaFamiliarField.NUMERO_DE_CELULAR
@@ -98,32 +98,32 @@ fun ReferenciaFamiliarScreen(viewModel: ReferenciaFamiliarScreenViewModel) {
                         value = state.currentValue,
                         label = uiText.labelFor(field),
                         placeholder = uiText.placeholderFor(field),
-                        errorMsg = state.errorMsg,
+                        errorText = state.errorMsg,
                         modifier = fieldModifier,
-                        onCustomFocusChanged = {
+                        onFocusChange = {
                             if (!it && !viewModel.hasAnalyticsFired(field)) {
                                 // Focus-loss analytics fire at most once per field until an
                                 // accepted edit re-arms them.
                                 viewModel.onTextFieldFocusLost(
-                                    field = field,
-                                    inputValue = state.currentValue
+                                    key = field,
+                                    value = state.currentValue
                                 )
                             }
                         },
-                        onValueChanged = {
+                        onValueChange = {
                             val regex = "^[\\p{L}0-9 ]*$".toRegex()
                             if (it.matches(regex)) {
                                 // Input with characters other than letters, digits or spaces is
                                 // dropped, so the field keeps its last value. Empty text matches,
                                 // so clearing is allowed.
                                 viewModel.handleIntent(
-                                    TextFieldEvent.UpdateFormTextField(field = field, value = it)
+                                    TextFieldEvent.UpdateTextField(field = field, value = it)
                                 )
                                 viewModel.resetAnalyticsFlagForField(field)
                             }
                         },
-                        specialLimit = cellphoneModifier,
-                        isNumber = cellphoneSelector
+                        maxLength = cellphoneModifier,
+                        digitsOnly = cellphoneSelector
                     )
                 }
             }

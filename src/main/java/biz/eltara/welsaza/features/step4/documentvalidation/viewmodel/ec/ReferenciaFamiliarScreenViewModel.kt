@@ -9,7 +9,7 @@ import app.forms.ReferenciaFamiliarScreenDataModel
 import app.forms2.FormFields
 import app.forms2.getTextFieldState
 import app.logictable.LogicTableDataUseCase
-import logictablemodel.LogicTableDataRepoModel
+import logictable.repo.LogicTableDataRepoModel
 import app.navigation.routes.ReferenciaFamiliarScreenNav
 import app.onboarding.OneTimeEventTracker
 import app.onboarding.analytics.FamilyReferenceTracker
@@ -45,7 +45,7 @@ class ReferenciaFamiliarScreenViewModel(
 
     override val handler = getExceptionHandler()
 
-    private val _uiState = MutableStateFlow(ReferenciaFamiliarScreenDataModel.initialState())
+    private val _uiState = MutableStateFlow(ReferenciaFamiliarScreenDataModel.empty())
     val uiState: StateFlow<ReferenciaFamiliarScreenDataModel> = _uiState.asStateFlow()
 
     private val _isEdit = MutableStateFlow(false)
@@ -168,7 +168,7 @@ class ReferenciaFamiliarScreenViewModel(
             updateDropDown(key, prevDropDownValue.copy(isLoading = true))
 
             val updatedRelationshipTypesList = logicTableDataUseCase.getRelationshipTypesList(
-                country = ffvvDataModel.iso, forceFetch = forceReload
+                userIso = ffvvDataModel.iso, areForceRefresh = forceReload
             )
             // The index stays null when there is no prefilled code or when the code is not in the
             // fetched list (-1 becomes null). In that case no option is preselected.
@@ -223,16 +223,16 @@ class ReferenciaFamiliarScreenViewModel(
             inputMapToSave[ReferenciaFamiliarField.TIPO_DE_VINCULO] as FormFields.DropdownSelector<LogicTableDataRepoModel>
 
         return AdditionalDataToSave(
-            registrationMethod = String.empty(),
-            applicantId = -1,
-            mobile = mobile.currentValue,
+            iso = String.empty,
+            zalranoId = -1,
+            cellphone = mobile.currentValue,
             firstName = firstName.currentValue,
             lastName = lastName.currentValue,
-            education = additionalDataDetails.educationLevel,
+            educationType = additionalDataDetails.educationLevel,
             personType = additionalDataDetails.personType,
-            maritalStatus = additionalDataDetails.martialStatus,
-            employeeType = additionalDataDetails.incomeSource,
-            linkType = vinculoType.currentOptionIndex?.let { index ->
+            martialStatus = additionalDataDetails.martialStatus,
+            incomeSource = additionalDataDetails.incomeSource,
+            relationshipType = vinculoType.currentOptionIndex?.let { index ->
                 vinculoType.options[index].code
             } ?: throw IllegalStateException(),
             isEdit = _isEdit.value
@@ -283,7 +283,7 @@ class ReferenciaFamiliarScreenViewModel(
                                     // error state is in place when the exception ends the
                                     // collection.
                                     _uiState.update {
-                                        it.copy(continueBtnState = LoadState.Error)
+                                        it.copy(continueBtnState = LoadState.Error(String.empty))
                                     }
                                     throw WelsazaException()
                                 }
@@ -304,7 +304,7 @@ class ReferenciaFamiliarScreenViewModel(
                 }
             }
 
-            is TextFieldEvent.UpdateFormTextField -> {
+            is TextFieldEvent.UpdateTextField -> {
                 updateTextField(intent.field, intent.value)
                 intent.onComplete?.invoke()
             }
@@ -357,7 +357,7 @@ class ReferenciaFamiliarScreenViewModel(
         analyticsTracker.fireOnce(
             key = key,
             value = value,
-            tracker = {
+            fireAnalytics = {
                 FamilyReferenceTracker.loggers[key]?.invoke()
                 analyticsTracker.isFired(key)
             }
