@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import registration.data.RegistrationDataController
-import registration.steps.Step2
+import steps.RegistrationStep
 import java.io.File
 import ui.state.UiState
 import ui.state.flatMapSuccess
-import ui.state.mapOnSuccess
+import ui.state.mapSuccesFlow as mapOnSuccess
 
 class BrasaRioValidationUseCase(
     private val context: Context,
@@ -26,31 +26,31 @@ class BrasaRioValidationUseCase(
 ) {
 
     fun getDocumentStatus(status: String): Flow<UiState<List<UploadDocType>>> =
-        brasaRioValidationRepo.listRecords(status)
+        brasaRioValidationRepo.getDocumentsToUploadList(status)
 
     private fun uploadDocuments(imageMap: Map<String, File>): Flow<UiState<Map<String, String>>> =
-        brasaRioValidationRepo.uploadFiles(imageMap)
+        brasaRioValidationRepo.getSignedURLMap(imageMap)
 
     fun getCategoryName(category: DocumentImageType): String? =
-        registrationDataUseCase.getValue2(category.toImageUrlType())
+        registrationDataUseCase.getValue(category.toImageUrlType())
 
     /**
      * True at STEP5 and at every later step.
      */
-    fun isStep5Reached(): Boolean = registrationDataUseCase.currentStep >= Step2.STEP5
+    fun isStep5Reached(): Boolean = registrationDataUseCase.currentStep >= RegistrationStep.STEP5
 
     private fun saveRegistrationData(data: Map<DocumentImageType, String?>): Flow<UiState<Unit>> =
-        brasaRioValidationRepo.submitForm(
+        brasaRioValidationRepo.registerUploadedDocuments(
             documentType = registrationDataUseCase.documentType,
-            zalranoId = registrationDataUseCase.zalranoId,
-            data = data
+            documentId = registrationDataUseCase.zalranoId,
+            filesMap = data
         )
 
     /**
      * zalranoId is always replaced with the registration's current one, whatever the caller set.
      */
     fun saveGuarantor(gurantorDataToSave: GuarantorDataToSave): Flow<UiState<Unit>> =
-        brasaRioValidationRepo.saveRecord(
+        brasaRioValidationRepo.saveGurantorData(
             gurantorDataToSave.copy(
                 zalranoId = registrationDataUseCase.zalranoId
             )
