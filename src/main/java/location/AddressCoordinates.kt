@@ -2,7 +2,7 @@ package location
 
 /**
  * A point of the applicant's address (latitude, longitude): the default location (AppDefaults), a chosen map point
- * (AddressAction.MigrateFromInitialLocation), the address kept for the registration (AddressInfo), read back as
+ * (AddressAction.DialogAction.MigrateLocationAction), the address kept for the registration (AddressInfo), read back as
  * latitude / longitude by the address summary's map.
  */
 data class AddressCoordinates(

@@ -6,12 +6,12 @@ import app.registration.model.ZalranoSubmitAction
 import app.registration.model.ZoneCreditStatus
 import app.registration2.AddressInfo
 import gg1.Flow
-import location.Location2
+import addressdetails.model.Location2
 import registration.data.RegistrationDataController
 import registration.repository.RegistrationRepository
-import registration.step.RegistrationStep
+import steps.RegistrationStep
 import ui.state.UiState
-import ui.state.mapOnSuccess
+import ui.state.mapSuccesFlow as mapOnSuccess
 import user.profile.UserDataModel
 import user.profile.UserIso
 import user.profile.UserRole
@@ -24,10 +24,10 @@ class RegistrationAddressController(private val addressDetailsRepo: Registration
      * Read from registrationDataUseCase on every access, so it always reflects the latest step.
      */
     val registrationState: RegistrationStep
-        get() = registrationDataUseCase.getCurrentStep()
+        get() = registrationDataUseCase.currentStep
 
     fun findAddressLabel(iso: UserIso,latLongModel: AddressCoordinates): Flow<UiState<String>> {
-        return addressDetailsRepo.getZoneByLocation(country = iso.iso,latitude = latLongModel.lat,longitude = latLongModel.lng).mapOnSuccess { it.label }
+        return addressDetailsRepo.addressDetailsByGeometry(iso = iso.iso,latitude = latLongModel.latitude,longitude = latLongModel.longitude).mapOnSuccess { it.label }
     }
 
     fun getFfvvChannelCode(ffvvDataModel: UserDataModel): String{
@@ -41,27 +41,27 @@ class RegistrationAddressController(private val addressDetailsRepo: Registration
     }
 
     fun searchAddresses(iso:UserIso,address: String):Flow<UiState<AddressCoordinates>> {
-        return addressDetailsRepo.getZalranoStatus(iso.iso,address)
+        return addressDetailsRepo.addressGeometryByAddressDescription(iso.iso,address)
     }
 
     fun getPlaceDetails(iso: UserIso, placeId: String):Flow<UiState<AddressCoordinates>> {
-        return addressDetailsRepo.getRegistrationForm(iso.iso,placeId).mapOnSuccess { it.coordinates }
+        return addressDetailsRepo.addressGeometryByPlaceId(iso.iso,placeId).mapOnSuccess { it.coordinates }
     }
 
 
     fun getCurrentRegion(): String {
         // A null name becomes an empty string, so callers never receive null.
-        return registrationDataUseCase.getFullName() ?: ""
+        return registrationDataUseCase.fullName ?: ""
     }
 
     fun getZoneForLocation(iso: String, latLongModel: AddressCoordinates): Flow<UiState<Location2>>{
-        return addressDetailsRepo.findNearestOffice(iso,latLongModel.lat,latLongModel.lng)
+        return addressDetailsRepo.getSolderelDataByCoordinates(iso,latLongModel.latitude,latLongModel.longitude)
     }
 
     fun saveAddress(description: AddressInfo, saveAddressType:ZalranoSubmitAction): Flow<UiState<ZoneCreditStatus>> {
         // Steps at or past STEP3 count as coming from the dashboard, and this flag is passed to
         // the repository.
-        val fromDashboard = registrationDataUseCase.getCurrentStep().step>= RegistrationStep.STEP3.step
+        val fromDashboard = registrationDataUseCase.currentStep.step>= RegistrationStep.STEP3.step
         // The local update runs inside the success mapping, so it happens only after the save
         // succeeds; the status is passed on unchanged.
         return registrationRepo.saveAddress(description,saveAddressType,fromDashboard).mapOnSuccess {

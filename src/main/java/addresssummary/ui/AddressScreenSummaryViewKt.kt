@@ -15,14 +15,14 @@ import app.buttons.appButtonBordered
 import com.google.android.gms.maps.model.LatLng
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
-import components.SummaryItemsList
+import app.animation.FieldSummaryList
 import user.profile.UserIso
-import intent.AddressSummaryIntent
+import contract.AddressSummaryIntent
 import address.AddressField
 import address.AddressSummaryScreenContent
-import sections.SummarySectionTitle
+import textcomponents.SummarySectionTitleLabel
 import ui.components.headerText
-import theme.bodyLarge
+import app.ui.theme.AppTypography
 
 @Composable
 fun AddressScreenSummaryView(viewModel: AddressScreenSummaryViewModel) {
@@ -35,7 +35,7 @@ fun AddressScreenSummaryView(viewModel: AddressScreenSummaryViewModel) {
     // Keyed on Unit, so Init is sent once when this screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.handleIntent(AddressSummaryIntent.Init)
+        viewModel.handleIntent(AddressSummaryIntent.Load)
     }
 
     // The full-screen map replaces the whole scaffold, so the title and the Next and Edit buttons
@@ -43,30 +43,30 @@ fun AddressScreenSummaryView(viewModel: AddressScreenSummaryViewModel) {
     if (showFullScreenMap.value) {
         val latLng = LatLng(coordinates.latitude, coordinates.longitude)
         FullScreenMapView(
-            location = latLng,
-            onClose = { showFullScreenMap.value = false }
+            latLng = latLng,
+            onCloseClick = { showFullScreenMap.value = false }
         )
     } else {
         BaseScreenColumnScaffold(
             title = stringContent.screenTitle,
-            moveNext = BottomActionData(stringContent.siguiente, emitAction = { viewModel.handleIntent(AddressSummaryIntent.Next) }),
-            actions = {
+            continueBtnData = BottomActionData(stringContent.siguiente, onClick = { viewModel.handleIntent(AddressSummaryIntent.ContinueClick) }),
+            bottomContent = {
                 appButtonBordered(
-                    buttonText = stringContent.editar,
-                    onClickAction = { viewModel.handleIntent(AddressSummaryIntent.Edit) },
+                    btnTitle = stringContent.editar,
+                    onClick = { viewModel.handleIntent(AddressSummaryIntent.EditClick) },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }) {
             val screenState by viewModel.screenState.collectAsState()
 
             headerText(
-                text = stringContent.screenSubTitle,
+                title = stringContent.screenSubTitle,
                 color = Color.Black,
-                style = bodyLarge,
+                textStyle = AppTypography.bodyLarge,
             )
-            SummarySectionTitle(
-                title = stringContent.addressSectionTitle,
-                iconRes = R.drawable.ic_map_pin
+            SummarySectionTitleLabel(
+                text = stringContent.addressSectionTitle,
+                icon = R.drawable.ic_map_pin
             )
             DireccionSummarySection(viewModel, screenState, stringContent)
             // Exactly (0.0, 0.0) is treated as "no location": the mini map is hidden and the
@@ -75,7 +75,7 @@ fun AddressScreenSummaryView(viewModel: AddressScreenSummaryViewModel) {
                 val latLng = LatLng(coordinates.latitude, coordinates.longitude)
 
                 MiniMapView(
-                    location = latLng,
+                    latLng = latLng,
                     onExpandClick = { showFullScreenMap.value = true }
                 )
             }
@@ -121,5 +121,5 @@ private fun DireccionSummarySection(
         }
     }
 
-    SummaryItemsList(pairs)
+    FieldSummaryList(pairs)
 }

@@ -123,14 +123,12 @@ fun FullScreenMapView(latLng: LatLng, onCloseClick: () -> Unit) {
                         end = AppDimens.mapButtonsEndPadding(),
                         bottom = 40.dp,
                     ),
-                    showChangeLocationButton = false,
                     showCurrentLocationButton = showRecenterButton.value,
-                    showZoomInButton = showRecenterButton.value,
-                    onCurrentLocationClick = {
+                    onReturnToCurrentLocationClick = {
                         showRecenterButton.value = true
                         cameraPositionState.move(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(latLng, 16f)))
                     },
-                    onZoomInClick = {},
+                    onReturnToInitialLocationClick = {},
                 )
             }
         }

@@ -101,7 +101,7 @@ fun MiniMapView(
                 // Unspecified tint keeps the drawable's own colours rather than the content
                 // colour.
                 Icon(
-                    painter = painterResource(id = R.drawable.icono_mapa_expandir),
+                    painter = painterResource(id = R.drawable.ic_expand),
                     contentDescription = "Expandir mapa",
                     tint = Color.Unspecified,
                     modifier = Modifier.size(20.dp)

@@ -1,12 +1,12 @@
 package app.address
 
-import suggestion.AddressSuggestion
+import addressdetails.model.AddressSuggestion
 import kotlinx.coroutines.flow.Flow
 import user.profile.UserIso
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import ui.state.UiState
-import ui.state.mapOnSuccess
+import ui.state.mapSuccesFlow as mapOnSuccess
 import addressdetails.repository.RegistrationApi
 
 class AddressDetailsUseCase(
@@ -23,9 +23,9 @@ class AddressDetailsUseCase(
     ): Flow<UiState<String>> {
         // Trim drops the blank left by an empty part: "Lima" and "" give "Lima", not "Lima ".
         val prompt = "${departamento} ${provincia}".trim()
-        val options = addressDetailsRepo.options(iso.iso, prompt)
+        val options = addressDetailsRepo.addressSearch(iso.iso, prompt)
         // An empty option list maps to "", never to null.
-        return options.mapOnSuccess { it.firstOrNull()?.label ?: "" }
+        return options.mapOnSuccess { it.firstOrNull()?.description ?: "" }
     }
 
     // Emits only successful, non-empty results.
@@ -33,7 +33,7 @@ class AddressDetailsUseCase(
         iso: UserIso,
         searchText: String
     ): Flow<UiState.Success<List<AddressSuggestion>>> {
-        val options = addressDetailsRepo.options(iso.iso, searchText)
+        val options = addressDetailsRepo.addressSearch(iso.iso, searchText)
         // Every non-Success state is dropped, so callers never see failures here. An empty success
         // is dropped too, so the flow may emit nothing at all.
         return options.filterIsInstance<UiState.Success<List<AddressSuggestion>>>()

@@ -93,14 +93,14 @@ fun dispatchNavigation(
             val statusUTF = event.statusUTF
             val navDestination = when (statusUTF) {
                 // This `when` has no else branch, so it must cover every UserIso value to compile.
-                ZoneCreditStatus.CREDIT, ZoneCreditStatus.NO_CREDIT -> when (model.userISO) {
+                ZoneCreditStatus.CREDIT, ZoneCreditStatus.NO_CREDIT -> when (model.getUserISO()) {
                     UserIso.PE -> DocumentUploadScreenNav(statusUTF.value)
                     UserIso.EC -> DatosAddicionalesScreenNav(statusUTF.value)
                 }
 
                 ZoneCreditStatus.RUC -> DocumentUploadScreenNav(statusUTF.value)
                 // NO_INFORMATION is routed as NO_CREDIT and passes NO_CREDIT's value, not its own.
-                ZoneCreditStatus.NO_INFORMATION -> when (model.userISO) {
+                ZoneCreditStatus.NO_INFORMATION -> when (model.getUserISO()) {
                     UserIso.PE -> DocumentUploadScreenNav(ZoneCreditStatus.NO_CREDIT.value)
                     UserIso.EC -> DatosAddicionalesScreenNav(ZoneCreditStatus.NO_CREDIT.value)
                 }

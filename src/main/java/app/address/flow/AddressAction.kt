@@ -31,37 +31,37 @@ sealed class AddressAction: UiEvent {
     sealed class DialogAction: AddressAction() {
         object DismissAction: DialogAction()
         // AddressType Select Dialog Actions.
-        data class MigrateFromInitialLocation(val newLocation: AddressCoordinates) : DialogAction() {
+        data class MigrateLocationAction(val newLocation: AddressCoordinates) : DialogAction() {
             /**
              * Gives the same text the generated data class toString would, naming only
              * newLocation.
              */
             override fun toString(): String {
-                return "MigrateFromInitialLocation(" +
+                return "MigrateLocationAction(" +
                         "newLocation=$newLocation)"
             }
         }
-        data class OnConfirmAddressSelectionPopup(val selectedAddressType: AddressSelectionType) : DialogAction()
+        data class AddressTypeSelectAction(val selectedAddressType: AddressSelectionType) : DialogAction()
         // Confirm Address Popup Actions.
         object ConfirmAddressPopupAction: DialogAction()
 
         // Credit Popup Actions.
-        data class OnCreditNoCrediPopupClick(val statusUTF: ZoneCreditStatus) : DialogAction()
+        data class CreditPopupClickAction(val statusUTF: ZoneCreditStatus) : DialogAction()
         object CreditDismissAction: DialogAction()
-        data class SaveZalranoAddressData(val saveAddressType: ZalranoSubmitAction) : DialogAction()
+        data class SaveZalranoAddressAction(val saveAddressType: ZalranoSubmitAction) : DialogAction()
 
         /**
-         * As a data class, equality and hashing include the Context, so two CloseWelsaza actions are
+         * As a data class, equality and hashing include the Context, so two CloseAction actions are
          * equal only when their contexts are equal.
          */
-        data class CloseWelsaza(val context: Context) : DialogAction() {
+        data class CloseAction(val context: Context) : DialogAction() {
             override fun toString(): String {
-                return "CloseWelsaza(" +
+                return "CloseAction(" +
                         "context=$context)"
             }
         }
 
-        data class UpdateDialogPopupState(val dialoguesPopups: DialogPopupStatus) : DialogAction()
+        data class UpdateDialogAction(val dialoguesPopups: DialogPopupStatus) : DialogAction()
     }
 
 

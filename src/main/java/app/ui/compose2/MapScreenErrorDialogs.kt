@@ -67,7 +67,7 @@ fun showErrorDialogs(viewModel: MapDataScreenViewModel) {
         // Both actions save the address: Send saves it as out of zone and Report saves it as a
         // report. Each also sends its own tracking event.
         DialogPopupStatus.NOT_MATCHING_ADMIN_ZONE -> showOutOfSectionZoneError(
-            content, viewModel.zoneSection, true,
+            content, viewModel.getZoneSection(), true,
             closeDialogData,
             onSend = {
                 viewModel.handleIntent(
@@ -90,7 +90,7 @@ fun showErrorDialogs(viewModel: MapDataScreenViewModel) {
         // Reuses the out-of-zone dialog with showZoneSection = false. It shows the info-sent text
         // and a single accept button, so onSend and onReport stay as their no-op defaults.
         DialogPopupStatus.POST_EQUIVALENCE_SE_POPUP -> showOutOfSectionZoneError(
-            content, viewModel.zoneSection, false,
+            content, viewModel.getZoneSection(), false,
             closeDialogData,
             onAccept = {
                 closeDialogData()
@@ -123,15 +123,15 @@ fun showSolderelFailedError(
     // The close icon and the secondary button both call onGoBack, which only clears the popup
     // status.
     FullScreenErrorDialog(
-        image = R.drawable.ic_sad_emoji,
-        title = "No hemos podido zonificarla",
-        text = "Puedes volver al mapa para intentarlo de nuevo o seguir con el registro y su zonificación se resolverá después.",
+        iconRes = R.drawable.ic_sad_emoji,
+        titleText = "No hemos podido zonificarla",
+        descriptionText = "Puedes volver al mapa para intentarlo de nuevo o seguir con el registro y su zonificación se resolverá después.",
         primaryButtonText = "Continuar registro",
-        primaryButtonAction = { onConfirmRegister() },
+        onPrimaryClick = { onConfirmRegister() },
         secondaryButtonText = "Volver al mapa",
-        secondaryButtonAction = { onGoBack() },
-        onClose = { onGoBack() },
-        onShow = {
+        onSecondaryClick = { onGoBack() },
+        onDismissRequest = { onGoBack() },
+        onShown = {
             MapTracker.instance.trackNotFoundRejected()
         }
     )
@@ -140,13 +140,13 @@ fun showSolderelFailedError(
 @Composable
 fun showPostReportSolderel(viewModel: MapDataScreenViewModel, onGoBack: () -> Unit) {
     FullScreenErrorDialog(
-        image = R.drawable.ic_sad_emoji,
-        title = "¿Error de zonificación?",
-        text = "No te preocupes, nuestros asesores te ayudarán a solucionar ese problema. Podrás retomar el registro en 48 horas.\n\nSi el error persiste, podrás reportarlo a través de tu Gerente de Zona.",
+        iconRes = R.drawable.ic_sad_emoji,
+        titleText = "¿Error de zonificación?",
+        descriptionText = "No te preocupes, nuestros asesores te ayudarán a solucionar ese problema. Podrás retomar el registro en 48 horas.\n\nSi el error persiste, podrás reportarlo a través de tu Gerente de Zona.",
         secondaryButtonText = "Volver al inicio",
-        secondaryButtonAction = onGoBack,
-        onClose = onGoBack,
-        onShow = {
+        onSecondaryClick = onGoBack,
+        onDismissRequest = onGoBack,
+        onShown = {
             MapTracker.instance.trackZoneRejected()
         }
     )
@@ -207,16 +207,14 @@ fun showOutOfSectionZoneError(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    WelsazaTextButton(isPrimary = false, text = cancelLabel) { onDismiss() }
+                    WelsazaTextButton(text = cancelLabel) { onDismiss() }
                     WelsazaTextButton(
-                        isPrimary = false,
                         text = sendLabel, modifier = Modifier.padding(start = AppDimens.spacing)
                     ) { onSend() }
                 }
             } else {
                 WelsazaTextButton(
                     modifier = Modifier.align(Alignment.End),
-                    isPrimary = false,
                     text = acceptLabel
                 ) { onAccept() }
             }

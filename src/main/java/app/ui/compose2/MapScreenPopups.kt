@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import app.address.flow.AddressAction
 import app.address.tracking.MapTracker
-import app.buttons.cancelConfirmButtonRow
+import app.buttons.CancelConfirmButtonRow
 import app.mapscreen.AddressSelectionType
 import app.mapscreen.DialogPopupStatus
 import app.mapscreen.MapScreenData
@@ -54,20 +54,20 @@ fun AddressSelectionView(
             val isInitiallyAddressPreSelected =
                 selectedType.value == AddressSelectionType.SELECT_INITIAL_ADDRESS
             SingleRadioOption(
-                isSelected = isInitiallyAddressPreSelected,
-                address = mapScreenState.initialLocationAddress,
-                onClickHandler = {selectedType.value = AddressSelectionType.SELECT_INITIAL_ADDRESS }
+                selected = isInitiallyAddressPreSelected,
+                btnLabel = mapScreenState.initialLocationAddress,
+                onClick = {selectedType.value = AddressSelectionType.SELECT_INITIAL_ADDRESS }
             )
             val isMigratedAddressPreSelected =
                 selectedType.value == AddressSelectionType.SELECT_MIGRATED_ADDRESS
             SingleRadioOption(
-                isSelected = isMigratedAddressPreSelected,
-                address = mapScreenState.migratedLocationAddress ?: String.emptyString(),
-                onClickHandler = {selectedType.value = AddressSelectionType.SELECT_MIGRATED_ADDRESS }
+                selected = isMigratedAddressPreSelected,
+                btnLabel = mapScreenState.migratedLocationAddress ?: String.emptyString(),
+                onClick = {selectedType.value = AddressSelectionType.SELECT_MIGRATED_ADDRESS }
             )
-            cancelConfirmButtonRow(
-                cancelBtnText = stringContent.regresar,
-                confirmBtnText = stringContent.confirmBtn,
+            CancelConfirmButtonRow(
+                cancelText = stringContent.regresar,
+                confirmText = stringContent.confirmBtn,
                 onCancelClick = onCancelClick,
                 onConfirmClick = {
                     onConfirmClick(selectedType.value)
@@ -90,7 +90,7 @@ fun CreditOrNoCreditPopup(
     // This popup keeps its own sheet state, separate from the one in MapScreenPopups.
     val bottomSheetState = rememberModalBottomSheetState()
     CustomBottomDrawer(
-        sheetState = bottomSheetState,
+        bottomSheetState = bottomSheetState,
         onDismiss = onDismiss
     ) {
         Column(
@@ -117,7 +117,7 @@ fun CreditOrNoCreditPopup(
             )
 
             CustomPurpleButton(
-                buttonText = "Continuar",
+                title = "Continuar",
                 onClick = {
                     val status = when (type) {
                         DialogPopupStatus.CREDIT -> { ZoneCreditStatus.CREDIT }
@@ -127,7 +127,7 @@ fun CreditOrNoCreditPopup(
                     MapTracker.instance.trackContinueClick()
                 },
                 modifier = Modifier.fillMaxWidth(),
-                textStyle = AppTypography.headingPlain,
+                style = AppTypography.headingPlain,
                 enabled = true,
                 isLoading = false
             )
@@ -154,15 +154,15 @@ fun MapScreenPopups(viewModel: MapDataScreenViewModel) {
     when (uiState.dialogPopupStatus) {
         DialogPopupStatus.CALL_US -> {
             CustomBottomDrawer(
-                sheetState = sheetState,
+                bottomSheetState = sheetState,
                 onDismiss = popupClick,
-                content = MapPopupsHolder.instance.composable
+                content = MapPopupsHolder.composable
             )
         }
 
         DialogPopupStatus.SELECT_ADDRESS -> {
             CustomBottomDrawer(
-                sheetState = sheetState,
+                bottomSheetState = sheetState,
                 onDismiss = popupClick
             ) {
                 // Confirm resets the dialog to NONE before sending the chosen address type, so the

@@ -43,7 +43,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import app.address.flow.AddressAction
 import app.address.tracking.MapTracker
-import app.support.LocationPermission
+import app.support.hasLocationPermission
 import app.mapmarker.MapLocationDescriptionView
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
@@ -91,13 +91,13 @@ fun MapScreenView(viewModel: MapDataScreenViewModel) {
                     .padding(AppDimens.screenPadding)
             ) {
                 CustomPurpleButton(
-                    text = if (isEditing) content.saveOrFinish else content.confirmBtn,
+                    title = if (isEditing) content.saveOrFinish else content.confirmBtn,
                     onClick = {
-                        viewModel.handleIntent(AddressAction.DialogAction.ConfirmLocationAction)
+                        viewModel.handleIntent(AddressAction.DialogAction.ConfirmAddressPopupAction)
                     },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = true,
-                    loading = state.buttonStatus == LoadState.Loading,
+                    isLoading = state.continueBtnStatus == LoadState.Loading,
                 )
             }
         },
@@ -131,13 +131,13 @@ fun MapScreenView(viewModel: MapDataScreenViewModel) {
                         )
                     }
 
-                    LoadState.Error -> {}
+                    is LoadState.Error -> {}
                     LoadState.Empty -> {}
 
                 }
             }
             MapScreenPopups(viewModel)
-            MapScreenErrorDialogs(viewModel)
+            showErrorDialogs(viewModel)
             MapScreenLocationPermissionLauncher(requestLocationPermission, viewModel)
         }
     )
@@ -182,7 +182,7 @@ fun MapScreenContent(
                 model.handleIntent(
                     AddressAction.DialogAction.MigrateLocationAction(
                         AddressCoordinates(
-                            latitude = position.latitude, longitude = position.longitude
+                            position.latitude, position.longitude
                         )
                     )
                 )
@@ -191,12 +191,9 @@ fun MapScreenContent(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
                 .padding(end = AppDimens.screenPadding, bottom = values.calculateBottomPadding()),
-            isShowBottomSheet = showCreditSheet.value,
-            isNoveltyAdapt = true,
-            isCameraMoving = cameraMoving.value,
-            isLoadingMap = locating.value,
-            showLoader = loading.value,
-            onBackClick = {
+            showCurrentLocationButton = true,
+            showReturnToInitialButton = cameraMoving.value,
+            onReturnToInitialLocationClick = {
                 cameraMoving.value = false
                 showCreditSheet.value = false
                 cameraPositionState.move(
@@ -208,10 +205,10 @@ fun MapScreenContent(
                 )
                 model.handleIntent(AddressAction.DialogAction.CreditDismissAction)
             },
-            onMyLocationClick = {
+            onReturnToCurrentLocationClick = {
                 loading.value = false
                 locating.value = true
-                if (LocationPermission.hasLocationPermission(context)) {
+                if (hasLocationPermission(context)) {
                     // The callback gets latitude then longitude. The camera is moved in code, so
                     // the gesture effect in GoogleMapView will not report it, and
                     // MigrateLocationAction is sent directly below.
@@ -228,7 +225,7 @@ fun MapScreenContent(
                         )
                         model.handleIntent(
                             AddressAction.DialogAction.MigrateLocationAction(
-                                AddressCoordinates(latitude = li, longitude = si)
+                                AddressCoordinates(li, si)
                             )
                         )
                     }

@@ -52,7 +52,7 @@ class MapDataScreenViewModel(
     private val braveDorUseCase: WelsazaFeatureFlagsSource
 ) : BaseViewModel<DialogAction, NavigationEvent.Step4Navigation>() {
 
-    private val _uiState: MutableStateFlow<MapScreenData> = MutableStateFlow(MapScreenData.initial())
+    private val _uiState: MutableStateFlow<MapScreenData> = MutableStateFlow(MapScreenData.createDefault())
     val uiState = _uiState.asStateFlow()
 
     val content = MapScreenContent()
@@ -184,16 +184,16 @@ class MapDataScreenViewModel(
                 is DialogAction.CreditPopupClickAction -> {
                     // The step-3 popup on step 4 is allowed only once registration has reached
                     // step 5.
-                    val showStep3PopUp = mapDataUseCase.getCurrentStep() >= RegistrationStep.STEP5
+                    val showStep3PopUp = mapDataUseCase.registrationState >= RegistrationStep.STEP5
                     sendNavEffect {
                         NavigationEvent.Step4Navigation.NavigateToStep4(
                             statusUTF = intent.statusUTF,
-                            canShowStep3Popup = showStep3PopUp,
+                            step4Completed = showStep3PopUp,
                             isEdit = _editState.value
                         )
                     }
 
-                    welsazaGlobalUseCase.saveCreditStatus(intent.statusUTF)
+                    welsazaGlobalUseCase.completeCreditCheck(intent.statusUTF)
 
                     // The dialog is cleared after the navigation effect is queued and the status
                     // saved.
@@ -215,17 +215,17 @@ class MapDataScreenViewModel(
     init {
         handleIntent(DialogAction.DismissAction)
 
-        MapTracker.currentSection.value = section
+        MapTracker.addressFlow.value = section
 
         // The screen counts as editing when the user has already reached step 3 or beyond, e.g.
         // current step 4 gives true.
-        _editState.value = mapDataUseCase.getCurrentStep().step >= RegistrationStep.STEP3.step
+        _editState.value = mapDataUseCase.registrationState.step >= RegistrationStep.STEP3.step
     }
 
     private suspend fun fetchMigratedLocationAddressAndShowPopup() {
         val mLocation = _ifMigratedLocation.value ?: return
 
-        mapDataUseCase.getAddressFromLocation(
+        mapDataUseCase.findAddressLabel(
             ffvvDataModel.country,
             AddressCoordinates(mLocation.latitude, mLocation.longitude)
         ).collect { address ->
@@ -236,7 +236,7 @@ class MapDataScreenViewModel(
 
 
                 is UiState.Error -> {
-                    _uiState.update { it.copy(continueBtnStatus = LoadState.Error) }
+                    _uiState.update { it.copy(continueBtnStatus = LoadState.Error("")) }
                     // Throwing ends collection of the reverse-geocode flow and hands the failure
                     // to the handler. The button has already been set to Error.
                     throw WelsazaException()
@@ -279,7 +279,7 @@ class MapDataScreenViewModel(
         // Reached only from DismissAction when placeId is non-null.
         val placeId = addressDescriptionData.placeId!!
 
-        mapDataUseCase.getLocationByPlaceId(ffvvDataModel.country, placeId).collect { address ->
+        mapDataUseCase.getPlaceDetails(ffvvDataModel.country, placeId).collect { address ->
             when (address) {
                 UiState.Loading -> {
                     _uiState.update { it.copy(screenStatus = LoadState.Loading) }
@@ -288,14 +288,14 @@ class MapDataScreenViewModel(
                 is UiState.Error -> {
                     // Unlike fetchByAddress, a failed place-id lookup leaves the screen in Error
                     // with no fallback location.
-                    _uiState.update { it.copy(screenStatus = LoadState.Error) }
+                    _uiState.update { it.copy(screenStatus = LoadState.Error("")) }
                 }
 
                 is UiState.Success -> {
                     _uiState.update {
                         it.copy(
                             initialLocation = address.data,
-                            initialLocationAddress = addressDescriptionData.address,
+                            initialLocationAddress = addressDescriptionData.direccion,
                             screenStatus = LoadState.Success
                         )
                     }
@@ -306,8 +306,8 @@ class MapDataScreenViewModel(
     }
 
     private suspend fun fetchByAddress() {
-        mapDataUseCase.getLocationByAddress(
-            ffvvDataModel.country, addressDescriptionData.address
+        mapDataUseCase.searchAddresses(
+            ffvvDataModel.country, addressDescriptionData.direccion
         ).collect { location ->
             when (location) {
                 UiState.Loading -> {
@@ -341,7 +341,7 @@ class MapDataScreenViewModel(
         // Only a Success emission records zone and section. If none arrives, the last stored pair
         // (or none) stays in place. The mismatch popup is shown after the flow completes, whether
         // or not the lookup succeeded.
-        mapDataUseCase.getZoneAndSection(ffvvDataModel.country.iso, addressInfo.latLong)
+        mapDataUseCase.getZoneForLocation(ffvvDataModel.country.iso, addressInfo.latLong)
             .collectSuccess {
                 _lastFetchZoneAndSection.value = Pair(
                     first = it.zone,
@@ -359,7 +359,7 @@ class MapDataScreenViewModel(
     }
 
     private suspend fun saveZalranoAddress(saveAddressType: ZalranoSubmitAction) {
-        val selectedAddressData: Pair<String, AddressCoordinates?> =
+        val selectedAddressData: Pair<String, AddressCoordinates> =
             when (_selectedAddressType.value) {
                 AddressSelectionType.SELECT_INITIAL_ADDRESS -> {
                     Pair(uiState.value.initialLocationAddress, uiState.value.initialLocation)
@@ -391,7 +391,7 @@ class MapDataScreenViewModel(
         val sonPlace = addressDescriptionData.sonPlace
         val addressPrefix = addressDescriptionData.addressPrefix
         val addressSuffix = addressDescriptionData.addressSuffix
-        val comeFrom = mapDataUseCase.getComeFrom(ffvvDataModel)
+        val comeFrom = mapDataUseCase.getFfvvChannelCode(ffvvDataModel)
 
         val addressInfo = AddressInfo(
             fatherPlace = fatherPlace,
@@ -405,9 +405,9 @@ class MapDataScreenViewModel(
         )
 
         // Read before saving, so the value reflects the step the user was on before this save.
-        val showStep3PopUp = mapDataUseCase.getCurrentStep() >= RegistrationStep.STEP5
+        val showStep3PopUp = mapDataUseCase.registrationState >= RegistrationStep.STEP5
 
-        mapDataUseCase.saveZalranoAddress(addressInfo, saveAddressType).collect {
+        mapDataUseCase.saveAddress(addressInfo, saveAddressType).collect {
             when (it) {
                 UiState.Loading -> {
                     // A main save shows progress on the continue button. Out-of-zone and report
@@ -424,7 +424,7 @@ class MapDataScreenViewModel(
                     // stuck behind it.
                     _uiState.update { it.copy(dialogPopupStatus = DialogPopupStatus.NONE) }
 
-                    _uiState.update { it.copy(continueBtnStatus = LoadState.Error) }
+                    _uiState.update { it.copy(continueBtnStatus = LoadState.Error("")) }
                 }
 
                 is UiState.Success -> {
@@ -439,11 +439,11 @@ class MapDataScreenViewModel(
                             ZoneCreditStatus.RUC,
                             ZoneCreditStatus.RUC_EMPRESA,
                             ZoneCreditStatus.CE -> {
-                                welsazaGlobalUseCase.saveCreditStatus(it.data)
+                                welsazaGlobalUseCase.completeCreditCheck(it.data)
                                 sendNavEffect {
                                     NavigationEvent.Step4Navigation.NavigateToStep4(
                                         statusUTF = it.data,
-                                        canShowStep3Popup = showStep3PopUp,
+                                        step4Completed = showStep3PopUp,
                                         isEdit = _editState.value
                                     )
                                 }
@@ -483,7 +483,7 @@ class MapDataScreenViewModel(
      * popup.
      */
     private fun showCreditNoCreditPopups(zoneStatus: ZoneCreditStatus) {
-        val userName: String = mapDataUseCase.getUserName()
+        val userName: String = mapDataUseCase.getCurrentRegion()
 
         val popupStatus = when (zoneStatus) {
             ZoneCreditStatus.CREDIT -> DialogPopupStatus.CREDIT
@@ -500,7 +500,7 @@ class MapDataScreenViewModel(
 
     fun fetchConfig() {
         safeScope {
-            braveDorUseCase.getConfig(ffvvDataModel.country.iso).collect {
+            braveDorUseCase.getFeatureFlags(ffvvDataModel.country.iso).collect {
                 if (it is UiState.Success) {
                     Logger.log { "Welsaza config -> ${it.data}" }
                     // A missing LIST_ADDRESSES key keeps the flag at true.

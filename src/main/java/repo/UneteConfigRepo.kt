@@ -1,0 +1,11 @@
+package repo
+
+import kotlinx.coroutines.flow.Flow
+import ui.state.UiState
+
+/**
+ * The registration flow's feature flags by country, keyed by name. Written from its caller, WelsazaFeatureFlagsSource.
+ */
+interface UneteConfigRepo {
+    fun fetchFeatureFlags(iso: String): Flow<UiState<Map<String, Boolean>>>
+}
