@@ -22,7 +22,7 @@ abstract class BasePresenter : HandlerScope {
 
     // Reports the error and replaces the failed job with a fresh one
     override val handler = CoroutineErrorHandler { _, error ->
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             handleError(error)
             job = SupervisorJob()
         }
