@@ -1,153 +1,130 @@
 package biz.eltara.salesforce.modules.orders
 
-import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import app.mapper11.ItemGroupMapper
-import app.mapper11.ItemMapper
-import app.mapper11.ModelMapper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.network.StandInApp
 import app.network.StandInTestKit
-import app.network.di.retrofitModule
-import app.orders.mapper.OrderResponseMapper
-import app.orders.mapper.OrderWebMapper
-import app.orders.mapper.PedidoWebResponseMapper
-import app.profile.di2.profileModule
-import app.tips.model.VisitRecord
-import backend.StandInServer
-import biz.eltara.salesforce.modules.auth.di.loginModule
-import biz.eltara.salesforce.modules.orders.core.domain.exceptions.BloqueoPedidoException
-import java.io.File
-import kotlinx.coroutines.runBlocking
-import orders.usecases.BlockOrderUseCase
-import orders.usecases.SearchOrdersUseCase
-import orders.usecases.UnblockOrderUseCase
-import org.junit.After
+import app.network.shown
+import biz.eltara.salesforce.base.R as BaseR
+import biz.eltara.salesforce.base.features.main.HomeActivity
+import biz.eltara.salesforce.core.entities.OptionEntity
+import biz.eltara.salesforce.modules.orders.features.results.dialogs.OrderWebErrorDialog
+import biz.eltara.salesforce.modules.orders.features.v2.MoreDialogFragment
+import biz.eltara.salesforce.modules.orders.features.v2.PedidosWebFragmentNew
+import biz.eltara.salesforce.orders.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import option.repository.OptionRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import preferences.PreferenceStore
-import salesforce.state.PagedResult
 
 /**
- * J19 (web orders), its data path: the search the orders screen's presenter runs (VisitRecord ->
- * ModelMapper -> SearchOrdersUseCase -> PedidosWebRepository -> OrderApi [MOBILE] -> ItemGroupMapper)
- * and its lock/unlock use cases, against the backend stand-in with this test's records; the
- * session is the one a zone manager's login in Ecuador leaves in the user preferences.
+ * J19 (web orders) on the real App: a zone manager logged in against the backend stand-in taps the
+ * bottom menu's orders (option 4); PedidosWebFragmentNew searches the session's campaign
+ * (OrdersWebPresenter -> SearchOrdersUseCase -> PedidosWebRepository -> OrderApi [MOBILE]) and lists
+ * the orders by amount, largest first; a row's options lock or unlock its order.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class WebOrdersTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var server: StandInServer
+    val app = StandInApp()
 
     @Before
     fun setUp() {
-        val data = folder.newFolder("data")
-        write(data, "FFVVOnlineService/api/pedidos/v2/getpedidosweb.json", """
-            {"resultado": {"totalPedidosWeb": 2, "totalOrdenesFacturadas": 1, "listaPedidosWeb": [
-              {"campaniaIngreso": "202405", "landarexID": 501, "nombre": "ANA LOPEZ PEREZ", "telefonoCelular": "987654321",
-               "locked": 0, "montoPedidoFacturado": 120.5, "ventaLandarex": "130.00", "codigodeLandarex": " 0012345 ",
-               "origenPedido": "W", "estado": "VALIDADO", "saldoPendienteTotal": "0.00", "maximumAmmount": "500", "segment": "Nuevas"},
-              {"campaniaIngreso": "202405", "landarexID": 502, "nombre": "ROSA DIAZ", "locked": 1, "montoPedidoFacturado": 80.0,
-               "ventaLandarex": "80.00", "codigodeLandarex": "0067890", "origenPedido": "D", "estado": "RECHAZADO",
-               "motivoRechazo": "Deuda", "maximumAmmount": "999999999"}
-            ]}}""")
-        write(data, "FFVVOnlineService/api/pedidos/0?bloqueo=1&campania=202405.json", """{"resultado": 1}""")
-        write(data, "FFVVOnlineService/api/pedidos/0?bloqueo=0&campania=202405.json", """{"resultado": 0}""")
-        server = StandInTestKit.start(data, retrofitModule, plainPreferences, orderMappers, loginModule, di.orders.module, profileModule)
-        KoinPlatform.getKoin().get<PreferenceStore>().apply {
-            username = "zone.manager"
-            role = "GZ"
-            country = "EC"
-            region = "R05"
-            zone = "Z0512"
-            consultantId = "77"
-        }
-    }
-
-    /** Plain SharedPreferences stand in for the encrypted ones (no Android Keystore here). */
-    private val plainPreferences = module {
-        single {
-            PreferenceStore(
-                ApplicationProvider.getApplicationContext<Application>()
-                    .getSharedPreferences("UserPreferences", Context.MODE_PRIVATE).apply { edit().clear().commit() }
-            )
-        }
-    }
-
-    /** The order mappers as di13/RendaVexModule binds them (that module is still out of the build). */
-    private val orderMappers = module {
-        factory { OrderWebMapper() }
-        factory { PedidoWebResponseMapper(get()) }
-        factory { OrderResponseMapper() }
-    }
-
-    @After
-    fun tearDown() {
-        StandInTestKit.stop(server)
+        // served smallest first: the screen sorts them
+        app.write("FFVVOnlineService/api/pedidos/v2/getpedidosweb.json", """
+            {"resultado": {"totalPedidosWeb": 2, "totalOrdenesFacturadas": 0, "listaPedidosWeb": [
+              {"campaniaIngreso": "$CAMPAIGN", "landarexID": 502, "nombre": "ROSA DIAZ", "locked": 1, "ventaLandarex": "80.00",
+               "codigodeLandarex": "0067890", "origenPedido": "W", "estado": "RECHAZADO", "motivoRechazo": "Deuda", "maximumAmmount": "999999999"},
+              {"campaniaIngreso": "$CAMPAIGN", "landarexID": 501, "nombre": "ANA LOPEZ", "telefonoCelular": "987654321", "locked": 0,
+               "ventaLandarex": "130.00", "codigodeLandarex": " 0012345 ", "origenPedido": "W", "estado": "VALIDADO",
+               "saldoPendienteTotal": "0.00", "maximumAmmount": "500", "textMultipedido": "Segundo pedido", "multiBilling": true}
+            ]}}""".trimIndent())
+        app.write("FFVVOnlineService/api/pedidos/0?bloqueo=1&campania=$CAMPAIGN.json", """{"resultado": 1}""")
+        app.write("FFVVOnlineService/api/pedidos/0?bloqueo=0&campania=$CAMPAIGN.json", """{"resultado": 0}""")
+        app.login("GZ", StandInApp.C04_C05)
+        OptionRepository().saveOptions(listOf(
+            OptionEntity(1, description = "Inicio", position = 1, active = true),
+            OptionEntity(4, description = "Pedidos", position = 2, active = true)
+        ))
     }
 
     @Test
-    fun searchSendsTheSessionUnitAndShowsTheStandInOrders() {
-        val result = search("202405")
+    fun ordersAreListedLargestFirstAndOneIsLocked() = openOrders { activity, screen, rows ->
+        val sent = app.server!!.sent("FFVVOnlineService/api/pedidos/v2/getpedidosweb").last()
+        assertTrue(sent, sent.contains("\"type\":\"$CAMPAIGN\""))
+        assertEquals(listOf("Ana Lopez", "Rosa Diaz"), (0..1).map { text(rows, it, R.id.tvUser).trim() })
+        assertEquals("Multifacturación disponible", text(rows, 0, R.id.tvCode, R.id.includedMultibillingView))
+        assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { banner(rows, it) })
 
-        val sent = server.sent("FFVVOnlineService/api/pedidos/v2/getpedidosweb").single()
-        assertTrue(sent, sent.contains("\"region\":\"R05\"") && sent.contains("\"zone\":\"Z0512\""))
-        assertTrue(sent, sent.contains("\"type\":\"202405\"") && sent.contains("\"message\":\"2\""))
-
-        assertEquals(2, result.startIndex)
-        assertEquals(1, result.totalCount)
-        assertEquals(2, result.items.size)
-        val first = result.items[0]
-        // Ecuador lists surnames first
-        assertEquals("Lopez Perez Ana ", first.name)
-        assertEquals("0012345", first.code)
-        assertEquals("W", first.status)
-        assertEquals("202405", first.title)
-        assertEquals(501, first.priority)
-        assertEquals("500.0", first.extension)
-        assertEquals("RECHAZADO", result.items[1].subject)
-        assertEquals("-", result.items[1].extension)
+        options(activity, rows, 0).apply {
+            assertEquals("Bloquear pedido", requireView().findViewById<TextView>(R.id.tvBlockRequest)!!.text.toString())
+            requireView().findViewById<View>(R.id.button_save)!!.performClick()
+        }
+        StandInTestKit.until { app.server!!.sent("FFVVOnlineService/api/pedidos/0").isNotEmpty() && banner(rows, 0) == View.VISIBLE }
+        assertEquals(1, app.server!!.sent("FFVVOnlineService/api/pedidos/0").size)
+        assertEquals(View.VISIBLE, banner(rows, 0))
+        assertTrue(screen.isResumed)
     }
 
+    /** The backend refuses the unlock (0): the order's error dialog, and the screen's error line. */
     @Test
-    fun lockSendsTheOrderAndCampaignAndARefusedUnlockFails() {
-        val order = search("202405").items.first()
-        val koin = KoinPlatform.getKoin()
-
-        runBlocking { koin.get<BlockOrderUseCase>().block(order.sequence, order.title!!) }
-        assertEquals(1, server.sent("FFVVOnlineService/api/pedidos/0").size)
-
-        try {
-            runBlocking { koin.get<UnblockOrderUseCase>().unblock(order.sequence, order.title!!) }
-            fail("an unlock the backend answers with 0 must fail")
-        } catch (expected: BloqueoPedidoException) {
+    fun aRefusedUnlockShowsTheErrorDialog() = openOrders { activity, screen, rows ->
+        options(activity, rows, 1).apply {
+            assertEquals("Desbloquear pedido", requireView().findViewById<TextView>(R.id.tvBlockRequest)!!.text.toString())
+            requireView().findViewById<View>(R.id.button_save)!!.performClick()
         }
-        assertEquals(2, server.sent("FFVVOnlineService/api/pedidos/0").size)
+        StandInTestKit.until { activity.supportFragmentManager.fragments.any { it is OrderWebErrorDialog } }
+        assertEquals(1, app.server!!.sent("FFVVOnlineService/api/pedidos/0").size)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is OrderWebErrorDialog })
+        assertEquals("No se pudieron cargar los pedidos",
+            screen.requireView().findViewById<TextView>(R.id.tvTotalSearch)!!.text.toString())
+        assertEquals(View.VISIBLE, banner(rows, 1))
     }
 
-    /** What OrdersWebPresenter.searchOrders does with the campaign filter of the screen. */
-    private fun search(campaign: String): PagedResult {
-        val record = VisitRecord().apply {
-            visitId = campaign
-            comment = "2"
+    private fun openOrders(check: (HomeActivity, PedidosWebFragmentNew, RecyclerView) -> Unit) {
+        app.home { scenario ->
+            scenario.onActivity { activity ->
+                activity.findViewById<BottomNavigationView>(BaseR.id.bottomNavigationView)!!.selectedItemId = 4
+                StandInTestKit.idle()
+                val screen = activity.shown
+                assertTrue("shown: $screen", screen is PedidosWebFragmentNew)
+                val rows = screen!!.requireView().findViewById<RecyclerView>(R.id.rvPedidoWeb)!!
+                StandInTestKit.until { rows.childCount == 2 }
+                assertEquals(2, rows.adapter!!.itemCount)
+                check(activity, screen as PedidosWebFragmentNew, rows)
+            }
         }
-        val request = ModelMapper().map(record)
-        val summary = runBlocking { KoinPlatform.getKoin().get<SearchOrdersUseCase>().searchOrders(request) }
-        return ItemGroupMapper(ItemMapper()).mapItem(summary)
     }
 
-    private fun write(dir: File, path: String, text: String) = StandInTestKit.write(dir, path, text.trimIndent())
+    /** Taps the row's options (ivMore, a zone manager's) and taps its lock/unlock entry; the sheet then shown. */
+    private fun options(activity: HomeActivity, rows: RecyclerView, position: Int): MoreDialogFragment {
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivMore)!!.performClick()
+        StandInTestKit.idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<MoreDialogFragment>().single()
+        sheet.requireView().findViewById<View>(R.id.tvBlockRequest)!!.performClick()
+        return sheet
+    }
+
+    private fun banner(rows: RecyclerView, position: Int) =
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.includedBlockedView)!!.visibility
+
+    private fun text(rows: RecyclerView, position: Int, id: Int, within: Int? = null): String {
+        val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+        val parent = within?.let { row.findViewById<View>(it)!! } ?: row
+        return parent.findViewById<TextView>(id)!!.text.toString()
+    }
+
+    private companion object {
+        /** The campaign the screen searches after the login with C04 and C05 (CampaignUseCase.fetchCampaign). */
+        const val CAMPAIGN = "2024-04"
+    }
 }
