@@ -33,6 +33,7 @@ import org.koin.android.ext.koin.androidContext
 import ua.obrodex.UaInfoMapper
 import usecases.KpiDetailParamsUseCase
 import app.dalvavex.LanvoNexHeaderKpiPresenter
+import biz.eltara.salesforce.modules.lanvonex.features.container.detail.filter.FilterConstancyPresenter
 import app.data.LanvoNexIndicatorRepositoryImpl
 import app.lanvonex.LanvoNexIndicatorUseCase
 import data.LanvoNexIndicatorRepository
@@ -76,6 +77,7 @@ val module: Module = module {
     factory<LanvoNexIndicatorRepository> { LanvoNexIndicatorRepositoryImpl(UaLookupQuery()) }
     factory { LanvoNexIndicatorUseCase(get(), get(), get()) }
     factory { LanvoNexHeaderKpiPresenter(get()) }
+    factory { FilterConstancyPresenter() }
     // The KPI detail (KpiDetailFragment): the session's assignment -> KpiParams; the digital KPI's pages.
     viewModel { KpiDetailViewModel(KpiDetailParamsUseCase(get()), KpiParamsConverter()) }
     factory { KpiDashboardUseCase(DigitalEntityRepository(), get()) }

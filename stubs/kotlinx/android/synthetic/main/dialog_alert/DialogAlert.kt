@@ -9,4 +9,5 @@ import android.widget.TextView
 val Dialog.ivIcon: ImageView? get() = findViewById<ImageView>(biz.eltara.mobile.components.dialogs.R.id.ivIcon)
 val Dialog.tvContent: TextView? get() = findViewById<TextView>(biz.eltara.mobile.components.dialogs.R.id.tvContent)
 val Dialog.tvTitle: TextView? get() = findViewById<TextView>(biz.eltara.mobile.components.dialogs.R.id.tvTitle)
-val Dialog.footerLayout: LinearLayout? get() = findViewById<LinearLayout>(biz.eltara.mobile.components.dialogs.R.id.footerLayout)
+// Not nullable: AlertDialog reads the footer unchecked once the layout is set (the plugin gave platform types).
+val Dialog.footerLayout: LinearLayout get() = findViewById<LinearLayout>(biz.eltara.mobile.components.dialogs.R.id.footerLayout)

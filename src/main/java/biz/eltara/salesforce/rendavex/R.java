@@ -2775,6 +2775,11 @@ public final class R {
     }
 
     public static final class string {
+        /* Named by Mi Ruta's dialogs (ErrorDescargaRutaDialogFragment, EventoHourPickerDialog) and DatetimePickerDialog; ids added after the given ones. */
+        public static int rdd_subtitulo_normal_error_demanda = 0x820d1a00;
+        public static int rdd_subtitulo_bold_error_demanda = 0x820d1a01;
+        public static int rdd_agregareventos_horapicker_error_comparacion = 0x820d1a02;
+        public static int fragm_datetime_picker_title = 0x820d1a03;
         public static int currency_simbol = 0x820d0f00;
         public static int incentive_many_products = 0x820d0c00;
         public static int incentive_level = 0x820d0c01;

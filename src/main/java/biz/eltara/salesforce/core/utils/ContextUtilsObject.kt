@@ -22,4 +22,7 @@ object ContextUtils {
 
     /** As InspireAdvanceAdapter calls it: `ContextUtils.getColorCompat(context, colorRes)`. */
     fun getColorCompat(context: Context, colorResId: Int): Int = context.getColorCompat(colorResId)
+
+    /** As ErrorDescargaRutaDialogFragment calls it: `ContextUtils.getFontOrThrow(context, fontRes)`. */
+    fun getFontOrThrow(context: Context, fontResId: Int) = context.getFontOrThrow(fontResId)
 }

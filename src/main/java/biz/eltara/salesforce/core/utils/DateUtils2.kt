@@ -55,4 +55,25 @@ object DateUtils2 {
     /** [text] read in [pattern]; null when it doesn't match (campania.CampaniasDataRepository). */
     fun toDate(text: String, pattern: String): Date? =
         runCatching { SimpleDateFormat(pattern, Locale.getDefault()).parse(text) }.getOrNull()
+
+    /** Day, month (1-12) and year of [date], each as digits (DatetimePickerDialog fills its pickers so). */
+    fun getDayMonthYear(date: Date): Triple<String, String, String> =
+        Triple(format(date, "dd"), format(date, "MM"), format(date, "yyyy"))
+
+    /** The hour of [date] on the 12-hour clock, 1 to 12 (the hour pickers of the date and hour dialogs). */
+    fun getHour(date: Date): String = format(date, "hh")
+
+    fun getHour12(date: Date): String = getHour(date)
+
+    /** The hour of [date] on the 24-hour clock, 0 to 23 (the dialogs choose AM or PM by it). */
+    fun getHourOfDay(date: Date): String = format(date, "HH")
+
+    fun getHour24(date: Date): String = getHourOfDay(date)
+
+    /** The minutes of [date], 0 to 59. */
+    fun getMinute(date: Date): String = format(date, "mm")
+
+    fun getMinutes(date: Date): String = getMinute(date)
+
+    private fun format(date: Date, pattern: String): String = SimpleDateFormat(pattern, Locale.ROOT).format(date)
 }

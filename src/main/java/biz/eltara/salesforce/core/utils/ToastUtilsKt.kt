@@ -8,6 +8,10 @@ fun Context.showLongToast(resId: Int) = showToast(resId, Toast.LENGTH_LONG)
 
 fun Context.showShortToast(resId: Int) = showToast(resId, Toast.LENGTH_SHORT)
 
+/** As EventoHourPickerDialog calls it: `showShortToast(context, resId)`. */
+@JvmName("showShortToastIn")
+fun showShortToast(context: Context, resId: Int) = context.showShortToast(resId)
+
 /**
  * Returns the shown Toast so callers can cancel it.
  */

@@ -20,6 +20,7 @@ import biz.eltara.salesforce.base.databinding.FragmentHomeBinding
 import biz.eltara.salesforce.base.features.home.contestant.ContestantFragment
 import biz.eltara.salesforce.base.features.home.user.CalenderViewModel
 import biz.eltara.salesforce.base.features.home.user.ProfileImageState
+import biz.eltara.salesforce.base.features.home.user.UserInfoFragment
 import biz.eltara.salesforce.base.features.home.user.UserViewModel
 import biz.eltara.salesforce.base.features.home.user.ViewState
 import biz.eltara.salesforce.core.base.BaseFragment
@@ -49,8 +50,8 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * GZHomeFragment): the user and period header (uaPersonInfo), the UA selector, the billing or
  * development-path banner, the campaign calendar, the notifications bell and the contest card.
  * Built from FragmentHomeBinding and the view models the home has (HomeViewModel, UserViewModel,
- * CalenderViewModel); the KPI, shortcut and user-info containers get no fragment: none of the
- * code's fragments is written for them.
+ * CalenderViewModel); the user-info container holds the user card (UserInfoFragment); the KPI
+ * and shortcut containers get no fragment: none of the code's fragments is written for them.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelectorBarListener {
 
@@ -126,6 +127,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelector
         observeSync()
         childFragmentManager.commit {
             replace(R.id.contestantContainer, ContestantFragment.create())
+            replace(R.id.userInfoContainer, UserInfoFragment.create())
         }
 
         calenderViewModel.fetchNewCycleIndicator()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.commit
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.MenuNavigator
@@ -11,6 +12,7 @@ import app.ui.tracking.HomeTracker
 import app.ui.tracking.navigateIfActionExists
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.databinding.FragmentSideMenuBinding
+import biz.eltara.salesforce.base.features.home.user.UserInfoNavFragment
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.utils.AppVersionProvider
 import biz.eltara.salesforce.core.utils.showShortToast
@@ -20,8 +22,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The side menu of the home (globalToSideMenuFragment, bottom-menu option 5): the sub-options of
- * the menu, the app version, and the logout.
+ * The side menu of the home (globalToSideMenuFragment, bottom-menu option 5): the user card
+ * (UserInfoNavFragment, with the profile photo), the sub-options of the menu, the app version, and
+ * the logout.
  */
 class SideMenuFragment : BaseFragment<FragmentSideMenuBinding>() {
 
@@ -48,6 +51,7 @@ class SideMenuFragment : BaseFragment<FragmentSideMenuBinding>() {
             tvAppVersion.text = AppVersionProvider.getVersionName(requireContext())
             toolbarLayout.toolbarHeader.setNavigationOnClickListener { findNavController().popBackStack() }
         }
+        childFragmentManager.commit { replace(R.id.userInfoContainer, UserInfoNavFragment.create()) }
         viewModel.options.observe(viewLifecycleOwner) { adapter.setData(it) }
         viewModel.loggedOut.observe(viewLifecycleOwner) { loggedOut ->
             if (loggedOut) {
