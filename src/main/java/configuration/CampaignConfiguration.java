@@ -49,5 +49,8 @@ public class CampaignConfiguration {
 
     public String code() { return currencySymbol; }
 
+    /** The currency symbol, empty while none is set (AllConsultantDigitalViewModel). */
+    public String getCurrency() { return currencySymbol == null ? "" : currencySymbol; }
+
     public boolean isVisible() { return visible; }
 }

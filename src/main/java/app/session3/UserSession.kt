@@ -16,6 +16,8 @@ open class UserSession(
      * Reading llaveUA before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var llaveUA: LlaveUA
+    /** The session's unit key, as AllConsultantDigitalViewModel reads it. */
+    fun getZoneInfo(): LlaveUA = llaveUA
     /** The session's zone code, the first of its zones (the development tree's header); null when none is stored. */
     val zone: String? get() = zones?.firstOrNull()
     var label = ""

@@ -34,6 +34,7 @@ import ua.obrodex.UaInfoMapper
 import usecases.KpiDetailParamsUseCase
 import app.dalvavex.LanvoNexHeaderKpiPresenter
 import biz.eltara.salesforce.modules.lanvonex.features.container.detail.filter.FilterConstancyPresenter
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.consultants.all.AllConsultantDigitalViewModel
 import app.data.LanvoNexIndicatorRepositoryImpl
 import app.lanvonex.LanvoNexIndicatorUseCase
 import data.LanvoNexIndicatorRepository
@@ -82,6 +83,7 @@ val module: Module = module {
     viewModel { KpiDetailViewModel(KpiDetailParamsUseCase(get()), KpiParamsConverter()) }
     factory { KpiDashboardUseCase(DigitalEntityRepository(), get()) }
     viewModel { ConsolidateDigitalViewModel(get(), get()) }
+    viewModel { AllConsultantDigitalViewModel(get(), get(), get()) }
     viewModel { SectionDigitalViewModel(get(), get(), get(), get(), DigitalConfigRepository(get()), UaInfoMapper(TextProvider(androidContext()))) }
     // The new-cycle detail of a business partner (NewCycleDetailSeNewFragment): its indicator and the UA chosen.
     viewModel { NewCycleIndicatorViewModel(get()) }

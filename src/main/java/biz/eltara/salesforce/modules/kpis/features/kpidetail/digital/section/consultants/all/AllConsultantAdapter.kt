@@ -89,6 +89,6 @@ class AllConsultantAdapter :
     }
 
     interface OnConsultantClickListener {
-        fun onConsultantClick(id: Int, name: String, rol: Rol)
+        fun onConsultantClick(id: Long, name: String, rol: Rol)
     }
 }

@@ -54,8 +54,8 @@ class AllConsultantDigitalFragment: BaseFragment<FragmentConsultantDigitalAllBin
         viewModel.allConsultantViewState.observe(viewLifecycleOwner, uaViewState)
         // Section and tab are reset to these initial values before the first fetch; updateSection
         // and updateTab later replace them and fetch again.
-        viewModel.setSection("-")
-        viewModel.setTab("")
+        viewModel.section = "-"
+        viewModel.tab = ""
         viewModel.getConsultants()
     }
 
@@ -79,11 +79,11 @@ class AllConsultantDigitalFragment: BaseFragment<FragmentConsultantDigitalAllBin
             // The count is set only when data loads, so filtering by search leaves it unchanged.
             numberConsultants.text = getString(R.string.number_consultant, sortedConsultants.size)
             adapter.setList(sortedConsultants, viewModel.currency)
-            adapter.setClickListener(object: AllConsultantAdapter.OnConsultantClickListener {
-                override fun onConsultantClick(type: Int, codigo: String, rol: Rol) {
+            adapter.clickListener = object: AllConsultantAdapter.OnConsultantClickListener {
+                override fun onConsultantClick(type: Long, codigo: String, rol: Rol) {
                     goToProfile(RoleAssignment(type, codigo, rol))
                 }
-            })
+            }
         }
     }
 
@@ -125,12 +125,12 @@ class AllConsultantDigitalFragment: BaseFragment<FragmentConsultantDigitalAllBin
     }
 
     fun updateSection(section: String) {
-        viewModel.setSection(section)
+        viewModel.section = section
         viewModel.getConsultants()
     }
 
     fun updateTab(tab: String) {
-        viewModel.setTab(tab)
+        viewModel.tab = tab
         viewModel.getConsultants()
     }
 

@@ -12,7 +12,7 @@ import biz.eltara.salesforce.core.utils.withIo
 import zone.ZoneConfigRepository
 import app.errors3.CoroutineErrorHandler
 import kotlinx.coroutines.launch
-import kpi.KpiDashboardUseCase
+import kpidashboard.KpiDashboardUseCase
 import app.session2.SessionManager
 import app.session3.UserSession
 
@@ -39,7 +39,7 @@ class AllConsultantDigitalViewModel(
     val allConsultantViewState: LiveData<ViewState> get() = _allConsultantViewState
 
     sealed class ViewState {
-        class LoadedState(val data: List<ConsultantEntity>) : ViewState()
+        class Success(val data: List<ConsultantEntity>) : ViewState()
     }
 
     fun getConsultants() {
@@ -50,9 +50,9 @@ class AllConsultantDigitalViewModel(
         }) {
             withIo {
                 val llaveUA = LlaveUA(
-                    region = session.getZoneInfo().codigoRegion.orDash(),
-                    zona = session.getZoneInfo().codigoZona.orDash(),
-                    seccion = section,
+                    codigoRegion = session.getZoneInfo().codigoRegion.orDash(),
+                    codigoZona = session.getZoneInfo().codigoZona.orDash(),
+                    codigoSeccion = section,
                     -1L
                 )
                 currency = configRepository.getConfiguration().currency
@@ -92,7 +92,7 @@ class AllConsultantDigitalViewModel(
                 }
                 // postValue is required because this runs on the IO dispatcher; setValue would
                 // throw off the main thread.
-                _allConsultantViewState.postValue(ViewState.LoadedState(dataConsultants))
+                _allConsultantViewState.postValue(ViewState.Success(dataConsultants))
             }
         }
     }
