@@ -21,6 +21,7 @@ import biz.eltara.salesforce.base.features.home.contestant.ContestantFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.user.CalenderViewModel
 import biz.eltara.salesforce.base.features.home.user.ProfileImageState
+import biz.eltara.salesforce.base.features.home.user.UserInfoFragment
 import biz.eltara.salesforce.base.features.home.user.UserViewModel
 import biz.eltara.salesforce.base.features.home.user.ViewState
 import biz.eltara.salesforce.core.base.BaseFragment
@@ -51,8 +52,9 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * GZHomeFragment): the user and period header (uaPersonInfo), the UA selector, the billing or
  * development-path banner, the campaign calendar, the notifications bell and the contest card.
  * Built from FragmentHomeBinding and the view models the home has (HomeViewModel, UserViewModel,
- * CalenderViewModel); the KPI block (IncludeManager's include 2, as GZHomeFragment's) and her shortcuts
- * (GZShortcutsFragment's partner cards) in their containers; the user-info container gets no fragment.
+ * CalenderViewModel); the user-info container holds the user card (UserInfoFragment), the KPI block
+ * (IncludeManager's include 2, as GZHomeFragment's) and her shortcuts (GZShortcutsFragment's partner
+ * cards) their containers.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelectorBarListener {
 
@@ -131,6 +133,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), SelectorBar.OnSelector
             replace(R.id.contestantContainer, ContestantFragment.create())
             replace(R.id.kpisContainer, includeManager.getFragment(2), "KPIs")
             replace(R.id.shortcutsContainer, GZShortcutsFragment.newPartnerInstance(), GZShortcutsFragment.getTag())
+            replace(R.id.userInfoContainer, UserInfoFragment.create())
         }
 
         calenderViewModel.fetchNewCycleIndicator()
