@@ -7,7 +7,11 @@ Reads each src/main/java/**/databinding/*Binding.java that is not on the list fi
 build-excluded.txt) and writes the layout it inflates, with just the views it binds, of the
 types it declares, and an <include> for each nested binding, into the res folder of the package
 whose R it uses: src/main/res for the base packages, src/main/res-<feature> for a feature.
-An existing layout file is left alone. Prints the bindings it could not read.
+The views lie one below the other, each as wide as its parent: in a vertical LinearLayout under
+any root that is not one already (in the root itself, chained top to bottom, where the code reads
+a view's layout params as the root's: KEEP_IN_ROOT). A layout file this tool wrote (its comment
+line is the tool's own) is written again; any other (hand-written, or edited by hand and marked
+so in its comment) is left alone. Prints the bindings it could not read.
 """
 import os
 import re
@@ -18,8 +22,14 @@ from resources import FEATURES, ROOT, SRC, read  # noqa: E402
 
 FEATURE_OF = {p.replace('/', '.'): name for name, (_, ps) in FEATURES.items() for p in ps}
 ANDROID_PREFIXES = ('android.widget.', 'android.view.', 'android.webkit.')
-ONE_CHILD = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView')
+LINEAR = ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat')
+# Layouts (ConstraintLayout roots, or merged into a ConstraintLayout view) whose views the code
+# casts to ConstraintLayout.LayoutParams: they stay in the root, each below the one before.
+KEEP_IN_ROOT = ('goal_progressbar', 'progressbar', 'layout_stateview', 'item_multiprofile_calender',
+                'view_pedidos_web_info_new')
 ANDROID_NS = 'xmlns:android="http://schemas.android.com/apk/res/android"'
+APP_NS = 'xmlns:app="http://schemas.android.com/apk/res-auto"'
+MARK = '<!-- The views %s binds (written by tools/binding_layouts.py). -->'
 
 
 def res_dir(r_package):
@@ -113,33 +123,37 @@ def id_ref(pkg, name, layout_pkg):
 
 
 def layout_xml(b, bindings):
-    size = 'android:layout_width="%s" android:layout_height="wrap_content"'
+    size = 'android:layout_width="match_parent" android:layout_height="wrap_content"'
     children = []
     for t, pkg, idname, nested in b.views:
         if nested:
             nb, ref = bindings[nested], id_ref(pkg, idname, b.r_package)
             if nb.merge:  # a merge layout takes no id: a frame holds it
                 children.append('<FrameLayout android:id="%s" %s><include layout="@layout/%s" />'
-                                '</FrameLayout>' % (ref, size % 'match_parent', nb.layout))
+                                '</FrameLayout>' % (ref, size, nb.layout))
             else:
                 children.append('<include layout="@layout/%s" android:id="%s" %s />'
-                                % (nb.layout, ref, size % 'match_parent'))
+                                % (nb.layout, ref, size))
         else:
             children.append('<%s android:id="%s" %s />'
-                            % (tag(t), id_ref(pkg, idname, b.r_package), size % 'wrap_content'))
+                            % (tag(t), id_ref(pkg, idname, b.r_package), size))
     root = 'merge' if b.merge else tag(b.root_type)
-    if children and root.split('.')[-1] in ONE_CHILD:
-        children = ['<LinearLayout android:orientation="vertical" %s>' % (size % 'match_parent')] + \
+    keep = b.layout in KEEP_IN_ROOT
+    if keep:  # chained: the first at the top, each next under the one before
+        ids = [re.search(r'android:id="@\+?id/(\w+)"', c).group(1) for c in children]
+        children = [children[0]] + [re.sub(r'(android:id="[^"]+")', r'\1 app:layout_constraintTop_toBottomOf='
+                                           '"@id/%s"' % ids[i], c, 1) for i, c in enumerate(children[1:])]
+    elif children and root not in LINEAR:
+        children = ['<LinearLayout android:orientation="vertical" %s>' % size] + \
             ['    ' + c for c in children] + ['</LinearLayout>']
-    attrs = [ANDROID_NS]
+    attrs = [ANDROID_NS] + ([APP_NS] if keep else [])
     if not b.merge:
         if b.root_id:
             attrs.append('android:id="@+id/%s"' % b.root_id)
         attrs += ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"']
-        if root in ('LinearLayout',) and children:
+        if root in LINEAR and children:
             attrs.append('android:orientation="vertical"')
-    lines = ['<?xml version="1.0" encoding="utf-8"?>',
-             '<!-- The views %s binds (written by tools/binding_layouts.py). -->' % b.name,
+    lines = ['<?xml version="1.0" encoding="utf-8"?>', MARK % b.name,
              '<%s\n    %s' % (root, '\n    '.join(attrs)) + ('>' if children else ' />')]
     if children:
         lines += ['    ' + c for c in children] + ['</%s>' % root]
@@ -163,7 +177,7 @@ def main():
     written = 0
     for key, b in sorted(bindings.items()):
         out = os.path.join(res_dir(b.r_package), 'layout', b.layout + '.xml')
-        if os.path.exists(out):
+        if os.path.exists(out) and read(out).split('\n')[1:2] != [MARK % b.name]:
             continue
         missing = [n for _, _, _, n in b.views if n and n not in bindings]
         if missing:

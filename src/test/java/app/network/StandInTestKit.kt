@@ -115,6 +115,22 @@ object StandInTestKit {
         while (!condition() && System.currentTimeMillis() < end) idle()
     }
 
+    /**
+     * With native graphics (-Drobolectric.graphicsMode=NATIVE, see README) draws the window that holds
+     * [view] to target/screens/[name].png; otherwise does nothing.
+     */
+    fun screenshot(view: android.view.View, name: String) {
+        if (System.getProperty("robolectric.graphicsMode") != "NATIVE") return
+        val root = view.rootView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
+            android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val file = File("target/screens/$name.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen written to $file")
+    }
+
     /** Lets the main looper run what is posted to it, a few rounds. */
     fun idle() {
         repeat(20) {

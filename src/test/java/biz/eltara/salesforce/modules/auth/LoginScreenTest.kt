@@ -68,6 +68,7 @@ class LoginScreenTest {
 
         val home = signIn(toLogin) { screen ->
             assertTrue(screen is LoginBusinessFragment)
+            StandInTestKit.screenshot(screen.requireView(), "login")
             screen.type(LoginR.id.contentUser, "maria")
             screen.type(LoginR.id.contentPassword, "secret")
         }

@@ -63,6 +63,7 @@ class ZalranoEvaluationTest {
         assertEquals(ZalranoEvaluationContainerActivity::class.java.name, started.component?.className)
 
         search(started, "12345678") { form ->
+            StandInTestKit.screenshot(form, "shortcut_evaluation")
             assertEquals("Ana Pérez", form.findViewById<TextView>(R.id.txtName)!!.text.toString())
             val cards = form.findViewById<RecyclerView>(R.id.rvwMessages)!!
             val footers = (0 until cards.childCount).map { cards.getChildAt(it).findViewById<TextView>(R.id.tvwDetail)!!.text.toString() }

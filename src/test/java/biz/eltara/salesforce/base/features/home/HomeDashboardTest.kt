@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import app.network.StandInApp
+import app.network.StandInTestKit
 import app.network.shown
 import app.session2.SessionManager
 import biz.eltara.salesforce.base.R
@@ -43,6 +44,7 @@ class HomeDashboardTest {
         launchHome { home ->
             assertTrue("shown: $home", home is GZHomeFragment)
             val view = home.requireView()
+            StandInTestKit.screenshot(view, "home_gz")
             assertTrue(view.findViewById<TextView>(R.id.toolbarTitle)!!.text.isNotBlank())
             // The session's campaign, from the login's campaign sync against the stand-in.
             val subtitle = view.findViewById<TextView>(R.id.toolbarSubTitle)!!.text.toString()
@@ -59,6 +61,7 @@ class HomeDashboardTest {
 
         launchHome { home ->
             assertTrue("shown: $home", home is HomeFragment)
+            StandInTestKit.screenshot(home.requireView(), "home_se")
             val period = home.requireView().findViewById<TextView>(R.id.tvPeriod)!!.text.toString()
             assertTrue("period: $period", period.contains("C05"))
             assertTrue(home.childFragmentManager.fragments.any { it.id == R.id.contestantContainer })

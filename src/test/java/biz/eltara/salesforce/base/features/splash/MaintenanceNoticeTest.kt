@@ -1,5 +1,8 @@
 package biz.eltara.salesforce.base.features.splash
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import app.network.StandInTestKit
@@ -16,10 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J01/J02 on the real App: the splash reads the remote config; with maintance_screen on it goes to
- * the maintenance notice with maintance_text (instead of the login), and the notice shows it.
+ * the maintenance notice with maintance_text (instead of the login), and the notice shows it. With
+ * force_update on it stays on the splash under the update dialog: the force_update image and the
+ * update message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -68,7 +74,16 @@ class MaintenanceNoticeTest {
             scenario.onActivity { activity ->
                 assertEquals(null, shadowOf(activity).nextStartedActivity)
                 assertTrue(!activity.isFinishing)
+                val shown = views(ShadowDialog.getLatestDialog()!!.window!!.decorView)
+                assertTrue(shown.filterIsInstance<ImageView>().any {
+                    it.isShown && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.force_update
+                })
+                val message = activity.getString(R.string.update_available)
+                assertTrue(shown.filterIsInstance<TextView>().any { it.isShown && it.text.toString() == message })
             }
         }
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

@@ -61,6 +61,7 @@ class HomeMenuTest {
             StandInTestKit.idle()
             val menu = activity.shown as SideMenuFragment
             val rows = menu.requireView().findViewById<RecyclerView>(R.id.rvSideMenu)!!
+            StandInTestKit.screenshot(rows, "side_menu")
             assertEquals(listOf("Consulta de crédito", "Términos", "Cerrar sesión"), texts(rows))
 
             rows.getChildAt(2).performClick()

@@ -25,6 +25,7 @@ import com.raizlabs.android.dbflow.config.FlowManager
 import database.BoxStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowToast
  * (AcuerdosReconocimientosFragment.newInstance) heads its history with the UA's last campaigns, paints
  * the agreement RendaVexService landarex/acuerdos serves for an earlier campaign in its pane, offers
  * "add" for the current campaign, and a new agreement goes to landarex/acuerdos with the campaign;
- * the current campaign's agreement is shown in its pane and deleted (DELETE landarex/acuerdos).
+ * the current campaign's agreement is shown in its pane, edited once (the sheet shows only its edit
+ * buttons, so no second agreement is added) and deleted (DELETE landarex/acuerdos).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -71,6 +73,16 @@ class AcuerdosReconocimientosTest {
         return screen
     }
 
+    /** The current campaign's pane once it shows the served agreement. */
+    private fun currentPane(screen: AcuerdosReconocimientosFragment): AcuerdoDetalleFragment {
+        var pane: AcuerdoDetalleFragment? = null
+        until {
+            pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment
+            pane!!.view?.let { FragmentAcuerdosNuevosBinding.bind(it).clEdit.visibility == View.VISIBLE } == true
+        }
+        return pane!!
+    }
+
     private fun sheetOf(pane: AcuerdoDetalleFragment): FragmentAcuerdoDialogBinding {
         FragmentAcuerdosNuevosBinding.bind(pane.requireView()).btnGetPosition.performClick()
         StandInTestKit.idle()
@@ -98,6 +110,11 @@ class AcuerdosReconocimientosTest {
         val pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment
         assertEquals(View.VISIBLE, FragmentAcuerdosNuevosBinding.bind(pane.requireView()).clAdd.visibility)
         val sheet = sheetOf(pane)
+        assertFalse(sheet.btnEdit.isShown)
+        assertEquals(screen.getString(R.string.add_agreement_dialog), sheet.btnAdd.text.toString())
+        sheet.etAgreement.setText(" ")
+        sheet.btnAdd.performClick()
+        assertTrue(sheet.txtErrorEmpty.isShown && sheet.txtErrorEmpty.text.isNotBlank())
         sheet.etAgreement.setText("Llamar a 5 clientas")
         sheet.btnAdd.performClick()
         until { server.sent(ACUERDOS).any { it.contains("Llamar a 5 clientas") } }
@@ -106,15 +123,24 @@ class AcuerdosReconocimientosTest {
     }
 
     @Test
+    fun theCurrentCampaignsAgreementIsEditedOnce() {
+        val screen = open("""{"id": 41, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "enviado": 1}""")
+        val sheet = sheetOf(currentPane(screen))
+        assertFalse(sheet.btnAdd.isShown)
+        assertEquals(screen.getString(R.string.save_agreement_dialog), sheet.btnEdit.text.toString())
+        sheet.etAgreement.setText("Llamar a 8 clientas")
+        sheet.btnEdit.performClick()
+        until { server.sent(ACUERDOS).any { it.contains("Llamar a 8 clientas") } }
+        val sent = server.sent(ACUERDOS).filter { it.contains("Llamar a 8 clientas") }
+        assertTrue(sent.toString(), sent.single().contains("\"id\":41"))
+    }
+
+    @Test
     fun theCurrentCampaignsAgreementIsDeleted() {
         val screen = open("""{"id": 41, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "enviado": 1}""")
-        var pane: AcuerdoDetalleFragment? = null
-        until {
-            pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment
-            pane!!.view?.let { FragmentAcuerdosNuevosBinding.bind(it).clEdit.visibility == View.VISIBLE } == true
-        }
-        assertEquals("Llamar a 5 clientas", FragmentAcuerdosNuevosBinding.bind(pane!!.requireView()).txtDescriptionAcuerdos.text.toString())
-        sheetOf(pane!!).btnDeleteAgreement.performClick()
+        val pane = currentPane(screen)
+        assertEquals("Llamar a 5 clientas", FragmentAcuerdosNuevosBinding.bind(pane.requireView()).txtDescriptionAcuerdos.text.toString())
+        sheetOf(pane).btnDeleteAgreement.performClick()
         until { ShadowToast.getTextOfLatestToast() == "Acuerdo Eliminado" }
         assertEquals("Acuerdo Eliminado", ShadowToast.getTextOfLatestToast())
         assertTrue(server.sent(ACUERDOS).any { it.contains("\"id\":41") })
