@@ -8,8 +8,11 @@ build-excluded.txt) and writes the layout it inflates, with just the views it bi
 types it declares, and an <include> for each nested binding, into the res folder of the package
 whose R it uses: src/main/res for the base packages, src/main/res-<feature> for a feature.
 The views lie one below the other, each as wide as its parent: in a vertical LinearLayout under
-any root that is not one already (in the root itself, chained top to bottom, where the code reads
-a view's layout params as the root's: KEEP_IN_ROOT). A layout file this tool wrote (its comment
+any root that is not one already and holds more than one (in the root itself, chained top to
+bottom, where the code reads a view's layout params as the root's: KEEP_IN_ROOT). A screen's
+layout (a Fragment, Activity or Dialog binding) holds its views in a LinearLayout in a
+NestedScrollView, so views below the window's height keep theirs, unless it is a scroll view
+already or holds a pager or a fragment container (they take the height they are given). A layout file this tool wrote (its comment
 line is the tool's own) is written again; any other (hand-written, or edited by hand and marked
 so in its comment) is left alone. Prints the bindings it could not read.
 """
@@ -23,6 +26,7 @@ from resources import FEATURES, ROOT, SRC, read  # noqa: E402
 FEATURE_OF = {p.replace('/', '.'): name for name, (_, ps) in FEATURES.items() for p in ps}
 ANDROID_PREFIXES = ('android.widget.', 'android.view.', 'android.webkit.')
 LINEAR = ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat')
+SCROLL = ('ScrollView', 'androidx.core.widget.NestedScrollView', 'HorizontalScrollView')
 # Layouts (ConstraintLayout roots, or merged into a ConstraintLayout view) whose views the code
 # casts to ConstraintLayout.LayoutParams: they stay in the root, each below the one before.
 KEEP_IN_ROOT = ('goal_progressbar', 'progressbar', 'layout_stateview', 'item_multiprofile_calender',
@@ -143,9 +147,15 @@ def layout_xml(b, bindings):
         ids = [re.search(r'android:id="@\+?id/(\w+)"', c).group(1) for c in children]
         children = [children[0]] + [re.sub(r'(android:id="[^"]+")', r'\1 app:layout_constraintTop_toBottomOf='
                                            '"@id/%s"' % ids[i], c, 1) for i, c in enumerate(children[1:])]
-    elif children and root not in LINEAR:
-        children = ['<LinearLayout android:orientation="vertical" %s>' % size] + \
-            ['    ' + c for c in children] + ['</LinearLayout>']
+    elif len(children) > 1:
+        screen = b.name.startswith(('Fragment', 'Activity', 'Dialog')) and root not in SCROLL and \
+            not any('ViewPager' in t or t.endswith('FragmentContainerView') for t, _, _, _ in b.views)
+        if root not in LINEAR or screen:
+            children = ['<LinearLayout android:orientation="vertical" %s>' % size] + \
+                ['    ' + c for c in children] + ['</LinearLayout>']
+        if screen:
+            children = ['<androidx.core.widget.NestedScrollView %s>' % size] + \
+                ['    ' + c for c in children] + ['</androidx.core.widget.NestedScrollView>']
     attrs = [ANDROID_NS] + ([APP_NS] if keep else [])
     if not b.merge:
         if b.root_id:

@@ -36,6 +36,6 @@ class TermsLayoutTest {
     @Test
     fun bindingInflates() {
         val binding = FragmentTermsConditionsBinding.inflate(LayoutInflater.from(context))
-        assertSame(binding.root, binding.rvPoliticsTermsConditions.parent)
+        assertSame(binding.rvPoliticsTermsConditions, binding.root.findViewById<RecyclerView>(R.id.rvPoliticsTermsConditions))
     }
 }
