@@ -12,9 +12,10 @@ any root that is not one already and holds more than one (in the root itself, ch
 bottom, where the code reads a view's layout params as the root's: KEEP_IN_ROOT). A screen's
 layout (a Fragment, Activity or Dialog binding) holds its views in a LinearLayout in a
 NestedScrollView, so views below the window's height keep theirs, unless it is a scroll view
-already or holds a pager or a fragment container (they take the height they are given). A layout file this tool wrote (its comment
-line is the tool's own) is written again; any other (hand-written, or edited by hand and marked
-so in its comment) is left alone. Prints the bindings it could not read.
+already or holds a pager or a fragment container (they take the height they are given).
+A layout file this tool wrote (its comment line is the tool's own) is written again; any other
+(hand-written, or edited by hand and marked so in its comment) is left alone. Prints the bindings
+it could not read.
 """
 import os
 import re
@@ -145,8 +146,9 @@ def layout_xml(b, bindings):
     keep = b.layout in KEEP_IN_ROOT
     if keep:  # chained: the first at the top, each next under the one before
         ids = [re.search(r'android:id="@\+?id/(\w+)"', c).group(1) for c in children]
-        children = [children[0]] + [re.sub(r'(android:id="[^"]+")', r'\1 app:layout_constraintTop_toBottomOf='
-                                           '"@id/%s"' % ids[i], c, 1) for i, c in enumerate(children[1:])]
+        below = r'\1 app:layout_constraintTop_toBottomOf="@id/%s"'
+        children = children[:1] + [re.sub(r'(android:id="[^"]+")', below % ids[i], c, 1)
+                                   for i, c in enumerate(children[1:])]
     elif len(children) > 1:
         screen = b.name.startswith(('Fragment', 'Activity', 'Dialog')) and root not in SCROLL and \
             not any('ViewPager' in t or t.endswith('FragmentContainerView') for t, _, _, _ in b.views)
