@@ -49,6 +49,7 @@ class HomeDashboardTest {
         launchHome { home ->
             assertTrue("shown: $home", home is GZHomeFragment)
             val view = home.requireView()
+            StandInTestKit.screenshot(view, "home_gz")
             // The name of the login's answer (auth/login's detail.name "maria"), as the session's user.
             assertEquals("Hola, Maria", view.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
             // The session's campaign, from the login's campaign sync against the stand-in.
@@ -66,6 +67,7 @@ class HomeDashboardTest {
 
         launchHome { home ->
             assertTrue("shown: $home", home is HomeFragment)
+            StandInTestKit.screenshot(home.requireView(), "home_se")
             val period = home.requireView().findViewById<TextView>(R.id.tvPeriod)!!.text.toString()
             assertTrue("period: $period", period.contains("C05"))
             assertTrue(home.childFragmentManager.fragments.any { it.id == R.id.contestantContainer })
