@@ -33,6 +33,8 @@ import org.koin.android.ext.koin.androidContext
 import ua.obrodex.UaInfoMapper
 import usecases.KpiDetailParamsUseCase
 import app.dalvavex.LanvoNexHeaderKpiPresenter
+import biz.eltara.salesforce.modules.lanvonex.features.container.detail.filter.FilterConstancyPresenter
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.consultants.all.AllConsultantDigitalViewModel
 import app.data.LanvoNexIndicatorRepositoryImpl
 import app.lanvonex.LanvoNexIndicatorUseCase
 import data.LanvoNexIndicatorRepository
@@ -83,10 +85,12 @@ val module: Module = module {
     factory<LanvoNexIndicatorRepository> { LanvoNexIndicatorRepositoryImpl(UaLookupQuery()) }
     factory { LanvoNexIndicatorUseCase(get(), get(), get()) }
     factory { LanvoNexHeaderKpiPresenter(get()) }
+    factory { FilterConstancyPresenter() }
     // The KPI detail (KpiDetailFragment): the session's assignment -> KpiParams; the digital KPI's pages.
     viewModel { KpiDetailViewModel(KpiDetailParamsUseCase(get()), KpiParamsConverter()) }
     factory { KpiDashboardUseCase(DigitalEntityRepository(), get()) }
     viewModel { ConsolidateDigitalViewModel(get(), get()) }
+    viewModel { AllConsultantDigitalViewModel(get(), get(), get()) }
     viewModel { SectionDigitalViewModel(get(), get(), get(), get(), DigitalConfigRepository(get()), UaInfoMapper(TextProvider(androidContext()))) }
     // The new-cycle detail of a business partner (NewCycleDetailSeNewFragment): its indicator and the UA chosen.
     viewModel { NewCycleIndicatorViewModel(get()) }
