@@ -1,8 +1,7 @@
 package app.applicant2
 
 /**
- * The guarantor's data of the documents step, sent by saveGurantorData. iso and zalranoId are
- * replaced with the profile's and the registration's before sending.
+ * birthDate stays a plain String; no date parsing or format check happens here.
  */
 data class GuarantorDataToSave(
     val iso: String,
