@@ -65,7 +65,7 @@ class OtpAndConsultantValidationApiService(
         // ApiResult contract as an exception.
         val token = registerTokenStore.token
         if (token != null) {
-            return when (val result = safeGraphqlExecutioner.executeMutation(VerificationZalranoOTPCodeMutation(InputWrapper.wrap(input.copy(token = token))))) {
+            return when (val result = safeGraphqlExecutioner.executeMutation(VerificationZalranoOTPCodeMutation(InputWrapper.wrap(input.copy(token = token)).toApollo()))) {
                 is ApiResult.ErrorResult -> ApiResult.ErrorResult(result.errors)
                 is ApiResult.Success -> {
                     // A null verificationZalranoCode becomes ErrorResult with an empty error

@@ -27,10 +27,10 @@ class OtpAndConsultantValidationRepoImpl(
      */
     override fun sendResendZalranoOtpCode(sendResendOtp: SendResendOtp): Flow<UiState<SendResendOtpResult?>> =
         repositoryResourceHandler(
-            getLocal = { null },
-            mapLocal = { null },
-            getRemote = { otpAndConsultantValidationRemote.sendResendZalranoOtpCode(sendResendOtp) },
-            transform = { remote -> UiState.Success(remote) }
+            fetchDB = { null },
+            proceedDb = { null },
+            fetchApi = { otpAndConsultantValidationRemote.sendResendZalranoOtpCode(sendResendOtp) },
+            proceedApi = { remote -> UiState.Success(remote) }
         )
 
     /**
@@ -38,24 +38,24 @@ class OtpAndConsultantValidationRepoImpl(
      */
     override fun verifyZalranoOTPCode(verifyOtpCode: VerifyOtpCode): Flow<UiState<VerifyOtpCodeResult?>> =
         repositoryResourceHandler(
-            getLocal = { null },
-            mapLocal = { null },
-            getRemote = { otpAndConsultantValidationRemote.verifyZalranoOtp(verifyOtpCode) },
-            transform = { remote -> UiState.Success(remote) }
+            fetchDB = { null },
+            proceedDb = { null },
+            fetchApi = { otpAndConsultantValidationRemote.verifyZalranoOTPCode(verifyOtpCode) },
+            proceedApi = { remote -> UiState.Success(remote) }
         )
 
     override fun fetchSylerelData(iso: String, docType: String, docNum: String): Flow<UiState<SylerelInfo?>> =
         repositoryResourceHandler(
-            getLocal = {
+            fetchDB = {
                 otpAndConsultantValidationLocal.getSylerelInfo()
             },
             // Cached data is only reused when it belongs to the requested document
-            mapLocal = { local ->
+            proceedDb = { local ->
                 local?.takeIf { it.iso == iso && it.documentType == docType && it.documentNumber == docNum }
             },
 
-            getRemote = { otpAndConsultantValidationRemote.fetchSylerelData(iso, docType, docNum) },
-            transform = { sylerelRemote: SylerelApiResponse ->
+            fetchApi = { otpAndConsultantValidationRemote.fetchSylerelData(iso, docType, docNum) },
+            proceedApi = { sylerelRemote: SylerelApiResponse ->
                 if (!sylerelRemote.hasRequiredFields()) {
                     // Incomplete responses yield null and are never saved, so whatever is already
                     // stored stays unchanged.

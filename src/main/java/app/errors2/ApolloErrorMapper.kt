@@ -8,7 +8,7 @@ import biz.eltara.welsaza.core.exceptions.ServerErrorException
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
-import network.isOnline
+import biz.eltara.salesforce.core.utils.isConnected
 import java.net.SocketTimeoutException
 
 object ApolloErrorMapper {
@@ -22,7 +22,7 @@ object ApolloErrorMapper {
             is ApolloHttpException -> {
                 // Values 405..499 and anything outside 500..599 also become ClientErrorException,
                 // the same as 400..404.
-                when (exception.a()) {
+                when (exception.statusCode) {
                     in 400..404 -> mappedException = ClientErrorException("", exception)
                     in 500..599 -> mappedException = ServerErrorException("", exception)
                     else -> mappedException = ClientErrorException("", exception)
@@ -32,7 +32,7 @@ object ApolloErrorMapper {
             is ApolloNetworkException -> {
                 // Connectivity is checked before the cause, so an offline device always yields
                 // NoInternetException, even for a timeout.
-                if (isOnline(context)) {
+                if (context.isConnected()) {
                     val cause = exception.cause
                     if (cause != null) {
                         // Only a timeout cause is mapped; any other cause rethrows the original exception.
@@ -48,6 +48,7 @@ object ApolloErrorMapper {
                     mappedException = NoInternetException(exception)
                 }
             }
+            else -> {}
         }
         // When no branch mapped anything, the original ApolloException is rethrown.
         throw mappedException ?: exception

@@ -5,7 +5,7 @@ import biz.eltara.welsaza.core.exceptions.ClientErrorException
 import biz.eltara.welsaza.core.exceptions.ConnectionTimeOutException
 import biz.eltara.welsaza.core.exceptions.NoInternetException
 import biz.eltara.welsaza.core.exceptions.ServerErrorException
-import network.isOnline
+import biz.eltara.salesforce.core.utils.isConnected
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -35,7 +35,7 @@ object HttpErrorMapper {
 
             is IOException -> {
                 // An IOException while online stays unmapped and is rethrown as-is.
-                if (!isOnline(context)) {
+                if (!context.isConnected()) {
                     NoInternetException(exception)
                 } else null
             }

@@ -92,7 +92,8 @@ val secondaryModules: List<Module> by lazy {
         app.chatbot.di2.ChatBotModule.module,
         app.di6.ConsultantsKoinModule.module,
         app.di16.dataModule,
-        evaluation.evaluationModule
+        evaluation.evaluationModule,
+        app.di37.serviceModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

@@ -27,7 +27,7 @@ class OtpAndConsultantValidationRemoteImpl constructor(
      */
     override suspend fun verifyZalranoOTPCode(request: VerifyOtpCode): UiState<VerifyOtpCodeResult> {
         val inputVerification: VerifyOtpCodeRequest = otpAndConsultantValidationRemoteMapper.toVerifyOtpCodeRequest(request)
-        val result = otpAndConsultantValidationApiService.verifyZalranoOtpCode(inputVerification)
+        val result = otpAndConsultantValidationApiService.verifyZalranoOTPCode(inputVerification)
         return result.toUiResult(otpAndConsultantValidationRemoteMapper::toVerifyOtpCodeResult)
     }
 

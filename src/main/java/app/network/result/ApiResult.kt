@@ -4,7 +4,7 @@ sealed interface ApiResult<out T> {
 
     data class Success<T>(val data: T) : ApiResult<T>
 
-    data class Error<T>(val errorList: List<ErrorItem>) : ApiResult<T>
+    data class ErrorResult<T>(val errors: List<ErrorItem>) : ApiResult<T>
 
     data class ErrorItem(val code: String, val message: String)
 

@@ -7,10 +7,10 @@ import ui.state.ErrorCode
 import ui.state.UiState
 import ui.state.toErrorCode
 
-fun <T, V> toUiResult(data: ApiResult<T>, successData: (T) -> V): UiState<V> =
-    when (data) {
-        is ApiResult.Error -> data.errorList.toUiError()
-        is ApiResult.Success -> UiState.Success(successData(data.data))
+fun <T, V> ApiResult<T>.toUiResult(successData: (T) -> V): UiState<V> =
+    when (this) {
+        is ApiResult.ErrorResult -> errors.toUiError()
+        is ApiResult.Success -> UiState.Success(successData(data))
     }
 
 // Keeps only the errors whose code is in specificErrorCodes; an INVALID_REQUEST with no such error becomes a generic exception.
@@ -20,19 +20,19 @@ fun <T, V> filterSpecificErrors(
     mapSuccess: (T) -> ApiResult<V>
 ): ApiResult<V> {
     return when (apiResult) {
-        is ApiResult.Error -> {
+        is ApiResult.ErrorResult -> {
             // Messages are ignored here, and the order of apiResult.errorList is kept.
             val specificError =
-                apiResult.errorList.filter { error -> specificErrorCodes.any { it.code == error.code } }
+                apiResult.errors.filter { error -> specificErrorCodes.any { it.code == error.code } }
             // Only INVALID_REQUEST throws; any other unmatched error becomes an empty Error list,
             // which toUiError shows as GENERIC_ERROR.
-            if (specificError.isEmpty() && apiResult.errorList.find { it.code == "INVALID_REQUEST" } != null) {
+            if (specificError.isEmpty() && apiResult.errors.find { it.code == "INVALID_REQUEST" } != null) {
                 throw WelsazaException(
                     "GENERIC_ERROR",
                     "Something went wrong"
                 )
             } else {
-                ApiResult.Error(specificError)
+                ApiResult.ErrorResult(specificError)
             }
         }
         is ApiResult.Success -> mapSuccess(apiResult.data)
@@ -46,21 +46,21 @@ fun List<ApiResult.ErrorItem>.toUiError(): UiState.Error =
     this.firstOrNull()
         ?.let { err ->
             UiState.Error(
-                code = err.code.toErrorCode(),
-                message = err.message.takeIf { !it.isBlank() }
+                errorCode = toErrorCode(err.code),
+                errorMessage = err.message.takeIf { !it.isBlank() }
                     ?: "GENERIC_ERROR"
             )
         }
         ?: UiState.Error(
-            code = ErrorCode.GENERIC_ERROR,
-            message = "GENERIC_ERROR"
+            errorCode = ErrorCode.GENERIC_ERROR,
+            errorMessage = "GENERIC_ERROR"
         )
 
 // Falls back to an empty code when the extensions carry no string "code".
 fun l_2.toErrorItem(): ApiResult.ErrorItem =
     ApiResult.ErrorItem(
         code = try {
-            (a()?.get("code")) as String
+            (extensions?.get("code")) as String
         }catch (e:Exception){String.emptyString()},
-        message = b()
+        message = message
     )

@@ -3,25 +3,25 @@ package app.network.result
 import android.content.Context
 import app.errors2.ApolloErrorMapper
 import c41.b_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.exception.ApolloException
 import d41.e
-import d41.r_2
-import d41.u_2
-import d41.y_2
 
 class SafeGraphQlExecution(
     private val context: Context,
     private val apolloClient: b_2
 ) {
 
-    private suspend fun <T : u_2.a_2> callHandler(block: suspend () -> e<T>): ApiResult<T> = try {
+    private suspend fun <T : Operation.Data> callHandler(block: suspend () -> e<T>): ApiResult<T> = try {
         val response = block()
         when {
             response.c != null -> {
                 when {
                     // A non-null d makes this an Error even though c is set.
                     response.d != null -> {
-                        ApiResult.Error(response.d!!.map { it.toErrorItem() })
+                        ApiResult.ErrorResult(response.d!!.map { it.toErrorItem() })
                     }
                     else -> {
                         ApiResult.Success(response.c!!)
@@ -43,9 +43,9 @@ class SafeGraphQlExecution(
         throw err
     }
 
-    suspend fun <D> mutation(mutation: r_2<D>): ApiResult<D> =
+    suspend fun <D : Mutation.Data> executeMutation(mutation: Mutation<D>): ApiResult<D> =
         callHandler { apolloClient.K(mutation).b() }
 
-    suspend fun <D> query(query: y_2<D>): ApiResult<D> =
+    suspend fun <D : Query.Data> executeQuery(query: Query<D>): ApiResult<D> =
         callHandler { apolloClient.M(query).b() }
 }
