@@ -23,7 +23,7 @@ class ConsultantPersonalInfoApiService(
     private val safeRetrofitExecution: RetrofitSafeExecutor,
     private val identityValidationApiService: IdentityValidationApiService
 ) {
-    suspend fun getReferrerConsultantByCode(input: InputReferrerConsultantByCode): ApiResult<ReferrerConsultantByCodeQuery.ReferrerCode> {
+    suspend fun getReferrerConsultantByCode(input: InputReferrerConsultantByCode): ApiResult<ReferrerConsultantByCodeQuery.Data1> {
         // The error is rebuilt rather than returned as is because its type parameter differs from
         // this method's result type.
         return when (val result =
@@ -41,8 +41,8 @@ class ConsultantPersonalInfoApiService(
         }
     }
 
-    suspend fun validateCellphone(input: InputValidationCellphone): ApiResult<ValidateCellphoneQuery.ValidateCellphoneResult> {
-        return when (val result = safeGraphqlExecutioner.executeQuery(ValidateCellphoneQuery(InputWrapper.wrap(input)))) {
+    suspend fun validateCellphone(input: InputValidationCellphone): ApiResult<ValidateCellphoneQuery.ValidateCellphone> {
+        return when (val result = safeGraphqlExecutioner.executeQuery(ValidateCellphoneQuery(InputWrapper.wrap(input).toApollo()))) {
             is ApiResult.ErrorResult -> ApiResult.ErrorResult(result.errors)
             is ApiResult.Success -> {
                 val response = result.data.validateCellphone
@@ -63,8 +63,8 @@ class ConsultantPersonalInfoApiService(
         }
     }
 
-    suspend fun validateEmail(input: InputValidationEmail): ApiResult<ValidateEmailQuery.ValidateEmailResult> {
-        return when (val result = safeGraphqlExecutioner.executeQuery(ValidateEmailQuery(InputWrapper.wrap(input)))) {
+    suspend fun validateEmail(input: InputValidationEmail): ApiResult<ValidateEmailQuery.ValidateEmail> {
+        return when (val result = safeGraphqlExecutioner.executeQuery(ValidateEmailQuery(InputWrapper.wrap(input).toApollo()))) {
             is ApiResult.ErrorResult -> ApiResult.ErrorResult(result.errors)
             is ApiResult.Success -> {
                 val response = result.data.validateEmail

@@ -20,7 +20,7 @@ class WelsazaConfigurationApiService(
         // missing configuration on success gives an empty success list.
         return when (result) {
             is ApiResult.Success -> ApiResult.Success(
-                result.data.configuration2?.toList() ?: emptyList(),
+                result.data.getConfiguration?.filterNotNull() ?: emptyList(),
             )
 
             is ApiResult.ErrorResult -> ApiResult.ErrorResult(emptyList())
