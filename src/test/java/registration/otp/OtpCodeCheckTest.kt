@@ -8,6 +8,7 @@ import app.token.TokenService
 import app.verification.VerifyOtpCode
 import app.verification.VerifyOtpCodeResult
 import app.welsaza.form.ZalranoFormStoreImpl
+import biz.eltara.welsaza.core.exceptions.Step1IncompleteException
 import app.zalrano.WelsazaZalranoModel
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ import user.profile.UserRole
  * J23's OTP step: the code the applicant types goes through the step's use case and the real
  * repository, remote, API service and GraphQL executor (the App's Koin modules) to the stand-in's
  * verificationZalranoCode, with the registration token the token service signed; an answer with its
- * redirect accepts the code, an empty one refuses it.
+ * redirect accepts the code, an empty one refuses it; with no token signed yet nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -40,24 +41,26 @@ class OtpCodeCheckTest {
     @get:Rule
     val app = StandInApp()
 
-    private fun check(record: String): List<UiState<VerifyOtpCodeResult?>> {
+    private fun useCase(record: String, signed: Boolean = true): OtpAndConsultantValidationUseCase {
         app.write("graphql/verificationZalranoCode.json", record)
         app.start()
         // the token store's encrypted preferences need the Android Keystore, which the host lacks
         loadKoinModules(module { single { TokenStore(StandInTestKit.preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) } })
         val koin = KoinPlatform.getKoin()
         val tokens = koin.get<TokenService>()
-        tokens.requestToken(RegistrationDataStep1("PE", "1", "12345678"), "MovilGZ", null)
+        if (signed) tokens.requestToken(RegistrationDataStep1("PE", "1", "12345678"), "MovilGZ", null)
         val user = UserDataModel(UserRole.GZ, UserIso.PE, "A", "0101", "01", "PE", "2024-05-02", false)
         // verifyOtp reaches only the OTP repository; the controller is the use case's other argument
         val controller = RegistrationDataController(ZalranoFormStoreImpl(WelsazaZalranoModel(), user, tokens), koin.getOrNull() ?: NO_REGISTRATION)
-        val useCase = OtpAndConsultantValidationUseCase(koin.get(), controller)
-        return runBlocking { useCase.verifyOtp(VerifyOtpCode("987654321", "4321", false)).toList() }
+        return OtpAndConsultantValidationUseCase(koin.get(), controller)
     }
+
+    private fun check(record: String): List<UiState<VerifyOtpCodeResult?>> =
+        runBlocking { useCase(record).verifyOtp(VerifyOtpCode("987654321", "4321", false)).toList() }
 
     @Test
     fun rightCodeIsAccepted() {
-        val accepted = check("""{"redirect": {"do": true, "during": 5, "credit": false, "action": 2}}""")
+        val accepted = check(ACCEPTED)
         assertEquals(UiState.Loading, accepted.first())
         val result = (accepted.last() as UiState.Success).data!!
         assertTrue(result.redirect.`do`)
@@ -77,7 +80,19 @@ class OtpCodeCheckTest {
         assertTrue("$refused", refused.last() is UiState.Error)
     }
 
+    @Test
+    fun withoutRegistrationTokenNoCodeIsSent() {
+        val useCase = useCase(ACCEPTED, signed = false)
+        val states = mutableListOf<UiState<VerifyOtpCodeResult?>>()
+        val failure = runCatching { runBlocking { useCase.verifyOtp(VerifyOtpCode("987654321", "4321", false)).toList(states) } }
+        assertTrue("${failure.exceptionOrNull()}", failure.exceptionOrNull() is Step1IncompleteException)
+        assertTrue("$states", states.last() is UiState.Error)
+        assertTrue(app.server!!.sent("taltalia/graphql").isEmpty())
+    }
+
     private companion object {
+        const val ACCEPTED = """{"redirect": {"do": true, "during": 5, "credit": false, "action": 2}}"""
+
         val NO_REGISTRATION = object : registration.repository.RegistrationRepository {
             override fun saveAddress(addressInfo: app.registration2.AddressInfo, saveAddressType: app.registration.model.ZalranoSubmitAction, isRequired: Boolean) = error("not reached")
             override fun resumeRegistration(aptToResumeRegistrationModel: app.registration2.AptToResumeRegistrationModel) = error("not reached")
