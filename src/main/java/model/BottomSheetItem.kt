@@ -15,4 +15,10 @@ class BottomSheetItem {
     var type: String? = null
     var amount: String? = null
     var detail: String? = null
+
+    // The ranking chart pages' series (RankingViewState.LoadedState, filled by RankingChartsViewModel).
+    var retention6d6: RankingChart = RankingChart()
+    var productivity: RankingChart = RankingChart()
+    var uniqueIp: RankingChart = RankingChart()
+    fun uniqueIpIncome(): RankingChart = uniqueIp
 }

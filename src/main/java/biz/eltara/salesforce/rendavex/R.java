@@ -2780,6 +2780,10 @@ public final class R {
         public static int rdd_subtitulo_bold_error_demanda = 0x820d1a01;
         public static int rdd_agregareventos_horapicker_error_comparacion = 0x820d1a02;
         public static int fragm_datetime_picker_title = 0x820d1a03;
+        /* Named by the ranking chart pages (Ret6d6Fragment, ProductivasFragment, IngresosIpUnicoFragment). */
+        public static int ranking_retention_6d6 = 0x820d1a04;
+        public static int ranking_productivity = 0x820d1a05;
+        public static int ranking_unique_ip = 0x820d1a06;
         public static int currency_simbol = 0x820d0f00;
         public static int incentive_many_products = 0x820d0c00;
         public static int incentive_level = 0x820d0c01;

@@ -22,7 +22,7 @@ class ProductivasFragment : GraphicType1Fragment() {
                     setupChart(it.data.productivity.chartData)
                 }
                 // A failed load leaves whatever chart is already drawn unchanged.
-                RankingViewState.FailedState -> {
+                RankingViewState.Failed -> {
                 }
             }
         }

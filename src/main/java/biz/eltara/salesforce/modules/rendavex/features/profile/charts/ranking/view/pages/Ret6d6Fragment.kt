@@ -22,7 +22,7 @@ class Ret6d6Fragment : GraphicType1Fragment() {
                     setupChart(it.data.retention6d6.chartData)
                 }
                 // A failed load leaves whatever chart is already drawn unchanged.
-                RankingViewState.FailedState -> {
+                RankingViewState.Failed -> {
                 }
             }
         }
