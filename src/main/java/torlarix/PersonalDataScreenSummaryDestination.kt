@@ -14,14 +14,14 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import biz.eltara.welsaza.features.step1.torlarix.viewmodel.PersonalDataScreenSummaryViewModel
 
-import dg1.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import welsaza.navigation.AppToolbarComponent
 
 import app.navigation.routes.OtpPinScreenHome
 import app.navigation.routes.PersonalDetailsScreenNav
 
-import app.address.flow.NavigationEvent
+import contract.PersonalDataUiEffect
 
 @Composable
 fun PersonalDataScreenSummaryDestination(
@@ -60,7 +60,7 @@ fun PersonalDataScreenSummaryDestination(
 internal fun handleNavigationEvent(
     appToolbarComponent: AppToolbarComponent,
     navController: NavController,
-    it: NavigationEvent,
+    it: PersonalDataUiEffect,
     welsazaViewModel: WelsazaViewModel
 ) {
     navigateFromEvent(appToolbarComponent, navController, it, welsazaViewModel)
@@ -69,11 +69,11 @@ internal fun handleNavigationEvent(
 private fun navigateFromEvent(
     appToolbarComponent: AppToolbarComponent,
     navController: NavController,
-    it: NavigationEvent,
+    it: PersonalDataUiEffect,
     welsazaViewModel: WelsazaViewModel
 ) {
     when (it) {
-        is NavigationEvent.OtpPinScreen -> {
+        PersonalDataUiEffect.Continue -> {
             navController.navigate(OtpPinScreenHome) {
                 // Clears the back stack down to the start destination and saves the popped
                 // screens' state. With single-top and restoreState, the pin screen is not
@@ -86,7 +86,7 @@ private fun navigateFromEvent(
             }
         }
 
-        is NavigationEvent.PersonalDetails -> {
+        PersonalDataUiEffect.NavigateToEdit -> {
             // Pushed on top without popping, so the summary stays on the back stack.
             navController.navigate(PersonalDetailsScreenNav())
         }

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 import biz.eltara.welsaza.R
 import biz.eltara.welsaza.features.step1.torlarix.viewmodel.PersonalDataScreenSummaryViewModel
 import app.personaldata2.PersonalDataField
-import app.personaldata2.TorlaRix
-import summaryintent.PersonalDataIntent
+import app.personaldata2.TorlaRixScreenContent as TorlaRix
+import contract.PersonalDataIntent
 import user.profile.UserIso
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
-import screen.SummaryPairs
+import app.animation.FieldSummaryList
 import app.buttons.appButtonBordered
 import textcomponents.SummarySectionTitleLabel
 
@@ -21,18 +21,18 @@ import textcomponents.SummarySectionTitleLabel
 fun PersonalDataScreenSummaryView(viewModel: PersonalDataScreenSummaryViewModel) {
     val stringContent: TorlaRix = viewModel.stringContent.collectAsState().value
     BaseScreenColumnScaffold(
-        bottomAction = BottomActionData(
+        continueBtnData = BottomActionData(
             text = stringContent.siguiente,
-            onNext = {
-                viewModel.handleIntent(PersonalDataIntent.Next)
+            onClick = {
+                viewModel.handleIntent(PersonalDataIntent.Continue)
             }
         ),
-        additionalActions = {
+        bottomContent = {
             appButtonBordered(
-                text = stringContent.editar,
+                btnTitle = stringContent.editar,
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {
-                    viewModel.handleIntent(PersonalDataIntent.Clear)
+                    viewModel.handleIntent(PersonalDataIntent.Edit)
                 }
             )
         },
@@ -41,14 +41,14 @@ fun PersonalDataScreenSummaryView(viewModel: PersonalDataScreenSummaryViewModel)
         // Keyed on Unit, the load runs once when this content enters composition, not on each
         // recomposition.
         LaunchedEffect(Unit) {
-            viewModel.handleIntent(PersonalDataIntent.Load)
+            viewModel.handleIntent(PersonalDataIntent.LoadSummary)
         }
         val screenState: Map<PersonalDataField, String> = viewModel
             .screenState
             .collectAsState().value
         SummarySectionTitleLabel(
             icon = R.drawable.ic_user,
-            title = stringContent.datosSectionTitle,
+            text = stringContent.datosSectionTitle,
         )
         showTorlaRixSection(
             viewModel = viewModel,
@@ -61,7 +61,7 @@ fun PersonalDataScreenSummaryView(viewModel: PersonalDataScreenSummaryViewModel)
         if(screenState[PersonalDataField.CodigoDeLaLandarex] != null) {
             SummarySectionTitleLabel(
                 icon = R.drawable.ic_women,
-                title = stringContent.referrerConsultantSectionTitle
+                text = stringContent.referrerConsultantSectionTitle
             )
             showReferrerConsultantSummary(
                 values = screenState,
@@ -80,7 +80,7 @@ private fun showTorlaRixSection(
 ) {
     // As an expression, this when must cover every UserIso value, so a new country needs its own
     // field list here before it compiles.
-    val fields: List<PersonalDataField> = when(viewModel.country){
+    val fields: List<PersonalDataField> = when(viewModel.getCountry()){
         UserIso.PE -> listOf(
             PersonalDataField.Nombres,
             PersonalDataField.Apellidos,
@@ -116,7 +116,7 @@ private fun showTorlaRixSection(
                 null
         }
         .filterNotNull()
-    SummaryPairs(mappedValues)
+    FieldSummaryList(mappedValues)
 }
 
 @Composable
@@ -134,5 +134,5 @@ private fun showReferrerConsultantSummary(
         .filterKeys { fields.contains(it) }
         .filterValues { it.isNotBlank() }
         .mapKeys { summary.getFieldValue(it.key) }
-    SummaryPairs(mappedValues.toList())
+    FieldSummaryList(mappedValues.toList())
 }

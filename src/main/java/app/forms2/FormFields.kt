@@ -58,7 +58,7 @@ sealed class FormFields {
     data class BirthDateTextFieldState(
         val currentValue: String = String.emptyString(),
         val isLoading: Boolean = false,
-        val dateValidationErroMessage: String? = null,
+        val dateValidationErrorMessage: String? = null,
         val lastEnteredCorrectDate: LocalDate? = null
     ) : FormFields()
 

@@ -1,8 +1,8 @@
 package app.forms2
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.documentform.DocumentFormField
-import app.geoform.GeoFormField
+import form.field.FormField as DocumentFormField
+import geography.GeographicLevel as GeoFormField
 import app.lookup.NationalityOption
 import app.usecase2.DocumentType
 

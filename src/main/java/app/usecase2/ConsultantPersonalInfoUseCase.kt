@@ -3,13 +3,13 @@ package app.usecase2
 import app.form.fields.FormFieldKey
 import app.personalinfo.repository.ConsultantPersonalInfoRepo
 import app.stability2.StabilityMarker
-import app.validation.CellphoneEmailValidation
+import consultant.personalinfo.model.CellphoneEmailValidation
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import registration.data.RegistrationDataController
 import ui.state.ErrorCode
-import ui.state.UiState.UiError
+import ui.state.UiState.Error as UiError
 import user.profile.UserIso
 import user.profile.findUserIso
 
@@ -17,7 +17,7 @@ import user.profile.findUserIso
  * Format checks run inside cold flows before any repository call, so invalid input yields a single
  * UiError and never reaches the repository.
  */
-internal class ConsultantPersonalInfoUseCase(
+class ConsultantPersonalInfoUseCase(
     private val consultantPersonalInfoRepo: ConsultantPersonalInfoRepo,
     private val registrationDataUseCase: RegistrationDataController,
     private val consultantPersonalInfoUseCaseMapper: StabilityMarker = StabilityMarker,
@@ -43,13 +43,13 @@ internal class ConsultantPersonalInfoUseCase(
                 // generic message. For example, "0987654321" passes both checks.
                 if (cellphoneNumber.startsWith('0') || cellphoneNumber.startsWith('9')) {
                     if (cellphoneNumber.length == 10 && cellphoneNumber.all { it.isDigit() })
-                       emitAll(consultantPersonalInfoRepo.validateCellphoneNumber(cellphoneEmailValidation))
+                       emitAll(consultantPersonalInfoRepo.validateCellphone(cellphoneEmailValidation))
                     else
                        emit(UiError(ErrorCode.CELLPHONE_INVALID, "Debe tener 10 dígitos"))
                 } else
                     emit(UiError(
                             errorCode = ErrorCode.CELLPHONE_INVALID,
-                            message = "Este número es incorrecto, usa un número de celular válido")
+                            errorMessage = "Este número es incorrecto, usa un número de celular válido")
                 )
             }
 
@@ -59,13 +59,13 @@ internal class ConsultantPersonalInfoUseCase(
                 // For example, "987654321" passes; "98765432" gets the 9-digit message.
                 if (cellphoneNumber.startsWith('9')) {
                     if (cellphoneNumber.length == 9 && cellphoneNumber.all { it.isDigit() })
-                       emitAll(consultantPersonalInfoRepo.validateCellphoneNumber(cellphoneEmailValidation))
+                       emitAll(consultantPersonalInfoRepo.validateCellphone(cellphoneEmailValidation))
                     else
                        emit(UiError(ErrorCode.CELLPHONE_INVALID, "Debe tener 9 dígitos"))
                 } else
                     emit(UiError(
                             errorCode = ErrorCode.CELLPHONE_INVALID,
-                            message =   "Este número es incorrecto, usa un número de celular válido")
+                            errorMessage =   "Este número es incorrecto, usa un número de celular válido")
                 )
             }
 
@@ -76,7 +76,7 @@ internal class ConsultantPersonalInfoUseCase(
                 else
                     emit(UiError(
                             errorCode = ErrorCode.EMAIL_INVALID,
-                            message = "Ingresa un correo válido con el formato usuario@ejemplo.com")
+                            errorMessage = "Ingresa un correo válido con el formato usuario@ejemplo.com")
                     )
             }
 
@@ -107,7 +107,7 @@ internal class ConsultantPersonalInfoUseCase(
         // Only the length is checked, so non-digit codes of the right length still reach the
         // repository.
         if (code.length == expectedLength)
-            emitAll(consultantPersonalInfoRepo.getReferrerConsultantInfo(iso, code))
+            emitAll(consultantPersonalInfoRepo.getReferrerConsultantInfoByCode(iso, code))
         else
             emit(
                 UiError(ErrorCode.REFERRER_CONSULTANT_CODE_INVALID,
@@ -122,7 +122,7 @@ internal class ConsultantPersonalInfoUseCase(
      * Returns data only while the controller reports loading; otherwise null.
      */
     fun getFormData() =
-          if (registrationDataUseCase.isLoading()) registrationDataUseCase.getData() else null
+          if (registrationDataUseCase.isLoading == true) registrationDataUseCase.data else null
 
 
 }

@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.intents.PersonalDataIntent.UpdateRadioOption
-import app.intents.PersonalDataIntent.UpdateTextField
-import app.intents.PersonalDataIntent.UpdateToggleButton
+import ui.events.FormUpdateEvent.UpdateRadioOption
+import ui.events.FormUpdateEvent.UpdateTextField
+import ui.events.FormUpdateEvent.UpdateToggleButton
 import app.phone.PhoneNumberRules
 import app.support.emptyString
 import app.support.zero
 import app.ui.compose.LabeledDigitTextField
-import app.ui.components.Card
+import ui.components.CustomTextCard
 import ui.components.RadioColumn
 import ui.components.labelText
 import ui.components.rememberDebouncedEffect
@@ -68,9 +68,9 @@ fun PersonalDetailsScreenCommonView(
         cellphoneNumberTextField.errorMsg,
         onValueChange = { newText -> viewModel.handleIntent(UpdateTextField(FormField.CELLPHONE_NUMBER, newText)) },
         keyboardType = KeyboardType.Number,
-        isLoading = cellphoneNumberTextField.isLoading,
-        maxDigits = (PhoneNumberRules.getPhoneLength(viewModel.country) + 1),
-        isPhoneNumber = true,
+        isReadOnly = cellphoneNumberTextField.isLoading,
+        maxLength = (PhoneNumberRules.getPhoneLength(viewModel.country) + 1),
+        digitsOnly = true,
     )
 
     // The key is the current text, so each edit restarts the debounce. An empty value never
@@ -85,16 +85,16 @@ fun PersonalDetailsScreenCommonView(
     val choices = radioOptions.map {
         // The labels come from each option's enum value rather than its position, so reordering
         // options changes only the display order.
-        getRadioOptionLabel(it.option, strings = strings)
+        getRadioOptionLabel(it.code, stringContent = strings)
     }
 
     RadioColumn(
-        title = strings.whatsappOptionsLabel,
+        columnLabel = strings.whatsappOptionsLabel,
         selectedIndex = whatsappNumberRadio.currentOptionIndex,
-        choices = choices,
-        onOptionSelected = { viewModel.handleIntent(UpdateRadioOption(FormField.WHATSAPP_NUMBER_RADIO, it)) },
-        additionalContent = { choiceIndex ->
-            val whatsappChoiceWithNumber = radioOptions[choiceIndex].option
+        options = choices,
+        onOptionClick = { viewModel.handleIntent(UpdateRadioOption(FormField.WHATSAPP_NUMBER_RADIO, it)) },
+        content = { choiceIndex ->
+            val whatsappChoiceWithNumber = radioOptions[choiceIndex].code
             if (whatsappChoiceWithNumber == FormOption.WHATS_APP_OTHER_NUMBER) {
                 // This field, and its debounced validation below, exist in composition only while
                 // the other-number option is shown.
@@ -123,8 +123,8 @@ fun PersonalDetailsScreenCommonView(
                         )
                     },
                     keyboardType = KeyboardType.Number,
-                    isLoading = whatsappNumberTextField.isLoading,
-                    isPhoneNumber = true,
+                    isReadOnly = whatsappNumberTextField.isLoading,
+                    digitsOnly = true,
                 )
 
                 // The key is the current text, so each edit restarts the debounce. Validation
@@ -145,7 +145,7 @@ fun PersonalDetailsScreenCommonView(
         emailTextField.errorMsg,
         onValueChange = { newText -> viewModel.handleIntent(UpdateTextField(FormField.EMAIL_TEXT_FIELD, newText)) },
         keyboardType = KeyboardType.Email,
-        isLoading = emailTextField.isLoading,
+        isReadOnly = emailTextField.isLoading,
     )
 
     // Same debounce pattern as the phone fields. An empty email is never sent for validation.
@@ -184,7 +184,7 @@ fun PersonalDetailsScreenCommonView(
         }
 
         ReferrerToggleSwitch(
-            isChecked = referrerToggleButton.isState,
+            isChecked = referrerToggleButton.state,
             onCheckedChange = { newValue ->
                 viewModel.handleIntent(
                     UpdateToggleButton(
@@ -198,7 +198,7 @@ fun PersonalDetailsScreenCommonView(
 
     // The referrer field, its validation and the result card are composed only while the toggle is
     // on. The field value itself stays in fieldsMap.
-    if (referrerToggleButton.isState) {
+    if (referrerToggleButton.state) {
         val referrerConsultantTextField = formFieldsMap.getReferrerConsultantTextField()
         val selectedReferrer = uiState.consultantFound
 
@@ -230,8 +230,8 @@ fun PersonalDetailsScreenCommonView(
                     )
                 },
                 keyboardType = KeyboardType.Number,
-                isLoading = referrerConsultantTextField.isLoading,
-                maxDigits = DocumentInputHints.getDocumentLength(viewModel.country),
+                isReadOnly = referrerConsultantTextField.isLoading,
+                maxLength = DocumentInputHints.getDocumentLength(viewModel.country),
             )
 
             // This effect sits inside the toggle branch, so turning the toggle off removes it and
@@ -244,9 +244,9 @@ fun PersonalDetailsScreenCommonView(
 
             // The card shows only when uiState.consultantFound is non-null.
             selectedReferrer?.also {
-                Card(
-                    headerText = it.consultantName,
-                    icon = painterResource(id = R.drawable.ic_women),
+                CustomTextCard(
+                    consultantName = it.consultantName,
+                    painter = painterResource(id = R.drawable.ic_women),
                     contentDescription = "women icon",
                 )
             }

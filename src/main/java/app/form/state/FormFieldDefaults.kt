@@ -4,8 +4,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormField
 import app.forms2.FormFields
-import app.zalrano.Nationality
-import app.personaldetails.state.ContactOptions
+import app.lookup.NationalityOption
+import app.personaldetails.state.getContactOptions
+import app.personaldetails.state.getSexOptions
 
 /**
  * Defaults for the full personal-detail / registration form.
@@ -43,11 +44,11 @@ object FormFieldDefaults {
      */
     fun radioStates(): Map<FormField, FormFields.RadioOptionsSelector> = mapOf(
         FormField.WHATSAPP_NUMBER_RADIO to FormFields.RadioOptionsSelector(
-            options = ContactOptions.contactOptions,
+            options = getContactOptions(),
         ),
         FormField.SEXO to FormFields.RadioOptionsSelector(
-            options = ContactOptions.sexOptions,
-            selectedIndex = 0,
+            options = getSexOptions(),
+            currentOptionIndex = 0,
         ),
     )
 
@@ -55,7 +56,7 @@ object FormFieldDefaults {
      * Returned maps are mutable and new on every call, so callers may edit them freely.
      */
     fun referrerToggleStates() = mutableMapOf(
-        FormField.REFERRER_CONSULTANT_TOGGLE to FormFields.ToggleButton2(),
+        FormField.REFERRER_CONSULTANT_TOGGLE to FormFields.ToggleButton(),
     )
 
     fun dateOfBirthStates() = mutableMapOf(
@@ -63,7 +64,7 @@ object FormFieldDefaults {
     )
 
     fun nationalityStates() = mutableMapOf(
-        FormField.NACIONALIDAD to FormFields.DropdownSelector<Nationality>(),
+        FormField.NACIONALIDAD to FormFields.DropdownSelector<NationalityOption>(),
     )
 
     /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.forms2.FormField
 import app.forms2.getBirthDateFieldState
-import app.forms2.getDropDownStateByKey
+import app.forms2.dropDown
 import app.forms2.getRadioOptionsStateByKey
 import app.forms2.getTextFieldState
 import app.lookup.NationalityOption
@@ -23,7 +23,7 @@ import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScre
 import personaldetails.ui.getFieldLabel
 import personaldetails.ui.getRadioOptionLabel
 import tracking.BirthTracker
-import ui.components.CustomRadioGroup
+import ui.components.RadioRow
 import app.otp2.DateTextField
 import ui.components.DropdownList
 import ui.components.rememberDebouncedEffect
@@ -56,7 +56,7 @@ fun PersonalDetailsScreenECComponent(
     val localKeyboard = LocalSoftwareKeyboardController.current
 
     textFields.forEachIndexed { index, key ->
-        val tfState = getTextFieldState(fields, key)
+        val tfState = fields.getTextFieldState(key)
         val label = getFieldLabel(key, labels)
         val value = tfState.currentValue
         val error = tfState.errorMsg
@@ -69,22 +69,22 @@ fun PersonalDetailsScreenECComponent(
         LabeledDigitTextField(
             value = value,
             label = label,
-            error = error,
+            errorText = error,
             modifier = fieldModifier,
-            onFocusChanged = { hasFocus ->
+            onFocusChange = { hasFocus ->
                 if (!hasFocus && !viewModel.hasAnalyticsFired(key) && tfState.errorMsg == null) {
                     // Fires at most once per field until the next edit, since onChange resets the
                     // flag, and only when the field is left without an error.
                     viewModel.onTextFieldFocusLost(key, tfState.currentValue, viewModel.contentTypeByFieldForEC(key))
                 }
             },
-            onChange = {
+            onValueChange = {
                 viewModel.handleIntent(FormUpdateEvent.UpdateTextField(key, value = it))
                 viewModel.resetAnalyticsFlagForField(key)
             },
-            readOnly = key == FormField.CEDULA_DE_IDENTIDAD && isEditMode,
-            fieldMaxLength = if (key == FormField.CEDULA_DE_IDENTIDAD) 11 else null,
-            requestFocus = index == 0
+            isReadOnly = key == FormField.CEDULA_DE_IDENTIDAD && isEditMode,
+            focusRequester = focusRequester,
+            maxLength = if (key == FormField.CEDULA_DE_IDENTIDAD) 11 else null,
         )
 
         // Validación diferida del número de cédula
@@ -100,19 +100,19 @@ fun PersonalDetailsScreenECComponent(
     }
 
     // Dropdown de Nacionalidad
-    val nationalityState = getDropDownStateByKey(fields, FormField.NACIONALIDAD)
+    val nationalityState = fields.dropDown<FormField, NationalityOption>(FormField.NACIONALIDAD)
     val label = getFieldLabel(FormField.NACIONALIDAD, labels)
 
     // The list is disabled while options load, and picking an item moves focus to the next field.
     DropdownList(
-        label = label,
+        labelText = label,
         selectedIndex = nationalityState.currentOptionIndex,
-        items = nationalityState.options.map { (it as NationalityOption).name },
-        onItemSelected = { selectedIndex ->
+        options = nationalityState.options.map { (it as NationalityOption).name },
+        onOptionSelected = { selectedIndex ->
             viewModel.handleIntent(
                 FormUpdateEvent.UpdateDropDown(
-                    fieldType = FormField.NACIONALIDAD,
-                    itemIndex = selectedIndex
+                    dropDownKey = FormField.NACIONALIDAD,
+                    selectedIndex = selectedIndex
                 )
             )
             if (nationalityState.options.isNotEmpty()) {
@@ -121,42 +121,42 @@ fun PersonalDetailsScreenECComponent(
             }
             localFocus.moveFocus(FocusDirection.Down)
         },
-        onMenuDismissed = remember(focusRequester, localKeyboard) {
+        onExpand = remember(focusRequester, localKeyboard) {
             { focusRequester.freeFocus(); localKeyboard?.hide() }
         },
-        isLoading = nationalityState.isLoading,
-        isEnabled = !nationalityState.isLoading,
+        loading = nationalityState.isLoading,
+        enabled = !nationalityState.isLoading,
         modifier = Modifier.fillMaxWidth(),
     )
 
     // Fecha de Nacimiento
-    val dateState = getBirthDateFieldState(fields, FormField.FECHA_DE_NACIMIENTO)
+    val dateState = fields.getBirthDateFieldState(FormField.FECHA_DE_NACIMIENTO)
     // Edits are sent without the final flag; on focus-out the same value is resent with true and
     // the birth date is tracked each time.
     DateTextField(
         label = getFieldLabel(FormField.FECHA_DE_NACIMIENTO, labels),
-        value = dateState.currentValue,
-        errorMsg = dateState.dateValidationErrorMessage,
-        supportTextMsg = "Sigue el formato dd/mm/aaaa",
-        placeholderText = labels.birthdatePlaceholderText,
-        onChange = { newValue ->
+        dateText = dateState.currentValue,
+        invalidDateErrorMessage = dateState.dateValidationErrorMessage.orEmpty(),
+        supportingText = "Sigue el formato dd/mm/aaaa",
+        placeholder = labels.birthdatePlaceholderText,
+        onValueChange = { newValue ->
             viewModel.handleIntent(FormUpdateEvent.UpdateBirthdateField(FormField.FECHA_DE_NACIMIENTO, newValue))
         },
-        onFocusOut = { finalValue ->
+        onCorrectDate = { finalValue ->
             viewModel.handleIntent(FormUpdateEvent.UpdateBirthdateField(FormField.FECHA_DE_NACIMIENTO, finalValue, true))
             BirthTracker.trackBirthDateFilled()
         },
     )
 
     // Radio de Sexo
-    val genderState = getRadioOptionsStateByKey(fields,
+    val genderState = fields.getRadioOptionsStateByKey(
         FormField.SEXO
     )
-    CustomRadioGroup.RadioRow(
-        label = getFieldLabel(FormField.SEXO, labels),
+    RadioRow(
+        rowLabel = getFieldLabel(FormField.SEXO, labels),
         selectedIndex = genderState.currentOptionIndex,
         options = genderState.options.map { getRadioOptionLabel(it.label, labels) },
-        onSelectionChanged = { selectedIndex ->
+        onOptionClick = { selectedIndex ->
             viewModel.handleIntent(FormUpdateEvent.UpdateRadioOption(FormField.SEXO, selectedIndex))
         },
     )

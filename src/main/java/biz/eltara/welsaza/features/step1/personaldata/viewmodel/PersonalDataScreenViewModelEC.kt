@@ -3,15 +3,15 @@ package biz.eltara.welsaza.features.step1.personaldata.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.form.state.FormFieldDefaults
-import app.catalog5.DocumentType
-import forms.FieldState.DropdownSelector
+import app.docs.LegacyDocumentType as DocumentType
+import app.forms2.FormFields.DropdownSelector
 import app.forms2.FormField
-import formfields.FormFieldMapper
+import app.forms2.toFieldType
 import app.forms2.FormOption
 import app.forms2.OptionItem
 import app.forms2.getBirthDateFieldState
 import app.forms2.getCellphoneNumberTextField
-import forms.getDropDownStateByKey
+import app.forms2.dropDown
 import app.forms2.getEmailTextField
 import app.forms2.getNationalitySelector
 import app.forms2.getRadioOptionsStateByKey
@@ -20,7 +20,7 @@ import app.forms2.getReferrerConsultantToggle
 import app.forms2.getTextFieldStateByKey
 import app.forms2.getWhatsappNumberRadio
 import app.forms2.getWhatsappNumberTextField
-import intents.PersonalDataIntent
+import ui.events.FormUpdateEvent
 import app.form.fields.FormFieldKey
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -30,8 +30,8 @@ import app.lookup.NationalityOption
 import app.registration.presenter.RegistrationContract
 import ui.state.UiState
 import app.personaldetails.state.PersonalDetailsScreenData
-import tracking.SectionTracker
-import util.DateUtils
+import tracking.DocumentTracker
+import app.support.DateUtils2
 import app.support.emptyString
 
 class PersonalDataScreenViewModelEC(
@@ -51,7 +51,7 @@ class PersonalDataScreenViewModelEC(
         // Runs after loadView so that the list is matched against the final prefilled code,
         // whether default or restored.
         loadNationalityList()
-        SectionTracker.currentSection.value = section
+        DocumentTracker.flowState.value = section
     }
 
     /**
@@ -65,12 +65,12 @@ class PersonalDataScreenViewModelEC(
 
     private fun loadNationalityList() {
         viewModelScope.launch(handler) {
-            welsazaMetaDataContentUseCase.fetchMappedContent(
+            welsazaMetaDataContentUseCase.fetchItemModels(
                 ffvvDataModel.iso.iso
             ).collect { value ->
                 val field = _uiState.value.fieldsMap
                 val key = FormField.NACIONALIDAD
-                val currentFieldValues = field.getDropDownStateByKey(key)
+                val currentFieldValues = field.dropDown<FormField, NationalityOption>(key)
                 when (value) {
                     UiState.Loading -> updateFieldsMap(key, currentFieldValues.copy(isLoading = true))
                     is UiState.Error -> updateFieldsMap(key, currentFieldValues.copy(isLoading = false))
@@ -93,7 +93,7 @@ class PersonalDataScreenViewModelEC(
 
     override fun clearData() {
         val currentFields = _uiState.value.fieldsMap
-        val nationalitySelector = currentFields.getDropDownStateByKey(FormField.NACIONALIDAD)
+        val nationalitySelector = currentFields.dropDown<FormField, NationalityOption>(FormField.NACIONALIDAD)
         loadView()
         // loadView resets every field to defaults, which would drop the loaded nationality list.
         // Putting the old selector back avoids refetching it.
@@ -102,7 +102,7 @@ class PersonalDataScreenViewModelEC(
 
     override fun continueButtonEnabled(): Boolean {
         val nationalityOption = _uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex ?: return false
-        val nonEmpty = FormFieldDefaults.requiredFieldsWithContact().all {
+        val nonEmpty = FormFieldDefaults.contactFormFields.all {
             val field = _uiState.value.fieldsMap.getTextFieldStateByKey(it)
             // Each required field must be non-blank, error-free and not waiting on a remote check.
             field.currentValue.isNotBlank() && field.errorMsg == null && !field.isLoading
@@ -124,7 +124,7 @@ class PersonalDataScreenViewModelEC(
             return false
         }
         val birthDate = _uiState.value.fieldsMap.getBirthDateFieldState(FormField.FECHA_DE_NACIMIENTO)
-        if (!DateUtils.isValidDate(birthDate.currentValue) || birthDate.dateValidationErrorMessage != null) {
+        if (!DateUtils2.isValidDate(birthDate.currentValue) || birthDate.dateValidationErrorMessage != null) {
             return false
         }
 
@@ -156,7 +156,7 @@ class PersonalDataScreenViewModelEC(
             FormFieldKey.PAIS to ffvvDataModel.iso.iso,
             FormFieldKey.PHONE_NUM to _uiState.value.fieldsMap.getCellphoneNumberTextField().currentValue,
             FormFieldKey.EMAIL to _uiState.value.fieldsMap.getEmailTextField().currentValue,
-            FormFieldKey.DOCUMENT_TYPE to DocumentType.CEDULA.getDocType().toString(),
+            FormFieldKey.DOCUMENT_TYPE to DocumentType.CEDULA.docType.toString(),
             FormFieldKey.NATIONALITY to (((_uiState.value.fieldsMap.getNationalitySelector()
                 .options[nationalityIndex]) as NationalityOption).code),
             FormFieldKey.BIRTHDATE to _uiState.value.fieldsMap.getBirthDateFieldState(
@@ -177,7 +177,7 @@ class PersonalDataScreenViewModelEC(
             }
         }
 
-        FormFieldDefaults.requiredFieldsWithContact().forEach {
+        FormFieldDefaults.contactFormFields.forEach {
             var map = mutableMapOf<FormFieldKey, String?>()
 
             // The full name is sent split into first and second name
@@ -193,14 +193,14 @@ class PersonalDataScreenViewModelEC(
                 val primerNombre = names.firstOrNull() ?: ""
                 val segundoNombre = names.drop(1).joinToString(" ")
 
-                map[FormFieldMapper.toFieldType(FormField.PRIMER_NOMBRE)] = primerNombre
-                map[FormFieldMapper.toFieldType(FormField.SEGUNDO_NOMBRE)] = segundoNombre
+                map[FormField.PRIMER_NOMBRE.toFieldType()] = primerNombre
+                map[FormField.SEGUNDO_NOMBRE.toFieldType()] = segundoNombre
             }
             else {// rest of the fields are having default mapping
                 val state = _uiState.value.fieldsMap.getTextFieldStateByKey(it)
 
                 map = mutableMapOf(
-                    FormFieldMapper.toFieldType(it) to state.currentValue
+                    it.toFieldType() to state.currentValue
                 )
             }
 
@@ -266,7 +266,7 @@ class PersonalDataScreenViewModelEC(
             ).collect { result ->
                 when (result) {
                     is UiState.Loading -> updateFieldsMap(key, field.copy(isLoading = true, errorMsg = null))
-                    is UiState.Error -> updateFieldsMap(key, field.copy(isLoading = false, errorMsg = result.message))
+                    is UiState.Error -> updateFieldsMap(key, field.copy(isLoading = false, errorMsg = result.errorMessage))
                     is UiState.Success -> {
                         if (result.data) {
                             updateFieldsMap(key, field.copy(isLoading = false, errorMsg = null))
@@ -288,32 +288,32 @@ class PersonalDataScreenViewModelEC(
         }
     }
 
-    override fun handleIntent(intent: PersonalDataIntent) {
+    override fun handleIntent(intent: FormUpdateEvent) {
         when (intent) {
-            is PersonalDataIntent.TextChanged -> {
+            is FormUpdateEvent.UpdateTextField -> {
                 updateTextField(intent.key, intent.value)
-                intent.onChanged?.invoke()
+                intent.onComplete?.invoke()
             }
-            is PersonalDataIntent.BirthDateChanged -> {
+            is FormUpdateEvent.UpdateBirthdateField -> {
                 // Partial dates are stored as typed and only go through setBirthDate once
                 // complete.
-                if (intent.isComplete) {
-                    setBirthDate(intent.key, intent.value)
+                if (intent.isDateCorrect) {
+                    setBirthDate(intent.birthDateFieldKey, intent.dateString)
                 } else {
-                    val birthDate = _uiState.value.fieldsMap.getBirthDateFieldState(intent.key)
-                    updateFieldsMap(intent.key, birthDate.copy(intent.value))
+                    val birthDate = _uiState.value.fieldsMap.getBirthDateFieldState(intent.birthDateFieldKey)
+                    updateFieldsMap(intent.birthDateFieldKey, birthDate.copy(intent.dateString))
                 }
             }
-            is PersonalDataIntent.DropDownChanged -> {
+            is FormUpdateEvent.UpdateDropDown -> {
                 // Only the nationality dropdown is handled here. Changes to other dropdowns are
                 // ignored.
-                if (intent.key == FormField.NACIONALIDAD) {
-                    updateDropDown(intent.key, intent.index, intent.value)
+                if (intent.dropDownKey == FormField.NACIONALIDAD) {
+                    updateDropDown(intent.dropDownKey, intent.selectedIndex, intent.onComplete)
                 }
             }
-            is PersonalDataIntent.RadioOptionSelected -> updateRadioOptions(intent.key, intent.index)
-            is PersonalDataIntent.ToggleChanged -> updateToggleButton(intent.key, intent.isChecked)
-            is PersonalDataIntent.ContinueClicked -> submitStep1Data(getSaveDataModel())
+            is FormUpdateEvent.UpdateRadioOption -> updateRadioOptions(intent.radioOptionKey, intent.selectedRadioIndex)
+            is FormUpdateEvent.UpdateToggleButton -> updateToggleButton(intent.toggleButtonKey, intent.state)
+            is FormUpdateEvent.EmptyUpdate -> submitStep1Data(getSaveDataModel())
         }
     }
 }

@@ -7,10 +7,10 @@ import app.forms2.toDisplayText
 import contract.PersonalDataIntent
 import contract.PersonalDataUiEffect
 import app.personaldata2.PersonalDataField
-import app.personaldata2.TorlaRix
+import app.personaldata2.TorlaRixScreenContent as TorlaRix
 import app.support.DateUtils2
 import app.support.emptyString
-import support.spaceString
+import app.support.spaceString
 import biz.eltara.welsaza.core.base.BaseViewModel
 import registration.data.RegistrationDataController
 import ui.state.collectSuccess
@@ -41,10 +41,10 @@ class PersonalDataScreenSummaryViewModel(
 
     // Company RUC registrations in Peru have no personal names.
     private fun isValidForName(): Boolean {
-        val isPeru = registrationDataUseCase.getCountry() == UserIso.PE.getIso()
+        val isPeru = registrationDataUseCase.country == UserIso.PE.iso
         return if (isPeru) {
             // The document type is stored as a numeric string, and toInt throws on anything else.
-            registrationDataUseCase.getDocumentType().toInt() != DocumentType.RUC_EMPRESAS.docType
+            registrationDataUseCase.documentType.toInt() != DocumentType.RUC_EMPRESAS.docType
         } else {
             true
         }
@@ -53,8 +53,8 @@ class PersonalDataScreenSummaryViewModel(
     private fun getNombres(): String? {
         if (!isValidForName()) return null
 
-        val firstName = registrationDataUseCase.getFirstName()
-        val secondName = registrationDataUseCase.getSecondName()
+        val firstName = registrationDataUseCase.firstName
+        val secondName = registrationDataUseCase.secondName
         // When both parts are empty the result is a single space. The blank check turns that into
         // null, so the field is not shown.
         val nombresTotal = "$firstName${String.spaceString()}$secondName"
@@ -65,22 +65,22 @@ class PersonalDataScreenSummaryViewModel(
     private fun getApellidos(): String? {
         if (!isValidForName()) return null
 
-        val firstName = registrationDataUseCase.getFirstSurname()
-        val secondName = registrationDataUseCase.getSecondSurname()
+        val firstName = registrationDataUseCase.firstSurname
+        val secondName = registrationDataUseCase.secondSurname
         val nombresTotal = "$firstName${String.spaceString()}$secondName"
 
         return nombresTotal.takeIf { it.trim().isNotBlank() }
     }
 
     private fun getDocumentoEC(): String? {
-        val edited = registrationDataUseCase.getDocumentNumber()
+        val edited = registrationDataUseCase.documentNumber
 
         return edited.takeIf { it.trim().isNotBlank() }
     }
 
     private fun getDocumentoPE(): String? {
-        val savedDocumentType = registrationDataUseCase.getDocumentType()
-        val documentNumber = registrationDataUseCase.getDocumentNumber()
+        val savedDocumentType = registrationDataUseCase.documentType
+        val documentNumber = registrationDataUseCase.documentNumber
 
         val legacyDocumentType = when (savedDocumentType) {
             DocumentType.DNI.docType.toString() -> DocumentType.DNI.docName
@@ -95,24 +95,24 @@ class PersonalDataScreenSummaryViewModel(
     }
 
     private fun getDocumento(): String? {
-        return when (registrationDataUseCase.getCountry()) {
-            UserIso.PE.getIso() -> getDocumentoPE()
-            UserIso.EC.getIso() -> getDocumentoEC()
+        return when (registrationDataUseCase.country) {
+            UserIso.PE.iso -> getDocumentoPE()
+            UserIso.EC.iso -> getDocumentoEC()
             else -> null
         }
     }
 
     private suspend fun getNationality(): String? {
-        val country = registrationDataUseCase.getCountry()
+        val country = registrationDataUseCase.country
         // Nationality is shown only for Ecuador.
-        if (country != UserIso.EC.getIso()) return null
+        if (country != UserIso.EC.iso) return null
 
-        val nationalityCode = registrationDataUseCase.getNationality() ?: return null
+        val nationalityCode = registrationDataUseCase.nationality ?: return null
 
         var name: String? = null
         // Every successful emission overwrites name. If no option matches the code, the value
         // stays null and the field is left out.
-        welsazaMetaDataContentUseCase.fetchMappedContent(country).collectSuccess { options ->
+        welsazaMetaDataContentUseCase.fetchItemModels(country).collectSuccess { options ->
             name = options.firstOrNull { it.code == nationalityCode }?.name
         }
 
@@ -120,25 +120,25 @@ class PersonalDataScreenSummaryViewModel(
     }
 
     private fun getTipoDeEmpresaIfValid(): String? {
-        val tipoDoc = fromDocType(registrationDataUseCase.getDocumentType().toInt())
+        val tipoDoc = fromDocType(registrationDataUseCase.documentType.toInt())
 
         return if (tipoDoc == DocumentType.RUC_EMPRESAS) {
             // For company RUC, the second name field holds the company type, not a personal name.
-            registrationDataUseCase.getSecondName().takeIf { it.trim().isNotBlank() }
+            registrationDataUseCase.secondName.takeIf { it.trim().isNotBlank() }
         } else {
             null
         }
     }
 
     private fun getRazonSocialIfValid(): String? {
-        val tipoDoc = fromDocType(registrationDataUseCase.getDocumentType().toInt())
+        val tipoDoc = fromDocType(registrationDataUseCase.documentType.toInt())
         return if (tipoDoc == DocumentType.RUC_EMPRESAS) {
             // For company RUC, the business name is stored across the first surname, second
             // surname and first name fields. It is rebuilt in that order with dots removed. For
             // example, "Comercial", "S.A.C." and "" give "Comercial SAC" after the final trim.
-            val segundoApellido = registrationDataUseCase.getSecondSurname().replace(".", String.emptyString()).trim()
-            val primerNombre = registrationDataUseCase.getFirstSurname().replace(".", String.emptyString()).trim()
-            val segundoNombre = registrationDataUseCase.getFirstName().replace(".", String.emptyString()).trim()
+            val segundoApellido = registrationDataUseCase.secondSurname.replace(".", String.emptyString()).trim()
+            val primerNombre = registrationDataUseCase.firstSurname.replace(".", String.emptyString()).trim()
+            val segundoNombre = registrationDataUseCase.firstName.replace(".", String.emptyString()).trim()
 
             "$primerNombre $segundoApellido $segundoNombre".trim()
         } else {
@@ -151,7 +151,7 @@ class PersonalDataScreenSummaryViewModel(
      * always present.
      */
     private fun getGenderLabelFromCode(): String {
-        val code = registrationDataUseCase.getGender().takeIf { it.trim().isNotBlank() }
+        val code = registrationDataUseCase.gender.takeIf { it.trim().isNotBlank() }
         return when (code) {
             "F" -> FormOption.SEXO_MUJER.toDisplayText()
             "M" -> FormOption.SEXO_HOMBRE.toDisplayText()
@@ -165,14 +165,14 @@ class PersonalDataScreenSummaryViewModel(
      * the empty word between the two spaces keeps the double space.
      */
     fun getReferrerConsultantName(): String? =
-        registrationDataUseCase.getReferrerConsultantName()?.takeIf { it.isNotBlank() }?.trim()?.lowercase()
+        registrationDataUseCase.referrerConsultantName?.takeIf { it.isNotBlank() }?.trim()?.lowercase()
             ?.split(Regex(" "))
             ?.joinToString(" ") { word ->
                 word.replaceFirstChar { p -> if (p.isLowerCase()) p.titlecase() else p.toString() }
             }
 
     private fun getWhatsappNumber(): String {
-        val t1 = registrationDataUseCase.getWhatsappNumber()
+        val t1 = registrationDataUseCase.whatsappNumber
         // A null number shows the fixed text, so this row always appears.
         return t1 ?: "No tiene"
     }
@@ -189,16 +189,16 @@ class PersonalDataScreenSummaryViewModel(
                     PersonalDataField.Apellidos -> getApellidos()
                     PersonalDataField.Documento -> getDocumento()
                     PersonalDataField.Nacionalidad -> getNationality()
-                    PersonalDataField.FechaDeNacimiento -> DateUtils2.normalizeDate(registrationDataUseCase.getBirthdate())
+                    PersonalDataField.FechaDeNacimiento -> DateUtils2.normalizeDate(registrationDataUseCase.birthdate)
                     PersonalDataField.Sexo -> getGenderLabelFromCode()
                     PersonalDataField.TipoDeEmpresa -> getTipoDeEmpresaIfValid()
                     PersonalDataField.RazonSociale -> getRazonSocialIfValid()
                     // This uses the same source as Documento, so both rows hold the same text.
                     PersonalDataField.CedulaDeIndentiad -> getDocumento()
-                    PersonalDataField.NumeroDeCellular -> registrationDataUseCase.getPhoneNumber()
+                    PersonalDataField.NumeroDeCellular -> registrationDataUseCase.phoneNumber
                     PersonalDataField.NumeroDeWhatsapp -> getWhatsappNumber()
-                    PersonalDataField.CorreoElectronico -> registrationDataUseCase.getEmail()
-                    PersonalDataField.CodigoDeLaLandarex -> registrationDataUseCase.getReferrerConsultantCode()?.takeIf { it.isNotBlank() }
+                    PersonalDataField.CorreoElectronico -> registrationDataUseCase.email
+                    PersonalDataField.CodigoDeLaLandarex -> registrationDataUseCase.referrerConsultantCode?.takeIf { it.isNotBlank() }
                     PersonalDataField.NombreDeLaLandarex -> getReferrerConsultantName()
                 }
 

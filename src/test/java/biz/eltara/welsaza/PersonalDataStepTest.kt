@@ -1,0 +1,132 @@
+package biz.eltara.welsaza
+
+import app.consultant.ConsultantCompanyType
+import app.form.fields.FormFieldKey
+import app.forms2.FormField
+import app.forms2.getNationalitySelector
+import app.lookup.DocumentTypeRepoModel
+import app.network.StandInTestKit
+import app.personalinfo.repository.ConsultantPersonalInfoRepo
+import app.registration.model.RegistrationDataStep1
+import app.registration.model.ZalranoSubmitAction
+import app.registration.presenter.RegistrationPresenter
+import app.registration2.AddressInfo
+import app.registration2.AptToResumeRegistrationModel
+import app.registration2.EditRegistrationData
+import app.registration2.RegisterZalrano
+import app.token.TokenService
+import app.usecase2.ConsultantPersonalInfoUseCase
+import app.welsaza.form.ZalranoFormStoreImpl
+import app.zalrano.Nationality
+import app.zalrano.WelsazaZalranoModel
+import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
+import consultant.personalinfo.model.CellphoneEmailValidation
+import database.BoxStoreHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import registration.data.RegistrationDataController
+import registration.repository.RegistrationRepository
+import ui.events.FormUpdateEvent
+import ui.state.UiState
+import user.profile.UserDataModel
+import user.profile.UserIso
+import user.profile.UserRole
+import usermetadata.UserMetaDataUseCase
+import usermetadata.repo.UserMetaDataSource
+
+/**
+ * J23's step 1 (personal data, Ecuador) over its own view model, use case, registration controller and form
+ * store: a required field left empty keeps the continue button off; the typed data, once complete, is saved
+ * for the next step. The catalog source, the remote checks, tokens and the registration repository have no
+ * implementation in the build: the nationality list is given here, the rest is never reached.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PersonalDataStepTest {
+
+    private val user = UserDataModel(UserRole.GZ, UserIso.EC, "A", "0101", "01", "EC", "2024-05-02", false)
+
+    private val noTokens = object : TokenService {
+        override fun requestToken(registrationDataStep1: RegistrationDataStep1, comeFrom: String, requestCode: Int?) = error("not reached")
+        override fun requestTokenWithCode(requestCode: Int, comeFrom: String, registrationDataStep1: RegistrationDataStep1) = error("not reached")
+        override val token: String? get() = error("not reached")
+    }
+
+    private val noRepository = object : RegistrationRepository {
+        override fun saveAddress(addressInfo: AddressInfo, saveAddressType: ZalranoSubmitAction, isRequired: Boolean) = error("not reached")
+        override fun resumeRegistration(aptToResumeRegistrationModel: AptToResumeRegistrationModel) = error("not reached")
+        override fun registerZalrano(registerZalrano: RegisterZalrano) = error("not reached")
+        override fun editRegistrationData(editRegistrationData: EditRegistrationData) = error("not reached")
+    }
+
+    private val noRemoteChecks = object : ConsultantPersonalInfoRepo {
+        override fun validateEmail(cellphoneEmailValidation: CellphoneEmailValidation) = error("not reached")
+        override fun validateDocumentNumber(iso: String, num: String) = error("not reached")
+        override fun validateCellphone(cellphoneEmailValidation: CellphoneEmailValidation) = error("not reached")
+        override fun getReferrerConsultantInfoByCode(iso: String, code: String) = error("not reached")
+    }
+
+    private val nationalities = object : UserMetaDataSource {
+        override fun fetchDocumentTypes(iso: String, forceRemote: Boolean): Flow<UiState<List<DocumentTypeRepoModel>>> = error("not reached")
+        override fun fetchCompanyTypes(iso: String, forceRemote: Boolean): Flow<UiState<List<ConsultantCompanyType>>> = error("not reached")
+        override fun fetchNationalities(iso: String, forceRemote: Boolean): Flow<UiState<List<Nationality>>> =
+            flowOf(UiState.Success(listOf(Nationality("05", "Colombiana"), Nationality("06", "Ecuatoriana"))))
+    }
+
+    @After
+    fun tearDown() {
+        BoxStoreHolder.boxStore.close()
+    }
+
+    @Test
+    fun emptyRequiredFieldKeepsTheStepAndTypedDataIsSaved() {
+        val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, noTokens)
+        val controller = RegistrationDataController(store, noRepository)
+        val viewModel = PersonalDataScreenViewModelEC(
+            RegistrationPresenter(controller),
+            ConsultantPersonalInfoUseCase(noRemoteChecks, controller),
+            UserMetaDataUseCase(nationalities),
+            user
+        )
+        waitFor { viewModel.uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex != null }
+
+        fun type(key: FormField, value: String) = viewModel.handleIntent(FormUpdateEvent.UpdateTextField(key, value))
+        type(FormField.CEDULA_DE_IDENTIDAD, "0912345678")
+        type(FormField.NOMBRES, "Ana María")
+        type(FormField.PRIMER_APELLIDO, "Torres")
+        type(FormField.CELLPHONE_NUMBER, "0991234567")
+        type(FormField.EMAIL_TEXT_FIELD, "ana@correo.ec")
+        viewModel.handleIntent(FormUpdateEvent.UpdateRadioOption(FormField.WHATSAPP_NUMBER_RADIO, 0))
+        viewModel.handleIntent(FormUpdateEvent.UpdateBirthdateField(FormField.FECHA_DE_NACIMIENTO, "15/03/1990", true))
+        assertFalse(viewModel.continueButtonEnabled())
+
+        type(FormField.SEGUNDO_APELLIDO, "Vera")
+        assertTrue(viewModel.continueButtonEnabled())
+
+        viewModel.handleIntent(FormUpdateEvent.EmptyUpdate)
+        waitFor { store.getData()[FormFieldKey.EMAIL] != null }
+        val saved = store.getData()
+        assertEquals("Ana", saved[FormFieldKey.FIRST_NAME])
+        assertEquals("María", saved[FormFieldKey.SECOND_NAME])
+        assertEquals("Vera", saved[FormFieldKey.SEGUNDO_APELLIDO])
+        assertEquals("0991234567", saved[FormFieldKey.WHATSAPP_NUMBER])
+        assertEquals("06", saved[FormFieldKey.NATIONALITY])
+        assertEquals("15/03/1990", saved[FormFieldKey.BIRTHDATE])
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            StandInTestKit.idle()
+            Thread.sleep(10)
+        }
+    }
+}
