@@ -45,8 +45,9 @@ import usermetadata.repo.UserMetaDataSource
 /**
  * J23's step 1 (personal data, Ecuador) over its own view model, use case, registration controller and form
  * store: a required field left empty keeps the continue button off; the typed data, once complete, is saved
- * for the next step. The catalog source, the remote checks, tokens and the registration repository have no
- * implementation in the build: the nationality list is given here, the rest is never reached.
+ * for the next step, which asks for the OTP token with the document. The catalog source, the remote checks, the
+ * token service and the registration repository have no implementation in the build: the nationality list is
+ * given here, the token request is recorded, the rest is never reached.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -54,8 +55,13 @@ class PersonalDataStepTest {
 
     private val user = UserDataModel(UserRole.GZ, UserIso.EC, "A", "0101", "01", "EC", "2024-05-02", false)
 
-    private val noTokens = object : TokenService {
-        override fun requestToken(registrationDataStep1: RegistrationDataStep1, comeFrom: String, requestCode: Int?) = error("not reached")
+    private var tokenRequest: RegistrationDataStep1? = null
+
+    // The OTP token request that saving step 1 starts: its service has no implementation in the build.
+    private val tokens = object : TokenService {
+        override fun requestToken(registrationDataStep1: RegistrationDataStep1, comeFrom: String, requestCode: Int?) {
+            tokenRequest = registrationDataStep1
+        }
         override fun requestTokenWithCode(requestCode: Int, comeFrom: String, registrationDataStep1: RegistrationDataStep1) = error("not reached")
         override val token: String? get() = error("not reached")
     }
@@ -88,7 +94,7 @@ class PersonalDataStepTest {
 
     @Test
     fun emptyRequiredFieldKeepsTheStepAndTypedDataIsSaved() {
-        val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, noTokens)
+        val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, tokens)
         val controller = RegistrationDataController(store, noRepository)
         val viewModel = PersonalDataScreenViewModelEC(
             RegistrationPresenter(controller),
@@ -112,7 +118,9 @@ class PersonalDataStepTest {
         assertTrue(viewModel.continueButtonEnabled())
 
         viewModel.handleIntent(FormUpdateEvent.EmptyUpdate)
-        waitFor { store.getData()[FormFieldKey.EMAIL] != null }
+        waitFor { tokenRequest != null }
+        assertEquals("0912345678", tokenRequest?.documentNumber)
+        assertEquals("1", tokenRequest?.selectedDocumentType)
         val saved = store.getData()
         assertEquals("Ana", saved[FormFieldKey.FIRST_NAME])
         assertEquals("María", saved[FormFieldKey.SECOND_NAME])

@@ -7,7 +7,6 @@ import app.forms2.FormOption
 import app.forms2.getBirthDateFieldState
 import app.forms2.getRadioOptionsStateByKey
 import app.forms2.getReferrerConsultantTextField
-import app.forms2.getReferrerConsultantToggle
 import app.forms2.getTextFieldStateByKey
 import app.forms2.getToggleButtonState
 import app.forms2.getWhatsappNumberRadio
@@ -81,7 +80,7 @@ abstract class PersonalDataScreenViewModel(
 
     fun setBirthDate(key: FormField, value: String) {
         val birthDate = _uiState.value.fieldsMap.getBirthDateFieldState(key)
-        val date = DateUtils2.parseDate(value)
+        val date = if (DateUtils2.isValidDate(value)) DateUtils2.parseDefaultDate(value) else null
         val ageIsCorrect = date != null && DateUtils2.yearsSince(date) in 18..80
         updateFieldsMap(
             key,
