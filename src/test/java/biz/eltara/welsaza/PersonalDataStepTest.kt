@@ -17,6 +17,7 @@ import app.registration2.RegisterZalrano
 import app.token.TokenService
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.welsaza.form.ZalranoFormStoreImpl
+import app.wizard.WizardStep
 import app.zalrano.Nationality
 import app.zalrano.WelsazaZalranoModel
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
@@ -96,8 +97,9 @@ class PersonalDataStepTest {
     fun emptyRequiredFieldKeepsTheStepAndTypedDataIsSaved() {
         val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, tokens)
         val controller = RegistrationDataController(store, noRepository)
+        val presenter = RegistrationPresenter(controller)
         val viewModel = PersonalDataScreenViewModelEC(
-            RegistrationPresenter(controller),
+            presenter,
             ConsultantPersonalInfoUseCase(noRemoteChecks, controller),
             UserMetaDataUseCase(nationalities),
             user
@@ -121,6 +123,8 @@ class PersonalDataStepTest {
         waitFor { tokenRequest != null }
         assertEquals("0912345678", tokenRequest?.documentNumber)
         assertEquals("1", tokenRequest?.selectedDocumentType)
+        waitFor { presenter.isScreenCompleted(WizardStep.STEP1_DATOS) }
+        assertTrue(presenter.isScreenCompleted(WizardStep.STEP1_DATOS))
         val saved = store.getData()
         assertEquals("Ana", saved[FormFieldKey.FIRST_NAME])
         assertEquals("María", saved[FormFieldKey.SECOND_NAME])

@@ -18,6 +18,8 @@ import app.registration.presenter.RegistrationContract
 import app.support.DateUtils2
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.usecase2.ReferrerConsultant
+import app.welsaza.StepCompletion
+import app.wizard.WizardStep
 import biz.eltara.welsaza.core.base.BaseViewModel
 import consultant.personalinfo.model.CellphoneEmailValidation
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -160,6 +162,8 @@ abstract class PersonalDataScreenViewModel(
                         is UiState.Error -> _uiState.update { it.copy(submissionState = LoadState.Empty) }
                         is UiState.Success -> {
                             _uiState.update { it.copy(submissionState = LoadState.Empty) }
+                            // The saved data opens the next step, as the pin step marks itself on its success.
+                            welsazaGlobalUseCase.setScreenState(StepCompletion.COMPLETED, WizardStep.STEP1_DATOS)
                             sendNavEffect { NavigationEvent.NavigateToStep2PinScreen() }
                         }
                     }
