@@ -3,7 +3,7 @@ package app.applicant2
 /**
  * birthDate stays a plain String; no date parsing or format check happens here.
  */
-data class GurantorDataToSave(
+data class GuarantorDataToSave(
     val iso: String,
     val zalranoId: Int,
     val documentNumber: String,
