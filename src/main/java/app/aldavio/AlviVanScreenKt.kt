@@ -9,12 +9,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.forms2.FormFields.DropdownSelector
-import app.forms2.getGeoDropDownState
+import dropdown.getGeoDropDownState
+import app.consultant.geography.GeographicLevelSummary
 import app.screencontent.GeographicLevelsScreenContent
 import app.ui.theme.AppTypography
 import biz.eltara.welsaza.features.step3.address.viewmodel.pe.GeographicLevelsScreenViewModel
 import geography.GeographicLevel
-import ui.components.CustomHeaderText
+import ui.components.headerText
 import ui.components.DropdownList
 import ui.components.ScreenLoadingView
 import base.BaseScreenColumnScaffold
@@ -26,9 +27,9 @@ fun AlviVanScreen(viewModel: GeographicLevelsScreenViewModel) {
     val viewState = viewModel.uiState.collectAsState().value
     BaseScreenColumnScaffold(
         title = stringContent.screenTitle,
-        onBackClick = { viewModel.refresh() },
-        bottomAction = BottomActionData(
-            label = stringContent.continueBtn,
+        onRefresh = { viewModel.refresh() },
+        continueBtnData = BottomActionData(
+            text = stringContent.continueBtn,
             enabled = viewModel.continueButtonEnabled(),
             onClick = { viewModel.navigateToAddressDescription() },
         )
@@ -60,52 +61,52 @@ fun AlviVanScreenView(viewModel: GeographicLevelsScreenViewModel, stringContent:
     // field states change.
     val viewState = viewModel.uiState.collectAsState().value
 
-    CustomHeaderText.headerText(
-        text = stringContent.subTitle,
+    headerText(
+        title = stringContent.subTitle,
         color = Color.Black,
-        style = AppTypography.bodyLarge
+        textStyle = AppTypography.bodyLarge
     )
 
     // Each level's dropdown state is looked up in fieldsMap by its GeographicLevel key.
-    val dptoState: DropdownSelector = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_ONE)
-    val provinciaDropDown: DropdownSelector = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_TWO)
-    val distritoDropDown: DropdownSelector = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_THREE)
-    val subDistritoDropDown: DropdownSelector = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_FOUR)
+    val dptoState: DropdownSelector<GeographicLevelSummary> = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_ONE)
+    val provinciaDropDown: DropdownSelector<GeographicLevelSummary> = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_TWO)
+    val distritoDropDown: DropdownSelector<GeographicLevelSummary> = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_THREE)
+    val subDistritoDropDown: DropdownSelector<GeographicLevelSummary> = viewState.fieldsMap.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_FOUR)
 
     // The selected index points into options, so the mapped name list must keep the same order as
     // dptoState.options.
     DropdownList(
-        title = stringContent.menuOneTitle,
-        selected = dptoState.currentOptionIndex,
+        labelText = stringContent.menuOneTitle,
+        selectedIndex = dptoState.currentOptionIndex,
         options = dptoState.options.map { it.name },
         onOptionSelected = viewModel::onDepartamentoLevelOneChange,
         placeholder = stringContent.menuOnePlaceholder,
         enabled = !dptoState.isLoading,
-        isLoading = dptoState.isLoading,
+        loading = dptoState.isLoading,
     )
 
     // Each lower dropdown stays disabled until the level above has a selection, so the choices are
     // made top-down from level one to level three.
     DropdownList(
-        title = stringContent.menuTwoTitle,
-        selected = provinciaDropDown.currentOptionIndex,
+        labelText = stringContent.menuTwoTitle,
+        selectedIndex = provinciaDropDown.currentOptionIndex,
         options = provinciaDropDown.options.map { it.name },
         onOptionSelected = viewModel::onLevelTwoProvinciaChange,
         placeholder = stringContent.menuTwoPlaceholder,
         enabled = !provinciaDropDown.isLoading
                 && dptoState.currentOptionIndex != null,
-        isLoading = provinciaDropDown.isLoading,
+        loading = provinciaDropDown.isLoading,
     )
 
     DropdownList(
-        title = stringContent.menuThreeTitle,
-        selected = distritoDropDown.currentOptionIndex,
+        labelText = stringContent.menuThreeTitle,
+        selectedIndex = distritoDropDown.currentOptionIndex,
         options = distritoDropDown.options.map { it.name },
         onOptionSelected = viewModel::onLevelThreeDistritoChange,
         placeholder = stringContent.menuThreePlaceholder,
         enabled = !distritoDropDown.isLoading
                 && provinciaDropDown.currentOptionIndex != null,
-        isLoading = distritoDropDown.isLoading,
+        loading = distritoDropDown.isLoading,
     )
 
     // The fourth level appears only after a level-three option is chosen. While its options load,
@@ -125,8 +126,8 @@ fun AlviVanScreenView(viewModel: GeographicLevelsScreenViewModel, stringContent:
                 // This branch runs only when loading has finished, so the dropdown is always
                 // enabled and gets no loading flag.
                 DropdownList(
-                    title = stringContent.menuFourTitle,
-                    selected = subDistritoDropDown.currentOptionIndex,
+                    labelText = stringContent.menuFourTitle,
+                    selectedIndex = subDistritoDropDown.currentOptionIndex,
                     options = subDistritoDropDown.options.map { it.name },
                     onOptionSelected = viewModel::onLevelFourSubdistritoChange,
                     placeholder = stringContent.menuFourPlaceholder,

@@ -1,21 +1,21 @@
 package app.dallatix
 
-import app.consultant.geography.GeographicLevelItem
-import app.consultant.geography.GeographicLevelsRepository
+import app.consultant.geography.GeographicLevelSummary
+import app.consultant.geography.GeographicLevelsRepo
 import app.support.capitalizeWords
 import geography.GetGeographicLevelData
-import geography.PrefillGeographicLevelsData
+import geography.PrefillGeographicLevels as PrefillGeographicLevelsData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
-import geography.PrefillGeographicLevels
+import app.geo.prefill.PrefillGeographicLevels
 import user.profile.UserIso
 import ui.state.UiState
 import ui.state.collectWithErrors
 import ui.state.successOrEmptyList
 
 class GeographicLevelsUseCase(
-    private val geographicLevelsRepo: GeographicLevelsRepository
+    private val geographicLevelsRepo: GeographicLevelsRepo
 ) {
     fun clearCache() {
         geographicLevelsRepo.clearCache()
@@ -86,7 +86,7 @@ class GeographicLevelsUseCase(
     suspend fun getLevelFourSubdistritoList(
         iso: UserIso,
         prefill: GetGeographicLevelData
-    ) = geographicLevelsRepo.getLevelFourSubdistritos(iso.iso, prefill)
+    ) = geographicLevelsRepo.fetchLevelFourSubDistritoList(iso.iso, prefill)
         .successOrEmptyList()
         .map { item ->
             item.copy(
@@ -98,14 +98,14 @@ class GeographicLevelsUseCase(
      * A failed load turns into an empty list via successOrEmptyList.
      */
     suspend fun getLevelOneDepartamentoList(iso: UserIso) =
-        geographicLevelsRepo.getLevelOneDepartamentos(iso.iso)
+        geographicLevelsRepo.fetchLevelOneDepartamentoList(iso.iso)
             .successOrEmptyList()
             .map { it.copy(name = it.name.capitalizeWords()) }
 
     suspend fun getLevelThreeDistritoList(
         iso: UserIso,
         parentCode: String
-    ) = geographicLevelsRepo.getLevelThreeDistritos(iso.iso, parentCode)
+    ) = geographicLevelsRepo.fetchLevelThreeDistritoList(iso.iso, parentCode)
         .successOrEmptyList()
         .map { item ->
             item.copy(
@@ -116,7 +116,7 @@ class GeographicLevelsUseCase(
     suspend fun getLevelTwoProvinciaList(
         iso: UserIso,
         parentCode: String
-    ) = geographicLevelsRepo.getLevelTwoProvincias(iso.iso, parentCode)
+    ) = geographicLevelsRepo.fetchLevelTwoProvinciaList(iso.iso, parentCode)
         .successOrEmptyList()
         .map { item ->
             item.copy(
@@ -136,9 +136,9 @@ class GeographicLevelsUseCase(
     ): PrefillGeographicLevelsData? {
         var result: PrefillGeographicLevelsData? = null
         // The codes are joined without a separator, so "15", "01" and "03" give "150103".
-        val flow = geographicLevelsRepo.getPrefillFlow(
-            userIso = iso.iso,
-            locationCode = "$departamento$provincia$distrito"
+        val flow = geographicLevelsRepo.fetchPrefillGeographicLevels(
+            iso = iso.iso,
+            code = "$departamento$provincia$distrito"
         )
         // Each value passed to the lambda overwrites the previous one. The result stays null if
         // none arrives.
@@ -152,8 +152,8 @@ class GeographicLevelsUseCase(
     fun queryCityOrTown(
         iso: UserIso,
         searchFilterText: String
-    ): Flow<UiState.Success<List<GeographicLevelItem>>> =
-        geographicLevelsRepo.searchCityOrTown(iso.iso, searchFilterText)
-            .filterIsInstance<UiState.Success<List<GeographicLevelItem>>>()
+    ): Flow<UiState.Success<List<GeographicLevelSummary>>> =
+        geographicLevelsRepo.fetchCityOrTownList(iso.iso, searchFilterText)
+            .filterIsInstance<UiState.Success<List<GeographicLevelSummary>>>()
             .filter { it.data.isNotEmpty() }
 }

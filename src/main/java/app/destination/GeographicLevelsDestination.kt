@@ -77,7 +77,7 @@ fun navigateOnEvent(
     welsazaViewModel: WelsazaViewModel
 ) {
     when(action){
-        is NavigationEvent.DetailNavigation.NavigateToDetailAddress -> {
+        is NavigationEvent.DetailNavigation.NavigateToDetailAddressDataScreen -> {
             navController.navigate(action.navObject)
         }
     }

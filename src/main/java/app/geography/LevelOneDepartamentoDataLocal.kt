@@ -5,5 +5,5 @@ package app.geography
  */
 data class LevelOneDepartamentoDataLocal(
     val iso: String,
-    val list: List<GeographicLevelDataLocal>
+    val items: List<GeographicLevelDataLocal>
 )

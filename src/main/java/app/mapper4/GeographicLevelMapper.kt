@@ -1,6 +1,6 @@
 package app.mapper4
 
-import app.consultant.geography.ConsultantGeographicLevel
+import app.consultant.geography.GeographicLevelSummary
 import app.geography.GeographicLevelDataLocal
 import app.geography.PrefillGeographicLevelsLocal
 import geography.GeographicLevelDataRemoteResult
@@ -25,13 +25,13 @@ object GeographicLevelMapper {
     )
 
     fun toSummaryList(list: List<GeographicLevelDataLocal>) =
-            list.map { ConsultantGeographicLevel(it.code, it.description, it.ubigeoCode) }
+            list.map { GeographicLevelSummary(it.code, it.description, it.ubigeoCode) }
 
     fun toEntityList(list: List<GeographicLevelDataRemoteResult>) =
             list.map { GeographicLevelDataLocal(it.code, it.description, it.ubigeoCode) }
 
     fun toSummaryListFromDto(list: List<GeographicLevelDataRemoteResult>) =
-            list.map { ConsultantGeographicLevel(it.code, it.description, it.ubigeoCode) }
+            list.map { GeographicLevelSummary(it.code, it.description, it.ubigeoCode) }
 
     /**
      * The reverse of toPrefillLocal; iso and code are dropped.

@@ -25,7 +25,7 @@ internal class GeographicLevelsRemote(
     override suspend fun fetchSubDistricts(iso: String, getData: GetGeographicLevelData): UiState<List<GeographicLevelDataRemoteResult>> {
         return fetchGeographicLevelData(
             iso = iso,
-            level = GeographicLevel.GEOGRAPHIC_LEVEL_FOUR_SUB_DISTRITO.level,
+            level = GeographicLevel.GEOGRAPHIC_LEVEL_FOUR.level,
             fatherUnitName = getData.fatherGeographicUnitName,
             switchValue = getData.fatherGeographicUnitId
         )
@@ -34,7 +34,7 @@ internal class GeographicLevelsRemote(
     override suspend fun fetchDistricts(iso: String, fatherUnitId: String): UiState<List<GeographicLevelDataRemoteResult>> {
         return fetchGeographicLevelData(
             iso = iso,
-            level = GeographicLevel.GEOGRAPHIC_LEVEL_THREE_DISTRITO.level,
+            level = GeographicLevel.GEOGRAPHIC_LEVEL_THREE.level,
             fatherUnitName = fatherUnitId
         )
     }
@@ -42,7 +42,7 @@ internal class GeographicLevelsRemote(
     override suspend fun fetchProvinces(iso: String, fatherUnitId: String): UiState<List<GeographicLevelDataRemoteResult>> {
         return fetchGeographicLevelData(
             iso = iso,
-            level = GeographicLevel.GEOGRAPHIC_LEVEL_TWO_PROVINCIA.level,
+            level = GeographicLevel.GEOGRAPHIC_LEVEL_TWO.level,
             fatherUnitName = fatherUnitId
         )
     }
@@ -53,7 +53,7 @@ internal class GeographicLevelsRemote(
     override suspend fun fetchDepartments(iso: String): UiState<List<GeographicLevelDataRemoteResult>> {
         return fetchGeographicLevelData(
             iso = iso,
-            level = GeographicLevel.GEOGRAPHIC_LEVEL_ONE_DEPARTAMENTO.level,
+            level = GeographicLevel.GEOGRAPHIC_LEVEL_ONE.level,
             fatherUnitName = null
         )
     }
@@ -86,7 +86,7 @@ internal class GeographicLevelsRemote(
     override suspend fun fetchCityOrTowns(iso: String, municipality: String): UiState<List<GeographicLevelDataRemoteResult>> {
         val apiServiceInput: GeographicLevelsApiServiceInput = consultantAddressValidationRemoteMapper.buildVisit(
             iso = iso,
-            level = GeographicLevel.GEOGRAPHIC_LEVEL_ONE_DEPARTAMENTO.level,
+            level = GeographicLevel.GEOGRAPHIC_LEVEL_ONE.level,
             fatherUnitDescription = municipality
         )
 

@@ -62,10 +62,10 @@ class GeographicLevelsRepoImpl(
      */
     override fun fetchCityOrTownList(iso: String, searchFilterText: String): Flow<UiState<List<GeographicLevelSummary>>> =
         repositoryResourceHandler(
-            fetchFromLocal = { null },
-            mapLocalToDomain = { null },
-            fetchFromRemote = { remoteDataSource.fetchCityOrTowns(iso, searchFilterText) },
-            onSuccessOfRemoteCall = {
+            fetchDB = { null },
+            proceedDb = { null },
+            fetchApi = { remoteDataSource.fetchCityOrTowns(iso, searchFilterText) },
+            proceedApi = {
                 UiState.Success(repoMapper.toSummaryListFromDto(it))
             },
         )
@@ -89,7 +89,7 @@ class GeographicLevelsRepoImpl(
                 persistLevelByType(
                     fatherName,
                     list,
-                    GeographicLevel.GEOGRAPHIC_LEVEL_FOUR_SUB_DISTRITO,
+                    GeographicLevel.GEOGRAPHIC_LEVEL_FOUR,
                 )
                 // The emitted list is mapped from the remote DTOs, not read back from the stored
                 // entities.
@@ -116,7 +116,7 @@ class GeographicLevelsRepoImpl(
                 persistLevelByType(
                     levelTwoProvinciaName,
                     list,
-                    GeographicLevel.GEOGRAPHIC_LEVEL_THREE_DISTRITO,
+                    GeographicLevel.GEOGRAPHIC_LEVEL_THREE,
                 )
                 emit(UiState.Success(repoMapper.toSummaryListFromDto(remote.data)))
             }
@@ -168,7 +168,7 @@ class GeographicLevelsRepoImpl(
                 persistLevelByType(
                     levelOneDepartamentoRegionName,
                     list,
-                    GeographicLevel.GEOGRAPHIC_LEVEL_TWO_PROVINCIA,
+                    GeographicLevel.GEOGRAPHIC_LEVEL_TWO,
                 )
                 emit(UiState.Success(repoMapper.toSummaryListFromDto(remote.data)))
             }
@@ -189,19 +189,19 @@ class GeographicLevelsRepoImpl(
         // cached per parent name. Level one is never stored here; saveLocationData stores it per
         // iso.
         when (type) {
-            GeographicLevel.GEOGRAPHIC_LEVEL_ONE_DEPARTAMENTO -> {
+            GeographicLevel.GEOGRAPHIC_LEVEL_ONE -> {
                 // do nothing
             }
 
-            GeographicLevel.GEOGRAPHIC_LEVEL_TWO_PROVINCIA -> {
+            GeographicLevel.GEOGRAPHIC_LEVEL_TWO -> {
                 localDataSource.saveLevelTwoProvinciaList(iso, list)
             }
 
-            GeographicLevel.GEOGRAPHIC_LEVEL_THREE_DISTRITO -> {
+            GeographicLevel.GEOGRAPHIC_LEVEL_THREE -> {
                 localDataSource.saveLevelThreeDistritoList(iso, list)
             }
 
-            GeographicLevel.GEOGRAPHIC_LEVEL_FOUR_SUB_DISTRITO -> {
+            GeographicLevel.GEOGRAPHIC_LEVEL_FOUR -> {
                 localDataSource.saveLevelFourSubdistritoList(iso, list)
             }
         }

@@ -1,6 +1,6 @@
 package app.geo.prefill
 
-import app.consultant.geography.GeoItem
+import app.consultant.geography.GeographicLevelSummary
 
 /**
  * Indices default to null and lists to empty, so a no-argument instance has every field empty or
@@ -9,9 +9,9 @@ import app.consultant.geography.GeoItem
 data class PrefillGeographicLevels(
     val levelOneIndex: Int? = null,
     val levelTwoIndex: Int? = null,
-    val levelOneDepartamentoList: List<GeoItem> = listOf(),
-    val levelTwoProvinciaList: List<GeoItem> = listOf(),
-    val levelThreeDistritoList: List<GeoItem> = listOf()
+    val levelOneDepartamentoList: List<GeographicLevelSummary> = listOf(),
+    val levelTwoProvinciaList: List<GeographicLevelSummary> = listOf(),
+    val levelThreeDistritoList: List<GeographicLevelSummary> = listOf()
 ){
 
     override fun toString(): String {

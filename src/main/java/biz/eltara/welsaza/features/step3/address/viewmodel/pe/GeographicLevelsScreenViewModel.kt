@@ -10,13 +10,13 @@ import biz.eltara.welsaza.core.exceptions.Step3Exception
 import biz.eltara.welsaza.core.exceptions.WelsazaException
 import app.address.flow.AddressAction
 import app.address.flow.NavigationEvent
-import app.forms2.DropdownSelector
+import app.forms2.FormFields.DropdownSelector
 import dropdown.getGeoDropDownState
 import app.errors2.CoroutineErrorHandler
 import geography.GetGeographicLevelData
 import geography.PrefillGeographicLevels
 import app.alvivan.AlviVanScreenModel
-import alvivan.createLevelsStateMap
+import app.alvivan.AlviVanStateFactory.createLevelsStateMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import geography.GeographicLevel
 import registration.data.RegistrationDataController
 import app.navigation.routes.AddressDescriptionScreenNav
-import steps.Step2
+import steps.RegistrationStep
 import app.address.tracking.SelectionTracker
-import units.GeographicUnit
+import app.consultant.geography.GeographicLevelSummary
 import app.dallatix.GeographicLevelsUseCase
 import user.profile.UserDataModel
 import user.profile.UserRole
@@ -44,7 +44,7 @@ class GeographicLevelsScreenViewModel(
   val _uiState = MutableStateFlow(
     AlviVanScreenModel(
       fieldsMap = createLevelsStateMap(),
-      loading = false,
+      isLoading = false,
     ),
   )
   val uiState = _uiState.asStateFlow()
@@ -63,7 +63,7 @@ class GeographicLevelsScreenViewModel(
     initializeScreen()
     // section is a getter with no backing field, so it can be read here even though it is declared
     // below this block.
-    SelectionTracker.getAddressFlow().value = section
+    SelectionTracker.addressFlow.value = section
   }
 
   val section: String
@@ -138,11 +138,11 @@ class GeographicLevelsScreenViewModel(
 
       val alviVanByPrefillData =
         geographicLevelsUseCase.getDataByPrefill(
-          region = ffvvDataModel.region,
-          zone = ffvvDataModel.zone,
-          section = ffvvDataModel.section,
-          countryIso = ffvvDataModel.iso,
-          levelOneDepartamento = geographicLevel,
+          departamento = ffvvDataModel.region,
+          provincia = ffvvDataModel.zone,
+          distrito = ffvvDataModel.section,
+          iso = ffvvDataModel.iso,
+          prefill = geographicLevel,
         )
 
       // A null result or an empty level-one list counts as no prefill, and the screen loads the
@@ -202,14 +202,14 @@ class GeographicLevelsScreenViewModel(
   private fun setExistingDataIfEdit() {
     // Edit mode is entered only when the saved step is STEP3 or later. Otherwise the stored names
     // stay null and the screen starts empty.
-    if (registrationDataUseCase.getCurrentStep() >= Step2.STEP3) {
+    if (registrationDataUseCase.currentStep >= RegistrationStep.STEP3) {
       _isEdit.value = true
-      _existingDepartamento = registrationDataUseCase.getFatherPlace()
-      _existingProvince = registrationDataUseCase.getSonPlace()
+      _existingDepartamento = registrationDataUseCase.fatherPlace
+      _existingProvince = registrationDataUseCase.sonPlace
       // The stored address holds the district and the sub-district separated by '|'. For example,
       // "Lima | Centro" gives "Lima" and "Centro". With no '|' the whole trimmed string becomes
       // the district and the sub-district stays null.
-      val addressArr = registrationDataUseCase.getAddress().split('|')
+      val addressArr = registrationDataUseCase.address.split('|')
       _existingDistrito = addressArr.firstOrNull()?.trim()
       _existingSubDistrito = addressArr.getOrNull(1)?.trim()
     }
@@ -246,8 +246,8 @@ class GeographicLevelsScreenViewModel(
 
       val geographicLevelData =
         GetGeographicLevelData(
-          divisionName = levelThreeSubdistritoName,
-          geographicUnitId = fatherGeographicUnitId,
+          fatherGeographicUnitName = levelThreeSubdistritoName,
+          fatherGeograhicUnitId = fatherGeographicUnitId,
         )
 
       // Perform data fetching asynchronously
@@ -324,8 +324,8 @@ class GeographicLevelsScreenViewModel(
     if (_isEdit.value && _existingDepartamento != null && _existingProvince != null) {
       getByPrefill(
         PrefillGeographicLevels(
-          levelOneDepartamento = _existingDepartamento!!,
-          levelTwoProvincia = _existingProvince!!,
+          geoLevelOne = _existingDepartamento!!,
+          geoLevelTwo = _existingProvince!!,
         ),
       )
     } else {
@@ -343,7 +343,7 @@ class GeographicLevelsScreenViewModel(
   /**
    * Navigate to the detailed address screen using the geographic levels selected in the current UI state.
    *
-   * This function sends a [NavigationEvent.DetailNavigation.NavigateToDetailAddress] event with a [AddressDescriptionScreenNav]
+   * This function sends a [NavigationEvent.DetailNavigation.NavigateToDetailAddressDataScreen] event with a [AddressDescriptionScreenNav]
    * object initialized with the name of each level in the geographic hierarchy.
    *
    * Building the event fails with an [IllegalStateException] if any of the first three levels has no selected name.
@@ -361,18 +361,18 @@ class GeographicLevelsScreenViewModel(
       val distrito = fields.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_THREE)
       val subDistrito = fields.getGeoDropDownState(GeographicLevel.GEOGRAPHIC_LEVEL_FOUR)
 
-      NavigationEvent.DetailNavigation.NavigateToDetailAddress(
+      NavigationEvent.DetailNavigation.NavigateToDetailAddressDataScreen(
         AddressDescriptionScreenNav(
-          levelOne = departamento.currentOptionIndex?.let { index ->
+          levelOneDepartamento = departamento.currentOptionIndex?.let { index ->
             departamento.options[index].name
           } ?: throw IllegalStateException(),
-          levelTwo = provincia.currentOptionIndex?.let { index ->
+          levelTwoProvincia = provincia.currentOptionIndex?.let { index ->
             provincia.options[index].name
           } ?: throw IllegalStateException(),
-          levelThree = distrito.currentOptionIndex?.let { index ->
+          levelThreeDistrito = distrito.currentOptionIndex?.let { index ->
             distrito.options[index].name
           } ?: throw IllegalStateException(),
-          levelFour = subDistrito.currentOptionIndex?.let { index ->
+          levelFourSubdistrito = subDistrito.currentOptionIndex?.let { index ->
             subDistrito.options[index].name
           },
         ),
@@ -500,7 +500,7 @@ class GeographicLevelsScreenViewModel(
    */
   fun updateDropDown(
     key: GeographicLevel,
-    value: DropdownSelector.ListSelector<GeographicUnit>,
+    value: DropdownSelector<GeographicLevelSummary>,
   ) {
     // This writes into the map held by the current state object. Every later getGeoDropDownState
     // call in this class reads from that same map.
