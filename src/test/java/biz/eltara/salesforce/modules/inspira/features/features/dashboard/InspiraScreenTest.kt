@@ -9,6 +9,7 @@ import biz.eltara.salesforce.inspira.R as InspiraR
 import biz.eltara.salesforce.inspira.databinding.InspiraDashboardFragmentBinding
 import inspira.InspiraHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 /**
  * J29 on screen: a business partner's home (HomeFragment) opens the Inspira dashboard from its
  * contest card (ContestantFragment, globalToInspiraFragment); the dashboard shows the contest the
- * Inspira query answers.
+ * Inspira query answers, with the partner's level and its badge.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -30,7 +31,7 @@ class InspiraScreenTest {
 
     @Test
     fun contestCardOpensTheDashboard() {
-        app.write("graphql/Inspira.json", """[{"campaign": "202405", "level": "", "score": null, "global_conditions": [],
+        app.write("graphql/Inspira.json", """[{"campaign": "202405", "level": "ORO", "score": null, "global_conditions": [],
             "contests_header": [{"pos": 1, "name": "Inspira Oro", "initial_campaign": "202401", "final_campaign": "202406"}],
             "specific_conditions": [{"pos": 1, "code": "A", "title": "Ventas", "ranges": [], "results": {"restriction": {"title": "Meta", "result": true}}}]}]""")
         app.login("SE")
@@ -48,6 +49,9 @@ class InspiraScreenTest {
                 val deadline = System.currentTimeMillis() + 10_000
                 while (title.text.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
                 assertEquals(dashboard.getString(InspiraR.string.progress_inspira, with(InspiraHelper) { "202405".trimFirstChars() }), title.text.toString())
+                val level = (dashboard.binding as InspiraDashboardFragmentBinding).level
+                assertEquals("ORO", level.text.toString())
+                assertNotNull(level.compoundDrawables[2])
             }
         }
     }
