@@ -4,9 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.SynchronousExecutor
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.countries.CountryModel
 import backend.StandInServer
 import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginViewState
@@ -81,13 +82,17 @@ object StandInTestKit {
     }
 
     /**
-     * For tests over the real App: WorkManager runs synchronously (a new one over each test's
-     * Application: the process keeps one, which would still watch an earlier test's), and the app's
-     * encrypted preference stores are replaced by plain ones of the same names.
+     * For tests over the real App: WorkManager's test one runs the work synchronously (a new one over
+     * each test's Application: the process keeps one, which would still watch an earlier test's) and,
+     * through its test driver, meets the constraints of each work as it is enqueued, as a device with a
+     * network does; the app's encrypted preference stores are replaced by plain ones of the same names.
      */
     fun useAppStores() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()))
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        WorkManager.getInstance(context).getWorkInfosLiveData(WorkQuery.fromStates(WorkInfo.State.ENQUEUED))
+            .observeForever { works -> works.forEach { driver.setAllConstraintsMet(it.id) } }
         loadKoinModules(listOf(plainPreferences(), module {
             single { DataStore(preferences("SyncPreferences")) }
             single { ConfigPreferencesStore(preferences("ConfigPreferences")) }
@@ -107,6 +112,12 @@ object StandInTestKit {
             Thread.sleep(20)
         }
         return viewModel.viewState.value
+    }
+
+    /** Idles the main looper until no work is left waiting or running (the syncs scheduled so far have run), at most ten seconds. */
+    fun syncs() = until {
+        WorkManager.getInstance(ApplicationProvider.getApplicationContext())
+            .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get().isEmpty()
     }
 
     /** Idles the main looper until [condition] holds, at most ten seconds. */
@@ -170,11 +181,11 @@ class StandInApp : org.junit.rules.TestRule {
         org.junit.Assert.assertTrue("login: $login", login is LoginViewState.Success)
     }
 
-    /** Launches HomeActivity as the login opens it, lets it settle and hands [block] its scenario. */
+    /** Launches HomeActivity as the login opens it, lets it and the syncs it schedules settle and hands [block] its scenario. */
     inline fun <T> home(block: (androidx.test.core.app.ActivityScenario<biz.eltara.salesforce.base.features.main.HomeActivity>) -> T): T {
         val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), biz.eltara.salesforce.base.features.main.HomeActivity::class.java)
             .putExtras(biz.eltara.salesforce.base.features.main.HomeActivityArgs(fromLogin = true).toBundle())
-        return androidx.test.core.app.ActivityScenario.launch<biz.eltara.salesforce.base.features.main.HomeActivity>(intent).use { StandInTestKit.idle(); block(it) }
+        return androidx.test.core.app.ActivityScenario.launch<biz.eltara.salesforce.base.features.main.HomeActivity>(intent).use { StandInTestKit.idle(); StandInTestKit.syncs(); block(it) }
     }
 
     /** Opens the home, navigates it to [destination] and hands [check] the screen then shown, asserted to be an [F]. */

@@ -9,8 +9,6 @@ import biz.eltara.salesforce.base.features.home.shortcuts.GZShortcutsFragment
 import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.inspires.R as InspiresR
 import biz.eltara.salesforce.modules.inspires.features.dashboard.InspiresFragment
-import inspires.sync.InspiresSyncManager
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,8 +20,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J30: a zone manager logs in against the backend stand-in; the home's login sync stores the
- * Inspires program (InspiresSyncManager → InspiraSyncApi → DBFlow), and the Inspires shortcut (13) opens
+ * J30: a zone manager logs in against the backend stand-in; the home's login sync (HOME_ON_LOGIN, scheduled
+ * through WorkManager by HomeActivity) stores the Inspires program (InspiresSyncManager → InspiraSyncApi →
+ * DBFlow), and the Inspires shortcut (13) opens
  * InspiresFragment, whose header shows the partner's name of the stored indicator and the campaign;
  * with nothing stored it says there is no program data.
  */
@@ -54,7 +53,7 @@ class InspiresProgramTest {
         assertNull(inspires.requireView().findViewById<TextView>(InspiresR.id_2.txvInspireTravelCardDestination))
     }
 
-    /** Nothing synced: no program indicator is stored, so the screen says there is no program data. */
+    /** Nothing to sync: the stand-in has no program, none is stored, so the screen says there is no program data. */
     @Test
     fun withoutTheSyncTheScreenSaysThereIsNoData() = openInspires(synced = false) { inspires ->
         val deadline = System.currentTimeMillis() + 20_000
@@ -73,15 +72,12 @@ class InspiresProgramTest {
         return text.toString()
     }
 
-    /** A zone manager logged in on the stand-in (the program [synced] or not, [active] or not) opens shortcut 13; [check] gets the screen. */
+    /** A zone manager logged in on the stand-in (which serves the program, [active] or not, if [synced]) opens shortcut 13; [check] gets the screen. */
     private fun openInspires(synced: Boolean, active: Boolean = true, check: (Fragment) -> Unit) {
-        app.write("FFVVSyncService/api/sincronizacion/inspira/0/maria.json", """{"resultado": {"tipo": "OK", "data": {"indicadorInspira":
+        if (synced) app.write("FFVVSyncService/api/sincronizacion/inspira/0/maria.json", """{"resultado": {"tipo": "OK", "data": {"indicadorInspira":
             {"id": 1, "campania": 202405, "ranking": 3, "destino": "Cusco", "nivel": "Oro", "puntaje": "40", "puntajeMax": "100", "nombreSE": "Rosa Pérez",
              "campaniaInicioPrograma": 202401, "campaniaFinPrograma": 202410, "activa": $active, "topeRanking": 10}}}}""")
         app.login("GZ")
-        // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
-        // for a network that Robolectric does not report.
-        if (synced) runBlocking { InspiresSyncManager().sync("", "test") }
         app.home { scenario ->
             scenario.onActivity { activity ->
                 val host = activity.host

@@ -4,8 +4,6 @@ import android.widget.TextView
 import app.network.StandInApp
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.modules.lanvonex.features.lanvonex.LanvoNexChangeLevelNewFragment
-import kotlinx.coroutines.runBlocking
-import lanvonex.sync.LanvoNexSyncManager
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +13,8 @@ import org.robolectric.annotation.Config
 import biz.eltara.salesforce.lanvonex.R as LanvoNexR
 
 /**
- * J26: a zone manager logs in against the backend stand-in; the home's login sync (LanvoNexSyncManager
+ * J26: a zone manager logs in against the backend stand-in; the home's login sync (HOME_ON_LOGIN, scheduled
+ * through WorkManager by HomeActivity: LanvoNexSyncManager
  * → SessionSyncer → ChangeLevelSyncRepository → BusinessPartnerChangeLevelCloudStore) stores the
  * change-level rows and level values the stand-in serves, and the GZ home's shortcut action
  * actionGoToLanvoNexChangeLevelFragment opens LanvoNexChangeLevelNewFragment, which shows them through
@@ -37,10 +36,6 @@ class LanvoNexChangeLevelTest {
         app.write("graphql/BusinessPartnerChangeLevel.json", listOf("202403", "202404", "202405").joinToString(",", "[", "]") { row.format(it) })
         app.write("graphql/ChangeLevelValues.json", """{"bronze": null, "silver": {"levelUpBonus": 40, "percentageGainPerOrder": 12}, "gold": null, "platinum": null, "diamond": null}""")
         app.login("GZ", StandInApp.c05(2))
-
-        // The home's login sync (HOME_ON_LOGIN) as its WorkManager job runs it; the job itself waits
-        // for a network that Robolectric does not report.
-        runBlocking { LanvoNexSyncManager().sync("", "test") }
 
         app.open<LanvoNexChangeLevelNewFragment>(R.id.actionGoToLanvoNexChangeLevelFragment) { screen ->
             val view = screen.requireView()
