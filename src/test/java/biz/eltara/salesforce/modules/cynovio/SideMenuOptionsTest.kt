@@ -34,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,12 +57,16 @@ class SideMenuOptionsTest {
     @get:Rule
     val app = StandInApp()
 
+    @get:Rule
+    val name = TestName()
+
     @Before
     fun setUp() {
         app.write("FFVVOnlineService/api/datosffvv/metodologiavirtual/PE/maria.json", """{"resultado": {
             "gruposMensaje": [{"codigo": 1, "nombre": "Bienvenida"}, {"codigo": 2, "nombre": "Pedido"}],
             "mensajes": [{"codigo": 10, "codigoGrupoMensaje": 2, "nombre": "Cierre", "imagenMensaje": "https://img.example.invalid/cierre.png"}]}}""")
-        app.write("FFVVOnlineService/api/datosffvv/materialesdesarrollo/PE.json", """{"resultado": [
+        // The alert's test has the stand-in serve no material to the screen's sync.
+        if (name.methodName != "materialsWithoutSyncShowTheAlert") app.write("FFVVOnlineService/api/datosffvv/materialesdesarrollo/PE.json", """{"resultado": [
             {"id": 1, "nombreDocumento": "Guía de campaña", "url": "https://docs.example.invalid/guia.pdf", "rol": "GZ"}]}""")
         app.login("GZ")
         OptionRepository().apply {
@@ -131,10 +136,10 @@ class SideMenuOptionsTest {
         }
     }
 
-    /** No material stored (the sync has not run): the screen shows its alert and no row. */
+    /** No material stored (the stand-in serves none to the screen's sync): the screen shows its alert and no row. */
     @Test
     fun materialsWithoutSyncShowTheAlert() = openMenuOption(1) { screen ->
-        StandInTestKit.idle()
+        StandInTestKit.syncs()
         assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(BranoToR.ViewIds.ivAlert)!!.visibility)
         assertEquals(0, screen.requireView().findViewById<RecyclerView>(BranoToR.ViewIds.rvMateriales)!!.childCount)
     }
