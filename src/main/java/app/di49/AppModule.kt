@@ -15,6 +15,7 @@ object AppModule {
     val appModule = module {
         factory { RankingMapper()}
         factory { RankingRepository() }
+        factory { SaleOrdersQuery() }
 
         // GraphqlApi and SafeApiCallHelper are not declared here and must come from another loaded
         // module.
