@@ -11,7 +11,7 @@ import app.input.InputSaveZalranoAddress
 import app.input.RegisterZalranoDataIn
 import app.network.result.ApiResult
 import app.network.result.GraphQlSafeExecutor
-import network.filterSpecificErrors
+import app.network.result.filterSpecificErrors
 import app.token.TokenService
 
 class RegistrationApiService(
@@ -22,11 +22,11 @@ class RegistrationApiService(
 
     suspend fun aptZalranoToResumeRegistration(
         inputAptZalranoToResumeRegistration: InputAptZalranoToResumeRegistration,
-    ): ApiResult<AptZalranoToResumeRegistrationQuery.RegistrationResult?> {
+    ): ApiResult<AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration?> {
 
-        val result = safeGraphqlExecutioner.executeQuery(
+        val result = filterSpecificErrors(safeGraphqlExecutioner.executeQuery(
             AptZalranoToResumeRegistrationQuery(w_2.b(inputAptZalranoToResumeRegistration)),
-        ).filterSpecificErrors(
+        ),
             ApiResult.DEFAULT_ERROR_CODES,
         ) { data ->
             data.aptZalranoToResumeRegistration?.let {
@@ -41,13 +41,13 @@ class RegistrationApiService(
     suspend fun editRegistration(completeZalranoData4In: CompleteZalranoData4In): ApiResult<Unit> {
 
 
-        return safeGraphqlExecutioner.executeMutation(
+        return filterSpecificErrors(safeGraphqlExecutioner.executeMutation(
             EditExistingRegistrationMutation(
                 completeZalranoData4In.copy(
-                    token = registerTokenStore.getToken() ?: throw IllegalStateException()
+                    token = registerTokenStore.token ?: throw IllegalStateException()
                 )
             ),
-        ).filterSpecificErrors { data ->
+        )) { data ->
             data.completeZalranoData4?.let {
                 // Only the presence of the payload matters; its contents are discarded.
                 ApiResult.Success(Unit)
@@ -59,11 +59,11 @@ class RegistrationApiService(
     suspend fun registerZalrano(
         registerZalranoDataIn: RegisterZalranoDataIn,
     ): ApiResult<RegisterZalranoDataMutation.RegisterZalranoDataResult?> {
-        val result = safeGraphqlExecutioner.executeMutation(
+        val result = filterSpecificErrors(safeGraphqlExecutioner.executeMutation(
             RegisterZalranoDataMutation(
                 registerZalranoDataIn,
             ),
-        ).filterSpecificErrors(
+        ),
             ApiResult.DEFAULT_ERROR_CODES,
         ) { data ->
             data.registerZalranoData?.takeIf {
@@ -82,10 +82,10 @@ class RegistrationApiService(
     suspend fun saveZalranoAddress(inputSaveZalranoAddress: InputSaveZalranoAddress): ApiResult<String> {
         // With no stored token this throws IllegalStateException before any request is sent, so a
         // token must be stored beforehand.
-        val token = registerTokenStore.getToken() ?: throw IllegalStateException()
+        val token = registerTokenStore.token ?: throw IllegalStateException()
         val result = safeGraphqlExecutioner.executeMutation(
             SaveZalranoAddressInfoMutation(
-                w_2.b(inputSaveZalranoAddress.copy(token = w_2.b(token))),
+                w_2.b(inputSaveZalranoAddress.copy(token = w_2.b(token))).toApollo(),
             ),
         )
 

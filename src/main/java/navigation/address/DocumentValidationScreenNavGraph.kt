@@ -22,8 +22,8 @@ import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.RalneVanSc
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.DatosAdicionalesScreenViewModel
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.ReferenciaFamiliarScreenViewModel
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
-import destination.ec.DatosAdicionalesScreenDestination
-import app.documentvalidation.ui.ReferenciaFamiliarScreen
+import destination.ec.DatosAddicionalesScreenDestination
+import destination.ec.ReferenciaFamiliarScreenDestination
 import documentupload.DocumentUploadScreenDestination
 import documentupload2.findStatus
 import ralnevan.ui.RalneVanScreenDestination
@@ -97,14 +97,14 @@ fun NavGraphBuilder.documentValidationScreenNavGraph(
                 koinViewModel()
             // No route arguments are read; the screen gets its state from its view model and
             // welsazaViewModel.
-            DatosAdicionalesScreenDestination(
+            DatosAddicionalesScreenDestination(
                 appToolbarComponent, viewModel, navController, welsazaViewModel
             )
         }
         composable<ReferenciaFamiliarScreenNav>(deepLinks = emptyList()) { entry ->
             val viewModel: ReferenciaFamiliarScreenViewModel =
                 koinViewModel()
-            ReferenciaFamiliarScreen(
+            ReferenciaFamiliarScreenDestination(
                 appToolbarComponent, viewModel, navController, welsazaViewModel
             )
         }

@@ -17,6 +17,7 @@ import app.registration.model.ZoneCreditStatus
 import app.welsaza.event.UploadDocumentNavigation
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.RalneVanScreenViewModel
+import biz.eltara.welsaza.features.step4.documentvalidation.ui.documentpreuploadscreen.RalneVanScreen
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 import welsaza.navigation.AppToolbarComponent
 
@@ -65,7 +66,7 @@ fun NavController.navigate(event: UploadDocumentNavigation, model: WelsazaViewMo
     // Only a NavHostController pops through New Relic's NavigationController. Other controllers
     // pop directly.
     when (event) {
-        is UploadDocumentNavigation.NavigateToUploadDocumentScreen -> navigate(DocumentUploadScreenNav(event.status.value))
+        is UploadDocumentNavigation.NavigateToUploadDocumentScreen -> navigate(DocumentUploadScreenNav(event.statusUTF.value))
         is UploadDocumentNavigation.ReturnFromUploadDocument ->
             if (this !is NavHostController) {
                 popBackStack()

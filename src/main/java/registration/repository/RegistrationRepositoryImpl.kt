@@ -17,8 +17,8 @@ import ui.state.UiState
 import ui.state.repositoryRemoteResourceHandler
 
 /**
- * Every method calls RegistrationDataRemote through repositoryRemoteResourceHandler: getRemoteData
- * performs the call and processData shapes its result.
+ * Every method calls RegistrationDataRemote through repositoryRemoteResourceHandler: fetchApi
+ * performs the call and successData shapes its result.
  */
 class RegistrationRepositoryImpl(
     private val registrationDataLocal: RegistrationDataLocal,
@@ -33,13 +33,13 @@ class RegistrationRepositoryImpl(
         isRequired: Boolean
     ): Flow<UiState<ZoneCreditStatus>> {
         return repositoryRemoteResourceHandler(
-            getRemoteData = {
+            fetchApi = {
                 val isOutOfZone = saveAddressType == ZalranoSubmitAction.SAVE_OUT_OF_ZONE
                 val isReport = saveAddressType == ZalranoSubmitAction.AS_A_REPORT
 
                 registrationDataRemote.saveZalranoAddress(addressInfo, isOutOfZone, isReport, isRequired)
             },
-            processData = {
+            successData = {
                 ZoneCreditStatus.entries.firstOrNull { status ->
                     status.value == it
                 } ?: ZoneCreditStatus.NONE
@@ -49,10 +49,10 @@ class RegistrationRepositoryImpl(
 
     override fun resumeRegistration(aptToResumeRegistrationModel: AptToResumeRegistrationModel): Flow<UiState<AptToResumeRegistrationResult>> {
         return repositoryRemoteResourceHandler(
-            getRemoteData = {
+            fetchApi = {
                 registrationDataRemote.aptZalranoToResumeRegistration(aptToResumeRegistrationModel)
             },
-            processData = {
+            successData = {
                 it
             }
         )
@@ -61,10 +61,10 @@ class RegistrationRepositoryImpl(
 
     override fun registerZalrano(registerZalrano: RegisterZalrano): Flow<UiState<RegisterZalranoResult>> {
         return repositoryRemoteResourceHandler(
-            getRemoteData = {
+            fetchApi = {
                 registrationDataRemote.registerZalranoData(registerZalrano)
             },
-            processData = {
+            successData = {
                 it
             }
         )
@@ -72,11 +72,11 @@ class RegistrationRepositoryImpl(
 
     override fun editRegistrationData(editRegistrationData: EditRegistrationData): Flow<UiState<Unit>> {
         return repositoryRemoteResourceHandler(
-            getRemoteData = {
+            fetchApi = {
                 registrationDataRemote.editZalranoRegistration(editRegistrationData)
             },
-            processData = {
-                UiState.Success(it)
+            successData = {
+                it
             }
         )
     }

@@ -13,6 +13,9 @@ sealed interface ApiResult<out T> {
      * filtering.
      */
     companion object ApiResultErrors {
+        /** The registration's own error codes, which the registration service passes on. */
+        val DEFAULT_ERROR_CODES get() = registrationErrors()
+
         fun registrationErrors() = listOf(
             "AGE_RANGE_ERROR",
             "ZALRANO_STATUS_SAC_ERROR",

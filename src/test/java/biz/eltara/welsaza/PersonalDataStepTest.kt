@@ -6,14 +6,11 @@ import app.forms2.FormField
 import app.forms2.getNationalitySelector
 import app.lookup.DocumentTypeRepoModel
 import app.network.StandInTestKit
+import braravo.RegistrationApiService
 import app.personalinfo.repository.ConsultantPersonalInfoRepo
+import app.registration.RegistrationDataLocal
 import app.registration.model.RegistrationDataStep1
-import app.registration.model.ZalranoSubmitAction
 import app.registration.presenter.RegistrationPresenter
-import app.registration2.AddressInfo
-import app.registration2.AptToResumeRegistrationModel
-import app.registration2.EditRegistrationData
-import app.registration2.RegisterZalrano
 import app.token.TokenService
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.welsaza.form.ZalranoFormStoreImpl
@@ -31,10 +28,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import registration.data.RegistrationDataController
-import registration.repository.RegistrationRepository
+import registration.datalayer.remote.RegistrationDataRemoteImpl
+import registration.repository.RegistrationRepositoryImpl
 import ui.events.FormUpdateEvent
 import ui.state.UiState
 import user.profile.UserDataModel
@@ -46,9 +45,10 @@ import usermetadata.repo.UserMetaDataSource
 /**
  * J23's step 1 (personal data, Ecuador) over its own view model, use case, registration controller and form
  * store: a required field left empty keeps the continue button off; the typed data, once complete, is saved
- * for the next step, which asks for the OTP token with the document. The catalog source, the remote checks, the
- * token service and the registration repository have no implementation in the build: the nationality list is
- * given here, the token request is recorded, the rest is never reached.
+ * for the next step, which asks for the OTP token with the document (a new registration: the registration
+ * repository, the real chain here, is not reached). The catalog source and the remote checks have no
+ * implementation in the build and the token service needs the Keystore: the nationality list is given here,
+ * the token request is recorded, the rest is never reached.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -67,12 +67,7 @@ class PersonalDataStepTest {
         override val token: String? get() = error("not reached")
     }
 
-    private val noRepository = object : RegistrationRepository {
-        override fun saveAddress(addressInfo: AddressInfo, saveAddressType: ZalranoSubmitAction, isRequired: Boolean) = error("not reached")
-        override fun resumeRegistration(aptToResumeRegistrationModel: AptToResumeRegistrationModel) = error("not reached")
-        override fun registerZalrano(registerZalrano: RegisterZalrano) = error("not reached")
-        override fun editRegistrationData(editRegistrationData: EditRegistrationData) = error("not reached")
-    }
+    private val repository by lazy { RegistrationRepositoryImpl(RegistrationDataLocal(), RegistrationDataRemoteImpl(RegistrationApiService(KoinPlatform.getKoin().get(), tokens)), tokens) }
 
     private val noRemoteChecks = object : ConsultantPersonalInfoRepo {
         override fun validateEmail(cellphoneEmailValidation: CellphoneEmailValidation) = error("not reached")
@@ -96,7 +91,7 @@ class PersonalDataStepTest {
     @Test
     fun emptyRequiredFieldKeepsTheStepAndTypedDataIsSaved() {
         val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, tokens)
-        val controller = RegistrationDataController(store, noRepository)
+        val controller = RegistrationDataController(store, repository)
         val presenter = RegistrationPresenter(controller)
         val viewModel = PersonalDataScreenViewModelEC(
             presenter,

@@ -14,8 +14,8 @@ import documentupload2.findStatus
 import app.errors2.CoroutineErrorHandler
 import app.welsaza.event.FormScreenEvent
 import app.welsaza.event.UploadDocumentNavigation
-import formmodels.FormFields.BirthDateTextFieldState
-import formmodels.FormFields.TextFieldsState
+import app.forms2.FormFields.BirthDateTextFieldState
+import app.forms2.FormFields.TextFieldsState
 import app.forms2.getBirthDateFieldState
 import app.forms2.getTextFieldState
 import app.applicant2.GuarantorDataToSave
@@ -34,7 +34,7 @@ import user.profile.UserDataModel
 import registration.data.RegistrationDataController
 import app.navigation.routes.AvalRole
 import app.navigation.routes.RalneVanScreenNav
-import support.DateUtils
+import app.support.DateUtils2 as DateUtils
 import app.support.emptyString
 import app.onboarding.OneTimeEventTracker
 import ui.state.UiState
@@ -49,7 +49,7 @@ class RalneVanScreenViewModel(
     override val handler: CoroutineErrorHandler = getExceptionHandler()
 
     // Internal mutable state
-    private val _uiState: MutableStateFlow<RalneVanScreenModel> = MutableStateFlow(RalneVanScreenModel.initialState())
+    private val _uiState: MutableStateFlow<RalneVanScreenModel> = MutableStateFlow(RalneVanScreenModel.createEmpty())
 
     private val _isEdit = MutableStateFlow(false)
 
@@ -80,7 +80,7 @@ class RalneVanScreenViewModel(
         }
 
         // The tracker step is set from the section of the current user data model.
-        GuarantorTracker.step.value = section
+        GuarantorTracker.flowState.value = section
     }
 
     private fun getSaveGurantorData(): GuarantorDataToSave {
@@ -92,14 +92,14 @@ class RalneVanScreenViewModel(
         val format = DateUtils.formatWithPattern(DateUtils.parseDefaultDate(birthDate), "yyyy-MM-dd")
 
         return GuarantorDataToSave(
-            documentType = String.emptyString(),
-            guarantorId = -1,
-            dni = state.getTextFieldState(FormField.DNI).currentValue,
+            iso = String.emptyString(),
+            zalranoId = -1,
+            documentNumber = state.getTextFieldState(FormField.DNI).currentValue,
             cellphone = state.getTextFieldState(FormField.CELLPHONE_NUMBER).currentValue,
             firstName = state.getTextFieldState(FormField.PRIMER_NOMBRE).currentValue,
-            secondName = state.getTextFieldState(FormField.SEGUNDO_NOMBRE).currentValue,
-            firstSurname = state.getTextFieldState(FormField.PRIMER_APELLIDO).currentValue,
-            secondSurname = state.getTextFieldState(FormField.SEGUNDO_APELLIDO).currentValue,
+            middleName = state.getTextFieldState(FormField.SEGUNDO_NOMBRE).currentValue,
+            lastName = state.getTextFieldState(FormField.PRIMER_APELLIDO).currentValue,
+            secondLastName = state.getTextFieldState(FormField.SEGUNDO_APELLIDO).currentValue,
             birthDate = format,
             address = state.getTextFieldState(FormField.DIRECCIÓN).currentValue,
             isEdit = _isEdit.value
@@ -155,27 +155,27 @@ class RalneVanScreenViewModel(
         _isEdit.update { isEdit }
 
         if (isEdit) {
-            registrationDataUseCase.getFirstName()?.let {
+            registrationDataUseCase.guarantorFirstName?.let {
                 updateTextField(FormField.PRIMER_NOMBRE, it)
             }
 
-            registrationDataUseCase.getSecondName()?.let {
+            registrationDataUseCase.guarantorSecondName?.let {
                 updateTextField(FormField.SEGUNDO_NOMBRE, it)
             }
 
-            registrationDataUseCase.getFirstSurname()?.let {
+            registrationDataUseCase.guarantorFirstSurname?.let {
                 updateTextField(FormField.PRIMER_APELLIDO, it)
             }
 
-            registrationDataUseCase.getSecondSurname()?.let {
+            registrationDataUseCase.guarantorSecondSurname?.let {
                 updateTextField(FormField.SEGUNDO_APELLIDO, it)
             }
 
-            registrationDataUseCase.getDocumentNumber()?.let {
+            registrationDataUseCase.guarantorDocumentNumber?.let {
                 updateTextField(FormField.DNI, it)
             }
 
-            registrationDataUseCase.getBirthdate()?.let {
+            registrationDataUseCase.guarantorBirthdate?.let {
                 // A birth date that cannot be normalized is skipped and the field keeps its
                 // initial value. A normalized one is treated as correct, so the age check runs.
                 DateUtils.normalizeDate(it)?.let { it1 ->
@@ -187,11 +187,11 @@ class RalneVanScreenViewModel(
 
             }
 
-            registrationDataUseCase.getCellphone()?.let {
+            registrationDataUseCase.guarantorCellphoneNumber?.let {
                 updateTextField(FormField.CELLPHONE_NUMBER, it)
             }
 
-            registrationDataUseCase.getAddress()?.let {
+            registrationDataUseCase.guarantorAddress?.let {
                 updateTextField(FormField.DIRECCIÓN, it)
             }
 
@@ -294,8 +294,8 @@ class RalneVanScreenViewModel(
     ) {
         // The block runs only if this field has not fired yet. resetAnalyticsFlagForField allows
         // it to fire again.
-        analyticsTracker.trackOnce(key, value) {
-            GuarantorTracker.trackFieldCompletion(key, value)
+        analyticsTracker.fireOnce(key, value) {
+            GuarantorTracker.logFieldCompleted(key, value)
             analyticsTracker.isFired(key)
         }
     }
@@ -308,7 +308,7 @@ class RalneVanScreenViewModel(
      * @param fieldKey The field to reset.
      */
     fun resetAnalyticsFlagForField(fieldKey: FormField) {
-        analyticsTracker.resetEvent(fieldKey)
+        analyticsTracker.reset(fieldKey)
     }
 
     private fun errorMessageCheck(name: FormField, value: String): String? {
@@ -388,14 +388,14 @@ class RalneVanScreenViewModel(
      * @param intent The event to handle.
      *
      * This function handles the following events:
-     * - [FormScreenEvent.InitializeFormScreen]: Initializes the form screen.
+     * - [FormScreenEvent.InitializeScreen]: Initializes the form screen.
      * - [FormScreenEvent.UpdateTextField]: Updates the text field.
      * - [FormScreenEvent.UpdateBirthdateField]: Updates the birth date field.
      * - [FormScreenEvent.ResetForm]: Saves the guarantor data.
      */
     override fun handleIntent(intent: FormScreenEvent) {
         when (intent) {
-            is FormScreenEvent.InitializeFormScreen -> {
+            is FormScreenEvent.InitializeScreen -> {
                 initializeScreen(intent.screenEnum)
             }
             is FormScreenEvent.UpdateTextField -> {
@@ -428,7 +428,7 @@ class RalneVanScreenViewModel(
                 // The button shows the error state before the throw, which ends the collection of
                 // the save flow.
                 res is UiState.Error -> {
-                    model._uiState.update { it.copy(continueBtnState = LoadState.Error) }
+                    model._uiState.update { it.copy(continueBtnState = LoadState.Error(String.emptyString())) }
                     throw WelsazaException()
                 }
 

@@ -15,8 +15,8 @@ import base.BottomActionData
 import app.ui.theme.AppTypography
 import app.welsaza.event.FormScreenEvent
 import app.forms2.FormFields
-import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.FormFields.BirthDateTextFieldState
-import biz.eltara.welsaza.features.step1.personaldata.viewstates.formmodels.FormFields.TextFieldsState
+import app.forms2.FormFields.BirthDateTextFieldState
+import app.forms2.FormFields.TextFieldsState
 import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.RalneVanScreenViewModel
 import ralnevan.FormField
 import ralnevan.RalneVanScreenContent
@@ -34,14 +34,13 @@ fun DocumentPreuploadScreenBirthDateField(
     // Typing forwards the raw text with false; onDateCorrect forwards its value with true and logs
     // the birth date event on every such call.
     DateTextField(
-        birthDateLabel = label,
-        birthDate = state.currentValue,
-        dateErrorMsg = state.dateValidationErrorMessage,
+        label = label,
+        dateText = state.currentValue,
+        supportingText = state.dateValidationErrorMessage,
         invalidDateErrorMessage = invalidDateErrorMessage,
         placeholder = placeholder,
-        isDateClicked = false,
-        onDateChange = { date -> onDateChange(date, false) },
-        onDateCorrect = { isCorrect ->
+        onValueChange = { date -> onDateChange(date, false) },
+        onCorrectDate = { isCorrect ->
             onDateChange(isCorrect, true)
             GuarantorTracker.logDateOfBirthFilled()
         },
@@ -59,10 +58,10 @@ fun DocumentPreuploadScreenTextFieldView(
     digitsOnly: Boolean = false,
 ) {
     LabeledDigitTextField(
-        text = state.currentValue,
+        value = state.currentValue,
         label = label,
-        isError = state.errorMsg,
-        onFocusChanged = onFocusChanged,
+        errorText = state.errorMsg,
+        onFocusChange = onFocusChanged,
         onValueChange = onValueChange,
         keyboardType = keyboardType,
         maxLength = maxLength,
@@ -144,20 +143,20 @@ fun RalneVanScreen(viewModel: RalneVanScreenViewModel, screensEnum: AvalRole,) {
     // Keyed on Unit, this runs once per entry into composition; a new screensEnum on the same
     // instance does not reinitialise the form.
     LaunchedEffect(Unit) {
-        viewModel.handleIntent(FormScreenEvent.InitializeFormScreen(screensEnum))
+        viewModel.handleIntent(FormScreenEvent.InitializeScreen(screensEnum))
     }
 
     BaseScreenColumnScaffold(
-        topTitle = when (screensEnum) {
+        title = when (screensEnum) {
             // As an expression, this when must cover every AvalRole, so a new role needs a branch
             // here and in the subtitle below.
             AvalRole.REPRESENTANTE_LEGAL -> {content.representanteLegalLabel}
             AvalRole.REQUIERE_AVAL -> {content.requireAvalLabel}
         },
-        bottomActionData = BottomActionData(
-            actionText = content.continueBtn,
-            isEnabled = uiState.continueBtnEnabled,
-            isLoading = uiState.continueBtnState == LoadState.Loading,
+        continueBtnData = BottomActionData(
+            text = content.continueBtn,
+            enabled = uiState.continueBtnEnabled,
+            loading = uiState.continueBtnState == LoadState.Loading,
             onClick = {
                 uiState.inputFieldsMap.forEach { (field, fieldState) ->
                     (fieldState as? TextFieldsState)?.let { textState ->
@@ -174,12 +173,12 @@ fun RalneVanScreen(viewModel: RalneVanScreenViewModel, screensEnum: AvalRole,) {
         ),
     ) {
         headerText(
-            body = when (screensEnum) {
+            title = when (screensEnum) {
                 AvalRole.REPRESENTANTE_LEGAL -> {content.representanteLegalSubLabel}
                 AvalRole.REQUIERE_AVAL -> {content.requireAvalSubLabel}
             },
             color = Color.Black,
-            style = AppTypography.headlineLarge
+            textStyle = AppTypography.headlineLarge
         )
         // Field edits and date changes go through handleIntent rather than changing state
         // directly.
