@@ -16,7 +16,7 @@ object CompleteZalranoData4Adapter : Adapter<EditExistingRegistrationMutation.Da
      * branches below.
      */
     val RESPONSE_NAMES: List<String> = listOf(
-        "completePostulantData4",
+        "completeZalranoData4",
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EditExistingRegistrationMutation.Data {
@@ -35,7 +35,7 @@ object CompleteZalranoData4Adapter : Adapter<EditExistingRegistrationMutation.Da
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditExistingRegistrationMutation.Data) {
         // Always written, as JSON null when the field is null, so readers see the key either way.
-        writer.name("completePostulantData4")
+        writer.name("completeZalranoData4")
         IdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.completeZalranoData4)
     }
 }
