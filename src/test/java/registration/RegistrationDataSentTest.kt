@@ -53,13 +53,15 @@ class RegistrationDataSentTest {
         val typed = mapOf(FormFieldKey.FIRST_NAME to "Ana", FormFieldKey.PRIMER_APEDILLO to "Torres",
             FormFieldKey.SEGUNDO_APELLIDO to "Vera", FormFieldKey.PHONE_NUM to "987654321")
 
+        // saving the accepted data signs a new token: the one sent is the token signed before
+        val token = koin.get<TokenService>().token!!
         val states = runBlocking { RegistrationDataController(store, koin.get()).saveRegistrationData(typed).toList() }
 
         assertTrue("$states", states.last() is UiState.Success)
         val sent = app.server!!.sent("taltalia/graphql").single().replace(" ", "")
         assertTrue(sent, sent.contains("\"operationName\":\"EditExistingRegistration\""))
         assertTrue(sent, sent.contains("\"firstName\":\"Ana\"") && sent.contains("\"secondSurname\":\"Vera\""))
-        assertTrue(sent, sent.contains("\"token\":\"${koin.get<TokenService>().token}\""))
+        assertTrue(sent, sent.contains("\"token\":\"$token\""))
         assertEquals("Vera", store.getData()[FormFieldKey.SEGUNDO_APELLIDO])
     }
 }
