@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormField
 import app.forms2.FormFields
-import app.personaldetails.state.ContactOptions
+import app.personaldetails.state.getContactOptions
 
 /**
  * Defaults for a contact-only form (phone + email + referrer).
@@ -24,17 +24,17 @@ object ContactFormDefaults {
      */
     val radioStates: Map<FormField, FormFields.RadioOptionsSelector> = mapOf(
         FormField.WHATSAPP_NUMBER_RADIO to FormFields.RadioOptionsSelector(
-            options = ContactOptions.contactOptions,
+            options = getContactOptions(),
         ),
     )
 
-    val toggleStates: Map<FormField, FormFields.ToggleButton2> = mapOf(
-        FormField.REFERRER_CONSULTANT_TOGGLE to FormFields.ToggleButton2(),
+    val toggleStates: Map<FormField, FormFields.ToggleButton> = mapOf(
+        FormField.REFERRER_CONSULTANT_TOGGLE to FormFields.ToggleButton(),
     )
 
     /** [contactFields] followed by the name fields. */
-    val namedFieldKeys: List<FormField>
-        get() = contactFields + listOf(
+    fun namedFieldKeys(): List<FormField> =
+        contactFields + listOf(
             FormField.PRIMER_NOMBRE,
             FormField.SEGUNDO_NOMBRE,
             FormField.PRIMER_APELLIDO,

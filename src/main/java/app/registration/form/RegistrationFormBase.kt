@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.forms2.FormFields
 import app.forms2.FormOption
 import app.forms2.getBirthDateFieldState
-import app.forms2.getDropDownStateByKey
+import app.forms2.dropDown
 import app.forms2.getRadioOptionsStateByKey
 import app.forms2.getTextFieldStateByKey
 import app.form.fields.FormFieldKey
@@ -95,12 +95,12 @@ abstract class RegistrationFormBase(
         }
     }
 
-    fun <T> updateDropDown(
+    fun updateDropDown(
         dropDownKey: FormField,
         selectedOptionIndex: Int,
         didUserInteractedWithTheInput: ZeroArgFunction<Unit>? = null
     ) {
-        val dropDownState = fieldStates.getDropDownStateByKey(dropDownKey)
+        val dropDownState = fieldStates.dropDown<FormField, Any?>(dropDownKey)
         setFieldState(
             dropDownKey,
             dropDownState.copy(currentOptionIndex = selectedOptionIndex)

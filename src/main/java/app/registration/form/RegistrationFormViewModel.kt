@@ -3,10 +3,12 @@ package app.registration.form
 import app.consultant.ConsultantCompanyType
 import app.docs.DocumentType
 import app.form.fields.FormFieldKey
+import app.forms2.dropDown
+import app.forms2.getBirthDateFieldState
 import app.forms2.getDocNumberTextField
 import app.forms2.getDocTypeSelector
-import app.forms2.getDropDownStateByKey
-import app.forms2.options.CompanyTypeOption
+import app.forms2.getRadioOptionsStateByKey
+import app.forms2.getTextFieldStateByKey
 import usermetadata.UserMetaDataUseCase
 import registration.data.RegistrationDataController
 import app.registration.defaults.RegistrationDefaults
@@ -23,10 +25,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * fields from the stored registration data.
  */
 class RegistrationFormViewModel(
-    private val registrationDataUseCase: RegistrationDataController,
-    private val ffvvDataModel: UserDataModel,
-    private val userMetaDataContentUseCase: UserMetaDataUseCase,
-    private val state: RegistrationMode
+    registrationDataUseCase: RegistrationDataController,
+    ffvvDataModel: UserDataModel,
+    userMetaDataContentUseCase: UserMetaDataUseCase,
+    val state: RegistrationMode
 ) : RegistrationFormBase(registrationDataUseCase, ffvvDataModel,  userMetaDataContentUseCase) {
 
     /**
@@ -48,31 +50,30 @@ class RegistrationFormViewModel(
     }
 
     override fun initialize() {
-        getFieldStates()[FormField.DOC_NUMBER_TEXT_FIELD] = app.forms2.FormFields.TextFieldsState()
+        fieldStates[FormField.DOC_NUMBER_TEXT_FIELD] = app.forms2.FormFields.TextFieldsState()
     }
 
-    override fun getFormValues(): Map<app.form.fields.FormFieldKey, String> {
+    override val formValues: Map<app.form.fields.FormFieldKey, String> get() {
         val params = mutableMapOf<FormFieldKey, String>()
 
         // Throws when no document type is selected, so callers should check isDocTypeValid first.
         params[app.form.fields.FormFieldKey.DOCUMENT_TYPE] =
-            getDocTypeSelector(getFieldStates()).options[getDocTypeSelector(getFieldStates()).currentOptionIndex ?: throw IllegalStateException()].docType.toString()
+            fieldStates.getDocTypeSelector().options[fieldStates.getDocTypeSelector().currentOptionIndex ?: throw IllegalStateException()].docType.toString()
 
         params[app.form.fields.FormFieldKey.DOCUMENT_NUMBER] =
-            getDocNumberTextField(getFieldStates()).currentValue
+            fieldStates.getDocNumberTextField().currentValue
 
         if (state == RegistrationMode.EDIT_REGISTRATION_DETAILS_USER) {
-            val genderDropDownState = app.forms2.getRadioOptionsStateByKey(getFieldStates(), FormField.SEXO)
+            val genderDropDownState = fieldStates.getRadioOptionsStateByKey(FormField.SEXO)
             // With no gender picked, the first option is sent.
             val genderIndex = genderDropDownState.currentOptionIndex ?: 0
 
-            params[app.form.fields.FormFieldKey.BIRTHDATE] = app.forms2.getBirthDateFieldState(
-                getFieldStates(),
+            params[app.form.fields.FormFieldKey.BIRTHDATE] = fieldStates.getBirthDateFieldState(
                 FormField.FECHA_DE_NACIMIENTO
             ).currentValue
 
             params[app.form.fields.FormFieldKey.GENDER] =
-                toSexCode(genderDropDownState.options[genderIndex].value)
+                toSexCode(genderDropDownState.options[genderIndex].code)
 
             listOf(
                 FormField.PRIMER_NOMBRE,
@@ -80,7 +81,7 @@ class RegistrationFormViewModel(
                 FormField.PRIMER_APELLIDO,
                 FormField.SEGUNDO_APELLIDO
             ).forEach { key ->
-                params[toIdentityType(key)] = app.forms2.getTextFieldState(getFieldStates(), key).currentValue
+                params[key.toIdentityType()] = fieldStates.getTextFieldStateByKey(key).currentValue
             }
         }
 
@@ -103,7 +104,7 @@ class RegistrationFormViewModel(
 
     suspend fun loadDocumentTypes(forceRefresh: Boolean = false) {
         val key = FormField.DOC_TYPE_SELECTOR
-        val docSelectorState = getDocTypeSelector(getFieldStates())
+        val docSelectorState = fieldStates.getDocTypeSelector()
         userMetaDataContentUseCase.fetchMappedContent(
             ffvvDataModel.getCountry().iso,
             forceRefresh = forceRefresh
@@ -133,7 +134,7 @@ class RegistrationFormViewModel(
         if (state != RegistrationMode.EDIT_REGISTRATION_DETAILS_USER && state != RegistrationMode.ADDITIONAL_DETAILS_USER)
             return true
 
-        val birthDateState = app.forms2.getBirthDateFieldState(getFieldStates(), FormField.FECHA_DE_NACIMIENTO)
+        val birthDateState = fieldStates.getBirthDateFieldState(FormField.FECHA_DE_NACIMIENTO)
 
         // The date must parse and carry no pending validation message.
         if (!app.support.DateUtils2.isValidDate(birthDateState.currentValue) || birthDateState.dateValidationErrorMessage != null)
@@ -150,7 +151,7 @@ class RegistrationFormViewModel(
     fun isDocTypeValid(): Boolean {
         // A selector that is not in the map yet counts as valid. Only a present selector with no
         // selection fails.
-        val docTypeState = getFieldStates()[FormField.DOC_TYPE_SELECTOR] as app.forms2.FormFields.DropdownSelector<*>?
+        val docTypeState = fieldStates[FormField.DOC_TYPE_SELECTOR] as app.forms2.FormFields.DropdownSelector<*>?
         return docTypeState?.let { it.currentOptionIndex != null } ?: true
     }
 
@@ -158,18 +159,16 @@ class RegistrationFormViewModel(
         if (state != RegistrationMode.EDIT_REGISTRATION_DETAILS_USER && state != RegistrationMode.ADDITIONAL_DETAILS_USER)
             return true
 
-        val field = app.forms2.getRadioOptionsStateByKey(getFieldStates(), FormField.SEXO)
+        val field = fieldStates.getRadioOptionsStateByKey(FormField.SEXO)
 
         return field.currentOptionIndex != null
     }
 
     fun isCompanyTypeValid(): Boolean {
         // Same rule as isDocTypeValid, applied to the company type selector.
-        val docTypeState = getFieldStates()[FormField.TIPO_DE_EMPRESA] as app.forms2.FormFields.DropdownSelector<*>?
+        val docTypeState = fieldStates[FormField.TIPO_DE_EMPRESA] as app.forms2.FormFields.DropdownSelector<*>?
         return docTypeState?.let { it.currentOptionIndex != null } ?: true
     }
-
-    fun getState() = state
 
     fun getRequiredFields(): List<FormField> {
         // This when is exhaustive over RegistrationMode, so a new mode needs its own branch here.
@@ -192,16 +191,16 @@ class RegistrationFormViewModel(
     fun applyInitialValues(loading: Boolean) {
         // The document type alone decides between company and person defaults. The common defaults
         // are added only while registration data is loading.
-        if (isRucDocType(registrationDataUseCase.getDocumentType()))
-            getFieldStates().putAll(RegistrationDefaults.companyDefaults())
-        else getFieldStates().putAll(RegistrationDefaults.personDefaults())
+        if (isRucDocType(registrationDataUseCase.documentType))
+            fieldStates.putAll(RegistrationDefaults.companyDefaults())
+        else fieldStates.putAll(RegistrationDefaults.personDefaults())
 
-        if (loading) getFieldStates().putAll(RegistrationDefaults.commonDefaults())
+        if (loading) fieldStates.putAll(RegistrationDefaults.commonDefaults())
     }
 
-    fun fillBirthDate(data: Map<app.form.fields.FormFieldKey, String>) {
+    fun fillBirthDate(data: Map<app.form.fields.FormFieldKey, String?>) {
         val key = FormField.FECHA_DE_NACIMIENTO
-        val birthDateState = app.forms2.getBirthDateFieldState(getFieldStates(), key)
+        val birthDateState = fieldStates.getBirthDateFieldState(key)
         // A missing or unparseable birth date leaves the field empty rather than null.
         val normalizedDate = app.support.DateUtils2.normalizeDate(data[app.form.fields.FormFieldKey.BIRTHDATE] ?: "")
 
@@ -210,20 +209,20 @@ class RegistrationFormViewModel(
 
     fun fillDocumentNumber() {
         // Set before loadDocumentTypes runs so the matching option can be preselected.
-        documentTypeState.value = registrationDataUseCase.getDocumentType().toInt()
-        updateTextField(FormField.DOC_NUMBER_TEXT_FIELD, registrationDataUseCase.getDocumentNumber())
+        documentTypeState.value = registrationDataUseCase.documentType.toInt()
+        updateTextField(FormField.DOC_NUMBER_TEXT_FIELD, registrationDataUseCase.documentNumber)
     }
 
     fun setNewRegistrationDefaults() {
-        getFieldStates().putAll(RegistrationDefaults.commonDefaults())
+        fieldStates.putAll(RegistrationDefaults.commonDefaults())
     }
 
-    fun fillGender(data: Map<app.form.fields.FormFieldKey, String>) {
-        val genderDropDownState = app.forms2.getRadioOptionsStateByKey(getFieldStates(), FormField.SEXO)
+    fun fillGender(data: Map<app.form.fields.FormFieldKey, String?>) {
+        val genderDropDownState = fieldStates.getRadioOptionsStateByKey(FormField.SEXO)
         val genderValue = data[app.form.fields.FormFieldKey.GENDER] ?: ""
 
         // A value with no matching option clears the selection instead of choosing index 0.
-        val genderIndex = genderDropDownState.options.indexOfFirst { it.value == parseSexOption(genderValue) }
+        val genderIndex = genderDropDownState.options.indexOfFirst { it.code == parseSexOption(genderValue) }
         setFieldState(
             FormField.SEXO,
             genderDropDownState.copy(currentOptionIndex = if (genderIndex < 0) null else genderIndex)
@@ -233,8 +232,8 @@ class RegistrationFormViewModel(
     fun prefillFromRegistration() {
         // Prefill only happens when the controller reports loading. Otherwise fields keep their
         // defaults.
-        if (!registrationDataUseCase.isLoading()) return
-        val registrationData = registrationDataUseCase.getData()
+        if (registrationDataUseCase.isLoading != true) return
+        val registrationData = registrationDataUseCase.data
 
         fillDocumentNumber()
         fillNameFields(registrationData)
@@ -245,27 +244,27 @@ class RegistrationFormViewModel(
         }
 
         if (state == RegistrationMode.EDIT_REGISTRATION_DETAILS_COMPANY) {
-            companyTypeState.value = registrationDataUseCase.getCompanyType()
+            companyTypeState.value = registrationDataUseCase.secondName
         }
     }
 
-    fun fillNameFields(registrationData: Map<app.form.fields.FormFieldKey, String>) {
+    fun fillNameFields(registrationData: Map<app.form.fields.FormFieldKey, String?>) {
         // The fields filled depend on the mode. In company modes the company name is rebuilt from
         // the stored name parts instead of being read from the map.
         for (requiredField in getRequiredFields()) {
             val value = when (requiredField) {
                 FormField.RAZON_SOCIAL -> buildCompanyFullName()
-                else -> registrationData[toIdentityType(requiredField)] ?: ""
+                else -> registrationData[requiredField.toIdentityType()] ?: ""
             }
 
-            setFieldState(requiredField, app.forms2.getTextFieldStateByKey(getFieldStates(), requiredField).copy(
+            setFieldState(requiredField, fieldStates.getTextFieldStateByKey(requiredField).copy(
                 currentValue = value
             ))
         }
     }
 
     fun applyDefaults() {
-        val isLoading = registrationDataUseCase.isLoading()
+        val isLoading = registrationDataUseCase.isLoading == true
         if (state != RegistrationMode.NEW_REGISTRATION) applyInitialValues(loading = isLoading)
         else setNewRegistrationDefaults()
     }
@@ -311,18 +310,17 @@ class RegistrationFormViewModel(
     }
 
     fun getCompanyNameFields(): Map<FormFieldKey, String> {
-        val fieldStates = getFieldStates()
-        val companyName = app.forms2.getTextFieldStateByKey(fieldStates, FormField.RAZON_SOCIAL).currentValue
-        val companyTypeSelector = app.forms2.getDropDownStateByKey(fieldStates, FormField.TIPO_DE_EMPRESA)
+        val companyName = fieldStates.getTextFieldStateByKey(FormField.RAZON_SOCIAL).currentValue
+        val companyTypeSelector = fieldStates.dropDown<FormField, ConsultantCompanyType>(FormField.TIPO_DE_EMPRESA)
         // Throws when no company type is selected.
         val index = companyTypeSelector.currentOptionIndex ?: throw IllegalStateException()
-        val companyTypeSelectedValue = companyTypeSelector.options[index].value
+        val companyTypeSelectedValue = companyTypeSelector.options[index].value.toString()
 
         return splitCompanyName(companyName, companyTypeSelectedValue)
     }
 
     fun onDocumentNumberChanged(value: String) {
-        val docTypeSelector = getDocTypeSelector(getFieldStates())
+        val docTypeSelector = fieldStates.getDocTypeSelector()
         // Without a selected document type, the typed value is not stored at all.
         val index = docTypeSelector.currentOptionIndex ?: return
 
@@ -333,7 +331,7 @@ class RegistrationFormViewModel(
             null
         else if (value.isNotEmpty()) "Ingresa los $docReqLength digitos" else null
 
-        setFieldState(key = FormField.DOC_NUMBER_TEXT_FIELD, state = app.forms2.FormFields.TextFieldsState(value, errorMsg = message))
+        setFieldState(key = FormField.DOC_NUMBER_TEXT_FIELD, value = app.forms2.FormFields.TextFieldsState(value, errorMsg = message))
     }
 
     fun areNamesValid(): Boolean {
@@ -341,7 +339,7 @@ class RegistrationFormViewModel(
         // instead.
         val requiredFields = getRequiredFields().minus(FormField.SEGUNDO_NOMBRE)
         val anyInvalid = requiredFields.any { key ->
-            val item = app.forms2.getTextFieldStateByKey(getFieldStates(), key)
+            val item = fieldStates.getTextFieldStateByKey(key)
             // A field that is still loading counts as invalid.
             item.currentValue.isBlank() || item.errorMsg != null || item.isLoading
         }
@@ -352,15 +350,15 @@ class RegistrationFormViewModel(
         userMetaDataContentUseCase.fetchContent(ffvvDataModel.getCountry().iso, forceRefresh = forceRefresh).collect {
             when (it) {
                 is UiState.Error -> {
-                    val companySelectorState = getDropDownStateByKey(getFieldStates(), FormField.TIPO_DE_EMPRESA)
-                    getFieldStates()[FormField.TIPO_DE_EMPRESA] = companySelectorState.copy(isLoading = false)
+                    val companySelectorState = fieldStates.dropDown<FormField, ConsultantCompanyType>(FormField.TIPO_DE_EMPRESA)
+                    fieldStates[FormField.TIPO_DE_EMPRESA] = companySelectorState.copy(isLoading = false)
                 }
                 UiState.Loading -> {
-                    val companySelectorState = getDropDownStateByKey(getFieldStates(), FormField.TIPO_DE_EMPRESA)
-                    getFieldStates()[FormField.TIPO_DE_EMPRESA] = companySelectorState.copy(isLoading = true)
+                    val companySelectorState = fieldStates.dropDown<FormField, ConsultantCompanyType>(FormField.TIPO_DE_EMPRESA)
+                    fieldStates[FormField.TIPO_DE_EMPRESA] = companySelectorState.copy(isLoading = true)
                 }
                 is UiState.Success<*> -> {
-                    val companySelectorState = getDropDownStateByKey(getFieldStates(), FormField.TIPO_DE_EMPRESA)
+                    val companySelectorState = fieldStates.dropDown<FormField, ConsultantCompanyType>(FormField.TIPO_DE_EMPRESA)
                     // The cast is unchecked, so wrong element types only fail when an item is
                     // read.
                     val items = it.data as List<ConsultantCompanyType>
@@ -368,10 +366,10 @@ class RegistrationFormViewModel(
                     // The preselection matches on description, not value. With no match, nothing
                     // is selected.
                     val defaultIndex = items.indexOfFirst { item -> item.description == companyTypeState.value }
-                    getFieldStates()[FormField.TIPO_DE_EMPRESA] =
+                    fieldStates[FormField.TIPO_DE_EMPRESA] =
                         companySelectorState.copy(
                             options = items.map { option ->
-                                CompanyTypeOption(
+                                ConsultantCompanyType(
                                     value = option.value,
                                     name = option.name,
                                     description = option.description
@@ -388,9 +386,9 @@ class RegistrationFormViewModel(
     fun buildCompanyFullName(): String {
         // Dots are stripped so the "." placeholders written by splitCompanyName disappear. For
         // example surnames "ACME" and "." with first name "." give "ACME".
-        val secondSurname = registrationDataUseCase.getSecondSurname().replace(".", String.emptyString()).trim()
-        val firstSurname = registrationDataUseCase.getFirstSurname().replace(".", String.emptyString()).trim()
-        val firstName = registrationDataUseCase.getFirstName().replace(".", String.emptyString()).trim()
+        val secondSurname = registrationDataUseCase.secondSurname.replace(".", String.emptyString()).trim()
+        val firstSurname = registrationDataUseCase.firstSurname.replace(".", String.emptyString()).trim()
+        val firstName = registrationDataUseCase.firstName.replace(".", String.emptyString()).trim()
 
         return "$firstSurname $secondSurname $firstName".trim()
     }

@@ -2,7 +2,8 @@ package biz.eltara.welsaza.features.step1.personaldata.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.registration.form.RegistrationMode
-import biz.eltara.welsaza.features.userpersonalinfocommon.interactor.UserPersonalInfoPE
+import app.registration.form.RegistrationFormBase
+import app.registration.form.RegistrationFormViewModel
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.docs.DocumentType
 import ui.events.FormUpdateEvent
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.logging2.Logger
 import usermetadata.UserMetaDataUseCase
-import app.personaldetails.state.ContactOptions
+import app.personaldetails.state.getSexOptions
 import app.personaldetails.state.PersonalDetailsScreenData
 import user.profile.UserDataModel
 import registration.data.RegistrationDataController
@@ -44,13 +45,16 @@ class PersonalDataScreenViewModelPE(
     ffvvDataModel
 ) {
 
+    // The form of the document row and of the names or company below it (loadView builds it).
+    var userPersonalInfoView: RegistrationFormBase? = null
+
     /**
      * Runs at construction, so the form state and the tracker section are ready before the screen
      * first collects state.
      */
     init {
         loadView()
-        DocumentTracker.flowState.value = getSection()
+        DocumentTracker.flowState.value = section
     }
 
     /**
@@ -61,7 +65,7 @@ class PersonalDataScreenViewModelPE(
         docType.toInt() == DocumentType.RUC_EMPRESAS.docType
 
     override fun clearData() {
-        // Resets the current form view before loadView replaces it with a new UserPersonalInfoPE
+        // Resets the current form view before loadView replaces it with a new RegistrationFormViewModel
         // and rebuilds the screen state.
         userPersonalInfoView?.initialize()
         loadView()
@@ -89,7 +93,7 @@ class PersonalDataScreenViewModelPE(
         val selectedWhatsappOptionIndex =
             whatsappOptionSelector.currentOptionIndex ?: return false // No option picked
         val selectedWhatsappOption =
-            whatsappOptionSelector.options[selectedWhatsappOptionIndex].optionType
+            whatsappOptionSelector.options[selectedWhatsappOptionIndex].code
 
         // The separate WhatsApp field is checked only when "other number" is chosen; the other
         // options need no extra input.
@@ -99,7 +103,7 @@ class PersonalDataScreenViewModelPE(
                 return false
         }
 
-        val hasReferrerPermission = _uiState.value.fieldsMap.getReferrerConsultantToggle().toggleValue
+        val hasReferrerPermission = _uiState.value.fieldsMap.getReferrerConsultantToggle().state
         // With the referrer toggle off, the referrer code field is ignored entirely.
         if(!hasReferrerPermission) return true
 
@@ -127,15 +131,15 @@ class PersonalDataScreenViewModelPE(
             put(FormFieldKey.PAIS,ffvvDataModel.getIso().iso)
             put(FormFieldKey.PHONE_NUM,fieldsMap.getCellphoneNumberTextField().currentValue)
             put(FormFieldKey.EMAIL,fieldsMap.getEmailTextField().currentValue)
-            if(selectedWhatsappOption?.optionType != FormOption.NO_WHATSAPP_NUMBER) {
-                if( selectedWhatsappOption?.optionType == FormOption.WHATS_APP_SAME_CELLULAR ) {
+            if(selectedWhatsappOption?.code != FormOption.NO_WHATSAPP_NUMBER) {
+                if( selectedWhatsappOption?.code == FormOption.WHATS_APP_SAME_CELLULAR ) {
                     put(FormFieldKey.WHATSAPP_NUMBER, fieldsMap.getCellphoneNumberTextField().currentValue)
                 } else {
                     put(FormFieldKey.WHATSAPP_NUMBER, whatsappTextField.currentValue)
                 }
             }
         }.toMutableMap()
-        val hasReferrerPermission = fieldsMap.getReferrerConsultantToggle().toggleValue
+        val hasReferrerPermission = fieldsMap.getReferrerConsultantToggle().state
         // Both referrer values are empty when the toggle is off or no consultant was found.
         val referrerCode = if(hasReferrerPermission) _uiState.value.consultantFound?.consultantCode ?: ""
         else String.emptyString()
@@ -156,7 +160,7 @@ class PersonalDataScreenViewModelPE(
     fun getScreenState(): RegistrationMode {
         // isLoading means saved registration data exists, so the screen edits it. The company or
         // user variant is chosen by whether the document type is RUC_EMPRESAS.
-        return if(registrationDataUseCase.isLoading) {
+        return if(registrationDataUseCase.isLoading == true) {
             if(isDocTypeRUCEmpresa(registrationDataUseCase.documentType))
                 RegistrationMode.EDIT_REGISTRATION_DETAILS_COMPANY
             else RegistrationMode.EDIT_REGISTRATION_DETAILS_USER
@@ -167,20 +171,20 @@ class PersonalDataScreenViewModelPE(
     override fun loadRegistrationCompletedData() {
         // Runs only when saved form data exists. The named text fields, birth date and sex are
         // reset first, so the loaders below fill fresh states.
-        consultantPersonalInfoUseCase.formData?.let {
+        consultantPersonalInfoUseCase.getFormData()?.let {
             val fieldsMap = _uiState.value.fieldsMap
             fieldsMap[FormField.FECHA_DE_NACIMIENTO] = BirthDateTextFieldState()
-            fieldsMap[FormField.SEXO] = RadioOptionsSelector(options = ContactOptions.sexOptions)
+            fieldsMap[FormField.SEXO] = RadioOptionsSelector(options = getSexOptions())
             ContactFormDefaults.namedFieldKeys().forEach { fieldsMap[it] = TextFieldsState() }
             if(registrationDataUseCase.documentType.toInt() == DocumentType.RUC_EMPRESAS.docType) {
                 // Launched as a coroutine, so the company form refresh may finish after the
                 // synchronous section loads below.
                 viewModelScope.launch(handler) {
-                    val formViewModel = userPersonalInfoView as? UserPersonalInfoPE
-                    formViewModel?.refreshFormData()
+                    val formViewModel = userPersonalInfoView as? RegistrationFormViewModel
+                    formViewModel?.loadCompanyTypes()
                 }
             }
-            loadTextFieldsIfRegistrationCompleted(it, ContactFormDefaults.namedFieldKeys())
+            loadTextFieldsIfRegistrationCompleted(it, ContactFormDefaults.namedFieldKeys().associateWith { TextFieldsState() })
             loadGenderSectionIfCompleted(it)
             loadBirthdateSectionIfCompleted(it)
             loadWhatsappRadioSectionIfCompleted(it)
@@ -189,18 +193,18 @@ class PersonalDataScreenViewModelPE(
     }
 
     override fun loadView() {
-        userPersonalInfoView = UserPersonalInfoPE(
-            registrationDataController = registrationDataUseCase,
-            userDataModel = ffvvDataModel,
+        userPersonalInfoView = RegistrationFormViewModel(
+            registrationDataUseCase = registrationDataUseCase,
+            ffvvDataModel = ffvvDataModel,
             userMetaDataContentUseCase = userMetaDataContentUseCase,
-            registrationMode = getScreenState()
+            state = getScreenState()
         )
         // Logged before loadFieldStates runs, so this shows the states as constructed.
         Logger.log {
-            "UI -> ${(userPersonalInfoView as UserPersonalInfoPE).fieldStates.toMap()}"
+            "UI -> ${(userPersonalInfoView as RegistrationFormViewModel).fieldStates.toMap()}"
         }
         viewModelScope.launch(handler) {
-            (userPersonalInfoView as UserPersonalInfoPE).loadFieldStates()
+            (userPersonalInfoView as RegistrationFormViewModel).loadDocumentTypes()
         }
         // Replaces the whole UI state with defaults. Saved data must be loaded after this line, or
         // this reset would wipe it.
@@ -233,7 +237,7 @@ class PersonalDataScreenViewModelPE(
             }
             is FormUpdateEvent.UpdateDropDown -> updateDropDown(intent.dropDownKey, intent.selectedIndex, intent.onComplete)
             is FormUpdateEvent.UpdateRadioOption -> updateRadioOptions(intent.radioOptionKey, intent.selectedRadioIndex)
-            is FormUpdateEvent.UpdateToggleButton -> updateToggleButton(intent.toggleButtonKey, intent.isState)
+            is FormUpdateEvent.UpdateToggleButton -> updateToggleButton(intent.toggleButtonKey, intent.state)
             is FormUpdateEvent.EmptyUpdate -> {
                 // EmptyUpdate carries no field change; it triggers submission of the assembled
                 // step-1 data.

@@ -1,9 +1,10 @@
 package biz.eltara.welsaza.features.step2.otppinscreen.viewmodel
 
+import app.consultant.ConsultantCompanyType
 import app.docs.DocumentType
 import app.forms2.FormOption
 import app.forms2.getBirthDateFieldState
-import app.forms2.getDropDownStateByKey
+import app.forms2.dropDown
 import app.forms2.getRadioOptionsStateByKey
 import app.forms2.getTextFieldStateByKey
 import app.onboarding.OneTimeEventTracker
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import registration.data.RegistrationDataController
 import v01.ScreenData
-import screendata.ScreenOption
 import tracking.otp.AdditionalDataAnalytics
 import ui.events2.NavEffect
 import ui.events2.ScreenEvent
@@ -56,9 +56,9 @@ class AdditionalUserDetailsViewModel(
      */
     val userPersonalInfoView: RegistrationFormViewModel = RegistrationFormViewModel(
         registrationDataUseCase = registrationDataUseCase,
-        userDataModel = ffvvDataModel,
-        userMetaDataUseCase = userMetaDataContentUseCase,
-        screenState = screenState,
+        ffvvDataModel = ffvvDataModel,
+        userMetaDataContentUseCase = userMetaDataContentUseCase,
+        state = screenState,
     )
 
     val infoMap = userPersonalInfoView.fieldStates
@@ -126,7 +126,7 @@ class AdditionalUserDetailsViewModel(
                         birthdate = getBirthDateFieldState(FormField.FECHA_DE_NACIMIENTO).currentValue.takeIf { dateString ->
                             DateUtils2.isValidDate(dateString)
                         } ?: "",
-                        gender = when (getRadioOptionsStateByKey(FormField.SEXO).options[sexOptionIndex].option) {
+                        gender = when (getRadioOptionsStateByKey(FormField.SEXO).options[sexOptionIndex].code) {
                             // Any option other than SEXO_MUJER is sent as "M". A birthdate that
                             // fails validation is sent as an empty string.
                             FormOption.SEXO_MUJER -> "F"
@@ -145,7 +145,7 @@ class AdditionalUserDetailsViewModel(
         _continueBtnLoading.value = true
 
         infoMap.apply {
-            val dropDownState = getDropDownStateByKey(FormField.TIPO_DE_EMPRESA)
+            val dropDownState = dropDown<FormField, Any>(FormField.TIPO_DE_EMPRESA)
             val empresaOptionIndex = dropDownState.currentOptionIndex
             val razonSocialVM = getTextFieldStateByKey(FormField.RAZON_SOCIAL)
 
@@ -161,7 +161,7 @@ class AdditionalUserDetailsViewModel(
 
             val screenData = mapRazonSocialScreenDataToUserDetailsInfo(
                 razonSocial = razonSocialVM.currentValue,
-                empresaType = (dropDownState.options[empresaOptionIndex] as ScreenOption).label,
+                empresaType = (dropDownState.options[empresaOptionIndex] as ConsultantCompanyType).description,
             )
 
             sendNavEffect {
