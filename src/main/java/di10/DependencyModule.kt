@@ -87,6 +87,8 @@ object DependencyModule {
         factory { VisitAgreementUseCase(get(), get(), get(), get()) }
         factory { GetCampaignUseCase(get(), get(), get(), get(), get()) }
         factory { params -> AgreementsPresenter(params[0], get(), get(), get(), get(), get(), get()) }
+        // One campaign's agreements page (AcuerdosFragmentGZ): its presenter, as app/di/profile/ProfileModules names it.
+        factory { params -> app.acuerdos.presenter.AcuerdosPresenter(params[0], get(), get(), get(), get(), get(), get(), get()) }
 
         // Profile header (PerfilFragment): its view model and what it takes.
         factory { RemoteLookupSource() }

@@ -9,11 +9,14 @@ import java.util.Date
  */
 sealed class PlanificacionState {
 
+    /** The person's earlier visits, in every state (AcuerdosFragmentGZ keeps the first one's id). */
+    abstract val visitasPrevias: List<VisitaItem>
+
     class PuedeAdicionarVisitaState(
         val personaId: Long,
         val rol: Rol,
         val campaignName: String,
-        val visitasPrevias: List<VisitaItem>
+        override val visitasPrevias: List<VisitaItem>
     ) : PlanificacionState() {
         /** The header's names (ProfileHeaderPresenter.showAddVisit(role, id)). */
         val id: Long get() = personaId
@@ -23,7 +26,7 @@ sealed class PlanificacionState {
     class NoPlanificadaState(
         val visitId: Long,
         val campaignName: String,
-        val visitasPrevias: List<VisitaItem>
+        override val visitasPrevias: List<VisitaItem>
     ) : PlanificacionState() {
         /** The header's name (ProfileHeaderPresenter.showPlanVisit(id)): the visit to plan. */
         val id: Long get() = visitId
@@ -36,7 +39,7 @@ sealed class PlanificacionState {
         val scheduledTimeStr: String,
         val isPostponed: Boolean,
         val campaignName: String,
-        val visitasPrevias: List<VisitaItem>
+        override val visitasPrevias: List<VisitaItem>
     ) : PlanificacionState() {
         /**
          * The header registers the visit only when this is true, else it shows
@@ -49,6 +52,6 @@ sealed class PlanificacionState {
 
     class RegistradaState(
         val campaignName: String,
-        val visitasPrevias: List<VisitaItem>
+        override val visitasPrevias: List<VisitaItem>
     ) : PlanificacionState()
 }

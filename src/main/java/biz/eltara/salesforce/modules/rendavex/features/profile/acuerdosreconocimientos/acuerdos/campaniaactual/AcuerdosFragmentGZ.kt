@@ -376,10 +376,10 @@ class AcuerdosFragmentGZ : BaseFragment<FragmentAcuerdosCampaniaActualGzBinding>
     }
 
     override fun setVisitaId(model: PlanificacionState) {
-        if (model.visitas.isNotEmpty()) {
+        if (model.visitasPrevias.isNotEmpty()) {
             // Only the first visit's id is kept. An empty list keeps the previous value, which is
             // -1 if none has arrived yet.
-            visitaId = model.visitas[0].id
+            visitaId = model.visitasPrevias[0].visitId
         }
     }
 }
