@@ -1,7 +1,7 @@
 package braravo
 
 import app.address.api.AutocompleteAddressApiService
-import app.address.model.AddressCoordinates
+import location.AddressCoordinates
 import app.address.model.CoordinatesDetailsResponse
 import app.address.model.PlaceIdDetailsResponse
 import app.graphql2.GetSolderelQuery
@@ -97,10 +97,10 @@ class AddressDetailsApiService(
         GetSolderelQuery(
             InputGetSolderel(iso, latitude = latitude, longitude = longitude).toNullable()
         ).run {
-            // The explicit type arguments make Data2 the body that SolderelMapper reads and
+            // The explicit type arguments make Data the body that SolderelMapper reads and
             // GetSolderel the value returned.
             safeGraphqlExecutioner.executeQuery(this)
-                .filterSpecificErrors<GetSolderelQuery.Data2, GetSolderelQuery.GetSolderel>(
+                .filterSpecificErrors<GetSolderelQuery.Data, GetSolderelQuery.GetSolderel>(
                     ApiResult.emptyErrors(),
                     SolderelMapper
                 )

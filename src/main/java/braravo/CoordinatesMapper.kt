@@ -1,6 +1,6 @@
 package braravo
 
-import app.address.model.AddressCoordinates
+import location.AddressCoordinates
 import app.address.model.CoordinatesResponse
 import app.network.result.ApiResult
 

@@ -1,7 +1,7 @@
 package braravo
 
 import app.graphql2.GetGeographicPrefillQuery
-import app.graphql2.GetGeographicUnitQuery
+import app.graphql2.GetGeogrpahicUnitQuery as GetGeographicUnitQuery
 import app.input.GeographicLevelQuery
 import app.input.InputGeographicUnit
 import wrapper.InputWrapper
@@ -16,9 +16,9 @@ class GeographicLevelsApiService(private val safeGraphqlExecutioner: GraphQlSafe
         )) {
             is ApiResult.ErrorResult -> ApiResult.ErrorResult(result.errors)
             is ApiResult.Success -> {
-                // A null geographicPrefill2 maps to ErrorResult with no errors rather than to
+                // A null geographicPrefill maps to ErrorResult with no errors rather than to
                 // Success, matching the other GraphQL calls.
-                val response = result.data.geographicPrefill2
+                val response = result.data.geographicPrefill
                 if (response != null) ApiResult.Success(response) else ApiResult.ErrorResult(
                     emptyList()
                 )
@@ -32,8 +32,8 @@ class GeographicLevelsApiService(private val safeGraphqlExecutioner: GraphQlSafe
             is ApiResult.ErrorResult -> ApiResult.ErrorResult(result.errors)
             is ApiResult.Success -> {
                 // Only a null list is an error. An empty list is a Success with no entries.
-                val items = result.data.geographicUnit3
-                if (items != null) ApiResult.Success(items.toList()) else ApiResult.ErrorResult(
+                val items = result.data.getGeographicUnit
+                if (items != null) ApiResult.Success(items.filterNotNull()) else ApiResult.ErrorResult(
                     emptyList()
                 )
             }

@@ -5,19 +5,19 @@ import app.network.result.ApiResult
 import app.support.emptyString
 
 object SolderelMapper :
-    Mapper<GetSolderelQuery.Data2> {
-    override fun invoke(responseBody: GetSolderelQuery.Data2): ApiResult<GetSolderelQuery.GetSolderel> {
+    Mapper<GetSolderelQuery.Data> {
+    override fun invoke(responseBody: GetSolderelQuery.Data): ApiResult<GetSolderelQuery.GetSolderel> {
         // A missing solderel yields "" for each code instead of a null access.
-        val zoneCode = responseBody.solderel?.zoneCode ?: ""
-        val regionCode = responseBody.solderel?.regionCode ?: ""
-        val sectionCode = responseBody.solderel?.sectionCode
+        val zoneCode = responseBody.getSolderel?.zoneCode ?: ""
+        val regionCode = responseBody.getSolderel?.regionCode ?: ""
+        val sectionCode = responseBody.getSolderel?.sectionCode
         // Success only when no code matches String.emptyString(). A null sectionCode is compared
         // as "".
         val isEmpty = listOf(zoneCode, regionCode, sectionCode ?: "").contains(
             String.emptyString()
         )
         return if (isEmpty) ApiResult.ErrorResult(ApiResult.emptyErrors()) else ApiResult.Success(
-            responseBody.solderel!!
+            responseBody.getSolderel!!
         )
     }
 }

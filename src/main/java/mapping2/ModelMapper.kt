@@ -2,7 +2,7 @@ package mapping2
 
 import androidx.compose.runtime.internal.StabilityInferred
 import app.graphql2.GetGeographicPrefillQuery
-import app.graphql2.GetGeographicUnitQuery
+import app.graphql2.GetGeogrpahicUnitQuery as GetGeographicUnitQuery
 import app.input.GeographicLevelQuery
 import app.input.InputGeographicUnit
 import app.support.zero
@@ -31,8 +31,8 @@ object ModelMapper {
      * A missing prefill unit maps to an empty string, never null.
      */
     fun toDay(data: GetGeographicPrefillQuery.GeographicPrefill) = PrefillGeographicLevels(
-        geographicUnit1 = data.geographicUnit1 ?: "",
-        geographicUnit2 = data.geographicUnit2 ?: ""
+        geoLevelOne = data.geographicUnit1 ?: "",
+        geoLevelTwo = data.geographicUnit2 ?: ""
     )
 
     /**
@@ -46,7 +46,7 @@ object ModelMapper {
         fatherUnitId: Int? = null,
         filterSearch: String? = null
     ) = InputGeographicUnit(
-        isoCode = iso,
+        iso = iso,
         level = level,
         fatherUnitId = fatherUnitId?.let { InputWrapper.of(it) } ?: InputWrapper.Empty,
         fatherUnitName = fatherUnitName?.let { InputWrapper.of(it) } ?: InputWrapper.Empty,

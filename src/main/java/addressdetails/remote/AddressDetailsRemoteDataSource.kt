@@ -1,10 +1,10 @@
 package addressdetails.remote
 
-import addressmodel.AddressDetails
-import addressmodel.AddressDetailsResponse
-import addressmodel.AddressGeometry
+import addressdetails.zone.AddressDetails
+import addressdetails.zone.AddressDetailsResponse
+import addressdetails.zone.AddressGeometry
 import app.identity.model.Prediction
-import geocoding.AddressCoordinates
+import location.AddressCoordinates
 import ui.state.UiState
 
 /**
@@ -17,14 +17,10 @@ interface AddressDetailsRemoteDataSource {
         sessionToken: String,
     ): UiState<List<Prediction>>
 
-    /**
-     * A successful state can still carry null geometry, so callers must handle that as well as
-     * failure.
-     */
     suspend fun fetchAddressDetailsFromPlaceId(
         placeId: String,
         sessionToken: String,
-    ): UiState<AddressGeometry?>
+    ): UiState<AddressGeometry>
 
     suspend fun fetchCoordinatesByAddress(
         address: String,

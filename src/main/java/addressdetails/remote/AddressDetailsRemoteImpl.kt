@@ -1,14 +1,14 @@
 package addressdetails.remote
 
-import addressmodel.AddressDetails
-import addressmodel.AddressDetailsResponse
-import addressmodel.AddressGeometry
+import addressdetails.zone.AddressDetails
+import addressdetails.zone.AddressDetailsResponse
+import addressdetails.zone.AddressGeometry
 import app.address2.AddressMapper
 import app.identity.model.Prediction
 import app.logging2.Logger
 import app.network.result.toUiResult
 import braravo.AddressDetailsApiService
-import geocoding.AddressCoordinates
+import location.AddressCoordinates
 import ui.state.UiState
 
 /**
@@ -30,8 +30,8 @@ class AddressDetailsRemoteImpl constructor(
         sessionToken: String
     ): UiState<List<Prediction>> {
         val response = addressDetailsApiService.fetchAddressSearchResults(
-            input = input,
-            key = apiKey,
+            keywords = input,
+            components = apiKey,
             sessionToken = sessionToken
         )
         // The raw response is logged before mapping, so empty or failed searches still show up.
@@ -43,11 +43,11 @@ class AddressDetailsRemoteImpl constructor(
     override suspend fun fetchAddressDetailsFromPlaceId(
         placeId: String,
         sessionToken: String
-    ): UiState<AddressGeometry?> {
+    ): UiState<AddressGeometry> {
         return addressDetailsApiService.fetchAddressInfoByPlaceId(
-            param = placeId,
-            key = "PLACE_DETAILS_API_KEY_PLACEHOLDER",
-            sessionToken = sessionToken
+            pPlaceId = placeId,
+            pKey = "PLACE_DETAILS_API_KEY_PLACEHOLDER",
+            pSessionToken = sessionToken
         ).toUiResult {
             addressDetailsRemoteMapper.mapAddressResponse(it)
         }
@@ -59,7 +59,7 @@ class AddressDetailsRemoteImpl constructor(
     ): UiState<AddressCoordinates> {
         return addressDetailsApiService.fetchCoordinatesByAddress(
             address = address,
-            lang = lang
+            key = lang
         ).toUiResult {
             // The service result is already AddressCoordinates, so it passes through unmapped.
             it
@@ -72,9 +72,9 @@ class AddressDetailsRemoteImpl constructor(
         lng: Double
     ): UiState<AddressDetails> {
         return addressDetailsApiService.fetchAddressDetailsFromLatLong(
-            lang = lang,
-            lat = lat,
-            lng = lng
+            lang,
+            lat,
+            lng
         ).toUiResult {
             addressDetailsRemoteMapper.mapAddressDetails(it)
         }
@@ -86,9 +86,9 @@ class AddressDetailsRemoteImpl constructor(
         lng: Double
     ): UiState<AddressDetailsResponse> {
         return addressDetailsApiService.getSolderelFromCoordinate(
-            lang = lang,
-            lat = lat,
-            lng = lng
+            lang,
+            lat,
+            lng
         ).toUiResult {
             // Solderel reuses the person-address mapping to build its response.
             addressDetailsRemoteMapper.mapPersonAddress(it)

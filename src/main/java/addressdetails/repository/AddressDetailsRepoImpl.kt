@@ -1,16 +1,16 @@
 package addressdetails.repository
 
-import domain.AddressSuggestion
-import domain.Location2
+import addressdetails.model.AddressSuggestion
+import addressdetails.model.Location2
 import kotlinx.coroutines.flow.Flow
-import geometry.AddressCoordinates
+import location.AddressCoordinates
 import local.AddressDetailsLocalSource
 import ui.state.UiState
 import ui.state.repositoryRemoteResourceHandler
 import ui.state.repositoryResourceHandler
 import addressdetails.remote.AddressDetailsRemoteDataSource
-import model.AddressDetails
-import model.AddressGeometry
+import addressdetails.zone.AddressDetails
+import addressdetails.zone.AddressGeometry
 import solderel.mapping.SolderelMapper
 
 /**
@@ -33,10 +33,10 @@ class AddressDetailsRepoImpl(
         // Both local lambdas yield null, so the data here comes from fetchRemote, mapped by
         // toUiState.
         return repositoryResourceHandler(
-            localData = { null },
-            localDataDto = { SolderelNullMapper.toNullSolderel();}, // Always returns null data
-            fetchRemote = { addressDetailsRemote.getSolderelByCoordinates(iso, latitude, longitude) },
-            toUiState = { remote -> UiState.Success(addressDetailsRepoMapper.mapSolderel(remote)) }
+            fetchDB = { null },
+            proceedDb = { SolderelNullMapper.toNullSolderel();}, // Always returns null data
+            fetchApi = { addressDetailsRemote.getSolderelByCoordinates(iso, latitude, longitude) },
+            proceedApi = { remote -> UiState.Success(addressDetailsRepoMapper.mapSolderel(remote)) }
         )
     }
 
@@ -45,10 +45,10 @@ class AddressDetailsRepoImpl(
         address: String
     ): Flow<UiState<AddressCoordinates>> {
         return repositoryResourceHandler(
-            localData = { null },
-            localDataDto = { GeometryNullMapper.toNullGeometry();}, // Always returns null data
-            fetchRemote = { addressDetailsRemote.fetchCoordinatesByAddress(iso, address) },
-            toUiState = { remote -> DescriptionGeometryWrapper(remote) }
+            fetchDB = { null },
+            proceedDb = { GeometryNullMapper.toNullGeometry();}, // Always returns null data
+            fetchApi = { addressDetailsRemote.fetchCoordinatesByAddress(address = address, region = iso) },
+            proceedApi = { remote -> DescriptionGeometryWrapper(remote) }
         )
 
     }
@@ -58,8 +58,8 @@ class AddressDetailsRepoImpl(
     ): Flow<UiState<List<AddressSuggestion>>> {
         // Search has no local step; each result list goes through mapRemoteList.
         return repositoryRemoteResourceHandler(
-            fetchRemote = { addressDetailsRemote.fetchAddressSearchResults(iso, searchText) },
-            mapper = { dto -> addressDetailsRepoMapper.mapRemoteList(dto) }
+            fetchApi = { addressDetailsRemote.fetchAddressSearchResults(input = searchText, sessionToken = iso) },
+            successData = { dto -> addressDetailsRepoMapper.mapRemoteList(dto) }
         )
     }
 
@@ -68,10 +68,10 @@ class AddressDetailsRepoImpl(
         placeId: String
     ): Flow<UiState<AddressGeometry>> {
         return repositoryResourceHandler(
-            localData = { null },
-            localDataDto = { PlaceIdNullMapper.toNullPlaceGeometry(); }, // Always returns null data
-            fetchRemote = { addressDetailsRemote.fetchAddressDetailsFromPlaceId(iso, placeId) },
-            toUiState = { remote -> PlaceIdGeometryWrapper(remote) }
+            fetchDB = { null },
+            proceedDb = { PlaceIdNullMapper.toNullPlaceGeometry(); }, // Always returns null data
+            fetchApi = { addressDetailsRemote.fetchAddressDetailsFromPlaceId(placeId = placeId, sessionToken = iso) },
+            proceedApi = { remote -> PlaceIdGeometryWrapper(remote) }
         )
     }
 
@@ -83,8 +83,8 @@ class AddressDetailsRepoImpl(
         // The remote call already yields AddressDetails, so the mapper passes it through
         // unchanged.
         return repositoryRemoteResourceHandler(
-            fetchRemote = { addressDetailsRemote.fetchAddressDetailsFromCoordinates(iso, latitude, longitude) },
-            mapper = { dto -> AddressDetailsIdentityMapper(dto) }
+            fetchApi = { addressDetailsRemote.fetchAddressDetailsFromCoordiantes(iso, latitude, longitude) },
+            successData = { dto -> AddressDetailsIdentityMapper(dto) }
         )
     }
 

@@ -1,13 +1,13 @@
 package app.address2
 
 import app.graphql2.GetSolderelQuery
-import geocoding.CoordinatesDetailsResponse
-import geometry.AddressCoordinates
-import geometry.AddressViewport
-import location.AddressDetails
-import location.AddressDetailsResponse
-import location.AddressGeometry
-import places.PlaceIdDetailsResponse
+import app.address.model.CoordinatesDetailsResponse
+import location.AddressCoordinates
+import addressdetails.zone.AddressViewport
+import addressdetails.zone.AddressDetails
+import addressdetails.zone.AddressDetailsResponse
+import addressdetails.zone.AddressGeometry
+import app.address.model.PlaceIdDetailsResponse
 
 object AddressMapper {
     /**

@@ -4,8 +4,8 @@ import app.network.result.ApiResult
 import app.network.result.toUiError
 import app.network.result.toUiResult
 import braravo.GeographicLevelsApiService
-import apirequests.GeographicLevelPrefillApiServiceInput
-import apirequests.GeographicLevelsApiServiceInput
+import app.input.GeographicLevelQuery as GeographicLevelPrefillApiServiceInput
+import app.input.InputGeographicUnit as GeographicLevelsApiServiceInput
 import geography.GeographicLevel
 import geography.GeographicLevelDataRemoteResult
 import geography.GetGeographicLevelData
@@ -15,7 +15,7 @@ import ui.state.UiState
 
 internal class GeographicLevelsRemote(
     private val geographicLevelsApiService: GeographicLevelsApiService,
-    private val consultantAddressValidationRemoteMapper: ModelMapper = ModelMapper.instance
+    private val consultantAddressValidationRemoteMapper: ModelMapper = ModelMapper
 ) : GeographicLevelsDataSource {
 
     /**
@@ -27,7 +27,7 @@ internal class GeographicLevelsRemote(
             iso = iso,
             level = GeographicLevel.GEOGRAPHIC_LEVEL_FOUR.level,
             fatherUnitName = getData.fatherGeographicUnitName,
-            switchValue = getData.fatherGeographicUnitId
+            switchValue = getData.fatherGeograhicUnitId
         )
     }
 
@@ -64,7 +64,7 @@ internal class GeographicLevelsRemote(
     ): UiState<PrefillGeographicLevels> {
         val apiServiceInput: GeographicLevelPrefillApiServiceInput = consultantAddressValidationRemoteMapper.toCode(
             iso = iso,
-            ubigeo = ubigeo
+            code = ubigeo
         )
 
         // This when has no else branch, so adding an ApiResult subtype makes it fail to compile
@@ -74,7 +74,7 @@ internal class GeographicLevelsRemote(
                 result.errors.toUiError()
             }
             is ApiResult.Success -> {
-                UiState.Success(consultantAddressValidationRemoteMapper.toPrefillGeographicLevels(result.data))
+                UiState.Success(consultantAddressValidationRemoteMapper.toDay(result.data))
             }
         }
     }
@@ -87,7 +87,7 @@ internal class GeographicLevelsRemote(
         val apiServiceInput: GeographicLevelsApiServiceInput = consultantAddressValidationRemoteMapper.buildVisit(
             iso = iso,
             level = GeographicLevel.GEOGRAPHIC_LEVEL_ONE.level,
-            fatherUnitDescription = municipality
+            filterSearch = municipality
         )
 
         val result = geographicLevelsApiService.getGeographicUnit(apiServiceInput)
@@ -108,11 +108,11 @@ internal class GeographicLevelsRemote(
             iso = iso,
             level = level,
             fatherUnitName = fatherUnitName,
-            switchValue = switchValue
+            fatherUnitId = switchValue
         )
 
         return when (val result = geographicLevelsApiService.getGeographicUnit(
-            input = apiServiceInput
+            unit = apiServiceInput
         )) {
             is ApiResult.ErrorResult -> {
                 // API errors are returned as a UiState error value, not thrown from here.

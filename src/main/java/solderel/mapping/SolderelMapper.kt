@@ -1,9 +1,9 @@
 package solderel.mapping
 
-import solderel.model.AddressSuggestion
-import solderel.model.Location2
+import addressdetails.model.AddressSuggestion
+import addressdetails.model.Location2
 import app.identity.model.Prediction
-import solderel.remote.AddressDetailsResponse
+import addressdetails.zone.AddressDetailsResponse
 
 object SolderelMapper {
     fun mapRemoteList(remoteList: List<Prediction>): List<AddressSuggestion> {
@@ -13,22 +13,22 @@ object SolderelMapper {
                 // null check alone.
                 AddressSuggestion(
                     description = description,
-                    placeId = placeId.ifBlank { null },
-                    mainText = structuredFormatting.mainText,
-                    secondaryText = structuredFormatting.secondaryText
+                    placeId = place_id.ifBlank { null },
+                    mainText = structured_formatting.main_text,
+                    secondaryText = structured_formatting.secondary_text
                 )
             }
         }
     }
 
     /**
-     * Only zone, region and district are copied; any other field of the response is dropped.
+     * Only zone, region and section are copied; any other field of the response is dropped.
      */
     fun mapSolderel(solderelDataRemote: AddressDetailsResponse): Location2 {
         return Location2(
-            zone = solderelDataRemote.zone,
-            region = solderelDataRemote.region,
-            district = solderelDataRemote.district
+            zone = solderelDataRemote.zoneCode,
+            region = solderelDataRemote.regionCode,
+            section = solderelDataRemote.sectionCode
         )
     }
 }

@@ -1,7 +1,7 @@
 package biz.eltara.welsaza.features.step3.address.viewmodel.ec
 
 import app.address.AddressDetailsUseCase
-import addressflow.AddressIntent
+import app.address.flow.AddressAction
 import app.address.flow.NavigationEvent
 import app.address.tracking.AddressTracker
 import androidx.lifecycle.viewModelScope
@@ -20,7 +20,7 @@ import app.errors2.CoroutineErrorHandler
 import app.onboarding.OneTimeEventTracker
 import app.forms2.FormFields
 import app.forms2.getTextFieldState
-import geography.GeographicLevelInfo
+import app.consultant.geography.GeographicLevelSummary as GeographicLevelInfo
 import app.dallatix.GeographicLevelsUseCase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -41,11 +41,12 @@ import kotlinx.coroutines.plus
 import registration.data.RegistrationDataController
 import app.navigation.routes.HomeAddressEC
 import app.navigation.routes.MapDataScreenNav
-import steps.Step2
+import steps.RegistrationStep
 import app.support.emptyString
 import strings.formatEditSuggestion
 import strings.formatSuggestion
-import suggestions.AddressSuggestion
+import addressdetails.model.AddressSuggestion
+import user.profile.UserDataModel
 import ui.state.UiState
 import ui.state.collectSuccess
 
@@ -55,12 +56,12 @@ class AddressDescriptionScreenViewModelEC(
     private val addressDetailsUseCase: AddressDetailsUseCase,
     private val geographicLevelsUseCase: GeographicLevelsUseCase,
     private val registrationDataUseCase: RegistrationDataController,
-) : BaseViewModel<AddressIntent.FieldAction, NavigationEvent.MapNavigation>() {
+) : BaseViewModel<AddressAction.FieldAction, NavigationEvent.MapNavigation>() {
 
     override val handler = addressDescriptionExceptionHandler()
 
     private val _addressDescriptionUi =
-        MutableStateFlow(AddressDescriptionScreenECModel.initial())
+        MutableStateFlow(AddressDescriptionScreenECModel.empty())
     val addressDescriptionUi = _addressDescriptionUi.asStateFlow()
 
     private val _defaultPlaceId = MutableStateFlow<String?>(null)
@@ -75,7 +76,7 @@ class AddressDescriptionScreenViewModelEC(
         .flatMapLatest { query ->
             geographicLevelsUseCase.queryCityOrTown(
                 iso = ffvvDataModel.iso,
-                query = query,
+                searchFilterText = query,
             )
         }
         .map { uiState ->
@@ -95,7 +96,7 @@ class AddressDescriptionScreenViewModelEC(
         .flatMapLatest { query ->
             addressDetailsUseCase.queryAddress(
                 iso = ffvvDataModel.iso,
-                query = query
+                searchText = query
             )
         }
         .map { searchResult ->
@@ -164,10 +165,10 @@ class AddressDescriptionScreenViewModelEC(
         safeScope {
             addressDetailsUseCase.resolveDistrictName(
                 iso = ffvvDataModel.iso,
-                sonValue = cityTownValue,
-                regionLabel = String.emptyString(),
-                provinceLabel = String.emptyString(),
-                cityLabel = String.emptyString()
+                departamento = cityTownValue,
+                provincia = String.emptyString(),
+                distrito = String.emptyString(),
+                source = null
             )
                 .collect { state ->
                     when (state) {
@@ -195,7 +196,7 @@ class AddressDescriptionScreenViewModelEC(
                 fieldStatesCopy.put(
                     AddressField.CITY_TOWN,
                     cityTownFieldState.copy(
-                        searchResult = it.map { level -> level.copy(value = level.value) }
+                        searchResult = it.map { level -> level.copy(name = level.name) }
                     )
                 )
             }
@@ -222,7 +223,7 @@ class AddressDescriptionScreenViewModelEC(
             delay(200)
             geographicLevelsUseCase.queryCityOrTown(
                 iso = ffvvDataModel.iso,
-                query = ciudadPoblado
+                searchFilterText = ciudadPoblado
             ).collectSuccess { results ->
                 val fieldStatesCopy =
                     _addressDescriptionUi.value.inputFieldsMap
@@ -233,7 +234,7 @@ class AddressDescriptionScreenViewModelEC(
                     cityTownFieldState.copy(
                         currentValue = ciudadPoblado,
                         currentSelectedSearchItemIndex = if (results.isEmpty()) null else 0,
-                        searchResult = results.map { it.copy(value = it.value) }
+                        searchResult = results.map { it.copy(name = it.name) }
                     )
                 )
                 continueButtonEnabled()
@@ -247,7 +248,7 @@ class AddressDescriptionScreenViewModelEC(
             delay(200)
             addressDetailsUseCase.queryAddress(
                 iso = ffvvDataModel.iso,
-                query = address
+                searchText = address
             ).collectSuccess { results ->
                 val fieldStatesCopy =
                     _addressDescriptionUi.value.inputFieldsMap
@@ -268,7 +269,7 @@ class AddressDescriptionScreenViewModelEC(
 
 
     private fun setContentIfEdit() {
-        if (registrationDataUseCase.getCurrentStep() >= Step2.STEP3) {
+        if (registrationDataUseCase.currentStep >= RegistrationStep.STEP3) {
             _isEdit.value = true
             val ciudadPoblado =
                 listOf(
@@ -324,7 +325,7 @@ class AddressDescriptionScreenViewModelEC(
         val cityTownFieldState =
             fieldStates[AddressField.CITY_TOWN] as FormFields.ResultsDropDownTextFieldState<GeographicLevelInfo>
 
-        if (newStateInputFieldsState.isManualAddressOption.not()) {
+        if (newStateInputFieldsState.manualAddressOption.not()) {
             val searchAddressTextField =
                 fieldStates.get(AddressField.SEARCH_ADDRESS_TEXT_FIELD) as FormFields.ResultsDropDownTextFieldState<AddressSuggestion>
 
@@ -413,14 +414,14 @@ class AddressDescriptionScreenViewModelEC(
                 ?: throw IllegalStateException()
         // The selected value holds "sonPlace, fatherPlace..." separated by commas
         val places =
-            cityTownFieldState.searchResult[cityTownSelectedSearchItemIndex].value.split(",")
+            cityTownFieldState.searchResult[cityTownSelectedSearchItemIndex].name.split(",")
                 .map { it.trim() }
         val sonPlace = places.getOrNull(0) ?: ""
         val fatherPlace = places.drop(1).joinToString(", ")
         var direccion: String
         var placeId: String?
 
-        if (_addressDescriptionUi.value.isManualAddressOption) {
+        if (_addressDescriptionUi.value.manualAddressOption) {
             direccion = "${
                 getTextFieldState(
                     fieldStatesCopy,
@@ -461,7 +462,7 @@ class AddressDescriptionScreenViewModelEC(
             " ; ${interiorNumberFieldState.trim().replace(";", "")}"
 
         sendNavEffect {
-            NavigationEvent.MapNavigation.NavigateToMapData(
+            NavigationEvent.MapNavigation.NavigateToMapDataScreen(
                 MapDataScreenNav(
                     fatherPlace = fatherPlace,
                     sonPlace = sonPlace,
@@ -477,7 +478,7 @@ class AddressDescriptionScreenViewModelEC(
 
     fun onManualAddressOption() {
         _addressDescriptionUi.update { oldState ->
-            oldState.copy(isManualAddressOption = true)
+            oldState.copy(manualAddressOption = true)
         }
     }
 
@@ -497,7 +498,7 @@ class AddressDescriptionScreenViewModelEC(
             fieldStatesCopy.put(
                 key,
                 cityTownFieldState.copy(
-                    currentValue = cityTownFieldState.searchResult.get(index).value,
+                    currentValue = cityTownFieldState.searchResult.get(index).name,
                     currentSelectedSearchItemIndex = index
                 )
             )
@@ -547,16 +548,16 @@ class AddressDescriptionScreenViewModelEC(
         )
     }
 
-    override fun handleIntent(intent: AddressIntent.FieldAction) {
+    override fun handleIntent(intent: AddressAction.FieldAction) {
         when (intent) {
-            AddressIntent.FieldAction.EmptyFieldAction -> {
+            AddressAction.FieldAction.EmptyFieldAction -> {
                 navigateToNext()
             }
-            is AddressIntent.FieldAction.ResultItemSelect -> {
+            is AddressAction.FieldAction.OnResultItemSelect -> {
                 onResultItemSelect(intent.field, intent.value)
                 continueButtonEnabled()
             }
-            is AddressIntent.FieldAction.TextFieldUpdate -> {
+            is AddressAction.FieldAction.UpdateTextField -> {
                 updateTextField(intent.field, intent.value)
                 continueButtonEnabled()
             }
