@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
-import addressdescription.ui.AddressDescriptionScreen
+import app.address.description2.AddressDescriptionScreenEC
 import app.address.flow.NavigationEvent
 import app.address.tracking.AddressTracker
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
@@ -58,7 +58,7 @@ fun DetailAddressDataScreenDestinationEC(
             .background(color = Color.White),
         contentAlignment = Alignment.TopStart,
     ) {
-        AddressDescriptionScreen(addressScreenViewModel)
+        AddressDescriptionScreenEC(addressScreenViewModel)
     }
 }
 
@@ -68,7 +68,7 @@ private fun handleNavigationEvent(
     model: WelsazaViewModel
 ) {
     when (event) {
-        is NavigationEvent.MapNavigation.NavigateToMapData -> {
+        is NavigationEvent.MapNavigation.NavigateToMapDataScreen -> {
             controller.navigate(event.navObject)
         }
 

@@ -22,13 +22,15 @@ import app.ui.compose.LabeledDigitTextField
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
 import biz.eltara.welsaza.R
-import biz.eltara.welsaza.datalayer.step3.consultantgeography.addressdetails.repository.model.PredictionItem
-import biz.eltara.welsaza.datalayer.step3.consultantgeography.alvivan.repository.GeographicLevelInfo
+import addressdetails.model.AddressSuggestion as PredictionItem
+import app.consultant.geography.GeographicLevelSummary as GeographicLevelInfo
 import app.forms2.FormFields
 import app.forms2.getTextFieldState
 import biz.eltara.welsaza.features.step3.address.viewmodel.ec.AddressDescriptionScreenViewModelEC
-import ui.components.AutoCompleteTextField
-import ui.components.CustomHeaderText
+import ui.components.ResultsDropDownTextField
+import ui.components.highlightMatch
+import textcomponents.TipLabelText
+import ui.components.headerText
 import ui.components.ErrorDialog
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
@@ -36,7 +38,7 @@ import base.BottomActionData
 @Composable
 fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewModelEC) {
     val addressDescription = adddressViewModel.addressDescriptionUi.collectAsState().value
-    val isEdit = adddressViewModel.isEdit.collectAsState().value
+    val isEdit = adddressViewModel.isEdit().collectAsState().value
 
     val stringContent = addressDescription.stringContent
     val addressInputMap = addressDescription.inputFieldsMap
@@ -49,19 +51,19 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
     // state is never shown.
     val direccionResultList: FormFields.ResultsDropDownTextFieldState<PredictionItem> =
         (addressInputMap[AddressField.SEARCH_ADDRESS_TEXT_FIELD] as FormFields.ResultsDropDownTextFieldState<PredictionItem>)
-    val barrioInputTextState: FormFields.NormalTextFieldState =
+    val barrioInputTextState: FormFields.TextFieldsState =
         addressInputMap.getTextFieldState(AddressField.BARRIO_TEXT_FIELD)
 
 
     BaseScreenColumnScaffold(
         title = stringContent.addressDescriptionLabel,
-        bottomAction = BottomActionData(
+        continueBtnData = BottomActionData(
             if (isEdit) {
                 stringContent.saveOrFinish
             } else {
                 stringContent.continueBtn
             },
-            enabled = addressDescription.isContinueBtnEnabled,
+            enabled = addressDescription.continueBtnEnabled,
             onClick = {
                 adddressViewModel.handleIntent(FieldAction.EmptyFieldAction)
                 AddressTracker.trackContinueClick()
@@ -72,36 +74,30 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
         // the fields before the focus request at the end runs.
         val focusRequester = remember { FocusRequester() }
 
-        CustomHeaderText.headerText(
+        headerText(
             stringContent.addressDescriptionSubLabel,
             Color.Black,
             textStyle = AppTypography.bodyLarge
         )
-        AutoCompleteTextField.ResultsDropDownTextField(
+        ResultsDropDownTextField(
             ciudadTownResultList.currentValue.capitalizeFirst(),
             ciudadTownResultList.searchResult,
             focusRequester = focusRequester,
-            onItemSelected = {
+            onResultItemSelected = {
                 adddressViewModel.handleIntent(
-                    FieldAction.ResultItemSelect(AddressField.CITY_TOWN, it)
+                    FieldAction.OnResultItemSelect(AddressField.CITY_TOWN, it)
                 )
                 AddressTracker.trackCityField()
                 focusRequester.freeFocus()
             },
-            onQueryChanged = {
+            onValueChange = {
                 adddressViewModel.cityOrTownSearchListQuery(it)
                 adddressViewModel.continueButtonEnabled()
             },
-            errorMsg = ciudadTownResultList.errorMsg,
+            errorText = ciudadTownResultList.errorMsg,
             label = stringContent.cityTownLabel,
-            content = {
-                Image(
-                    modifier = Modifier.size(80.dp),
-                    painter = painterResource(id = app.logistics.R.drawable.localiza_tu_ciudad),
-                    contentDescription = "Localiza tu ciudad",
-                    contentScale = ContentScale.Fit,
-                    alignment = Alignment.Center
-                )
+            displayContentBuilder = {
+                TipLabelText(highlightMatch(ciudadTownResultList.currentValue, it.name.capitalizeFirst()))
             }
         )
         LabeledDigitTextField(
@@ -109,7 +105,7 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
             stringContent.barrioLabel,
             stringContent.barrioPlaceholder,
             barrioInputTextState.errorMsg,
-            onFocusChanged = { isFocused ->
+            onFocusChange = { isFocused ->
                 if (!isFocused) {
                     val field = AddressField.BARRIO_TEXT_FIELD
                     // Same once-per-edit guard as the fields below. Barrio is reset on every
@@ -118,62 +114,55 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
                         adddressViewModel.onTextFieldFocusLost(
                             field,
                             barrioInputTextState.currentValue,
-                            labelOf(field)
+                            field.labelOf()
                         )
                     }
                 }
             },
             onValueChange = { value ->
                 adddressViewModel.handleIntent(
-                    FieldAction.TextFieldUpdate(
+                    FieldAction.UpdateTextField(
                         AddressField.BARRIO_TEXT_FIELD,
                         value
                     )
                 )
                 adddressViewModel.resetAnalyticsFlagForField(AddressField.BARRIO_TEXT_FIELD)
             },
-            isLoading = barrioInputTextState.isLoading,
         )
 
         // onManualAddressOption flips this flag and swaps the search dropdown for a free-text
         // field. The typed text then goes to TYPE_ADDRESS_TEXT_FIELD, not
         // SEARCH_ADDRESS_TEXT_FIELD.
-        if (!addressDescription.isManualAddressOption) {
-            AutoCompleteTextField.ResultsDropDownTextField(
+        if (!addressDescription.manualAddressOption) {
+            ResultsDropDownTextField(
                 direccionResultList.currentValue,
                 direccionResultList.searchResult,
-                secondaryLabel = "¿No la encuentras en la lista? Ingrésala manualmente",
-                onSecondaryLabelClick = {
+                hintText = "¿No la encuentras en la lista? Ingrésala manualmente",
+                onHintClick = {
                     adddressViewModel.onManualAddressOption()
                     AddressTracker.trackAddressNotFound()
                 },
-                onItemSelected = {
+                onResultItemSelected = {
                     adddressViewModel.handleIntent(
-                        FieldAction.ResultItemSelect(AddressField.SEARCH_ADDRESS_TEXT_FIELD, it)
+                        FieldAction.OnResultItemSelect(AddressField.SEARCH_ADDRESS_TEXT_FIELD, it)
                     )
                     AddressTracker.trackFieldCompleted()
                     focusRequester.freeFocus()
                 },
-                onQueryChanged = {
+                onValueChange = {
                     adddressViewModel.query(it)
                     adddressViewModel.continueButtonEnabled()
                 },
                 placeholder = stringContent.direccionPlaceholder,
                 label = stringContent.direccionLabel,
-                showSecondaryLabel = true,
-                content = {
-                    Image(
-                        modifier = Modifier.size(52.dp),
-                        painter = painterResource(id = app.logistics.R.drawable.busca_tu_direccion),
-                        contentDescription = "Busca tu dirección",
-                        contentScale = ContentScale.Fit
-                    )
+                displayContentBuilder = {
+                    TipLabelText(highlightMatch(direccionResultList.currentValue, it.description))
                 },
 
                 )
         } else {
-            ErrorDialog.renderError(
-                message = "No pudimos encontrar tu dirección.\nPor favor, complétala manualmente.",
+            ErrorDialog(
+                errorMessage = "No pudimos encontrar tu dirección.\nPor favor, complétala manualmente.",
             )
             val errorTextFieldState =
                 addressInputMap.getTextFieldState(AddressField.TYPE_ADDRESS_TEXT_FIELD)
@@ -185,17 +174,16 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
                 errorTextFieldState.errorMsg,
                 onValueChange = { value ->
                     adddressViewModel.handleIntent(
-                        FieldAction.TextFieldUpdate(AddressField.TYPE_ADDRESS_TEXT_FIELD, value)
+                        FieldAction.UpdateTextField(AddressField.TYPE_ADDRESS_TEXT_FIELD, value)
                     )
                 },
                 focusRequester = focusRequester,
                 maxLength = 81,
             )
-            ErrorDialog.renderError(
-                message = "Asegúrate que tu dirección sea la correcta. Ejemplo: Calle Primera, Manzana 56, Villa 11",
+            ErrorDialog(
+                errorMessage = "Asegúrate que tu dirección sea la correcta. Ejemplo: Calle Primera, Manzana 56, Villa 11",
                 iconRes = R.drawable.curving_arrow_right_down,
                 backgroundColor = AppColors.noticeBackground,
-                textColor = AppColors.noticeText,
             )
         }
 
@@ -211,7 +199,7 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
                 value = textState.currentValue,
                 label = stringContent.getLabel(field),
                 placeholder = stringContent.getPlaceholder(field),
-                errorMsg = textState.errorMsg,
+                errorText = textState.errorMsg,
                 onValueChange = { value ->
                     // Only letters and digits, words separated by single spaces
                     val regex = Regex("^[\\p{L}0-9]+( [\\p{L}0-9]+)*\\s*$")
@@ -220,14 +208,14 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
                         // "Casa 5 " passes because trailing whitespace is allowed while a word is
                         // being typed. "Casa  5" and " Casa" fail.
                         adddressViewModel.handleIntent(
-                            FieldAction.TextFieldUpdate(field, value)
+                            FieldAction.UpdateTextField(field, value)
                         )
                         // Cleared after every accepted edit so that the next focus loss reports
                         // the new value. Without this reset, a field reports only once per screen.
                         adddressViewModel.resetAnalyticsFlagForField(field)
                     }
                 },
-                onFocusChanged = { isFocused ->
+                onFocusChange = { isFocused ->
                     if (!isFocused) {
                         // Focus-loss analytics fire at most once between edits. The value sent is
                         // the one captured in this composition's textState.
@@ -235,7 +223,7 @@ fun AddressDescriptionScreenEC(adddressViewModel: AddressDescriptionScreenViewMo
                             adddressViewModel.onTextFieldFocusLost(
                                 field,
                                 textState.currentValue,
-                                labelOf(field)
+                                field.labelOf()
                             )
                         }
                     }
