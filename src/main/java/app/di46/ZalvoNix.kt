@@ -1,7 +1,7 @@
 package app.di46
 
 import app.mapper10.DetailConverter
-import feature.DashboardFeature
+import dashboard.DashboardRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,5 +10,5 @@ import org.koin.dsl.module
  */
 val module: Module = module(createdAtStart = false) {
     factory { DetailConverter() }
-    factory { DashboardFeature(get(), get(), get()) }
+    factory { DashboardRepository(get(), get(), get()) }
 }

@@ -93,7 +93,7 @@ class DetailConverter {
             target.supplier = source.supplier
 
             // the id is prefixed with the configured setting value
-            target.id = OverridableSetting.instance.value + source.id
+            target.id = OverridableSetting.getValue() + source.id
             target.description = source.description
             target.note = source.note
             target.stock = source.stock

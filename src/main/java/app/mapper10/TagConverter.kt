@@ -1,6 +1,6 @@
 package app.mapper10
 
-import model.Tag
+import model2.Tag2
 import dto.TagDto
 
 class TagConverter {
@@ -8,7 +8,7 @@ class TagConverter {
      * A null list gives an empty list. Null conversions are dropped, and the remaining entries
      * keep source order.
      */
-    fun convertAll(list: Collection<Tag>?): MutableList<TagDto> {
+    fun convertAll(list: Collection<Tag2>?): MutableList<TagDto> {
         val out = ArrayList<TagDto>()
         if (list != null) {
             for (one in list) {
@@ -19,7 +19,7 @@ class TagConverter {
         return out
     }
 
-    fun convertOne(source: Tag?): TagDto? {
+    fun convertOne(source: Tag2?): TagDto? {
         if (source != null) {
             val item = TagDto()
             item.value = source.value

@@ -1,9 +1,9 @@
 package app.providers
 
 import app.di.base.baseModules
-import app.di.data.dataModules
-import app.di.feature.featureModules
-import injection.Module
+import app.di.data.dataModule as dataModules
+import app.di.feature.dataModule as featureModules
+import org.koin.core.module.Module
 
 /**
  * Built once, on first access.
