@@ -1,9 +1,9 @@
 package app.providers
 
-import app.di.base.baseModules
+import app.modules2.primaryModules as baseModules
 import app.di.data.dataModule as dataModules
 import app.di.feature.dataModule as featureModules
-import org.koin.core.module.Module
+import ji1.Module
 
 /**
  * Built once, on first access.

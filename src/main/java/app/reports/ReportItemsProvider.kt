@@ -1,11 +1,13 @@
 package app.reports
 
-import org.koin.core.module.Module
+import app.kpi.di.module as creditReportModule
+import ji1.a_2
 
 /**
- * The report modules that app.menu.ProviderRegistry adds to the credit inquiry's providers. Written from
- * that caller: no report module exists in the tree, so it gives none.
+ * The credit report's modules that app.menu.ProviderRegistry adds to the credit inquiry's providers:
+ * app.kpi.di's module, which binds the credit inquiry's CymeLixService (the applicant's credit report)
+ * and CreditRegionZoneService, and which no list of the start named in the first commit.
  */
 object ReportItemsProvider {
-    fun items(): List<Module> = emptyList()
+    fun items(): List<a_2> = listOf(creditReportModule)
 }
