@@ -1,9 +1,9 @@
 package app.providers
 
-import app.di.base.baseModules
-import app.di.data.dataModules
-import app.di.feature.featureModules
-import injection.Module
+import app.modules2.primaryModules as baseModules
+import app.di.data.dataModule as dataModules
+import app.di.feature.dataModule as featureModules
+import ji1.Module
 
 /**
  * Built once, on first access.
