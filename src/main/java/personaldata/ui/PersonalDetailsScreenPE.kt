@@ -11,8 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.KeyboardType
-import app.forms2.getDropDownStateByKey
+import app.forms2.getDocTypeSelector
 import app.forms2.getTextFieldState
+import app.function.ZeroArgFunction
 import app.personaldata.PersonalDataScreenContent
 import app.registration.form.RegistrationMode
 import app.registration.form.RegistrationFormViewModel
@@ -39,7 +40,7 @@ fun PersonalDetailsScreenPEComponent(
     if (userInfoView is RegistrationFormViewModel) {
         // Recolectamos los estados de los campos desde el formViewModel
         val formViewModel = userInfoView
-        val docTypeField = getDropDownStateByKey(formViewModel.fieldStates, FormField.DOC_TYPE_SELECTOR)
+        val docTypeField = formViewModel.fieldStates.getDocTypeSelector()
         val docNumberField = getTextFieldState(formViewModel.fieldStates, FormField.DOC_NUMBER_TEXT_FIELD)
 
         // Obtenemos el estado de edición desde el viewModel de la pantalla
@@ -62,16 +63,16 @@ fun PersonalDetailsScreenPEComponent(
             // onDocumentNumberChanged, so the number is handled again under the new type. The menu
             // is disabled while options load and in edit view.
             CustomDropdownMenu(
-                title = contenidoPantalla.documentFieldTitle,
-                selectedOption = selectedDoc,
+                labelText = contenidoPantalla.documentFieldTitle,
+                currentSelected = selectedDoc,
                 options = docTypeField.options.map { it.description },
                 modifier = Modifier.weight(1f),
-                onSelect = { selectedDescription ->
+                onOptionSelected = { selectedDescription ->
                     val index = docTypeField.options.indexOfFirst { it.description == selectedDescription }
-                    formViewModel.updateDropDown(FormField.DOC_TYPE_SELECTOR, index) {
+                    formViewModel.updateDropDown(FormField.DOC_TYPE_SELECTOR, index, object : ZeroArgFunction<Unit> {
                         // Vuelve a aplicar el número de documento cuando el tipo cambia
-                        formViewModel.onDocumentNumberChanged(docNumberField.currentValue)
-                    }
+                        override fun invoke() = formViewModel.onDocumentNumberChanged(docNumberField.currentValue)
+                    })
                     if (docTypeField.options.isNotEmpty() && selectedIndex != null) {
                         // Tracking reports the description of the option just chosen.
                         DocumentTracker.trackDocumentFilled(docTypeField.options[index].description)
@@ -84,11 +85,11 @@ fun PersonalDetailsScreenPEComponent(
             // Campo de Número de Documento
             LabeledDigitTextField(
                 value = docNumberField.currentValue,
-                title = contenidoPantalla.documentNumberFieldTitle,
+                label = contenidoPantalla.documentNumberFieldTitle,
                 modifier = Modifier.weight(1f).focusRequester(focusRequester),
-                errorMessage = docNumberField.errorMsg,
+                errorText = docNumberField.errorMsg,
                 keyboardType = KeyboardType.Number,
-                onFocusChanged = { isFocused ->
+                onFocusChange = { isFocused ->
                     if (!isFocused && !formViewModel.hasFieldError(FormField.DOC_NUMBER_TEXT_FIELD)) {
                         // The number is submitted only when focus leaves the field and it has no
                         // recorded error, so a value already flagged is not sent on blur.
@@ -105,8 +106,8 @@ fun PersonalDetailsScreenPEComponent(
                     formViewModel.onDocumentNumberChanged(limitedValue)
                     formViewModel.clearFieldError(FormField.DOC_NUMBER_TEXT_FIELD)
                 },
-                enabled = isEditView,
-                singleLine = true
+                // Read-only when editing saved data, as the document type above is.
+                isReadOnly = isEditView,
             )
         }
 

@@ -74,7 +74,7 @@ fun onNavigationEvent(component: AppToolbarComponent, navController: NavControll
 fun handleNavigationEvent(component: AppToolbarComponent, navController: NavController, event: NavigationEvent, welsazaViewModel: WelsazaViewModel) {
     when(event) {
         is NavigationEvent.NavigateToStep2PinScreen -> {
-            if(event.isPopCurrent) {
+            if(event.popCurrent) {
                 (navController as? NavHostController)?.let { NavigationController.popBackStack(it) } ?: run{
                     navController.popBackStack()
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import ui.events.FormUpdateEvent.UpdateRadioOption
 import ui.events.FormUpdateEvent.UpdateTextField
 import ui.events.FormUpdateEvent.UpdateToggleButton
+import app.function.ZeroArgFunction
 import app.phone.PhoneNumberRules
 import app.support.emptyString
 import app.support.zero
@@ -226,7 +227,8 @@ fun PersonalDetailsScreenCommonView(
                         UpdateTextField(
                             FormField.REFERRER_CONSULTANT_TEXT_FIELD,
                             it,
-                        ) { viewModel.changeConsultantToDefault() },
+                            object : ZeroArgFunction<Unit> { override fun invoke() = viewModel.changeConsultantToDefault() },
+                        ),
                     )
                 },
                 keyboardType = KeyboardType.Number,

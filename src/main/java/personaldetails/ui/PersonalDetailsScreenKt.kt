@@ -19,7 +19,7 @@ import base.BottomActionData
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModel
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelPE
-import personaldata.ui.PersonalDetailsScreenPE
+import personaldata.ui.PersonalDetailsScreenPEComponent
 import ui.events.FormUpdateEvent
 import user.profile.UserIso
 
@@ -41,19 +41,19 @@ fun PersonalDetailsScreen(
         if (editView.value) stringContent.guardarYContinuar else stringContent.continuarBtn
 
     BaseScreenColumnScaffold(
-        screenTitle = stringContent.screenTitle,
+        title = stringContent.screenTitle,
         onRefresh = {
             viewModel.refresh()
         },
-        bottomActionData = BottomActionData(
-            buttonText = continueBtnText,
-            buttonState = continueEnabledState,
-            showProgress = uiState.submissionState == LoadState.Loading,
+        continueBtnData = BottomActionData(
+            text = continueBtnText,
+            enabled = continueEnabledState,
+            loading = uiState.submissionState == LoadState.Loading,
             onClick = {
                 viewModel.handleIntent(FormUpdateEvent.EmptyUpdate)
             },
         ),
-        mainContent = {
+        container = {
             when (country) {
                 UserIso.EC -> {
                     // The cast requires the view model to be the EC subtype whenever the country
@@ -67,7 +67,7 @@ fun PersonalDetailsScreen(
 
                 UserIso.PE -> {
                     // The cast requires the PE subtype when the country is PE.
-                    PersonalDetailsScreenPE(
+                    PersonalDetailsScreenPEComponent(
                         viewModel = viewModel as PersonalDataScreenViewModelPE,
                         focusRequester = focusRequester,
                     ) {

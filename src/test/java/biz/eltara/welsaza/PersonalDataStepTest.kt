@@ -1,8 +1,18 @@
 package biz.eltara.welsaza
 
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.analytics6.AnalyticsRepository
+import app.analytics6.AnalyticsTracker
 import app.consultant.ConsultantCompanyType
 import app.form.fields.FormFieldKey
-import app.forms2.FormField
 import app.forms2.getNationalitySelector
 import app.lookup.DocumentTypeRepoModel
 import app.network.StandInTestKit
@@ -22,20 +32,28 @@ import app.zalrano.Nationality
 import app.zalrano.WelsazaZalranoModel
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
 import consultant.personalinfo.model.CellphoneEmailValidation
+import consultant.personalinfo.model.ValidationResult
 import database.BoxStoreHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import personaldetails.ui.PersonalDetailsScreen
 import registration.data.RegistrationDataController
 import registration.repository.RegistrationRepository
-import ui.events.FormUpdateEvent
+import tracking2.ClickEvent
+import tracking2.SessionHolder
+import tracking2.TrackingEvent
 import ui.state.UiState
 import user.profile.UserDataModel
 import user.profile.UserIso
@@ -44,15 +62,19 @@ import usermetadata.UserMetaDataUseCase
 import usermetadata.repo.UserMetaDataSource
 
 /**
- * J23's step 1 (personal data, Ecuador) over its own view model, use case, registration controller and form
- * store: a required field left empty keeps the continue button off; the typed data, once complete, is saved
- * for the next step, which asks for the OTP token with the document. The catalog source, the remote checks, the
- * token service and the registration repository have no implementation in the build: the nationality list is
- * given here, the token request is recorded, the rest is never reached.
+ * J23's step 1 (personal data, Ecuador): its screen composed over its own view model, use case, registration
+ * controller and form store, the data typed into the fields: a required field left empty keeps the continue
+ * button off and the step; the typed data, once complete, is saved for the next step, which asks for the OTP
+ * token with the document. The catalog source, the remote checks, the token service and the registration
+ * repository have no implementation in the build: the nationality list and the checks' answers are given
+ * here, the token request is recorded, the repository is never reached.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PersonalDataStepTest {
+
+    @get:Rule
+    val compose = createComposeRule()
 
     private val user = UserDataModel(UserRole.GZ, UserIso.EC, "A", "0101", "01", "EC", "2024-05-02", false)
 
@@ -74,10 +96,11 @@ class PersonalDataStepTest {
         override fun editRegistrationData(editRegistrationData: EditRegistrationData) = error("not reached")
     }
 
-    private val noRemoteChecks = object : ConsultantPersonalInfoRepo {
-        override fun validateEmail(cellphoneEmailValidation: CellphoneEmailValidation) = error("not reached")
-        override fun validateDocumentNumber(iso: String, num: String) = error("not reached")
-        override fun validateCellphone(cellphoneEmailValidation: CellphoneEmailValidation) = error("not reached")
+    // The backend's checks of the typed document, phone and e-mail: each accepted.
+    private val remoteChecks = object : ConsultantPersonalInfoRepo {
+        override fun validateEmail(cellphoneEmailValidation: CellphoneEmailValidation) = flowOf(UiState.Success(ValidationResult(200, "OK")))
+        override fun validateDocumentNumber(iso: String, num: String) = flowOf(UiState.Success(true))
+        override fun validateCellphone(cellphoneEmailValidation: CellphoneEmailValidation) = flowOf(UiState.Success(ValidationResult(200, "OK")))
         override fun getReferrerConsultantInfoByCode(iso: String, code: String) = error("not reached")
     }
 
@@ -87,6 +110,17 @@ class PersonalDataStepTest {
         override fun fetchNationalities(iso: String, forceRemote: Boolean): Flow<UiState<List<Nationality>>> =
             flowOf(UiState.Success(listOf(Nationality("05", "Colombiana"), Nationality("06", "Ecuatoriana"))))
     }
+
+    // The screen's analytics: no Koin module of the build binds its tracker (the flow's module would).
+    @Before
+    fun analytics() = loadKoinModules(module {
+        single {
+            AnalyticsTracker(object : AnalyticsRepository {
+                override fun trackEvent(ffvvDataModel: SessionHolder, trackingEvent: TrackingEvent) {}
+                override fun trackScreen(ffvvDataModel: SessionHolder, screen: ClickEvent) {}
+            }, user)
+        }
+    })
 
     @After
     fun tearDown() {
@@ -100,26 +134,32 @@ class PersonalDataStepTest {
         val presenter = RegistrationPresenter(controller)
         val viewModel = PersonalDataScreenViewModelEC(
             presenter,
-            ConsultantPersonalInfoUseCase(noRemoteChecks, controller),
+            ConsultantPersonalInfoUseCase(remoteChecks, controller),
             UserMetaDataUseCase(nationalities),
             user
         )
-        waitFor { viewModel.uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex != null }
+        compose.setContent { PersonalDetailsScreen(viewModel, UserIso.EC) }
+        compose.waitUntil { viewModel.uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex != null }
 
-        fun type(key: FormField, value: String) = viewModel.handleIntent(FormUpdateEvent.UpdateTextField(key, value))
-        type(FormField.CEDULA_DE_IDENTIDAD, "0912345678")
-        type(FormField.NOMBRES, "Ana María")
-        type(FormField.PRIMER_APELLIDO, "Torres")
-        type(FormField.CELLPHONE_NUMBER, "0991234567")
-        type(FormField.EMAIL_TEXT_FIELD, "ana@correo.ec")
-        viewModel.handleIntent(FormUpdateEvent.UpdateRadioOption(FormField.WHATSAPP_NUMBER_RADIO, 0))
-        viewModel.handleIntent(FormUpdateEvent.UpdateBirthdateField(FormField.FECHA_DE_NACIMIENTO, "15/03/1990", true))
-        assertFalse(viewModel.continueButtonEnabled())
+        // The text fields in screen order: cédula, names, first and second surname, birth date, cellphone, e-mail.
+        fun type(index: Int, value: String) = compose.onAllNodes(hasSetTextAction())[index].performTextInput(value)
+        type(0, "0912345678")
+        type(1, "Ana María")
+        type(2, "Torres")
+        type(4, "15031990")
+        type(5, "0991234567")
+        type(6, "ana@correo.ec")
+        // WhatsApp: the same number (the radio buttons after the sex's two).
+        compose.onAllNodes(isSelectable())[2].performClick()
+        compose.waitForIdle()
+        val send = compose.onNode(hasText("Continuar") and hasClickAction())
+        send.assertIsNotEnabled().performClick()
+        compose.waitForIdle()
+        assertNull(tokenRequest)
 
-        type(FormField.SEGUNDO_APELLIDO, "Vera")
-        assertTrue(viewModel.continueButtonEnabled())
-
-        viewModel.handleIntent(FormUpdateEvent.EmptyUpdate)
+        type(3, "Vera")
+        compose.waitForIdle()
+        send.assertIsEnabled().performClick()
         waitFor { tokenRequest != null }
         assertEquals("0912345678", tokenRequest?.documentNumber)
         assertEquals("1", tokenRequest?.selectedDocumentType)
@@ -132,6 +172,7 @@ class PersonalDataStepTest {
         assertEquals("0991234567", saved[FormFieldKey.WHATSAPP_NUMBER])
         assertEquals("06", saved[FormFieldKey.NATIONALITY])
         assertEquals("15/03/1990", saved[FormFieldKey.BIRTHDATE])
+        assertEquals("F", saved[FormFieldKey.GENDER])
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -13,9 +13,12 @@ import app.forms2.getWhatsappNumberRadio
 import app.forms2.toFieldType
 import app.function.ZeroArgFunction
 import app.navigation.routes.PersonalDetailsScreenNav
+import app.onboarding.OneTimeEventTracker
+import app.personaldata.PersonalDataScreenContent
 import app.personaldetails.state.PersonalDetailsScreenData
 import app.registration.presenter.RegistrationContract
 import app.support.DateUtils2
+import app.support.emptyString
 import app.usecase2.ConsultantPersonalInfoUseCase
 import app.usecase2.ReferrerConsultant
 import app.welsaza.StepCompletion
@@ -27,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import loadstate.LoadState
+import tracking.PersonalDataTracker
 import ui.events.FormUpdateEvent
 import ui.events.NavigationEvent
 import ui.state.UiState
@@ -52,6 +56,9 @@ abstract class PersonalDataScreenViewModel(
     // The last value of each field that the remote check accepted.
     protected val _lastValidatedEntries = mutableMapOf<FormField, String>()
 
+    // The fields whose "filled" event was sent; an edit resets a field's flag.
+    private val analyticsTracker = OneTimeEventTracker<FormField>()
+
     val country: UserIso get() = ffvvDataModel.getIso()
 
     val section: String get() = ffvvDataModel.getSection()
@@ -69,6 +76,25 @@ abstract class PersonalDataScreenViewModel(
     // Saved registration data means the step is being edited.
     fun setFieldsState() {
         _editView.value = consultantPersonalInfoUseCase.getFormData() != null
+    }
+
+    fun hasAnalyticsFired(fieldKey: FormField): Boolean = analyticsTracker.isFired(fieldKey)
+
+    fun resetAnalyticsFlagForField(fieldKey: FormField) = analyticsTracker.reset(fieldKey)
+
+    fun onTextFieldFocusLost(key: FormField, value: String, contentType: String) {
+        analyticsTracker.fireOnce(key, value) { PersonalDataTracker.trackFieldFilled(contentType) }
+    }
+
+    // An EC text field is tracked under its label on the screen.
+    fun contentTypeByFieldForEC(key: FormField): String = with(PersonalDataScreenContent()) {
+        when (key) {
+            FormField.CEDULA_DE_IDENTIDAD -> cedulaDeIdentidad
+            FormField.NOMBRES -> nombres
+            FormField.PRIMER_APELLIDO -> primerApellido
+            FormField.SEGUNDO_APELLIDO -> segundoApellido
+            else -> String.emptyString()
+        }
     }
 
     fun updateFieldsMap(key: FormField, value: FormFields) {
