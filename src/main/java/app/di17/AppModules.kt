@@ -7,8 +7,8 @@ val appModule = module {
     // One shared controller instance for the app, built from two dependencies that Koin resolves.
     single {
         RegistrationDataController(
-            personalDataUseCase = get(),
-            appConfig = get(),
+            registrationDataManager = get(),
+            registrationDataRepo = get(),
         )
     }
 }

@@ -93,7 +93,13 @@ val secondaryModules: List<Module> by lazy {
         app.di6.ConsultantsKoinModule.module,
         app.di16.dataModule,
         evaluation.evaluationModule,
-        app.di37.serviceModule
+        app.di37.serviceModule,
+        // the Compose registration flow (its host is app.welsaza.ui.WelsazaComposeActivity)
+        org.koin.dsl.module(moduleDeclaration = app.di.ModuleDefinition),
+        app.di17.appModule,
+        ralvivan.di.module,
+        di.modules2.serviceModule,
+        app.di.registrationFlowModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()
