@@ -99,7 +99,9 @@ val secondaryModules: List<Module> by lazy {
         app.di17.appModule,
         ralvivan.di.module,
         di.modules2.serviceModule,
-        app.di.registrationFlowModule
+        app.di.registrationFlowModule,
+        app.di42.module,
+        registration.di.registrationDataModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()
