@@ -94,7 +94,7 @@ val secondaryModules: List<Module> by lazy {
         app.di16.dataModule,
         evaluation.evaluationModule,
         app.di37.serviceModule,
-        // the Compose registration flow (its host is app.welsaza.ui.WelsazaComposeActivity)
+        // the Compose registration flow
         org.koin.dsl.module(moduleDeclaration = app.di.ModuleDefinition),
         app.di17.appModule,
         ralvivan.di.module,
