@@ -1,7 +1,7 @@
 package addressdescription.ui
 
 import app.address.description.AddressField
-import addressform.analyticsLabel
+import app.address.description.labelOf as analyticsLabel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,11 +19,11 @@ import checkbox.CheckboxRow
 import ui.components.ResultsDropDownTextField
 import ui.components.headerText
 import ui.components.highlightMatch
-import components.renderError
+import ui.components.ErrorDialog
 import app.forms2.FormFields
-import forms2.getCheckBoxListStateByKey
+import app.forms2.checkOptions
 import app.forms2.getTextFieldState
-import prediction.PredictionItem
+import addressdetails.model.AddressSuggestion as PredictionItem
 import base.BaseScreenColumnScaffold
 import base.BottomActionData
 import app.ui.spacers.Spacer20DP
@@ -48,8 +48,8 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
     val isEnabled = adddressViewModel.continueButtonEnabled()
 
     BaseScreenColumnScaffold(
-        bottomActionData = BottomActionData(
-            actionLabel = label,
+        continueBtnData = BottomActionData(
+            text = label,
             enabled = isEnabled
         ) {
             // The click is tracked before navigation starts.
@@ -65,7 +65,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
         headerText(
             "Aquí vamos a entregar sus productos.",
             color = Color.Black,
-            style = AppTypography.bodyLarge
+            textStyle = AppTypography.bodyLarge
         )
 
         val state = adddressViewModel.addressDescriptionUi.collectAsState().value
@@ -80,14 +80,14 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
 
             ResultsDropDownTextField(
                 currentValue = searchTextFieldState.currentValue,
-                options = searchTextFieldState.searchResult.map { it.description },
-                dontSeeInListText = "¿No la encuentras en la lista? Ingrésala manualmente",
-                onIDontSeeHere = { adddressViewModel.onManualAddressOption() },
+                resultsList = searchTextFieldState.searchResult.map { it.description },
+                hintText = "¿No la encuentras en la lista? Ingrésala manualmente",
+                onHintClick = { adddressViewModel.onManualAddressOption() },
                 focusRequester = focusRequestor,
-                onSelectResult = { adddressViewModel.onResultItemSelect(it); focusRequestor.freeFocus() },
-                onQueryChanged = { adddressViewModel.query(it) },
+                onResultItemSelected = { adddressViewModel.onResultItemSelect(it); focusRequestor.freeFocus() },
+                onValueChange = { adddressViewModel.query(it) },
                 label = "Dirección completa",
-                tipMessageComposable = { message ->
+                displayContentBuilder = { message ->
                     TipLabelText(
                         highlightMatch(
                             searchTextFieldState.currentValue,
@@ -97,10 +97,10 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
                 }
             )
         } else {
-            renderError(text = "No pudimos encontrar tu dirección.\nPor favor, complétala manualmente.")
+            ErrorDialog(errorMessage = "No pudimos encontrar tu dirección.\nPor favor, complétala manualmente.")
 
             val typedAddressFieldState =
-                getTextFieldState(map = fields, addressField = AddressField.TYPE_ADDRESS_TEXT_FIELD)
+                getTextFieldState(fields, AddressField.TYPE_ADDRESS_TEXT_FIELD)
             val field = AddressField.TYPE_ADDRESS_TEXT_FIELD
             LabeledDigitTextField(
                 value = typedAddressFieldState.currentValue,
@@ -112,7 +112,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
                         )
                     }
                 },
-                error = typedAddressFieldState.errorMsg,
+                errorText = typedAddressFieldState.errorMsg,
                 label = fieldLabel(field),
                 maxLength = 81,
                 focusRequester = focusRequestor
@@ -120,11 +120,11 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
         }
 
         val checkBoxListState =
-            fields.getCheckBoxListStateByKey(AddressField.TENGO_MANZANA_LOTE_CHECK_BOX)
+            fields.checkOptions<AddressField, String>(AddressField.TENGO_MANZANA_LOTE_CHECK_BOX)
 
         CheckboxRow(
-            items = checkBoxListState.checkBoxItems,
-            checkedItemIndexes = checkBoxListState.checkedItemsIndices
+            itemsList = checkBoxListState.checkBoxItems,
+            selectedItemsIndices = checkBoxListState.checkedItemsIndices
         ) { index, isChecked ->
             adddressViewModel.updateCheckboxItemStatus(index, isChecked)
         }
@@ -140,7 +140,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
             ) {
                 val field = AddressField.MANZANA_TEXT_FIELD
                 val manzanaTextFieldState =
-                    getTextFieldState(map = fields, addressField = field)
+                    getTextFieldState(fields, field)
                 LabeledDigitTextField(
                     value = manzanaTextFieldState.currentValue,
                     label = "Manzana",
@@ -156,7 +156,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
                             adddressViewModel.resetAnalyticsFlagForField(field)
                         }
                     },
-                    onFocusChanged = { focused ->
+                    onFocusChange = { focused ->
                         if (!focused) {
                             // Reports at most once per edit, and only on focus loss. The value
                             // sent is the one captured when this field was last composed.
@@ -178,7 +178,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
 
                 val loteField = AddressField.LOTE_TEXT_FIELD
                 val loteTextFieldState =
-                    getTextFieldState(map = fields, addressField = loteField)
+                    getTextFieldState(fields, loteField)
                 LabeledDigitTextField(
                     value = loteTextFieldState.currentValue,
                     label = "Lote",
@@ -190,7 +190,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
                             adddressViewModel.resetAnalyticsFlagForField(loteField)
                         }
                     },
-                    onFocusChanged = { focused ->
+                    onFocusChange = { focused ->
                         if (!focused) {
                             if (!adddressViewModel.hasAnalyticsFired(loteField)) {
                                 adddressViewModel.onTextFieldFocusLost(
@@ -216,7 +216,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
             AddressField.ADDRESS_REFERENCE_TEXT_FIELD
         )) {
             val textFieldState =
-                getTextFieldState(map = fields, addressField = field)
+                getTextFieldState(fields, field)
             LabeledDigitTextField(
                 value = textFieldState.currentValue,
                 label = fieldLabel(field),
@@ -232,7 +232,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
                         adddressViewModel.resetAnalyticsFlagForField(field)
                     }
                 },
-                onFocusChanged = { focused ->
+                onFocusChange = { focused ->
                     if (!focused) {
                         if (!adddressViewModel.hasAnalyticsFired(field)) {
                             adddressViewModel.onTextFieldFocusLost(
@@ -243,7 +243,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
                         }
                     }
                 },
-                error = textFieldState.errorMsg,
+                errorText = textFieldState.errorMsg,
             )
         }
 

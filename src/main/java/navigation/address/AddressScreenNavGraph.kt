@@ -7,8 +7,8 @@ import androidx.navigation.compose.navigation
 import org.koin.androidx.compose.koinViewModel
 import app.destination.GeographicLevelsScreenDestination
 import app.destination.MapScreenDestination
-import addressec.DetailAddressDataScreenEC
-import address.DetailAddressDataScreen
+import address.destination.DetailAddressDataScreenDestinationEC as DetailAddressDataScreenEC
+import app.address.ui.DetailAddressDataScreenDestination as DetailAddressDataScreen
 import addresssummary.ui.AddressScreenSummaryDestination
 import app.navigation.routes.AddressDescriptionScreenNav
 import app.navigation.routes.AddressDescriptionScreenNavEC

@@ -64,7 +64,7 @@ fun DetailAddressDataScreenDestination(
 
 fun NavController.onNavigationEvent(event: NavigationEvent.MapNavigation, welsazaViewModel: WelsazaViewModel) {
     when (event) {
-        is NavigationEvent.MapNavigation.NavigateToMapData -> {
+        is NavigationEvent.MapNavigation.NavigateToMapDataScreen -> {
             navigate(event.navObject)
         }
 
