@@ -16,11 +16,11 @@ class FirebaseAnalyticsTracker(
      * earlier session are overwritten.
      */
     private fun FirebaseAnalytics.setUserProperties(userProperties: SessionHolder) {
-        this.setUserProperty("loginStatus", userProperties.sessionMessage)
-        this.setUserProperty("Rol", userProperties.sessionData?.role?.value ?: "")
-        this.setUserProperty("Region", userProperties.sessionData?.region ?: "")
-        this.setUserProperty("Zona", userProperties.sessionData?.zone ?: "")
-        this.setUserProperty("paisbelcorp", userProperties.sessionData?.iso?.iso ?: "")
+        this.setUserProperty("loginStatus", userProperties.getSessionMessage())
+        this.setUserProperty("Rol", userProperties.getSessionData()?.role?.value ?: "")
+        this.setUserProperty("Region", userProperties.getSessionData()?.region ?: "")
+        this.setUserProperty("Zona", userProperties.getSessionData()?.zone ?: "")
+        this.setUserProperty("paisbelcorp", userProperties.getSessionData()?.iso?.iso ?: "")
     }
 
     fun logClickEvent(userProperties: SessionHolder, eventModel: TrackingEvent) {
@@ -58,37 +58,37 @@ class FirebaseAnalyticsTracker(
     private fun Bundle.putClickParams(eventModel: TrackingEvent) {
         putString(
             "section",
-            eventModel.section.take(100)
+            eventModel.getSection().take(100)
         )
         putString(
             "seccion",
-            eventModel.seccion.take(100)
+            eventModel.getSeccion().take(100)
         )
         putString(
             "content_type",
-            eventModel.contentType.take(100)
+            eventModel.getContentType().take(100)
         )
         putString(
             "selected_content",
-            eventModel.selectedContent.take(100)
+            eventModel.getSelectedContent().take(100)
         )
         putString(
             "screen_name",
-            eventModel.screenName.take(100)
+            eventModel.getScreenName().take(100)
         )
         // A null label puts a null screen_class in the bundle.
-        putString("screen_class", eventModel.label?.let { it.take(100) })
-        putString("ambiente", eventModel.appCode.take(100))
+        putString("screen_class", eventModel.getLabel()?.let { it.take(100) })
+        putString("ambiente", eventModel.getAppCode().take(100))
     }
 
     private fun Bundle.putScreenParams(screen: ClickEvent) {
         // name and appCode are passed uncut. The other values are cut to 100 characters, and null
         // ones stay null.
-        putString("screen_name", screen.name)
-        putString("screen_class", screen.selectedContent?.let { it.take(100) })
-        putString("section", screen.contentType?.let { it.take(100) })
-        putString("seccion", screen.screenName?.let { it.take(100) })
-        putString("ambiente", screen.appCode)
+        putString("screen_name", screen.getName())
+        putString("screen_class", screen.getSelectedContent()?.let { it.take(100) })
+        putString("section", screen.getContentType()?.let { it.take(100) })
+        putString("seccion", screen.getScreenName()?.let { it.take(100) })
+        putString("ambiente", screen.getAppCode())
     }
 
 }

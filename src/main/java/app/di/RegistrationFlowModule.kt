@@ -1,6 +1,11 @@
 package app.di
 
+import analytics.firebase2.AnalyticsCloudRepository
+import analytics.firebase2.FirebaseAnalyticsTracker
+import app.analytics6.AnalyticsRepository
+import app.analytics6.AnalyticsTracker
 import app.brasario.BrasaRioValidationUseCase
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.logictable.LogicTableDataUseCase
 import app.welsaza.form.ZalranoFormStore
 import app.welsaza.form.ZalranoFormStoreImpl
@@ -10,10 +15,12 @@ import org.koin.dsl.module
 /**
  * The registration flow's bindings that no module of the first commit has: the form store over the
  * applicant and the user the host loads (app.graphql2's welsazaZalranoModule and ffvvDataModule)
- * and the token service; step 4's use cases.
+ * and the token service; step 4's use cases; the screens' analytics tracker over the first commit's Firebase repository.
  */
 val registrationFlowModule = module {
     single<ZalranoFormStore> { ZalranoFormStoreImpl(get(), get(), get()) }
     single { LogicTableDataUseCase(get(), get()) }
     single { BrasaRioValidationUseCase(androidContext(), get(), get()) }
+    single<AnalyticsRepository> { AnalyticsCloudRepository(FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(androidContext()))) }
+    factory { AnalyticsTracker(get(), get()) }
 }

@@ -101,7 +101,8 @@ val secondaryModules: List<Module> by lazy {
         di.modules2.serviceModule,
         app.di.registrationFlowModule,
         app.di42.module,
-        registration.di.registrationDataModule
+        registration.di.registrationDataModule,
+        app.di.viewModelModule
     )
     // Entries may be single modules or lists of modules; both are flattened into one list.
     val modules = ArrayList<Module>()

@@ -1,5 +1,7 @@
 package app.network
 
+import app.preferences.GeographicLevelsStore
+import app.registration.store.TokenStore
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -44,6 +46,8 @@ object StandInTestKit {
     fun plainPreferences(): Module = module {
         single { PreferenceStore(preferences("UserPreferences")) }
         single { AuthPreferencesStore(preferences("AuthPreferences")) }
+        single { TokenStore(preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) }
+        single { GeographicLevelsStore(preferences("GEOGRAPHIC_LEVELS_PREFERENCES")) }
     }
 
     /** The plain SharedPreferences of that name, emptied. */
