@@ -7,6 +7,15 @@ import app.analytics6.AnalyticsTracker
 import app.brasario.BrasaRioValidationUseCase
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.logictable.LogicTableDataUseCase
+import app.personalinfo.repository.ConsultantPersonalInfoRepo
+import app.personalinfo.repository.ConsultantPersonalInfoRepoImpl
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKeys
+import braravo.ConsultantPersonalInfoApiService
+import consultant.personalinfo.local.ConsultantPersonalInfoLocal
+import consultant.personalinfo.local.ConsultantPersonalInfoLocalImpl
+import consultant.personalinfo.remote.ConsultantPersonalInfoRemoteImpl
+import consultant.personalinfo.remote.ConsultantPersonalInfoRemoteSource
 import app.welsaza.form.ZalranoFormStore
 import app.welsaza.form.ZalranoFormStoreImpl
 import org.koin.android.ext.koin.androidContext
@@ -15,10 +24,24 @@ import org.koin.dsl.module
 /**
  * The registration flow's bindings that no module of the first commit has: the form store over the
  * applicant and the user the host loads (app.graphql2's welsazaZalranoModule and ffvvDataModule)
- * and the token service; step 4's use cases; the screens' analytics tracker over the first commit's Firebase repository.
+ * and the token service; step 1's personal info repository over the backend and its referrer store; step 4's use cases; the screens' analytics tracker over the first commit's Firebase repository.
  */
 val registrationFlowModule = module {
     single<ZalranoFormStore> { ZalranoFormStoreImpl(get(), get(), get()) }
+    single { ConsultantPersonalInfoApiService(get(), get(), get()) }
+    single<ConsultantPersonalInfoRemoteSource> { ConsultantPersonalInfoRemoteImpl(get()) }
+    single<ConsultantPersonalInfoLocal> {
+        ConsultantPersonalInfoLocalImpl(
+            EncryptedSharedPreferences.create(
+                "CONSULTANT_PERSONAL_INFO_SHARED_PREF",
+                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                androidContext(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+            )
+        )
+    }
+    single<ConsultantPersonalInfoRepo> { ConsultantPersonalInfoRepoImpl(get(), get()) }
     single { LogicTableDataUseCase(get(), get()) }
     single { BrasaRioValidationUseCase(androidContext(), get(), get()) }
     single<AnalyticsRepository> { AnalyticsCloudRepository(FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(androidContext()))) }

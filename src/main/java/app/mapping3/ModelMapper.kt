@@ -6,9 +6,9 @@ import app.graphql2.ValidateEmailQuery
 import app.input.InputValidationCellphone
 import app.input.InputValidationEmail
 import app.support.zero
-import app.validation.ReferrerConsultant
-import app.validation.ValidationInput
-import app.validation.ValidationResult
+import consultant.personalinfo.model.CellphoneEmailValidation
+import consultant.personalinfo.model.ReferrerConsultantRemoteModel
+import consultant.personalinfo.model.ValidationResult
 import d41.w_2
 
 object ModelMapper {
@@ -16,12 +16,12 @@ object ModelMapper {
      * A null status becomes Int.zero() and a null message becomes an empty string, so the result
      * never holds null.
      */
-    fun toPrimaryModel(data: ValidateCellphoneQuery.ValidateCellphoneResult): ValidationResult = ValidationResult(
+    fun toPrimaryModel(data: ValidateCellphoneQuery.ValidateCellphone): ValidationResult = ValidationResult(
         status = data.status ?: Int.zero(),
         message = data.message.orEmpty()
     )
 
-    fun toSecondaryModel(data: ValidateEmailQuery.ValidateEmailResult): ValidationResult =
+    fun toSecondaryModel(data: ValidateEmailQuery.ValidateEmail): ValidationResult =
         ValidationResult(
             status = data.status ?: Int.zero(),
             message = data.message.orEmpty(),
@@ -29,28 +29,24 @@ object ModelMapper {
     /**
      * Missing code or name becomes an empty string rather than null.
      */
-    fun toTextModel(data: ReferrerConsultantByCodeQuery.ReferrerCode): ReferrerConsultant =
-        ReferrerConsultant(
+    fun toTextModel(data: ReferrerConsultantByCodeQuery.Data1): ReferrerConsultantRemoteModel =
+        ReferrerConsultantRemoteModel(
             code = data.code.orEmpty(),
             name = data.name.orEmpty()
         )
 
     /**
-     * Each field goes through w_2.a.b; only the target type differs from toDetailModel.
+     * Each given field goes through w_2.a.b; the value is the cellphone here and the e-mail in toDetailModel.
      */
-    fun toSummaryModel(data: ValidationInput): InputValidationCellphone =
+    fun toSummaryModel(data: CellphoneEmailValidation): InputValidationCellphone =
         InputValidationCellphone(
-            config = w_2.a.b(data.config),
-            label = w_2.a.b(data.label),
-            defaultValue = w_2.a.b(data.defaultValue),
-            hint = w_2.a.b(data.hint)
+            iso = w_2.a.b(data.iso),
+            cellphoneNumber = w_2.a.b(data.value)
         )
 
-    fun toDetailModel(data: ValidationInput): InputValidationEmail =
+    fun toDetailModel(data: CellphoneEmailValidation): InputValidationEmail =
         InputValidationEmail(
-            config = w_2.a.b(data.config),
-            label = w_2.a.b(data.label),
-            defaultValue = w_2.a.b(data.defaultValue),
-            hint = w_2.a.b(data.hint)
+            iso = w_2.a.b(data.iso),
+            email = w_2.a.b(data.value)
         )
 }

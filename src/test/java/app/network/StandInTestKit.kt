@@ -1,5 +1,7 @@
 package app.network
 
+import consultant.personalinfo.local.ConsultantPersonalInfoLocal
+import consultant.personalinfo.local.ConsultantPersonalInfoLocalImpl
 import app.preferences.GeographicLevelsStore
 import app.registration.store.TokenStore
 import android.app.Application
@@ -48,6 +50,7 @@ object StandInTestKit {
         single { AuthPreferencesStore(preferences("AuthPreferences")) }
         single { TokenStore(preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) }
         single { GeographicLevelsStore(preferences("GEOGRAPHIC_LEVELS_PREFERENCES")) }
+        single<ConsultantPersonalInfoLocal> { ConsultantPersonalInfoLocalImpl(preferences("CONSULTANT_PERSONAL_INFO_SHARED_PREF")) }
     }
 
     /** The plain SharedPreferences of that name, emptied. */

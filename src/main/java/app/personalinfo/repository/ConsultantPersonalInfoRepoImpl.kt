@@ -29,15 +29,15 @@ internal class ConsultantPersonalInfoRepoImpl(
     override fun validateEmail(
         cellphoneEmailValidation: CellphoneEmailValidation,
     ): Flow<UiState<ValidationResult>> = repositoryResourceHandler(
-            localResourceLoader = { null },
-            localResourceMapper = { null },
-            remoteResourceLoader = {
+            fetchDB = { null },
+            proceedDb = { null },
+            fetchApi = {
                 consultantPersonalInfoRemote.validateContact(
                     isEmail = true,
                     cellphoneEmailValidation,
                 )
             },
-            mapper = {
+            proceedApi = {
                 UiState.Success(it)
             }
         )
@@ -47,10 +47,10 @@ internal class ConsultantPersonalInfoRepoImpl(
      */
     override fun validateDocumentNumber(iso: String, num: String): Flow<UiState<Boolean>> =
         repositoryRemoteResourceHandler(
-            remoteResourceLoader = {
+            fetchApi = {
                 consultantPersonalInfoRemote.validateDocumentNumber(iso, num)
             },
-            mapper = { it },
+            successData = { it },
         )
 
     /**
@@ -59,15 +59,15 @@ internal class ConsultantPersonalInfoRepoImpl(
     override fun validateCellphone(
         cellphoneEmailValidation: CellphoneEmailValidation,
     ): Flow<UiState<ValidationResult>> = repositoryResourceHandler(
-            localResourceLoader = { null },
-            localResourceMapper = { null },
-            remoteResourceLoader = {
+            fetchDB = { null },
+            proceedDb = { null },
+            fetchApi = {
                 consultantPersonalInfoRemote.validateContact(
                     isEmail = false,
                     cellphoneEmailValidation,
                 )
             },
-            mapper = {
+            proceedApi = {
                 UiState.Success(it)
             }
         )
@@ -76,34 +76,34 @@ internal class ConsultantPersonalInfoRepoImpl(
         iso: String,
         code: String,
     ): Flow<UiState<ReferrerConsultantRepoModel>> = repositoryResourceHandler(
-        localResourceLoader = {
+        fetchDB = {
             consultantPersonalInfoLocal.getReferrerConsultant()
         },
-        localResourceMapper = { localResource ->
+        proceedDb = { localResource ->
             localResource?.takeIf {
                 // A stored referrer is reused only when its code matches the requested one;
                 // otherwise the mapper yields null.
                 it.consultantCode == code
             }?.let {
                 ReferrerConsultantRepoModel(
-                    consultantCode = it.consultantCode,
-                    fullName = it.consultantName,
+                    code = it.consultantCode,
+                    name = it.consultantName,
                 )
             }
         },
-        remoteResourceLoader = {
+        fetchApi = {
             consultantPersonalInfoRemote.getReferrerConsultantInfoByCode(
-                iso2 = iso,
-                documentNumber = code,
+                code = code,
+                iso = iso,
             )
         },
-        mapper = {
+        proceedApi = {
             storeReferrerInfo(iso, it)
 
             UiState.Success(
                 data = ReferrerConsultantRepoModel(
-                    consultantCode = it.code,
-                    fullName = it.name,
+                    code = it.code,
+                    name = it.name,
                 )
             )
         }

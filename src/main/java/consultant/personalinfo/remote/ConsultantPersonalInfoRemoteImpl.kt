@@ -5,9 +5,9 @@ import app.input.InputReferrerConsultantByCode
 import app.mapping3.ModelMapper
 import app.network.result.toUiResult
 import braravo.ConsultantPersonalInfoApiService
-import consultant.personalinfo.model.ContactValidationInput
-import consultant.personalinfo.model.ContactValidationResult
-import consultant.personalinfo.model.ReferrerConsultantInfo
+import consultant.personalinfo.model.CellphoneEmailValidation
+import consultant.personalinfo.model.ValidationResult
+import consultant.personalinfo.model.ReferrerConsultantRemoteModel
 import d41.InputWrapper
 import ui.state.UiState
 
@@ -22,17 +22,17 @@ class ConsultantPersonalInfoRemoteImpl(
     override suspend fun getReferrerConsultantInfoByCode(
         code: String,
         iso: String
-    ): UiState<ReferrerConsultantInfo?> {
+    ): UiState<ReferrerConsultantRemoteModel> {
 
         // Code and ISO both go through InputWrapper.asInput before the request is built.
         val referralConsultantInput = InputReferrerConsultantByCode(
-            CODE = InputWrapper.asInput(code),
-            ISO = InputWrapper.asInput(iso)
+            code = InputWrapper.asInput(code),
+            iso = InputWrapper.asInput(iso)
         )
 
         val response = graphqlApis.getReferrerConsultantByCode(referralConsultantInput)
 
-        // toTextModel maps the payload into ReferrerConsultantInfo inside the UiState.
+        // toTextModel maps the payload into ReferrerConsultantRemoteModel inside the UiState.
         return response.toUiResult { modelResponse ->
             consultantPersonalInfoRemoteMapper.toTextModel(modelResponse)
         }
@@ -41,16 +41,16 @@ class ConsultantPersonalInfoRemoteImpl(
 
     override suspend fun validateContact(
         isEmail: Boolean,
-        contact: ContactValidationInput
-    ): UiState<ContactValidationResult?> =
+        contact: CellphoneEmailValidation
+    ): UiState<ValidationResult> =
         when (isEmail) {
             true -> validateEmail(contact)
             false -> validateCellphonse(contact)
         }
 
     private suspend fun validateCellphonse(
-        contact: ContactValidationInput
-    ): UiState<ContactValidationResult?> {
+        contact: CellphoneEmailValidation
+    ): UiState<ValidationResult> {
         val validationCellphoneInput =
             consultantPersonalInfoRemoteMapper.toSummaryModel(contact)
 
@@ -62,8 +62,8 @@ class ConsultantPersonalInfoRemoteImpl(
     }
 
     private suspend fun validateEmail(
-        contact: ContactValidationInput
-    ): UiState<ContactValidationResult?> {
+        contact: CellphoneEmailValidation
+    ): UiState<ValidationResult> {
 
         val validationEmailInput =
             consultantPersonalInfoRemoteMapper.toDetailModel(contact)
@@ -79,11 +79,11 @@ class ConsultantPersonalInfoRemoteImpl(
     override suspend fun validateDocumentNumber(
         iso: String,
         documentNumber: String
-    ): UiState<Boolean?> {
+    ): UiState<Boolean> {
         val result = graphqlApis.validateDocumentNumber(
             ValidateDocumentNumberRequest(
-                ISO = iso,
-                NUMERO_DOCUMENTO = documentNumber
+                iso = iso,
+                documentNumber = documentNumber
             )
         )
 
