@@ -2,7 +2,7 @@ package app.company.mapper
 
 import app.consultant.ConsultantCompanyType
 import app.lookup.DocumentTypeRepoModel
-import company.CompanyType
+import app.consultant5.ConsultantCompanyType as CompanyType
 import localmodel.DocumentLocalModel
 import model3.CompanyTypeItem
 import remote.RemotePayment
@@ -52,15 +52,15 @@ object CompanyTypeMapper {
     fun toPaymentModel(data: DocumentLocalModel): DocumentTypeRepoModel{
         return DocumentTypeRepoModel(
             data.code,data.description,
-            data.shortName,document_type =data.documentType,
-            document_length =data.documentLength
+            data.shortName,documentType =data.documentType,
+            documentLength =data.documentLength
         )
     }
     fun toPaymentModelFromRemote(data: RemotePayment): DocumentTypeRepoModel{
         return DocumentTypeRepoModel(
             data.code,data.description,
-            data.shortName,document_type =data.documentType,
-            document_length =data.documentLength
+            data.shortName,documentType =data.documentType,
+            documentLength =data.documentLength
         )
     }
     /**
@@ -70,8 +70,8 @@ object CompanyTypeMapper {
     fun toPaymentData(data: RemotePayment): DocumentLocalModel{
         return DocumentLocalModel(
             data.code,data.description,
-            data.shortName,document_type =data.documentType,
-            document_length =data.documentLength
+            data.shortName,documentType =data.documentType,
+            documentLength =data.documentLength
         )
     }
 }
