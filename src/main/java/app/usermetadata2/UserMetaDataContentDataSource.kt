@@ -11,9 +11,6 @@ interface UserMetaDataContentDataSource {
     suspend fun getDocumentListByIso(iso: String): UiState<List<RemotePayment>>
 
 
-    /**
-     * Unlike the other lists, entries in this one may be null.
-     */
-    suspend fun fetchCompanyTypesByIso(iso: String): UiState<List<ConsultantCompanyType?>>
+    suspend fun fetchCompanyTypesByIso(iso: String): UiState<List<ConsultantCompanyType>>
 
 }

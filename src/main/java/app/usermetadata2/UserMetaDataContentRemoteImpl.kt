@@ -46,14 +46,13 @@ class UserMetaDataContentRemoteImpl (
         }
     }
 
-    override suspend fun fetchCompanyTypesByIso(iso: String): UiState<List<ConsultantCompanyType?>>{
+    override suspend fun fetchCompanyTypesByIso(iso: String): UiState<List<ConsultantCompanyType>>{
         val result = userMetaDataContentApiService.fetchCompanyTypesByIso(
             CompanyTypesInput(
                 iso
             )
         )
         return result.toUiResult {
-            // The element type is nullable, so mapSummaries may return null entries.
             userMetaDataContentRemoteMapper.mapSummaries(it)
         }
 

@@ -6,8 +6,8 @@ import app.lookup.DocumentTypeRepoModel
 import app.zalrano.Nationality
 import app.usermetadata2.UserMetaDataContentDataSource
 import kotlinx.coroutines.flow.Flow
-import remote.company.ConsultantCompanyTypeRemoteModel
-import remote.document.RemotePayment
+import app.consultant5.ConsultantCompanyType as ConsultantCompanyTypeRemoteModel
+import remote.RemotePayment
 import localmodel.DocumentListLocalModel
 import model3.CodeNameList
 import model3.CompanyTypesList
@@ -33,9 +33,9 @@ class UserMetaDataRepoImpl(
         iso: String,
         forceRemote: Boolean
     ): Flow<UiState<List<DocumentTypeRepoModel>>> = repositoryResourceHandler(
-        loadFromStorage = { localSource.getUserData() },
+        fetchDB = { localSource.getUserData() },
         // The cached value is used only when it matches the ISO and no refresh is forced
-        isCacheNotExpired = {
+        proceedDb = {
             return@repositoryResourceHandler if (it != null && it.iso == iso && !forceRemote) {
                 // Cached entries are stored models, so they take a different mapper than fresh
                 // remote entries.
@@ -44,8 +44,8 @@ class UserMetaDataRepoImpl(
                 }
             } else null
         },
-        fetchFromApi = { remoteSource.getDocumentListByIso(iso) },
-        saveToStorage = { data ->
+        fetchApi = { remoteSource.getDocumentListByIso(iso) },
+        proceedApi = { data ->
             cacheDocumentTypes(iso, data)
             UiState.Success(data = data.map { repoMapper.toPaymentModelFromRemote(it) })
         }
@@ -55,16 +55,16 @@ class UserMetaDataRepoImpl(
         iso: String,
         forceRemote: Boolean
     ): Flow<UiState<List<ConsultantCompanyType>>> = repositoryResourceHandler(
-        loadFromStorage = { localSource.getUserSettings() },
-        isCacheNotExpired = {
+        fetchDB = { localSource.getUserSettings() },
+        proceedDb = {
             return@repositoryResourceHandler if (it != null && it.iso == iso && !forceRemote) {
                 // An empty cached list still counts as a hit here and is returned without a remote
                 // call.
                 repoMapper.toPresentationModels(it.companyTypesList)
             } else null
         },
-        fetchFromApi = { remoteSource.fetchCompanyTypesByIso(iso) },
-        saveToStorage = { companyTypes ->
+        fetchApi = { remoteSource.fetchCompanyTypesByIso(iso) },
+        proceedApi = { companyTypes ->
             cacheCompanyTypes(iso, companyTypes)
             UiState.Success(repoMapper.toCompanyTypeModels(companyTypes))
         }
@@ -74,14 +74,14 @@ class UserMetaDataRepoImpl(
         iso: String,
         forceRemote: Boolean
     ): Flow<UiState<List<Nationality>>> = repositoryResourceHandler(
-        loadFromStorage = { localSource.getToolData() },
-        isCacheNotExpired = {
+        fetchDB = { localSource.getToolData() },
+        proceedDb = {
             return@repositoryResourceHandler if (it != null && it.list.isNotEmpty() && it.iso == iso && !forceRemote) {
                 it.list
             } else null
         },
-        fetchFromApi = { remoteSource.getNationalityList(iso) },
-        saveToStorage = { nationalities ->
+        fetchApi = { remoteSource.getNationalityList(iso) },
+        proceedApi = { nationalities ->
             cacheNationalities(iso, nationalities)
             UiState.Success(nationalities)
         }
