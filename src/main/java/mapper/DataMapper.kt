@@ -1,6 +1,6 @@
 package mapper
 
-import app.consultant5.ConsultantCompanyType
+import app.consultant.ConsultantCompanyType
 import app.graphql2.GetCompanyTypesByIsoQuery
 import app.graphql2.GetDocumentTypesListQuery
 import app.graphql2.GetLogicTableDataQuery

@@ -1,6 +1,6 @@
 package app.usermetadata2
 
-import app.consultant5.ConsultantCompanyType
+import app.consultant.ConsultantCompanyType
 import app.zalrano.Nationality
 import remote.RemotePayment
 import ui.state.UiState

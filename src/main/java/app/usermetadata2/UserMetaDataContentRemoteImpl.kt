@@ -1,7 +1,7 @@
 package app.usermetadata2
 
 import braravo.UserMetaDataContentApiService
-import app.consultant5.ConsultantCompanyType
+import app.consultant.ConsultantCompanyType
 import app.input.CompanyTypesInput
 import app.input.DocumentTypesInput
 import app.input.InputLogicTableData

@@ -6,7 +6,7 @@ import app.lookup.DocumentTypeRepoModel
 import app.zalrano.Nationality
 import app.usermetadata2.UserMetaDataContentDataSource
 import kotlinx.coroutines.flow.Flow
-import app.consultant5.ConsultantCompanyType as ConsultantCompanyTypeRemoteModel
+import app.consultant.ConsultantCompanyType as ConsultantCompanyTypeRemoteModel
 import remote.RemotePayment
 import localmodel.DocumentListLocalModel
 import model3.CodeNameList

@@ -2,7 +2,7 @@ package app.company.mapper
 
 import app.consultant.ConsultantCompanyType
 import app.lookup.DocumentTypeRepoModel
-import app.consultant5.ConsultantCompanyType as CompanyType
+import app.consultant.ConsultantCompanyType as CompanyType
 import localmodel.DocumentLocalModel
 import model3.CompanyTypeItem
 import remote.RemotePayment
