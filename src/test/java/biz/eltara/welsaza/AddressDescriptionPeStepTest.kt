@@ -5,12 +5,9 @@ import app.address.description.AddressField
 import app.address.flow.NavigationEvent
 import app.network.StandInApp
 import app.network.StandInTestKit
-import app.preferences.GeographicLevelsStore
-import app.registration.store.TokenStore
 import app.token.TokenService
 import app.welsaza.form.ZalranoFormStoreImpl
 import app.zalrano.WelsazaZalranoModel
-import app.di42.module as addressModule
 import app.forms2.FormFields
 import app.analytics6.AnalyticsRepository
 import app.analytics6.AnalyticsTracker
@@ -30,7 +27,6 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import registration.data.RegistrationDataController
-import registration.di.registrationDataModule
 import user.profile.UserDataModel
 import user.profile.UserIso
 import user.profile.UserRole
@@ -56,17 +52,15 @@ class AddressDescriptionPeStepTest {
             "structured_formatting": {"main_text": "Av. Arequipa 100", "main_text_matched_substrings": [],
             "secondary_text": "Lima", "secondary_text_matched_substrings": []}}]}""")
         app.start()
-        loadKoinModules(listOf(addressModule, registrationDataModule, module {
-            single { GeographicLevelsStore(StandInTestKit.preferences("GEOGRAPHIC_LEVELS_PREFERENCES")) }
-            single { TokenStore(StandInTestKit.preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) }
-            // the flow's analytics tracker has no definition in the App (its Firebase repository is out of the build)
+        // the App's analytics tracker takes the user that the flow's host loads
+        loadKoinModules(module {
             single {
                 AnalyticsTracker(object : AnalyticsRepository {
                     override fun trackEvent(ffvvDataModel: tracking2.SessionHolder, trackingEvent: tracking2.TrackingEvent) = Unit
                     override fun trackScreen(ffvvDataModel: tracking2.SessionHolder, screen: tracking2.ClickEvent) = Unit
                 }, user)
             }
-        }))
+        })
         val koin = KoinPlatform.getKoin()
         val controller = RegistrationDataController(ZalranoFormStoreImpl(WelsazaZalranoModel(), user, koin.get<TokenService>()), koin.get())
         val route = SavedStateHandle(mapOf("levelOneDepartamento" to "Lima", "levelTwoProvincia" to "Lima", "levelThreeDistrito" to "Miraflores"))

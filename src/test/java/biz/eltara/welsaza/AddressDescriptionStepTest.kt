@@ -7,21 +7,17 @@ import app.address.flow.AddressAction.FieldAction
 import app.address.flow.NavigationEvent
 import app.network.StandInApp
 import app.network.StandInTestKit
-import app.preferences.GeographicLevelsStore
 import app.mapscreen.AddressSelectionType
 import app.registration.model.RegistrationDataStep1
 import app.registration.model.ZoneCreditStatus
 import app.registration.presenter.RegistrationPresenter
-import app.registration.store.TokenStore
 import app.token.TokenService
 import biz.eltara.welsaza.features.step3.address.viewmodel.MapDataScreenViewModel
 import config.WelsazaFeatureFlagsSource
 import loadstate.LoadState
-import registration.di.registrationDataModule
 import repo.UneteConfigRepo
 import app.welsaza.form.ZalranoFormStoreImpl
 import app.zalrano.WelsazaZalranoModel
-import app.di42.module as addressModule
 import app.forms2.FormFields
 import biz.eltara.welsaza.features.step3.address.viewmodel.ec.AddressDescriptionScreenViewModelEC
 import kotlinx.coroutines.CompletableDeferred
@@ -38,8 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -78,11 +72,6 @@ class AddressDescriptionStepTest {
             "viewport": {"northeast": {"lat": -0.17, "lng": -78.47}, "southwest": {"lat": -0.19, "lng": -78.49}}}}}""")
         app.write("graphql/saveZalranoAddress.json", """{"statusUTF": "NO-INFORMATION"}""")
         app.start()
-        // the geographic levels' and the token's stores open encrypted preferences, whose key the host's missing Keystore holds
-        loadKoinModules(listOf(addressModule, registrationDataModule, module {
-            single { GeographicLevelsStore(StandInTestKit.preferences("GEOGRAPHIC_LEVELS_PREFERENCES")) }
-            single { TokenStore(StandInTestKit.preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) }
-        }))
         val koin = KoinPlatform.getKoin()
         val tokens = koin.get<TokenService>()
         tokens.requestToken(RegistrationDataStep1("EC", "1", "0912345678"), "MovilGZ", null)

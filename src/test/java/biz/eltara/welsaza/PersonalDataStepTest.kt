@@ -111,7 +111,7 @@ class PersonalDataStepTest {
             flowOf(UiState.Success(listOf(Nationality("05", "Colombiana"), Nationality("06", "Ecuatoriana"))))
     }
 
-    // The screen's analytics: no Koin module of the build binds its tracker (the flow's module would).
+    // The screen's analytics: the App's tracker takes the user that the flow's host loads.
     @Before
     fun analytics() = loadKoinModules(module {
         single {
