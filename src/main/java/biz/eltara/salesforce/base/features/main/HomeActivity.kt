@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import androidx.annotation.IdRes
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
@@ -27,6 +29,7 @@ import biz.eltara.salesforce.core.utils.show
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import home.sync.scheduleHomeSync
 import home.sync.scheduleLoginSync
+import kotlinx.coroutines.launch
 import menu.MenuOptionModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -151,6 +154,8 @@ class HomeActivity : BaseActivity() {
             if (cookiesUrl.isNotBlank()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(cookiesUrl)))
         }
         cookiesBinding.btnApproveCookies.setOnClickListener { cookiesViewModel.approveCookies() }
-        cookiesViewModel.checkCookies()
+        // Read once the home is started: the notice's message and link set while it was still
+        // created would reach the observer as the last state only.
+        lifecycleScope.launch { withStarted { cookiesViewModel.checkCookies() } }
     }
 }

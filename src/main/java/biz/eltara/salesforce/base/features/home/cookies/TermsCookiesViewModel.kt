@@ -28,7 +28,7 @@ class TermsCookiesViewModel(
 
     fun checkCookies() {
         viewModelScope.launch(handler) {
-            // Read on IO, then each state is set on the main thread in turn, so observers see all three.
+            // Read on IO, then each state is set on the main thread in turn, so a started observer sees all three.
             val pending = withContext(Dispatchers.IO) { acceptTermsUseCase.getPendingTerms().firstOrNull() }
             if (pending != null) {
                 _viewState.value = CookieState.Message(pending.description)
