@@ -9,7 +9,7 @@ import app.input.DocumentTypesInput
 import app.input.InputLogicTableData
 import app.network.result.ApiResult
 import app.network.result.GraphQlSafeExecutor
-import network.filterSpecificErrors
+import app.network.result.filterSpecificErrors
 
 class UserMetaDataContentApiService(
     private val safeGraphqlExecutioner: GraphQlSafeExecutor,
@@ -31,7 +31,7 @@ class UserMetaDataContentApiService(
             )
 
             is ApiResult.Success -> ApiResult.Success(
-                (response.data.companyTypes2 ?: emptyList()).toList(),
+                (response.data.companyTypes ?: emptyList()).filterNotNull(),
             )
         }
     }
@@ -42,12 +42,12 @@ class UserMetaDataContentApiService(
 
     suspend fun getDataFromLogicTableApiService(inputLogicTableData: InputLogicTableData): ApiResult<List<GetLogicTableDataQuery.GetLogicTableDatum>> {
 
-        val res = safeGraphqlExecutioner.executeQuery(
+        val res = filterSpecificErrors(safeGraphqlExecutioner.executeQuery(
             GetLogicTableDataQuery(
                 w_2.b(inputLogicTableData),
             ),
-        ).filterSpecificErrors {
-            val mappedList = it.logicTableData2?.toList()?.mapNotNull {
+        )) {
+            val mappedList = it.getLogicTableData?.filterNotNull()?.mapNotNull {
 
                 // Entries whose name or code is null, empty or whitespace are dropped; for example
                 // name "A" with code " " is removed.
@@ -85,7 +85,7 @@ class UserMetaDataContentApiService(
             )
 
             is ApiResult.Success -> ApiResult.Success(
-                (response.data.documentTypes2 ?: emptyList()).toList(),
+                (response.data.documentTypes ?: emptyList()).filterNotNull(),
             )
         }
     }

@@ -4,8 +4,8 @@ import app.consultant.ConsultantCompanyType
 import app.graphql2.GetCompanyTypesByIsoQuery
 import app.graphql2.GetDocumentTypesListQuery
 import app.graphql2.GetLogicTableDataQuery
-import extensions.defaultValue
-import payment.RemotePayment
+import app.support.zero
+import remote.RemotePayment
 import app.zalrano.Nationality as ZalranoOption
 
 object DataMapper {
@@ -16,7 +16,7 @@ object DataMapper {
     }
 
     fun mapSummaries(list: List<GetCompanyTypesByIsoQuery.CompanyType>): List<ConsultantCompanyType> {
-        return list.map{ ConsultantCompanyType(it.value ?: Int.defaultValue(),it.name ?: "",it.description ?: "") }
+        return list.map{ ConsultantCompanyType(it.value ?: Int.zero(),it.name ?: "",it.description ?: "") }
     }
 
     fun mapItems(data: List<GetLogicTableDataQuery.GetLogicTableDatum>): List<ZalranoOption> {

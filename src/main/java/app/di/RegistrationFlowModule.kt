@@ -18,13 +18,21 @@ import consultant.personalinfo.remote.ConsultantPersonalInfoRemoteImpl
 import consultant.personalinfo.remote.ConsultantPersonalInfoRemoteSource
 import app.welsaza.form.ZalranoFormStore
 import app.welsaza.form.ZalranoFormStoreImpl
+import app.preferences.UserMetaDataContentSharedPref
+import app.usermetadata.UserMetaDataRepository
+import app.usermetadata.UserMetaDataStore
+import app.usermetadata2.UserMetaDataContentDataSource
+import app.usermetadata2.UserMetaDataContentRemoteImpl
+import braravo.UserMetaDataContentApiService
+import usermetadata.repo.UserMetaDataRepoImpl
+import usermetadata.repo.UserMetaDataSource
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /**
  * The registration flow's bindings that no module of the first commit has: the form store over the
  * applicant and the user the host loads (app.graphql2's welsazaZalranoModule and ffvvDataModule)
- * and the token service; step 1's personal info repository over the backend and its referrer store; step 4's use cases; the screens' analytics tracker over the first commit's Firebase repository.
+ * and the token service; step 1's personal info repository over the backend and its referrer store, and its catalogs' source; step 4's use cases; the screens' analytics tracker over the first commit's Firebase repository.
  */
 val registrationFlowModule = module {
     single<ZalranoFormStore> { ZalranoFormStoreImpl(get(), get(), get()) }
@@ -46,4 +54,21 @@ val registrationFlowModule = module {
     single { BrasaRioValidationUseCase(androidContext(), get(), get()) }
     single<AnalyticsRepository> { AnalyticsCloudRepository(FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(androidContext()))) }
     factory { AnalyticsTracker(get(), get()) }
+
+    // Step 1's catalogs (UserMetaDataUseCase): nationalities, document and company types over GraphQL, cached in USER_META_DATA_CONTENT.
+    single {
+        UserMetaDataContentSharedPref(
+            EncryptedSharedPreferences.create(
+                "USER_META_DATA_CONTENT",
+                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                androidContext(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+            )
+        )
+    }
+    single<UserMetaDataStore> { UserMetaDataRepository(get()) }
+    single { UserMetaDataContentApiService(get()) }
+    single<UserMetaDataContentDataSource> { UserMetaDataContentRemoteImpl(get()) }
+    single<UserMetaDataSource> { UserMetaDataRepoImpl(get(), get()) }
 }

@@ -3,6 +3,7 @@ package app.network
 import consultant.personalinfo.local.ConsultantPersonalInfoLocal
 import consultant.personalinfo.local.ConsultantPersonalInfoLocalImpl
 import app.preferences.GeographicLevelsStore
+import app.preferences.UserMetaDataContentSharedPref
 import app.registration.store.TokenStore
 import android.app.Application
 import android.content.Context
@@ -51,6 +52,7 @@ object StandInTestKit {
         single { TokenStore(preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) }
         single { GeographicLevelsStore(preferences("GEOGRAPHIC_LEVELS_PREFERENCES")) }
         single<ConsultantPersonalInfoLocal> { ConsultantPersonalInfoLocalImpl(preferences("CONSULTANT_PERSONAL_INFO_SHARED_PREF")) }
+        single { UserMetaDataContentSharedPref(preferences("USER_META_DATA_CONTENT")) }
     }
 
     /** The plain SharedPreferences of that name, emptied. */
