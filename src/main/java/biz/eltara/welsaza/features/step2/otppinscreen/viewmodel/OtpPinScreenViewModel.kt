@@ -120,7 +120,7 @@ class OtpPinScreenViewModel(
     override fun handleIntent(intent: UserInfoEvent) {
         when (intent) {
             is UserInfoEvent.InitializeScreen -> {
-                val (phone, email) = otpAndConsultantValidationUseCase.getLastNamePair()
+                val (email, phone) = otpAndConsultantValidationUseCase.getLastNamePair()
 
                 _otpModel.update {
                     it.copy(
