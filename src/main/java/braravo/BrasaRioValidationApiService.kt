@@ -13,10 +13,10 @@ import app.input.InputUploadUrlToS3
 import app.network.result.ApiResult
 import app.network.result.GraphQlSafeExecutor
 import app.network.result.RetrofitSafeExecutor
-import app.network.result.toUiResult
+import app.network.result.toUiResultWithErrors
 import app.token.TokenService
 import graphql.InputWrapper
-import http.UploadBody
+import okhttp3.RequestBody as UploadBody
 import upload.ImageUploadService
 
 class BrasaRioValidationApiService(
@@ -27,23 +27,23 @@ class BrasaRioValidationApiService(
 ) {
 
     suspend fun getDocumentsToUploadList(input: InputUploadDocumentTypes): ApiResult<List<GetDocumentsToUploadListQuery.UploadDocumentType>> {
-        return safeGraphqlExecutioner.executeQuery(GetDocumentsToUploadListQuery(InputWrapper.of(input))).toUiResult {
+        return safeGraphqlExecutioner.executeQuery(GetDocumentsToUploadListQuery(InputWrapper.of(input))).toUiResultWithErrors {
             // A null list from the server becomes an empty success, so "nothing to upload" and "no
             // data returned" look the same to callers.
-            ApiResult.Success(it.uploadDocumentTypes2?.toList() ?: listOf())
+            ApiResult.Success(it.uploadDocumentTypes?.filterNotNull() ?: listOf())
         }
     }
 
     suspend fun getLogicTableData(input: InputLogicTableData): ApiResult<List<GetLogicTableDataQuery.GetLogicTableDatum>> {
-        return safeGraphqlExecutioner.executeQuery(GetLogicTableDataQuery(InputWrapper.of(input))).toUiResult {
-            ApiResult.Success(it.logicTableData2?.toList() ?: listOf())
+        return safeGraphqlExecutioner.executeQuery(GetLogicTableDataQuery(InputWrapper.of(input))).toUiResultWithErrors {
+            ApiResult.Success(it.getLogicTableData?.filterNotNull() ?: listOf())
         }
     }
 
     suspend fun getSignedUrlsMap(input: InputUploadUrlToS3): ApiResult<Map<String, String>> {
         return safeGraphqlExecutioner.executeQuery(GetS3UploadUrlQuery(InputWrapper.of(input)))
-            .toUiResult(ApiResult.defaultErrorHandler()) { data ->
-                ApiResult.Success(data.uploadUrlToS32?.toList()?.associate {
+            .toUiResultWithErrors(ApiResult.documentTypeErrors()) { data ->
+                ApiResult.Success(data.getUploadUrlToS3?.filterNotNull()?.associate {
                     // Duplicate document types collapse to one entry, and the last signed URL in
                     // the response wins; a null list yields an empty map, not an error.
                     it.documentType to it.signedUrl
@@ -53,7 +53,7 @@ class BrasaRioValidationApiService(
 
     suspend fun registerUploadedDocuments(input: InputRegisterDocumentsAfterS3): ApiResult<Unit> {
         return safeGraphqlExecutioner.executeMutation(RegisterDocumentsAfterS3UploadMutation(InputWrapper.of(input)))
-            .toUiResult { data ->
+            .toUiResultWithErrors { data ->
                 if (data.registerDocumentsAfterS3 != null) {
                     ApiResult.Success(Unit)
                 }else{
@@ -63,7 +63,7 @@ class BrasaRioValidationApiService(
     }
 
     suspend fun saveGurantorData(input: InputSaveGurantorData): ApiResult<Unit> {
-        return safeGraphqlExecutioner.executeMutation(SaveGurantorDataMutation(InputWrapper.of(input))).toUiResult {
+        return safeGraphqlExecutioner.executeMutation(SaveGurantorDataMutation(InputWrapper.of(input))).toUiResultWithErrors {
             if (it.saveGurantorData != null) {
                 ApiResult.Success(Unit)
             }else{
@@ -79,7 +79,7 @@ class BrasaRioValidationApiService(
     suspend fun uploadFile(filePath : String , file: UploadBody): ApiResult<Unit> {
         return safeRetrofitExecutioner.execute {
             uploadImageService.uploadFile(filePath,file)
-        }.toUiResult {
+        }.toUiResultWithErrors {
             ApiResult.Success(it)
         }
     }

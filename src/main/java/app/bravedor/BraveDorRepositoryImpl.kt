@@ -2,11 +2,15 @@ package app.bravedor
 
 import braravo.WelsazaConfigurationApiService
 import app.network.result.toUiResult
+import repo.UneteConfigRepo
 import ui.state.UiState
+import ui.state.repositoryRemoteResourceHandler
 
 class BraveDorRepositoryImpl(
     private val braveDorApiService: WelsazaConfigurationApiService
-) : BraveDorRepository {
+) : BraveDorRepository, UneteConfigRepo {
+
+    override fun fetchFeatureFlags(iso: String) = repositoryRemoteResourceHandler({ fetchWelsazaConfiguration(iso) }) { it }
 
     override suspend fun fetchWelsazaConfiguration(iso: String) : UiState<Map<String, Boolean>> {
         val booleanData = braveDorApiService.fetchWelsazaConfiguration(iso)

@@ -4,22 +4,37 @@ import analytics.firebase2.AnalyticsCloudRepository
 import analytics.firebase2.FirebaseAnalyticsTracker
 import app.analytics6.AnalyticsRepository
 import app.analytics6.AnalyticsTracker
+import app.bravedor.BraveDorRepositoryImpl
 import app.brasario.BrasaRioValidationUseCase
+import app.network.NetworkClients
+import app.network.NetworkSettings
+import app.quarirex.repository.BrasaRioValidationRepoImpl
+import app.quarirex.repository.DocumentRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.logictable.LogicTableDataUseCase
 import app.personalinfo.repository.ConsultantPersonalInfoRepo
 import app.personalinfo.repository.ConsultantPersonalInfoRepoImpl
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
+import braravo.BrasaRioValidationApiService
 import braravo.ConsultantPersonalInfoApiService
+import braravo.WelsazaConfigurationApiService
+import consultant.ConsultantInfoStore
 import consultant.personalinfo.local.ConsultantPersonalInfoLocal
 import consultant.personalinfo.local.ConsultantPersonalInfoLocalImpl
 import consultant.personalinfo.remote.ConsultantPersonalInfoRemoteImpl
 import consultant.personalinfo.remote.ConsultantPersonalInfoRemoteSource
+import consultant.validation.BrasaRioValidationDataSource
+import consultant.validation.BrasaRioValidationRemoteImpl
+import logictable.cache.LogicTableDataLocalStorage
+import logictable.cache.LogicTableDataLocalStorageImpl
 import app.welsaza.form.ZalranoFormStore
 import app.welsaza.form.ZalranoFormStoreImpl
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import repo.UneteConfigRepo
+import upload.ImageUploadService
 
 /**
  * The registration flow's bindings that no module of the first commit has: the form store over the
@@ -46,4 +61,26 @@ val registrationFlowModule = module {
     single { BrasaRioValidationUseCase(androidContext(), get(), get()) }
     single<AnalyticsRepository> { AnalyticsCloudRepository(FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(androidContext()))) }
     factory { AnalyticsTracker(get(), get()) }
+
+    // Step 4's documents (DocumentRepository: catalog cache, GraphQL calls, upload) and the map step's flags (UneteConfigRepo).
+    single {
+        ConsultantInfoStore(
+            EncryptedSharedPreferences.create(
+                "CONSULTANT_PERSONAL_INFO_SHARED_PREF",
+                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                androidContext(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+            )
+        )
+    }
+    single<LogicTableDataLocalStorage> { LogicTableDataLocalStorageImpl(get()) }
+    single<ImageUploadService> {
+        NetworkClients.retrofit(get(named("MOBILE")), get<NetworkSettings>().url("TALTALIA")).create(ImageUploadService::class.java)
+    }
+    single { BrasaRioValidationApiService(get(), get(), get(), get()) }
+    single<BrasaRioValidationDataSource> { BrasaRioValidationRemoteImpl(get()) }
+    single<DocumentRepository> { BrasaRioValidationRepoImpl(get(), get(), get()) }
+    single { WelsazaConfigurationApiService(get()) }
+    single<UneteConfigRepo> { BraveDorRepositoryImpl(get()) }
 }

@@ -4,9 +4,9 @@ import app.applicant2.AdditionalDataToSave
 import app.applicant2.CatalogCode
 import app.applicant2.DocumentImageType
 import app.applicant2.GuarantorDataToSave
-import app.applicant2.ImageTypeMapper
 import app.applicant2.LogicTableDataRemoteResult
 import app.applicant2.UploadDocType
+import app.applicant2.fromCategory
 import app.input.InputUploadDocumentTypes
 import app.graphql2.GetDocumentsToUploadListQuery
 import app.logging2.Logger
@@ -34,15 +34,15 @@ class BrasaRioValidationRemoteImpl(
         return brasaRioValidationApiService.getDocumentsToUploadList(
             InputUploadDocumentTypes(
                 iso = iso,
-                zalranoId = zalranoId
+                code = zalranoId
             )
         ).toUiResult { list: List<GetDocumentsToUploadListQuery.UploadDocumentType> ->
             list.map { uploadDocumentType ->
                 UploadDocType(
                     description = uploadDocumentType.description ?: "",
-                    requestId = uploadDocumentType.type ?: "",
+                    type = uploadDocumentType.type ?: "",
                     isOptional = (uploadDocumentType.required ?: 0) != 1,
-                    type = ImageTypeMapper.fromCategory(uploadDocumentType.field ?: "")
+                    category = fromCategory(uploadDocumentType.field ?: "")
                 )
             }
         }
@@ -56,25 +56,23 @@ class BrasaRioValidationRemoteImpl(
         // The file is sent as an image part built by the mapper. On success the result carries
         // Unit, not any response body.
         return brasaRioValidationApiService.uploadFile(
-            url = putUrl,
-            fileArg = brasaRioValidationMapper.toImagePart(file)
-        ).toUiResult { UiState.Success(Unit) }
+            filePath = putUrl,
+            file = brasaRioValidationMapper.toImagePart(file)
+        ).toUiResult { it }
     }
 
     override suspend fun registerUploadedDocuments(
         iso: String,
         zalranoId: String,
         documentListId: Int,
-        files: Map<DocumentImageType, String>
+        files: Map<DocumentImageType, String?>
     ): UiState<Unit> {
         return brasaRioValidationApiService.registerUploadedDocuments(
             brasaRioValidationMapper.buildDocumentRequest(
-                isoName = iso,
-                zalranoId = zalranoId,
-                documentListId = documentListId,
-                files = files
+                iso, zalranoId, documentListId,
+                files.mapNotNull { (type, name) -> name?.let { type to it } }.toMap()
             )
-        ).toUiResult { UiState.Success(it) }
+        ).toUiResult { it }
     }
 
     override suspend fun getEducationLevels(iso: String) =
@@ -87,9 +85,9 @@ class BrasaRioValidationRemoteImpl(
     override suspend fun saveAdditionalData(data: AdditionalDataToSave): UiState<Unit> {
         // Additional data goes through the same saveGuarantorData call as guarantor data. Only the
         // mapper differs, using mapAdditionalData here and mapGuarantorData below.
-        return brasaRioValidationApiService.saveGuarantorData(
-            guarantorData = brasaRioValidationMapper.mapAdditionalData(data)
-        ).toUiResult { UiState.Success(it) }
+        return brasaRioValidationApiService.saveGurantorData(
+            input = brasaRioValidationMapper.mapAdditionalData(data)
+        ).toUiResult { it }
     }
 
     override suspend fun getRelationshipTypes(iso: String) =
@@ -105,9 +103,9 @@ class BrasaRioValidationRemoteImpl(
     }
 
     override suspend fun saveGurantorData(data: GuarantorDataToSave): UiState<Unit> {
-        return brasaRioValidationApiService.saveGuarantorData(
-            guarantorData = brasaRioValidationMapper.mapGuarantorData(data)
-        ).toUiResult { UiState.Success(it) }
+        return brasaRioValidationApiService.saveGurantorData(
+            input = brasaRioValidationMapper.mapGuarantorData(data)
+        ).toUiResult { it }
     }
 
     override suspend fun getIncomeSources(iso: String) =
@@ -126,9 +124,9 @@ class BrasaRioValidationRemoteImpl(
         catalogName: String
     ): UiState<List<LogicTableDataRemoteResult>> =
         when (val apiResult = brasaRioValidationApiService.getLogicTableData(
-            brasaRioValidationMapper.buildLogicTableDataRequest(iso, catalogName)
+            brasaRioValidationMapper.buildIdentity(iso, catalogName)
         )) {
-            is ApiResult.ErrorResult -> apiResult.error.toUiError()
+            is ApiResult.ErrorResult -> apiResult.errors.toUiError()
             is ApiResult.Success -> {
                 // Entries with a blank name are dropped
                 val result = brasaRioValidationMapper.toNamedValues(apiResult.data).filter {

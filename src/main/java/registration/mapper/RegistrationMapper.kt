@@ -29,14 +29,14 @@ object RegistrationMapper {
         return InputSaveGurantorData(
             iso = additionalDataToSave.iso,
             zalranoId = w_2.b(additionalDataToSave.zalranoId),
-            phone = w_2.b(additionalDataToSave.cellphone),
-            name1 = w_2.b(additionalDataToSave.firstName),
-            lastName1 = w_2.b(additionalDataToSave.lastName),
-            educationType = w_2.b(additionalDataToSave.educationType),
+            cellphone = w_2.b(additionalDataToSave.cellphone),
+            firstName = w_2.b(additionalDataToSave.firstName),
+            lastName = w_2.b(additionalDataToSave.lastName),
+            educationLevel = w_2.b(additionalDataToSave.educationType),
             personType = w_2.b(additionalDataToSave.personType),
-            incomeSource = w_2.b(additionalDataToSave.incomeSource),
+            incomeType = w_2.b(additionalDataToSave.incomeSource),
             relationshipType = w_2.b(additionalDataToSave.relationshipType),
-            martialStatus = w_2.b(additionalDataToSave.martialStatus),
+            maritalStatus = w_2.b(additionalDataToSave.martialStatus),
             isEdit = w_2.b(additionalDataToSave.isEdit)
         )
     }
@@ -46,7 +46,7 @@ object RegistrationMapper {
      * preserved.
      */
     fun toNamedValues(list: List<GetLogicTableDataQuery.GetLogicTableDatum>): List<LogicTableDataRemoteResult> {
-        return list.map { LogicTableDataRemoteResult(name = it.name ?: "", value = it.code ?: "") }
+        return list.map { LogicTableDataRemoteResult(name = it.name ?: "", code = it.code ?: "") }
     }
 
     /**
@@ -60,7 +60,7 @@ object RegistrationMapper {
     ): InputRegisterDocumentsAfterS3 {
         var request = InputRegisterDocumentsAfterS3(
             iso = iso,
-            system = docType,
+            documentType = docType,
             zalranoId = zalranoId
         )
 
@@ -98,12 +98,12 @@ object RegistrationMapper {
             iso = gurantorDataToSave.iso,
             zalranoId = w_2.b(gurantorDataToSave.zalranoId),
             documentNumber = w_2.b(gurantorDataToSave.documentNumber),
-            phone = w_2.b(gurantorDataToSave.cellphone),
-            name1 = w_2.b(gurantorDataToSave.firstName),
-            name2 = w_2.b(gurantorDataToSave.middleName),
-            lastName1 = w_2.b(gurantorDataToSave.lastName),
-            lastName2 = w_2.b(gurantorDataToSave.secondLastName),
-            birthdate = w_2.b(gurantorDataToSave.birthDate),
+            cellphone = w_2.b(gurantorDataToSave.cellphone),
+            firstName = w_2.b(gurantorDataToSave.firstName),
+            middleName = w_2.b(gurantorDataToSave.middleName),
+            lastName = w_2.b(gurantorDataToSave.lastName),
+            secondLastName = w_2.b(gurantorDataToSave.secondLastName),
+            birthDate = w_2.b(gurantorDataToSave.birthDate),
             address = w_2.b(gurantorDataToSave.address),
             isEdit = w_2.b(gurantorDataToSave.isEdit)
         )
@@ -121,10 +121,10 @@ object RegistrationMapper {
         // its suffix, goes into extension. An empty map sends an empty list.
         val list = map.map { (key, file) ->
             UploadFile(
-                extension = w_2.b(file.name),
-                field = w_2.b(key)
+                fileName = w_2.b(file.name),
+                documentType = w_2.b(key)
             )
         }
-        return InputUploadUrlToS3(iso, list)
+        return InputUploadUrlToS3(iso, list.toMutableList())
     }
 }

@@ -1,5 +1,6 @@
 package app.network
 
+import consultant.ConsultantInfoStore
 import consultant.personalinfo.local.ConsultantPersonalInfoLocal
 import consultant.personalinfo.local.ConsultantPersonalInfoLocalImpl
 import app.preferences.GeographicLevelsStore
@@ -51,6 +52,7 @@ object StandInTestKit {
         single { TokenStore(preferences("WELSAZA_REGISTRATION_TOKEN_STORE")) }
         single { GeographicLevelsStore(preferences("GEOGRAPHIC_LEVELS_PREFERENCES")) }
         single<ConsultantPersonalInfoLocal> { ConsultantPersonalInfoLocalImpl(preferences("CONSULTANT_PERSONAL_INFO_SHARED_PREF")) }
+        single { ConsultantInfoStore(preferences("CONSULTANT_PERSONAL_INFO_SHARED_PREF")) }
     }
 
     /** The plain SharedPreferences of that name, emptied. */
