@@ -128,8 +128,8 @@ class BrasaRioValidationUseCase(
                 // throws.
                 val file = documentMap[category]!!
 
-                // Only the first emission of each upload flow is checked.
-                val uploadFileResult = brasaRioValidationRepo.uploadFile(url, file).first()
+                // Only the first result of each upload flow is checked (its Loading comes first).
+                val uploadFileResult = brasaRioValidationRepo.uploadFile(url, file).first { it !is UiState.Loading }
 
                 if (uploadFileResult is UiState.Success) {
                     successItems += category
