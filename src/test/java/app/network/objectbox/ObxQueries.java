@@ -10,6 +10,7 @@ import io.objectbox.exception.NonUniqueResultException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -31,13 +32,11 @@ final class ObxQueries {
 
     static final class Link {
         final Builder sub;
-        final int ownerEntityId;
         final int propertyId;
         final boolean backlink;
 
-        Link(Builder sub, int ownerEntityId, int propertyId, boolean backlink) {
+        Link(Builder sub, int propertyId, boolean backlink) {
             this.sub = sub;
-            this.ownerEntityId = ownerEntityId;
             this.propertyId = propertyId;
             this.backlink = backlink;
         }
@@ -46,7 +45,10 @@ final class ObxQueries {
     static final class Builder {
         final Store store;
         final EntityType type;
-        final List<Long> top = new ArrayList<>();
+        /** The conditions the query ANDs, by handle (a combined pair gives way to its combination). */
+        final Map<Long, Cond> top = new LinkedHashMap<>();
+        /** Every condition handle made on this builder, released with it. */
+        final List<Long> made = new ArrayList<>();
         final List<Link> links = new ArrayList<>();
         final List<int[]> orders = new ArrayList<>();
 
@@ -57,8 +59,7 @@ final class ObxQueries {
 
         /** All top conditions and links, as the built query ANDs them. */
         Cond all() {
-            List<Cond> conds = new ArrayList<>();
-            for (long h : top) conds.add(ObxMemory.get(h, Cond.class));
+            List<Cond> conds = new ArrayList<>(top.values());
             for (Link l : links) conds.add(link(l));
             return (db, id, row) -> {
                 for (Cond c : conds) if (!c.test(db, id, row)) return false;
@@ -110,7 +111,9 @@ final class ObxQueries {
 
     static long add(long builderHandle, Cond cond) {
         long h = ObxMemory.handle(cond);
-        ObxMemory.get(builderHandle, Builder.class).top.add(h);
+        Builder b = ObxMemory.get(builderHandle, Builder.class);
+        b.top.put(h, cond);
+        b.made.add(h);
         return h;
     }
 
@@ -151,11 +154,16 @@ final class ObxQueries {
                 : (db, id, row) -> a.test(db, id, row) && c.test(db, id, row));
     }
 
-    static long link(long builderHandle, int ownerEntityId, int targetEntityId, int propertyId, boolean backlink) {
+    static void destroy(long builderHandle) {
+        for (long h : ObxMemory.get(builderHandle, Builder.class).made) ObxMemory.release(h);
+        ObxMemory.release(builderHandle);
+    }
+
+    static long link(long builderHandle, int targetEntityId, int propertyId, boolean backlink) {
         Builder b = ObxMemory.get(builderHandle, Builder.class);
         if (propertyId == 0) throw ObxMemory.gap("links over standalone (to-many) relations");
         Builder sub = new Builder(b.store, b.store.entity(targetEntityId));
-        b.links.add(new Link(sub, ownerEntityId, propertyId, backlink));
+        b.links.add(new Link(sub, propertyId, backlink));
         return ObxMemory.handle(sub);
     }
 

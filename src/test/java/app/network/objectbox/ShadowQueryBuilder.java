@@ -16,7 +16,7 @@ public class ShadowQueryBuilder {
 
     @Implementation
     protected void nativeDestroy(long handle) {
-        ObxMemory.release(handle);
+        ObxQueries.destroy(handle);
     }
 
     @Implementation
@@ -27,7 +27,7 @@ public class ShadowQueryBuilder {
     @Implementation
     protected long nativeLink(long handle, long storeHandle, int relationOwnerEntityId, int targetEntityId,
                               int propertyId, int relationId, boolean backlink) {
-        return ObxQueries.link(handle, relationOwnerEntityId, targetEntityId, propertyId, backlink);
+        return ObxQueries.link(handle, targetEntityId, propertyId, backlink);
     }
 
     @Implementation
