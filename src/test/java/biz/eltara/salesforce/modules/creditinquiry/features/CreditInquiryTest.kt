@@ -1,23 +1,34 @@
 package biz.eltara.salesforce.modules.creditinquiry.features
 
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
 import app.network.StandInTestKit
-import app.creditreport.ApplicantInfo
-import biz.eltara.salesforce.core.base.BaseFragment
-import credit.CymeLixService
+import app.network.shown
+import biz.eltara.salesforce.base.R as BaseR
+import biz.eltara.salesforce.core.entities.OptionEntity
+import biz.eltara.salesforce.core.entities.SubOptionEntity
+import biz.eltara.salesforce.creditinquiry.R
+import biz.eltara.salesforce.modules.creditinquiry.features.detail.CreditConsultingDetailFragment
+import biz.eltara.salesforce.modules.creditinquiry.features.filter.FilterCreditInquiryFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import option.repository.OptionRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J20: a zone manager logs in against the backend stand-in; CreditInquiryPresenter, joined as
- * CreditConsultingDetailFragment joins it (credit.CymeLixService over the SOMOS_ELTARA service,
- * CreditRegionZoneService over MOBILE, the session), validates a region/zone and fetches the
- * internal credit validation of a document in the session's country, handing both to the view.
+ * J20: a zone manager logs in against the backend stand-in and opens the credit inquiry from the
+ * side menu (option 1); the filter screen's document goes to the detail screen, which shows the
+ * internal credit check (CymeLixService, SOMOS_ELTARA) in the session's country; a document the
+ * company does not know asks for surname, region and zone, checked by CreditRegionZoneService (MOBILE).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -26,36 +37,66 @@ class CreditInquiryTest {
     @get:Rule
     val app = StandInApp()
 
-    @Test
-    fun regionZoneIsValidatedAndTheInternalCreditCheckIsShown() {
-        app.write("FFVVOnlineService/api/consultacrediticia/validarregionzona/01/0101.json", """{"version": "1", "resultado": {"resultado": 1}}""")
-        app.write("ValidacionCrediticiaInterna/Get?codigoISO=PE&numeroDocumento=12345678.json",
-            """{"Valid": true, "Mensaje": "Apta", "Region": "01", "Zona": "0101", "DocumentoIdentidad": "12345678"}""")
+    @Before
+    fun setUp() {
+        app.write("ValidacionCrediticiaInterna/Get?codigoISO=PE&numeroDocumento=12345678.json", """{"Valid": true,
+            "NombreCompleto": "Ana Pérez", "CodigoLandarex": "0451", "AutorizaPedido": false,
+            "Bloqueos": [{"TipoBloqueo": "Deuda", "MotivoBloqueo": "Saldo vencido", "Observacion": "C04"}]}""")
+        app.write("ValidacionCrediticiaInterna/Get?codigoISO=PE&numeroDocumento=87654321.json", """{"Valid": false}""")
+        app.write("FFVVOnlineService/api/consultacrediticia/validarregionzona/01/0199.json", """{"version": "1", "resultado": {"resultado": 0}}""")
         app.login("GZ")
-
-        val view = RecordingView()
-        val koin = KoinPlatform.getKoin()
-        val presenter = CreditInquiryPresenter(view, CymeLixService(koin.get()), koin.get(), koin.get())
-        presenter.validarRegionZona("01", "0101")
-        presenter.consultarDocumento("12345678")
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((view.regionZone == null || view.applicant == null) && view.errors.isEmpty() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
-
-        assertEquals(emptyList<String>(), view.errors)
-        assertEquals(1, view.regionZone)
-        assertEquals(true, view.applicant!!.valid)
-        assertEquals("12345678", view.applicant!!.documentId)
+        OptionRepository().apply {
+            saveOptions(listOf(OptionEntity(1, description = "Inicio", position = 1, active = true), OptionEntity(5, description = "Menú", position = 2, active = true)))
+            saveSubOptions(listOf(SubOptionEntity(1, description = "Consulta de crédito", position = 1, active = true).apply { optionParent.targetId = 5 }))
+        }
     }
 
-    /** The screen side of the presenter: records what it is handed. */
-    private class RecordingView : CreditInquiryView {
-        var regionZone: Int? = null
-        var applicant: ApplicantInfo? = null
-        val errors = mutableListOf<String>()
-        override fun showMessageError(message: String) { errors += message }
-        override fun showConsultaCrediticia(item: ApplicantInfo?) { applicant = item }
-        override fun sendResponseValidarRegionZona(response: Int?) { regionZone = response }
-        override val fragment: BaseFragment<*> get() = throw UnsupportedOperationException()
-        override fun setNewTitle(title: String) {}
+    @Test
+    fun aKnownDocumentShowsTheInternalCheckAndItsBlocks() = inquire("12345678") { detail ->
+        waitFor { detail.text(R.id.tv_name).isNotEmpty() }
+        assertEquals("Ana Pérez", detail.text(R.id.tv_name))
+        assertEquals("0451", detail.text(R.id.tv_code))
+        assertEquals("La consultora no es apta", detail.text(R.id.tv_credit_condulting_result))
+        val block = detail.requireView().findViewById<android.view.ViewGroup>(R.id.ll_motive_lock)!!.getChildAt(0)
+        assertEquals("Saldo vencido", block.findViewById<TextView>(R.id.tv_motive_lock)!!.text.toString())
+    }
+
+    /** A document the company does not know: the card asking for surname, region and zone; a refused region/zone is shown as the error. */
+    @Test
+    fun anUnknownDocumentWithARefusedRegionZoneShowsTheError() = inquire("87654321") { detail ->
+        val view = detail.requireView()
+        waitFor { view.findViewById<View>(R.id.cv_consulnt_external_no_eltara)!!.visibility == View.VISIBLE }
+        view.findViewById<TextView>(R.id.et_first_lastname)!!.text = "Rojas"
+        view.findViewById<TextView>(R.id.et_region)!!.text = "01"
+        view.findViewById<TextView>(R.id.et_zona)!!.text = "0199"
+        view.findViewById<View>(R.id.btn_consult_no_eltara)!!.performClick()
+        val error = view.findViewById<View>(R.id.tv_error_message)!!
+        waitFor { error.visibility == View.VISIBLE }
+        assertEquals("La región o la zona no son válidas", detail.text(R.id.tv_error_message))
+    }
+
+    /** Opens the side menu (bottom option 5), its credit inquiry, searches [document] and hands [check] the detail screen. */
+    private fun inquire(document: String, check: (Fragment) -> Unit): Unit = app.home { scenario ->
+        scenario.onActivity { activity ->
+            activity.findViewById<BottomNavigationView>(BaseR.id.bottomNavigationView)!!.selectedItemId = 5
+            StandInTestKit.idle()
+            activity.shown!!.requireView().findViewById<RecyclerView>(BaseR.id.rvSideMenu)!!.getChildAt(0).performClick()
+            StandInTestKit.idle()
+            val filter = activity.shown!!
+            assertTrue("shown: $filter", filter is FilterCreditInquiryFragment)
+            filter.requireView().findViewById<TextView>(R.id.et_identity_document)!!.text = document
+            filter.requireView().findViewById<View>(R.id.btn_search)!!.performClick()
+            StandInTestKit.idle()
+            val detail = activity.shown!!
+            assertTrue("shown: $detail", detail is CreditConsultingDetailFragment)
+            check(detail)
+        }
+    }
+
+    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id)!!.text.toString()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) StandInTestKit.idle()
     }
 }
