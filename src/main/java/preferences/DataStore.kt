@@ -14,6 +14,11 @@ class DataStore(private val preferences: SharedPreferences) {
     }
 
     /**
+     * The last deep link saved; empty until one is.
+     */
+    fun deepLink(): String = preferences.getString(KEY_DEEP_LINK, "").orEmpty()
+
+    /**
      * 0 until a sync has been recorded.
      */
     fun lastSyncMillis(): Long = preferences.getLong(KEY_LAST_SYNC_MILLIS, 0L)

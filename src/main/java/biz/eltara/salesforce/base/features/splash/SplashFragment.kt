@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import preferences.DataStore
 import sync.contract.SuspendQueryProvider
 
 /**
@@ -65,8 +66,9 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
                 findNavController().navigate(R.id.splashToTermActivity)
                 activity?.finish()
             }
+            // Without the graph's argument, the link SplashActivity.onNewIntent saved goes on to the home.
             sessionManager.isLoggedIn -> navigateAndFinish(
-                SplashFragmentDirections.SplashToHomeActivity(false, args.deepLink)
+                SplashFragmentDirections.SplashToHomeActivity(false, args.deepLink.ifEmpty { get<DataStore>().deepLink() })
             )
             else -> {
                 findNavController().navigate(R.id.splashToLoginActivity)
