@@ -9,11 +9,15 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.token.TokenService
 import app.welsaza.ui.WelsazaComposeActivity
+import backend.StandInServer
+import java.net.URI
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +30,10 @@ import org.robolectric.annotation.Config
  * J23 from its host: started as Android starts an Activity (no screen opens it), it shows the flow's first
  * step (Peru, the session's country) with the document types the stand-in lists (step 1's catalogs source);
  * the document, cellphone and e-mail typed, the stand-in checks the cellphone and e-mail, and "Continuar"
- * opens the OTP step, which sends the PIN by SMS to the typed cellphone with the registration token.
+ * opens the OTP step, which sends the PIN by SMS to the typed cellphone with the registration token. A wrong
+ * PIN (the stand-in finds no code) is refused and the step stays; the right one is accepted, the person found
+ * for the DNI is offered for confirmation and, confirmed, the resume check is sent. The registration that
+ * would follow can't be sent (README: no step holds its geolocationId), so the flow stays at the OTP step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -39,7 +46,7 @@ class WelsazaHostTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun personalDataTypedOpensTheOtpStep() {
+    fun personalDataTypedAndPinCheckedReachTheRegistration() {
         app.write("graphql/getDocumentTypes.json", """[{"code": 1, "description": "DNI", "shortName": "DNI", "documentType": 1, "documentLength": 8}]""")
         app.write("graphql/validateCellphone.json", OK)
         app.write("graphql/validateEmail.json", OK)
@@ -66,6 +73,34 @@ class WelsazaHostTest {
             assertTrue("$sent", sent.any { "ValidateEmail" in it && "ana@correo.pe" in it })
             val token = KoinPlatform.getKoin().get<TokenService>().token!!
             assertTrue("$sent", sent.any { "ResendZalranoOTPCode" in it && "987654321" in it && token in it })
+
+            // a wrong PIN: the stand-in has no code to accept, the step keeps it with its message
+            val pin = compose.onNode(hasSetTextAction())
+            pin.performTextInput("1111")
+            compose.onNode(hasText("Continuar") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("PIN incorrecto. Intenta nuevamente.")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(app.server!!.sent("taltalia/graphql").last().replace(" ", "").let { "VerificationZalranoOTPCode" in it && "\"code\":\"1111\"" in it })
+
+            // the stand-in now accepts the code, finds the person of the DNI and finds her apt to resume
+            // (it reads its folder when it starts, so it restarts on the same port)
+            app.write("graphql/verificationZalranoCode.json", """{"redirect": {"do": true, "during": 5, "credit": false, "action": 2}}""")
+            app.write("identity_validation/sylerel.json", """{"foundInformation": 1, "firstName": "Ana", "lastName": "Torres", "middleName": "Vera", "gender": "F", "documentNumber": "12345678"}""")
+            app.write("graphql/aptZalranoToResumeRegistration.json", """{"isApt": true, "code": "00", "activityStateId": 1, "fullName": "Ana Torres Vera", "solicitudeType": "", "errorType": 0, "errorMessage": ""}""")
+            val port = URI(app.server!!.url()).port
+            app.server!!.close()
+            app.server = StandInServer(app.data.toPath(), port)
+            pin.performTextReplacement("4321")
+            compose.onNode(hasText("Continuar") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Confirmas que la persona", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Confirmar") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { app.server!!.sent("taltalia/graphql").any { "AptZalranoToResumeRegistration" in it } }
+            StandInTestKit.idle()
+            val checked = app.server!!.sent("taltalia/graphql").map { it.replace(" ", "") }
+            assertTrue("$checked", checked.first().let { "VerificationZalranoOTPCode" in it && "\"code\":\"4321\"" in it })
+            assertTrue("$checked", checked.any { "AptZalranoToResumeRegistration" in it && "12345678" in it && "987654321" in it && "ana@correo.pe" in it })
+            // the registration's request can't be built (no geolocationId): nothing is sent and the step stays
+            assertFalse("$checked", checked.any { "RegisterZalranoData" in it })
+            compose.onNodeWithText("PIN enviado por SMS al 987654321", substring = true).assertExists()
         }
     }
 
