@@ -17,9 +17,10 @@ interface IdentityValidationApiService {
 
     @GET("sylerel")
     suspend fun fetchSylerelData(
-        @Query("documentNumber") dni: String,
-        @Query("documentType") dniType: String,
-        @Query("consultantCode") consultantCode: String
+        // The callers hand on the repository's (iso, document type, document number) in that order.
+        @Query("iso") iso: String,
+        @Query("documentType") documentType: String,
+        @Query("documentNumber") documentNumber: String
     ): Response<SylerelApiResponse>
 
     @POST("validateDocumentNumber")

@@ -84,7 +84,7 @@ class WelsazaHostTest {
             // the stand-in now accepts the code, finds the person of the DNI and finds her apt to resume
             // (it reads its folder when it starts, so it restarts on the same port)
             app.write("graphql/verificationZalranoCode.json", """{"redirect": {"do": true, "during": 5, "credit": false, "action": 2}}""")
-            app.write("identity_validation/sylerel.json", """{"foundInformation": 1, "firstName": "Ana", "lastName": "Torres", "middleName": "Vera", "gender": "F", "documentNumber": "12345678"}""")
+            app.write("identity_validation/sylerel?iso=PE&documentType=1&documentNumber=12345678.json", """{"foundInformation": 1, "firstName": "Ana", "lastName": "Torres", "middleName": "Vera", "gender": "F", "documentNumber": "12345678"}""")
             app.write("graphql/aptZalranoToResumeRegistration.json", """{"isApt": true, "code": "00", "activityStateId": 1, "fullName": "Ana Torres Vera", "solicitudeType": "", "errorType": 0, "errorMessage": ""}""")
             val port = URI(app.server!!.url()).port
             app.server!!.close()
