@@ -5,12 +5,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
 import app.network.StandInTestKit
-import app.network.host
 import app.network.shown
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.core.entities.rejectedorders.RejectedOrderEntity
 import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragment
-import biz.eltara.salesforce.modules.billing.features.billing.view.BillingFragmentArgs
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import biz.eltara.salesforce.billing.R as BillingR
 
 /**
- * J08: after a zone manager's login against the backend stand-in, the home's globalToBilling opens
- * BillingFragment, whose detail asks RejectOrdersApi for the rejected orders, keeps them in ObjectBox
- * and lists one row per reason; with none served it shows its empty notice.
+ * J08: a zone manager in a billing campaign (type F) taps her home's billing advance (advanceSection);
+ * BillingFragment's detail asks RejectOrdersApi for the rejected orders, keeps them in ObjectBox and
+ * lists one row per reason; with none served it shows its empty notice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -58,10 +58,10 @@ class BillingRejectedOrdersTest {
 
     private fun openBilling(rejected: String?, check: (View) -> Unit) {
         rejected?.let { app.write("graphql/rejected_orders.json", it) }
-        app.login("GZ", StandInApp.c05(2))
-
+        app.login("GZ", StandInApp.C04_C05.removeSuffix("\"V\"}") + "\"F\"}")  // C05, the session's campaign, billing
         app.home { scenario ->
-            scenario.onActivity { it.host.navController.navigate(R.id.globalToBilling, BillingFragmentArgs().toBundle()) }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))  // past the debounce of a first tap
+            scenario.onActivity { it.findViewById<View>(R.id.advanceSection)!!.performClick() }
             repeat(5) { StandInTestKit.idle() }
             scenario.onActivity { activity ->
                 val screen = activity.shown
