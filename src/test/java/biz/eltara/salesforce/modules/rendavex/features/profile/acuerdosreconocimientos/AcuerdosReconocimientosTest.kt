@@ -1,16 +1,13 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import app.common.RoleAssignment
 import app.core.SessionHolder
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.StandInTestKit.until
-import app.session3.UserSession
-import backend.StandInServer
-import biz.eltara.salesforce.core.entities.ConsultantEntity
-import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import app.network.searchConsultants
+import app.session2.SessionManager
+import biz.eltara.salesforce.modules.rendavex.features.profile.PerfilFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.detalle.AcuerdoDetalleFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.detalle.AcuerdoDialogFragment
 import biz.eltara.salesforce.rendavex.R
@@ -18,27 +15,26 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdoDialogBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosCampaniaActualBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosNuevosBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosReconocimientosGzBinding
+import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
 import biz.eltara.salesforce.rendavex.databinding.ItemRddAcuerdosBinding
-import campaign.billing.Campaign
 import campaign2.Campaign as StoredCampaign
 import com.raizlabs.android.dbflow.config.FlowManager
-import database.BoxStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J13, agreements with a consultant: the screen as the profile header opens it
- * (AcuerdosReconocimientosFragment.newInstance) heads its history with the UA's last campaigns, paints
+ * J13, agreements with a consultant: the zone manager searches her on the consultants tab, opens her
+ * profile and its header's agreements card (ProfileHeaderPresenter.onAgreementsClick); the screen
+ * heads its history with the consultant's UA's last campaigns, paints
  * the agreement RendaVexService landarex/acuerdos serves for an earlier campaign in its pane, offers
  * "add" for the current campaign, and a new agreement goes to landarex/acuerdos with the campaign;
  * the current campaign's agreement is shown in its pane, edited once (the sheet shows only its edit
@@ -50,27 +46,30 @@ class AcuerdosReconocimientosTest {
 
     @get:Rule
     val app = StandInApp()
-    private lateinit var server: StandInServer
+    private val server get() = app.server!!
 
-    @Before
-    fun setUp() {
-        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
-            firstName = "ana", region = "R1", zone = "Z12", section = "S1"))
-        listOf("202406" to "C06", "202405" to "C05", "202404" to "C04").forEachIndexed { i, (code, name) ->
-            StoredCampaign().apply { this.code = code; shortName = name; order = i + 2; region = "R1"; zone = "Z12"; section = "S1" }.save()
-        }
-        SessionHolder.session = UserSession(1L, Rol.GERENTE_ZONA).apply { campaign = Campaign("202406", "C06") }
-    }
-
-    /** Serves [agreement] (a landarex/acuerdos record) and opens the screen as the profile header does. */
-    private fun open(agreement: String): AcuerdosReconocimientosFragment {
+    /**
+     * Serves [agreement] (a landarex/acuerdos record); the consultant's UA has three campaigns and the
+     * zone manager's unit its current one (C06), stored as a campaigns sync does; [check] gets the
+     * screen her profile's agreements card opens.
+     */
+    private fun open(agreement: String, check: (AcuerdosReconocimientosFragment) -> Unit) {
         app.write("FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": [$agreement]}""")
-        server = app.start()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val screen = AcuerdosReconocimientosFragment.newInstance(RoleAssignment(7L, "0456", Rol.LANDAREX), "ana maria")
-        screen.show(activity.supportFragmentManager, "acuerdo")
-        StandInTestKit.idle()
-        return screen
+        app.write("graphql/ConsultantMultipleDreams.json", "[]")
+        app.searchConsultants("""{"consultant_id": 7, "code": "0456", "region": "01", "zone": "0105", "section": "S1", "personal_info": {"full_name": "ANA MARIA", "first_name": "ana"}}""", "ana") { list ->
+            listOf("202406" to "C06", "202405" to "C05", "202404" to "C04").forEachIndexed { i, (code, name) ->
+                StoredCampaign().apply { this.code = code; shortName = name; order = i + 2; region = "01"; zone = "0105"; section = "S1" }.save()
+            }
+            StoredCampaign().apply { code = "202406"; shortName = "C06"; order = 2; region = "01"; zone = "0105" }.save()
+            KoinPlatform.getKoin().get<SessionManager>().sync()
+            list.binding.rvwConsultantsList.getChildAt(0).performClick()
+            StandInTestKit.idle()
+            val profile = list.childFragmentManager.fragments.filterIsInstance<PerfilFragment>().single()
+            until { profile.view != null && profile.binding.flCabecera.childCount == 1 }
+            FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0)).cvAcuerdos.performClick()
+            StandInTestKit.idle()
+            check(profile.childFragmentManager.findFragmentByTag("acuerdo") as AcuerdosReconocimientosFragment)
+        }
     }
 
     /** The current campaign's pane once it shows the served agreement. */
@@ -97,53 +96,56 @@ class AcuerdosReconocimientosTest {
 
     @Test
     fun theServedAgreementsAreListedAndANewOneIsSent() {
-        val screen = open("""{"id": 40, "campania": "202405", "contenido": "Vender 3 catálogos", "fechaRegistro": "2024-04-25", "cumplimiento": 1, "enviado": 1}""")
-        val view = FragmentAcuerdosReconocimientosGzBinding.bind(screen.requireView())
-        until { view.tvHistoricAcuerdoFirst.text.toString() == "Acuerdo de la campaña C05" }
-        assertEquals(View.GONE, view.tvHistoricAcuerdoThird.visibility)
-        val history = FragmentAcuerdosCampaniaActualBinding.bind(
-            screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos
-        until { history.getChildAt(0)?.let { ItemRddAcuerdosBinding.bind(it).tvDescripcionAcuerdo.text.toString() } == "Vender 3 catálogos" }
-        assertEquals("Acuerdo 202405 ", ItemRddAcuerdosBinding.bind(history.getChildAt(0)).tvNumberAcuerdo.text.toString())
+        open("""{"id": 40, "campania": "202405", "contenido": "Vender 3 catálogos", "fechaRegistro": "2024-04-25", "cumplimiento": 1, "enviado": 1}""") { screen ->
+            val view = FragmentAcuerdosReconocimientosGzBinding.bind(screen.requireView())
+            until { view.tvHistoricAcuerdoFirst.text.toString() == "Acuerdo de la campaña C05" }
+            assertEquals(View.GONE, view.tvHistoricAcuerdoThird.visibility)
+            val history = FragmentAcuerdosCampaniaActualBinding.bind(
+                screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos
+            until { history.getChildAt(0)?.let { ItemRddAcuerdosBinding.bind(it).tvDescripcionAcuerdo.text.toString() } == "Vender 3 catálogos" }
+            assertEquals("Acuerdo 202405 ", ItemRddAcuerdosBinding.bind(history.getChildAt(0)).tvNumberAcuerdo.text.toString())
 
-        // The current campaign (C06) has no agreement: its pane offers to add one.
-        val pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment
-        assertEquals(View.VISIBLE, FragmentAcuerdosNuevosBinding.bind(pane.requireView()).clAdd.visibility)
-        val sheet = sheetOf(pane)
-        assertFalse(sheet.btnEdit.isShown)
-        assertEquals(screen.getString(R.string.add_agreement_dialog), sheet.btnAdd.text.toString())
-        sheet.etAgreement.setText(" ")
-        sheet.btnAdd.performClick()
-        assertTrue(sheet.txtErrorEmpty.isShown && sheet.txtErrorEmpty.text.isNotBlank())
-        sheet.etAgreement.setText("Llamar a 5 clientas")
-        sheet.btnAdd.performClick()
-        until { server.sent(ACUERDOS).any { it.contains("Llamar a 5 clientas") } }
-        val saved = server.sent(ACUERDOS).single { it.contains("Llamar a 5 clientas") }
-        assertTrue(saved, saved.contains("\"campania\":\"202406\"") && saved.contains("\"zona\":\"Z12\""))
+            // The current campaign (C06) has no agreement: its pane offers to add one.
+            val pane = screen.childFragmentManager.findFragmentById(R.id.frameAddNewAcuerdo) as AcuerdoDetalleFragment
+            assertEquals(View.VISIBLE, FragmentAcuerdosNuevosBinding.bind(pane.requireView()).clAdd.visibility)
+            val sheet = sheetOf(pane)
+            assertFalse(sheet.btnEdit.isShown)
+            assertEquals(screen.getString(R.string.add_agreement_dialog), sheet.btnAdd.text.toString())
+            sheet.etAgreement.setText(" ")
+            sheet.btnAdd.performClick()
+            assertTrue(sheet.txtErrorEmpty.isShown && sheet.txtErrorEmpty.text.isNotBlank())
+            sheet.etAgreement.setText("Llamar a 5 clientas")
+            sheet.btnAdd.performClick()
+            until { server.sent(ACUERDOS).any { it.contains("Llamar a 5 clientas") } }
+            val saved = server.sent(ACUERDOS).single { it.contains("Llamar a 5 clientas") }
+            assertTrue(saved, saved.contains("\"campania\":\"202406\"") && saved.contains("\"zona\":\"0105\""))
+        }
     }
 
     @Test
     fun theCurrentCampaignsAgreementIsEditedOnce() {
-        val screen = open("""{"id": 41, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "enviado": 1}""")
-        val sheet = sheetOf(currentPane(screen))
-        assertFalse(sheet.btnAdd.isShown)
-        assertEquals(screen.getString(R.string.save_agreement_dialog), sheet.btnEdit.text.toString())
-        sheet.etAgreement.setText("Llamar a 8 clientas")
-        sheet.btnEdit.performClick()
-        until { server.sent(ACUERDOS).any { it.contains("Llamar a 8 clientas") } }
-        val sent = server.sent(ACUERDOS).filter { it.contains("Llamar a 8 clientas") }
-        assertTrue(sent.toString(), sent.single().contains("\"id\":41"))
+        open("""{"id": 41, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "enviado": 1}""") { screen ->
+            val sheet = sheetOf(currentPane(screen))
+            assertFalse(sheet.btnAdd.isShown)
+            assertEquals(screen.getString(R.string.save_agreement_dialog), sheet.btnEdit.text.toString())
+            sheet.etAgreement.setText("Llamar a 8 clientas")
+            sheet.btnEdit.performClick()
+            until { server.sent(ACUERDOS).any { it.contains("Llamar a 8 clientas") } }
+            val sent = server.sent(ACUERDOS).filter { it.contains("Llamar a 8 clientas") }
+            assertTrue(sent.toString(), sent.single().contains("\"id\":41"))
+        }
     }
 
     @Test
     fun theCurrentCampaignsAgreementIsDeleted() {
-        val screen = open("""{"id": 41, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "enviado": 1}""")
-        val pane = currentPane(screen)
-        assertEquals("Llamar a 5 clientas", FragmentAcuerdosNuevosBinding.bind(pane.requireView()).txtDescriptionAcuerdos.text.toString())
-        sheetOf(pane).btnDeleteAgreement.performClick()
-        until { ShadowToast.getTextOfLatestToast() == "Acuerdo Eliminado" }
-        assertEquals("Acuerdo Eliminado", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.sent(ACUERDOS).any { it.contains("\"id\":41") })
+        open("""{"id": 41, "campania": "202406", "contenido": "Llamar a 5 clientas", "fechaRegistro": "2024-05-20", "enviado": 1}""") { screen ->
+            val pane = currentPane(screen)
+            assertEquals("Llamar a 5 clientas", FragmentAcuerdosNuevosBinding.bind(pane.requireView()).txtDescriptionAcuerdos.text.toString())
+            sheetOf(pane).btnDeleteAgreement.performClick()
+            until { ShadowToast.getTextOfLatestToast() == "Acuerdo Eliminado" }
+            assertEquals("Acuerdo Eliminado", ShadowToast.getTextOfLatestToast())
+            assertTrue(server.sent(ACUERDOS).any { it.contains("\"id\":41") })
+        }
     }
 
     private companion object {
