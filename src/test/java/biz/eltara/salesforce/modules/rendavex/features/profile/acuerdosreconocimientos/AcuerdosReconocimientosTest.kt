@@ -33,10 +33,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J13, agreements with a consultant: the zone manager searches her on the consultants tab, opens her
- * profile and its header's agreements card (ProfileHeaderPresenter.onAgreementsClick); the screen
- * heads its history with the consultant's UA's last campaigns, paints
- * the agreement RendaVexService landarex/acuerdos serves for an earlier campaign in its pane, offers
- * "add" for the current campaign, and a new agreement goes to landarex/acuerdos with the campaign;
+ * profile and its header's agreements card (ProfileHeaderPresenter.onAgreementsClick); the screen heads its
+ * history with her UA's last campaigns, paints the agreement RendaVexService landarex/acuerdos serves for an
+ * earlier campaign in its pane, offers "add" for the current campaign, and a new one goes to landarex/acuerdos with it;
  * the current campaign's agreement is shown in its pane, edited once (the sheet shows only its edit
  * buttons, so no second agreement is added) and deleted (DELETE landarex/acuerdos).
  */
@@ -48,11 +47,8 @@ class AcuerdosReconocimientosTest {
     val app = StandInApp()
     private val server get() = app.server!!
 
-    /**
-     * Serves [agreement] (a landarex/acuerdos record); the consultant's UA has three campaigns and the
-     * zone manager's unit its current one (C06), stored as a campaigns sync does; [check] gets the
-     * screen her profile's agreements card opens.
-     */
+    /** Serves [agreement] (landarex/acuerdos); campaigns of her UA and the manager's current one (C06) stored as a
+     * campaigns sync does (the session read again); [check] gets the screen her profile's agreements card opens. */
     private fun open(agreement: String, check: (AcuerdosReconocimientosFragment) -> Unit) {
         app.write("FFVVOnlineService/api/landarex/acuerdos.json", """{"resultado": [$agreement]}""")
         app.write("graphql/ConsultantMultipleDreams.json", "[]")
