@@ -16,6 +16,7 @@ import app.personalinfo.repository.ConsultantPersonalInfoRepo
 import app.personalinfo.repository.ConsultantPersonalInfoRepoImpl
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
+import android.content.Context
 import braravo.BrasaRioValidationApiService
 import braravo.ConsultantPersonalInfoApiService
 import braravo.WelsazaConfigurationApiService
@@ -54,15 +55,7 @@ val registrationFlowModule = module {
     single { ConsultantPersonalInfoApiService(get(), get(), get()) }
     single<ConsultantPersonalInfoRemoteSource> { ConsultantPersonalInfoRemoteImpl(get()) }
     single<ConsultantPersonalInfoLocal> {
-        ConsultantPersonalInfoLocalImpl(
-            EncryptedSharedPreferences.create(
-                "CONSULTANT_PERSONAL_INFO_SHARED_PREF",
-                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
-                androidContext(),
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
-        )
+        ConsultantPersonalInfoLocalImpl(encryptedPreferences(androidContext(), "CONSULTANT_PERSONAL_INFO_SHARED_PREF"))
     }
     single<ConsultantPersonalInfoRepo> { ConsultantPersonalInfoRepoImpl(get(), get()) }
     single { LogicTableDataUseCase(get(), get()) }
@@ -72,15 +65,7 @@ val registrationFlowModule = module {
 
     // Step 4's documents (DocumentRepository: catalog cache, GraphQL calls, upload) and the map step's flags (UneteConfigRepo).
     single {
-        ConsultantInfoStore(
-            EncryptedSharedPreferences.create(
-                "CONSULTANT_PERSONAL_INFO_SHARED_PREF",
-                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
-                androidContext(),
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
-        )
+        ConsultantInfoStore(encryptedPreferences(androidContext(), "CONSULTANT_PERSONAL_INFO_SHARED_PREF"))
     }
     single<LogicTableDataLocalStorage> { LogicTableDataLocalStorageImpl(get()) }
     single<ImageUploadService> {
@@ -94,18 +79,19 @@ val registrationFlowModule = module {
 
     // Step 1's catalogs (UserMetaDataUseCase): nationalities, document and company types over GraphQL, cached in USER_META_DATA_CONTENT.
     single {
-        UserMetaDataContentSharedPref(
-            EncryptedSharedPreferences.create(
-                "USER_META_DATA_CONTENT",
-                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
-                androidContext(),
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
-        )
+        UserMetaDataContentSharedPref(encryptedPreferences(androidContext(), "USER_META_DATA_CONTENT"))
     }
     single<UserMetaDataStore> { UserMetaDataRepository(get()) }
     single { UserMetaDataContentApiService(get()) }
     single<UserMetaDataContentDataSource> { UserMetaDataContentRemoteImpl(get()) }
     single<UserMetaDataSource> { UserMetaDataRepoImpl(get(), get()) }
 }
+
+/** The encrypted preferences file [name], as the first commit's preferences module opens each of its files. */
+private fun encryptedPreferences(context: Context, name: String) = EncryptedSharedPreferences.create(
+    name,
+    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+    context,
+    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+)
