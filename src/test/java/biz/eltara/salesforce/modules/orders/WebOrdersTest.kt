@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.orders
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import biz.eltara.salesforce.core.entities.OptionEntity
 import biz.eltara.salesforce.modules.orders.features.results.dialogs.OrderWebErrorDialog
 import biz.eltara.salesforce.modules.orders.features.v2.MoreDialogFragment
 import biz.eltara.salesforce.modules.orders.features.v2.PedidosWebFragmentNew
+import biz.eltara.salesforce.modules.orders.features.v2.SortBottomsheetFragment
 import biz.eltara.salesforce.orders.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import option.repository.OptionRepository
@@ -22,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -88,6 +91,24 @@ class WebOrdersTest {
         assertEquals("No se pudieron cargar los pedidos",
             screen.requireView().findViewById<TextView>(R.id.tvTotalSearch)!!.text.toString())
         assertEquals(View.VISIBLE, banner(rows, 1))
+    }
+
+    /** The sort sheet's "smallest first" re-lists the orders; a row's options call the consultant's mobile. */
+    @Test
+    fun theSortSheetListsSmallestFirstAndACallDialsTheConsultant() = openOrders { activity, screen, rows ->
+        screen.requireView().findViewById<View>(R.id.tvSorted)!!.performClick()
+        StandInTestKit.idle()
+        screen.childFragmentManager.fragments.filterIsInstance<SortBottomsheetFragment>().single()
+            .requireView().findViewById<View>(R.id.radioBtnMajor)!!.performClick()
+        StandInTestKit.until { rows.findViewHolderForAdapterPosition(0)?.let { text(rows, 0, R.id.tvUser).trim() } == "Rosa Diaz" }
+        assertEquals(listOf("Rosa Diaz", "Ana Lopez"), (0..1).map { text(rows, it, R.id.tvUser).trim() })
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivMore)!!.performClick()
+        StandInTestKit.idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<MoreDialogFragment>().single()
+            .requireView().findViewById<View>(R.id.tvCall)!!.performClick()
+        assertEquals("tel:987654321", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     private fun openOrders(check: (HomeActivity, PedidosWebFragmentNew, RecyclerView) -> Unit) {
