@@ -3,10 +3,10 @@ package biz.eltara.salesforce.base.features.messaging
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.network.StandInApp
 import app.network.StandInTestKit
-import app.network.host
 import app.network.shown
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.core.entities.NotificationEntity
@@ -65,9 +65,9 @@ class MessagingServiceTest {
 
         // The bell: its first three tabs (news, join us, paths) each list that topic's message of today.
         app.home { scenario ->
-            scenario.onActivity { it.host.navController.navigate(R.id.globalToNotificationFeature) }
-            StandInTestKit.idle()
             lateinit var bell: NotificationFragment
+            scenario.onActivity { it.findViewById<View>(R.id.notificationIcon)!!.performClick() }
+            StandInTestKit.idle()
             scenario.onActivity { bell = it.shown as NotificationFragment }
             val listed = (0..2).map { tab ->
                 scenario.onActivity { bell.binding.tabNotifications.getTabAt(tab)!!.select() }

@@ -1,5 +1,7 @@
 package biz.eltara.salesforce.modules.inspira.features.features.dashboard
 
+import android.view.View
+import android.widget.TextView
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.host
@@ -7,6 +9,7 @@ import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.features.home.contestant.ContestantFragment
 import biz.eltara.salesforce.inspira.R as InspiraR
 import biz.eltara.salesforce.inspira.databinding.InspiraDashboardFragmentBinding
+import biz.eltara.salesforce.modules.inspira.features.features.dialog.ConoceMasBottomSheetFragment
 import inspira.InspiraHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +23,8 @@ import org.robolectric.annotation.Config
 /**
  * J29 on screen: a business partner's home (HomeFragment) opens the Inspira dashboard from its
  * contest card (ContestantFragment, globalToInspiraFragment); the dashboard shows the contest the
- * Inspira query answers, with the partner's level and its badge.
+ * Inspira query answers, with the partner's level and its badge; its "know more" line opens the
+ * ConoceMas sheet on the same contest (level, campaign range, the restriction's warning).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -41,7 +45,7 @@ class InspiraScreenTest {
                 val host = activity.host
                 val home = host.childFragmentManager.primaryNavigationFragment!!
                 val card = home.childFragmentManager.fragments.first { it is ContestantFragment }
-                card.requireView().findViewById<android.view.View>(R.id.clContestant)!!.performClick()
+                card.requireView().findViewById<View>(R.id.clContestant)!!.performClick()
                 StandInTestKit.idle()
                 val dashboard = host.childFragmentManager.primaryNavigationFragment
                 assertTrue("shown: $dashboard", dashboard is InspiraDashboardFragment)
@@ -52,6 +56,12 @@ class InspiraScreenTest {
                 val level = (dashboard.binding as InspiraDashboardFragmentBinding).level
                 assertEquals("ORO", level.text.toString())
                 assertNotNull(level.compoundDrawables[2])
+
+                (dashboard.binding as InspiraDashboardFragmentBinding).positionSub.performClick()
+                StandInTestKit.idle()
+                val sheet = dashboard.childFragmentManager.fragments.single { it is ConoceMasBottomSheetFragment }.requireView()
+                assertEquals("ORO de C01 a C06", sheet.findViewById<TextView>(InspiraR.ViewIds.campaignText)!!.text.toString())
+                assertEquals(View.VISIBLE, sheet.findViewById<View>(InspiraR.ViewIds.warningSection)!!.visibility)
             }
         }
     }
