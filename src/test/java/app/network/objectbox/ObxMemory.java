@@ -71,9 +71,29 @@ final class ObxMemory {
         final Map<Integer, TreeMap<Long, Map<Integer, Object>>> rows = new HashMap<>();
         final Map<Integer, Long> lastIds = new HashMap<>();
         final Semaphore writer = new Semaphore(1);
+        /** The open write transaction, if any. */
+        volatile Tx writing;
 
-        TreeMap<Long, Map<Integer, Object>> rows(int entityId) {
+        TreeMap<Long, Map<Integer, Object>> live(int entityId) {
             return rows.computeIfAbsent(entityId, k -> new TreeMap<>());
+        }
+
+        /**
+         * The rows as the calling thread sees them: the writing thread its own changes, any other thread
+         * the last committed ones (the rows the open write transaction changed, as they were before it),
+         * as the real store isolates its transactions.
+         */
+        TreeMap<Long, Map<Integer, Object>> rows(int entityId) {
+            TreeMap<Long, Map<Integer, Object>> live = live(entityId);
+            Tx w = writing;
+            Map<Long, Map<Integer, Object>> undo = w == null || w.owner == Thread.currentThread() ? null : w.undo.get(entityId);
+            if (undo == null || undo.isEmpty()) return live;
+            TreeMap<Long, Map<Integer, Object>> committed = new TreeMap<>(live);
+            for (Map.Entry<Long, Map<Integer, Object>> r : undo.entrySet()) {
+                if (r.getValue() == null) committed.remove(r.getKey());
+                else committed.put(r.getKey(), r.getValue());
+            }
+            return committed;
         }
     }
 
@@ -246,6 +266,7 @@ final class ObxMemory {
         if (!readOnly) {
             store.db.writer.acquireUninterruptibly();
             tx.holdsWriter = true;
+            store.db.writing = tx;
         }
         return handle(tx);
     }
@@ -254,6 +275,9 @@ final class ObxMemory {
         tx.active = false;
         if (tx.holdsWriter) {
             tx.holdsWriter = false;
+            synchronized (tx.store.db) {
+                tx.store.db.writing = null;
+            }
             tx.store.db.writer.release();
         }
     }
@@ -262,7 +286,9 @@ final class ObxMemory {
         Tx tx = get(txHandle, Tx.class);
         if (tx.readOnly) throw new IllegalStateException("in-memory ObjectBox: commit of a read transaction");
         int[] changed = tx.changed.stream().mapToInt(Integer::intValue).toArray();
-        tx.undo.clear();
+        synchronized (tx.store.db) {
+            tx.undo.clear();
+        }
         tx.undoLastIds.clear();
         tx.changed.clear();
         endWrite(tx);
@@ -274,15 +300,15 @@ final class ObxMemory {
         Db db = tx.store.db;
         synchronized (db) {
             for (Map.Entry<Integer, Map<Long, Map<Integer, Object>>> e : tx.undo.entrySet()) {
-                TreeMap<Long, Map<Integer, Object>> rows = db.rows(e.getKey());
+                TreeMap<Long, Map<Integer, Object>> rows = db.live(e.getKey());
                 for (Map.Entry<Long, Map<Integer, Object>> r : e.getValue().entrySet()) {
                     if (r.getValue() == null) rows.remove(r.getKey());
                     else rows.put(r.getKey(), r.getValue());
                 }
             }
             db.lastIds.putAll(tx.undoLastIds);
+            tx.undo.clear();
         }
-        tx.undo.clear();
         tx.undoLastIds.clear();
         tx.changed.clear();
         endWrite(tx);
