@@ -13,11 +13,11 @@ import option.repository.OptionRepository
 
 /**
  * A zone manager of unit 01/0105 logged in, whose login's consultants sync stores [consultants] (items of
- * the stand-in's graphql Consultants list); on the home, the bottom menu's option 2 opens the consultants
- * tab, which searches [name]: [check] gets its results list, laid out.
+ * the stand-in's graphql Consultants list) and search filters [filters] (the sync's data); on the home, the
+ * bottom menu's option 2 opens the consultants tab, which searches [name]: [check] gets its results list, laid out.
  */
-fun StandInApp.searchConsultants(consultants: String, name: String, check: (ConsultantsListNewFragment) -> Unit) {
-    write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+fun StandInApp.searchConsultants(consultants: String, name: String, filters: String = "{}", check: (ConsultantsListNewFragment) -> Unit) {
+    write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": $filters}}""")
     write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [$consultants]}""")
     login("GZ", """{"orden": 1, "campaniaId": 1, "codigo": "202405", "region": "01", "zona": "0105", "fechaInicio": "2024-04-22", "fechaFin": "2024-05-12", "nombreCorto": "C05", "flagTipoCampania": "V"}""")
     OptionRepository().saveOptions(listOf(OptionEntity(1, description = "Inicio", position = 1, active = true),

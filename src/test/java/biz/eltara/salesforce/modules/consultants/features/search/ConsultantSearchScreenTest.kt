@@ -1,9 +1,14 @@
 package biz.eltara.salesforce.modules.consultants.features.search
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
+import app.network.StandInTestKit
 import app.network.searchConsultants
 import biz.eltara.salesforce.consultants.R
+import biz.eltara.salesforce.core.R as CoreR
+import biz.eltara.salesforce.core.utils.bottomdialog.BottomSheetAdapter
+import biz.eltara.salesforce.core.utils.bottomdialog.NewBottomSheetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +40,20 @@ class ConsultantSearchScreenTest {
             }
             assertEquals(listOf("ANA LOPEZ", "ANA PEREZ"), names)
             assertEquals(2, rows.adapter!!.itemCount)
+        }
+    }
+
+    @Test
+    fun segmentSheetOffersTheFiltersTheLoginsSyncStored() {
+        val filters = """{"tiposSegmentos": [{"segmentoInternoId": 7, "descripcion": "Nuevas", "abreviatura": "NUE", "estadoActivo": "1"}]}"""
+        val ana = """{"consultant_id": 1, "code": "C1", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ"}}"""
+        app.searchConsultants(ana, "ana", filters) { list ->
+            val search = list.requireParentFragment() as NewBusquedaLandarexFragment
+            search.binding.btnSegmento.performClick()
+            StandInTestKit.idle()
+            val sheet = search.parentFragmentManager.fragments.filterIsInstance<NewBottomSheetFragment>().single()
+            val items = (sheet.requireView().findViewById<RecyclerView>(CoreR.id.bottomSheetContent).adapter as BottomSheetAdapter).currentList
+            assertEquals(listOf("Todos" to "", "Nuevas" to "7"), items.map { it.name to it.id })
         }
     }
 }
