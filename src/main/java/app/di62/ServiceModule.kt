@@ -5,6 +5,8 @@ import app.sync10.ZalranoRemoteDataSource
 import app.sync10.ZalranoSyncDbWriter
 import app.sync10.ZalranoSyncStore
 import org.koin.dsl.module
+import taltalia.TaltaliaRepository
+import taltalia.TaltaliaRepositoryImpl
 
 val serviceModule = module {
   factory {
@@ -19,5 +21,10 @@ val serviceModule = module {
   // ZalranoRemoteDataSource.
   factory<RemoteDataSource> {
     ZalranoRemoteDataSource(get(), get(), get())
+  }
+
+  // what ConfigParamsSyncManager and ApplicationsSyncManager inject
+  factory<TaltaliaRepository> {
+    TaltaliaRepositoryImpl(get(), get())
   }
 }
