@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
  * - J38: the bottom menu's option 5 opens the side menu with the zone's sub-options of the menu;
  *   its logout clears the session and opens the login.
  * - J36: the data-report shortcut opens the web page screen on the link of its stored option
- *   (an address that is never fetched: Robolectric's WebView only records it).
+ *   (an address that is never fetched: Robolectric's WebView only records it); back returns to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -82,6 +82,10 @@ class HomeMenuTest {
             val webView = page.requireView().findViewById<WebView>(R.id.webview)!!
             waitFor { shadowOf(webView).lastLoadedUrl != null }
             assertEquals(REPORT_LINK, shadowOf(webView).lastLoadedUrl)
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            StandInTestKit.idle()
+            assertTrue("shown: ${activity.shown}", activity.shown is GZHomeFragment && !activity.isFinishing)
         }
     }
 
