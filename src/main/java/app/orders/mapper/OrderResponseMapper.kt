@@ -52,7 +52,7 @@ class OrderResponseMapper {
                     // A null origenPedido stays null; only non-null values go through
                     // orDashIfBlank.
                     label = origenPedido?.orDashIfBlank()
-                    rowIndex =  0
+                    rowIndex = pedidoID ?: 0
                     target = estado
                     tag = motivoRechazo
                     version = saldoPendienteTotal

@@ -44,15 +44,17 @@ class WebOrdersTest {
     fun setUp() {
         // served smallest first: the screen sorts them
         app.write("FFVVOnlineService/api/pedidos/v2/getpedidosweb.json", """
-            {"resultado": {"totalPedidosWeb": 2, "totalOrdenesFacturadas": 0, "listaPedidosWeb": [
-              {"campaniaIngreso": "$CAMPAIGN", "landarexID": 502, "nombre": "ROSA DIAZ", "locked": 1, "ventaLandarex": "80.00",
+            {"resultado": {"totalPedidosWeb": 3, "totalOrdenesFacturadas": 0, "listaPedidosWeb": [
+              {"pedidoID": 7003, "campaniaIngreso": "$CAMPAIGN", "landarexID": 503, "nombre": "LUZ PEREZ", "locked": 0, "ventaLandarex": "100.00",
+               "codigodeLandarex": "0054321", "origenPedido": "W", "estado": "VALIDADO", "maximumAmmount": "999999999"},
+              {"pedidoID": 7002, "campaniaIngreso": "$CAMPAIGN", "landarexID": 502, "nombre": "ROSA DIAZ", "locked": 1, "ventaLandarex": "80.00",
                "codigodeLandarex": "0067890", "origenPedido": "W", "estado": "RECHAZADO", "motivoRechazo": "Deuda", "maximumAmmount": "999999999"},
-              {"campaniaIngreso": "$CAMPAIGN", "landarexID": 501, "nombre": "ANA LOPEZ", "telefonoCelular": "987654321", "locked": 0,
+              {"pedidoID": 7001, "campaniaIngreso": "$CAMPAIGN", "landarexID": 501, "nombre": "ANA LOPEZ", "telefonoCelular": "987654321", "locked": 0,
                "ventaLandarex": "130.00", "codigodeLandarex": " 0012345 ", "origenPedido": "W", "estado": "VALIDADO",
                "saldoPendienteTotal": "0.00", "maximumAmmount": "500", "textMultipedido": "Segundo pedido", "multiBilling": true}
             ]}}""".trimIndent())
-        app.write("FFVVOnlineService/api/pedidos/0?bloqueo=1&campania=$CAMPAIGN.json", """{"resultado": 1}""")
-        app.write("FFVVOnlineService/api/pedidos/0?bloqueo=0&campania=$CAMPAIGN.json", """{"resultado": 0}""")
+        app.write("FFVVOnlineService/api/pedidos/7003?bloqueo=1&campania=$CAMPAIGN.json", """{"resultado": 1}""")
+        app.write("FFVVOnlineService/api/pedidos/7002?bloqueo=0&campania=$CAMPAIGN.json", """{"resultado": 0}""")
         app.login("GZ", StandInApp.C04_C05)
         OptionRepository().saveOptions(listOf(
             OptionEntity(1, description = "Inicio", position = 1, active = true),
@@ -64,33 +66,33 @@ class WebOrdersTest {
     fun ordersAreListedLargestFirstAndOneIsLocked() = openOrders { activity, screen, rows ->
         val sent = app.server!!.sent("FFVVOnlineService/api/pedidos/v2/getpedidosweb").last()
         assertTrue(sent, sent.contains("\"type\":\"$CAMPAIGN\""))
-        assertEquals(listOf("Ana Lopez", "Rosa Diaz"), (0..1).map { text(rows, it, R.id.tvUser).trim() })
+        assertEquals(listOf("Ana Lopez", "Luz Perez", "Rosa Diaz"), (0..2).map { text(rows, it, R.id.tvUser).trim() })
         assertEquals("Multifacturación disponible", text(rows, 0, R.id.tvCode, R.id.includedMultibillingView))
-        assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { banner(rows, it) })
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), (0..2).map { banner(rows, it) })
 
-        options(activity, rows, 0).apply {
+        options(activity, rows, 1).apply {
             assertEquals("Bloquear pedido", requireView().findViewById<TextView>(R.id.tvBlockRequest)!!.text.toString())
             requireView().findViewById<View>(R.id.button_save)!!.performClick()
         }
-        StandInTestKit.until { app.server!!.sent("FFVVOnlineService/api/pedidos/0").isNotEmpty() && banner(rows, 0) == View.VISIBLE }
-        assertEquals(1, app.server!!.sent("FFVVOnlineService/api/pedidos/0").size)
-        assertEquals(View.VISIBLE, banner(rows, 0))
+        StandInTestKit.until { app.server!!.sent("FFVVOnlineService/api/pedidos/7003").isNotEmpty() && banner(rows, 1) == View.VISIBLE }
+        assertEquals(1, app.server!!.sent("FFVVOnlineService/api/pedidos/7003").size)
+        assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { banner(rows, it) })
         assertTrue(screen.isResumed)
     }
 
     /** The backend refuses the unlock (0): the order's error dialog, and the screen's error line. */
     @Test
     fun aRefusedUnlockShowsTheErrorDialog() = openOrders { activity, screen, rows ->
-        options(activity, rows, 1).apply {
+        options(activity, rows, 2).apply {
             assertEquals("Desbloquear pedido", requireView().findViewById<TextView>(R.id.tvBlockRequest)!!.text.toString())
             requireView().findViewById<View>(R.id.button_save)!!.performClick()
         }
         StandInTestKit.until { activity.supportFragmentManager.fragments.any { it is OrderWebErrorDialog } }
-        assertEquals(1, app.server!!.sent("FFVVOnlineService/api/pedidos/0").size)
+        assertEquals(1, app.server!!.sent("FFVVOnlineService/api/pedidos/7002").size)
         assertTrue(activity.supportFragmentManager.fragments.any { it is OrderWebErrorDialog })
         assertEquals("No se pudieron cargar los pedidos",
             screen.requireView().findViewById<TextView>(R.id.tvTotalSearch)!!.text.toString())
-        assertEquals(View.VISIBLE, banner(rows, 1))
+        assertEquals(View.VISIBLE, banner(rows, 2))
     }
 
     /** The sort sheet's "smallest first" re-lists the orders; a row's options call the consultant's mobile. */
@@ -101,10 +103,10 @@ class WebOrdersTest {
         screen.childFragmentManager.fragments.filterIsInstance<SortBottomsheetFragment>().single()
             .requireView().findViewById<View>(R.id.radioBtnMajor)!!.performClick()
         StandInTestKit.until { rows.findViewHolderForAdapterPosition(0)?.let { text(rows, 0, R.id.tvUser).trim() } == "Rosa Diaz" }
-        assertEquals(listOf("Rosa Diaz", "Ana Lopez"), (0..1).map { text(rows, it, R.id.tvUser).trim() })
+        assertEquals(listOf("Rosa Diaz", "Luz Perez", "Ana Lopez"), (0..2).map { text(rows, it, R.id.tvUser).trim() })
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivMore)!!.performClick()
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ivMore)!!.performClick()
         StandInTestKit.idle()
         activity.supportFragmentManager.fragments.filterIsInstance<MoreDialogFragment>().single()
             .requireView().findViewById<View>(R.id.tvCall)!!.performClick()
@@ -119,8 +121,8 @@ class WebOrdersTest {
                 val screen = activity.shown
                 assertTrue("shown: $screen", screen is PedidosWebFragmentNew)
                 val rows = screen!!.requireView().findViewById<RecyclerView>(R.id.rvPedidoWeb)!!
-                StandInTestKit.until { rows.childCount == 2 }
-                assertEquals(2, rows.adapter!!.itemCount)
+                StandInTestKit.until { rows.childCount == 3 }
+                assertEquals(3, rows.adapter!!.itemCount)
                 check(activity, screen as PedidosWebFragmentNew, rows)
             }
         }

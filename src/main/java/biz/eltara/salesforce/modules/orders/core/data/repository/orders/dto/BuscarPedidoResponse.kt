@@ -13,6 +13,7 @@ class BuscarPedidoResponse {
     }
 
     class Pedido {
+        var pedidoID: Int? = null
         var campaniaIngreso: String? = null
         var landarexID: Int? = null
         var telefonoCelular: String? = null
