@@ -11,6 +11,13 @@ import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.modules.digital.features.digital.view.DigitalFragment
 import app.digital2.DigitalInfoRepository
 import biz.eltara.salesforce.core.entities.digital.DigitalInfoEntity
+import biz.eltara.salesforce.digital.databinding.FragmentDigitalDetailBinding
+import biz.eltara.salesforce.kpis.databinding.FragmentConsultantDigitalAllBinding
+import biz.eltara.salesforce.kpis.databinding.ViewItemConsultantDigitalBinding
+import biz.eltara.salesforce.modules.digital.features.digital.view.detail.se.DigitalDetailFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.consultants.all.AllConsultantDigitalFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +28,8 @@ import org.robolectric.annotation.Config
 /**
  * J31: a zone manager logs in on the backend stand-in; the home's shortcut 17 opens DigitalFragment,
  * which downloads the online-store KPI (DigitalQuery, kpiOnlineStore) of the zone into ObjectBox and
- * shows, through RoleFragmentPresenter, the zone's header pages and the grid of the zone and its sections.
+ * shows, through RoleFragmentPresenter, the zone's header pages and the grid of the zone and its sections;
+ * a business partner gets her section's consultants there instead of the grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -55,14 +63,48 @@ class DigitalScreenTest {
     }
 
     /**
-     * GZ login of unit 01/0105 (campaign 202601) on the stand-in answering kpiOnlineStore with [online],
-     * [stored] run after it; then the home's shortcut 17. The digital screen's texts once [until] shows.
+     * A business partner of section A: her consultants, downloaded by the login's consultants sync, are
+     * listed by the page under her digital header (DigitalDetailFragment); the selector's "Comparten" tab
+     * and the page's search narrow them.
      */
-    private fun openDigital(online: String, until: String, stored: () -> Unit = {}): List<String> {
+    @Test
+    fun partnersConsultantsAreNarrowedByTheSelectorsTab() {
+        fun consultant(id: Int, name: String, share: Boolean) = """{"consultant_id": $id, "code": "C$id", "region": "01", "zone": "0105",
+            "section": "A", "personal_info": {"full_name": "$name"}, "digital": {"share_catalog": $share}}"""
+        app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [${consultant(1, "ANA", true)}, ${consultant(2, "BEA", false)}, ${consultant(3, "CARLA", true)}]}""")
+        val shown = openDigital("[]", until = "3 consultoras", section = "A", check = { screen ->
+            val detail = screen.childFragmentManager.findFragmentByTag(DigitalDetailFragment.tag()) as DigitalDetailFragment
+            val page = FragmentConsultantDigitalAllBinding.bind(detail.childFragmentManager.fragments.single { it is AllConsultantDigitalFragment }.requireView())
+            fun names(): List<String> {
+                page.rvConsultant.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+                return (0 until page.rvConsultant.childCount).map { ViewItemConsultantDigitalBinding.bind(page.rvConsultant.getChildAt(it)).consultantName.text.toString() }
+            }
+            assertEquals(listOf("ANA", "BEA", "CARLA"), names())
+
+            val tabs = recycler(FragmentDigitalDetailBinding.bind(detail.requireView()).selector)!!
+            @Suppress("UNCHECKED_CAST") val adapter = tabs.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val sharing = adapter.createViewHolder(tabs, adapter.getItemViewType(2)).also { adapter.bindViewHolder(it, 2) }.itemView
+            assertEquals(listOf("Comparten"), texts(sharing))
+            sharing.performClick()
+            StandInTestKit.until { names().size == 2 }
+            assertEquals(listOf("ANA", "CARLA"), names())
+            page.searchConsultantDigital.setQuery("car", false)
+            assertEquals(listOf("CARLA"), names())
+        })
+        assertTrue(shown.toString(), shown.contains("Consultoras de tu sección"))
+    }
+
+    /**
+     * Login to unit 01/0105 as its zone manager (as the partner of its [section] when one is given; campaign 202601) on the stand-in answering
+     * kpiOnlineStore with [online], [stored] run after it; then the home's shortcut 17. The digital screen's texts
+     * once [until] shows; [check] gets the screen then.
+     */
+    private fun openDigital(online: String, until: String, section: String? = null, check: (DigitalFragment) -> Unit = {}, stored: () -> Unit = {}): List<String> {
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.write("graphql/kpiOnlineStore.json", online)
-        app.login("GZ", """{"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", "region": "01", "zona": "0105"},
-            {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105"}""", "2026-01-02T10:00:00")
+        val unit = """"region": "01", "zona": "0105"""" + section?.let { """, "seccion": "$it"""" }.orEmpty()
+        app.login(if (section == null) "GZ" else "SE", """{"orden": 1, "campaniaId": 1, "codigo": "202518", "nombreCorto": "C18", "flagTipoCampania": "F", $unit},
+            {"orden": 2, "campaniaId": 2, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", $unit}""", "2026-01-02T10:00:00")
         stored()
 
         app.home { scenario ->
@@ -81,9 +123,15 @@ class DigitalScreenTest {
                     shown = texts(screen!!.requireView())
                 }
             }
+            lateinit var screen: DigitalFragment
+            scenario.onActivity { screen = it.shown as DigitalFragment }
+            check(screen)
             return shown
         }
     }
+
+    private fun recycler(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
