@@ -20,6 +20,9 @@ import app.visit.agreement.GetAgreementsUseCase
 import app.visit.agreement.ModifyAgreementUseCase
 import app.visit.agreement.VisitAgreementUseCase
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoMapper
+import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.comportamientos.progreso.ProgresoUseCase
+import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.comportamientos.progreso.ProgresoViewModel
+import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.comportamientos.progreso.detalle.ProgresoDetalleViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.acompaniamiento.planificacion.PlanificacionStateMapper
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import agreement.AgreementUseCase
@@ -89,6 +92,10 @@ object DependencyModule {
         factory { params -> AgreementsPresenter(params[0], get(), get(), get(), get(), get(), get()) }
         // One campaign's agreements page (AcuerdosFragmentGZ): its presenter, as app/di/profile/ProfileModules names it.
         factory { params -> app.acuerdos.presenter.AcuerdosPresenter(params[0], get(), get(), get(), get(), get(), get(), get()) }
+        // The agreements screen's behaviours card and recognitions sheet, as app/di/profile/ProfileModules (progresoModule) names them.
+        factory { ProgresoUseCase() }
+        viewModel { params -> ProgresoViewModel(params[0], get()) }
+        viewModel { params -> ProgresoDetalleViewModel(params[0], get()) }
 
         // Profile header (PerfilFragment): its view model and what it takes.
         factory { RemoteLookupSource() }

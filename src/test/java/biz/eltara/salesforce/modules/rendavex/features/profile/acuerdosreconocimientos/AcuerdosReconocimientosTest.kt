@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos
 
 import android.view.View
+import app.behavior.ComportamientoDetallePorcentajeEntity
 import app.core.SessionHolder
 import app.network.StandInApp
 import app.network.StandInTestKit
@@ -16,6 +17,8 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosCampaniaActual
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosNuevosBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosReconocimientosGzBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
+import biz.eltara.salesforce.rendavex.databinding.FragmentComportamientosUcBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemProgresoComportamientoBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemRddAcuerdosBinding
 import campaign2.Campaign as StoredCampaign
 import com.raizlabs.android.dbflow.config.FlowManager
@@ -37,7 +40,8 @@ import org.robolectric.shadows.ShadowToast
  * history with her UA's last campaigns, paints the agreement RendaVexService landarex/acuerdos serves for an
  * earlier campaign in its pane, offers "add" for the current campaign, and a new one goes to landarex/acuerdos with it;
  * the current campaign's agreement is shown in its pane, edited once (the sheet shows only its edit
- * buttons, so no second agreement is added) and deleted (DELETE landarex/acuerdos).
+ * buttons, so no second agreement is added) and deleted (DELETE landarex/acuerdos). Its behaviours card lists
+ * her behaviours of the newest campaign that the development-path dashboard sync stored for her.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,6 +61,10 @@ class AcuerdosReconocimientosTest {
                 StoredCampaign().apply { this.code = code; shortName = name; order = i + 2; region = "01"; zone = "0105"; section = "S1" }.save()
             }
             StoredCampaign().apply { code = "202406"; shortName = "C06"; order = 2; region = "01"; zone = "0105" }.save()
+            // Her behaviours as the dashboard sync stores them (LocalStore.saveComportamientoDetalle).
+            listOf("202405" to 20, "202406" to 40).forEach { (campania, porcentaje) ->
+                ComportamientoDetallePorcentajeEntity(campania = campania, landarexID = 7, comportamiento = "3", porcentaje = porcentaje).save()
+            }
             KoinPlatform.getKoin().get<SessionManager>().sync()
             list.binding.rvwConsultantsList.getChildAt(0).performClick()
             StandInTestKit.idle()
@@ -96,6 +104,10 @@ class AcuerdosReconocimientosTest {
             val view = FragmentAcuerdosReconocimientosGzBinding.bind(screen.requireView())
             until { view.tvHistoricAcuerdoFirst.text.toString() == "Acuerdo de la campaña C05" }
             assertEquals(View.GONE, view.tvHistoricAcuerdoThird.visibility)
+            val card = FragmentComportamientosUcBinding.bind(
+                screen.childFragmentManager.findFragmentById(R.id.frameLayoutReconocimientosUC)!!.requireView()).recyclerViewComportamientos
+            until { card.childCount == 1 }
+            assertEquals("40%", ItemProgresoComportamientoBinding.bind(card.getChildAt(0)).tvPorcentaje.text.toString())
             val history = FragmentAcuerdosCampaniaActualBinding.bind(
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos
             until { history.getChildAt(0)?.let { ItemRddAcuerdosBinding.bind(it).tvDescripcionAcuerdo.text.toString() } == "Vender 3 catálogos" }

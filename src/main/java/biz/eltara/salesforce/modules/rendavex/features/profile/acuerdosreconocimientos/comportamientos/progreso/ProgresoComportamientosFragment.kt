@@ -9,14 +9,21 @@ import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.withArguments
 import biz.eltara.salesforce.rendavex.databinding.FragmentComportamientosUcBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemProgresoComportamientoBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The behaviours card of the agreements screen (AcuerdosReconocimientosFragment puts it in
- * frameLayoutReconocimientosUC with newInstance(person id, role)). It lays out the card and its list;
- * the behaviours themselves come from ProgresoViewModel/ProgresoUseCase (named by
- * app/di/profile/ProfileModules), which the first commit lacks, so the list stays empty.
+ * frameLayoutReconocimientosUC with newInstance(person id, role)): the person's behaviours of the newest
+ * campaign, each row with its percentage (ProgresoViewModel).
  */
 class ProgresoComportamientosFragment : BaseFragment<FragmentComportamientosUcBinding>() {
+
+    private val viewModel: ProgresoViewModel by viewModel { parametersOf(requireArguments().getLong("param1")) }
+    private val adapter = ComportamientosAdapter({ inflater, parent -> ItemProgresoComportamientoBinding.inflate(inflater, parent, false) }) {
+        it.pgbPorcentaje to it.tvPorcentaje
+    }
 
     companion object {
         fun newInstance(personaId: Long, rol: Rol) = ProgresoComportamientosFragment().withArguments(
@@ -33,5 +40,8 @@ class ProgresoComportamientosFragment : BaseFragment<FragmentComportamientosUcBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerViewComportamientos.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerViewComportamientos.adapter = adapter
+        viewModel.comportamientos.observe(viewLifecycleOwner) { adapter.comportamientos = it }
+        viewModel.cargar()
     }
 }
