@@ -5,6 +5,7 @@ import app.network.StandInApp
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.modules.lanvonex.features.lanvonex.LanvoNexChangeLevelNewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,8 @@ import biz.eltara.salesforce.lanvonex.R as LanvoNexR
  * → SessionSyncer → ChangeLevelSyncRepository → BusinessPartnerChangeLevelCloudStore) stores the
  * change-level rows and level values the stand-in serves, and the GZ home's shortcut action
  * actionGoToLanvoNexChangeLevelFragment opens LanvoNexChangeLevelNewFragment, which shows them through
- * LanvoNexChangeLevelViewModel.
+ * LanvoNexChangeLevelViewModel; the order counts by type (low value, low value plus, high value, high value plus)
+ * are the user's own sale-orders row of the campaign that the login's KPI sync stores.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,7 +37,11 @@ class LanvoNexChangeLevelTest {
             "level_requirement": [{"level": "PLATA", "minimum_sales": 1000, "minimum_orders": 4}, {"level": "ORO", "minimum_sales": 2000, "minimum_orders": 8}]}"""
         app.write("graphql/BusinessPartnerChangeLevel.json", listOf("202403", "202404", "202405").joinToString(",", "[", "]") { row.format(it) })
         app.write("graphql/ChangeLevelValues.json", """{"bronze": null, "silver": {"levelUpBonus": 40, "percentageGainPerOrder": 12}, "gold": null, "platinum": null, "diamond": null}""")
-        app.login("GZ", StandInApp.c05(2))
+        app.write("graphql/KpiSalesOrdersV2.json", """[{"campaign": "202405", "profile": "GZ", "region": "01", "zone": "0105", "section": "", "orders": {"real": 9, "ranges": [
+            {"pos": 3, "range": "Alto Valor", "quantity": 3}, {"pos": 1, "range": "Bajo Valor", "quantity": 4},
+            {"pos": 2, "range": "Bajo Valor Plus", "quantity": 1}, {"pos": 4, "range": "Alto Valor Plus", "quantity": 1}]}}]""")
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.login("GZ", StandInApp.C04_C05.replace("\"V\"}", "\"V\", \"region\": \"01\", \"zona\": \"0105\", \"seccion\": \"-\"}"))
 
         app.open<LanvoNexChangeLevelNewFragment>(R.id.actionGoToLanvoNexChangeLevelFragment) { screen ->
             val view = screen.requireView()
@@ -44,6 +50,8 @@ class LanvoNexChangeLevelTest {
             assertEquals("PLATA", text(LanvoNexR.id.tvCurrentLevel))
             assertEquals("ORO", text(LanvoNexR.id.tvNextLevel))
             assertEquals("+ 12 %", text(LanvoNexR.id.textView12))
+            assertEquals(listOf("4", "1", "3", "1"), listOf(LanvoNexR.id.tvBajoValor, LanvoNexR.id.tvBajoValorPlus, LanvoNexR.id.tvAltoValor, LanvoNexR.id.tvAltoValorPlus).map(::text))
+            assertTrue(text(LanvoNexR.id.tvNextLevelAltoValor), text(LanvoNexR.id.tvNextLevelAltoValor).endsWith(" 50 * 3"))
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import app.lanvonex.ChangeLevelValuesProvider
 import app.session.SessionGuard
 import app.session3.UserSession
+import app.ua.grafico.SaleOrdersQuery
+import biz.eltara.salesforce.core.utils.removeDashes
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.changelevelvalues.ChangeLevelValuesEntity
 import biz.eltara.salesforce.modules.consultants.core.data.network.dto.MyPartnersDto
@@ -21,7 +23,8 @@ import kpimodel.KpiSummary
 class LanvoNexChangeLevelViewModel(
     private val provider: ChangeLevelValuesProvider,
     private val sessionGuard: SessionGuard,
-    private val mapper: BusinessPartnerChangeLevelMapper = BusinessPartnerChangeLevelMapper()
+    private val mapper: BusinessPartnerChangeLevelMapper = BusinessPartnerChangeLevelMapper(),
+    private val saleOrders: SaleOrdersQuery = SaleOrdersQuery()
 ) : ViewModel() {
 
     sealed class UserViewState {
@@ -76,9 +79,21 @@ class LanvoNexChangeLevelViewModel(
         _viewState.value = UserViewState.UserInfo(sessionGuard.getSession())
     }
 
-    /** The user's order counts by type: no source of them exists in this app yet, so none is posted. */
-    fun getGainSe(userId: Long) = Unit
+    /** The user's order counts by type: the session UA's stored sale-orders ranges (see postKpis). */
+    fun getGainSe(userId: Long) = postKpis(sessionGuard.getSession().llaveUA)
 
-    /** The partner's order counts by type: no source yet (see getGainSe). */
-    fun getGainSePartner(ua: LlaveUA) = Unit
+    /** The partner's order counts by type, from the stored sale-orders row of its UA. */
+    fun getGainSePartner(ua: LlaveUA) = postKpis(ua)
+
+    /**
+     * The orders' ranges (name, quantity) of [ua]'s own sale-orders row of the session's campaign, which
+     * the login's KPI sync stores, by position (low value, low value plus, high value, high value plus);
+     * no row stored, nothing posted.
+     */
+    private fun postKpis(ua: LlaveUA) {
+        val campaign = sessionGuard.getSession().campaign.code.removeDashes()
+        val row = saleOrders.findSaleOrdersByCampaigns(ua, listOf(campaign))
+            .firstOrNull { it.section.removeDashes() == ua.codigoSeccion.orEmpty().removeDashes() } ?: return
+        _viewState.value = UserViewState.Kpis(KpiSummary(row.saleOrdersOrders.sortedBy { it.position }.map { KpiSummary.Item(it.range, it.amount) }))
+    }
 }
