@@ -10,8 +10,9 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentCobranzaYEstadodecuent
  * (ProfileHeaderPresenter.onPaymentClick, with PERSONA_ID, ROL, TITLE, DOCUMENT_NUMBER,
  * CURRENCY_SYMBOL, NAMES). Written from its binding (fragment_cobranza_y_estadodecuenta_contenedor_v2:
  * a frame for the collection page and one for the account statement page). The account statement
- * page is DatosEstadoCuentaFragment; the collection frame stays empty: no page, binding user or data
- * source of a person's collection exists in the code (FragmentDatosCobranzaV2Binding has no caller).
+ * page is DatosEstadoCuentaFragment; the collection frame stays empty: the collection classes
+ * (app.obnolin.RendaVexPresenter → CobranzaDataUseCase) read the DBFlow ConsultantProfile table, which
+ * nothing fills, into a page model written nowhere (see the README).
  */
 class CobranzaYEstadoCuentaDialogFragmentNew :
     BaseDatosDialogFragment<FragmentCobranzaYEstadodecuentaContenedorV2Binding>() {

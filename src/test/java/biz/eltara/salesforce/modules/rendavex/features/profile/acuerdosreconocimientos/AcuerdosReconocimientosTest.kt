@@ -11,6 +11,7 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.modules.rendavex.features.profile.PerfilFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.detalle.AcuerdoDetalleFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.detalle.AcuerdoDialogFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.comportamientos.progreso.detalle.ProgresoReconocimientoFragment
 import biz.eltara.salesforce.rendavex.R
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdoDialogBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosCampaniaActualBinding
@@ -18,6 +19,8 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosNuevosBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentAcuerdosReconocimientosGzBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV3Binding
 import biz.eltara.salesforce.rendavex.databinding.FragmentComportamientosUcBinding
+import biz.eltara.salesforce.rendavex.databinding.FragmentProgresoReconocimientoBinding
+import biz.eltara.salesforce.rendavex.databinding.ItemCardProgresBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemProgresoComportamientoBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemRddAcuerdosBinding
 import campaign2.Campaign as StoredCampaign
@@ -41,7 +44,8 @@ import org.robolectric.shadows.ShadowToast
  * earlier campaign in its pane, offers "add" for the current campaign, and a new one goes to landarex/acuerdos with it;
  * the current campaign's agreement is shown in its pane, edited once (the sheet shows only its edit
  * buttons, so no second agreement is added) and deleted (DELETE landarex/acuerdos). Its behaviours card lists
- * her behaviours of the newest campaign that the development-path dashboard sync stored for her.
+ * her behaviours of the newest campaign that the development-path dashboard sync stored for her, and so does
+ * the recognitions sheet its header opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -108,6 +112,14 @@ class AcuerdosReconocimientosTest {
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutReconocimientosUC)!!.requireView()).recyclerViewComportamientos
             until { card.childCount == 1 }
             assertEquals("40%", ItemProgresoComportamientoBinding.bind(card.getChildAt(0)).tvPorcentaje.text.toString())
+            // The header's recognitions sheet lists them too.
+            view.textView11.performClick()
+            StandInTestKit.idle()
+            val progreso = screen.childFragmentManager.fragments.filterIsInstance<ProgresoReconocimientoFragment>().single()
+            val rows = FragmentProgresoReconocimientoBinding.bind(progreso.requireView()).rclvProgresReconocimiento
+            until { rows.childCount == 1 }
+            assertEquals("40%", ItemCardProgresBinding.bind(rows.getChildAt(0)).txtPercentage.text.toString())
+            progreso.dismiss()
             val history = FragmentAcuerdosCampaniaActualBinding.bind(
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos
             until { history.getChildAt(0)?.let { ItemRddAcuerdosBinding.bind(it).tvDescripcionAcuerdo.text.toString() } == "Vender 3 catálogos" }
