@@ -14,7 +14,7 @@ import app.registration2.EditRegistrationData
 import app.registration2.RegisterZalrano
 import app.registration2.RegisterZalranoResult
 import app.support.emptyString
-import biz.eltara.welsaza.core.exceptions.WelsazaException
+import app.support.zero
 import d41.InputWrapper
 import d41.w_2
 import formfields.FormFieldMapper
@@ -45,12 +45,36 @@ class RegistrationRemoteDataMapper {
 
     /**
      * registerZalranoDataIn requires a geolocation id, address, state and city; RegisterZalrano carries none
-     * of them and the registration is sent at the PIN step, before the address step stores any: nothing to
-     * send them from, so no request is made and the registration fails as an invalid request does
-     * (filterSpecificErrors' GENERIC_ERROR).
+     * of them (the registration is sent at the PIN step, the address comes with the address step's
+     * InputSaveZalranoAddress), so they go as "not known": Int.zero and empty strings.
      */
     fun toRegisterZalranoDataIn(zalrano: RegisterZalrano): RegisterZalranoDataIn =
-        throw WelsazaException("GENERIC_ERROR", "Something went wrong")
+        RegisterZalranoDataIn(
+            iso = zalrano.iso,
+            documentType = zalrano.documentType,
+            documentNumber = w_2.b(zalrano.documentNumber),
+            email = zalrano.email,
+            cellphone = zalrano.cellphone,
+            firstName = w_2.b(zalrano.firstName),
+            middleName = w_2.b(zalrano.middleName),
+            firstSurname = w_2.b(zalrano.firstSurname),
+            secondSurname = w_2.b(zalrano.secondSurname),
+            birthDate = w_2.b(zalrano.birthDate),
+            gender = w_2.b(zalrano.gender),
+            referrerConsultantCode = InputWrapper.asInputOrAbsent(zalrano.referrerConsultantCode),
+            referrerName = w_2.b(zalrano.referrerConsultantName),
+            comeFrom = zalrano.comeFrom,
+            whatsAppFlag = w_2.b(zalrano.whatsAppFlag),
+            geolocationId = Int.zero,
+            address = String.emptyString(),
+            state = String.emptyString(),
+            city = String.emptyString(),
+            phoneNumber = InputWrapper.asInputOrAbsent(zalrano.whatsappPhoneNumber),
+            zoneCode = w_2.b(zalrano.zoneCode),
+            sectionCode = w_2.b(zalrano.sectionCode),
+            userCreation = w_2.b(zalrano.userCreation),
+            nationality = InputWrapper.asInputOrAbsent(zalrano.nationality)
+        )
 
     /** RegistrationApiService passes on only results with an id. */
     fun toRegisterZalranoResult(result: RegisterZalranoDataMutation.RegisterZalranoDataResult?): RegisterZalranoResult =
