@@ -25,21 +25,21 @@ class UaEntityBuilder {
     private fun buildChildren(response: UaResponse, entity: UaEntity): List<UaEntity> = when {
         !response.zones.isNullOrEmpty() -> {
             val entity0 = entity.copy(
-                entityId = "30${response.regionId}".toLong(),
-                managerName = response.regionManager,
-                regionCode = response.regionCode,
-                covered = response.covered ?: true,
-                rolCode = Rol.GERENTE_REGION.codigoRol
+                code = "30${response.regionId}".toLong(),
+                consultantName = response.regionManager.orEmpty(),
+                region = response.regionCode.orEmpty(),
+                isCovered = response.covered ?: true,
+                rol = Rol.GERENTE_REGION.codigoRol
             )
             buildEntities(response.zones, entity0)
         }
         !response.sections.isNullOrEmpty() -> {
             val entity0 = entity.copy(
-                entityId = "20${response.zoneId}".toLong(),
-                managerName = response.zoneManager,
-                zoneCode = response.zoneCode,
-                covered = response.covered ?: true,
-                rolCode = Rol.GERENTE_ZONA.codigoRol
+                code = "20${response.zoneId}".toLong(),
+                consultantName = response.zoneManager.orEmpty(),
+                zone = response.zoneCode.orEmpty(),
+                isCovered = response.covered ?: true,
+                rol = Rol.GERENTE_ZONA.codigoRol
             )
             buildEntities(response.sections, entity0)
         }
@@ -51,24 +51,24 @@ class UaEntityBuilder {
      * next role down.
      */
     fun buildEntity(response: UaResponse, parent: UaEntity): UaEntity {
-        val rol = Rol.fromCode(parent.rolCode)
+        val rol = Rol.fromCode(parent.rol)
 
         val entity = UaEntity(
-            entityId = computeEntityId(response, rol),
-            regionId = resolveId(response, rol),
+            code = computeEntityId(response, rol),
+            id = resolveId(response, rol),
             description = resolveDescription(response, rol),
-            name = parent.name,
+            country = parent.country,
             consultantId = response.consultantId ?: "",
-            managerName = resolveManager(response) ?: "",
-            regionCode = response.regionCode ?: parent.regionCode ?: "",
-            zoneCode = response.zoneCode ?: parent.zoneCode ?: "",
-            sectionCode = response.sectionCode ?: parent.sectionCode ?: "",
-            covered = response.covered ?: true,
-            rolCode = rol.childRol().codigoRol
+            consultantName = resolveManager(response) ?: "",
+            region = response.regionCode ?: parent.region,
+            zone = response.zoneCode ?: parent.zone,
+            section = response.sectionCode ?: parent.section,
+            isCovered = response.covered ?: true,
+            rol = rol.childRol().codigoRol
         )
 
         // Links the new entity to its parent before returning it.
-        entity.parent.parent = parent
+        entity.parent.target = parent
         return entity
     }
 
@@ -111,31 +111,39 @@ class UaEntityBuilder {
      * Builds the root entity with a fixed id of 1, named after the country.
      */
     fun createFromPerson(country: String, person: Person) = UaEntity(
-        entityId = 1L,
-        name = country,
-        managerName = person.firstName,
-        regionCode = person.key.codigoRegion ?: "",
-        zoneCode = person.key.codigoZona ?: "",
-        sectionCode = person.key.codigoSeccion ?: "",
-        rolCode = person.rol.codigoRol
+        code = 1L,
+        country = country,
+        consultantName = person.firstName,
+        region = person.key.codigoRegion ?: "",
+        zone = person.key.codigoZona ?: "",
+        section = person.key.codigoSeccion ?: "",
+        rol = person.rol.codigoRol
     )
 
     /**
-     * A missing name becomes an empty description, and a missing code an empty string.
+     * The unit's country is the description; its codes make the key.
      */
     fun toDto(entity: UaEntity, isSelected: Boolean = false) = UaInfo(
-        id = entity.entityId,
-        description = entity.name ?: "",
+        id = entity.code,
+        description = entity.country,
         entityCode = LlaveUA(
-            entity.regionCode ?: "",
-            entity.zoneCode ?: "",
-            entity.sectionCode ?: "",
+            entity.region,
+            entity.zone,
+            entity.section,
             -1L
         ),
-        rol = Rol.fromCode(entity.rolCode),
-        isCovered = entity.covered,
+        rol = Rol.fromCode(entity.rol),
+        isCovered = entity.isCovered,
         isSelected = isSelected
     )
 
     companion object
+}
+
+/** The role of the units under a unit of this role: regions under the country, zones, sections. */
+private fun Rol.childRol(): Rol = when (this) {
+    Rol.DIRECTOR_VENTAS -> Rol.GERENTE_REGION
+    Rol.GERENTE_REGION -> Rol.GERENTE_ZONA
+    Rol.GERENTE_ZONA -> Rol.SOCIA_EMPRESARIA
+    else -> Rol.NINGUNO
 }

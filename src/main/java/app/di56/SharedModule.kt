@@ -50,6 +50,7 @@ object SharedModule {
         factory<SyncManager>(named<BranoToSyncManager>()) { BranoToSyncManager() }
         factory<SyncManager>(named<ApplicationsSyncManager>()) { ApplicationsSyncManager() }
         factory<SyncManager>(named<ConfigParamsSyncManager>()) { ConfigParamsSyncManager() }
+        factory<SyncManager>(named<ua.UaSyncManager>()) { ua.UaSyncManager() }
         // what SearchFiltersSyncManager and NotificationsSyncManager inject (bound nowhere else)
         factory { FiltrosZonaUseCase(get(), get()) }
         factory { SyncNotificationsUseCase(get(), get()) }

@@ -12,7 +12,7 @@ class UaInfoCloudStore(
     suspend fun getUa(cuv: String, queries: Map<String, String>): List<UaResponse> {
         val nqueries = queries.plus("country" to cuv)
         LogHelper.logRequest("$nqueries")
-        val os = apiCallHelper.safeEltaraApiCall(call = { eltaraApi.getCountries(cuv, queries) })
+        val os = apiCallHelper.safeEltaraApiCall(apiCall = { eltaraApi.getCountries(cuv, queries) })
         LogHelper.logResponse("$os")
         return requireNotNull(os)
     }
