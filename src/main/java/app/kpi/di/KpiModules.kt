@@ -94,7 +94,7 @@ val module: Module = module {
     viewModel { SectionDigitalViewModel(get(), get(), get(), get(), DigitalConfigRepository(get()), UaInfoMapper(TextProvider(androidContext()))) }
     // The new-cycle detail of a business partner (NewCycleDetailSeNewFragment): its indicator and the UA chosen.
     viewModel { NewCycleIndicatorViewModel(get()) }
-    viewModel { UaDetailViewModel() }
+    viewModel { UaDetailViewModel(DigitalConfigRepository(get())) }
     // The capitalization KPI's consolidated grid (ConsolidatedCapitalizationKpiFragment): stored rows of the UA's units.
     factory { ZonificationUseCase(get(), DigitalConfigRepository(get()), get()) }
     viewModel { GridCapitalizationKpiViewModel(get(), FilterItemBuilder(CapitalizationStrings(androidContext()))) }

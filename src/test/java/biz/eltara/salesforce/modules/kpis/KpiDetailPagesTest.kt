@@ -10,11 +10,13 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
 import biz.eltara.salesforce.core.entities.capitalization.CapitalizationEntity
-import biz.eltara.salesforce.core.entities.ua.UaEntity
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.billing.ConsolidatedCapitalizationKpiFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.CapitalizationKpiDetailOnSalesFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.multiprofile.sales.CapitalizationKpiDetailUaFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.capitalization.view.detail.se.sales.CapitalizationKpiDetailSeOnSalesFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.DigitalKpiFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.consolidate.ConsolidateDigitalFragment
@@ -24,6 +26,9 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFra
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.NewCycleDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.consolidated.NewCycleGridSelectorFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.uadetail.NewCycleUaDetailFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.se.NewCycleDetailSeNewFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.header.NewCycleHeaderFragment
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
@@ -134,40 +139,50 @@ class KpiDetailPagesTest {
         }
     }
 
-    /** The zone and its section A in the UA store (the units a zone manager's grids list). */
-    private fun zoneWithSectionA(ua: LlaveUA): UaEntity {
-        val zone = UaEntity(code = 1, region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), rol = "GZ")
-        BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).attach(zone)
-        zone.children.add(UaEntity(code = 2, region = zone.region, zone = zone.zone, section = "A", rol = "SE"))
-        return zone
-    }
+    /** The country's units the stand-in serves (countries/PE), stored by the login's units sync: region 01, its zone 0105, the zone's section A. */
+    private fun zoneWithSectionA() = app.write("countries/PE.json", """[{"regionId": 1, "regionCode": "01", "zones": [{"zoneId": 105, "zoneCode": "0105",
+        "sections": [{"sectionId": 7, "sectionCode": "A"}]}]}]""")
 
     /**
-     * New cycle (type 2, NewCycleRouter): a zone manager's first tab, the zone grid (NewCycleGridSelectorFragment),
-     * lists her zone and its section with the new-cycle rows the login's KPI sync downloaded (KpiSyncManager, type 2).
+     * New cycle (type 2, NewCycleRouter): a zone manager's header (NewCycleHeaderFragment) shows her zone's row; the first tab,
+     * the zone grid (NewCycleGridSelectorFragment), lists her zone and its section with the new-cycle rows the login's KPI sync
+     * downloaded (KpiSyncManager, type 2), the units from the login's units sync; the second tab (NewCycleUaDetailFragment)
+     * the detail of the section.
      */
     @Test
     fun zoneManagerNewCycleGridShowsTheDownloadedRows() {
-        fun row(section: String, possible6d6: Int) = """{"campaign": "202601", "profile": "GZ", "region": "01", "zone": "0105",
-            "section": "$section", "low_value_orders": {"_6d6": $possible6d6, "_2d2": 1}}"""
-        app.write("graphql/KpiRetention.json", "[${row("", 12)}, ${row("A", 5)}]")
-        openDetail("GZ", 2, NewCycleDetailFragment.tag, { listOf(zoneWithSectionA(it)) }) { page ->
+        fun row(section: String, possible6d6: Int, orders2d2: Int) = """{"campaign": "202601", "profile": "GZ", "region": "01", "zone": "0105",
+            "section": "$section", "low_value_orders": {"_6d6": $possible6d6, "_2d2": $orders2d2}}"""
+        app.write("graphql/KpiRetention.json", "[${row("", 12, 1)}, ${row("A", 5, 3)}]")
+        zoneWithSectionA()
+        openDetail("GZ", 2, NewCycleDetailFragment.tag, { emptyList() }) { page ->
+            val header = page.parentFragmentManager.findFragmentByTag(NewCycleHeaderFragment.TAG)!!.requireView()
+            StandInTestKit.until { header.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.isNotEmpty() }
+            assertEquals("Tus resultados en C01", header.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.toString())
+            val segments = header.findViewById<RecyclerView>(KpisR.ViewIds.rvSegmentFeed).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+            assertEquals(listOf("2d2", "3d3", "4d4", "5d5", "6d6"), (0 until segments.childCount).map { segments.getChildAt(it).findViewById<TextView>(KpisR.ViewIds.title).text.toString() })
             val tab = page.childFragmentManager.fragments.single { it is NewCycleGridSelectorFragment }
             val grid = tab.requireView().findViewById<Spreadsheet>(KpisR.ViewIds.grid)
             StandInTestKit.until { grid.getData().isNotEmpty() }
             assertEquals(listOf("Tu zona", "A"), grid.getData()[0].values.map { it.value })
             assertEquals(listOf("12", "5"), grid.getData()[1].values.map { it.value })
+            page.requireView().findViewById<ViewPager2>(KpisR.ViewIds.vpKpiDetail).currentItem = 1
+            StandInTestKit.until { page.childFragmentManager.fragments.any { it is NewCycleUaDetailFragment } }
+            val unit = page.childFragmentManager.fragments.single { it is NewCycleUaDetailFragment }
+            StandInTestKit.until { unit.childFragmentManager.findFragmentByTag(NewCycleDetailSeNewFragment.tag)?.view?.findViewById<TextView>(KpisR.ViewIds.tvResult)?.text?.isNotEmpty() == true }
+            val card = unit.childFragmentManager.findFragmentByTag(NewCycleDetailSeNewFragment.tag)!!.requireView().findViewById<View>(KpisR.ViewIds.ic2d2)
+            assertEquals("3", card.findViewById<TextView>(KpisR.ViewIds.tvOne).text.toString())
         }
     }
 
     /**
-     * Capitalization (type 5, CapitalizationKpiRouter): a zone manager (its zone and section A in the UA store) with
+     * Capitalization (type 5, CapitalizationKpiRouter): a zone manager (its zone and section A from the login's units sync) with
      * [rows]; [check] gets the consolidated tab of CapitalizationKpiDetailOnSalesFragment and its grid, once filled.
      */
-    private fun capitalization(vararg rows: Triple<String, String, Int>, check: (ConsolidatedCapitalizationKpiFragment, Spreadsheet) -> Unit) =
+    private fun capitalization(vararg rows: Triple<String, String, Int>, check: (ConsolidatedCapitalizationKpiFragment, Spreadsheet) -> Unit) {
+        zoneWithSectionA()
         openDetail("GZ", 5, CapitalizationKpiDetailSeOnSalesFragment.TAG, { ua ->
-            val zone = zoneWithSectionA(ua)
-            listOf(zone) + rows.map { (campaign, section, n) -> CapitalizationEntity(campaign = campaign, region = zone.region, zone = zone.zone,
+            rows.map { (campaign, section, n) -> CapitalizationEntity(campaign = campaign, region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(),
                 section = section, pegRetentionRemaining = n, pegRetentionPercentage = n / 20.0, capitalizationReal = n) }
         }) { page ->
             val tab = (page as CapitalizationKpiDetailOnSalesFragment).childFragmentManager.fragments.single { it is ConsolidatedCapitalizationKpiFragment }
@@ -175,10 +190,20 @@ class KpiDetailPagesTest {
             StandInTestKit.until { grid.getData().isNotEmpty() }
             check(tab as ConsolidatedCapitalizationKpiFragment, grid)
         }
+    }
 
+    /** The consolidated tab lists the zone and its section; the second tab (CapitalizationKpiDetailUaFragment) the section's figures. */
     @Test
-    fun zoneManagerCapitalizationGridShowsTheStoredRows() = capitalization(Triple("202601", "", 12), Triple("202601", "A", 5)) { _, grid ->
+    fun zoneManagerCapitalizationGridShowsTheStoredRows() = capitalization(Triple("202601", "", 12), Triple("202601", "A", 5)) { tab, grid ->
         assertEquals(listOf(listOf("Tu zona", "A"), listOf("12", "5"), listOf("60.0%", "25.0%")), grid.getData().map { c -> c.values.map { it.value } })
+        val page = tab.requireParentFragment()
+        page.requireView().findViewById<ViewPager2>(KpisR.ViewIds.vpKpiDetail).currentItem = 1
+        StandInTestKit.until { page.childFragmentManager.fragments.any { it is CapitalizationKpiDetailUaFragment && it.view != null } }
+        val rows = page.childFragmentManager.fragments.single { it is CapitalizationKpiDetailUaFragment }.requireView()
+            .findViewById<RecyclerView>(KpisR.ViewIds.rvCapitalizationKpiValues)
+        StandInTestKit.until { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("5", "25.0%"), (0..1).map { rows.getChildAt(it).findViewById<TextView>(KpisR.ViewIds.tvHeaderPercent).text.toString() })
     }
 
     /** Rule: rows of a campaign before the session's: the capitalization columns name it and show the real (not projected) figure. */
