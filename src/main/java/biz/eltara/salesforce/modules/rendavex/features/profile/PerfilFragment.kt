@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -16,6 +17,9 @@ import app.header2.HeaderBinderFactory
 import app.notify.ProfileNotifier
 import app.ranking.view.lazyPersonIdentifier
 import biz.eltara.salesforce.core.base.BaseDialogFragment
+import biz.eltara.salesforce.core.utils.isGerenteRegion
+import biz.eltara.salesforce.core.utils.isGerenteZona
+import biz.eltara.salesforce.core.utils.isSociaEmpresaria
 import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewState
@@ -45,8 +49,9 @@ import ui.visita.RegistrarVisitaPresenter
  * comes from PerfilCabeceraViewModel and is bound into fl_cabecera by profile.header.ProfileHeaderFactory
  * (applicant, zone and region manager) or app.header2.HeaderBinderFactory (consultant: ProfileHeaderPresenter
  * over fragment_cabecera_perfil_v3; business partner: ProfileHeaderItem over _v2). The pager holds the
- * person's pages (pages()), each under its tab tab_container1..5; a tap on a tab shows its page and the
- * page shown marks its tab's title. The sales tab reads the activity's ProfileViewModel, started here.
+ * person's pages (pages()), each under its tab tab_container1..5 (a tab without a page is hidden); a tap
+ * on a tab shows its page and the page shown marks its tab's title. The sales tab reads the activity's
+ * ProfileViewModel, started here.
  */
 class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
 
@@ -88,14 +93,17 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
     }
 
     /**
-     * The pages in tab order, one a line: (tab 1..5, page). The tips page takes the loaded person's phone
-     * and full name (the profile's status(), as the header's name).
+     * The person's pages in tab order, one a line: (tab 1..5, page). The business page is the partner's
+     * (BusinessViewModel reads a partner's profile), the personal data the zone and region managers'
+     * (RoleZoneMapper maps theirs). The tips page takes the loaded person's phone and full name (the
+     * profile's status(), as the header's name).
      */
-    private fun pages(): List<Pair<Int, () -> Fragment>> = listOf(
+    private fun pages(): List<Pair<Int, () -> Fragment>> = listOfNotNull(
         1 to { PerfilVentaTabFragment.newInstance(personIdentifier) },
         2 to { NewDigitalFragment.newInstance(personIdentifier) },
-        3 to { NegocioContenedorFragment.newInstance(personIdentifier) },
-        4 to { DatosPersonaFragment.create(personIdentifier) },
+        (3 to { NegocioContenedorFragment.newInstance(personIdentifier) }).takeIf { personIdentifier.role.isSociaEmpresaria() },
+        (4 to { DatosPersonaFragment.create(personIdentifier) })
+            .takeIf { personIdentifier.role.isGerenteZona() || personIdentifier.role.isGerenteRegion() },
         5 to { PerfilTipParaGanarFragment.newInstance(personIdentifier, cabeceraViewModel.person.value?.request()?.phone(),
             cabeceraViewModel.person.value?.request()?.status()) }
     )
@@ -108,6 +116,7 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
         }
         val titles = listOf(tabTitle1, tabTitle2, tabTitle3, tabTitle4, tabTitle5)
         listOf(tabContainer1, tabContainer2, tabContainer3, tabContainer4, tabContainer5).forEachIndexed { i, tab ->
+            tab.isVisible = pages.any { it.first == i + 1 }
             tab.setOnClickListener {
                 val page = pages.indexOfFirst { it.first == i + 1 }
                 if (page >= 0) pager.currentItem = page

@@ -2,13 +2,12 @@ package biz.eltara.salesforce.modules.rendavex.features.profile
 
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentStatePagerAdapter
 import app.network.StandInApp
 import app.network.StandInTestKit
 import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
 import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
-import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
-import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.PerfilVentaTabFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilSalesFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
@@ -29,8 +28,9 @@ import org.robolectric.annotation.Config
 
 /**
  * J10: the profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
- * with her pages in tab order; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
- * ConsultantsDigital), and a tap on tab 5 shows the tips page with her stored name.
+ * with her pages in tab order (no business or personal-data page: those are a partner's and a manager's), their
+ * tabs alone shown, each title in its tab; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
+ * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -68,8 +68,13 @@ class PerfilTabsTest {
 
         val pager = profile.binding.pager
         val adapter = pager.adapter as FragmentStatePagerAdapter
-        assertEquals(listOf(PerfilVentaTabFragment::class, NewDigitalFragment::class, NegocioContenedorFragment::class, DatosPersonaFragment::class, PerfilTipParaGanarFragment::class),
+        assertEquals(listOf(PerfilVentaTabFragment::class, NewDigitalFragment::class, PerfilTipParaGanarFragment::class),
             (0 until adapter.count).map { adapter.getItem(it)::class })
+        with(profile.binding) {
+            assertEquals(listOf(true, true, false, false, true),
+                listOf(tabContainer1, tabContainer2, tabContainer3, tabContainer4, tabContainer5).map { it.isVisible })
+            assertEquals(tabContainer5, tabTitle5.parent)
+        }
 
         val sales = profile.childFragmentManager.fragments.filterIsInstance<PerfilVentaTabFragment>().single()
         StandInTestKit.until { sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesFragment>().singleOrNull()?.binding?.rvCatalogSale?.adapter?.itemCount == 1 }
@@ -89,7 +94,7 @@ class PerfilTabsTest {
         StandInTestKit.until { profile.binding.tvCabecera.text.toString() == "ANA" }
         profile.binding.tabContainer5.performClick()
         StandInTestKit.idle()
-        assertEquals(4, pager.currentItem)
+        assertEquals(2, pager.currentItem)
         val tips = profile.childFragmentManager.fragments.filterIsInstance<PerfilTipParaGanarFragment>().single()
         StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
         assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
