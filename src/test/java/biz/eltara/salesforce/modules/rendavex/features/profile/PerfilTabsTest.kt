@@ -74,6 +74,7 @@ class PerfilTabsTest {
             assertEquals(listOf(true, true, false, false, true),
                 listOf(tabContainer1, tabContainer2, tabContainer3, tabContainer4, tabContainer5).map { it.isVisible })
             assertEquals(tabContainer5, tabTitle5.parent)
+            assertTrue("tabs ${tabLayoutNew.height}, pager at ${pager.top}", tabLayoutNew.height > 0 && pager.top >= tabLayoutNew.bottom)
         }
 
         val sales = profile.childFragmentManager.fragments.filterIsInstance<PerfilVentaTabFragment>().single()
