@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.google.android.gms.maps.CameraUpdate
@@ -63,7 +64,7 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
     var position: LatLng by mutableStateOf(position)
 }
 
-/** Placeholder surface; onMapLoaded is called once it is first composed, then content runs. */
+/** Placeholder surface; onMapLoaded is called once its first frame is drawn (the real map calls it once rendered), and content runs. */
 @Composable
 fun GoogleMap(
     modifier: Modifier = Modifier,
@@ -76,7 +77,7 @@ fun GoogleMap(
     Box(modifier = modifier.background(Color(0xFFE5E3DF))) {
         content()
     }
-    LaunchedEffect(Unit) { onMapLoaded() }
+    LaunchedEffect(Unit) { withFrameNanos { }; onMapLoaded() }
 }
 
 /** Draws nothing: there is no map to place it on. */

@@ -1,4 +1,22 @@
-// A stand-in for Google Maps' LatLng (com.google.android.gms.maps.model), which isn't served here: a plain coordinate pair.
+// A stand-in for Google Maps' LatLng (com.google.android.gms.maps.model), which isn't served here: a plain coordinate pair, Parcelable as the real one is.
 package com.google.android.gms.maps.model
 
-data class LatLng(@JvmField val latitude: Double, @JvmField val longitude: Double)
+import android.os.Parcel
+import android.os.Parcelable
+
+data class LatLng(@JvmField val latitude: Double, @JvmField val longitude: Double) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeDouble(latitude)
+        dest.writeDouble(longitude)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<LatLng> {
+            override fun createFromParcel(source: Parcel) = LatLng(source.readDouble(), source.readDouble())
+            override fun newArray(size: Int) = arrayOfNulls<LatLng>(size)
+        }
+    }
+}
