@@ -24,7 +24,7 @@ class WelsazaComposeActivity : ComponentActivity() {
         val unit = session.llaveUA
         val user = UserDataModel(
             UserRole.valueOf(session.personaRol.codigoRol), findUserIso(session.countryCode.orEmpty())!!,
-            unit.codigoSeccion.orEmpty(), unit.codigoZona.orEmpty(), unit.codigoRegion.orEmpty(), "", "", false
+            unit.codigoSeccion.orEmpty(), unit.codigoZona.orEmpty(), unit.codigoRegion.orEmpty(), "", session.username, false
         )
         loadKoinModules(listOf(ffvvDataModule(user), welsazaZalranoModule(WelsazaZalranoModel())))
         setContent { WelsazaAppSurface() }
