@@ -32,12 +32,14 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.heade
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import biz.eltara.mobile.components.design.R as DesignR
 import biz.eltara.salesforce.base.R as AppR
 import biz.eltara.salesforce.kpis.R as KpisR
 
@@ -161,6 +163,10 @@ class KpiDetailPagesTest {
             assertEquals("Tus resultados en C01", header.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.toString())
             val segments = header.findViewById<RecyclerView>(KpisR.ViewIds.rvSegmentFeed).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
             assertEquals(listOf("2d2", "3d3", "4d4", "5d5", "6d6"), (0 until segments.childCount).map { segments.getChildAt(it).findViewById<TextView>(KpisR.ViewIds.title).text.toString() })
+            // The 2d2 row's figure (the zone's 2d2 orders; not a billing week, so no "/ before") is shown.
+            val figure = segments.getChildAt(0).findViewById<TextView>(DesignR.id.tvTitle)
+            assertTrue(figure.isShown)
+            assertEquals("1", figure.text.toString())
             val tab = page.childFragmentManager.fragments.single { it is NewCycleGridSelectorFragment }
             val grid = tab.requireView().findViewById<Spreadsheet>(KpisR.ViewIds.grid)
             StandInTestKit.until { grid.getData().isNotEmpty() }

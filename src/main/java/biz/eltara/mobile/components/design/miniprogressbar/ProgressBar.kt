@@ -27,6 +27,7 @@ import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.core.extensions.getDrawable
 import biz.eltara.mobile.components.core.extensions.getFont
 import biz.eltara.mobile.components.core.extensions.gone
+import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.design.R
 
 class ProgressBar @JvmOverloads constructor(
@@ -340,8 +341,8 @@ class ProgressBar @JvmOverloads constructor(
         val textView = findViewById<AppCompatTextView?>(R.id.tvTitle) ?: return
         textView.text = value
 
-        // Null or empty text hides the title; any other text fades it in.
-        if (value.isNullOrEmpty()) textView.gone() else textView.fadeIn()
+        // Null or empty text hides the title; any other text shows it and fades it in.
+        if (value.isNullOrEmpty()) textView.gone() else textView.apply { visible() }.fadeIn()
 
         // Gravity is re-applied because the margins depend on whether the text is empty.
         applyTextGravity(textGravity)
