@@ -84,6 +84,9 @@ class CreditInquiryTest {
             StandInTestKit.idle()
             val filter = activity.shown!!
             assertTrue("shown: $filter", filter is FilterCreditInquiryFragment)
+            // The filter's title, the document field's hint and the button's word.
+            assertEquals(listOf("Consulta de crédito", "Documento de identidad", "Buscar"), listOf(filter.text(R.id.tv_credit_consulting_title),
+                filter.requireView().findViewById<TextView>(R.id.et_identity_document)!!.hint.toString(), filter.text(R.id.btn_search)))
             filter.requireView().findViewById<TextView>(R.id.et_identity_document)!!.text = document
             filter.requireView().findViewById<View>(R.id.btn_search)!!.performClick()
             StandInTestKit.idle()
