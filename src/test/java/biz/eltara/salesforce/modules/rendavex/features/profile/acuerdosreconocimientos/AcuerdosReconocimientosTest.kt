@@ -67,7 +67,7 @@ class AcuerdosReconocimientosTest {
             StoredCampaign().apply { code = "202406"; shortName = "C06"; order = 2; region = "01"; zone = "0105" }.save()
             // Her behaviours as the dashboard sync stores them (LocalStore.saveComportamientoDetalle).
             listOf("202405" to 20, "202406" to 40).forEach { (campania, porcentaje) ->
-                ComportamientoDetallePorcentajeEntity(campania = campania, landarexID = 7, comportamiento = "3", porcentaje = porcentaje).save()
+                ComportamientoDetallePorcentajeEntity(campania = campania, landarexID = 7, comportamiento = "Escucha", porcentaje = porcentaje).save()
             }
             KoinPlatform.getKoin().get<SessionManager>().sync()
             list.binding.rvwConsultantsList.getChildAt(0).performClick()
@@ -112,13 +112,15 @@ class AcuerdosReconocimientosTest {
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutReconocimientosUC)!!.requireView()).recyclerViewComportamientos
             until { card.childCount == 1 }
             assertEquals("40%", ItemProgresoComportamientoBinding.bind(card.getChildAt(0)).tvPorcentaje.text.toString())
-            // The header's recognitions sheet lists them too.
+            // The card's heading and its way into the recognitions sheet, which lists them too, by name.
+            assertEquals(listOf("Progreso de la consultora", "Ver más"), listOf(view.headerProgreso, view.textView11).map { it.text.toString() })
             view.textView11.performClick()
             StandInTestKit.idle()
             val progreso = screen.childFragmentManager.fragments.filterIsInstance<ProgresoReconocimientoFragment>().single()
             val rows = FragmentProgresoReconocimientoBinding.bind(progreso.requireView()).rclvProgresReconocimiento
             until { rows.childCount == 1 }
-            assertEquals("40%", ItemCardProgresBinding.bind(rows.getChildAt(0)).txtPercentage.text.toString())
+            val row = ItemCardProgresBinding.bind(rows.getChildAt(0))
+            assertEquals("Escucha 40%", "${row.txtTitleComportamiento.text} ${row.txtPercentage.text}")
             progreso.dismiss()
             val history = FragmentAcuerdosCampaniaActualBinding.bind(
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos

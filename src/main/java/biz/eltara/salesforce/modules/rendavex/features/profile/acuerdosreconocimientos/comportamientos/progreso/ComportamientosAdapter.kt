@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconoci
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.behavior.ComportamientoDetallePorcentajeEntity
@@ -10,11 +11,13 @@ import com.google.android.material.textview.MaterialTextView
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 
 /**
- * A person's behaviours (ProgresoViewModel), one row each: [inflate] gives the row's binding and [views] its
- * circular bar and percentage text, which show the behaviour's percentage (R.string.valor_porcentaje).
+ * A person's behaviours (ProgresoViewModel), one row each: [inflate] gives the row's binding, [name] its view of the
+ * behaviour's name where it has one, and [views] its circular bar and percentage text, which show the behaviour's
+ * percentage (R.string.valor_porcentaje).
  */
 class ComportamientosAdapter<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup) -> VB,
+    private val name: (VB) -> TextView? = { null },
     private val views: (VB) -> Pair<CircularProgressBar, MaterialTextView>
 ) : RecyclerView.Adapter<ComportamientosAdapter.Holder<VB>>() {
 
@@ -31,6 +34,7 @@ class ComportamientosAdapter<VB : ViewBinding>(
     override fun onBindViewHolder(holder: Holder<VB>, position: Int) {
         val porcentaje = (comportamientos[position].porcentaje ?: 0).toFloat()
         val (barra, texto) = views(holder.binding)
+        name(holder.binding)?.text = comportamientos[position].comportamiento
         barra.progress = porcentaje
         texto.text = texto.context.getString(R.string.valor_porcentaje, porcentaje)
     }

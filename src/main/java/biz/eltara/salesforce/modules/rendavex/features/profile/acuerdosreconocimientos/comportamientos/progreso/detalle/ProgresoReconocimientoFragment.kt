@@ -17,12 +17,12 @@ import org.koin.core.parameter.parametersOf
 /**
  * The recognitions progress sheet that the agreements screen's header opens
  * (AcuerdosReconocimientosFragment: textView11 → show). Full screen; the back arrow closes it. It lists
- * the person's behaviours with their percentages (ProgresoDetalleViewModel).
+ * the person's behaviours with their names and percentages (ProgresoDetalleViewModel).
  */
 class ProgresoReconocimientoFragment : BaseDialogFragment<FragmentProgresoReconocimientoBinding>() {
 
     private val viewModel: ProgresoDetalleViewModel by viewModel { parametersOf(requireArguments().getLong("param1")) }
-    private val adapter = ComportamientosAdapter({ inflater, parent -> ItemCardProgresBinding.inflate(inflater, parent, false) }) {
+    private val adapter = ComportamientosAdapter({ inflater, parent -> ItemCardProgresBinding.inflate(inflater, parent, false) }, { it.txtTitleComportamiento }) {
         it.pgbPorcentaje to it.txtPercentage
     }
 
