@@ -82,6 +82,9 @@ class DigitalScreenTest {
             assertEquals(listOf("ANA", "BEA", "CARLA"), names())
 
             val tabs = recycler(FragmentDigitalDetailBinding.bind(detail.requireView()).selector)!!
+            // Each tab is as wide as its words: on a 1080 px wide screen, more than one stands within it.
+            tabs.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight) }
+            assertTrue("tabs: ${tabs.childCount}", (0 until tabs.childCount).count { tabs.getChildAt(it).right <= 1080 } > 1)
             @Suppress("UNCHECKED_CAST") val adapter = tabs.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
             val sharing = adapter.createViewHolder(tabs, adapter.getItemViewType(2)).also { adapter.bindViewHolder(it, 2) }.itemView
             assertEquals(listOf("Comparten"), texts(sharing))
