@@ -10,17 +10,18 @@ public class CampaignConfiguration {
     private LlaveUA llaveUA;
     private String boQuery = "";
     private String defaultQuery = "";
-    /** The country's currency symbol and whether the header shows it (PerfilCabeceraViewModel); no source fills them yet. */
+    /** The country's currency symbol (zone.SessionZoneConfigRepository) and whether the header shows it (PerfilCabeceraViewModel); nothing fills visible yet. */
     private String currencySymbol;
     private boolean visible;
 
     public CampaignConfiguration() {
     }
 
-    /** The configuration of a UA (zone.SessionZoneConfigRepository): its key and country. */
-    public CampaignConfiguration(LlaveUA llaveUA, String countryCode) {
+    /** The configuration of a UA (zone.SessionZoneConfigRepository): its key, country and the country's currency symbol. */
+    public CampaignConfiguration(LlaveUA llaveUA, String countryCode, String currencySymbol) {
         this.llaveUA = llaveUA;
         this.countryCode = countryCode;
+        this.currencySymbol = currencySymbol;
     }
 
     public boolean isPdv() { return pdv; }

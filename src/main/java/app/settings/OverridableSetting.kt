@@ -1,7 +1,12 @@
 package app.settings
 
+import app.core.SessionHolder
+import app.countries.CountryUtils
+
 object OverridableSetting {
-    var defaultValue: String = ""
+    /** The session country's currency symbol, the one zone.SessionZoneConfigRepository gives; "" without a session. */
+    val defaultValue: String
+        get() = SessionHolder.session?.countryCode?.let { CountryUtils.findByIso(it)?.currency }.orEmpty()
     var overrideValue: String  = ""
 
     fun getValue(): String {

@@ -5,7 +5,6 @@ import app.network.StandInApp
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.modules.lanvonex.features.lanvonex.LanvoNexChangeLevelNewFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,8 @@ import biz.eltara.salesforce.lanvonex.R as LanvoNexR
  * change-level rows and level values the stand-in serves, and the GZ home's shortcut action
  * actionGoToLanvoNexChangeLevelFragment opens LanvoNexChangeLevelNewFragment, which shows them through
  * LanvoNexChangeLevelViewModel; the order counts by type (low value, low value plus, high value, high value plus)
- * are the user's own sale-orders row of the campaign that the login's KPI sync stores.
+ * are the user's own sale-orders row of the campaign that the login's KPI sync stores; the amounts carry the session
+ * country's (PE) currency symbol.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,7 +51,7 @@ class LanvoNexChangeLevelTest {
             assertEquals("ORO", text(LanvoNexR.id.tvNextLevel))
             assertEquals("+ 12 %", text(LanvoNexR.id.textView12))
             assertEquals(listOf("4", "1", "3", "1"), listOf(LanvoNexR.id.tvBajoValor, LanvoNexR.id.tvBajoValorPlus, LanvoNexR.id.tvAltoValor, LanvoNexR.id.tvAltoValorPlus).map(::text))
-            assertTrue(text(LanvoNexR.id.tvNextLevelAltoValor), text(LanvoNexR.id.tvNextLevelAltoValor).endsWith(" 50 * 3"))
+            assertEquals("S/ 50 * 3", text(LanvoNexR.id.tvNextLevelAltoValor))
         }
     }
 }
