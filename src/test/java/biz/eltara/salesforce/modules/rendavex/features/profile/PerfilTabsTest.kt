@@ -80,7 +80,7 @@ class PerfilTabsTest {
         val sales = profile.childFragmentManager.fragments.filterIsInstance<PerfilVentaTabFragment>().single()
         StandInTestKit.until { sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesFragment>().singleOrNull()?.binding?.rvCatalogSale?.adapter?.itemCount == 1 }
         val salesRows = sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesFragment>().single().binding.rvCatalogSale.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        assertEquals("850.5", ItemNewTopSalesBinding.bind(salesRows.getChildAt(0)).tvAmount.text.toString().trim())
+        assertEquals("S/ 850.5", ItemNewTopSalesBinding.bind(salesRows.getChildAt(0)).tvAmount.text.toString().trim())
 
         val digital = profile.childFragmentManager.fragments.filterIsInstance<NewDigitalFragment>().single()
         val page = FragmentNewDigitalBinding.bind(digital.requireView())

@@ -92,14 +92,14 @@ class ProfileSalesTabTest {
         val rows = sales.binding.rvCatalogSale
         StandInTestKit.until { rows.adapter?.itemCount == 1 }
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        assertEquals("850.5", ItemNewTopSalesBinding.bind(rows.getChildAt(0)).tvAmount.text.toString().trim())
+        assertEquals("S/ 850.5", ItemNewTopSalesBinding.bind(rows.getChildAt(0)).tvAmount.text.toString().trim())
 
         sales.binding.llVarMas.performClick()
         StandInTestKit.idle()
         val viewMore = sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesViewMoreFragment>().single()
         val amount = FragmentPerfilSalesViewMoreBinding.bind(viewMore.requireView()).amountNextLevel
-        StandInTestKit.until { amount.text.toString().trim() == "180.00" }
-        assertEquals("180.00", amount.text.toString().trim())
+        StandInTestKit.until { amount.text.toString().trim() == "S/ 180.00" }
+        assertEquals("S/ 180.00", amount.text.toString().trim())
     }
 
     /** GZ maria signed in on the stand-in with C04 and C05; her consultant ANA (id 7) synced; ANA's contests are [contests]. */

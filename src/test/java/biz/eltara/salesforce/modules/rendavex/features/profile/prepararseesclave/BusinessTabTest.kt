@@ -45,7 +45,7 @@ class BusinessTabTest {
 
         val columns = page.binding.grid.getData()
         assertEquals(listOf("SECCIÓN A", "Venta neta"), listOf(columns[0].title.value, columns[0].values[0].value))
-        assertEquals(listOf("C05", "1,234.5", "Productiva", "Exitosa"), listOf(columns[1].title.value) + columns[1].values.slice(listOf(0, 14, 15)).map { it.value })
+        assertEquals(listOf("C05", "S/1,234.5", "Productiva", "Exitosa"), listOf(columns[1].title.value) + columns[1].values.slice(listOf(0, 14, 15)).map { it.value })
     }
 
     @Test
