@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile
 
 import android.Manifest
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import app.common.RoleAssignment
@@ -125,7 +126,8 @@ class PerfilFragmentTest {
         card.imgWhatsappSE.performClick()
         assertEquals("999111222@s.whatsapp.net", shadowOf(activity).nextStartedActivity.getStringExtra("jid"))
 
-        card.cvRegister.performClick()
+        // the card that holds "Planificar Visita" takes the tap
+        (card.tvRegister.parent as View).performClick()
         StandInTestKit.idle()
         val plan = profile.childFragmentManager.findFragmentByTag("Planificar") as PlanificarFragment
         FragmentMiRutaPlanificarRapidoBinding.bind(plan.requireView()).botonPlanificar.performClick()
