@@ -69,6 +69,7 @@ class WebOrdersTest {
         assertEquals(listOf("Ana Lopez", "Luz Perez", "Rosa Diaz"), (0..2).map { text(rows, it, R.id.tvUser).trim() })
         assertEquals("Multifacturación disponible", text(rows, 0, R.id.tvCode, R.id.includedMultibillingView))
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), (0..2).map { banner(rows, it) })
+        assertEquals("Pedido bloqueado", text(rows, 2, R.id.tvBlockedTitle, R.id.includedBlockedView))
 
         options(activity, rows, 1).apply {
             assertEquals("Bloquear pedido", requireView().findViewById<TextView>(R.id.tvBlockRequest)!!.text.toString())
