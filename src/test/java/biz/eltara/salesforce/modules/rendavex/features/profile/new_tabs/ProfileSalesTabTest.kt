@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.common.RoleAssignment
 import app.network.StandInApp
@@ -94,7 +95,9 @@ class ProfileSalesTabTest {
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         assertEquals("850.5", ItemNewTopSalesBinding.bind(rows.getChildAt(0)).tvAmount.text.toString().trim())
 
-        sales.binding.llVarMas.performClick()
+        // "Ver más" is the words of llVarMas, which takes the tap
+        assertEquals("Ver más", sales.binding.textView17.text.toString())
+        (sales.binding.textView17.parent as View).performClick()
         StandInTestKit.idle()
         val viewMore = sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesViewMoreFragment>().single()
         val amount = FragmentPerfilSalesViewMoreBinding.bind(viewMore.requireView()).amountNextLevel
