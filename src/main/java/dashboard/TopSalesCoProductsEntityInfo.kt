@@ -6,8 +6,8 @@ import subscribers.LoggingSingleObserver
 /**
  * The route-event sync an "RDD_EVENTOS" push message starts
  * (app.messaging.ModuleMessageReceiver.syncEvents): it reports the change of events to the
- * observer. Written from that one caller, with the one member it calls; no class of the code
- * implements it yet.
+ * observer. Written from that one caller, with the one member it calls; RouteEventsSync
+ * implements it.
  */
 interface TopSalesCoProductsEntityInfo {
 

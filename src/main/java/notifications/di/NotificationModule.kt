@@ -1,11 +1,18 @@
 package notifications.di
 
+import app.carousel.tones.RecognitionPathSync
+import app.carousel.tones.TopSalesCoCategoriesEntityInfo
 import app.messaging.ModuleMessageReceiver as MessageReceiverModule
+import app.sync4.SyncManager
 import cloudmessaging.CloudNotificationsApi
+import dashboard.RouteEventsSync
+import dashboard.TopSalesCoProductsEntityInfo
 import notifications.NotificationService
 import notifications.usecases.RemoveNotificationUseCase
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import rendavex.sync.DashboardSingleSyncManager
+import rendavex.sync.RendaVexSyncManager
 
 val notificationModule = module {
 
@@ -25,4 +32,8 @@ val notificationModule = module {
     }
 
     factory { RemoveNotificationUseCase(get()) }
+
+    // The receiver's syncs: RDD_EVENTOS runs the route's download, RDD the development path's.
+    factory<TopSalesCoProductsEntityInfo> { RouteEventsSync(get<SyncManager>(named<RendaVexSyncManager>())) }
+    factory<TopSalesCoCategoriesEntityInfo> { RecognitionPathSync(get<SyncManager>(named<DashboardSingleSyncManager>())) }
 }

@@ -3,6 +3,7 @@ package biz.eltara.salesforce.base.features.messaging
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Process
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.network.StandInApp
@@ -15,6 +16,7 @@ import biz.eltara.salesforce.messaging.features.list.view.NotificationFragment
 import com.google.firebase.messaging.RemoteMessage
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +24,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowProcess
 
 /**
  * J34: push messages reach the app through its FirebaseMessagingService, under the App's own Koin
  * modules, after a login. Each topic goes to the handler that lists it (ServiceModule: WELSAZA and
- * GestorContenidosPush; NotificationModule: RDD), which keeps the message in the notifications store
+ * GestorContenidosPush; NotificationModule: RDD and RDD_EVENTOS), which keeps the message in the notifications store
  * (ObjectBox NotificationEntity) and shows it as a system notification; the home's bell lists each
- * under its topic's tab.
+ * under its topic's tab. RDD first asks the development path's download, RDD_EVENTOS (not stored)
+ * only the route's download, and neither ends the process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,18 +54,22 @@ class MessagingServiceTest {
     @Test
     fun eachTopicIsStoredShownAndListedUnderTheBell() {
         app.login("GZ")
+        StandInTestKit.syncs()
+        val before = app.server!!.requested().size
+        val asked = { prefix: String -> app.server!!.requested().drop(before).any { it.startsWith(prefix) } }
         push("GestorContenidosPush", 501, "Nueva campaña")
         push("WELSAZA", 502, "Nueva postulante")
         push("RDD", 503, "Te reconocieron")
+        push("RDD_EVENTOS", 504, "Evento cambiado")
 
         val box = BoxStoreHolder.boxStore.boxFor(NotificationEntity::class.java)
         val shown = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        StandInTestKit.until { box.count() == 3L && shown.allNotifications.size == 2 }
+        StandInTestKit.until { box.count() == 3L && shown.allNotifications.size == 3 && asked("FFVVSyncService/api/sincronizacion/rdd/") }
+        assertEquals(listOf(true, true), listOf(asked("FFVVOnlineService/api/datosffvv/dashboard/"), asked("FFVVSyncService/api/sincronizacion/rdd/")))
         val stored = box.all.sortedBy { it.code }
         assertEquals(listOf("GestorContenidosPush", "WELSAZA", "RDD"), stored.map { it.topic })
         assertEquals("""{"code":"502"}""", stored[1].data)
-        // The news and the applicant are shown; the recognition is shown after its handler runs, which nothing implements yet.
-        assertEquals(2, shown.allNotifications.size)
+        assertEquals(3, shown.allNotifications.size)
 
         // The bell: its first three tabs (news, join us, paths) each list that topic's message of today.
         app.home { scenario ->
@@ -76,5 +84,6 @@ class MessagingServiceTest {
             }
             assertEquals(listOf(listOf("Nueva campaña"), listOf("Nueva postulante"), listOf("Te reconocieron")), listed)
         }
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()))
     }
 }
