@@ -17,6 +17,7 @@ object AppDi {
                 app.modules5.ModuleLists.getPrimaryModules(),
                 app.di33.allModules,
                 app.calender.calenderModule,
+                app.session.di.sessionModule,
                 app.injection.aggregate.AggregateModules
                         .moduleList,
                 app.di.modules2.AppModules

@@ -4,7 +4,11 @@ import address.AddressViewModel
 import app.calender.CalenderSyncUsecase
 import app.applicant.LogicalTableEntry
 import app.applicant.Parameter
+import app.consultant2.ConsultantLevel
+import app.consultant2.ConsultantLevelProgress
 import app.network.StandInApp
+import app.network.StandInTestKit
+import biz.eltara.salesforce.core.events.EventLiveData
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import kotlinx.coroutines.runBlocking
 import option.repository.OptionRepository
@@ -17,12 +21,16 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import sync.events.EventBus
+import sync.events.SyncSubject
+import sync.state.SyncEvent
 
 /**
  * After a login on a fresh install (the real App, the backend stand-in): the notifications sync
  * sends the login's password; the home sync's calendar step fetches the billing calendar though none
  * is stored yet, and its last step downloads the zone's menu options into the store the menus read;
- * the applicants' configuration sync stores the country's parameters and logical tables.
+ * the applicants' configuration sync stores the country's parameters and logical tables; the home's
+ * login sync (HOME_ON_LOGIN) runs the legacy consultants sync, which stores the consultants' levels.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,5 +65,25 @@ class LoginHomeSyncTest {
         app.login("GZ")
         assertEquals(listOf("EdadMinima" to "18"), SQLite.select().from(Parameter::class.java).queryList().map { it.name to it.value })
         assertEquals(listOf("DNI"), SQLite.select().from(LogicalTableEntry::class.java).queryList().map { it.codigo })
+    }
+
+    @Test
+    fun homeLoginSyncStoresTheConsultantLevels() {
+        // The session's campaign is C05; the login stores no consultant code, so the path's last segment is empty.
+        app.write("FFVVSyncService/api/sincronizacion/consultoras/202405/.json", """{"resultado": {"tipo": "OK", "data": {
+            "consultorasPdVPosibleCambioNivel": [{"landarexID": 7, "codigoLandarex": "0007", "seccion": "A", "monto": "150.00", "nivelActual": "BRONCE", "nivelSiguiente": "PLATA"}],
+            "consultorasNivelCierrePeriodo": [{"landarexID": 8, "codigoLandarex": "0008", "seccion": "B", "nivel": "ORO"}]}}}""")
+        app.login("GZ", StandInApp.C04_C05)
+        val key = EventBus.buildKey("LoginHomeSyncTest", SyncSubject.CONSULTANTS_SYNC)
+        val events = EventLiveData("LoginHomeSyncTest", SyncSubject.CONSULTANTS_SYNC).also { EventBus.liveDataByKey[key] = it }
+        try {
+            app.home { }
+            StandInTestKit.until { events.value?.content != SyncEvent.Started }
+            assertEquals(SyncEvent.Finished, events.value?.content)
+        } finally {
+            EventBus.liveDataByKey.remove(key)
+        }
+        assertEquals(listOf("0007" to "PLATA"), SQLite.select().from(ConsultantLevelProgress::class.java).queryList().map { it.consultantCode to it.nextLevel })
+        assertEquals(listOf("0008" to "ORO"), SQLite.select().from(ConsultantLevel::class.java).queryList().map { it.consultantCode to it.level })
     }
 }

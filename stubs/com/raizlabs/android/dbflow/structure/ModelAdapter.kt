@@ -129,6 +129,8 @@ abstract class ModelAdapter<T : Any> {
     fun insertAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { insert(it, w) } }
     fun updateAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { update(it, w) } }
     fun deleteAll(models: Collection<T>): Unit = inTransaction { w -> models.forEach { delete(it, w) } }
+    /** Empties the table and saves [models] (null saves nothing), as ConsultantsSyncStore.replaceData reads it. */
+    fun replaceAll(models: Collection<T>?): Unit = inTransaction { w -> w.execSQL("DELETE FROM " + getTableName()); models?.forEach { save(it, w) } }
 
     /** R = saveAll, X = updateAll. */
     fun R(models: Collection<T>): Unit = saveAll(models)
