@@ -1,5 +1,8 @@
 package biz.eltara.salesforce.modules.kpis
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -66,6 +69,17 @@ class NewCycleSeDetailTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** Scrolls [view] onto the window and sends a touch (down, up) at its middle through the window's root, as a finger does. */
+    private fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        StandInTestKit.idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        StandInTestKit.idle()
+    }
+
     @Test
     fun newCycleDetailShowsTheStoredRowAndTheNewConsultants() = openNewCycleDetail { screen ->
         val view = screen.requireView()
@@ -79,8 +93,8 @@ class NewCycleSeDetailTest {
     @Test
     fun searchDialogFiltersTheNewConsultantsByCycle() = openNewCycleDetail { screen ->
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        screen.requireView().findViewById<View>(KpisR.ViewIds.navigateCl).performClick()
-        StandInTestKit.idle()
+        // a finger on the words "Gestiona a tus 2 nuevas" opens the search
+        touch(screen.requireView().findViewById(KpisR.ViewIds.tvNavigate))
         val dialog = screen.childFragmentManager.findFragmentByTag(SearchConsultantDialogNewFragment::class.java.name)!!
         val search = dialog.childFragmentManager.fragments.single { it is SearchConsultantNewFragment }
         fun names(): List<String> {
