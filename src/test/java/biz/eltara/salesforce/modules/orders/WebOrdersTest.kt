@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.orders
 
 import android.Manifest
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
@@ -11,6 +12,7 @@ import biz.eltara.salesforce.base.R as BaseR
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.core.entities.OptionEntity
 import biz.eltara.salesforce.modules.orders.features.results.dialogs.OrderWebErrorDialog
+import biz.eltara.salesforce.modules.orders.features.v2.FiltrosPedidosWebFragmentNew
 import biz.eltara.salesforce.modules.orders.features.v2.MoreDialogFragment
 import biz.eltara.salesforce.modules.orders.features.v2.PedidosWebFragmentNew
 import biz.eltara.salesforce.modules.orders.features.v2.SortBottomsheetFragment
@@ -112,6 +114,18 @@ class WebOrdersTest {
         activity.supportFragmentManager.fragments.filterIsInstance<MoreDialogFragment>().single()
             .requireView().findViewById<View>(R.id.tvCall)!!.performClick()
         assertEquals("tel:987654321", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /** "Más filtros" opens the filter sheet: its rows' search and cross icons and the sheet's close show their art. */
+    @Test
+    fun theFilterSheetsRowsShowTheirIcons() = openOrders { _, screen, _ ->
+        screen.requireView().findViewById<View>(R.id.btnMasFiltros)!!.performClick()
+        StandInTestKit.idle()
+        val sheet = screen.parentFragmentManager.fragments.filterIsInstance<FiltrosPedidosWebFragmentNew>().single().requireView()
+        val icons = listOf(R.id.filter1, R.id.filter2, R.id.filter3, R.id.filter4, R.id.filter5)
+            .flatMap { row -> listOf(R.id.ivSearch, R.id.ivCross).map { sheet.findViewById<View>(row)!!.findViewById<ImageView>(it)!! } } +
+            sheet.findViewById<ImageView>(R.id.btnclose)!!
+        assertTrue(icons.all { it.drawable != null && it.isShown && it.height > 0 })
     }
 
     private fun openOrders(check: (HomeActivity, PedidosWebFragmentNew, RecyclerView) -> Unit) {
