@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Resource build for the base package and the feature packages (run by Maven in generate-sources).
 
-usage: python3 tools/resources.py <build.dir>
+usage: python3 tools/resources.py <build.dir> <version>
 
 Needs the AARs unpacked to <build.dir>/aar/<group>-<artifact>/ and Debian's aapt v1.
  1. converts each AAR res folder for aapt v1 into <build.dir>/res/aar/<name>/
@@ -14,6 +14,8 @@ Needs the AARs unpacked to <build.dir>/aar/<group>-<artifact>/ and Debian's aapt
     (0x80-0x8f) with ids pinned from its R.java, linked against the base (renumbered to 0x7e),
     and merges all packages into <build.dir>/res/resources.ap_ (see "feature packages" below)
  6. writes <build.dir>/test-config/com/android/tools/test_config.properties for Robolectric
+The manifest aapt and Robolectric read is <build.dir>/AndroidManifest.xml: src/main/AndroidManifest.xml
+with ${project.version} replaced by <version> (the pom's).
 Does nothing when no input is newer than the outputs.
 
 Robolectric and feature attrs. An attr that a feature package declares itself has a 0x8N id
@@ -687,10 +689,14 @@ def write_r(tmp, main_pkg, packages, out_dir, fix):
 # ---------------------------------------------------------------- main
 
 def main():
-    if len(sys.argv) != 2:
+    if len(sys.argv) != 3:
         raise SystemExit(__doc__)
     t0 = time.time()
     build = os.path.abspath(sys.argv[1])
+    manifest = os.path.join(build, 'AndroidManifest.xml')
+    text = read(MANIFEST).replace('${project.version}', sys.argv[2])
+    if not os.path.exists(manifest) or read(manifest) != text:
+        write(manifest, text)
     work = os.path.join(build, 'res')
     apk = os.path.join(work, 'resources.ap_')
     r_dir = os.path.join(build, 'generated-sources', 'r')
@@ -708,7 +714,7 @@ def main():
     packages_key = '\n'.join(sorted(packages) + [os.path.basename(a) for a in aars]) + '\n'
 
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
-    inputs = [APP_RES, MANIFEST, assets, os.path.abspath(__file__)] + \
+    inputs = [APP_RES, manifest, assets, os.path.abspath(__file__)] + \
         [os.path.join(SRC, p, 'R.java') for p in BASE_R] + \
         [os.path.join(ROOT, 'src', 'main', 'res-' + n) for n in FEATURES] + \
         [os.path.join(SRC, p, 'R.java') for _, ps in FEATURES.values() for p in ps] + \
@@ -773,7 +779,7 @@ def main():
         shutil.rmtree(tmp)
     os.makedirs(tmp)
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
-           '-M', MANIFEST, '-I', FRAMEWORK, '-F', apk + '.tmp', '-J', tmp,
+           '-M', manifest, '-I', FRAMEWORK, '-F', apk + '.tmp', '-J', tmp,
            '--custom-package', main_pkg]
     if os.path.isdir(assets):
         cmd += ['-A', assets]
@@ -803,7 +809,7 @@ def main():
 
     # 6. Robolectric config
     write(props, 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n'
-          % (MANIFEST, apk, 'biz.eltara.salesforce.base'))
+          % (manifest, apk, 'biz.eltara.salesforce.base'))
     write(stamp, packages_key)
     log('%d ids pinned, R for %d packages, %d feature packages (%.1fs)'
         % (pinned, len(packages), len(built), time.time() - t0))

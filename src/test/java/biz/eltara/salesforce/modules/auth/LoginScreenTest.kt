@@ -1,7 +1,10 @@
 package biz.eltara.salesforce.modules.auth
 
 import android.content.Intent
+import android.text.InputType
+import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import biz.eltara.mobile.components.design.R as DesignR
 import biz.eltara.mobile.components.login.R as LoginR
 
 /**
@@ -69,12 +73,19 @@ class LoginScreenTest {
         val home = signIn(toLogin) { screen ->
             assertTrue(screen is LoginBusinessFragment)
             StandInTestKit.screenshot(screen.requireView(), "login")
+            // the build's version shows under the form; the password is typed hidden
+            val version = screen.requireView().findViewById<TextView>(R.ViewIds.tvAppVersion)!!.text.toString()
+            assertTrue(version, version.matches(Regex("Versión \\S+")))
+            val password = screen.requireView().findViewById<View>(LoginR.id.contentPassword)!!.findViewById<EditText>(DesignR.id.etInput)!!
+            assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, password.inputType)
+            assertTrue(password.transformationMethod is PasswordTransformationMethod)
             screen.type(LoginR.id.contentUser, "maria")
             screen.type(LoginR.id.contentPassword, "secret")
         }
         assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
         assertTrue(home.getBooleanExtra("fromLogin", false))
-        assertTrue(app.server!!.sent("auth/login").single().contains("maria"))
+        val sent = app.server!!.sent("auth/login").single()
+        assertTrue(sent, sent.contains("maria") && Regex("\"version_app\":\"[^\"]+\"").containsMatchIn(sent))
     }
 
     @Test
