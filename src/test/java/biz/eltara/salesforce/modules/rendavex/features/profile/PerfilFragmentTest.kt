@@ -63,7 +63,7 @@ import org.robolectric.annotation.Config
  * shows her name and the header card (app.header2 ProfileHeaderPresenter), whose call and WhatsApp
  * buttons reach her phone; its "Planificar Visita"
  * opens PlanificarFragment, which plans the visit: the row gets the date and goes to the backend;
- * its "Ver más" opens PerfilViewMoreFragment, whose "Datos" page shows her stored document and phone
+ * its "Ver más" opens PerfilViewMoreFragment, whose header, tabs and page lie on the (small) window, whose "Datos" page shows her stored document and phone
  * and whose competition page lists the stored front brand; switching it on sends her brand sale;
  * its "add brands" sheet lists the other brand, and saving it checked sends that sale too.
  */
@@ -143,6 +143,11 @@ class PerfilFragmentTest {
         val datos = more.childFragmentManager.fragments.filterIsInstance<ProfileViewMoreDatosFragment>().single()
         StandInTestKit.until { datos.binding.tvIdentidad.text.toString() == "44556677" }
         assertEquals(listOf("ANA", "999111222"), listOf(more.binding.txtNombre.text.toString(), datos.binding.tvNumber.text.toString()))
+        with(more.binding) {
+            val tabs = (0 until tabLayoutNew.tabCount).map { tabLayoutNew.getTabAt(it)!!.view }
+            assertEquals(2, tabs.size)
+            assertTrue("name ${txtNombre.height}, tabs ${tabLayoutNew.height}, pager ${pager.height}", (listOf(txtNombre, pager) + tabs).all { onWindow(it) })
+        }
         val competencia = more.childFragmentManager.fragments.filterIsInstance<PerfilViewMoreCompetenciaFragment>().single()
         val brands = competencia.binding.rvBrands
         StandInTestKit.until { brands.adapter?.itemCount == 1 }
@@ -187,6 +192,13 @@ class PerfilFragmentTest {
             it.show(activity.supportFragmentManager, "perfil")
             StandInTestKit.until { it.view != null && it.binding.flCabecera.childCount == 1 }
         }
+    }
+
+    /** [view] shows with its size, wholly within [box]'s height on the window. */
+    private fun onWindow(view: View, box: View = view.rootView): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val boxAt = IntArray(2).also { box.getLocationInWindow(it) }
+        return view.isShown && view.width > 0 && view.height > 0 && at[1] >= boxAt[1] && at[1] + view.height <= boxAt[1] + box.height
     }
 
     /** The backend's empty answers for the header's dreams and agreements and a visit's registration; the GZ logged in. */
