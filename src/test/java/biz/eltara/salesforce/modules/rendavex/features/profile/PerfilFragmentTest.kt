@@ -1,6 +1,8 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile
 
 import android.Manifest
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
@@ -53,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -194,11 +197,43 @@ class PerfilFragmentTest {
         }
     }
 
+    /**
+     * On the phone's window, a small one and a sideways one, the profile's tab row and a page keep room on the window below
+     * the header card, which scrolls in its own box to bring its "Ver más" on; a touch on a tab turns the pager.
+     */
+    @Test
+    fun theProfilesTabsAndAPageStayOnTheWindowAtEachSize() {
+        answers()
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "C7", firstName = "ANA"))
+        listOf("w411dp-h891dp", "w320dp-h470dp", "w891dp-h411dp-land").forEach { size ->
+            RuntimeEnvironment.setQualifiers(size)
+            val profile = profile(RoleAssignment(7, "C7", Rol.LANDAREX))
+            StandInTestKit.idle()
+            with(profile.binding) {
+                assertTrue("$size: tabs ${tabLayoutNew.height}, pager ${pager.height}", listOf(tabContainer1, tabContainer5, pager).all { onWindow(it) })
+                val verMas = card(profile).llVerMas
+                verMas.requestRectangleOnScreen(Rect(0, 0, verMas.width, verMas.height), true)
+                assertTrue(size, onWindow(verMas, flCabecera))
+                tap(tabContainer5)
+                StandInTestKit.idle()
+                assertEquals(size, pager.adapter!!.count - 1, pager.currentItem)
+            }
+        }
+    }
+
     /** [view] shows with its size, wholly within [box]'s height on the window. */
     private fun onWindow(view: View, box: View = view.rootView): Boolean {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val boxAt = IntArray(2).also { box.getLocationInWindow(it) }
         return view.isShown && view.width > 0 && view.height > 0 && at[1] >= boxAt[1] && at[1] + view.height <= boxAt[1] + box.height
+    }
+
+    /** A finger's touch on the middle of [view], through its window. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
     }
 
     /** The backend's empty answers for the header's dreams and agreements and a visit's registration; the GZ logged in. */
