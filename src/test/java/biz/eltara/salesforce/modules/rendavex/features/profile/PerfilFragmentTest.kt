@@ -66,7 +66,7 @@ import org.robolectric.annotation.Config
  * shows her name and the header card (app.header2 ProfileHeaderPresenter), whose call and WhatsApp
  * buttons reach her phone; its "Planificar Visita"
  * opens PlanificarFragment, which plans the visit: the row gets the date and goes to the backend;
- * its "Ver más" opens PerfilViewMoreFragment, whose header, tabs and page lie on the (small) window, whose "Datos" page shows her stored document and phone
+ * its "Ver más" opens PerfilViewMoreFragment, whose header, close, tabs and page lie on the (small) window, whose "Datos" page shows her stored document and phone
  * and whose competition page lists the stored front brand; switching it on sends her brand sale;
  * its "add brands" sheet lists the other brand, and saving it checked sends that sale too.
  */
@@ -149,7 +149,7 @@ class PerfilFragmentTest {
         with(more.binding) {
             val tabs = (0 until tabLayoutNew.tabCount).map { tabLayoutNew.getTabAt(it)!!.view }
             assertEquals(2, tabs.size)
-            assertTrue("name ${txtNombre.height}, tabs ${tabLayoutNew.height}, pager ${pager.height}", (listOf(txtNombre, pager) + tabs).all { onWindow(it) })
+            assertTrue("name ${txtNombre.height}, close ${ivClose.height}, tabs ${tabLayoutNew.height}, pager ${pager.height}", (listOf(txtNombre, ivClose, pager) + tabs).all { onWindow(it) })
         }
         val competencia = more.childFragmentManager.fragments.filterIsInstance<PerfilViewMoreCompetenciaFragment>().single()
         val brands = competencia.binding.rvBrands
