@@ -13,6 +13,8 @@ public class CampaignConfiguration {
     /** The country's currency symbol (zone.SessionZoneConfigRepository) and whether the header shows it (PerfilCabeceraViewModel); nothing fills visible yet. */
     private String currencySymbol;
     private boolean visible;
+    /** Whether the unit's bright path applies to the sale-orders summary (kpis.saleorders.SaleOrdersUseCase); nothing sets it yet. */
+    private boolean brightEnabled;
 
     public CampaignConfiguration() {
     }
@@ -54,4 +56,9 @@ public class CampaignConfiguration {
     public String getCurrency() { return currencySymbol == null ? "" : currencySymbol; }
 
     public boolean isVisible() { return visible; }
+
+    public boolean isBrightEnabled() { return brightEnabled; }
+
+    /** The currency symbol, empty while none is set (kpis.saleorders.SaleOrdersUseCase). */
+    public String getCurrencySymbol() { return getCurrency(); }
 }

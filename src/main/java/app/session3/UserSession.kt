@@ -18,6 +18,8 @@ open class UserSession(
     lateinit var llaveUA: LlaveUA
     /** The session's unit key, as AllConsultantDigitalViewModel reads it. */
     fun getZoneInfo(): LlaveUA = llaveUA
+    /** The session's unit key, as kpis.saleorders.SaleOrdersUseCase reads it. */
+    val key: LlaveUA get() = llaveUA
     /** The session's zone code, the first of its zones (the development tree's header); null when none is stored. */
     val zone: String? get() = zones?.firstOrNull()
     var label = ""

@@ -11,7 +11,7 @@ import app.solderel.config.ValueHolder
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.isSameLocation
 import campaign.billing.BillingCampaignChecker
-import campaign.billing.Campaign
+import campaign2.Campaign
 import campaign.config.CampaignIdsProvider
 import partner.BusinessPartnerRepository
 import zone.ZoneConfigRepository

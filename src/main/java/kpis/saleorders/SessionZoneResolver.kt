@@ -28,11 +28,11 @@ class SessionZoneResolver(
     // Throws IllegalArgumentException when no session is stored locally.
     val session = requireNotNull(sessionRepository.localStore)
     val zoneCode = resolveZoneCode(session)
-    return SaleOrdersDetail(session.user, zoneCode)
+    return SaleOrdersDetail(session.personaRol, zoneCode)
   }
 
   /**
    * Looks up the current campaign by the normalized key, not the raw LlaveUA.
    */
-  fun findCampaignZone(ua: LlaveUA): Campaign = campaignsRepository.getCurrent(normalizeKey(ua))
+  fun findCampaignZone(ua: LlaveUA): Campaign = Campaign(code = requireNotNull(campaignsRepository.getCurrent(normalizeKey(ua))).code)
 }

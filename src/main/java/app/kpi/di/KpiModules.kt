@@ -53,6 +53,18 @@ import app.kpi.newcycle.NewCycleTextProvider
 import usecases.KpiGridSelectorUseCase
 import app.newcycle.NewCycleCloudStore
 import kpi.data.SyncApi
+import app.common.Person
+import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.SaleOrdersViewModel
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.detail.multiprofile.SaleOrdersDetailViewModel
+import kpi.mapper.saleorders.SaleOrdersMapper
+import kpis.saleorders.SaleOrdersUseCase
+import kpis.saleorders.SessionZoneResolver
+import kpis.saleorders.text.SaleOrdersTextProvider
+import mappers.SaleOrdersDetailMapper
+import partner.BusinessPartnerRepository
+import repository3.SaleOrdersQuery
+import zone.data.ZoneLevelSourceImpl
 
 /**
  * Each service is created from the Retrofit bound under its own qualifier, so the two APIs resolve
@@ -101,6 +113,16 @@ val module: Module = module {
     // The new-cycle zone grid (NewCycleGridSelectorFragment): stored new-cycle rows of the UA's units.
     viewModel { KpiGridSelectorViewModel(KpiGridSelectorUseCase(get(), DigitalConfigRepository(get())),
         CampaignTextFormatter(RoleTextResolver(androidContext())), NewCycleGridBuilder(NewCycleTextProvider(androidContext()))) }
+    // The sale-orders detail (retention.KpiTypeRn's fragments): the stored sale-orders rows of the session's unit.
+    // SaleOrdersUseCase asks a unit's business partner only when the configuration's bright flag is set, which
+    // nothing sets, and no line tells where a unit's partner comes from.
+    factory {
+        SaleOrdersUseCase(ZoneLevelSourceImpl(SaleOrdersQuery(), SaleOrdersMapper()), get(), get(), get(), object : BusinessPartnerRepository {
+            override suspend fun findBusinessPartner(ua: LlaveUA): Person = error("No source of a unit's business partner")
+        })
+    }
+    viewModel { SaleOrdersViewModel(get(), get()) }
+    viewModel { SaleOrdersDetailViewModel(SessionZoneResolver(get(), get()), SaleOrdersDetailMapper(SaleOrdersTextProvider(androidContext()))) }
     // The KPI sync (KpiSyncManager, CollectionSyncManager): each KPI type's download into its local store.
     factory { KpiParamsMapper() }
     factory { RetentionCloudStore(get(), get()) }

@@ -23,3 +23,6 @@ fun LlaveUA.replaceNullsWithEmpty() = LlaveUA(
     (codigoSeccion ?: "").removeDashes(),
     landarexId
 )
+
+/** The key as the stored campaigns hold it (kpis.saleorders.SessionZoneResolver): blank codes as "-". */
+fun normalizeKey(ua: LlaveUA): LlaveUA = ua.normalized

@@ -29,6 +29,12 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detai
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.multiprofile.uadetail.NewCycleUaDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.se.NewCycleDetailSeNewFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.header.NewCycleHeaderFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.detail.multiprofile.SaleOrdersDetailFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.detail.se.SaleOrdersDetailSeFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.header.SaleOrdersHeaderFragment
+import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.header.SaleOrdersHeaderSeFragment
+import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpiAdapter
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
@@ -49,7 +55,8 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * gets what KpiTypeRouter's router of that type adds for the session's role: gain (type 1,
  * GainFragmentRouter) for a business partner BelnoTixSeFragment, for a zone manager BelnoTixFragment (one
  * tab per section), each wording the stored charged orders; digital (type 6, DigitalDetailRouter) the
- * consolidated table's percentage rule; new cycle (type 2, NewCycleRouter) a zone manager's zone grid.
+ * consolidated table's percentage rule; new cycle (type 2, NewCycleRouter) a zone manager's zone grid; sale orders
+ * (type 3, KpiTypeRn), opened from the home's card, a zone manager's and a partner's figures.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -219,5 +226,109 @@ class KpiDetailPagesTest {
         StandInTestKit.until { grid.getData().size == 6 }
         assertEquals("CAPITALIZACIÓN\n C18", grid.getData()[4].title.value)
         assertEquals(listOf("7", "-"), grid.getData()[4].values.map { it.value })
+    }
+
+    /** A sale-orders row (KpiSalesOrdersV2) of unit 01/0105[section]: [orders] orders ([orders] - 90 low value, 90 high), [netSale] net sale. */
+    private fun saleOrdersRow(campaign: String, section: String, orders: Int, netSale: Double) = """{"campaign": "$campaign",
+        "profile": "${if (section.isEmpty()) "GZ" else "SE"}", "region": "01", "zone": "0105", "section": "$section",
+        "sales": {"net_sale_real": $netSale, "net_sale_goal": 15000.0},
+        "orders": {"real": $orders, "goal": 260, "average_amount": 51.9, "average_amount_goal": 55.0,
+            "ranges": [{"pos": 2, "range": "Alto valor", "quantity": 90}, {"pos": 1, "range": "Bajo valor", "quantity": ${orders - 90}}]},
+        "activity": {"percentage": 62.5, "goal": 65.0}, "actives": {"finals": 180, "retention_percentage": 80.2, "retention_goal": 85.0},
+        "cyritec": {"percentage": 12.0, "no_cyritec_actives": 40, "vs_lastcampaign": 3.5}}"""
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    /** The (title, figure) rows of the cards [list] shows (SaleOrdersContentAdapter), laid out at phone width. */
+    private fun figures(list: RecyclerView): List<Pair<String, String>> {
+        list.measure(exactly(1080), exactly(4000)); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).flatMap { c ->
+            val rows = list.getChildAt(c).findViewById<RecyclerView>(KpisR.ViewIds.rvResultItems)
+            (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it.findViewById<View?>(KpisR.ViewIds.tvTitle) != null }
+                .map { it.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.toString() to it.findViewById<TextView>(KpisR.ViewIds.tvDescription).text.toString() }
+        }
+    }
+
+    /**
+     * Sale orders (type 3, KpiTypeRn): [role] logs in (campaigns C01 and C02 of 01/0105, the session's C02; the first is
+     * not in billing, so SaleOrdersUseCase reads the second's rows), the login's KPI sync downloads [rows]
+     * (KpiSalesOrdersV2); the home's "Pedidos y Venta" card opens KpiDetailFragment, whose header container gets the page
+     * [headerTag] and detail container [detailTag]; [check] gets both views.
+     */
+    private fun saleOrders(role: String, rows: String, headerTag: String, detailTag: String, check: (View, View) -> Unit) {
+        val section = if (role == "SE") "A" else "-"
+        app.write("graphql/KpiRetention.json", "[]")
+        app.write("graphql/KpiSalesOrdersV2.json", "[$rows]")
+        app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
+        app.login(role, """{"orden": 1, "campaniaId": 1, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105", "seccion": "$section"},
+            {"orden": 2, "campaniaId": 2, "codigo": "202602", "nombreCorto": "C02", "flagTipoCampania": "V", "region": "01", "zona": "0105", "seccion": "$section"}""", "2026-01-20T10:00:00")
+        app.home { scenario ->
+            lateinit var host: NavHostFragment
+            scenario.onActivity { host = it.host }
+            val kpis = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("KPIs")!!
+            val grid = kpis.requireView().findViewById<RecyclerView>(KpisR.ViewIds.rvKpis)
+            val cards = grid.adapter as GZKpiAdapter
+            StandInTestKit.until { cards.currentList.any { it.target == 3 } }
+            assertEquals("Pedidos y Venta", cards.currentList.single { it.target == 3 }.header)
+            grid.measure(exactly(1080), exactly(1920)); grid.layout(0, 0, 1080, 1920)
+            grid.findViewHolderForAdapterPosition(cards.currentList.indexOfFirst { it.target == 3 })!!.itemView.performClick()
+            StandInTestKit.idle()
+            val detail = host.childFragmentManager.primaryNavigationFragment as KpiDetailFragment
+            assertEquals(3, KpiDetailFragmentArgs.fromBundle(detail.requireArguments()).kpiType)
+            StandInTestKit.until { detail.childFragmentManager.findFragmentByTag(detailTag)?.view != null }
+            val header = detail.childFragmentManager.findFragmentByTag(headerTag)!!
+            val page = detail.childFragmentManager.findFragmentByTag(detailTag)!!
+            assertEquals(KpisR.ViewIds.header, header.id)
+            assertEquals(KpisR.ViewIds.detail, page.id)
+            check(header.requireView(), page.requireView())
+        }
+    }
+
+    /**
+     * A zone manager's sale orders: the header's goals and achievements of her zone's row of C02 (not C01's), the orders
+     * by range and the multibrand figures; the page's title and a tab per unit (her zone, then its sections), the second
+     * tab's page with section A's figures.
+     */
+    @Test
+    fun zoneManagerSaleOrdersCardOpensTheZoneFigures() = saleOrders("GZ",
+        listOf(saleOrdersRow("202602", "", 241, 12500.5), saleOrdersRow("202602", "A", 130, 6400.0), saleOrdersRow("202602", "B", 111, 6100.5),
+            saleOrdersRow("202601", "", 300, 9000.0)).joinToString(), SaleOrdersHeaderFragment.TAG, SaleOrdersDetailFragment.TAG) { header, page ->
+        StandInTestKit.until { header.findViewById<TextView>(KpisR.ViewIds.tvGoals).text.isNotEmpty() }
+        assertEquals("Metas C02", header.findViewById<TextView>(KpisR.ViewIds.tvGoals).text.toString())
+        assertEquals(listOf("Venta neta" to "S/ 15,000.0", "Pedidos" to "260", "PMNP" to "S/ 55.0", "Porcentaje de actividad" to "65.0%",
+            "Retención de activas" to "85.0%"), figures(header.findViewById(KpisR.ViewIds.rvGoals)))
+        assertEquals("Logros C02", header.findViewById<TextView>(KpisR.ViewIds.tvAchievements).text.toString())
+        assertEquals(listOf("Venta neta" to "S/ 12,500.5", "Pedidos" to "241", "PMNP" to "S/ 51.9", "Porcentaje de actividad" to "62.5%",
+            "Activas finales" to "180", "Retención de activas" to "80.2%", "Detalle de pedidos" to "", "Bajo valor" to "151", "Alto valor" to "90"),
+            figures(header.findViewById(KpisR.ViewIds.rvAchievements)))
+        assertEquals(listOf("12%", "40", "3.5"), listOf(KpisR.ViewIds.tvMultimarkIndicator, KpisR.ViewIds.tvNoMultimarkActives,
+            KpisR.ViewIds.tvMultimarcaVsLastCampaign).map { header.findViewById<TextView>(it).text.toString() })
+
+        StandInTestKit.until { page.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.isNotEmpty() }
+        assertEquals("Tu venta de C02", page.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.toString())
+        val tabs = page.findViewById<TabLayout>(KpisR.ViewIds.tlSaleOrders)
+        StandInTestKit.until { tabs.tabCount == 3 }
+        assertEquals(listOf("Tu zona", "A", "B"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val pager = page.findViewById<ViewPager2>(KpisR.ViewIds.vpSaleOrders)
+        pager.setCurrentItem(1, false)
+        pager.measure(exactly(1080), exactly(4000)); pager.layout(0, 0, 1080, 4000)
+        val sectionA = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as RecyclerView
+        assertEquals(listOf("Venta neta" to "S/ 6,400.0", "Pedidos" to "130"), figures(sectionA).take(2))
+    }
+
+    /** A partner's sale orders: her title and orders in the header, her achievements and goals on the page. */
+    @Test
+    fun businessPartnerSaleOrdersCardOpensHerFigures() = saleOrders("SE",
+        listOf(saleOrdersRow("202602", "A", 120, 5300.0), saleOrdersRow("202601", "A", 99, 4000.0)).joinToString(),
+        SaleOrdersHeaderSeFragment.TAG, SaleOrdersDetailSeFragment.TAG) { header, page ->
+        StandInTestKit.until { header.findViewById<TextView>(KpisR.ViewIds.tvDescription).text.isNotEmpty() && header.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.isNotEmpty() }
+        assertEquals("Tu venta de C02", header.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.toString())
+        assertEquals("120 pedidos", header.findViewById<TextView>(KpisR.ViewIds.tvDescription).text.toString())
+        StandInTestKit.until { page.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.isNotEmpty() }
+        assertEquals("Avance de logros C02", page.findViewById<TextView>(KpisR.ViewIds.tvTitle).text.toString())
+        val figures = figures(page.findViewById(KpisR.ViewIds.rvResults))
+        assertEquals(listOf("Venta neta" to "S/ 5,300.0", "Pedidos" to "120"), figures.take(2))
+        assertEquals(listOf("Bajo valor" to "30", "Alto valor" to "90"), figures.filter { it.first.endsWith("valor") })
+        assertEquals("Pedidos" to "260", figures.filter { it.first == "Pedidos" }[1])
     }
 }
