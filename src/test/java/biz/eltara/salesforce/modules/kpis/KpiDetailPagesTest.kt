@@ -45,6 +45,8 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import biz.eltara.mobile.components.design.R as DesignR
 import biz.eltara.salesforce.base.R as AppR
 import biz.eltara.salesforce.kpis.R as KpisR
@@ -257,7 +259,11 @@ class KpiDetailPagesTest {
      */
     private fun saleOrders(role: String, rows: String, headerTag: String, detailTag: String, check: (View, View) -> Unit) {
         val section = if (role == "SE") "A" else "-"
-        app.write("graphql/KpiRetention.json", "[]")
+        // The home's grid shows its cards only when it has four: the unit's collection, new-cycle and capitalization rows too.
+        val unit = """"campaign": "202602", "profile": "$role", "region": "01", "zone": "0105", "section": "${section.trim('-')}""""
+        app.write("graphql/KpiCollection.json", """[{$unit, "percentage": 0.5}]""")
+        app.write("graphql/KpiRetention.json", """[{$unit, "high_value_orders": {"_6d6": 1}}]""")
+        app.write("graphql/kpiCapitalizations.json", """[{$unit, "capitalization": {"real": 1, "goal": 2}}]""")
         app.write("graphql/KpiSalesOrdersV2.json", "[$rows]")
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.login(role, """{"orden": 1, "campaniaId": 1, "codigo": "202601", "nombreCorto": "C01", "flagTipoCampania": "V", "region": "01", "zona": "0105", "seccion": "$section"},
@@ -271,6 +277,7 @@ class KpiDetailPagesTest {
             StandInTestKit.until { cards.currentList.any { it.target == 3 } }
             assertEquals("Pedidos y Venta", cards.currentList.single { it.target == 3 }.header)
             grid.measure(exactly(1080), exactly(1920)); grid.layout(0, 0, 1080, 1920)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))  // past the card's debounce of a first tap
             grid.findViewHolderForAdapterPosition(cards.currentList.indexOfFirst { it.target == 3 })!!.itemView.performClick()
             StandInTestKit.idle()
             val detail = host.childFragmentManager.primaryNavigationFragment as KpiDetailFragment
