@@ -223,6 +223,26 @@ class PerfilFragmentTest {
         assertTrue(sent, sent.contains("\"fechaVisita\":\"20") && sent.contains("\"landarexId\":8,"))
     }
 
+    /** The quick planning dialog the header's "Planificar Visita" opens: its button has its word, its close its image, and its content shows. */
+    @Test
+    fun theQuickPlanningDialogShowsItsButtonsAndContent() {
+        answers()
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "C7", firstName = "ANA"))
+        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; sent = 1 }.save()
+        val profile = profile(RoleAssignment(7, "C7", Rol.LANDAREX))
+        card(profile).apply { assertEquals("Planificar Visita", tvRegister.text.toString()) }.cvRegister.performClick()
+        StandInTestKit.idle()
+        val plan = profile.childFragmentManager.findFragmentByTag("Planificar") as PlanificarFragment
+        val view = FragmentMiRutaPlanificarRapidoBinding.bind(plan.requireView())
+        assertEquals("Planificar", view.botonPlanificar.text.toString())
+        // the day, the hour and the button take the dialog's width (at least 280dp), not the button's least width
+        assertTrue(view.selectorFecha.width >= (280 * view.root.resources.displayMetrics.density).toInt() && view.botonPlanificar.width == view.selectorFecha.width)
+        assertTrue(view.botonCerrar.drawable != null && view.botonCerrar.isShown && view.botonCerrar.width > 0 && view.botonCerrar.height > 0)
+        view.botonCerrar.performClick()
+        StandInTestKit.idle()
+        assertEquals(null, profile.childFragmentManager.findFragmentByTag("Planificar"))
+    }
+
     /** A business partner's profile (my partners' record): her header card shows her name and level. */
     @Test
     fun aPartnersProfileShowsHerHeader() {

@@ -111,7 +111,10 @@ class AcuerdosReconocimientosTest {
             val card = FragmentComportamientosUcBinding.bind(
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutReconocimientosUC)!!.requireView()).recyclerViewComportamientos
             until { card.childCount == 1 }
-            assertEquals("40%", ItemProgresoComportamientoBinding.bind(card.getChildAt(0)).tvPorcentaje.text.toString())
+            val cardRow = ItemProgresoComportamientoBinding.bind(card.getChildAt(0))
+            assertEquals("40%", cardRow.tvPorcentaje.text.toString())
+            // the circular bars are drawn with a size and the behaviour's progress
+            assertTrue(cardRow.pgbPorcentaje.width > 0 && cardRow.pgbPorcentaje.height > 0 && cardRow.pgbPorcentaje.progress == 40f)
             // The card's heading and its way into the recognitions sheet, which lists them too, by name.
             assertEquals(listOf("Progreso de la consultora", "Ver más"), listOf(view.headerProgreso, view.textView11).map { it.text.toString() })
             view.textView11.performClick()
@@ -121,7 +124,13 @@ class AcuerdosReconocimientosTest {
             until { rows.childCount == 1 }
             val row = ItemCardProgresBinding.bind(rows.getChildAt(0))
             assertEquals("Escucha 40%", "${row.txtTitleComportamiento.text} ${row.txtPercentage.text}")
-            progreso.dismiss()
+            assertTrue(row.pgbPorcentaje.width > 0 && row.pgbPorcentaje.height > 0 && row.pgbPorcentaje.progress == 40f)
+            // the sheet's only close shows its image and closes it
+            val back = FragmentProgresoReconocimientoBinding.bind(progreso.requireView()).btnBack
+            assertTrue(back.drawable != null && back.isShown && back.width > 0 && back.height > 0)
+            back.performClick()
+            StandInTestKit.idle()
+            assertTrue(screen.childFragmentManager.fragments.none { it is ProgresoReconocimientoFragment })
             val history = FragmentAcuerdosCampaniaActualBinding.bind(
                 screen.childFragmentManager.findFragmentById(R.id.frameLayoutAgreementFirstCampaign)!!.requireView()).recyclerViewAcuerdos
             until { history.getChildAt(0)?.let { ItemRddAcuerdosBinding.bind(it).tvDescripcionAcuerdo.text.toString() } == "Vender 3 catálogos" }

@@ -52,6 +52,7 @@ class DreamListDeleteTest {
             assertEquals("Moto", ItemRddDreamBinding.bind(view.recyclerViewSuenos.getChildAt(0)).tvDescripcionDream.text.toString())
             assertTrue(app.server!!.sent("sales_force/graphql").any { it.contains("ConsultantMultipleDreams") && it.contains("0456") })
 
+            assertEquals("Editar", view.btnEdit.text.toString())
             view.btnEdit.performClick()
             StandInTestKit.idle()
             val form = screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment

@@ -40,6 +40,9 @@ class AddDreamTest {
             val dreamView = FragmentDreamBinding.bind(screen.requireView())
             until { dreamView.clAdd.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, dreamView.clAdd.visibility)
+            // "add" says so, and the back arrow shows its image
+            assertEquals("Agregar sueño", dreamView.btnAdd.text.toString())
+            assertTrue(dreamView.imvBack.drawable != null && dreamView.imvBack.isShown && dreamView.imvBack.width > 0 && dreamView.imvBack.height > 0)
 
             dreamView.btnAdd.performClick()
             StandInTestKit.idle()

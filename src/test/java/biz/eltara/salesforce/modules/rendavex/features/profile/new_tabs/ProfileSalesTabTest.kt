@@ -17,6 +17,7 @@ import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,9 +101,13 @@ class ProfileSalesTabTest {
         (sales.binding.textView17.parent as View).performClick()
         StandInTestKit.idle()
         val viewMore = sales.childFragmentManager.fragments.filterIsInstance<PerfilSalesViewMoreFragment>().single()
-        val amount = FragmentPerfilSalesViewMoreBinding.bind(viewMore.requireView()).amountNextLevel
+        val page = FragmentPerfilSalesViewMoreBinding.bind(viewMore.requireView())
+        val amount = page.amountNextLevel
         StandInTestKit.until { amount.text.toString().trim() == "S/ 180.00" }
         assertEquals("S/ 180.00", amount.text.toString().trim())
+        // its way to the level's progress has its word, its back arrow an image
+        assertEquals("Ver avance", page.buttonVerAvance.text.toString())
+        assertTrue(page.ivBack.drawable != null && page.ivBack.isShown && page.ivBack.width > 0 && page.ivBack.height > 0)
     }
 
     /** GZ maria signed in on the stand-in with C04 and C05; her consultant ANA (id 7) synced; ANA's contests are [contests]. */
