@@ -54,8 +54,8 @@ class ProfileSalesTabTest {
         val incentives = LosIncentivosFragment.newInstance(ANA)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, incentives).commitNow()
         val rows = incentives.binding.rvLosIncentivos
-        StandInTestKit.until { rows.adapter?.itemCount == 1 }
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        // laid out again until the row stands (the list's data may land after a layout pass)
+        StandInTestKit.until { rows.adapter?.itemCount == 1 && rows.run { measure(0, 0); layout(0, 0, 1080, 1920); childCount == 1 } }
         assertEquals("SET DE OLLAS", ItemLosIncentivosBinding.bind(rows.getChildAt(0)).tvProductName.text.toString())
 
         incentives.binding.tvvermas.performClick()
