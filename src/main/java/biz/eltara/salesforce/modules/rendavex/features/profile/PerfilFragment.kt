@@ -20,6 +20,7 @@ import biz.eltara.salesforce.core.base.BaseDialogFragment
 import biz.eltara.salesforce.core.utils.isGerenteRegion
 import biz.eltara.salesforce.core.utils.isGerenteZona
 import biz.eltara.salesforce.core.utils.isSociaEmpresaria
+import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.view.TopSalesCoProductsHistoryRelations
 import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.DatosPersonaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewState
@@ -80,6 +81,10 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
     /** A visit registered (ProfileNotifier): the header loads again. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProfileRefresh(event: ProfileRefreshEvent) = cabeceraViewModel.obtener(personIdentifier)
+
+    /** The route's plan changed (MiRutaEventPoster, e.g. a visit planned from the header): the header loads again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPlanChanged(event: TopSalesCoProductsHistoryRelations) = cabeceraViewModel.obtener(personIdentifier)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -48,6 +48,9 @@ import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.registrar.Registr
 import database.BoxStoreHolder
 import java.time.LocalDate
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import biz.eltara.salesforce.rendavex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -288,6 +291,26 @@ class PerfilFragmentTest {
         view.botonCerrar.performClick()
         StandInTestKit.idle()
         assertEquals(null, profile.childFragmentManager.findFragmentByTag("Planificar"))
+    }
+
+    /** Planned from the open profile's header: once "¡Visita planificada!" is accepted, the card reads the planned state. */
+    @Test
+    fun planningFromTheHeaderTurnsItsCardToThePlannedState() {
+        answers()
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "C7", firstName = "ANA"))
+        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; sent = 1 }.save()
+        val profile = profile(RoleAssignment(7, "C7", Rol.LANDAREX))
+        card(profile).cvRegister.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); StandInTestKit.idle(); tap(this) }
+        StandInTestKit.idle()
+        tap(FragmentMiRutaPlanificarRapidoBinding.bind(profile.childFragmentManager.findFragmentByTag("Planificar")!!.requireView()).botonPlanificar)
+        StandInTestKit.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_ok) != null }
+        val success = ShadowDialog.getLatestDialog()
+        assertEquals("¡Visita planificada!", success.findViewById<TextView>(R.id.tv_titulo).text.toString())
+        StandInTestKit.idle()
+        tap(success.findViewById(R.id.button_ok))
+        StandInTestKit.idle()
+        StandInTestKit.until { card(profile).tvRegister.text.toString() != "Planificar Visita" }
+        assertEquals(listOf("Registrar Visita", false), listOf(card(profile).tvRegister.text.toString(), success.isShowing))
     }
 
     /** A business partner's profile (my partners' record): her header card shows her name and level. */
