@@ -7,7 +7,9 @@ Reads each src/main/java/**/databinding/*Binding.java that is not on the list fi
 build-excluded.txt) and writes the layout it inflates, with just the views it binds, of the
 types it declares, and an <include> for each nested binding, into the res folder of the package
 whose R it uses: src/main/res for the base packages, src/main/res-<feature> for a feature.
-The views lie one below the other, each as wide as its parent: in a vertical LinearLayout under
+The views lie one below the other in the order bound, each as wide as its parent, but a screen's
+toolbar or app bar (by its type, an include of a toolbar layout, or an id toolbar*/app_bar*) first
+and a tab row (TabLayout) before the pager or lists it switches: in a vertical LinearLayout under
 any root that is not one already and holds more than one (in the root itself, chained top to
 bottom, where the code reads a view's layout params as the root's: KEEP_IN_ROOT). A screen's
 layout (a Fragment, Activity or Dialog binding) holds its views in a LinearLayout in a
@@ -32,6 +34,7 @@ SCROLL = ('ScrollView', 'androidx.core.widget.NestedScrollView', 'HorizontalScro
 # casts to ConstraintLayout.LayoutParams: they stay in the root, each below the one before.
 KEEP_IN_ROOT = ('goal_progressbar', 'progressbar', 'layout_stateview', 'item_multiprofile_calender',
                 'view_pedidos_web_info_new')
+BARS = ('MaterialToolbar', 'Toolbar', 'AppBarLayout')
 ANDROID_NS = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 APP_NS = 'xmlns:app="http://schemas.android.com/apk/res-auto"'
 MARK = '<!-- The views %s binds (written by tools/binding_layouts.py). -->'
@@ -127,10 +130,25 @@ def id_ref(pkg, name, layout_pkg):
     return '@id/' + name  # a base id named in a feature layout: the build qualifies it
 
 
+def ordered(b, bindings):
+    """The views in the order bound, but toolbars first and each tab row before its pager/lists."""
+    def bar(v):
+        nb = bindings[v[3]] if v[3] else None
+        return (nb.root_type if nb else v[0]).split('.')[-1] in BARS or \
+            (nb and nb.layout.startswith('include_toolbar')) or re.match(r'toolbar|app_?bar', v[2], re.I)
+    views = sorted(b.views, key=lambda v: not bar(v))
+    for tab in [v for v in views if v[0].endswith('.TabLayout')]:
+        lists = [i for i, v in enumerate(views) if v[0].endswith(('.ViewPager', '.ViewPager2', '.RecyclerView'))]
+        if lists and lists[0] < views.index(tab):
+            views.remove(tab)
+            views.insert(lists[0], tab)
+    return views
+
+
 def layout_xml(b, bindings):
     size = 'android:layout_width="match_parent" android:layout_height="wrap_content"'
     children = []
-    for t, pkg, idname, nested in b.views:
+    for t, pkg, idname, nested in ordered(b, bindings):
         if nested:
             nb, ref = bindings[nested], id_ref(pkg, idname, b.r_package)
             if nb.merge:  # a merge layout takes no id: a frame holds it

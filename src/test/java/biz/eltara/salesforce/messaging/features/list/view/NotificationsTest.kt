@@ -25,7 +25,7 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * J34: the bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
  * the stored notifications of the news tab (today's apart); tapping the news row marks it read and
  * opens the news screen on it (globalToNewsFragment, its code), which gives the news image and link
- * of its data.
+ * of its data; the title bar stands over the tab row, the tab row over the lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,6 +50,8 @@ class NotificationsTest {
             StandInTestKit.idle()
             val rows = (home.shown as NotificationFragment).binding.recyclerTodayNotification
             StandInTestKit.until { rows.findViewHolderForAdapterPosition(0) != null }
+            val page = (home.shown as NotificationFragment).binding
+            assertTrue(listOf(page.toolbarLayout.root, page.tabNotifications, rows).zipWithNext().all { (a, b) -> a.top < b.top })
             val item = (rows.adapter as NotificationAdapter).items.single()
             assertEquals(listOf<Any>(11L, "Nueva campaña", 0), listOf(item.code, item.body, item.notificationType))
 
