@@ -1,5 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.dream_add
 
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import app.network.NetworkSettings
 import app.network.StandInApp
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config
  * CreateDream and the screen reloads and shows the new dream.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class AddDreamTest {
 
     @get:Rule
@@ -43,8 +45,10 @@ class AddDreamTest {
             // "add" says so, and the back arrow shows its image
             assertEquals("Agregar sueño", dreamView.btnAdd.text.toString())
             assertTrue(dreamView.imvBack.drawable != null && dreamView.imvBack.isShown && dreamView.imvBack.width > 0 && dreamView.imvBack.height > 0)
+            // with no dream only "add" is on the window
+            assertEquals(listOf(true, false), listOf(dreamView.btnAdd, dreamView.btnEdit).map(::onWindow))
 
-            dreamView.btnAdd.performClick()
+            tap(dreamView.btnAdd)
             StandInTestKit.idle()
             val form = screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment
             val formView = form.binding
@@ -66,6 +70,22 @@ class AddDreamTest {
             assertTrue(create, create.contains("Viaje") && create.contains("1200") && create.contains("0105"))
             assertEquals(View.VISIBLE, dreamView.clEditDream.visibility)
             assertEquals(null, screen.childFragmentManager.findFragmentByTag("add_fragment"))
+            // with a dream only "Editar", which opens the form on it
+            StandInTestKit.idle()
+            assertEquals(listOf(false, true), listOf(dreamView.btnAdd, dreamView.btnEdit).map(::onWindow))
+            tap(dreamView.btnEdit)
+            StandInTestKit.idle()
+            assertEquals("Viaje", (screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment).binding.edtDreamReason.text.toString())
+        }
+    }
+
+    private fun onWindow(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    /** A finger's touch on the middle of [view], through its window. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
         }
     }
 }
