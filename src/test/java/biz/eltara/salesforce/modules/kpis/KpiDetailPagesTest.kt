@@ -1,6 +1,8 @@
 package biz.eltara.salesforce.modules.kpis
 
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import app.network.StandInApp
 import app.network.StandInTestKit
@@ -10,6 +12,7 @@ import app.session2.SessionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import biz.eltara.mobile.components.design.spreadsheet.Spreadsheet
@@ -35,6 +38,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.hea
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.header.SaleOrdersHeaderSeFragment
 import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpiAdapter
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
@@ -239,6 +243,17 @@ class KpiDetailPagesTest {
         "activity": {"percentage": 62.5, "goal": 65.0}, "actives": {"finals": 180, "retention_percentage": 80.2, "retention_goal": 85.0},
         "cyritec": {"percentage": 12.0, "no_cyritec_actives": 40, "vs_lastcampaign": 3.5}}"""
 
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    private fun bottom(view: View) = top(view) + view.height
+
+    /** A finger put on [view]'s window at ([x], the first of [ys]), moved through the others, lifted: a tap, or a drag held still before it is lifted. */
+    private fun touch(view: View, x: Float, vararg ys: Int) {
+        val events = listOf(MotionEvent.ACTION_DOWN to ys.first()) + ys.drop(1).map { MotionEvent.ACTION_MOVE to it } + (MotionEvent.ACTION_UP to ys.last())
+        events.forEachIndexed { i, (action, y) -> view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, i * 500L, action, x, y.toFloat(), 0)) }
+        StandInTestKit.idle()
+    }
+
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     /** The (title, figure) rows of the cards [list] shows (SaleOrdersContentAdapter), laid out at phone width. */
@@ -294,9 +309,11 @@ class KpiDetailPagesTest {
     /**
      * A zone manager's sale orders: the header's goals and achievements of her zone's row of C02 (not C01's), the orders
      * by range and the multibrand figures; the page's title and a tab per unit (her zone, then its sections), the second
-     * tab's page with section A's figures.
+     * tab's page with section A's figures. On the phone's window the toolbar's title stands over the header and the header
+     * over the detail; a drag brings the header's last figure on, a drag back the toolbar, whose back returns to the home.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun zoneManagerSaleOrdersCardOpensTheZoneFigures() = saleOrders("GZ",
         listOf(saleOrdersRow("202602", "", 241, 12500.5), saleOrdersRow("202602", "A", 130, 6400.0), saleOrdersRow("202602", "B", 111, 6100.5),
             saleOrdersRow("202601", "", 300, 9000.0)).joinToString(), SaleOrdersHeaderFragment.TAG, SaleOrdersDetailFragment.TAG) { header, page ->
@@ -321,6 +338,24 @@ class KpiDetailPagesTest {
         pager.measure(exactly(1080), exactly(4000)); pager.layout(0, 0, 1080, 4000)
         val sectionA = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as RecyclerView
         assertEquals(listOf("Venta neta" to "S/ 6,400.0", "Pedidos" to "130"), figures(sectionA).take(2))
+
+        val kpi = FragmentManager.findFragment<Fragment>(header).requireParentFragment() as KpiDetailFragment
+        val window = kpi.requireView().apply { requestLayout() }
+        StandInTestKit.idle()
+        val toolbar = kpi.binding.toolbar.toolbar
+        assertEquals("Pedidos y Venta", toolbar.title)
+        assertTrue(top(window) <= top(toolbar) && bottom(toolbar) <= top(header) && bottom(header) <= top(page))
+        val last = header.findViewById<View>(KpisR.ViewIds.tvMultimarcaVsLastCampaign)
+        val beyond = bottom(last) - bottom(window) + 50
+        assertTrue(beyond > 50)
+        touch(window, 200f, bottom(window) - 10, bottom(window) - 10 - beyond, bottom(window) - 10 - beyond)
+        assertTrue(top(last) >= top(window) && bottom(last) <= bottom(window))
+        touch(window, 200f, bottom(window) - 10 - beyond, bottom(window) - 10, bottom(window) - 10)
+        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton }
+        assertTrue(top(back) >= top(window))
+        val navigation = kpi.findNavController()
+        touch(back, IntArray(2).also { back.getLocationInWindow(it) }[0] + back.width / 2f, top(back) + back.height / 2)
+        assertEquals(navigation.graph.startDestinationId, navigation.currentDestination!!.id)
     }
 
     /** A partner's sale orders: her title and orders in the header, her achievements and goals on the page. */
