@@ -246,6 +246,14 @@ class PerfilFragmentTest {
         app.login("GZ")
     }
 
+    /** The open profile of a consultant on the route, not yet planned. */
+    private fun unplannedProfile(): PerfilFragment {
+        answers()
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "C7", firstName = "ANA"))
+        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; sent = 1 }.save()
+        return profile(RoleAssignment(7, "C7", Rol.LANDAREX))
+    }
+
     private fun card(profile: PerfilFragment) = FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0))
 
     /**
@@ -276,10 +284,7 @@ class PerfilFragmentTest {
     /** The quick planning dialog the header's "Planificar Visita" opens: its button has its word, its close its image, and its content shows. */
     @Test
     fun theQuickPlanningDialogShowsItsButtonsAndContent() {
-        answers()
-        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "C7", firstName = "ANA"))
-        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; sent = 1 }.save()
-        val profile = profile(RoleAssignment(7, "C7", Rol.LANDAREX))
+        val profile = unplannedProfile()
         card(profile).apply { assertEquals("Planificar Visita", tvRegister.text.toString()) }.cvRegister.performClick()
         StandInTestKit.idle()
         val plan = profile.childFragmentManager.findFragmentByTag("Planificar") as PlanificarFragment
@@ -296,10 +301,7 @@ class PerfilFragmentTest {
     /** Planned from the open profile's header: once "¡Visita planificada!" is accepted, the card reads the planned state. */
     @Test
     fun planningFromTheHeaderTurnsItsCardToThePlannedState() {
-        answers()
-        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "C7", firstName = "ANA"))
-        VisitPlan().apply { planId = 501; visitPlanId = 9; consultantId = 7; consultantCode = "C7"; role = "CO"; sent = 1 }.save()
-        val profile = profile(RoleAssignment(7, "C7", Rol.LANDAREX))
+        val profile = unplannedProfile()
         card(profile).cvRegister.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); StandInTestKit.idle(); tap(this) }
         StandInTestKit.idle()
         tap(FragmentMiRutaPlanificarRapidoBinding.bind(profile.childFragmentManager.findFragmentByTag("Planificar")!!.requireView()).botonPlanificar)
