@@ -153,6 +153,14 @@ object StandInTestKit {
         println("Screen written to $file")
     }
 
+    /** A finger's touch (down, up) on the middle of [view], through its window's root. */
+    fun tap(view: android.view.View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+    }
+
     /** Lets the main looper run what is posted to it, a few rounds. */
     fun idle() {
         repeat(20) {

@@ -247,7 +247,7 @@ class KpiDetailPagesTest {
 
     private fun bottom(view: View) = top(view) + view.height
 
-    /** A finger put on [view]'s window at ([x], the first of [ys]), moved through the others, lifted: a tap, or a drag held still before it is lifted. */
+    /** A finger put on [view]'s window at ([x], the first of [ys]), moved through the others, lifted: a drag held still before it is lifted. */
     private fun touch(view: View, x: Float, vararg ys: Int) {
         val events = listOf(MotionEvent.ACTION_DOWN to ys.first()) + ys.drop(1).map { MotionEvent.ACTION_MOVE to it } + (MotionEvent.ACTION_UP to ys.last())
         events.forEachIndexed { i, (action, y) -> view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, i * 500L, action, x, y.toFloat(), 0)) }
@@ -354,7 +354,8 @@ class KpiDetailPagesTest {
         val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton }
         assertTrue(top(back) >= top(window))
         val navigation = kpi.findNavController()
-        touch(back, IntArray(2).also { back.getLocationInWindow(it) }[0] + back.width / 2f, top(back) + back.height / 2)
+        StandInTestKit.tap(back)
+        StandInTestKit.idle()
         assertEquals(navigation.graph.startDestinationId, navigation.currentDestination!!.id)
     }
 

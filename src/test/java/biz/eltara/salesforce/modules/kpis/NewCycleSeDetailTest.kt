@@ -1,8 +1,6 @@
 package biz.eltara.salesforce.modules.kpis
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -73,10 +71,7 @@ class NewCycleSeDetailTest {
     private fun touch(view: View) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         StandInTestKit.idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        StandInTestKit.tap(view)
         StandInTestKit.idle()
     }
 

@@ -2,7 +2,6 @@ package biz.eltara.salesforce.modules.rendavex.features.profile
 
 import android.Manifest
 import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
@@ -217,7 +216,7 @@ class PerfilFragmentTest {
                 val verMas = card(profile).llVerMas
                 verMas.requestRectangleOnScreen(Rect(0, 0, verMas.width, verMas.height), true)
                 assertTrue(size, onWindow(verMas, flCabecera))
-                tap(tabContainer5)
+                StandInTestKit.tap(tabContainer5)
                 StandInTestKit.idle()
                 assertEquals(size, pager.adapter!!.count - 1, pager.currentItem)
             }
@@ -229,14 +228,6 @@ class PerfilFragmentTest {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val boxAt = IntArray(2).also { box.getLocationInWindow(it) }
         return view.isShown && view.width > 0 && view.height > 0 && at[1] >= boxAt[1] && at[1] + view.height <= boxAt[1] + box.height
-    }
-
-    /** A finger's touch on the middle of [view], through its window. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
     }
 
     /** The backend's empty answers for the header's dreams and agreements and a visit's registration; the GZ logged in. */
@@ -302,14 +293,14 @@ class PerfilFragmentTest {
     @Test
     fun planningFromTheHeaderTurnsItsCardToThePlannedState() {
         val profile = unplannedProfile()
-        card(profile).cvRegister.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); StandInTestKit.idle(); tap(this) }
+        card(profile).cvRegister.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); StandInTestKit.idle(); StandInTestKit.tap(this) }
         StandInTestKit.idle()
-        tap(FragmentMiRutaPlanificarRapidoBinding.bind(profile.childFragmentManager.findFragmentByTag("Planificar")!!.requireView()).botonPlanificar)
+        StandInTestKit.tap(FragmentMiRutaPlanificarRapidoBinding.bind(profile.childFragmentManager.findFragmentByTag("Planificar")!!.requireView()).botonPlanificar)
         StandInTestKit.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_ok) != null }
         val success = ShadowDialog.getLatestDialog()
         assertEquals("¡Visita planificada!", success.findViewById<TextView>(R.id.tv_titulo).text.toString())
         StandInTestKit.idle()
-        tap(success.findViewById(R.id.button_ok))
+        StandInTestKit.tap(success.findViewById(R.id.button_ok))
         StandInTestKit.idle()
         StandInTestKit.until { card(profile).tvRegister.text.toString() != "Planificar Visita" }
         assertEquals(listOf("Registrar Visita", false), listOf(card(profile).tvRegister.text.toString(), success.isShowing))

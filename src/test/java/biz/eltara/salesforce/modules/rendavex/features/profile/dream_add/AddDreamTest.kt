@@ -1,7 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.dream_add
 
 import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import app.network.NetworkSettings
 import app.network.StandInApp
@@ -48,7 +47,7 @@ class AddDreamTest {
             // with no dream only "add" is on the window
             assertEquals(listOf(true, false), listOf(dreamView.btnAdd, dreamView.btnEdit).map(::onWindow))
 
-            tap(dreamView.btnAdd)
+            StandInTestKit.tap(dreamView.btnAdd)
             StandInTestKit.idle()
             val form = screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment
             val formView = form.binding
@@ -73,19 +72,11 @@ class AddDreamTest {
             // with a dream only "Editar", which opens the form on it
             StandInTestKit.idle()
             assertEquals(listOf(false, true), listOf(dreamView.btnAdd, dreamView.btnEdit).map(::onWindow))
-            tap(dreamView.btnEdit)
+            StandInTestKit.tap(dreamView.btnEdit)
             StandInTestKit.idle()
             assertEquals("Viaje", (screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment).binding.edtDreamReason.text.toString())
         }
     }
 
     private fun onWindow(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
-
-    /** A finger's touch on the middle of [view], through its window. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-    }
 }
