@@ -86,6 +86,7 @@ class SideMenuOptionsTest {
             assertEquals(listOf("Bienvenida", "Pedido"), (0 until rows.childCount).map {
                 rows.getChildAt(it).findViewById<TextView>(CynoVioR.id.groupName)!!.text.toString()
             })
+            assertTrue(titleUnderToolbarOver(screen, rows))
         }
     }
 
@@ -104,6 +105,7 @@ class SideMenuOptionsTest {
             assertTrue("shown: $contacts", contacts is ListContactsFragment)
             val rows = contacts.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerContacts)!!
             waitFor { rows.childCount == 1 }
+            assertTrue(titleUnderToolbarOver(contacts, rows))
             rows.getChildAt(0).findViewById<View>(CynoVioR.id.cboConsultant)!!.performClick()
             contacts.requireView().findViewById<View>(CynoVioR.id.buttonSend)!!.performClick()
             val sms = shadowOf(contacts.requireActivity()).nextStartedActivity
@@ -161,6 +163,10 @@ class SideMenuOptionsTest {
             }
         }
     }
+
+    /** The screen's title stands under its toolbar and over [list]. */
+    private fun titleUnderToolbarOver(screen: Fragment, list: View) = listOf(CynoVioR.id.toolbarHeaderMethodology, CynoVioR.id.tvTitulo)
+        .map { screen.requireView().findViewById<View>(it)!! }.plus(list).map { IntArray(2).also(it::getLocationInWindow)[1] }.zipWithNext().all { (a, b) -> a < b }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

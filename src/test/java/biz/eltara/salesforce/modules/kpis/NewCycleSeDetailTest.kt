@@ -17,6 +17,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFra
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.velvinia.view.detail.se.NewCycleDetailSeNewFragment
 import consultant.storage.ConsultantStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ import biz.eltara.salesforce.kpis.R as KpisR
  * J07 new cycle for a business partner (SE) and J09's second route: the KPI detail of new cycle (type 2)
  * goes through KpiTypeRouter -> NewCycleRouter (SE level) to NewCycleDetailSeNewFragment, which shows the
  * UA's new-cycle row (downloaded by the login's KPI sync, KpiSyncManager type 2) and counts its new consultants; its link opens the unified consultant search,
- * whose cycle tabs filter the list by the constancy rule.
+ * whose cycle tabs filter the list by the constancy rule; its header and search bar stand over its lists, and its back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -86,7 +87,7 @@ class NewCycleSeDetailTest {
     }
 
     @Test
-    fun searchDialogFiltersTheNewConsultantsByCycle() = openNewCycleDetail { screen ->
+    fun searchDialogFiltersTheNewConsultantsByCycleAndItsBackClosesIt() = openNewCycleDetail { screen ->
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         // a finger on the words "Gestiona a tus 2 nuevas" opens the search
         touch(screen.requireView().findViewById(KpisR.ViewIds.tvNavigate))
@@ -106,5 +107,15 @@ class NewCycleSeDetailTest {
         adapter.createViewHolder(tabs, 0).also { adapter.bindViewHolder(it, 2) }.itemView.performClick()
         StandInTestKit.until { names() == listOf("BETY") }
         assertEquals(listOf("BETY"), names())
+
+        // its header (back, "Tus Consultoras nuevas") and search bar stand over the lists; a touch on the back closes it
+        val page = (dialog as SearchConsultantDialogNewFragment).binding
+        assertEquals("Tus Consultoras nuevas", page.tvTitle.text.toString())
+        assertTrue(listOf(page.header, page.searchBar, page.recyclerView, page.frameSearchConsultant).map { it.windowTop() }.zipWithNext().all { (a, b) -> a < b })
+        StandInTestKit.tap(page.ivBack)
+        StandInTestKit.idle()
+        assertEquals(null, screen.childFragmentManager.findFragmentByTag(SearchConsultantDialogNewFragment::class.java.name))
     }
+
+    private fun View.windowTop() = IntArray(2).also { getLocationInWindow(it) }[1]
 }

@@ -6,6 +6,7 @@ import app.network.StandInTestKit
 import app.network.shown
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.core.entities.NotificationEntity
+import biz.eltara.salesforce.messaging.databinding.ItemNotificationMessagingBinding
 import biz.eltara.salesforce.messaging.features.news.NewsFragment
 import biz.eltara.salesforce.messaging.features.news.NewsViewModel
 import biz.eltara.salesforce.messaging.features.news.NewsViewState
@@ -25,7 +26,8 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * J34: the bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
  * the stored notifications of the news tab (today's apart); tapping the news row marks it read and
  * opens the news screen on it (globalToNewsFragment, its code), which gives the news image and link
- * of its data; the title bar stands over the tab row, the tab row over the lists.
+ * of its data; the title bar stands over the tab row, the tab row over today's heading and list, those over
+ * the earlier ones' heading and empty line; a row's title stands over its message and time.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,7 +53,9 @@ class NotificationsTest {
             val rows = (home.shown as NotificationFragment).binding.recyclerTodayNotification
             StandInTestKit.until { rows.findViewHolderForAdapterPosition(0) != null }
             val page = (home.shown as NotificationFragment).binding
-            assertTrue(listOf(page.toolbarLayout.root, page.tabNotifications, rows).zipWithNext().all { (a, b) -> a.top < b.top })
+            assertTrue(listOf(page.toolbarLayout.root, page.tabNotifications, page.titleToday, rows, page.titleOthers, page.tvEmptyListOthers).zipWithNext().all { (a, b) -> a.top < b.top })
+            val row = ItemNotificationMessagingBinding.bind(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+            assertTrue(listOf(row.titleNotification, row.messageNotification, row.timeNotification).zipWithNext().all { (a, b) -> a.top < b.top })
             val item = (rows.adapter as NotificationAdapter).items.single()
             assertEquals(listOf<Any>(11L, "Nueva campaña", 0), listOf(item.code, item.body, item.notificationType))
 

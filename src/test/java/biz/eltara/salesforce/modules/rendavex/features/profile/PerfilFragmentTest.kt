@@ -289,7 +289,7 @@ class PerfilFragmentTest {
         assertEquals(null, profile.childFragmentManager.findFragmentByTag("Planificar"))
     }
 
-    /** Planned from the open profile's header: once "¡Visita planificada!" is accepted, the card reads the planned state. */
+    /** Planned from the open profile's header: "¡Visita planificada!" stands over its date and hour; once accepted, the card reads the planned state. */
     @Test
     fun planningFromTheHeaderTurnsItsCardToThePlannedState() {
         val profile = unplannedProfile()
@@ -299,6 +299,7 @@ class PerfilFragmentTest {
         StandInTestKit.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_ok) != null }
         val success = ShadowDialog.getLatestDialog()
         assertEquals("¡Visita planificada!", success.findViewById<TextView>(R.id.tv_titulo).text.toString())
+        assertTrue(listOf(R.id.tv_titulo, R.id.tv_fecha, R.id.tv_hora).map { success.findViewById<View>(it).top }.zipWithNext().all { (a, b) -> a < b })
         StandInTestKit.idle()
         StandInTestKit.tap(success.findViewById(R.id.button_ok))
         StandInTestKit.idle()
