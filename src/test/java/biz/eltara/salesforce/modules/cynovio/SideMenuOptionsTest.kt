@@ -9,7 +9,10 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -45,8 +48,8 @@ import org.robolectric.annotation.Config
  * Side-menu options of the zone manager's home (login against the backend stand-in, the menu's
  * sub-options stored as the options download stores them):
  * - J32: option 2 opens the virtual methodology, which shows the message groups the methodology
- *   sync (CynoVioSyncManager → MethodologyApi → DBFlow) stored; an image's SMS share goes through the
- *   contacts screen to the SMS app;
+ *   sync (CynoVioSyncManager → MethodologyApi → DBFlow) stored, and its purple bar's back (an image) goes
+ *   back to the menu; an image's SMS share goes through the contacts screen to the SMS app;
  * - J33: option 3 opens the development materials, which lists the materials the material sync
  *   (BranoToSyncManager → DocumentsApi → DBFlow) stored, or its alert when none is stored.
  */
@@ -86,6 +89,11 @@ class SideMenuOptionsTest {
             assertEquals(listOf("Bienvenida", "Pedido"), (0 until rows.childCount).map {
                 rows.getChildAt(it).findViewById<TextView>(CynoVioR.id.groupName)!!.text.toString()
             })
+            val back = screen.requireView().findViewById<Toolbar>(CynoVioR.id.toolbarHeaderMethodology)!!.children.filterIsInstance<ImageButton>().single()
+            assertTrue(back.drawable != null && back.isShown && minOf(back.width, back.height) >= 48 * back.resources.displayMetrics.density)
+            StandInTestKit.tap(back)
+            StandInTestKit.idle()
+            assertTrue(!screen.isAdded)
         }
     }
 

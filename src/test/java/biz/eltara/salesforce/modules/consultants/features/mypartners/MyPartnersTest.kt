@@ -1,10 +1,14 @@
 package biz.eltara.salesforce.modules.consultants.features.mypartners
 
+import android.widget.ImageButton
 import androidx.appcompat.widget.SearchView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
+import app.network.StandInTestKit
 import app.session2.SessionManager
 import biz.eltara.salesforce.base.R
+import biz.eltara.salesforce.consultants.databinding.FragmentsMyPartnersBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,7 +23,7 @@ import biz.eltara.salesforce.consultants.R as ConsultantsR
  * J27: a zone manager logs in against the backend stand-in, goes from the home to my partners
  * (actionGoToMyPartnersFragment): MyPartnersFragment fetches the partners of the session's UA
  * (GraphqlApi.fetchMyPartners, NewBusinessPartner) through MyPartnerViewModel, lists them, and the
- * name search narrows the list.
+ * name search narrows the list; the light toolbar's back shows its image and a touch on it goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -44,6 +48,12 @@ class MyPartnersTest {
             assertEquals(2, list.adapter!!.itemCount)
             view.findViewById<SearchView>(ConsultantsR.ViewIds.searchPartner)!!.setQuery("luisa", false)
             assertEquals(1, list.adapter!!.itemCount)
+
+            val back = FragmentsMyPartnersBinding.bind(view).myPartnerToolbar.toolbarLight.children.filterIsInstance<ImageButton>().single()
+            assertTrue(back.drawable != null && back.isShown && minOf(back.width, back.height) >= 48 * back.resources.displayMetrics.density)
+            StandInTestKit.tap(back)
+            StandInTestKit.idle()
+            assertTrue(!screen.isAdded)
         }
     }
 }

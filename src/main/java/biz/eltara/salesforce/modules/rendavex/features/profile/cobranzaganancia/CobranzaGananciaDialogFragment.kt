@@ -23,7 +23,7 @@ class CobranzaGananciaDialogFragment :
         with(binding.toolbar.toolbar) {
             navigationIcon = getDrawable(
                 R.drawable.ic_backspace
-            )?.tinted(getColor(R.color.coreColorWhite))
+            )?.tinted(getColor(R.color.coreColorBlack))
 
             setNavigationOnClickListener { dismiss() }
 

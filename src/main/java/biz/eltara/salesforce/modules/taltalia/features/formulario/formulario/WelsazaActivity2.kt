@@ -97,7 +97,7 @@ class WelsazaActivity2 : BaseActivity() {
             toolbar.title = "WelsaZa"
             toolbar.apply {
                 setNavigationIcon(R.drawable.ic_backspace)
-                navigationIcon?.tinted(toolbar.getColor(R.color.coreColorWhite))
+                navigationIcon?.tinted(toolbar.getColor(R.color.coreColorBlack))
                 setNavigationOnClickListener { close() }
             }
         }

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  * J14, a consultant's dream: a zone manager searches her on the home's consultants tab, opens her profile
  * and taps the header's dream card: the dream screen (DreamFragment) shows no dream from the backend
  * stand-in; "add" opens AddDreamFragment, an empty form shows its error lines, a filled one sends
- * CreateDream and the screen reloads and shows the new dream.
+ * CreateDream and the screen reloads and shows the new dream; the form's close (an image) closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -74,7 +74,14 @@ class AddDreamTest {
             assertEquals(listOf(false, true), listOf(dreamView.btnAdd, dreamView.btnEdit).map(::onWindow))
             StandInTestKit.tap(dreamView.btnEdit)
             StandInTestKit.idle()
-            assertEquals("Viaje", (screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment).binding.edtDreamReason.text.toString())
+            val reopened = screen.childFragmentManager.findFragmentByTag("add_fragment") as AddDreamFragment
+            assertEquals("Viaje", reopened.binding.edtDreamReason.text.toString())
+            // its close shows an image a finger can touch, and a touch on it closes the form
+            val close = reopened.binding.iconClose
+            assertTrue(close.drawable != null && close.isShown && minOf(close.width, close.height) >= 48 * close.resources.displayMetrics.density)
+            StandInTestKit.tap(close)
+            StandInTestKit.idle()
+            assertEquals(null, screen.childFragmentManager.findFragmentByTag("add_fragment"))
         }
     }
 
