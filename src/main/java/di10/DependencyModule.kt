@@ -57,6 +57,11 @@ import app.transactionaccount.mapping.TransactionAccountMapper
 import biz.eltara.salesforce.modules.rendavex.features.profile.cobranzaestadodecuenta.estadocuenta.EstadoCuentaMapper
 import transactionaccount.cache.TransactionAccountCache
 import org.koin.android.ext.koin.androidContext
+import app.dispatch.TaskDispatcher
+import app.scheduler.ExecutorDispatcherProvider
+import com.google.common.util.concurrent.MoreExecutors
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Executor
 
 object DependencyModule {
     val module = module {
@@ -118,7 +123,14 @@ object DependencyModule {
         factory { RegisterVisitUseCase(get(), get(), get(), get()) }
         factory { AsignarFocosUseCase(get(), get(), get()) }
         factory { PlanificationPresenter(get(), get(), get()) }
-        factory { AgreementPresenter(get(), get(), get(), get()) }
+        // The form's agreement and the visit it registers next (RegisterVisitGzSeFormFragment) share one lane of the pool, which
+        // runs them one after the other as sent: the visit reads VisitAgreementUseCase.acuerdos once the agreement is in.
+        factory {
+            val lane = object : ExecutorDispatcherProvider, Executor by MoreExecutors.newSequentialExecutor(get<ExecutorDispatcherProvider>()) {
+                override fun dispatcher(): TaskDispatcher = Schedulers.from(this)
+            }
+            AgreementPresenter(get(), VisitAgreementUseCase(get(), get(), lane, get()), RegisterVisitUseCase(get(), get(), lane, get()), get())
+        }
         factory { AssignFocusPresenter(get()) }
         factory { ProfileNotifier(androidContext()) }
         factory { MiRutaEventPoster(androidContext()) }

@@ -183,8 +183,8 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
                         thirdExperienceVisit,
                         comment
                     )
-                    // Sent right after createAgreement for the same visit id, without waiting for
-                    // its result.
+                    // Sent right after createAgreement for the same visit id; the presenter's pool lane
+                    // (di10.DependencyModule) runs it once the agreement is in the list.
                     registerVisitGzSeFormPresenter.registerVisit(visitaId)
                 }
             }

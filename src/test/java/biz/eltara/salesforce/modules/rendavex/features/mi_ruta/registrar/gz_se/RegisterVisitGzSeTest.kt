@@ -4,10 +4,13 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.core.SessionHolder
 import app.campaign9.StatusItem
+import app.concurrent.PoolExecutor
+import app.dispatch.TaskDispatcher
 import app.db.model.VisitPlan
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.StandInTestKit.until
+import app.scheduler.ExecutorDispatcherProvider
 import app.session3.UserSession
 import backend.StandInServer
 import biz.eltara.salesforce.core.entities.ConsultantEntity
@@ -20,12 +23,16 @@ import campaign.billing.Campaign
 import campaign2.Campaign as StoredCampaign
 import com.raizlabs.android.dbflow.config.FlowManager
 import database.BoxStoreHolder
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.LinkedBlockingDeque
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,7 +42,8 @@ import org.robolectric.annotation.Config
  * with the plan's visit, the person and her role) heads the agreement with the UA's current campaign; the
  * new-agreement form, filled and sent, registers the visit: the plan's visit row goes to
  * landarex/detalleplaRutardd with today's visit date, the agreement to landarex/acuerdos, and the form
- * shows its success screen. A focus chosen in the form's focus dialog goes to landarex/insertardetallefocos.
+ * shows its success screen, whatever order the app's pool runs the agreement and the visit in. A focus chosen in the
+ * form's focus dialog goes to landarex/insertardetallefocos.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -44,6 +52,16 @@ class RegisterVisitGzSeTest {
     @get:Rule
     val app = StandInApp()
     private lateinit var server: StandInServer
+    private val pool = HoldingPool()
+
+    /** The app's pool (Koin's ExecutorDispatcherProvider): while [hold] is set, it keeps the tasks it is given in [held]. */
+    private class HoldingPool : ExecutorDispatcherProvider {
+        private val threads = PoolExecutor()
+        @Volatile var hold = false
+        val held = LinkedBlockingDeque<Runnable>()
+        override fun execute(command: Runnable) { if (hold) held.add(command) else threads.execute(command) }
+        override fun dispatcher(): TaskDispatcher = Schedulers.from(this)
+    }
 
     @After
     fun tearDown() {
@@ -62,6 +80,7 @@ class RegisterVisitGzSeTest {
         SessionHolder.session = UserSession(1L, Rol.GERENTE_ZONA).apply { campaign = Campaign("202406", "C06") }
         listOf(DETALLE, ACUERDOS, FOCOS).forEach { app.write("$it.json", """{"resultado": []}""") }
         server = app.start()
+        loadKoinModules(module { single<ExecutorDispatcherProvider> { pool } })
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val screen = RegisterVisitGzSeFragment.newInstance(501L, 7L, Rol.LANDAREX)
@@ -84,12 +103,15 @@ class RegisterVisitGzSeTest {
         form.etConsultingVisitGoodDescriptionInput.setText("Escucha")
         form.etConsultingVisitHardDescriptionInput.setText("Tiempo")
         form.etConsultingVisitDifferentDescriptionInput.setText("Ruta")
+        // The pool holds what the touch sends and runs it newest first, each task to its end on this thread: the order
+        // in which the visit's task would read the agreements before the agreement's task had added its own.
+        pool.hold = true
         form.bRegisterVisitCreate.performClick()
+        pool.hold = false
+        generateSequence { pool.held.pollLast() }.forEach { it.run() }
 
-        until { server.sent(DETALLE).isNotEmpty() }
         val sent = server.sent(DETALLE).single()
         assertTrue(sent, sent.contains("\"planVisitaId\":9") && sent.contains("\"fechaVisita\":\"20"))
-        until { server.sent(ACUERDOS).isNotEmpty() }
         val agreement = server.sent(ACUERDOS).single()
         assertTrue(agreement, agreement.contains("\"contenido\":\"Llamar a 5 clientas\"") && agreement.contains("\"comentario\":\"Buena visita\""))
         // Under the current campaign, so the agreements screen places it; the three visit experiences go with it.
