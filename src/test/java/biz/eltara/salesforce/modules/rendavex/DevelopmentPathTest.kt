@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex
 
 import android.content.Context
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -90,6 +91,7 @@ class DevelopmentPathTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun shortcutOpensTheDashboardWithTheSyncedVisitsAndScores() = openDevelopmentPath { scenario, screen ->
         waitFor(scenario) { text(screen(), R.id.text_numerador_visitas) == "8" }
         scenario.onActivity {
@@ -101,6 +103,10 @@ class DevelopmentPathTest {
                     .joinToString(" ") { rows.getChildAt(i).findViewById<TextView>(it)!!.text }
             }
             assertEquals(listOf("A 0 0 35", "B 3 5 "), sections)
+            // The page under the tabs scrolls its visits onto the window.
+            val visits = screen().requireView().findViewById<View>(R.id.text_numerador_visitas)!!
+            visits.requestRectangleOnScreen(Rect(0, 0, visits.width, visits.height), true)
+            assertTrue(visits.getGlobalVisibleRect(Rect()))
             val behaviours = screen().requireView().findViewById<RecyclerView>(R.id.rv_percentages)!!.getChildAt(0)
             assertEquals("Escucha 60%", listOf(R.id.txtDescripcion, R.id.txtPorcentage).joinToString(" ") { behaviours.findViewById<TextView>(it)!!.text })
         }
