@@ -39,6 +39,8 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.saleorders.view.hea
 import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpiAdapter
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.color.MaterialColors
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
@@ -309,8 +311,9 @@ class KpiDetailPagesTest {
     /**
      * A zone manager's sale orders: the header's goals and achievements of her zone's row of C02 (not C01's), the orders
      * by range and the multibrand figures; the page's title and a tab per unit (her zone, then its sections), the second
-     * tab's page with section A's figures. On the phone's window the toolbar's title stands over the header and the header
-     * over the detail; a drag brings the header's last figure on, a drag back the toolbar, whose back returns to the home.
+     * tab's page with section A's figures. On the phone's window the app bar keeps the page's light background, the toolbar's
+     * title stands over the header and the header over the detail; a drag brings the header's last figure on, a drag back
+     * the toolbar, whose back returns to the home.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -344,6 +347,7 @@ class KpiDetailPagesTest {
         StandInTestKit.idle()
         val toolbar = kpi.binding.toolbar.toolbar
         assertEquals("Pedidos y Venta", toolbar.title)
+        assertEquals(MaterialColors.getColor(window, android.R.attr.colorBackground), (kpi.binding.appBar.background as MaterialShapeDrawable).fillColor!!.defaultColor)
         assertTrue(top(window) <= top(toolbar) && bottom(toolbar) <= top(header) && bottom(header) <= top(page))
         val last = header.findViewById<View>(KpisR.ViewIds.tvMultimarcaVsLastCampaign)
         val beyond = bottom(last) - bottom(window) + 50
