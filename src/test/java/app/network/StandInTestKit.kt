@@ -161,6 +161,13 @@ object StandInTestKit {
         }
     }
 
+    /** A touch on an image button, which must be shown with its image and at least 48dp each way; then the looper runs. */
+    fun tapImage(view: android.widget.ImageView) {
+        check(view.drawable != null && view.isShown && minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density) { "no image to touch: $view" }
+        tap(view)
+        idle()
+    }
+
     /** Lets the main looper run what is posted to it, a few rounds. */
     fun idle() {
         repeat(20) {

@@ -23,10 +23,10 @@ open class DatabaseDefinition(context: Context, databaseName: String?) {
     val writableDatabase: DatabaseWrapper
         @Synchronized get() = wrapper ?: DatabaseWrapper(helper.writableDatabase).also { wrapper = it }
 
-    @Synchronized
+    /** The table is created before the adapter is known, and not under this lock, which a thread in a transaction may wait for. */
     fun <T : Any> addModelAdapter(adapter: ModelAdapter<T>) {
-        adapters[adapter.getModelClass()] = adapter
         adapter.getCreationQuery()?.let { writableDatabase.execSQL(it) }
+        synchronized(this) { adapters[adapter.getModelClass()] = adapter }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -91,9 +91,7 @@ class SideMenuOptionsTest {
             })
             assertTrue(titleUnderToolbarOver(screen, rows))
             val back = screen.requireView().findViewById<Toolbar>(CynoVioR.id.toolbarHeaderMethodology)!!.children.filterIsInstance<ImageButton>().single()
-            assertTrue(back.drawable != null && back.isShown && minOf(back.width, back.height) >= 48 * back.resources.displayMetrics.density)
-            StandInTestKit.tap(back)
-            StandInTestKit.idle()
+            StandInTestKit.tapImage(back)
             assertTrue(!screen.isAdded)
         }
     }

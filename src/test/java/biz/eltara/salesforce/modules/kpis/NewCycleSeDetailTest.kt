@@ -112,8 +112,7 @@ class NewCycleSeDetailTest {
         val page = (dialog as SearchConsultantDialogNewFragment).binding
         assertEquals("Tus Consultoras nuevas", page.tvTitle.text.toString())
         assertTrue(listOf(page.header, page.searchBar, page.recyclerView, page.frameSearchConsultant).map { it.windowTop() }.zipWithNext().all { (a, b) -> a < b })
-        StandInTestKit.tap(page.ivBack)
-        StandInTestKit.idle()
+        StandInTestKit.tapImage(page.ivBack)
         assertEquals(null, screen.childFragmentManager.findFragmentByTag(SearchConsultantDialogNewFragment::class.java.name))
     }
 

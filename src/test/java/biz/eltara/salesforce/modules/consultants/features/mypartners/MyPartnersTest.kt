@@ -50,9 +50,7 @@ class MyPartnersTest {
             assertEquals(1, list.adapter!!.itemCount)
 
             val back = FragmentsMyPartnersBinding.bind(view).myPartnerToolbar.toolbarLight.children.filterIsInstance<ImageButton>().single()
-            assertTrue(back.drawable != null && back.isShown && minOf(back.width, back.height) >= 48 * back.resources.displayMetrics.density)
-            StandInTestKit.tap(back)
-            StandInTestKit.idle()
+            StandInTestKit.tapImage(back)
             assertTrue(!screen.isAdded)
         }
     }

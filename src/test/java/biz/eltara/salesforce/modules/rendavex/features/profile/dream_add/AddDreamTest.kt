@@ -78,9 +78,7 @@ class AddDreamTest {
             assertEquals("Viaje", reopened.binding.edtDreamReason.text.toString())
             // its close shows an image a finger can touch, and a touch on it closes the form
             val close = reopened.binding.iconClose
-            assertTrue(close.drawable != null && close.isShown && minOf(close.width, close.height) >= 48 * close.resources.displayMetrics.density)
-            StandInTestKit.tap(close)
-            StandInTestKit.idle()
+            StandInTestKit.tapImage(close)
             assertEquals(null, screen.childFragmentManager.findFragmentByTag("add_fragment"))
         }
     }
