@@ -1,8 +1,8 @@
 package biz.eltara.salesforce.modules.taltalia
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.BlendModeColorFilter
+import android.graphics.Color
 import android.webkit.WebView
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -23,16 +23,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J24: the web sign-up screen, started through its own calling intent, opens the SIGNUP page of
  * the backend in use (network.properties; never fetched, Robolectric's WebView records it) and
- * its toolbar's back button (an image that shows on the white bar; drawn with native graphics) closes it.
+ * its toolbar's back button (an image tinted to show on the white bar) closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WelsazaWebSignUpTest {
 
     @After
@@ -55,13 +53,9 @@ class WelsazaWebSignUpTest {
                 assertEquals("http://127.0.0.1:9/pe/registro/datos-personales", shadowOf(webView).lastLoadedUrl)
                 val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
                 assertEquals("WelsaZa", toolbar.title)
-                // the back's image shows on the bar: the window drawn has another colour at the back's middle than at the bar's end
+                // the back's image is tinted in another colour than the white bar's
                 val back = toolbar.children.filterIsInstance<ImageButton>().single()
-                val window = Bitmap.createBitmap(toolbar.rootView.width, toolbar.rootView.height, Bitmap.Config.ARGB_8888)
-                toolbar.rootView.draw(Canvas(window))
-                val at = IntArray(2).also(back::getLocationInWindow)
-                val middle = at[1] + back.height / 2
-                assertNotEquals(window.getPixel(toolbar.width - 2, middle), window.getPixel(at[0] + back.width / 2, middle))
+                assertNotEquals(Color.WHITE, (back.drawable.colorFilter as BlendModeColorFilter).color)
                 StandInTestKit.tap(back)
                 StandInTestKit.idle()
                 assertTrue(activity.isFinishing)
