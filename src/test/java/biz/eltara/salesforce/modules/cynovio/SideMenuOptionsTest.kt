@@ -171,8 +171,8 @@ class SideMenuOptionsTest {
     }
 
     /** The screen's title stands under its toolbar and over [list]. */
-    private fun titleUnderToolbarOver(screen: Fragment, list: View) = listOf(CynoVioR.id.toolbarHeaderMethodology, CynoVioR.id.tvTitulo)
-        .map { screen.requireView().findViewById<View>(it)!! }.plus(list).map { IntArray(2).also(it::getLocationInWindow)[1] }.zipWithNext().all { (a, b) -> a < b }
+    private fun titleUnderToolbarOver(screen: Fragment, list: View) = StandInTestKit.stackedDown(
+        screen.requireView().findViewById(CynoVioR.id.toolbarHeaderMethodology)!!, screen.requireView().findViewById(CynoVioR.id.tvTitulo)!!, list)
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

@@ -355,11 +355,10 @@ class KpiDetailPagesTest {
         touch(window, 200f, bottom(window) - 10, bottom(window) - 10 - beyond, bottom(window) - 10 - beyond)
         assertTrue(top(last) >= top(window) && bottom(last) <= bottom(window))
         touch(window, 200f, bottom(window) - 10 - beyond, bottom(window) - 10, bottom(window) - 10)
-        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton }
+        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton } as ImageButton
         assertTrue(top(back) >= top(window))
         val navigation = kpi.findNavController()
-        StandInTestKit.tap(back)
-        StandInTestKit.idle()
+        StandInTestKit.tapImage(back)
         assertEquals(navigation.graph.startDestinationId, navigation.currentDestination!!.id)
     }
 

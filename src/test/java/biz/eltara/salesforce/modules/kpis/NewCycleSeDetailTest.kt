@@ -111,10 +111,8 @@ class NewCycleSeDetailTest {
         // its header (back, "Tus Consultoras nuevas") and search bar stand over the lists; a touch on the back closes it
         val page = (dialog as SearchConsultantDialogNewFragment).binding
         assertEquals("Tus Consultoras nuevas", page.tvTitle.text.toString())
-        assertTrue(listOf(page.header, page.searchBar, page.recyclerView, page.frameSearchConsultant).map { it.windowTop() }.zipWithNext().all { (a, b) -> a < b })
+        assertTrue(StandInTestKit.stackedDown(page.header, page.searchBar, page.recyclerView, page.frameSearchConsultant))
         StandInTestKit.tapImage(page.ivBack)
         assertEquals(null, screen.childFragmentManager.findFragmentByTag(SearchConsultantDialogNewFragment::class.java.name))
     }
-
-    private fun View.windowTop() = IntArray(2).also { getLocationInWindow(it) }[1]
 }

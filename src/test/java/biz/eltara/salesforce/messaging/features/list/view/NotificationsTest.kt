@@ -53,9 +53,9 @@ class NotificationsTest {
             val rows = (home.shown as NotificationFragment).binding.recyclerTodayNotification
             StandInTestKit.until { rows.findViewHolderForAdapterPosition(0) != null }
             val page = (home.shown as NotificationFragment).binding
-            assertTrue(listOf(page.toolbarLayout.root, page.tabNotifications, page.titleToday, rows, page.titleOthers, page.tvEmptyListOthers).zipWithNext().all { (a, b) -> a.top < b.top })
+            assertTrue(StandInTestKit.stackedDown(page.toolbarLayout.root, page.tabNotifications, page.titleToday, rows, page.titleOthers, page.tvEmptyListOthers))
             val row = ItemNotificationMessagingBinding.bind(rows.findViewHolderForAdapterPosition(0)!!.itemView)
-            assertTrue(listOf(row.titleNotification, row.messageNotification, row.timeNotification).zipWithNext().all { (a, b) -> a.top < b.top })
+            assertTrue(StandInTestKit.stackedDown(row.titleNotification, row.messageNotification, row.timeNotification))
             val item = (rows.adapter as NotificationAdapter).items.single()
             assertEquals(listOf<Any>(11L, "Nueva campaña", 0), listOf(item.code, item.body, item.notificationType))
 

@@ -299,7 +299,7 @@ class PerfilFragmentTest {
         StandInTestKit.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_ok) != null }
         val success = ShadowDialog.getLatestDialog()
         assertEquals("¡Visita planificada!", success.findViewById<TextView>(R.id.tv_titulo).text.toString())
-        assertTrue(listOf(R.id.tv_titulo, R.id.tv_fecha, R.id.tv_hora).map { success.findViewById<View>(it).top }.zipWithNext().all { (a, b) -> a < b })
+        assertTrue(StandInTestKit.stackedDown(success.findViewById(R.id.tv_titulo), success.findViewById(R.id.tv_fecha), success.findViewById(R.id.tv_hora)))
         StandInTestKit.idle()
         StandInTestKit.tap(success.findViewById(R.id.button_ok))
         StandInTestKit.idle()
