@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
@@ -51,7 +54,8 @@ import org.robolectric.annotation.Config
  *   sync (CynoVioSyncManager → MethodologyApi → DBFlow) stored, and its purple bar's back (an image) goes
  *   back to the menu; an image's SMS share goes through the contacts screen to the SMS app;
  * - J33: option 3 opens the development materials, which lists the materials the material sync
- *   (BranoToSyncManager → DocumentsApi → DBFlow) stored, or its alert when none is stored.
+ *   (BranoToSyncManager → DocumentsApi → DBFlow) stored, a touch on a row's open button opening it in a
+ *   viewer, or its alert when none is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -105,8 +109,10 @@ class SideMenuOptionsTest {
         openMenuOption(0) { screen ->
             val groups = screen.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerMedologiaVirtuala)!!
             waitFor { groups.childCount == 2 }
-            groups.getChildAt(1).findViewById<View>(CynoVioR.id.imgSMS)!!.performClick()
-            StandInTestKit.idle()
+            val share = groups.getChildAt(1).findViewById<ImageView>(CynoVioR.id.imgSMS)!!
+            // The second group's buttons lie below the fold of a small window: the screen is scrolled to it first.
+            share.requestRectangleOnScreen(Rect(0, 0, share.width, share.height), true)
+            StandInTestKit.tapImage(share)
             val contacts = screen.parentFragmentManager.primaryNavigationFragment!!
             assertTrue("shown: $contacts", contacts is ListContactsFragment)
             val rows = contacts.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerContacts)!!
@@ -141,6 +147,10 @@ class SideMenuOptionsTest {
             val rows = screen.requireView().findViewById<RecyclerView>(BranoToR.ViewIds.rvMateriales)!!
             waitFor { rows.childCount == 1 }
             assertEquals("Guía de campaña", rows.getChildAt(0).findViewById<TextView>(BranoToR.ViewIds.tvTitle)!!.text.toString())
+            StandInTestKit.tapImage(rows.getChildAt(0).findViewById<ImageView>(BranoToR.ViewIds.btnOpenPdf)!!)
+            val opened = shadowOf(screen.requireActivity()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://docs.example.invalid/guia.pdf", opened.dataString)
         }
     }
 
