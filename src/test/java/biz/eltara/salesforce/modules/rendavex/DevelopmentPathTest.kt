@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -103,6 +104,9 @@ class DevelopmentPathTest {
                     .joinToString(" ") { rows.getChildAt(i).findViewById<TextView>(it)!!.text }
             }
             assertEquals(listOf("A 0 0 35", "B 3 5 "), sections)
+            // Section B's bar is a horizontal one with its visits of the planned (no spinner).
+            val bar = rows.getChildAt(1).findViewById<ProgressBar>(R.id.pb_visitadas)!!
+            assertEquals(listOf(false, 5, 3), listOf(bar.isIndeterminate, bar.max, bar.progress))
             // The page under the tabs scrolls its visits onto the window.
             val visits = screen().requireView().findViewById<View>(R.id.text_numerador_visitas)!!
             visits.requestRectangleOnScreen(Rect(0, 0, visits.width, visits.height), true)

@@ -57,6 +57,8 @@ class AcuerdoDetalleTest {
         dialog.etAgreement.setText("Vender 3 catálogos")
         dialog.btnAdd.performClick()
         assertEquals(listOf("agregar:Vender 3 catálogos"), calls)
+        StandInTestKit.tapImage(view.imvBack)
+        assertEquals("back", calls.last())
     }
 
     @Test
