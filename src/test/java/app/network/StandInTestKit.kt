@@ -164,8 +164,13 @@ object StandInTestKit {
     /** Whether each of [views] starts lower on its window than the one before it. */
     fun stackedDown(vararg views: android.view.View) = views.map { IntArray(2).also(it::getLocationInWindow)[1] }.zipWithNext().all { (a, b) -> a < b }
 
-    /** A touch on an image button, which must be shown with its image and at least 48dp each way; then the looper runs. */
+    /**
+     * A touch on an image button, scrolled onto the window first as a finger would; it must be shown with its image
+     * and at least 48dp each way; then the looper runs.
+     */
     fun tapImage(view: android.widget.ImageView) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
         check(view.drawable != null && view.isShown && minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density) { "no image to touch: $view" }
         tap(view)
         idle()

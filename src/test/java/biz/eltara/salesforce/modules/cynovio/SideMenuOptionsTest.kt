@@ -7,7 +7,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.graphics.Rect
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
@@ -109,10 +108,7 @@ class SideMenuOptionsTest {
         openMenuOption(0) { screen ->
             val groups = screen.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerMedologiaVirtuala)!!
             waitFor { groups.childCount == 2 }
-            val share = groups.getChildAt(1).findViewById<ImageView>(CynoVioR.id.imgSMS)!!
-            // The second group's buttons lie below the fold of a small window: the screen is scrolled to it first.
-            share.requestRectangleOnScreen(Rect(0, 0, share.width, share.height), true)
-            StandInTestKit.tapImage(share)
+            StandInTestKit.tapImage(groups.getChildAt(1).findViewById<ImageView>(CynoVioR.id.imgSMS)!!)
             val contacts = screen.parentFragmentManager.primaryNavigationFragment!!
             assertTrue("shown: $contacts", contacts is ListContactsFragment)
             val rows = contacts.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerContacts)!!

@@ -126,9 +126,9 @@ class PerfilFragmentTest {
         // Call and WhatsApp reach her phone, not her document or zone.
         shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
         shadowOf(activity).clearNextStartedActivities()
-        touch(card.imgTelefonoSE)
+        StandInTestKit.tapImage(card.imgTelefonoSE)
         assertEquals("tel:999111222", shadowOf(activity).nextStartedActivity.dataString)
-        touch(card.imgWhatsappSE)
+        StandInTestKit.tapImage(card.imgWhatsappSE)
         assertEquals("999111222@s.whatsapp.net", shadowOf(activity).nextStartedActivity.getStringExtra("jid"))
 
         // the card that holds "Planificar Visita" takes the tap
@@ -221,13 +221,6 @@ class PerfilFragmentTest {
                 assertEquals(size, pager.adapter!!.count - 1, pager.currentItem)
             }
         }
-    }
-
-    /** A finger's touch on the image button [view], scrolled onto the window first. */
-    private fun touch(view: android.widget.ImageView) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        StandInTestKit.idle()
-        StandInTestKit.tapImage(view)
     }
 
     /** [view] shows with its size, wholly within [box]'s height on the window. */
