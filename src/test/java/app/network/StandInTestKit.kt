@@ -169,8 +169,7 @@ object StandInTestKit {
      * and at least 48dp each way; then the looper runs.
      */
     fun tapImage(view: android.widget.ImageView) {
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        idle()
+        if (view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)) idle()
         check(view.drawable != null && view.isShown && minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density) { "no image to touch: $view" }
         tap(view)
         idle()
