@@ -7,7 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.errors3.CoroutineErrorHandler
 import biz.eltara.salesforce.core.utils.ErrorLogger
 import biz.eltara.salesforce.core.utils.withIo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import kpi.presentation.CampaignTextFormatter
 import kpi.velvinia.NewCycleGridBuilder
@@ -48,9 +50,8 @@ class KpiGridSelectorViewModel(
     /** The new-cycle grid of the UA (the session's when null) for the filter picked (KpiFilterFactory's keys). */
     fun getGridData(filterType: String, ua: LlaveUA?) {
         viewModelScope.launch(handler) {
-            withIo {
-                _viewState.postValue(GridSelectorState.GridState(gridBuilder.buildGridRows(useCase.getNewCycleGrid(ua), filterType)))
-            }
+            // Set on the main thread: a value posted while the label's post is pending would be lost.
+            _viewState.value = GridSelectorState.GridState(withContext(Dispatchers.IO) { gridBuilder.buildGridRows(useCase.getNewCycleGrid(ua), filterType) })
         }
     }
 
