@@ -19,7 +19,7 @@ object FlowManager {
     private var definition: c_2? = null
     private var appContext: Context? = null
     private val holder = DatabaseHolder()
-    private val scannedPackages = HashSet<String>()
+    private val scannedPackages = HashMap<String, List<ModelAdapter<*>>>()
 
     @JvmStatic
     @JvmOverloads
@@ -81,9 +81,10 @@ object FlowManager {
 
     private fun discover(table: Class<*>, db: c_2) {
         val pkg = table.`package`?.name ?: table.name.substringBeforeLast('.', "")
+        // Each package is scanned once; a thread that finds it scanned adds what is still missing itself rather
+        // than read a table another thread has not added yet.
         val found = synchronized(this) {
-            if (!scannedPackages.add(pkg)) return
-            AdapterDiscovery.adaptersIn(pkg, table.classLoader ?: javaClass.classLoader!!, appContext, db, holder)
+            scannedPackages.getOrPut(pkg) { AdapterDiscovery.adaptersIn(pkg, table.classLoader ?: javaClass.classLoader!!, appContext, db, holder) }
         }
         for (adapter in found) {
             @Suppress("UNCHECKED_CAST")
