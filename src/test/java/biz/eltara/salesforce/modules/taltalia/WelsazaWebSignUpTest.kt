@@ -56,8 +56,7 @@ class WelsazaWebSignUpTest {
                 // the back's image is tinted in another colour than the white bar's
                 val back = toolbar.children.filterIsInstance<ImageButton>().single()
                 assertNotEquals(Color.WHITE, (back.drawable.colorFilter as BlendModeColorFilter).color)
-                StandInTestKit.tap(back)
-                StandInTestKit.idle()
+                StandInTestKit.tapImage(back)
                 assertTrue(activity.isFinishing)
             }
         }
