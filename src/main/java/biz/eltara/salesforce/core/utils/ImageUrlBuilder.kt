@@ -10,10 +10,9 @@ object ImageUrlBuilder {
 		if (url.isNullOrBlank()) return ""
 		// A null imageVersionId is written as the text "null".
 		val data = """{"imageVersionId":"$imageVersionId","editOptions":{"resize":{"width":$size,"height":$size}}}"""
-		// CRLF keeps line wrapping, so long output contains line breaks.
 		val options = Base64.encodeToString(
 			data.trimIndent().toByteArray(Charsets.UTF_8),
-			Base64.CRLF
+			Base64.NO_WRAP
 		)
 		return "$url?opts=$options"
 	}

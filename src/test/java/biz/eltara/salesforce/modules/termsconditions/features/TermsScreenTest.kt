@@ -5,6 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import app.network.StandInApp
+import app.network.StandInTestKit.tapImage
 import app.network.StandInTestKit.until
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.base.features.splash.SplashActivity
@@ -73,6 +74,23 @@ class TermsScreenTest {
                 val approved = BoxStoreHolder.boxStore.boxFor(ApproveTermsConditionsEntity::class.java).all
                 assertEquals(setOf("TYC", "PRIV"), approved.filter { it.checked }.map { it.termsCode }.toSet())
                 assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+                assertTrue(activity.isFinishing)
+            }
+        }
+    }
+
+    /** The dialog's close in TermsActivity does what the system back does there: the activity closes, no empty screen stays. */
+    @Test
+    fun theCloseLeavesTheTermsScreen() {
+        app.login("GZ")
+        BoxStoreHolder.boxStore.boxFor(TermsConditionsEntity::class.java).put(
+            TermsConditionsEntity(termsCode = "TYC", description = "Terminos y condiciones", url = "https://terms.example/tyc", position = 1, active = true))
+        ActivityScenario.launch(TermsActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+                until { host.childFragmentManager.fragments.any { it is TermsDialogFragment && it.binding?.tvTerms?.text?.isNotEmpty() == true } }
+                tapImage(host.childFragmentManager.fragments.filterIsInstance<TermsDialogFragment>().single().binding!!.ivClose)
+                until { activity.isFinishing }
                 assertTrue(activity.isFinishing)
             }
         }

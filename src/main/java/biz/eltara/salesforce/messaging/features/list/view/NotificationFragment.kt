@@ -65,7 +65,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         viewModel.viewState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ListViewState.ModelState -> showNotifications(state.model as NotificationsUiModel)
-                is ListViewState.ItemState -> open(state.item as NotificationUiModel)
+                is ListViewState.ItemState -> open(state.item as NotificationUiModel).also { viewModel.itemOpened() }
                 is ListViewState.ErrorState -> showNotifications(NotificationsUiModel(emptyList(), emptyList()))
             }
         }

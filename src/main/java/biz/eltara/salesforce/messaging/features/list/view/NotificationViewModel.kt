@@ -16,7 +16,7 @@ import repository.SyncRepository
 /**
  * The notifications screen (NotificationFragment, di.messaging.module): the stored notifications
  * of a topic, today's apart from the others (ModelState), and the one the user opens (ItemState),
- * which is marked as read.
+ * which is marked as read; once the screen has opened it, the state goes back to the list.
  */
 class NotificationViewModel(
     private val getNotificationUseCase: GetNotificationUseCase,
@@ -27,6 +27,9 @@ class NotificationViewModel(
     private val _viewState = MutableLiveData<ListViewState>()
     val viewState: LiveData<ListViewState> get() = _viewState
 
+    /** The list last loaded, the state [itemOpened] goes back to. */
+    private var list: ListViewState.ModelState? = null
+
     private val handler = CoroutineErrorHandler { _, exception ->
         Logger.recordThrowable(exception)
         _viewState.postValue(ListViewState.ErrorState(exception.message.orEmpty()))
@@ -35,7 +38,7 @@ class NotificationViewModel(
     fun loadNotifications(topic: String) {
         viewModelScope.launch(handler) {
             withIo {
-                _viewState.postValue(ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic))))
+                _viewState.postValue(ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic))).also { list = it })
             }
         }
     }
@@ -48,5 +51,10 @@ class NotificationViewModel(
                 _viewState.postValue(ListViewState.ItemState(item))
             }
         }
+    }
+
+    /** The screen has opened the item: the list shown again (back from the news) does not open it again. */
+    fun itemOpened() {
+        list?.let { _viewState.value = it }
     }
 }

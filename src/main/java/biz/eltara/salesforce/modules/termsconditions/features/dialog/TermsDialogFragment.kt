@@ -14,6 +14,7 @@ import biz.eltara.salesforce.core.entities.politicstermsconditions.TermsConditio
 import biz.eltara.salesforce.core.utils.hide
 import biz.eltara.salesforce.core.utils.openUrlOrElse
 import biz.eltara.salesforce.core.utils.show
+import biz.eltara.salesforce.modules.termsconditions.features.TermsActivity
 import biz.eltara.salesforce.termsconditions.R
 import biz.eltara.salesforce.termsconditions.databinding.LayoutTermsDialogBinding
 import com.google.android.material.textview.MaterialTextView
@@ -24,6 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * globalToTermsConditionsDialogFragment). The pending terms fill the three rows in position order:
  * terms, privacy policy, publicity; a row without a term stays hidden. Continue sends the answers;
  * in TermsActivity the app then goes on to the home (globalToHomeActivity), elsewhere the dialog closes.
+ * The close does in TermsActivity what the system back does there; elsewhere it closes the dialog.
  */
 class TermsDialogFragment : BaseDialogFragment<LayoutTermsDialogBinding>() {
 
@@ -48,7 +50,7 @@ class TermsDialogFragment : BaseDialogFragment<LayoutTermsDialogBinding>() {
             tvWelcomeSubtitle.setText(R.string.welcome_term_subtitle)
             tvWelcomeBody.setText(R.string.welcome_term_body)
             btnContinue.setText(R.string.btn_continue)
-            ivClose.setOnClickListener { closeDialog() }
+            ivClose.setOnClickListener { if (activity is TermsActivity) requireActivity().onBackPressedDispatcher.onBackPressed() else closeDialog() }
             btnContinue.setOnClickListener {
                 viewModel.saveTerms(rows.associate { (term, box) -> term.termsCode to box.isChecked })
             }

@@ -26,8 +26,9 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * J34: the bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
  * the stored notifications of the news tab (today's apart); tapping the news row marks it read and
  * opens the news screen on it (globalToNewsFragment, its code), which gives the news image and link
- * of its data; the title bar stands over the tab row, the tab row over today's heading and list, those over
- * the earlier ones' heading and empty line; a row's title stands over its message and time.
+ * of its data; one touch on its close shows the list again (the news not reopened); the title bar
+ * stands over the tab row, the tab row over today's heading and list, those over the earlier ones'
+ * heading and empty line; a row's title stands over its message and time.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -67,6 +68,11 @@ class NotificationsTest {
             assertEquals("https://news.example/c", payload.link)
             assertTrue(payload.image!!.startsWith("https://news.example/"))
             assertTrue(box.all.single { it.code == 11L }.seen)
+
+            StandInTestKit.tapImage((home.shown as NewsFragment).binding.btnClose)
+            StandInTestKit.until { home.shown is NotificationFragment }
+            StandInTestKit.idle()
+            assertTrue("shown: ${home.shown}", home.shown is NotificationFragment)
         }
     }
 }

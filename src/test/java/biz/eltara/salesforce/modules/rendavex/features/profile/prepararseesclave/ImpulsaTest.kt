@@ -1,11 +1,15 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 
+import android.content.Intent
+import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import app.common.RoleAssignment
 import app.network.StandInApp
 import app.network.StandInTestKit
+import app.utils.ShareManager
 import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
+import biz.eltara.salesforce.core.utils.ImageUrlBuilder
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.impulsa.view.ImpulsaFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.impulsa.view.ImpulsaProductFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.MasVendidoFragment
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -90,5 +95,21 @@ class ImpulsaTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, lastThree).commitNow()
         StandInTestKit.until { lastThree.binding.tvFragranceTitle.text.toString() == "Fragancia (4)" }
         assertEquals("Fragancia (4)", lastThree.binding.tvFragranceTitle.text.toString())
+    }
+
+    /**
+     * The video view's share of a product's picture (ShareManager over its resized address, ImageUrlBuilder):
+     * the address holds no line break, the file is fetched to the app's Downloads folder and shared as a content URI.
+     */
+    @Test
+    fun aProductsPictureIsSharedAsAContentUri() {
+        app.write("media/aura.png.json", "{}")
+        val server = app.start()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ShareManager.downloadAndShare(activity, ImageUrlBuilder.buildResizedUrl(server.url() + "media/aura.png", "v7", 600), "aura.png") {}
+        var chooser: Intent? = null
+        StandInTestKit.until { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
+        val shared = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
+        assertEquals("content", shared?.scheme)
     }
 }
