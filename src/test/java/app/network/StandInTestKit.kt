@@ -9,6 +9,7 @@ import app.registration.store.TokenStore
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -20,6 +21,7 @@ import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginView
 import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessViewModel
 import credentials.DefaultCredentials
 import java.io.File
+import kotlinx.coroutines.job
 import loginsync.LoginSyncGroupManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.loadKoinModules
@@ -129,6 +131,17 @@ object StandInTestKit {
     fun syncs() = until {
         WorkManager.getInstance(ApplicationProvider.getApplicationContext())
             .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get().isEmpty()
+    }
+
+    /**
+     * [syncs], then idles the main looper until what [screen]'s view launched on their events (e.g. a list's reload
+     * with a new adapter) has ended, and lays it out: a row found then is the one the last reload left.
+     */
+    fun settled(screen: androidx.fragment.app.Fragment) {
+        syncs()
+        idle()
+        until { screen.viewLifecycleOwner.lifecycleScope.coroutineContext.job.children.none() }
+        idle()
     }
 
     /** Idles the main looper until [condition] holds, at most ten seconds. */

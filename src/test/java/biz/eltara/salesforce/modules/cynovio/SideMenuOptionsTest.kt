@@ -107,7 +107,9 @@ class SideMenuOptionsTest {
         Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
         openMenuOption(0) { screen ->
             val groups = screen.requireView().findViewById<RecyclerView>(CynoVioR.id.mRecyclerMedologiaVirtuala)!!
-            waitFor { groups.childCount == 2 }
+            // The screen's own sync reloads the groups (a new adapter): touched once that reload is laid out.
+            StandInTestKit.settled(screen)
+            assertEquals(2, groups.childCount)
             StandInTestKit.tapImage(groups.getChildAt(1).findViewById<ImageView>(CynoVioR.id.imgSMS)!!)
             val contacts = screen.parentFragmentManager.primaryNavigationFragment!!
             assertTrue("shown: $contacts", contacts is ListContactsFragment)
@@ -141,7 +143,9 @@ class SideMenuOptionsTest {
             // The material sync as its WorkManager job (scheduled by the screen) runs it, after the screen opened.
             runBlocking { BranoToSyncManager().sync("", "test") }
             val rows = screen.requireView().findViewById<RecyclerView>(BranoToR.ViewIds.rvMateriales)!!
-            waitFor { rows.childCount == 1 }
+            // Each completed sync (this one and the screen's own) reloads the list (a new adapter): touched once the last reload is laid out.
+            StandInTestKit.settled(screen)
+            assertEquals(1, rows.childCount)
             assertEquals("Guía de campaña", rows.getChildAt(0).findViewById<TextView>(BranoToR.ViewIds.tvTitle)!!.text.toString())
             StandInTestKit.tapImage(rows.getChildAt(0).findViewById<ImageView>(BranoToR.ViewIds.btnOpenPdf)!!)
             val opened = shadowOf(screen.requireActivity()).nextStartedActivity
