@@ -115,7 +115,7 @@ class SideMenuOptionsTest {
             waitFor { rows.childCount == 1 }
             assertTrue(titleUnderToolbarOver(contacts, rows))
             rows.getChildAt(0).findViewById<View>(CynoVioR.id.cboConsultant)!!.performClick()
-            contacts.requireView().findViewById<View>(CynoVioR.id.buttonSend)!!.performClick()
+            StandInTestKit.tapImage(contacts.requireView().findViewById<ImageView>(CynoVioR.id.buttonSend)!!)
             val sms = shadowOf(contacts.requireActivity()).nextStartedActivity
             assertEquals("smsto:987654321", sms.dataString)
             assertEquals("https://img.example.invalid/cierre.png", sms.getStringExtra("sms_body"))

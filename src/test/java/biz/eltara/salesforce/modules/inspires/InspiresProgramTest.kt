@@ -10,6 +10,7 @@ import biz.eltara.salesforce.base.features.home.shortcuts.ShortcutItem
 import biz.eltara.salesforce.inspires.R as InspiresR
 import biz.eltara.salesforce.modules.inspires.features.dashboard.InspiresFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,6 +43,9 @@ class InspiresProgramTest {
         assertEquals("Oro", textOf(inspires, InspiresR.id_2.txvInspireTravelCardCategoryLabel))
         assertEquals(inspires.getString(InspiresR.string.presentation_card_current_level, "C05"),
             textOf(inspires, InspiresR.id_2.txvInspireTravelCardCategoryTitle))
+        // its back leaves the program
+        StandInTestKit.tapImage(inspires.requireView().findViewById(InspiresR.id_2.iconToBack)!!)
+        assertFalse(inspires.isAdded)
     }
 
     /** A program no longer active shows the lost card: the level, and getting ready for the next year's program (2024 + 1). */

@@ -3,6 +3,7 @@ package biz.eltara.salesforce.modules.kpis
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import app.network.StandInApp
 import app.network.StandInTestKit
@@ -182,6 +183,9 @@ class KpiDetailPagesTest {
             val figure = segments.getChildAt(0).findViewById<TextView>(DesignR.id.tvTitle)
             assertTrue(figure.isShown)
             assertEquals("1", figure.text.toString())
+            // and its bar beside it is a horizontal one, not a spinner, as wide as the row leaves it
+            val bar = segments.getChildAt(0).findViewById<ProgressBar>(DesignR.id.pbProgress)
+            assertTrue(!bar.isIndeterminate && bar.width > 0)
             val tab = page.childFragmentManager.fragments.single { it is NewCycleGridSelectorFragment }
             val grid = tab.requireView().findViewById<Spreadsheet>(KpisR.ViewIds.grid)
             StandInTestKit.until { grid.getData().isNotEmpty() }

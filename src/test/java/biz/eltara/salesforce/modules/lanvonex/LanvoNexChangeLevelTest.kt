@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.lanvonex
 
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TableRow
 import android.widget.TextView
 import app.network.StandInApp
@@ -69,6 +70,9 @@ class LanvoNexChangeLevelTest {
             val plus = view.findViewById<TableRow>(LanvoNexR.id.trBajoValorPlus)!!
             assertEquals("S/ 24", plus.findViewById<TextView>(LanvoNexR.id.tvNextLevelBajoValorPlusTotal)!!.text.toString())
             assertTrue(plus.findViewById<TextView>(LanvoNexR.id.tvNextLevelBajoValoPlus)!!.isShown)
+            // the bar of the campaigns in a row at the next level is a horizontal one, of 3 (none yet)
+            val bar = view.findViewById<ProgressBar>(LanvoNexR.id.progress3)!!
+            assertEquals(listOf(false, 3, 0), listOf(bar.isIndeterminate, bar.max, bar.progress))
         }
     }
 

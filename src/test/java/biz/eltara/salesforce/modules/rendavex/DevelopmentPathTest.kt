@@ -129,7 +129,7 @@ class DevelopmentPathTest {
             }
             assertEquals(listOf("0451 Consultora", "0452 Posible Consultora", "0453 Socia Empresaria"), cards)
         }
-        scenario.onActivity { screen().requireView().findViewById<View>(R.id.btn_mes_sig)!!.performClick() }
+        scenario.onActivity { StandInTestKit.tapImage(screen().requireView().findViewById(R.id.btn_mes_sig)!!) }
         scenario.onActivity { assertEquals("0 visitas planificadas", text(screen(), R.id.tv_subtitulo_fecha_lista)) }
     }
 
