@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.common.RoleAssignment
 import analytics2.AnalyticsSender
@@ -25,6 +26,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.data.persona.Dato
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.header.PerfilCabeceraViewState
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.PerfilVentaTabFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.SharedViewModel1
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
@@ -52,7 +54,8 @@ import ui.visita.RegistrarVisitaPresenter
  * over fragment_cabecera_perfil_v3; business partner: ProfileHeaderItem over _v2). The pager holds the
  * person's pages (pages()), each under its tab tab_container1..5 (a tab without a page is hidden); a tap
  * on a tab shows its page and the page shown marks its tab's title. The sales tab reads the activity's
- * ProfileViewModel, started here.
+ * ProfileViewModel, started here. The digital and tips pages' backs (their arrows and their system-back
+ * callbacks) set backPressed on the activity's SharedViewModel1: read here, it closes the profile as btn_cerrar.
  */
 class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
 
@@ -89,6 +92,8 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnCerrar.setOnClickListener { closeDialog() }
+        val backPressed = ViewModelProvider(requireActivity())[SharedViewModel1::class.java].backPressed
+        backPressed.observe(viewLifecycleOwner) { if (it) { backPressed.value = false; closeDialog() } }
         cabeceraViewModel.viewState.observe(viewLifecycleOwner) { state ->
             if (state is PerfilCabeceraViewState.Loaded) showHeader(state.model)
         }

@@ -18,6 +18,7 @@ import biz.eltara.salesforce.rendavex.databinding.ItemNewTopSalesBinding
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,12 +26,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * J10: the profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
  * with her pages in tab order (no business or personal-data page: those are a partner's and a manager's), their
  * tabs alone shown, each title in its tab; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
- * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name.
+ * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name. The tips page's back
+ * there closes the profile as its close does (a touch on tab 1 after it changes nothing); opened again, the system back
+ * on tab 1, the digital page beside it, closes it too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -99,5 +104,25 @@ class PerfilTabsTest {
         val tips = profile.childFragmentManager.fragments.filterIsInstance<PerfilTipParaGanarFragment>().single()
         StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
         assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
+
+        // The pager's turn to the tips page played to its end, as its frames would (no frame is drawn here).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        pager.computeScroll()
+        val tab1 = profile.binding.tabContainer1
+        StandInTestKit.tapImage(tips.binding.ivBack)
+        StandInTestKit.tap(tab1)
+        StandInTestKit.idle()
+        assertFalse(profile.isAdded)
+        assertTrue(list.childFragmentManager.fragments.none { it is PerfilFragment })
+
+        list.binding.rvwConsultantsList.getChildAt(0).performClick()
+        StandInTestKit.idle()
+        val again = list.childFragmentManager.fragments.filterIsInstance<PerfilFragment>().single()
+        StandInTestKit.until { again.childFragmentManager.fragments.filterIsInstance<NewDigitalFragment>().singleOrNull()?.view != null }
+        assertEquals(0, again.binding.pager.currentItem)
+        activity.onBackPressedDispatcher.onBackPressed()
+        StandInTestKit.idle()
+        assertFalse(again.isAdded)
+        assertFalse(activity.isFinishing)
     }
 }

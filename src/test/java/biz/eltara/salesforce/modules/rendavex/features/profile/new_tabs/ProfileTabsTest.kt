@@ -8,6 +8,7 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarChatItemBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,21 +25,34 @@ class ProfileTabsTest {
     @get:Rule
     val app = StandInApp()
 
-    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the session's campaign (GraphQL MessagesVc; the current campaign is the unit's second by order). */
+    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the session's campaign (GraphQL MessagesVc; the current campaign is the unit's second by order); a touched image tip shows its picture enlarged; its back closes it. */
     @Test
     fun tipsToWinShowTheMessagesSentToTheConsultant() {
         app.write("graphql/MessagesVc.json", """[{"campaign": "202405", "consultant_code": "C7", "last_sync_date": "2024-05-02",
-            "messages": [{"message_type": "T", "message": "Ofrece el set de regalo", "date_received": "02/05", "opened": true}]}]""")
+            "messages": [{"message_type": "T", "message": "Ofrece el set de regalo", "date_received": "02/05", "opened": true},
+            {"message_type": "I", "image_link": "$PICTURE", "message": "El set", "date_received": "02/05"}]}]""")
         app.login("GZ", StandInApp.C04_C05)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val tips = PerfilTipParaGanarFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX), "999888777", "ANA PEREZ")
         tips.show(activity.supportFragmentManager, "tips")
-        StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 1 }
+        StandInTestKit.until { tips.view != null && tips.binding.rvChat.adapter?.itemCount == 2 }
         assertEquals("Mensajes enviados a Ana en C05 ", tips.binding.tvDescription.text.toString())
         val sent = app.server!!.sent("sales_force/graphql").filter { "MessagesVc" in it }
         assertTrue("sent: $sent", sent.isNotEmpty() && sent.all { "2024-05" in it })
         tips.binding.rvChat.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         val row = TipsParaGanarChatItemBinding.bind(tips.binding.rvChat.getChildAt(0))
         assertEquals(listOf("Ofrece el set de regalo", "Visto por landarex"), listOf(row.tvMsg.text.toString(), row.tvSeen.text.toString()))
+        TipsParaGanarChatItemBinding.bind(tips.binding.rvChat.getChildAt(1)).ivMsg.performClick()
+        StandInTestKit.until { tips.binding.itemImage.drawable != null }
+        assertTrue("picture: ${tips.binding.itemImage.drawable}", tips.binding.itemImage.isShown && tips.binding.itemImage.drawable != null)
+        tips.binding.rvChat.requestLayout()  // the list laid out in its place again, after its rows were read at a phone's size
+        StandInTestKit.idle()
+        StandInTestKit.tapImage(tips.binding.ivBack)
+        assertFalse(tips.isAdded)
+    }
+
+    private companion object {
+        /** A tip's picture: a 1 x 1 PNG as a data link. */
+        const val PICTURE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="
     }
 }

@@ -89,7 +89,7 @@ class PerfilTipParaGanarFragment(
             handleBackPressed()
         }
         // Tied to the view lifecycle, so the callback is removed with the view, and system back
-        // dismisses this dialog instead of reaching the activity.
+        // goes through handleBackPressed instead of reaching the activity.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
@@ -118,8 +118,9 @@ class PerfilTipParaGanarFragment(
         }"
     }
 
+    /** As a dialog it closes itself; as the profile's tab it asks the profile (SharedViewModel1) to close. */
     private fun handleBackPressed() {
-        dismiss()
+        if (showsDialog) dismiss() else sharedViewModel?.backPressed?.value = true
     }
 
     private fun loadData(model: TipsParaGanarModel) {
@@ -135,7 +136,7 @@ class PerfilTipParaGanarFragment(
                     tipParaGanarVideoPlayerFragment.show(childFragmentManager, "")
                 } else {
                     binding.clImage.show()
-                    Glide.with(requireContext()).load(item).into(binding.itemImage)
+                    Glide.with(requireContext()).load(item.imageLink).into(binding.itemImage)
 
                 }
             }
