@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.taltalia
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -76,10 +77,12 @@ class TaltaliaIndicatorTest {
         assertEquals(page.getString(R.string.msg_warning_no_data_consolidado), noData.text.toString())
     }
 
-    /** J25's list: the indicator's second tab lists the applicants listPostulantes serves. */
+    /** J25's list: the indicator's second tab lists the applicants listPostulantes serves, each row on the window. */
     @Test
     fun listTabShowsTheApplicants() = openIndicators(applicantList, open = applicants) { page ->
-        assertEquals("Ana Rojas", listed(page).getChildAt(0).findViewById<TextView>(R.id.txtNombres).text.toString())
+        val row = listed(page).getChildAt(0)
+        assertEquals("Ana Rojas", row.findViewById<TextView>(R.id.txtNombres).text.toString())
+        assertTrue("row off the window: ${row.width}x${row.height}", onWindow(row))
     }
 
     /** Approving an applicant the backend refuses (code 55555): its message is shown in the error dialog. */
@@ -220,7 +223,11 @@ class TaltaliaIndicatorTest {
         "$ESTADO.json" to """{"resultado": {"codigo": "55555", "mensaje": "Sin cupo"}}""",
         open = applicants
     ) { page ->
-        listed(page).getChildAt(0).performClick()
+        // Touched with a finger: the row must stand on the window.
+        val row = listed(page).getChildAt(0)
+        assertTrue("row off the window: ${row.width}x${row.height}", onWindow(row))
+        StandInTestKit.tap(row)
+        StandInTestKit.idle()
         assertEquals(page.getString(R.string.proactivaPreAprobadoWarning), text(R.id.tvContent))
         tap(R.id.btnOk)
         waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_proactiva_rechazada_body, "Sin cupo") }
@@ -240,6 +247,15 @@ class TaltaliaIndicatorTest {
         tap(R.id.btnOk)
         waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_listado_actualizada_msg) }
         assertEquals(page.getString(R.string.welsaza_listado_actualizada_msg), text(R.id.tvContent))
+    }
+
+    /** [view] scrolled onto the window as a finger would; whether it stands there, shown with some height and its middle in sight. */
+    private fun onWindow(view: View): Boolean {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        StandInTestKit.idle()
+        val seen = Rect()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        return view.isShown && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.width / 2, at[1] + view.height / 2)
     }
 
     private fun text(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
@@ -262,7 +278,7 @@ class TaltaliaIndicatorTest {
     ) { page ->
         // The business login stores no unit: the zone manager's zone is set on the session.
         org.koin.mp.KoinPlatform.getKoin().get<SessionGuard>().getSession().llaveUA.codigoZona = "0105"
-        page.requireView().findViewById<View>(R.id.btnAgregarPostulante)!!.performClick()
+        StandInTestKit.tapImage(page.requireView().findViewById(R.id.btnAgregarPostulante)!!)
         val started = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(WelsazaActivity2::class.java.name, started.component!!.className)
         assertEquals("0105", started.getStringExtra(WelsazaActivity2.ZONA_KEY))
@@ -272,7 +288,8 @@ class TaltaliaIndicatorTest {
 
     /** The applicant list of the indicator's second tab, once it has a row. */
     private fun listed(page: TaltaliaFragment): RecyclerView {
-        page.requireView().findViewById<ViewPager>(R.id.viewpager)!!.currentItem = 1
+        page.requireView().findViewById<ViewPager>(R.id.viewpager)!!.setCurrentItem(1, false)
+        StandInTestKit.idle()
         val list = page.requireView().findViewById<RecyclerView>(R.id.rwListado)!!
         waitFor { list.childCount > 0 }
         return list

@@ -1,7 +1,10 @@
 package biz.eltara.salesforce.modules.inspira.features.features.dashboard
 
+import android.graphics.Rect
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.host
@@ -9,9 +12,11 @@ import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.features.home.contestant.ContestantFragment
 import biz.eltara.salesforce.inspira.R as InspiraR
 import biz.eltara.salesforce.inspira.databinding.InspiraDashboardFragmentBinding
+import biz.eltara.salesforce.modules.inspira.features.features.common.GoalProgressBarFragment
 import biz.eltara.salesforce.modules.inspira.features.features.dialog.ConoceMasBottomSheetFragment
 import inspira.InspiraHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,10 +39,12 @@ class InspiraScreenTest {
     val app = StandInApp()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun contestCardOpensTheDashboard() {
         app.write("graphql/Inspira.json", """[{"campaign": "202405", "level": "ORO", "score": null, "global_conditions": [],
             "contests_header": [{"pos": 1, "name": "Inspira Oro", "initial_campaign": "202401", "final_campaign": "202406"}],
-            "specific_conditions": [{"pos": 1, "code": "A", "title": "Ventas", "ranges": [], "results": {"restriction": {"title": "Meta", "result": true}}}]}]""")
+            "specific_conditions": [{"pos": 1, "code": "A", "title": "Ventas", "ranges": [{"title": "1", "points": 10}, {"title": "2", "points": 20}],
+            "results": {"current_score": 10, "restriction": {"title": "Meta", "result": true}}}]}]""")
         app.login("SE")
 
         app.home { scenario ->
@@ -56,6 +63,20 @@ class InspiraScreenTest {
                 val level = (dashboard.binding as InspiraDashboardFragmentBinding).level
                 assertEquals("ORO", level.text.toString())
                 assertNotNull(level.compoundDrawables[2])
+
+                // The condition's row stands on the window under the results, its bar at the first of two ranges: half.
+                val conditions = dashboard.childFragmentManager.fragments.single { it is GoalProgressBarFragment }
+                    .requireView().findViewById<RecyclerView>(InspiraR.ViewIds.rvSpecificConditions)!!
+                StandInTestKit.until { conditions.childCount > 0 }
+                assertTrue("no condition row laid out: list ${conditions.height} px", conditions.childCount > 0)
+                val bar = conditions.getChildAt(0).findViewById<ProgressBar>(InspiraR.ViewIds.headerProgressMain)!!
+                assertEquals(50, bar.progress)
+                listOf(conditions.getChildAt(0), bar).forEach {
+                    it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
+                    StandInTestKit.idle()
+                    assertTrue("off the window: $it ${it.height} px", it.isShown && it.height > 0 && it.getGlobalVisibleRect(Rect()))
+                }
+                assertFalse(bar.isIndeterminate)
 
                 (dashboard.binding as InspiraDashboardFragmentBinding).positionSub.performClick()
                 StandInTestKit.idle()
