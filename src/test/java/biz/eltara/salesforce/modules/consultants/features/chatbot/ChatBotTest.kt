@@ -58,6 +58,9 @@ class ChatBotTest {
                 val webView = activity.findViewById<WebView>(ConsultantsR.ViewIds.webView)!!
                 StandInTestKit.until { shadowOf(webView).lastLoadedUrl != null }
                 assertEquals("https://chat.example.invalid/web/", shadowOf(webView).lastLoadedUrl)
+                // the page has room: the web view fills the screen under its progress bar (measured: under Robolectric
+                // a WebView's frame is left to its provider, which keeps none)
+                assertTrue(webView.measuredWidth > 0 && webView.measuredHeight > 0)
             }
         }
     }

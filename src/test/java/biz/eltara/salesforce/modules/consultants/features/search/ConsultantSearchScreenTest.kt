@@ -10,6 +10,7 @@ import biz.eltara.salesforce.core.R as CoreR
 import biz.eltara.salesforce.core.utils.bottomdialog.BottomSheetAdapter
 import biz.eltara.salesforce.core.utils.bottomdialog.NewBottomSheetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ class ConsultantSearchScreenTest {
     val app = StandInApp()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun searchingByNameListsTheStoredConsultants() {
         val consultants = listOf("ANA PEREZ" to "A", "MARIA RUIZ" to "A", "ANA LOPEZ" to "B").mapIndexed { i, (name, section) ->
             """{"consultant_id": ${i + 1}, "code": "C${i + 1}", "region": "01", "zone": "0105", "section": "$section", "personal_info": {"full_name": "$name"}}"""
@@ -40,6 +42,9 @@ class ConsultantSearchScreenTest {
             }
             assertEquals(listOf("ANA LOPEZ", "ANA PEREZ"), names)
             assertEquals(2, rows.adapter!!.itemCount)
+            // on a phone window, with the results shown, the document field still stands on the window above them, and they take the rest
+            val search = (list.requireParentFragment() as NewBusquedaLandarexFragment).binding
+            assertTrue(search.searchBar2.height > 0 && search.resultsLayout.height > 0 && StandInTestKit.stackedDown(search.searchBar2, search.resultsLayout))
         }
     }
 
