@@ -58,6 +58,7 @@ class ProfileSalesTabTest {
         StandInTestKit.until { rows.adapter?.itemCount == 1 && rows.run { measure(0, 0); layout(0, 0, 1080, 1920); childCount == 1 } }
         assertEquals("SET DE OLLAS", ItemLosIncentivosBinding.bind(rows.getChildAt(0)).tvProductName.text.toString())
 
+        assertEquals("Ver más", incentives.binding.tvvermas.text.toString())
         incentives.binding.tvvermas.performClick()
         StandInTestKit.idle()
         val detail = incentives.childFragmentManager.fragments.filterIsInstance<IncentivosDetailFragment>().single()
