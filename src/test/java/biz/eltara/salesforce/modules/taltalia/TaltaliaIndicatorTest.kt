@@ -1,6 +1,5 @@
 package biz.eltara.salesforce.modules.taltalia
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -82,7 +81,7 @@ class TaltaliaIndicatorTest {
     fun listTabShowsTheApplicants() = openIndicators(applicantList, open = applicants) { page ->
         val row = listed(page).getChildAt(0)
         assertEquals("Ana Rojas", row.findViewById<TextView>(R.id.txtNombres).text.toString())
-        assertTrue("row off the window: ${row.width}x${row.height}", onWindow(row))
+        assertTrue("row off the window: ${row.width}x${row.height}", StandInTestKit.onWindow(row))
     }
 
     /** Approving an applicant the backend refuses (code 55555): its message is shown in the error dialog. */
@@ -225,7 +224,7 @@ class TaltaliaIndicatorTest {
     ) { page ->
         // Touched with a finger: the row must stand on the window.
         val row = listed(page).getChildAt(0)
-        assertTrue("row off the window: ${row.width}x${row.height}", onWindow(row))
+        assertTrue("row off the window: ${row.width}x${row.height}", StandInTestKit.onWindow(row))
         StandInTestKit.tap(row)
         StandInTestKit.idle()
         assertEquals(page.getString(R.string.proactivaPreAprobadoWarning), text(R.id.tvContent))
@@ -247,15 +246,6 @@ class TaltaliaIndicatorTest {
         tap(R.id.btnOk)
         waitFor { shownText(R.id.tvContent) == page.getString(R.string.welsaza_listado_actualizada_msg) }
         assertEquals(page.getString(R.string.welsaza_listado_actualizada_msg), text(R.id.tvContent))
-    }
-
-    /** [view] scrolled onto the window as a finger would; whether it stands there, shown with some height and its middle in sight. */
-    private fun onWindow(view: View): Boolean {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        StandInTestKit.idle()
-        val seen = Rect()
-        val at = IntArray(2).also(view::getLocationInWindow)
-        return view.isShown && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.width / 2, at[1] + view.height / 2)
     }
 
     private fun text(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()

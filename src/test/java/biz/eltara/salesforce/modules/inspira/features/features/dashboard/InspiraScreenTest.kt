@@ -1,6 +1,5 @@
 package biz.eltara.salesforce.modules.inspira.features.features.dashboard
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -71,11 +70,7 @@ class InspiraScreenTest {
                 assertTrue("no condition row laid out: list ${conditions.height} px", conditions.childCount > 0)
                 val bar = conditions.getChildAt(0).findViewById<ProgressBar>(InspiraR.ViewIds.headerProgressMain)!!
                 assertEquals(50, bar.progress)
-                listOf(conditions.getChildAt(0), bar).forEach {
-                    it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
-                    StandInTestKit.idle()
-                    assertTrue("off the window: $it ${it.height} px", it.isShown && it.height > 0 && it.getGlobalVisibleRect(Rect()))
-                }
+                listOf(conditions.getChildAt(0), bar).forEach { assertTrue("off the window: $it ${it.height} px", StandInTestKit.onWindow(it)) }
                 assertFalse(bar.isIndeterminate)
 
                 (dashboard.binding as InspiraDashboardFragmentBinding).positionSub.performClick()
