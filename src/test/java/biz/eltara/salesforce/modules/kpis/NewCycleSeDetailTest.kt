@@ -1,6 +1,5 @@
 package biz.eltara.salesforce.modules.kpis
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -70,8 +69,7 @@ class NewCycleSeDetailTest {
 
     /** Scrolls [view] onto the window and sends a touch (down, up) at its middle through the window's root, as a finger does. */
     private fun touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        StandInTestKit.idle()
+        StandInTestKit.scrollOnto(view)
         StandInTestKit.tap(view)
         StandInTestKit.idle()
     }
