@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.kpis
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -69,7 +70,8 @@ class NewCycleSeDetailTest {
 
     /** Scrolls [view] onto the window and sends a touch (down, up) at its middle through the window's root, as a finger does. */
     private fun touch(view: View) {
-        StandInTestKit.scrollOnto(view)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        StandInTestKit.idle()
         StandInTestKit.tap(view)
         StandInTestKit.idle()
     }

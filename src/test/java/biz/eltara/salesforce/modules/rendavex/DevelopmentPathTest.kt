@@ -109,7 +109,7 @@ class DevelopmentPathTest {
             assertEquals(listOf(false, 5, 3), listOf(bar.isIndeterminate, bar.max, bar.progress))
             // The page under the tabs scrolls its visits onto the window.
             val visits = screen().requireView().findViewById<View>(R.id.text_numerador_visitas)!!
-            StandInTestKit.scrollOnto(visits)
+            visits.requestRectangleOnScreen(Rect(0, 0, visits.width, visits.height), true)
             assertTrue(visits.getGlobalVisibleRect(Rect()))
             val behaviours = screen().requireView().findViewById<RecyclerView>(R.id.rv_percentages)!!.getChildAt(0)
             assertEquals("Escucha 60%", listOf(R.id.txtDescripcion, R.id.txtPorcentage).joinToString(" ") { behaviours.findViewById<TextView>(it)!!.text })

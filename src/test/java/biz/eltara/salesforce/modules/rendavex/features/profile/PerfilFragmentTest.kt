@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile
 
 import android.Manifest
+import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
@@ -213,7 +214,7 @@ class PerfilFragmentTest {
             with(profile.binding) {
                 assertTrue("$size: tabs ${tabLayoutNew.height}, pager ${pager.height}", listOf(tabContainer1, tabContainer5, pager).all { onWindow(it) })
                 val verMas = card(profile).llVerMas
-                StandInTestKit.scrollOnto(verMas)
+                verMas.requestRectangleOnScreen(Rect(0, 0, verMas.width, verMas.height), true)
                 assertTrue(size, onWindow(verMas, flCabecera))
                 StandInTestKit.tap(tabContainer5)
                 StandInTestKit.idle()
@@ -292,7 +293,7 @@ class PerfilFragmentTest {
     @Test
     fun planningFromTheHeaderTurnsItsCardToThePlannedState() {
         val profile = unplannedProfile()
-        card(profile).cvRegister.apply { StandInTestKit.scrollOnto(this); StandInTestKit.tap(this) }
+        card(profile).cvRegister.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true); StandInTestKit.idle(); StandInTestKit.tap(this) }
         StandInTestKit.idle()
         StandInTestKit.tap(FragmentMiRutaPlanificarRapidoBinding.bind(profile.childFragmentManager.findFragmentByTag("Planificar")!!.requireView()).botonPlanificar)
         StandInTestKit.until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button_ok) != null }
