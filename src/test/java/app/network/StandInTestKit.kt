@@ -182,20 +182,16 @@ object StandInTestKit {
      * and at least 48dp each way; then the looper runs.
      */
     fun tapImage(view: android.widget.ImageView) {
-        scrollOnto(view)
+        if (view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)) idle()
         check(view.drawable != null && view.isShown && minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density) { "no image to touch: $view" }
         tap(view)
         idle()
     }
 
-    /** Scrolls [view] onto the window as a finger would; the looper runs if that moved something. */
-    fun scrollOnto(view: android.view.View) {
-        if (view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)) idle()
-    }
-
     /** [view] scrolled onto the window as a finger would; whether it stands there, shown with some height and its middle in sight. */
     fun onWindow(view: android.view.View): Boolean {
-        scrollOnto(view)
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
         val seen = android.graphics.Rect()
         val at = IntArray(2).also(view::getLocationInWindow)
         return view.isShown && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.width / 2, at[1] + view.height / 2)
