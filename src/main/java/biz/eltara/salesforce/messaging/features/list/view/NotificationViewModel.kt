@@ -29,6 +29,7 @@ class NotificationViewModel(
 
     /** The list last loaded, the state [itemOpened] goes back to. */
     private var list: ListViewState.ModelState? = null
+    private var topic = ""
 
     private val handler = CoroutineErrorHandler { _, exception ->
         Logger.recordThrowable(exception)
@@ -36,6 +37,7 @@ class NotificationViewModel(
     }
 
     fun loadNotifications(topic: String) {
+        this.topic = topic
         viewModelScope.launch(handler) {
             withIo {
                 _viewState.postValue(ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic))).also { list = it })
@@ -43,11 +45,12 @@ class NotificationViewModel(
         }
     }
 
-    /** Marks the notification as read (the stored one of its code) and hands it to the screen. */
+    /** Marks the notification as read (the stored one of its code), keeps the list loaded again and hands it to the screen. */
     fun openNotification(item: NotificationUiModel) {
         viewModelScope.launch(handler) {
             withIo {
                 notificationsRepository.saveSession(item.code, "")
+                list = ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic)))
                 _viewState.postValue(ListViewState.ItemState(item))
             }
         }

@@ -12,6 +12,7 @@ import biz.eltara.salesforce.messaging.features.news.NewsViewModel
 import biz.eltara.salesforce.messaging.features.news.NewsViewState
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,7 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * J34: the bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
  * the stored notifications of the news tab (today's apart); tapping the news row marks it read and
  * opens the news screen on it (globalToNewsFragment, its code), which gives the news image and link
- * of its data; one touch on its close shows the list again (the news not reopened); the title bar
+ * of its data; one touch on its close shows the list again (the news not reopened, its row drawn as read); the title bar
  * stands over the tab row, the tab row over today's heading and list, those over the earlier ones'
  * heading and empty line; a row's title stands over its message and time.
  */
@@ -73,6 +74,10 @@ class NotificationsTest {
             StandInTestKit.until { home.shown is NotificationFragment }
             StandInTestKit.idle()
             assertTrue("shown: ${home.shown}", home.shown is NotificationFragment)
+            val back = (home.shown as NotificationFragment).binding.recyclerTodayNotification
+            StandInTestKit.until { back.findViewHolderForAdapterPosition(0) != null }
+            val title = ItemNotificationMessagingBinding.bind(back.findViewHolderForAdapterPosition(0)!!.itemView).titleNotification
+            assertNotEquals(home.getColor(MessagingR.color.colorUnreadMessages), title.currentTextColor)
         }
     }
 }
