@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.countries.CountriesDialog
 import app.network.StandInApp
 import app.network.StandInTestKit
 import biz.eltara.mobile.components.design.textfield.TextInputEditText
@@ -20,6 +21,7 @@ import biz.eltara.salesforce.modules.auth.features.LoginActivity
 import biz.eltara.salesforce.modules.auth.features.business.LoginBusinessFragment
 import biz.eltara.salesforce.modules.auth.features.support.RentaVelFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -30,13 +32,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import biz.eltara.mobile.components.design.R as DesignR
+import biz.eltara.mobile.components.dialogs.R as DialogsR
 import biz.eltara.mobile.components.login.R as LoginR
 
 /**
  * J03/J04 on the real App against the backend stand-in: with no session the splash opens the login;
  * the user types user and password on LoginBusinessFragment and signs in to the home; the support
  * button leads to RentaVelFragment, whose UA key goes to auth/login_support and on to the home; a wrong
- * password shows the login's error dialog.
+ * password shows the login's error dialog; the country field's dialog closes from its close.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -114,6 +117,21 @@ class LoginScreenTest {
         assertEquals(null, home)
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.ViewIds.tvTitle)!!.text.toString()
         assertEquals(context().getString(R.string.login_auth_error), message)
+    }
+
+    /** The country field opens the countries dialog; a finger on its close closes it. */
+    @Test
+    fun countriesDialogClosesFromItsClose() {
+        ActivityScenario.launch(LoginActivity::class.java).use { scenario ->
+            StandInTestKit.idle()
+            scenario.onActivity { activity ->
+                activity.findViewById<View>(LoginR.id.contentCountry)!!.performClick()
+                StandInTestKit.idle()
+                val dialog = ShadowDialog.getLatestDialog() as CountriesDialog
+                StandInTestKit.tapImage(dialog.findViewById(DialogsR.id.close)!!)
+                assertFalse(dialog.isShowing)
+            }
+        }
     }
 
     /**

@@ -82,6 +82,8 @@ class TaltaliaIndicatorTest {
         val row = listed(page).getChildAt(0)
         assertEquals("Ana Rojas", row.findViewById<TextView>(R.id.txtNombres).text.toString())
         assertTrue("row off the window: ${row.width}x${row.height}", StandInTestKit.onWindow(row))
+        assertEquals(listOf("Aprobar", "Editar", "Rechazar", "Validar"),
+            listOf(R.id.btnAprobar, R.id.btnEditar, R.id.btnRechazar, R.id.btnValidar).map { row.findViewById<TextView>(it).text.toString() })
     }
 
     /** Approving an applicant the backend refuses (code 55555): its message is shown in the error dialog. */
@@ -90,7 +92,10 @@ class TaltaliaIndicatorTest {
         "FFVVOnlineService/api/welsaza/postulantes/estado.json" to """{"resultado": {"codigo": "55555", "mensaje": "Zona sin cupo"}}""",
         open = applicants
     ) { page ->
-        listed(page).getChildAt(0).findViewById<View>(R.id.btnAprobar).performClick()
+        val approve = listed(page).getChildAt(0).findViewById<TextView>(R.id.btnAprobar)
+        assertTrue("approve off the window: ${approve.text}", approve.text.isNotEmpty() && StandInTestKit.onWindow(approve))
+        StandInTestKit.tap(approve)
+        StandInTestKit.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
         val shown = { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent).text.toString() }
         waitFor { shown() == "Zona sin cupo" }

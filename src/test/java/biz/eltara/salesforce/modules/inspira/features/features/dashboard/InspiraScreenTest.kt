@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
  * J29 on screen: a business partner's home (HomeFragment) opens the Inspira dashboard from its
  * contest card (ContestantFragment, globalToInspiraFragment); the dashboard shows the contest the
  * Inspira query answers, with the partner's level and its badge; its "know how to win" line opens the
- * ConoceMas sheet on the same contest (level, campaign range, the restriction's warning).
+ * ConoceMas sheet on the same contest (level, campaign range, the restriction's warning), which its close closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -78,6 +78,8 @@ class InspiraScreenTest {
                 val sheet = dashboard.childFragmentManager.fragments.single { it is ConoceMasBottomSheetFragment }.requireView()
                 assertEquals("ORO de C01 a C06", sheet.findViewById<TextView>(InspiraR.ViewIds.campaignText)!!.text.toString())
                 assertEquals(View.VISIBLE, sheet.findViewById<View>(InspiraR.ViewIds.warningSection)!!.visibility)
+                StandInTestKit.tapImage(sheet.findViewById(InspiraR.ViewIds.closeBtn)!!)
+                assertTrue(dashboard.childFragmentManager.fragments.none { it is ConoceMasBottomSheetFragment })
             }
         }
     }
