@@ -109,8 +109,7 @@ class WebOrdersTest {
         assertEquals(listOf("Rosa Diaz", "Luz Perez", "Ana Lopez"), (0..2).map { text(rows, it, R.id.tvUser).trim() })
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
-        rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ivMore)!!.performClick()
-        StandInTestKit.idle()
+        StandInTestKit.tapImage(rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.ivMore)!!)
         activity.supportFragmentManager.fragments.filterIsInstance<MoreDialogFragment>().single()
             .requireView().findViewById<View>(R.id.tvCall)!!.performClick()
         assertEquals("tel:987654321", shadowOf(activity).nextStartedActivity.dataString)
@@ -143,10 +142,9 @@ class WebOrdersTest {
         }
     }
 
-    /** Taps the row's options (ivMore, a zone manager's) and taps its lock/unlock entry; the sheet then shown. */
+    /** A finger on the row's options (ivMore, a zone manager's) and a tap on its lock/unlock entry; the sheet then shown. */
     private fun options(activity: HomeActivity, rows: RecyclerView, position: Int): MoreDialogFragment {
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ivMore)!!.performClick()
-        StandInTestKit.idle()
+        StandInTestKit.tapImage(rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.ivMore)!!)
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<MoreDialogFragment>().single()
         sheet.requireView().findViewById<View>(R.id.tvBlockRequest)!!.performClick()
         return sheet

@@ -8,6 +8,7 @@ import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.shown
 import biz.eltara.salesforce.base.R as BaseR
+import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.core.entities.OptionEntity
 import biz.eltara.salesforce.core.entities.SubOptionEntity
 import biz.eltara.salesforce.creditinquiry.R
@@ -69,10 +70,22 @@ class CreditInquiryTest {
         view.findViewById<TextView>(R.id.et_first_lastname)!!.text = "Rojas"
         view.findViewById<TextView>(R.id.et_region)!!.text = "01"
         view.findViewById<TextView>(R.id.et_zona)!!.text = "0199"
+        assertEquals("Validar", detail.text(R.id.btn_consult_no_eltara))
         view.findViewById<View>(R.id.btn_consult_no_eltara)!!.performClick()
         val error = view.findViewById<View>(R.id.tv_error_message)!!
         waitFor { error.visibility == View.VISIBLE }
         assertEquals("La región o la zona no son válidas", detail.text(R.id.tv_error_message))
+    }
+
+    /** A finger on the detail's back goes back to the filter, and on the filter's back leaves the credit inquiry. */
+    @Test
+    fun theBacksLeaveThePages() = inquire("12345678") { detail ->
+        val activity = detail.requireActivity() as HomeActivity
+        StandInTestKit.tapImage(detail.requireView().findViewById(R.id.iv_back)!!)
+        val filter = activity.shown!!
+        assertTrue("shown: $filter", filter is FilterCreditInquiryFragment)
+        StandInTestKit.tapImage(filter.requireView().findViewById(R.id.iv_back)!!)
+        assertTrue("shown: ${activity.shown}", activity.shown !is FilterCreditInquiryFragment && activity.shown !is CreditConsultingDetailFragment)
     }
 
     /** Opens the side menu (bottom option 5), its credit inquiry, searches [document] and hands [check] the detail screen. */
