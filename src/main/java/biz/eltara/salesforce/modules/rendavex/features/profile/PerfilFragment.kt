@@ -123,6 +123,11 @@ class PerfilFragment : BaseDialogFragment<FragmentPerfilBinding>() {
         pager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = pages.size
             override fun getItem(position: Int) = pages[position].second()
+            // The sales page, once made, stays: made again from its saved state it would bring back its old sections, then
+            // replace them while their contests were still on the way (whose answer then stopped the app).
+            override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+                if (obj !is PerfilVentaTabFragment) super.destroyItem(container, position, obj)
+            }
         }
         val titles = listOf(tabTitle1, tabTitle2, tabTitle3, tabTitle4, tabTitle5)
         listOf(tabContainer1, tabContainer2, tabContainer3, tabContainer4, tabContainer5).forEachIndexed { i, tab ->

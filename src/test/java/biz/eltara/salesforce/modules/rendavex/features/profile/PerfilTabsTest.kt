@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile
 
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -9,6 +10,7 @@ import app.network.StandInTestKit
 import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
 import biz.eltara.salesforce.modules.consultants.features.search.NewBusquedaLandarexFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.PerfilVentaTabFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilSalesFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
@@ -34,8 +37,9 @@ import java.time.Duration
  * with her pages in tab order (no business or personal-data page: those are a partner's and a manager's), their
  * tabs alone shown, each title in its tab; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
  * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name. The tips page's back
- * there closes the profile as its close does (a touch on tab 1 after it changes nothing); opened again, the system back
- * on tab 1, the digital page beside it, closes it too.
+ * there closes the profile as its close does (a touch on tab 1 after it changes nothing); opened again, tab 5 then tab 1
+ * shows the sales page with her incentives (her contests answered, nothing stops), and the system back on tab 1, the
+ * digital page beside it, closes it too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -53,7 +57,9 @@ class PerfilTabsTest {
     fun theProfilesTabsShowThePersonsPages() {
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [{"consultant_id": 7, "code": "C7", "region": "01",
-            "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "phone": "999111222"}}]}""")
+            "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ", "first_name": "ANA", "phone": "999111222", "document_number": "44556677"}}]}""")
+        app.write("FFVVOnlineService/api/landarex/concursos/PE/44556677/2024-05/2024-04.json", """{"resultado": ${com.google.gson.Gson().toJson(
+            """[{"CampaniaID": 202405, "TipoConcurso": "X", "Niveles": [{"CodigoNivel": 1, "Premios": [{"DescripcionPremio": "SET DE OLLAS"}]}]}]""")}}""")
         app.write("graphql/ConsultantsDigital.json", """[{"campaign": "2024-05", "consultant_code": "C7",
             "digital_catalog": {"shared_catalogs": 12}, "gardanex": {"buy": false}, "unique_ip": true}]""")
         app.write("graphql/ConsultantsSales.json", """[{"campaign": "202405", "consultant_code": "C7", "catalog_sale": 850.5}]""")
@@ -120,6 +126,20 @@ class PerfilTabsTest {
         val again = list.childFragmentManager.fragments.filterIsInstance<PerfilFragment>().single()
         StandInTestKit.until { again.childFragmentManager.fragments.filterIsInstance<NewDigitalFragment>().singleOrNull()?.view != null }
         assertEquals(0, again.binding.pager.currentItem)
+        // Tab 5, then tab 1 with the profile open: the sales page is back with her incentives, and her contests' answers stop nothing.
+        val incentives = { again.childFragmentManager.fragments.filterIsInstance<PerfilVentaTabFragment>().singleOrNull()?.childFragmentManager
+            ?.fragments?.filterIsInstance<LosIncentivosFragment>()?.singleOrNull()?.takeIf { it.view != null }?.binding?.headertv?.text?.toString() }
+        StandInTestKit.until { incentives() == "Muéstrales las Bonificaciones" }
+        StandInTestKit.tap(again.binding.tabContainer5)
+        StandInTestKit.idle()
+        // the pager's turn played to its end (its last step, then its end on the next frame), as a finger's touch would see it
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        repeat(2) { again.binding.pager.computeScroll() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        StandInTestKit.tap(again.binding.tabContainer1)
+        StandInTestKit.idle()
+        StandInTestKit.until { incentives() == "Muéstrales las Bonificaciones" }
+        assertEquals(listOf(0, "Muéstrales las Bonificaciones"), listOf(again.binding.pager.currentItem, incentives()))
         activity.onBackPressedDispatcher.onBackPressed()
         StandInTestKit.idle()
         assertFalse(again.isAdded)
