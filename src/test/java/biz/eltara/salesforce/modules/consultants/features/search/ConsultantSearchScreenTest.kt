@@ -49,6 +49,20 @@ class ConsultantSearchScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun onASmallWindowAResultRowStandsOnTheWindowWithoutTheEmptyMessage() {
+        val ana = """{"consultant_id": 1, "code": "C1", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ"}}"""
+        app.searchConsultants(ana, "ana") { list ->
+            val search = (list.requireParentFragment() as NewBusquedaLandarexFragment).binding
+            val rows = list.binding.rvwConsultantsList
+            rows.requestLayout() // laid out by its window again, not at the helper's 1080×1920
+            StandInTestKit.idle()
+            // on a small window, with the results shown, a result row can be brought onto the window, and the empty message is hidden
+            assertTrue(StandInTestKit.onWindow(rows.getChildAt(0)) && !search.tvEmptyData.isShown)
+        }
+    }
+
+    @Test
     fun segmentSheetOffersTheFiltersTheLoginsSyncStored() {
         val filters = """{"tiposSegmentos": [{"segmentoInternoId": 7, "descripcion": "Nuevas", "abreviatura": "NUE", "estadoActivo": "1"}]}"""
         val ana = """{"consultant_id": 1, "code": "C1", "region": "01", "zone": "0105", "section": "A", "personal_info": {"full_name": "ANA PEREZ"}}"""
