@@ -66,21 +66,30 @@ class MiRutaDialogsTest {
         assertEquals(activity.getString(R.string.rdd_agregareventos_horapicker_error_comparacion), ShadowToast.getTextOfLatestToast())
         assertEquals(1, picked.size)
         assertTrue(dialog.isShowing)
+        StandInTestKit.idle()
+        StandInTestKit.tapImage(DialogFragmentEventoHourPickerBinding.bind(shownRoot()).buttonFragmDatetimePickerBack)
+        assertFalse(dialog.isShowing)
     }
 
     @Test
     fun dateTimePickerGivesBackTheDateItWasOpenedOn() {
         val saved = mutableListOf<Date?>()
-        DatetimePickerDialog.DialogBuilder(activity).withTitle("Visita").withInitialDate(at(15, 7, day = 29))
+        val picker = DatetimePickerDialog.DialogBuilder(activity).withTitle("Visita").withInitialDate(at(15, 7, day = 29))
             .withListener(object : DatetimePickerListener {
                 override fun onSaveDatetime(date: Date?) { saved += date }
                 override fun onCancelDateTime() = Unit
-            }).build().show()
+            }).build()
+        picker.show()
         val view = DialogFragmentDatetimePickerBinding.bind(shownRoot())
         assertEquals(listOf(29, 2, 2024, 3, 1, 7), listOf(view.numberPickerDay.value, view.numberPickerMonth.value,
             view.numberPickerYear.value, view.numberPickerHour.value, view.numberPickerAmpm.value, view.numberPickerMinute.value))
         view.buttonFragmDatetimePickerSave.performClick()
         assertEquals(at(15, 7, day = 29), saved.single())
+        picker.show()
+        val dialog = ShadowDialog.getLatestDialog()
+        StandInTestKit.idle()
+        StandInTestKit.tapImage(DialogFragmentDatetimePickerBinding.bind(shownRoot()).buttonFragmDatetimePickerBack)
+        assertFalse(dialog.isShowing)
     }
 
     @Test

@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.LinkedBlockingDeque
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,8 +70,8 @@ class RegisterVisitGzSeTest {
         FlowManager.destroy()
     }
 
-    /** The person's plan visit, campaign and served answers; the dialog opened as the header does, then its form. */
-    private fun openForm(): Pair<RegisterVisitGzSeFormFragment, FragmentRegisterVisitGzSeFormBinding> {
+    /** The person's plan visit, campaign and served answers; the dialog opened as the header does. */
+    private fun openScreen(): RegisterVisitGzSeFragment {
         BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
             firstName = "ana", region = "R1", zone = "Z12", section = "S1"))
         StoredCampaign().apply { code = "202406"; shortName = "C06"; order = 2; region = "R1"; zone = "Z12"; section = "S1" }.save()
@@ -88,8 +89,13 @@ class RegisterVisitGzSeTest {
         StandInTestKit.idle()
         val view = FragmentRegisterVisitGzSeBinding.bind(screen.requireView())
         until { view.tvAgreementTitleAgreementCampaign.text.toString() == "Acuerdo de la campaña C06" }
+        return screen
+    }
 
-        view.llNewAgreementContainer.performClick()
+    /** [openScreen], then its form. */
+    private fun openForm(): Pair<RegisterVisitGzSeFormFragment, FragmentRegisterVisitGzSeFormBinding> {
+        val screen = openScreen()
+        FragmentRegisterVisitGzSeBinding.bind(screen.requireView()).llNewAgreementContainer.performClick()
         StandInTestKit.idle()
         val form = screen.childFragmentManager.findFragmentByTag("RegistroGzSeForm") as RegisterVisitGzSeFormFragment
         return form to FragmentRegisterVisitGzSeFormBinding.bind(form.requireView())
@@ -139,6 +145,29 @@ class RegisterVisitGzSeTest {
         // Back in the form, the person's focus list shows the chosen one.
         until { form.rvSelectedFocus.isShown && form.rvSelectedFocus.childCount == 1 }
         assertEquals(View.GONE, form.cvSelectFocusContainer.visibility)
+        StandInTestKit.tapImage(form.ivEditFocus)
+        assertTrue(fragment.childFragmentManager.fragments.any { it is RegisterVisitGzSeFocusFragment })
+    }
+
+    @Test
+    fun theBackLeavesTheDialog() {
+        val screen = openScreen()
+        StandInTestKit.tapImage(FragmentRegisterVisitGzSeBinding.bind(screen.requireView()).btnBack)
+        assertFalse(screen.isAdded)
+    }
+
+    @Test
+    fun theFocusDialogsBackAndTheFormsCloseCloseThem() {
+        val (fragment, form) = openForm()
+        until { form.cvSelectFocusContainer.visibility == View.VISIBLE }
+        form.cvSelectFocusContainer.performClick()
+        StandInTestKit.idle()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<RegisterVisitGzSeFocusFragment>().single()
+        StandInTestKit.tapImage(FragmentRegisterVisitGzSeFocusBinding.bind(dialog.requireView()).btnBack)
+        assertFalse(dialog.isAdded)
+        val window = fragment.requireDialog()
+        StandInTestKit.tapImage(form.ivCloseNewAgreementForm)
+        assertFalse(window.isShowing)
     }
 
     private companion object {
