@@ -204,10 +204,6 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
             }
             ivEditFocus.setOnClickListener {
                 registerVisitGzSeFocusFragmentNewInstance()
-                RegisterVisitGzSeFocusFragment.newInstance(
-                    focusArgs = AsignarFragment.FocusArgs.PersonFocusArgs(personId),
-                    trackingParent = TrackingEvent.EVENTO_ZONA
-                ).show(childFragmentManager, tag)
             }
 
             // Shown on the success screen. Posts the route event and refreshes the profile before

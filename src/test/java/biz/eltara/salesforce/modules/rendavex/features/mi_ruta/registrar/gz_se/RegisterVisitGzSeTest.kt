@@ -146,7 +146,7 @@ class RegisterVisitGzSeTest {
         until { form.rvSelectedFocus.isShown && form.rvSelectedFocus.childCount == 1 }
         assertEquals(View.GONE, form.cvSelectFocusContainer.visibility)
         StandInTestKit.tapImage(form.ivEditFocus)
-        assertTrue(fragment.childFragmentManager.fragments.any { it is RegisterVisitGzSeFocusFragment })
+        assertEquals(1, fragment.childFragmentManager.fragments.count { it is RegisterVisitGzSeFocusFragment })
     }
 
     @Test
