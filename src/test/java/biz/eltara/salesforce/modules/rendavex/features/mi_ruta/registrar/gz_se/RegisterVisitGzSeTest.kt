@@ -101,6 +101,14 @@ class RegisterVisitGzSeTest {
         return form to FragmentRegisterVisitGzSeFormBinding.bind(form.requireView())
     }
 
+    /** The focus dialog the form's focus box opens. */
+    private fun focusDialog(fragment: RegisterVisitGzSeFormFragment, form: FragmentRegisterVisitGzSeFormBinding): RegisterVisitGzSeFocusFragment {
+        until { form.cvSelectFocusContainer.visibility == View.VISIBLE }
+        form.cvSelectFocusContainer.performClick()
+        StandInTestKit.idle()
+        return fragment.childFragmentManager.fragments.filterIsInstance<RegisterVisitGzSeFocusFragment>().single()
+    }
+
     @Test
     fun theFilledFormRegistersThePlannedVisit() {
         val form = openForm().second
@@ -130,10 +138,7 @@ class RegisterVisitGzSeTest {
     @Test
     fun aFocusChosenInTheFocusDialogIsSavedForThePerson() {
         val (fragment, form) = openForm()
-        until { form.cvSelectFocusContainer.visibility == View.VISIBLE }
-        form.cvSelectFocusContainer.performClick()
-        StandInTestKit.idle()
-        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<RegisterVisitGzSeFocusFragment>().single()
+        val dialog = focusDialog(fragment, form)
         val focuses = FragmentRegisterVisitGzSeFocusBinding.bind(dialog.requireView()).rvFocuses
         until { focuses.childCount == 2 }
         ItemDialogAsignacionFocosDetalleBinding.bind(focuses.getChildAt(1)).btnSeleccionarFoco.performClick()
@@ -159,10 +164,7 @@ class RegisterVisitGzSeTest {
     @Test
     fun theFocusDialogsBackAndTheFormsCloseCloseThem() {
         val (fragment, form) = openForm()
-        until { form.cvSelectFocusContainer.visibility == View.VISIBLE }
-        form.cvSelectFocusContainer.performClick()
-        StandInTestKit.idle()
-        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<RegisterVisitGzSeFocusFragment>().single()
+        val dialog = focusDialog(fragment, form)
         StandInTestKit.tapImage(FragmentRegisterVisitGzSeFocusBinding.bind(dialog.requireView()).btnBack)
         assertFalse(dialog.isAdded)
         val window = fragment.requireDialog()
