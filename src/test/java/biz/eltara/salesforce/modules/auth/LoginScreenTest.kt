@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.auth
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -119,7 +120,7 @@ class LoginScreenTest {
         assertEquals(context().getString(R.string.login_auth_error), message)
     }
 
-    /** The country field opens the countries dialog; a finger on its close closes it. */
+    /** The country field opens the countries dialog, on its own solid fill; a finger on its close closes it. */
     @Test
     fun countriesDialogClosesFromItsClose() {
         ActivityScenario.launch(LoginActivity::class.java).use { scenario ->
@@ -128,6 +129,7 @@ class LoginScreenTest {
                 activity.findViewById<View>(LoginR.id.contentCountry)!!.performClick()
                 StandInTestKit.idle()
                 val dialog = ShadowDialog.getLatestDialog() as CountriesDialog
+                assertEquals(255, ((dialog.findViewById<View>(DialogsR.id.list)!!.parent as View).background as ColorDrawable).alpha)
                 StandInTestKit.tapImage(dialog.findViewById(DialogsR.id.close)!!)
                 assertFalse(dialog.isShowing)
             }

@@ -30,6 +30,8 @@ class NotificationAdapter(
             imgInsider.setImageResource(item.icon)
             if (!item.read) {
                 titleNotification.setTextColor(root.context.getColor(R.color.colorUnreadMessages))
+            } else {
+                titleNotification.setTextColor(holder.readColor)
             }
             itemNotification.setOnClickListener { onClick(item) }
         }
@@ -37,5 +39,8 @@ class NotificationAdapter(
 
     override fun getItemCount(): Int = items.size
 
-    class ViewHolder(val binding: ItemNotificationMessagingBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemNotificationMessagingBinding) : RecyclerView.ViewHolder(binding.root) {
+        /** The title's colour as the layout draws it: a read notification's. */
+        val readColor = binding.titleNotification.textColors
+    }
 }

@@ -27,7 +27,7 @@ import biz.eltara.salesforce.messaging.R as MessagingR
  * J34: the bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
  * the stored notifications of the news tab (today's apart); tapping the news row marks it read and
  * opens the news screen on it (globalToNewsFragment, its code), which gives the news image and link
- * of its data; one touch on its close shows the list again (the news not reopened, its row drawn as read); the title bar
+ * of its data; one touch on its close shows the list again (the news not reopened, its row drawn as read, and still so after the Ruta tab's unread row and back); the title bar
  * stands over the tab row, the tab row over today's heading and list, those over the earlier ones'
  * heading and empty line; a row's title stands over its message and time.
  */
@@ -45,7 +45,8 @@ class NotificationsTest {
         box.put(listOf(
             NotificationEntity(code = 11, topic = "GestorContenidosPush", title = "Nueva campaña", message = "Mira lo nuevo",
                 data = """{"image": "https://news.example/xhdpi/c.png", "link": "https://news.example/c"}""", date = System.currentTimeMillis()),
-            NotificationEntity(code = 12, topic = "WELSAZA", title = "Postulante", message = "Aprobada", date = System.currentTimeMillis())
+            NotificationEntity(code = 12, topic = "WELSAZA", title = "Postulante", message = "Aprobada", date = System.currentTimeMillis()),
+            NotificationEntity(code = 13, topic = "RDD", title = "Ruta", message = "Nueva visita", date = System.currentTimeMillis())
         ))
         app.home { scenario ->
             lateinit var home: HomeActivity
@@ -78,6 +79,13 @@ class NotificationsTest {
             StandInTestKit.until { back.findViewHolderForAdapterPosition(0) != null }
             val title = ItemNotificationMessagingBinding.bind(back.findViewHolderForAdapterPosition(0)!!.itemView).titleNotification
             assertNotEquals(home.getColor(MessagingR.color.colorUnreadMessages), title.currentTextColor)
+            val tabs = (home.shown as NotificationFragment).binding.tabNotifications
+            listOf(2 to 13L, 0 to 11L).forEach { (tab, code) ->
+                StandInTestKit.tap(tabs.getTabAt(tab)!!.view)
+                StandInTestKit.until { (back.adapter as NotificationAdapter).items.singleOrNull()?.code == code && back.findViewHolderForAdapterPosition(0) != null }
+            }
+            val again = ItemNotificationMessagingBinding.bind(back.findViewHolderForAdapterPosition(0)!!.itemView).titleNotification
+            assertNotEquals(home.getColor(MessagingR.color.colorUnreadMessages), again.currentTextColor)
         }
     }
 }
