@@ -17,6 +17,7 @@ import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -57,6 +58,7 @@ class ProfileSalesTabTest {
         // laid out again until the row stands (the list's data may land after a layout pass)
         StandInTestKit.until { rows.adapter?.itemCount == 1 && rows.run { measure(0, 0); layout(0, 0, 1080, 1920); childCount == 1 } }
         assertEquals("SET DE OLLAS", ItemLosIncentivosBinding.bind(rows.getChildAt(0)).tvProductName.text.toString())
+        assertFalse(incentives.binding.errortv.isShown)
 
         assertEquals("Ver más", incentives.binding.tvvermas.text.toString())
         incentives.binding.tvvermas.performClick()

@@ -101,10 +101,11 @@ class RegisterVisitGzSeTest {
         return form to FragmentRegisterVisitGzSeFormBinding.bind(form.requireView())
     }
 
-    /** The focus dialog the form's focus box opens. */
+    /** The focus dialog a finger on the form's focus box opens (no focus saved yet). */
     private fun focusDialog(fragment: RegisterVisitGzSeFormFragment, form: FragmentRegisterVisitGzSeFormBinding): RegisterVisitGzSeFocusFragment {
         until { form.cvSelectFocusContainer.visibility == View.VISIBLE }
-        form.cvSelectFocusContainer.performClick()
+        assertTrue(StandInTestKit.onWindow(form.cvSelectFocusContainer))
+        StandInTestKit.tap(form.cvSelectFocusContainer)
         StandInTestKit.idle()
         return fragment.childFragmentManager.fragments.filterIsInstance<RegisterVisitGzSeFocusFragment>().single()
     }
@@ -143,6 +144,9 @@ class RegisterVisitGzSeTest {
         until { focuses.childCount == 2 }
         ItemDialogAsignacionFocosDetalleBinding.bind(focuses.getChildAt(1)).btnSeleccionarFoco.performClick()
         until { focuses.getChildAt(1)?.let { ItemDialogAsignacionFocosDetalleBinding.bind(it).iconoSeleccion.isShown } == true }
+        // The active focus' row shows its mark: the background band and the check's image.
+        ItemDialogAsignacionFocosDetalleBinding.bind(focuses.getChildAt(1)).run {
+            assertTrue(fondoSeleccion.height > 0 && iconoSeleccion.height > 0 && iconoSeleccion.drawable != null) }
         FragmentRegisterVisitGzSeFocusBinding.bind(dialog.requireView()).bRegisterVisitCreate.performClick()
 
         until { server.sent(FOCOS).isNotEmpty() }
