@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.creditinquiry.features
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -58,6 +59,13 @@ class CreditInquiryTest {
         assertEquals("Ana Pérez", detail.text(R.id.tv_name))
         assertEquals("0451", detail.text(R.id.tv_code))
         assertEquals("La consultora no es apta", detail.text(R.id.tv_credit_condulting_result))
+        // Each value beside its label; none of the not-a-consultant check's fields or buttons.
+        val view = detail.requireView()
+        assertEquals(listOf("Documento de identidad", "Nombre", "Código", "Estado", "Campaña de ingreso", "Última facturación", "Deuda"),
+            listOf(R.id.tv_identity_document, R.id.tv_name, R.id.tv_code, R.id.tv_status, R.id.tv_campaign_income, R.id.tv_last_billing, R.id.tv_debt)
+                .map { ((view.findViewById<View>(it)!!.parent as ViewGroup).getChildAt(0) as? TextView)?.takeIf(View::isShown)?.text.toString() })
+        assertEquals(emptyList<String>(), listOf(R.id.et_first_lastname, R.id.et_region, R.id.et_zona, R.id.btn_consult_no_eltara, R.id.btn_consult)
+            .filter { view.findViewById<View>(it)!!.isShown }.map(view.resources::getResourceEntryName))
         val block = detail.requireView().findViewById<android.view.ViewGroup>(R.id.ll_motive_lock)!!.getChildAt(0)
         assertEquals("Saldo vencido", block.findViewById<TextView>(R.id.tv_motive_lock)!!.text.toString())
     }
@@ -67,6 +75,10 @@ class CreditInquiryTest {
     fun anUnknownDocumentWithARefusedRegionZoneShowsTheError() = inquire("87654321") { detail ->
         val view = detail.requireView()
         waitFor { view.findViewById<View>(R.id.cv_consulnt_external_no_eltara)!!.visibility == View.VISIBLE }
+        // The message and the fields' hints, shown.
+        assertEquals(listOf("No encontramos a una consultora con este documento. Ingresa su primer apellido, región y zona para validarla.",
+            "Primer apellido", "Región", "Zona"), listOf(R.id.tv_there_is_not_eltara_data, R.id.et_first_lastname, R.id.et_region, R.id.et_zona)
+                .map { view.findViewById<TextView>(it)!!.run { if (isShown) (hint ?: text).toString() else "hidden" } })
         view.findViewById<TextView>(R.id.et_first_lastname)!!.text = "Rojas"
         view.findViewById<TextView>(R.id.et_region)!!.text = "01"
         view.findViewById<TextView>(R.id.et_zona)!!.text = "0199"
