@@ -36,7 +36,7 @@ import java.time.Duration
  * J10: the profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
  * with her pages in tab order (no business or personal-data page: those are a partner's and a manager's), their
  * tabs alone shown, each title in its tab; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
- * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name. The tips page's back
+ * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name, whose share a finger reaches. The tips page's back
  * there closes the profile as its close does (a touch on tab 1 after it changes nothing); opened again, tab 5 then tab 1
  * shows the sales page with her incentives (her contests answered, nothing stops), and the system back on tab 1, the
  * digital page beside it, closes it too.
@@ -114,6 +114,11 @@ class PerfilTabsTest {
         // The pager's turn to the tips page played to its end, as its frames would (no frame is drawn here).
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         pager.computeScroll()
+        // On this (default, 320×470) window a finger brings the tips page's share on, and its touch opens WhatsApp to her phone.
+        assertTrue(StandInTestKit.onWindow(tips.binding.clWhatsappComparte))
+        StandInTestKit.tap(tips.binding.clWhatsappComparte)
+        StandInTestKit.idle()
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://api.whatsapp.com/send?phone=999111222&text="))
         val tab1 = profile.binding.tabContainer1
         StandInTestKit.tapImage(tips.binding.ivBack)
         StandInTestKit.tap(tab1)

@@ -6,6 +6,8 @@ import app.network.StandInApp
 import app.network.StandInTestKit
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.TipsWhatsappBottomsheet
+import biz.eltara.salesforce.rendavex.databinding.StepsForWhasappAdviceFragmentBinding
 import biz.eltara.salesforce.rendavex.databinding.TipsParaGanarChatItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +27,7 @@ class ProfileTabsTest {
     @get:Rule
     val app = StandInApp()
 
-    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the session's campaign (GraphQL MessagesVc; the current campaign is the unit's second by order); a touched image tip shows its picture enlarged; its back closes it. */
+    /** Tips to win (the header's tips button: newInstance(person, phone, name)): the person's messages of the session's campaign (GraphQL MessagesVc; the current campaign is the unit's second by order); a touched image tip shows its picture enlarged; "¿No tiene mensajes en WhatsApp?" opens the steps sheet with its words and picture; its back closes it. */
     @Test
     fun tipsToWinShowTheMessagesSentToTheConsultant() {
         app.write("graphql/MessagesVc.json", """[{"campaign": "202405", "consultant_code": "C7", "last_sync_date": "2024-05-02",
@@ -47,6 +49,11 @@ class ProfileTabsTest {
         assertTrue("picture: ${tips.binding.itemImage.drawable}", tips.binding.itemImage.isShown && tips.binding.itemImage.drawable != null)
         tips.binding.rvChat.requestLayout()  // the list laid out in its place again, after its rows were read at a phone's size
         StandInTestKit.idle()
+        StandInTestKit.tap(tips.binding.tvNoMsgNav.also { assertTrue(StandInTestKit.onWindow(it)) })
+        StandInTestKit.idle()
+        val steps = StepsForWhasappAdviceFragmentBinding.bind(tips.childFragmentManager.fragments.filterIsInstance<TipsWhatsappBottomsheet>().single().requireView())
+        with(steps) { assertTrue(listOf(tvHeader, ivFirst, firstPntTv, ivSecond, secondPntTv).all { it.isShown && it.text.isNotBlank() } && ivDetailFirst.drawable != null && ivDetailFirst.height > 0) }
+        StandInTestKit.tapImage(steps.closeBtn)
         StandInTestKit.tapImage(tips.binding.ivBack)
         assertFalse(tips.isAdded)
     }
