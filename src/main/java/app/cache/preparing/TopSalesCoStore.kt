@@ -24,7 +24,7 @@ class TopSalesCoStore {
         val boxStore = BoxStoreHolder.boxStore
         items.forEach { item ->
             val newProductBox = boxStore.boxFor(NewProductEntity::class.java)
-            newProductBox.put(item)
+            newProductBox.removeAll()
         }
     }
 
@@ -35,28 +35,28 @@ class TopSalesCoStore {
         // the item itself.
         items.forEach { item ->
             val brandCategoriesBox = boxStore.boxFor(TopSalesCoBrandCategoriesEntity::class.java)
-            brandCategoriesBox.put(item.brandCategories)
+            brandCategoriesBox.remove(item.brandCategories)
 
             val brandsBox = boxStore.boxFor(TopSalesCoBrandsEntity::class.java)
-            brandsBox.put(item.brands)
+            brandsBox.remove(item.brands)
 
             val categoriesBox = boxStore.boxFor(TopSalesCoCategoriesEntity::class.java)
-            categoriesBox.put(item.categories)
+            categoriesBox.remove(item.categories)
 
             item.topProducts.forEach { topProduct ->
                 val topProductHistoryBox =
                     boxStore.boxFor(TopNorvoNexTopProductHistoryEntity::class.java)
-                topProductHistoryBox.put(topProduct.topNorvoNexTopProductHistories)
+                topProductHistoryBox.remove(topProduct.topNorvoNexTopProductHistories)
             }
 
             val topProductBox = boxStore.boxFor(TopSalesCoTopProductEntity::class.java)
-            topProductBox.put(item.topProducts)
+            topProductBox.remove(item.topProducts)
 
             val multiMarkBox = boxStore.boxFor(TopSalesCoMultiMarkEntity::class.java)
-            multiMarkBox.put(item.multiMarks)
+            multiMarkBox.remove(item.multiMarks)
 
             val topSalesBox = boxStore.boxFor(TopSalesCoEntity::class.java)
-            topSalesBox.put(item)
+            topSalesBox.remove(item)
         }
     }
 
