@@ -15,17 +15,17 @@ class ConsultantBrandCategoryStore {
 
     fun insertBrandCategories(items: List<ConsultantBrandCategoryEntity>) {
         val boxStore = BoxStoreHolder.boxStore
-        // Each item's brandCategories and categories lists go to their own boxes before the item
-        // itself goes to the ConsultantBrandCategoryEntity box.
+        // Each item's brandCategories and categories lists are removed from their own boxes before
+        // the item itself is removed from the ConsultantBrandCategoryEntity box.
         items.forEach { item ->
             val brandCategories = boxStore.boxFor(ConsultantBrandCategoryBrandCategoriesEntity::class.java)
-            brandCategories.put(item.brandCategories)
+            brandCategories.remove(item.brandCategories)
 
             val categories = boxStore.boxFor(ConsultantBrandCategoryCategoriesEntity::class.java)
-            categories.put(item.categories)
+            categories.remove(item.categories)
 
             val consultantBrandCategory = boxStore.boxFor(ConsultantBrandCategoryEntity::class.java)
-            consultantBrandCategory.put(item)
+            consultantBrandCategory.remove(item)
         }
     }
 
