@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclav
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.common.RoleAssignment
 import app.network.StandInApp
@@ -78,6 +79,34 @@ class ImpulsaTest {
         StandInTestKit.until { last.binding.tvFragranceTitle.text.toString() == "Fragancia (3)" }
         assertEquals(listOf("Última campaña", "Logros en C05 ", "5"), listOf(bestSellers.binding.tabLayout.getTabAt(0)!!.text,
             last.binding.textView40.text, last.binding.tvNorvoriaValue.text).map { it.toString() })
+    }
+
+    /**
+     * Two profiles in a row in one activity (ImpulsaFragment of C7, then of C8, sharing the activity's view model):
+     * once the second has its own new products (DiscoverTheNew), its cards are as wide as the first's were.
+     */
+    @Test
+    fun aSecondProfilesNewProductCardsAreAsWideAsTheFirsts() {
+        app.write("graphql/DiscoverTheNew.json", """[
+            {"code": "N1", "name": "RUBOR MAGIC", "brand_key": "A", "brand_caption": "MARCA A", "name_caption": "", "order": 1, "visible": true, "media": {"image_url": "n1.png",
+            "image_version_id": "1", "description_image_url": "", "description_image_version_id": "", "video_url": "", "video_version_id": ""}},
+            {"code": "N2", "name": "LABIAL MATE", "brand_key": "B", "brand_caption": "MARCA B", "name_caption": "", "order": 2, "visible": true, "media": {"image_url": "n2.png",
+            "image_version_id": "2", "description_image_url": "", "description_image_version_id": "", "video_url": "", "video_version_id": ""}}]""")
+        app.write("graphql/CyriTecCategoryFlags.json", "[]")
+        app.login("GZ", StandInApp.C04_C05)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun cardWidths(person: RoleAssignment): List<Int> {
+            val impulsa = ImpulsaFragment.newInstance(person)
+            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, impulsa).commitNow()
+            val list = impulsa.binding.rvComparte
+            val replayed = list.adapter
+            StandInTestKit.until { list.adapter.let { it != null && it !== replayed } }
+            list.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, 1920) }
+            return (0 until list.childCount).map { list.getChildAt(it).width }
+        }
+        val first = cardWidths(RoleAssignment(7, "C7", Rol.LANDAREX))
+        assertEquals(2, first.size)
+        assertEquals(first, cardWidths(RoleAssignment(8, "C8", Rol.LANDAREX)))
     }
 
     /** The last-three page asks the top sales of the person's (found by id and role) last three campaigns, not only the session's. */

@@ -307,9 +307,9 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
         }
         binding.rvComparte.layoutManager = gridLayoutManager
         binding.rvComparte.adapter = adaptor
-        // Spacing is added only for two or more products; a single product spans the full row
-        // without side offsets.
-        if (newProducts.size != 1)
+        // Spacing is added only for two or more products, and only once per list; a single product
+        // spans the full row without side offsets.
+        if (newProducts.size != 1 && binding.rvComparte.itemDecorationCount == 0)
             binding.rvComparte.addItemDecoration(
                 SpaceItemDecoration(
                     12
