@@ -105,7 +105,7 @@ fun AddressDescriptionScreen(adddressViewModel: AddressDescriptionScreenViewMode
             LabeledDigitTextField(
                 value = typedAddressFieldState.currentValue,
                 onValueChange = {
-                    if (it.length < 80) {
+                    if (it.length <= 80) {
                         adddressViewModel.updateTextField(
                             AddressField.TYPE_ADDRESS_TEXT_FIELD,
                             it
