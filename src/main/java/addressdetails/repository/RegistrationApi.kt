@@ -5,7 +5,7 @@ import addressdetails.model.Location2
 import location.AddressCoordinates
 import addressdetails.zone.AddressDetails
 import addressdetails.zone.AddressGeometry
-import gg1.Flow
+import kotlinx.coroutines.flow.Flow
 import ui.state.UiState
 
 /**
