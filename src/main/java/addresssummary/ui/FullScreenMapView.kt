@@ -125,7 +125,7 @@ fun FullScreenMapView(latLng: LatLng, onCloseClick: () -> Unit) {
                     ),
                     showCurrentLocationButton = showRecenterButton.value,
                     onReturnToCurrentLocationClick = {
-                        showRecenterButton.value = true
+                        showRecenterButton.value = false
                         cameraPositionState.move(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(latLng, 16f)))
                     },
                     onReturnToInitialLocationClick = {},
