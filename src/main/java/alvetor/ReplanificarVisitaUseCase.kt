@@ -100,6 +100,7 @@ class ReplanificarVisitaUseCase(
         this@ReplanificarVisitaUseCase.saveVisitaPrincipal(request.fechaAlvetor)
 
         emitter.onNext(request.fechaAlvetor)
+        emitter.onComplete()
         // The upload starts after the date is emitted, and its errors are ignored, so it cannot
         // change the result.
         uploadVisitasRepository.secondaryFlow.subscribeIgnoringErrors()
