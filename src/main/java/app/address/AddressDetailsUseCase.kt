@@ -13,7 +13,7 @@ class AddressDetailsUseCase(
     private val addressDetailsRepo: RegistrationApi,
 ) {
 
-    // Searches by department and province; emits the first match's label, or "" when there is none.
+    // Searches by department, province and district; emits the first match's label, or "" when there is none.
     fun resolveDistrictName(
         iso: UserIso,
         departamento: String,
@@ -22,7 +22,7 @@ class AddressDetailsUseCase(
         source: String?
     ): Flow<UiState<String>> {
         // Trim drops the blank left by an empty part: "Lima" and "" give "Lima", not "Lima ".
-        val prompt = "${departamento} ${provincia}".trim()
+        val prompt = "${departamento} ${provincia} ${distrito}".trim()
         val options = addressDetailsRepo.addressSearch(iso.iso, prompt)
         // An empty option list maps to "", never to null.
         return options.mapOnSuccess { it.firstOrNull()?.description ?: "" }
