@@ -60,7 +60,8 @@ class SyroLinViewModel2Impl(
      */
     override suspend fun loginOffline(credentials: LoginUseCase.Credentials) {
         val sameUser = userPreferences.username.equals(credentials.user, ignoreCase = true) &&
-            userPreferences.country == credentials.country
+            userPreferences.country == credentials.country &&
+            userPreferences.password == credentials.password
         if (!sameUser || userPreferences.role.isNullOrBlank()) throw NetworkConnectionException()
     }
 

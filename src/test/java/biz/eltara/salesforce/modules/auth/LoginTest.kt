@@ -98,6 +98,18 @@ class LoginTest {
         assertTrue(server.sent("FFVVAuth/token2").isEmpty())
     }
 
+    /** Without a network, only the password of the last online login lets the same user back in. */
+    @Test
+    fun offlineLoginWithAWrongPasswordFails() {
+        assertTrue(login("zone.manager", "secret") is LoginViewState.Success)
+        server.close()
+
+        val state = login("zone.manager", "wrong")
+
+        assertTrue("state: $state", state is LoginViewState.Failure)
+        assertEquals(ConnectionState.OFFLINE, (login("zone.manager", "secret") as LoginViewState.Success).connection)
+    }
+
     /** Logs in through the view model and runs the main looper until the login has ended. */
     private fun login(user: String, password: String): LoginViewState? {
         val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
