@@ -86,7 +86,7 @@ class BrasaRioValidationUseCase(
             .flatMapSuccess { uploadedTypes ->
                 //then, send the form url values (from the uploaded images AND the ones already at a URL)
                 val filterUploadedImages = uploadMap
-                    .filterValues { map[it.type] != null }
+                    .filterValues { map[it.type] != null && it.type in uploadedTypes }
 
                 // Each entry chosen for upload must have a category, or this throws. Its value is
                 // the local file name.
