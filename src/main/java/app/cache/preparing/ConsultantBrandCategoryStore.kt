@@ -4,7 +4,6 @@ import biz.eltara.salesforce.core.entities.profile.preparingiskey.cbc.Consultant
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.cbc.ConsultantBrandCategoryCategoriesEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.cbc.ConsultantBrandCategoryEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.cbc.ConsultantBrandCategoryEntityInfo
-import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
 import io.objectbox.query.QueryBuilder
 
@@ -34,11 +33,11 @@ class ConsultantBrandCategoryStore {
         campaign: List<String>
     ): List<ConsultantBrandCategoryEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(ConsultantBrandCategoryEntity::class.java)
-        // Consultant code matches as a case-insensitive prefix, so "12" also matches rows for
-        // "123".
-        val builder = box.query().startsWithIgnoreCase(
+        // Consultant code must equal the given code, ignoring case.
+        val builder = box.query().equal(
             ConsultantBrandCategoryEntityInfo.consultantCodeProperty,
-            consultantCode
+            consultantCode,
+            QueryBuilder.StringOrder.CASE_INSENSITIVE
         ).and()
         // Campaign must equal one of the given values, ignoring case.
         builder.`in`(
@@ -57,9 +56,10 @@ class ConsultantBrandCategoryStore {
             val brandCategory = brandCategories.first()
             val box = BoxStoreHolder.boxStore.boxFor(ConsultantBrandCategoryEntity::class.java)
             val builder = box.query()
-                .startsWithIgnoreCase(
+                .equal(
                     ConsultantBrandCategoryEntityInfo.consultantCodeProperty,
-                    brandCategory.consultantCode
+                    brandCategory.consultantCode,
+                    QueryBuilder.StringOrder.CASE_INSENSITIVE
                 )
             builder.build().find()
         } else emptyList()

@@ -15,8 +15,8 @@ import database.BoxStoreHolder
 import io.objectbox.query.QueryBuilder
 
 /**
- * Local store for top-sales consultant data and new products, queried by consultant code prefix
- * and campaign.
+ * Local store for top-sales consultant data and new products, queried by consultant code and
+ * campaign.
  */
 class TopSalesCoStore {
 
@@ -87,11 +87,12 @@ class TopSalesCoStore {
         campaign: List<String>
     ): List<TopSalesCoEntity> {
         val box = BoxStoreHolder.boxStore.boxFor(TopSalesCoEntity::class.java)
-        // Consultant code is a case-insensitive prefix match, so "12" also finds "123"; campaign
-        // must match one listed value, ignoring case.
-        val builder = box.query().startsWithIgnoreCase(
+        // Consultant code must equal the given code, ignoring case; campaign must match one
+        // listed value, ignoring case.
+        val builder = box.query().equal(
             TopSalesCoEntityInfo.consultantCode,
-            consultantCode
+            consultantCode,
+            QueryBuilder.StringOrder.CASE_INSENSITIVE
         ).and()
         builder.`in`(
             TopSalesCoEntityInfo.campaign,
@@ -117,7 +118,7 @@ class TopSalesCoStore {
     }
 
     /**
-     * True when at least one row matches the consultant prefix and any of the listed campaigns.
+     * True when at least one row matches the consultant code and any of the listed campaigns.
      */
     fun existsForCampaign(
         consultantCode: String,

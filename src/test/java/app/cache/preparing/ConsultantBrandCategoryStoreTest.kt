@@ -3,6 +3,7 @@ package app.cache.preparing
 import androidx.test.core.app.ApplicationProvider
 import app.mapper6.ConsultantBrandCategoryMapper
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.cbc.ConsultantBrandCategoryBrandCategoriesEntity
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.cbc.ConsultantBrandCategoryEntity
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.cbc.ConsultantBrandCategoryCoDto.ConsultantBrandCategoryDto
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.cbc.ConsultantBrandCategoryCoDto.ConsultantBrandCategoryDto.BrandCategory
 import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.cbc.ConsultantBrandCategoryCoDto.ConsultantBrandCategoryDto.Category
@@ -11,6 +12,7 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.norvonex.dto.
 import database.BoxStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +52,17 @@ class ConsultantBrandCategoryStoreTest {
         assertEquals(listOf("ÉSIKA"), stored[0].brandCategories.map { it.brand })
         assertEquals(listOf("Maquillaje"), stored[0].categories.map { it.name })
         assertEquals(1L, BoxStoreHolder.boxStore.boxFor(ConsultantBrandCategoryBrandCategoriesEntity::class.java).count())
+    }
+
+    /** Her code begins another consultant's: her check finds none of the other's rows and her save deletes none. */
+    @Test
+    fun aCodeThatBeginsAnothersLeavesTheOthersRows() {
+        BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
+        val store = ConsultantBrandCategoryStore()
+        store.saveAll(listOf(ConsultantBrandCategoryEntity(campaign = "202405", consultantCode = "C100")))
+
+        assertFalse(store.existsForCampaign("C10", listOf("202405")))
+        store.saveAll(listOf(ConsultantBrandCategoryEntity(campaign = "202405", consultantCode = "C10")))
+        assertEquals(1, store.queryByConsultantAndCampaign("C100", listOf("202405")).size)
     }
 }
