@@ -109,9 +109,10 @@ class TopSalesCoStore {
             val topSales = topSalesCo.first()
             val box = BoxStoreHolder.boxStore.boxFor(TopSalesCoEntity::class.java)
             val builder = box.query()
-                .startsWithIgnoreCase(
+                .equal(
                     TopSalesCoEntityInfo.consultantCode,
-                    topSales.consultantCode
+                    topSales.consultantCode,
+                    QueryBuilder.StringOrder.CASE_INSENSITIVE
                 )
             builder.build().find()
         } else emptyList()
