@@ -50,9 +50,9 @@ class TopSalesSeStore (
         return if (items.isNotEmpty()) {
             val entity = items.first()
             BoxStoreHolder.boxStore.boxFor<TopSalesSeEntity>().query()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.regionProperty, entity.region).and()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.zoneProperty, entity.zone).and()
-                    .startsWithIgnoreCase(TopSalesSeEntityInfo.sectionProperty, entity.section)
+                    .equal(TopSalesSeEntityInfo.regionProperty, entity.region, QueryBuilder.StringOrder.CASE_INSENSITIVE).and()
+                    .equal(TopSalesSeEntityInfo.zoneProperty, entity.zone, QueryBuilder.StringOrder.CASE_INSENSITIVE).and()
+                    .equal(TopSalesSeEntityInfo.sectionProperty, entity.section, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build().find()
         } else {
             listOf()
