@@ -92,12 +92,12 @@ internal class RoundedBarRenderer(
         val circBr = RectF(0f, 0f, radius, radius)
 
         //Corner circles
-        circBr.offsetTo(right - radius, bottom) //Bottom right
+        circBr.offsetTo(right - radius, bottom - radius) //Bottom right
         // Arcs are appended clockwise from the bottom right. Each arcTo joins the previous point
         // with a straight line, so the straight edges come from these joins and close() adds the
         // last one.
         path.arcTo(circBr, 0f, 90f)
-        circBr.offsetTo(left, bottom) //Bottom left
+        circBr.offsetTo(left, bottom - radius) //Bottom left
         path.arcTo(circBr, 90f, 90f)
         circBr.offsetTo(left, top) //Top left
         path.arcTo(circBr, 180f, 90f)
