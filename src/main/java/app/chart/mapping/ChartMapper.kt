@@ -17,10 +17,12 @@ class ChartMapper{
         return ChartData(
             ChartCaption(entryId),
             ChartValues(
-                index,
-                model.value1.toFloat(),
-                model.value2.toFloat(),
-                model.value3.toFloat()
+                index.toFloat(),
+                arrayOf(
+                    model.value1.toFloat(),
+                    model.value2.toFloat(),
+                    model.value3.toFloat()
+                )
             )
         )
     }
