@@ -19,7 +19,7 @@ class ChartEntryMapper {
         val y = model.amount.unboxFloatOrZero()
         return ChartData(
             caption = ChartCaption(x),
-            values = ChartValues(index, y)
+            values = ChartValues(index.toFloat(), arrayOf(y))
         )
     }
 
