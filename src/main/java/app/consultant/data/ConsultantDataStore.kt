@@ -6,10 +6,10 @@ import dd1.q_2
 
 class ConsultantDataStore {
     fun updateLocation(consultantCode: String, latitude: String, longitude: String) {
-        // Takes the first stored profile whose code contains the given one
+        // Takes the stored profile whose code matches the given one
         (q_2()
             .a(ConsultantProfile::class.java)
-            .D(ConsultantProfileTable.consultantCode.u("%$consultantCode%"))
+            .D(ConsultantProfileTable.consultantCode.u(consultantCode))
             .A() as ConsultantProfile?)?.let { consultant: ConsultantProfile ->
                 consultant.longitude = longitude
                 consultant.latitude = latitude
