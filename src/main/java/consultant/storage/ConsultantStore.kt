@@ -18,8 +18,8 @@ class ConsultantStore {
     fun findByUa(uaKey: LlaveUA): List<ConsultantEntity> {
         return BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).query().apply {
 
-            // Region goes first and attaches to the builder directly. The zone and section
-            // conditions are joined through and().
+            // Each level attaches to the builder directly and ObjectBox ANDs them; an and() with
+            // no condition before it (a blank region) would throw.
             if (!uaKey.codigoRegion.isEmptyOrDashes())
                 startsWithIgnoreCase(
                     ConsultantColumns.region,
@@ -27,13 +27,13 @@ class ConsultantStore {
                 )
 
             if (!uaKey.codigoZona.isEmptyOrDashes())
-                and().startsWithIgnoreCase(
+                startsWithIgnoreCase(
                     ConsultantColumns.zone,
                     uaKey.codigoZona.orEmpty().removeDashes()
                 )
 
             if (!uaKey.codigoSeccion.isEmptyOrDashes())
-                and().startsWithIgnoreCase(
+                startsWithIgnoreCase(
                     ConsultantColumns.section,
                     uaKey.codigoSeccion.orEmpty().removeDashes()
                 )

@@ -30,6 +30,7 @@ class ConsultantFilter(
         ua: LlaveUA
     ): QueryBuilder<ConsultantEntity> {
         // Empty or dash-only codes add no clause, so that UA level matches any value.
+        var hasCondition = false
         if (!ua.codigoRegion.isEmptyOrDashes()) {
             // Case-insensitive prefix match, so a short code also matches longer codes that begin
             // with it.
@@ -37,19 +38,21 @@ class ConsultantFilter(
                 ConsultantColumns.region,
                 (ua.codigoRegion ?: "").removeDashes()
             )
+            hasCondition = true
         }
 
         if (!ua.codigoZona.isEmptyOrDashes()) {
             // Zone and section clauses are joined with and(), so each present level narrows the
             // result further.
-            builder.and().startsWithIgnoreCase(
+            (if (hasCondition) builder.and() else builder).startsWithIgnoreCase(
                 ConsultantColumns.zone,
                 (ua.codigoZona ?: "").removeDashes()
             )
+            hasCondition = true
         }
 
         if (!ua.codigoSeccion.isEmptyOrDashes()) {
-            builder.and().startsWithIgnoreCase(
+            (if (hasCondition) builder.and() else builder).startsWithIgnoreCase(
                 ConsultantColumns.section,
                 (ua.codigoSeccion ?: "").removeDashes()
             )
@@ -68,5 +71,5 @@ class ConsultantFilter(
         .let { applyUaFilters(it, filter.uaKey) }
         .let { applyPartnerFilters(it, filter.filterables) }
         .build()
-        .find()
+        .use { it.find() }
 }
