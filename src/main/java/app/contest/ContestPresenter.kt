@@ -55,12 +55,16 @@ class ContestPresenter(
                         Log.d("DUMMY", "DUMMY")
                         EventDispatcher.getDefault().post(ProfileEvent(3, false))
                         view.ocultarSinDatos()
-                        // loadCampaign throws inside this callback when there is no current
-                        // campaign.
-                        val currentCampaignCode = loadCampaign().code
-                        // Contests are shown only if select found a campaign code; otherwise the
-                        // no-data view stays hidden.
-                        campaignId?.let { view.mostarConcursos(contestViewModels, it, currentCampaignCode) }
+                        // When there is no current campaign, the no-data view is shown instead.
+                        val currentCampaign = campaignsRepository.getCurrent(session.llaveUA)
+                        if (currentCampaign == null) {
+                            view.mostarSinDatos()
+                        } else {
+                            val currentCampaignCode = currentCampaign.code
+                            // Contests are shown only if select found a campaign code; otherwise the
+                            // no-data view stays hidden.
+                            campaignId?.let { view.mostarConcursos(contestViewModels, it, currentCampaignCode) }
+                        }
                     }
                 }
             }
