@@ -7,8 +7,8 @@ import android.view.inputmethod.InputMethodManager
 object KeyboardHelper {
     @JvmStatic
     fun hideKeyboard(context: Context?, view: View?) {
-        // The cast is non-nullable, so a null context throws here. Only the view may be null.
-        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view?.windowToken, 0)
+        // The cast is nullable, so a null context skips the hide. The view may be null too.
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        imm?.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 }

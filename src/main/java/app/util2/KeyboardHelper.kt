@@ -6,12 +6,12 @@ import android.view.inputmethod.InputMethodManager
 
 object KeyboardHelper {
     /**
-     * Context must not be null, because casting null to InputMethodManager throws.
+     * A null context skips the hide.
      */
     fun hideKeyboard(context: Context?, view : View?) {
-        val imm: InputMethodManager = context?.getSystemService(
+        val imm: InputMethodManager? = context?.getSystemService(
             Context.INPUT_METHOD_SERVICE
-        ) as InputMethodManager
-        imm.hideSoftInputFromWindow(view?.windowToken, 0)
+        ) as? InputMethodManager
+        imm?.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 }
