@@ -18,15 +18,15 @@ object TrackingEvents {
     /** The object itself, for callers that write TrackingEvents.instance (profile header, dream, agreements). */
     val instance: TrackingEvents get() = this
 
-    // Read once, when the object is first initialized
-    @JvmField
-    val session: UserSession? = SessionHolder.session
+    // Read from SessionHolder on every access
+    val session: UserSession?
+        get() = SessionHolder.session
 
     // ── Search Consultant ──
 
     fun trackSearchConsultantView() {
-        // A null session or a null rol falls to the non-Socia route. The session is the one
-        // captured when the object was first initialized, so a later role change is not seen.
+        // A null session or a null rol falls to the non-Socia route. The session is read at
+        // each call, so a later role change is seen.
         val route = if (session?.personaRol?.isSociaEmpresaria() == true)
             "FFVV_Socia_BuscarLandarex" else "FFVV_BuscarLandarex"
         AnalyticsTracker.trackScreen(ScreenRoute(route, "BuscarLandarex", "Buscador"))
