@@ -68,11 +68,11 @@ public final class NovedadesAdapter extends f_2<ContentItem> {
     @Override public final String D() { return "CREATE TABLE IF NOT EXISTS `Novedades`(`Grupo` TEXT, `Rol` TEXT, `Texto` TEXT, `Titulo` TEXT, `TipoArchivo` TEXT, `Url` TEXT, `CampaniaInicio` TEXT, `CampaniaFin` TEXT, PRIMARY KEY(`Grupo`, `Rol`, `Texto`, `Titulo`, `TipoArchivo`, `Url`, `CampaniaInicio`, `CampaniaFin`))"; }
     @Override public final String c() { return "`Novedades`"; }
     @Override public final String N() { return "UPDATE OR REPLACE `Novedades` SET `Grupo`=?,`Rol`=?,`Texto`=?,`Titulo`=?,`TipoArchivo`=?,`Url`=?,`CampaniaInicio`=?,`CampaniaFin`=? WHERE `Grupo`=? AND `Rol`=? AND `Texto`=? AND `Titulo`=? AND `TipoArchivo`=? AND `Url`=? AND `CampaniaInicio`=? AND `CampaniaFin`=?"; }
-    @Override public final String F() { return "DELETE FROM `Novedades` WHERE `Grupo`=? AND `Rol`=? AND `Texto`=? AND `Titulo`=? AND `TipoArchivo`=? AND `Url`=? AND `CampaniaInicio`=? AND `CampaniaFin`=?"; }
+    @Override public final String F() { return "DELETE FROM `Novedades` WHERE `Grupo` IS ? AND `Rol` IS ? AND `Texto` IS ? AND `Titulo` IS ? AND `TipoArchivo` IS ? AND `Url` IS ? AND `CampaniaInicio` IS ? AND `CampaniaFin` IS ?"; }
     /**
      * With every column in the key, INSERT OR IGNORE drops an exact duplicate of an existing row
      * instead of adding a second copy.
      */
-    @Override public final String C() { return "INSERT OR IGNORE INTO `Novedades`(`Grupo`,`Rol`,`Texto`,`Titulo`,`TipoArchivo`,`Url`,`CampaniaInicio`,`CampaniaFin`) VALUES (?,?,?,?,?,?,?,?)"; }
+    @Override public final String C() { return "INSERT OR IGNORE INTO `Novedades`(`Grupo`,`Rol`,`Texto`,`Titulo`,`TipoArchivo`,`Url`,`CampaniaInicio`,`CampaniaFin`) SELECT ?1,?2,?3,?4,?5,?6,?7,?8 WHERE NOT EXISTS (SELECT 1 FROM `Novedades` WHERE `Grupo` IS ?1 AND `Rol` IS ?2 AND `Texto` IS ?3 AND `Titulo` IS ?4 AND `TipoArchivo` IS ?5 AND `Url` IS ?6 AND `CampaniaInicio` IS ?7 AND `CampaniaFin` IS ?8)"; }
     @Override public final ContentItem s() { return new ContentItem(); }
 }
