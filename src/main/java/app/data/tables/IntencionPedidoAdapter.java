@@ -28,8 +28,12 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
     @Override
     public final void b(jd1.g_2 databaseStatement, ConsultantRecord model) {
         // Binds the five key columns in the order of the WHERE clause of F().
-        databaseStatement.c(1, model.getCampania());
-        // A null Region, Zona or Seccion is written as "" rather than NULL. SQLite lets
+        if (model.getCampania() != null){
+            databaseStatement.bindString(1, model.getCampania());
+        }else{
+            databaseStatement.bindString(1, "");
+        }
+        // A null Campania, Region, Zona or Seccion is written as "" rather than NULL. SQLite lets
         // non-integer key columns hold NULL, and NULL never satisfies `=?`, so such a row could
         // not be matched by F() or N(). d() and a() apply the same substitution so that all three
         // statements agree.
@@ -63,7 +67,11 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
         // Positions follow the INSERT column list, shifted by count. With count 0, Id is 1,
         // LandarexId 6 and Enviado 9.
         databaseStatement.bindLong(count + 1, model.getId());
-        databaseStatement.c(count + 2, model.getCampania());
+        if (model.getCampania() != null){
+            databaseStatement.bindString(count + 2, model.getCampania());
+        }else{
+            databaseStatement.bindString(count + 2, "");
+        }
         if (model.getRegion() != null){
             databaseStatement.bindString(count + 3, model.getRegion());
         }else{
@@ -108,7 +116,11 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
         // WHERE, with the same empty-string substitution, so the WHERE finds the row the way it
         // was written.
         databaseStatement.bindLong(1, model.getId());
-        databaseStatement.c(2, model.getCampania());
+        if (model.getCampania() != null){
+            databaseStatement.bindString(2, model.getCampania());
+        }else{
+            databaseStatement.bindString(2, "");
+        }
         if (model.getRegion() != null){
             databaseStatement.bindString(3, model.getRegion());
         }else{
@@ -128,7 +140,11 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
         databaseStatement.bindLong(7, model.getPasaPedido() ? 1L : 0L);
         databaseStatement.c(8, model.getUsuario());
         databaseStatement.bindLong(9, model.getEnviado() ? 1L : 0L);
-        databaseStatement.c(10, model.getCampania());
+        if (model.getCampania() != null){
+            databaseStatement.bindString(10, model.getCampania());
+        }else{
+            databaseStatement.bindString(10, "");
+        }
         if (model.getRegion() != null){
             databaseStatement.bindString(11, model.getRegion());
         }else{
@@ -166,7 +182,7 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
                         ConsultantRecord model) {
         model.setId(cursor.V("Id"));
         model.setCampania(cursor.z0("Campania"));
-        // "" is passed as the second argument for exactly the three columns that are written as ""
+        // "" is passed as the second argument for Region, Zona and Seccion, which are written as ""
         // when null.
         model.setRegion(cursor.B0("Region",""));
         model.setZona(cursor.B0("Zona",""));
