@@ -30,6 +30,7 @@ data class DatetimePickerDialog(private val builder: DialogBuilder) {
      * The year comes from its picker because this listener is given only the new month.
      */
     private fun onMonthChanged(binding: DialogFragmentDatetimePickerBinding, picker: NumberPicker, oldVal: Int, newVal: Int) {
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.MONTH, newVal - 1)  // Calendar months are zero-indexed
         calendar.set(Calendar.YEAR, binding.numberPickerYear.value)
         val daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -41,6 +42,7 @@ data class DatetimePickerDialog(private val builder: DialogBuilder) {
      * here.
      */
     private fun onYearChanged(binding: DialogFragmentDatetimePickerBinding, picker: NumberPicker, oldVal: Int, newVal: Int) {
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.MONTH, binding.numberPickerMonth.value - 1)  // Calendar months are zero-indexed
         calendar.set(Calendar.YEAR, newVal)
         val daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
