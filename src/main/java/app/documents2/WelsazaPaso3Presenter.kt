@@ -253,7 +253,7 @@ class WelsazaPaso3Presenter(mContext: Context, view: WelsazaFormView) :
         // For 1000 m: 1000 / 6378000 ≈ 0.000157 rad ≈ 0.009°, so the bounds span about 0.018° of
         // latitude.
         val lat = (radius.toFloat() / 6378000.0f) * (180f / Math.PI)
-        val lng = lat / Math.cos(Math.PI * lat / 180)
+        val lng = lat / Math.cos(Math.PI * latLng.latitude / 180)
 
         val bounds = LatLngBounds(
             LatLng(
