@@ -130,7 +130,7 @@ class ConsultantInfoMapper {
     } else if (info is PersonProfile.New) {
       // textoNueva puts "Nueva " before the text. For example, newText() "C1" gives "Nueva C1".
       view = ConsultantView.ConsultantNew(
-          firstName = info.request().profession(),
+          firstName = firstName,
           lastName = lastName,
           documentNumber = documentNumber,
           zone = zone,
@@ -143,7 +143,7 @@ class ConsultantInfoMapper {
       )
     } else if (info is PersonProfile.Productivity) {
       view = ConsultantView.ConsultantProductivity(
-          firstName = info.request().profession(),
+          firstName = firstName,
           lastName = lastName,
           documentNumber = documentNumber,
           zone = zone,
