@@ -13,11 +13,11 @@ import java.util.regex.Pattern
  * A null or blank suffix yields the receiver, or "" when the receiver is null.
  */
 fun String?.appendSuffix(suffix: String?): String? {
-  return if (suffix.isNullOrBlank()) this?: "" else "$this - $suffix"
+  return if (suffix.isNullOrBlank()) this?: "" else "${this.orEmpty()} - $suffix"
 }
 
 fun String.capitalizeFirst(): String {
-  return if (length > 1) {
+  return if (length > 0) {
     val firstLetter = this[0].toString().uppercase()
     val restLetters = substring(1)
     "$firstLetter$restLetters"
