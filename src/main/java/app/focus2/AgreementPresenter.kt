@@ -140,7 +140,8 @@ class AgreementPresenter(
         }
         
         override fun onError(exception: Throwable) {
-            // Handle error silently
+            // Report the error to the view
+            view?.showError(exception.message.toString())
         }
     }
     
