@@ -94,7 +94,7 @@ class GainsMapper(private val textResolver: TextResolver) {
             summary = textResolver.resolve(entity.id.lastTwoChars()),
             color = colorFor(entity.isPositive, entity.total.isZero()),
             amount = "$currencySymbol ${entity.total.formatNumberDefault()}",
-            amountVisible = entity.total.isZero(),
+            amountVisible = !entity.total.isZero(),
             growth = text,
             growthVisible = entity.isPositive && !entity.total.isZero(),
             firstNetSale = if (entity.firstNetSale == 0.0) "" else "$currencySymbol ${entity.firstNetSale.formatNumberDefault()}",
