@@ -77,7 +77,7 @@ abstract class HeaderViewBinder<VB : ViewBinding>(
     fun buildName(): String? {
         if (isAnniversary || isBirthday) {
             val gift = " \uD83C\uDF81"
-            return model.firstName.toString().plus(gift)
+            return model.firstName?.plus(gift)
         }
         return model.firstName
     }
