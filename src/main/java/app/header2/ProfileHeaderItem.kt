@@ -114,9 +114,8 @@ class ProfileHeaderItem(
         binding.clCabeceraContenedor.background = levelBackground
         binding.levelSE.setCardBackgroundColor(backgroundColorRes)
         binding.imgLevel.setImageResource(levelIcon)
-        // A null level reaches the else branch above and then throws NullPointerException on this
-        // line.
-        binding.txtLevelSE.text = model.focusLevel!!.name
+        // A null level reaches the else branch above and leaves the level text empty.
+        binding.txtLevelSE.text = model.focusLevel?.name ?: ""
     }
 
     /**
