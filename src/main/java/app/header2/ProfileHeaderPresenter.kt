@@ -275,8 +275,8 @@ class ProfileHeaderPresenter(
         // campaña C05-2024". A value shorter than four characters makes substring throw, and the
         // catch hides the whole last-campaign row.
         try {
-            val year = model.level?.substring(0, 4)
-            val campaign = model.level?.substring(4)
+            val year = model.level!!.substring(0, 4)
+            val campaign = model.level!!.substring(4)
             v.tvLastCampaign.text = "Ultima campaña C$campaign-$year"
         } catch (e: Exception) {
             v.tvLastCampaign.hide()
@@ -420,7 +420,7 @@ class ProfileHeaderPresenter(
         val numerocuota: String = model.code ?: ""
         // The amount is prefixed with model.code, the same value passed as CURRENCY_SYMBOL to the
         // payment dialog.
-        v.tvDebt.text = numerocuota + " " + model.score?.formatNumberDefault()
+        v.tvDebt.text = numerocuota + " " + model.score?.formatNumberDefault().orEmpty()
     }
 
     override fun alCerrarDialogoDeExito() {
