@@ -60,8 +60,8 @@ class IndicadorRepository {
 
             emitter.onSuccess(
                 VisitLabels(
-                    gerenteRegion = asesorRdds,
-                    asesorRdd = gerenteRegionRdds
+                    gerenteRegion = gerenteRegionRdds,
+                    asesorRdd = asesorRdds
                 )
             )
         }
