@@ -30,7 +30,9 @@ class LeadingZeroFilter : InputFilter {
         val regex = Regex(LEADING_ZERO_MINUS_LAST_NUMBER)
 
         if (regex.containsMatchIn(inputText)) {
-            return inputText.replace(LEADING_ZERO_MINUS_LAST_NUMBER, "")
+            val kept = regex.replace(inputText, "")
+            val cut = (inputText.length - kept.length - dstart).coerceIn(0, sequence?.length ?: 0)
+            return sequence?.let { it.subSequence(cut, it.length) }
         }
 
         return null
