@@ -22,7 +22,7 @@ class NumberRangeFilter : InputFilter {
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         try {
-            var newVal = dest.toString() + source.toString()
+            var newVal = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString()
             val input: Int
             // A lone minus sign counts as -1 so that a negative number can be started
             input = if (newVal.length == 1 && newVal[0] == '-') {
@@ -35,6 +35,6 @@ class NumberRangeFilter : InputFilter {
             }
         } catch (e: NumberFormatException) {
         }
-        return null
+        return ""
     }
 }
