@@ -54,7 +54,7 @@ class InspiresDataWriter {
             db.endTransaction()
             throw SaveDataException()
         }
-        return UiState.ErrorState()
+        return UiState.Loading2()
     }
 
     /**
