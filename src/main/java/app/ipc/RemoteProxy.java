@@ -29,7 +29,7 @@ public class RemoteProxy implements IInterface {
         try {
             remote.transact(command, data, result, 0);
             result.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             result.recycle();
             throw e;
         } finally {
