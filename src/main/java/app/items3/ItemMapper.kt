@@ -14,7 +14,7 @@ class ItemMapper {
         val selected = gson.j(entity.state ?: "[]", Array<String>::class.java)
         // Always builds exactly six items, indices 0 through 5.
         for (i in 0..5) {
-            items.add(CampaignInfo("", selected[i]))
+            items.add(CampaignInfo("", selected.getOrElse(i) { "" }))
         }
         return items
     }
