@@ -42,7 +42,7 @@ class KpiCollectionModel(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
+        var result = 0
         result = 31 * result + title.hashCode()
         result = 31 * result + description.hashCode()
         return result
