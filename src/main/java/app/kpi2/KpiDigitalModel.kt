@@ -35,4 +35,10 @@ class KpiDigitalModel(
 
         return true
     }
+
+    override fun hashCode(): Int {
+        var result = dataOne.hashCode()
+        result = 31 * result + dataTwo.hashCode()
+        return result
+    }
 }
