@@ -142,7 +142,7 @@ import java.util.Locale
                 totalGoal = wrapLorvoVo(currencySymbol, metrics, orderOrAmount = false),
                 totalAchievement = wrapLorvoVo(currencySymbol, metrics, orderOrAmount = true),
                 item = wrapPmnpBar(currencySymbol, metrics),
-                item2 = wrapLorvoVo(currencySymbol, metrics, orderOrAmount = true),
+                item2 = wrapActivityBar(currencySymbol, metrics),
                 itemDetail = buildOrderSection(metrics.orderTypes),
                 isTotal = false
             )
