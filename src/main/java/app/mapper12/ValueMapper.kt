@@ -8,14 +8,14 @@ import biz.eltara.salesforce.core.utils.ListMapper
  * Converts in both directions, copying the same four fields: id, description, code and name.
  */
 class ValueMapper : ListMapper<ZoneDto, CatalogItem>() {
-  override fun mapItem(value: CatalogItem) = ZoneDto().apply {
+  override fun reverseMapItem(value: CatalogItem) = ZoneDto().apply {
     id = value.id
     description = value.description
     code = value.code
     name = value.name
   }
   
-  override fun toItem(value: ZoneDto) = CatalogItem().apply {
+  override fun mapItem(value: ZoneDto) = CatalogItem().apply {
     id = value.id
     description = value.description
     code = value.code
