@@ -56,7 +56,8 @@ class ImageShareHelper(val context: Context) {
                     bmp.compress(Bitmap.CompressFormat.PNG, 90, fos)
                     fos.close()
                 } catch (e: IOException) {
-                    e.message
+                    f?.delete()
+                    f = null
                 }
             }
         }
