@@ -12,7 +12,7 @@ class CatInSearchModel: Comparable<CatInSearchModel>{
      * Setting "12" reads back as "12 productos".
      */
     var countProd: String?
-        get() = "$countProdValue productos"
+        get() = countProdValue?.let { "$it productos" }
         set(value) { countProdValue = value }
 
     var imageURL: String? = null
