@@ -1,5 +1,6 @@
 package app.network.di
 
+import android.content.pm.ApplicationInfo
 import app.network.NetworkSettings
 import app.network.apollo.ApolloClient
 import app.network.auth.AuthInterceptor
@@ -19,6 +20,7 @@ import app.network.service.ImageUploadService
 import app.network.service.TaltaliaApiService
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import java.util.concurrent.TimeUnit
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -37,7 +39,8 @@ val networkModule =
                 HttpLoggingInterceptor { message ->
                     LogInstrumentation.d("HTTP_LOGGING", message)
                 }
-            loggingInterceptor.c(HttpLoggingInterceptor.Level.BODY)
+            val debuggable = (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            loggingInterceptor.c(if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
             // Network logging interceptor; the built instance is not added to the client
             NetworkLogger
                 .Builder(get())

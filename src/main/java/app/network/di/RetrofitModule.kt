@@ -2,6 +2,7 @@ package app.network.di
 
 import app.network.NetworkClients
 import app.network.NetworkSettings
+import android.content.pm.ApplicationInfo
 import app.network.auth.AuthInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -18,7 +19,12 @@ import retrofit2.Retrofit
  */
 val retrofitModule = module {
     single { NetworkSettings.load(androidContext()) }
-    single { HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY } }
+    single {
+        val debuggable = (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        HttpLoggingInterceptor().apply {
+            level = if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        }
+    }
 
     single { AuthInterceptor() }
     single(named("ELTARA")) { AuthInterceptor() }

@@ -110,6 +110,24 @@ class LoginTest {
         assertEquals(ConnectionState.OFFLINE, (login("zone.manager", "secret") as LoginViewState.Success).connection)
     }
 
+    /** A build that is not debuggable writes neither the password nor the sign-in token to the log. */
+    @Test
+    fun loginWritesNoCredentialsToTheLog() {
+        val lines = mutableListOf<String>()
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { lines += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val log = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient::class.java.name).apply { addHandler(handler) }
+        try {
+            assertTrue(login("zone.manager", "secret") is LoginViewState.Success)
+        } finally {
+            log.removeHandler(handler)
+        }
+        assertTrue("$lines", lines.none { "secret" in it || "access-from-data" in it })
+    }
+
     /** Logs in through the view model and runs the main looper until the login has ended. */
     private fun login(user: String, password: String): LoginViewState? {
         val viewModel = LoginBusinessViewModel(KoinPlatform.getKoin().get(), LoginSyncGroupManager())
