@@ -28,11 +28,14 @@ class SafeGraphQlExecution(
                     }
                 }
             }
+            response.d != null -> {
+                ApiResult.ErrorResult(response.d!!.map { it.toErrorItem() })
+            }
             response.e != null -> {
                 throw (response.e!!)
             }
             else -> {
-                // With neither c nor e set, this plain Exception skips the ApolloException mapping
+                // With none of c, d or e set, this plain Exception skips the ApolloException mapping
                 // below.
                 throw Exception()
             }
