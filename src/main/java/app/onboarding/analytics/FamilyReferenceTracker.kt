@@ -109,7 +109,7 @@ object FamilyReferenceTracker {
             "Step 4 -Validation",
             "Paso 5",
             "Numero de celular",
-            "Continuar",
+            "Campo completado",
             "Referencia familiar",
             flowState.value
         )
