@@ -1,5 +1,6 @@
 package app.otp2
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -102,10 +103,16 @@ fun DrawerCell(titleText: String, phoneNo: String, modifier: Modifier = Modifier
                     // ACTION_DIAL only fills in the dialer and the user still places the call.
                     Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNo"))
                         .apply {
-                            // A SecurityException from starting the dialer shows a toast instead
-                            // of crashing the screen.
+                            // A missing dialer or a SecurityException from starting it shows a
+                            // toast instead of crashing the screen.
                             try {
                                 context.startActivity(this)
+                            } catch (e: ActivityNotFoundException) {
+                                Toast.makeText(
+                                    context,
+                                    "An error occurred",
+                                    Toast.LENGTH_LONG
+                                ).show()
                             } catch (e: SecurityException) {
                                 Toast.makeText(
                                     context,

@@ -1,5 +1,6 @@
 package biz.eltara.welsaza.features.step2.otppinscreen.viewmodel
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -456,9 +457,12 @@ class OtpPinScreenViewModel(
         val phone = items[position].toString()
 
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
-        // Only a SecurityException becomes a toast. Other failures from startActivity propagate.
+        // A missing dialer or a SecurityException becomes a toast. Other failures from
+        // startActivity propagate.
         try {
             context.startActivity(intent)
+        } catch (_: ActivityNotFoundException) {
+            Toast.makeText(context, "An error occurred", Toast.LENGTH_LONG).show()
         } catch (_: SecurityException) {
             Toast.makeText(context, "An error occurred", Toast.LENGTH_LONG).show()
         }
