@@ -122,6 +122,12 @@ fun DateTextField(
                     )
                 }
             },
+            dismissButton = {
+                TextButton(
+                    onClick = { showDateDialog.setDialogShownState(false) },
+                    content = { Text("Cancelar") },
+                )
+            },
             properties = DialogProperties(
                 dismissOnBackPress = false,
                 dismissOnClickOutside = false
