@@ -147,7 +147,7 @@ fun OTPTextFieldView(
                 Image(
                     painter = painterResource(id = R.drawable.ic_info_red),
                     contentDescription = "info icon",
-                    modifier = modifier.size(AppDimens.iconSize()),
+                    modifier = Modifier.size(AppDimens.iconSize()),
                 )
 
                 InputFieldLabel(
