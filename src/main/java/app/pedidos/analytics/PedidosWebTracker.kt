@@ -13,10 +13,10 @@ object PedidosWebTracker {
     val instance: PedidosWebTracker
         get() = this
     /**
-     * Read once when the object is first used, so a session set or replaced later is never seen
-     * here.
+     * Read on every access, so the current session is always seen here.
      */
-    private val sesion: UserSession? = SessionHolder.instance.session
+    private val sesion: UserSession?
+        get() = SessionHolder.instance.session
 
     /**
      * A null session or role gets the generic screen name.
