@@ -103,7 +103,7 @@ open class PersonRecord(
         }
 
     val firstAndLastName: String
-        get() = firstName?.trim() + " " + lastName?.trim()
+        get() = firstName?.trim().orEmpty() + " " + lastName?.trim().orEmpty()
 
     // Subclasses supply the zone.
     open val zone: Zone
