@@ -28,14 +28,14 @@ class GallaLin {
         (select from IconoEntity::class leftOuterJoin ComportamientoDetallePorcentajeEntity::class on
             (ComportamientoTable.codigoColumn.withTable() eq
                 ComportamientoDetallePorcentajeTable.comportamientoColumn.withTable()) where
-            (ComportamientoDetallePorcentajeTable.regionColumn.withTable() eq llaveUA.codigoRegion.orDashIfBlank()) or
-            (ComportamientoDetallePorcentajeTable.regionColumn.withTable().isNull()) and
-            (ComportamientoDetallePorcentajeTable.zonaColumn.withTable() eq llaveUA.codigoZona.orDashIfBlank()) or
-            (ComportamientoDetallePorcentajeTable.zonaColumn.withTable().isNull()) and
-            (ComportamientoDetallePorcentajeTable.seccionColumn.withTable() eq llaveUA.codigoSeccion.orDashIfBlank()) or
-            (ComportamientoDetallePorcentajeTable.seccionColumn.withTable().isNull()) and
-            (ComportamientoDetallePorcentajeTable.campaniaColumn.withTable() eq campania.orDashIfBlank()) or
-            (ComportamientoDetallePorcentajeTable.campaniaColumn.withTable().isNull()) and
+            ((ComportamientoDetallePorcentajeTable.regionColumn.withTable() eq llaveUA.codigoRegion.orDashIfBlank()) or
+            (ComportamientoDetallePorcentajeTable.regionColumn.withTable().isNull())) and
+            ((ComportamientoDetallePorcentajeTable.zonaColumn.withTable() eq llaveUA.codigoZona.orDashIfBlank()) or
+            (ComportamientoDetallePorcentajeTable.zonaColumn.withTable().isNull())) and
+            ((ComportamientoDetallePorcentajeTable.seccionColumn.withTable() eq llaveUA.codigoSeccion.orDashIfBlank()) or
+            (ComportamientoDetallePorcentajeTable.seccionColumn.withTable().isNull())) and
+            ((ComportamientoDetallePorcentajeTable.campaniaColumn.withTable() eq campania.orDashIfBlank()) or
+            (ComportamientoDetallePorcentajeTable.campaniaColumn.withTable().isNull())) and
             (ComportamientoTable.rolColumn.withTable() eq llaveUA.rolHijoAsociado.codigoRol))
             .queryCustomList(ComportamientoZonaItem::class.java)
 }
