@@ -37,8 +37,8 @@ class RegistrationFormViewModel(
      */
     private val documentTypeState: MutableStateFlow<Int> = MutableStateFlow(DocumentType.DNI.docType)
     /**
-     * Matched against company type descriptions in loadCompanyTypes. Only company edit prefill
-     * replaces it.
+     * Matched against company type values and descriptions in loadCompanyTypes. Only company edit
+     * prefill replaces it.
      */
     private val companyTypeState: MutableStateFlow<String> = MutableStateFlow(String.emptyString())
 
@@ -272,7 +272,7 @@ class RegistrationFormViewModel(
     // Spreads the company name over the person name fields; the company type goes into the second name
     fun splitCompanyName(companyName: String, secondName: String): Map<FormFieldKey, String> {
         // Splits on single spaces. For example "A B C D E" gives FIRST_NAME "A B", PRIMER_APEDILLO
-        // "C" and SEGUNDO_APELLIDO "E". "A B C" puts "C" in both surname keys.
+        // "C" and SEGUNDO_APELLIDO "D E". "A B C" puts "." in SEGUNDO_APELLIDO.
         val companyNameParts = companyName.split(String.spaceString())
         if (companyNameParts.isEmpty()) throw Exception("Razon social empty")
 
@@ -303,7 +303,7 @@ class RegistrationFormViewModel(
                     ),
                     app.form.fields.FormFieldKey.SECOND_NAME to secondName,
                     app.form.fields.FormFieldKey.PRIMER_APEDILLO to sliced.first(),
-                    app.form.fields.FormFieldKey.SEGUNDO_APELLIDO to sliced.last()
+                    app.form.fields.FormFieldKey.SEGUNDO_APELLIDO to sliced.drop(1).joinToString(String.spaceString()).ifEmpty { "." }
                 )
             }
         }
@@ -363,9 +363,12 @@ class RegistrationFormViewModel(
                     // read.
                     val items = it.data as List<ConsultantCompanyType>
 
-                    // The preselection matches on description, not value. With no match, nothing
+                    // The preselection matches on value (written by splitCompanyName) or on
+                    // description (written by the additional details step). With no match, nothing
                     // is selected.
-                    val defaultIndex = items.indexOfFirst { item -> item.description == companyTypeState.value }
+                    val defaultIndex = items.indexOfFirst { item ->
+                        item.value.toString() == companyTypeState.value || item.description == companyTypeState.value
+                    }
                     fieldStates[FormField.TIPO_DE_EMPRESA] =
                         companySelectorState.copy(
                             options = items.map { option ->
@@ -384,12 +387,15 @@ class RegistrationFormViewModel(
     }
 
     fun buildCompanyFullName(): String {
-        // Dots are stripped so the "." placeholders written by splitCompanyName disappear. For
-        // example surnames "ACME" and "." with first name "." give "ACME".
-        val secondSurname = registrationDataUseCase.secondSurname.replace(".", String.emptyString()).trim()
-        val firstSurname = registrationDataUseCase.firstSurname.replace(".", String.emptyString()).trim()
-        val firstName = registrationDataUseCase.firstName.replace(".", String.emptyString()).trim()
+        // Parts that are only "." are dropped so the placeholders written by splitCompanyName
+        // disappear. For example surnames "ACME" and "." with first name "." give "ACME".
+        val secondSurname = withoutPlaceholder(registrationDataUseCase.secondSurname)
+        val firstSurname = withoutPlaceholder(registrationDataUseCase.firstSurname)
+        val firstName = withoutPlaceholder(registrationDataUseCase.firstName)
 
-        return "$firstSurname $secondSurname $firstName".trim()
+        return "$firstName $firstSurname $secondSurname".trim()
     }
+
+    private fun withoutPlaceholder(part: String): String =
+        part.trim().let { if (it == ".") String.emptyString() else it }
 }

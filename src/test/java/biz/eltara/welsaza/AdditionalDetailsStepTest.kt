@@ -3,8 +3,11 @@ package biz.eltara.welsaza
 import app.consultant.ConsultantCompanyType
 import app.form.fields.FormFieldKey
 import app.forms2.FormFields
+import app.forms2.getTextFieldStateByKey
 import app.lookup.DocumentTypeRepoModel
 import app.network.StandInTestKit
+import app.registration.form.RegistrationFormViewModel
+import app.registration.form.RegistrationMode
 import app.registration.model.ZalranoSubmitAction
 import app.registration2.AddressInfo
 import app.registration2.AptToResumeRegistrationModel
@@ -147,5 +150,34 @@ class AdditionalDetailsStepTest {
         viewModel.handleIntent(ScreenEvent.SubmitRazonSocialData)
         val handedBack = viewModel.nextEffect() as NavEffect.RazonSocial
         assertEquals(ScreenData("Andina", "E.I.R.L.", "Textil", "", "", ""), handedBack.data)
+    }
+
+    // A resumed company registration edited in step 1 (its form in company edit mode): the type this
+    // step stored comes back chosen; a three-word name and a type chosen there come back as typed.
+    @Test
+    fun anEditedCompanyComesBackWithItsNameAndType() {
+        val resumed = object : TokenService {
+            override fun requestToken(registrationDataStep1: app.registration.model.RegistrationDataStep1, comeFrom: String, requestCode: Int?) = error("not reached")
+            override fun requestTokenWithCode(requestCode: Int, comeFrom: String, registrationDataStep1: app.registration.model.RegistrationDataStep1) = Unit
+            override val token: String? get() = error("not reached")
+        }
+        val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, resumed)
+        store.submitStep1(mapOf(FormFieldKey.PAIS to "PE", FormFieldKey.DOCUMENT_TYPE to "10", FormFieldKey.DOCUMENT_NUMBER to "20123456789",
+            FormFieldKey.FIRST_NAME to "Andina", FormFieldKey.SECOND_NAME to "S.A.C.", FormFieldKey.PRIMER_APEDILLO to "", FormFieldKey.SEGUNDO_APELLIDO to "Textil"))
+        store.setZalranoId(7)
+        val data = RegistrationDataController(store, noRepository)
+        fun edit() = RegistrationFormViewModel(data, user, UserMetaDataUseCase(companyTypes), RegistrationMode.EDIT_REGISTRATION_DETAILS_COMPANY)
+            .also { runBlocking { it.loadCompanyTypes() } }
+        fun RegistrationFormViewModel.type() = (fieldStates[FormField.TIPO_DE_EMPRESA] as FormFields.DropdownSelector<*>).currentOptionIndex
+
+        val form = edit()
+        assertEquals(0, form.type())
+        form.updateTextField(FormField.RAZON_SOCIAL, "Textil Andina Sur")
+        form.updateDropDown(FormField.TIPO_DE_EMPRESA, 1)
+        data.saveData(form.getCompanyNameFields())
+
+        val reopened = edit()
+        assertEquals("Textil Andina Sur", reopened.fieldStates.getTextFieldStateByKey(FormField.RAZON_SOCIAL).currentValue)
+        assertEquals(1, reopened.type())
     }
 }
