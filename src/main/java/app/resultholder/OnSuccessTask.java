@@ -26,6 +26,7 @@ public final class OnSuccessTask implements TaskCallbacks {
 
     @Override
     public final void enqueue(@NonNull LocationTask locationTask) {
+        if (!locationTask.isSuccessful()) return;
         // Scheduling is skipped once cancel() has cleared the listener. The runnable checks again
         // since cancel() may land in between.
         synchronized(lock) {
