@@ -25,7 +25,7 @@ class ViewItemMapper {
         // Arguments are positional, so their order must match the OfferModel constructor.
         return OfferModel(
             index, brand, productName, productPrice, "-", productImage, "-",
-            true, titleAction = tittlePrice, description = titleAction
+            true, titleAction = titleAction, description = tittlePrice
         )
     }
 }
