@@ -34,7 +34,7 @@ class SociaRepository(private val mapper: SectionMapper) {
             CampaignProperties.startDate.w(),
             CampaignProperties.endDate.w(),
             CampaignProperties.period.w(),
-            CampaignProperties.startDate.w()
+            CampaignProperties.status.w()
         )
 
 
