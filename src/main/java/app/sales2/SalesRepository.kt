@@ -15,11 +15,15 @@ open class SalesRepository {
         // Consultant code is a case-insensitive prefix match, so "12" also matches "123";
         // campaigns must equal a list entry, ignoring case.
         val box = BoxStoreHolder.boxStore.boxFor(ConsultantSaleEntity::class.java)
-        return box.query()
+        val query = box.query()
             .startsWithIgnoreCase(ConsultantSaleEntityInfo.consultantCode, consultantCode).and()
             .`in`(ConsultantSaleEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .build()
-            .find()
+        try {
+            return query.find()
+        } finally {
+            query.close()
+        }
     }
 
     /**
