@@ -57,6 +57,7 @@ open class Selector<T>(elementos: Iterable<T> = emptyList(), val capacity: Int =
 
     fun pushSelection(seleccionable: Selectable<T>) {
         seleccionable.select()
+        selectionHistory.remove(seleccionable)
         selectionHistory.add(seleccionable)
         // With capacity 2, selecting a third item pops the oldest and clears its flag.
         if (selectionHistory.size > capacity) {
