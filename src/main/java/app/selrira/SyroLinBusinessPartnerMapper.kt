@@ -33,15 +33,15 @@ class SyroLinBusinessPartnerMapper(
             // A detailed view gets the viewType 1 card with a subtitle built from the first
             // partner; otherwise the plain partners card is added.
             if (data.detailed) {
-                add(buildDetailedCard(groups.gridCampaigns, buildSubtitle(partners.first())))
+                add(buildDetailedCard(groups.gridCampaigns, partners.firstOrNull()?.let { buildSubtitle(it) } ?: ""))
             } else {
                 add(buildPartnersCard(groups.gridCampaigns))
             }
         }.sortedBy { it.digitalId }
 
-        // first() throws NoSuchElementException on an empty list; the returned text uses only the
-        // first partner's phone and name.
-        return cards to buildPhone(partners.first())
+        // The returned text uses only the first partner's phone and name, and is empty when there
+        // are no partners.
+        return cards to (partners.firstOrNull()?.let { buildPhone(it) } ?: "")
     }
 
     private fun mapPartners(
