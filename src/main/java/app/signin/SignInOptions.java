@@ -44,15 +44,15 @@ public final class SignInOptions implements a_2.d {
             Long tokenExpirationSeconds,
             Long sessionExpirationSeconds,
             SignInExtra extra) {
-        this.idTokenRequested = false;
-        this.serverAuthRequested = false;
-        this.serverClientId = null;
-        this.forceCodeForRefreshToken = false;
-        this.requestEmail = false;
-        this.accountName = null;
-        this.hostedDomain = null;
-        this.tokenExpirationSeconds = null;
-        this.sessionExpirationSeconds = null;
+        this.idTokenRequested = idTokenRequested;
+        this.serverAuthRequested = serverAuthRequested;
+        this.serverClientId = serverClientId;
+        this.forceCodeForRefreshToken = forceCodeForRefreshToken;
+        this.requestEmail = requestEmail;
+        this.accountName = accountName;
+        this.hostedDomain = hostedDomain;
+        this.tokenExpirationSeconds = tokenExpirationSeconds;
+        this.sessionExpirationSeconds = sessionExpirationSeconds;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class SignInOptions implements a_2.d {
 
         SignInOptions other = (SignInOptions) o;
         return idTokenRequested == other.idTokenRequested
-                && serverAuthRequested == false
-                && forceCodeForRefreshToken == false
+                && serverAuthRequested == other.serverAuthRequested
+                && forceCodeForRefreshToken == other.forceCodeForRefreshToken
                 && requestEmail == other.requestEmail
                 && ObjectUtils.equal(serverClientId, other.serverClientId)
                 && ObjectUtils.equal(accountName, other.accountName)
