@@ -47,7 +47,7 @@ object DateUtils2 {
         val base = date.takeIf { it.contains('T') }?.split('T')?.first() ?: date
         val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
         return if (isValidDate(base, formatter)) {
-            date
+            base
         } else {
             // The base must then be ISO, so 2024-03-05 becomes 05/03/2024; otherwise the result is
             // null.
