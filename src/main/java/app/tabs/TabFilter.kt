@@ -1,6 +1,7 @@
 package app.tabs
 
 import android.content.Context
+import java.lang.ref.WeakReference
 import app.core.SessionHolder
 import app.ui.widget.TabItem
 import app.ui.widget.addTabs
@@ -12,10 +13,13 @@ object TabFilter {
 
     /**
      * Null until setTabLayout is called, and every set*Tabs call is silently skipped while it is
-     * null. Being held in an object, the last layout passed in stays referenced after its screen
+     * null. It is held weakly, so the last layout passed in can be collected once its screen
      * is gone.
      */
-    private var tabLayout: TabLayout? = null
+    private var tabLayoutRef: WeakReference<TabLayout>? = null
+    private var tabLayout: TabLayout?
+        get() = tabLayoutRef?.get()
+        set(value) { tabLayoutRef = value?.let { WeakReference(it) } }
 
     /**
      * Codes 1 to 4 choose value, days, close-value and debt tabs; any other code adds no tabs.
