@@ -103,9 +103,9 @@ class WelsazaBoPaso4Presenter(mContext: Context, view: WelsazaPaso4View) :
             validations.add(txtTelefonoFijoRefFamiliar.validateField())
 
             // This runs after setRequiredFields, so its flags replace the ones set there. In a
-            // risk zone with every aval field empty, the aval fields end up not required. Once any
-            // aval field has text, first name, first surname and document become required.
-            setRequiredAreaAval(hasAvalData)
+            // risk zone, or once any aval field has text, first name, first surname and document
+            // become required.
+            setRequiredAreaAval(view.esZonaRiesgo() || hasAvalData)
             // Aval fields are validated only in a risk zone or when the user has started filling
             // the aval. Otherwise a blank, optional guarantor never blocks the step. Apellido
             // materno is never validated here.
