@@ -53,17 +53,17 @@ class WelsazaDocumentoStep5Presenter(mContext: Context, view: WelsazaDmPaso5View
 
     override fun getState(): WelsazaModel {
         return view.model.apply {
-            // Requires at least five loaded documents, or seven when the extra documents mode is
-            // 1. A shorter list throws IndexOutOfBoundsException.
-            setFirstDocument(documentos[0].phone)
-            setSecondDocument(documentos[1].phone)
-            setThirdDocument(documentos[2].phone)
-            setFourthDocument(documentos[3].phone)
-            setFifthDocument(documentos[4].phone)
+            // Five documents, or seven when the extra documents mode is 1; a document that is
+            // not loaded leaves its model value as it is.
+            documentos.getOrNull(0)?.let { setFirstDocument(it.phone) }
+            documentos.getOrNull(1)?.let { setSecondDocument(it.phone) }
+            documentos.getOrNull(2)?.let { setThirdDocument(it.phone) }
+            documentos.getOrNull(3)?.let { setFourthDocument(it.phone) }
+            documentos.getOrNull(4)?.let { setFifthDocument(it.phone) }
 
             if (this.getExtraDocumentsMode() == 1) {
-                setSixthDocument(documentos[5].phone)
-                setSeventhDocument(documentos[6].phone)
+                documentos.getOrNull(5)?.let { setSixthDocument(it.phone) }
+                documentos.getOrNull(6)?.let { setSeventhDocument(it.phone) }
             }
 
             // Records step 5 and marks the model unsynced after overwriting its documents.

@@ -60,15 +60,14 @@ class WelsazaBoPaso5Presenter(mContext: Context, view: WelsazaDmPaso5View)
 
     override fun getState(): WelsazaModel {
         val entity = view.model
-        // Expects at least seven documents in fixed order; a shorter list throws
-        // IndexOutOfBoundsException.
-        entity.documento0 = documentos[0].getPhone()
-        entity.documento1 = documentos[1].getPhone()
-        entity.documento2 = documentos[2].getPhone()
-        entity.documento3 = documentos[3].getPhone()
-        entity.documento4 = documentos[4].getPhone()
-        entity.documento5 = documentos[5].getPhone()
-        entity.documento6 = documentos[6].getPhone()
+        // Expects up to seven documents in fixed order; a missing one keeps the model's value.
+        documentos.getOrNull(0)?.let { entity.documento0 = it.getPhone() }
+        documentos.getOrNull(1)?.let { entity.documento1 = it.getPhone() }
+        documentos.getOrNull(2)?.let { entity.documento2 = it.getPhone() }
+        documentos.getOrNull(3)?.let { entity.documento3 = it.getPhone() }
+        documentos.getOrNull(4)?.let { entity.documento4 = it.getPhone() }
+        documentos.getOrNull(5)?.let { entity.documento5 = it.getPhone() }
+        documentos.getOrNull(6)?.let { entity.documento6 = it.getPhone() }
 
         entity.step = 5
         entity.modified = false

@@ -117,27 +117,27 @@ class WelsazaDocumentoPresenter(
     override fun getState(): WelsazaModel {
         // Changes view.model in place and returns it, marked as step 4 and not complete.
         return view.model.apply {
-            documento0 = documentos[0].phone
-            documento1 = documentos[1].phone
-            documento2 = documentos[2].phone
-            documento3 = documentos[3].phone
+            documentos.getOrNull(0)?.let { documento0 = it.phone }
+            documentos.getOrNull(1)?.let { documento1 = it.phone }
+            documentos.getOrNull(2)?.let { documento2 = it.phone }
+            documentos.getOrNull(3)?.let { documento3 = it.phone }
             // Guarantor documents follow the four base documents, depending on the guarantee type
             when (view.model.tipoGarantia) {
                 ConditionType.CARTA_DESCARGO_Y_FIADOR.value.toString() -> {
-                    fiador0 = documentos[4].phone
-                    fiador1 = documentos[5].phone
-                    fiador2 = documentos[6].phone
-                    fiador3 = documentos[7].phone
-                    fiador4 = documentos[8].phone
+                    documentos.getOrNull(4)?.let { fiador0 = it.phone }
+                    documentos.getOrNull(5)?.let { fiador1 = it.phone }
+                    documentos.getOrNull(6)?.let { fiador2 = it.phone }
+                    documentos.getOrNull(7)?.let { fiador3 = it.phone }
+                    documentos.getOrNull(8)?.let { fiador4 = it.phone }
                 }
                 ConditionType.CONDICIONADA_FIADOR.value.toString() -> {
-                    fiador0 = documentos[4].phone
-                    fiador1 = documentos[5].phone
-                    fiador2 = documentos[6].phone
-                    fiador3 = documentos[7].phone
+                    documentos.getOrNull(4)?.let { fiador0 = it.phone }
+                    documentos.getOrNull(5)?.let { fiador1 = it.phone }
+                    documentos.getOrNull(6)?.let { fiador2 = it.phone }
+                    documentos.getOrNull(7)?.let { fiador3 = it.phone }
                 }
                 ConditionType.CONDICIONADA_CARTA_DESCARGO.value.toString() -> {
-                    fiador4 = documentos[4].phone
+                    documentos.getOrNull(4)?.let { fiador4 = it.phone }
                 }
 
             }

@@ -88,16 +88,16 @@ class WelsazaDocumentosView(mContext: Context, view: WelsazaDmPaso5View) :
     }
 
     /**
-     * Copies the same five phones as setHeader and marks step 5 as not completed; indices 0 to 4
-     * must exist.
+     * Copies the same five phones as setHeader and marks step 5 as not completed; a document that
+     * is not loaded leaves its model value as it is.
      */
     override fun getState(): WelsazaModel? {
         return view!!.model.apply {
-            setFirstDocument(documentos[0].phone)
-            setSecondDocument(documentos[1].phone)
-            setThirdDocument(documentos[2].phone)
-            setFourthDocument(documentos[3].phone)
-            setFifthDocument(documentos[4].phone)
+            documentos.getOrNull(0)?.let { setFirstDocument(it.phone) }
+            documentos.getOrNull(1)?.let { setSecondDocument(it.phone) }
+            documentos.getOrNull(2)?.let { setThirdDocument(it.phone) }
+            documentos.getOrNull(3)?.let { setFourthDocument(it.phone) }
+            documentos.getOrNull(4)?.let { setFifthDocument(it.phone) }
             setStep(5)
             setCompleted(false)
         }

@@ -108,19 +108,19 @@ internal class WelsazaStep5View(context: Context, view: WelsazaDmPaso5View) :
     }
 
     /**
-     * This needs at least nine documents loaded, or the indexing throws.
+     * A document that is not loaded leaves its model value as it is.
      */
     override fun getState(): WelsazaModel {
         val model = view.getModel()
-        model.setPrimerDocumento(documentos[0].phone)
-        model.setSegundoDocumento(documentos[1].phone)
-        model.setTercerDocumento(documentos[2].phone)
-        model.setCuartoDocumento(documentos[3].phone)
-        model.setQuintoDocumento(documentos[4].phone)
-        model.setSextoDocumento(documentos[5].phone)
-        model.setSeptimoDocumento(documentos[6].phone)
-        model.setOctavoDocumento(documentos[7].phone)
-        model.setNovenoDocumento(documentos[8].phone)
+        documentos.getOrNull(0)?.let { model.setPrimerDocumento(it.phone) }
+        documentos.getOrNull(1)?.let { model.setSegundoDocumento(it.phone) }
+        documentos.getOrNull(2)?.let { model.setTercerDocumento(it.phone) }
+        documentos.getOrNull(3)?.let { model.setCuartoDocumento(it.phone) }
+        documentos.getOrNull(4)?.let { model.setQuintoDocumento(it.phone) }
+        documentos.getOrNull(5)?.let { model.setSextoDocumento(it.phone) }
+        documentos.getOrNull(6)?.let { model.setSeptimoDocumento(it.phone) }
+        documentos.getOrNull(7)?.let { model.setOctavoDocumento(it.phone) }
+        documentos.getOrNull(8)?.let { model.setNovenoDocumento(it.phone) }
         model.setPaso(4)
         model.setSincronizado(false)
 
