@@ -123,13 +123,12 @@ class Step4FormView(
         }
 
     /**
-     * Returns an empty list when disabled. txtDireccion is not in the list, and txtFiadorDireccion
-     * appears twice.
+     * Returns an empty list when disabled.
      */
     override fun getChildViews(disabled: Boolean): List<View> = mutableListOf<View>().apply {
         if (!disabled) {
             val views = listOf<UEditText>(
-                binding.txtFiadorDireccion,
+                binding.txtDireccion,
                 binding.txtNombreReferencia,
                 binding.txtApellidoReferencia,
 
@@ -198,7 +197,7 @@ class Step4FormView(
         /* Input Filters */
         binding.run {
             // Address allows up to 58 characters after the symbols filter. The guarantor address
-            // below uses a letters filter of the same length.
+            // below uses the same filters.
             binding.txtDireccion.setRestriction(
                 arrayOf(
                     FilterFactory.symbolsFilter(),
@@ -225,7 +224,12 @@ class Step4FormView(
                 // The guarantor document allows up to 13 digits, longer than the 8-digit phone
                 // fields.
                 txtFiadorDocumento.setRestriction(FilterFactory.digitsFilters(13))
-                txtFiadorDireccion.setRestriction(FilterFactory.lettersFilters(58))
+                txtFiadorDireccion.setRestriction(
+                    arrayOf(
+                        FilterFactory.symbolsFilter(),
+                        FilterFactory.lengthFilter(58)
+                    )
+                )
                 txtFiadorTelefonoCelular.setRestriction(FilterFactory.digitsFilters(8))
                 txtFiadorTelefonoFijo.setRestriction(FilterFactory.digitsFilters(8))
             }
@@ -415,16 +419,16 @@ class Step4FormView(
     override fun showTipoVinculoFamiliar(tipoVinculo: List<CatalogItem>) {
         binding.spnVinculoReferencia.setItems(tipoVinculo)
 
-        // A null familiarLinkId becomes the text "null", which matches no catalog id unless one is
+        // A null referenceLinkId becomes the text "null", which matches no catalog id unless one is
         // literally "null", so nothing is preselected. The id is compared as a string.
-        val linkId = view.model.familiarLinkId.toString()
+        val linkId = view.model.referenceLinkId.toString()
         binding.spnVinculoReferencia.selectWhere { it?.id == linkId }
     }
 
     override fun showTipoVinculoNoFamiliar(tipoVinculoNoFamiliar: List<CatalogItem>) {
         binding.spnVinculoReferenciaNoFamiliar.setItems(tipoVinculoNoFamiliar)
 
-        val linkId = view.model.nonFamiliarLinkId.toString()
+        val linkId = view.model.nonFamiliarReferenceLinkId.toString()
         binding.spnVinculoReferenciaNoFamiliar.selectWhere { it?.id == linkId }
     }
 
@@ -449,6 +453,7 @@ class Step4FormView(
 
             // While the box is checked, the field holds this formatted value and is disabled so it
             // cannot be edited until the box is unchecked.
+            view.model.address = binding.txtDireccion.getText()
             val formatted = TextFormatter.format(view.model.countryCode, 2)
 
             binding.txtDireccion.setText(formatted)
@@ -459,8 +464,8 @@ class Step4FormView(
 
         } else {
 
-            // Restores the last address stored in the model, not what was typed before the box was
-            // checked, because the model only receives the address when state is read.
+            // Restores the address typed before the box was checked, which was kept in the model
+            // when the box was checked.
             binding.txtDireccion.setText(view.model.address)
 
             binding.txtDireccion.apply {
