@@ -48,7 +48,7 @@ class ValidationMessageBuilder {
                             messageLine = ValidationMessage.MessageLine(
                                 text = getDefaultValidMessage(context, false),
                                 visible = true,
-                                textColor = context.getColor(CoreR.color.coreColorGreenLight)
+                                textColor = context.getColor(CoreR.color.coreColorRed)
                             ),
                             footerLine = ValidationMessage.MessageLine(
                                 text = bloqueos.respuesta ?: "",
