@@ -112,7 +112,12 @@ fun LabeledTextField(
         // neutral, error or disabled color.
         BasicTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { newValue ->
+                if (maxLength == null || newValue.text.length <= maxLength) {
+                    onValueChange(newValue)
+                }
+            },
+            interactionSource = interactionSource,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(AppDimens.textFieldHeight)
@@ -283,15 +288,17 @@ fun LabeledDigitTextField(
                     onValueChange(filtered)
                 }
             },
+            interactionSource = interactionSource,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(AppDimens.textFieldHeight)
                 .focusRequester(focusRequester)
                 .onFocusChanged { focusState ->
+                    val wasFocused = isFocused.value
                     isFocused.value = focusState.isFocused
                     // Only the loss of focus is reported. Gaining focus updates isFocused but
                     // never calls onFocusChange, so callers can use it as a leave-field hook.
-                    if (!focusState.isFocused) {
+                    if (wasFocused && !focusState.isFocused) {
                         onFocusChange?.invoke(false)
                     }
                 }
