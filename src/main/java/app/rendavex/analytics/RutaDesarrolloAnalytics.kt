@@ -7,12 +7,12 @@ import app.session3.UserSession
 import tracking.AnalyticsTracker
 
 /**
- * The session is captured once, so later sign-ins or role changes never reach these events. With
- * no session at that moment, every event uses the plain channel.
+ * The session is read on each event, so the current user's role applies. With no session, every
+ * event uses the plain channel.
  */
 object RutaDesarrolloAnalytics {
-    // Read once when the object is initialised
-    private val currentUser: UserSession? = SessionHolder.instance.session
+    // Read from SessionHolder on each use
+    private val currentUser: UserSession? get() = SessionHolder.instance.session
 
     /**
      * Always uses the plain channel, whatever the user's role.

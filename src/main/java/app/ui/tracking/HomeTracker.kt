@@ -11,10 +11,9 @@ internal object HomeTracker {
     val instance: HomeTracker get() = this
 
     /**
-     * Read once, when HomeTracker is first used; a session set afterwards is never seen here, and
-     * a null one stays null.
+     * Read from SessionHolder on each use, so the current session's role applies.
      */
-    private val session = SessionHolder.session
+    private val session get() = SessionHolder.session
 
     fun trackBillingAdvanceCard(){
         // A null session or rol gives the non-Socia label, since only == true selects

@@ -14,8 +14,8 @@ object KpiAnalytics {
     /** The object itself, for callers that write KpiAnalytics.instance (the profile's Impulsa section). */
     val instance: KpiAnalytics get() = this
 
-    // Session read once, when the object is first used
-    private val session = SessionHolder.session
+    // Session read from SessionHolder on each use, so the current session's role applies
+    private val session get() = SessionHolder.session
 
     fun trackSalesProfileButton(button: String) {
         val action = "ventas_$button"
