@@ -96,7 +96,9 @@ class ConsultantPersonalInfoUseCase(
             emitAll(consultantPersonalInfoRepo.validateDocumentNumber(iso, num))
         else
             emit(
-                UiError(ErrorCode.DOCUMENT_NUMBER_INVALID, "Ingresa los $expectedLength digitos ")
+                UiError(ErrorCode.DOCUMENT_NUMBER_INVALID,
+                    if (expectedLength != null) "Ingresa los $expectedLength digitos "
+                    else "Ingresa un número de documento válido")
             )
     }
 
