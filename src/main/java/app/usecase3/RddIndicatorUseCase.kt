@@ -15,8 +15,8 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation
  */
 class RddIndicatorUseCase(
     private val dvRDDIndicatorRepository: ProductSource,
-    threadExecutor: ExecutorDispatcherProvider,
-    postExecutionThread: DispatcherProvider
+    private val threadExecutor: ExecutorDispatcherProvider,
+    private val postExecutionThread: DispatcherProvider
 ) : UseCase(threadExecutor, postExecutionThread) {
 
     /**
