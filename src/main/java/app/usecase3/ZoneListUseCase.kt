@@ -14,8 +14,8 @@ import zoning.Novedad
 class ZoneListUseCase(
     private val repository: ZoneSearch,
     private val planRepository: SolderelRepository,
-    threadExecutor: ExecutorDispatcherProvider,
-    postExecutionThread: DispatcherProvider
+    private val threadExecutor: ExecutorDispatcherProvider,
+    private val postExecutionThread: DispatcherProvider
 ) : UseCase(threadExecutor, postExecutionThread) {
 
     /**
