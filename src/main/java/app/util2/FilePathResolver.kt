@@ -81,7 +81,7 @@ object FilePathResolver {
             // Query failures are logged and fall through to return null.
             try {
                 context.contentResolver?.query(contentUri, projection, selection, selectionArgs, null)
-                    ?.let { cursor ->
+                    ?.use { cursor ->
                         cursor.getColumnIndexOrThrow(Media.DATA).let { column_index ->
                             if (cursor.moveToFirst()) {
                                 val path = cursor.getString(column_index)
