@@ -43,4 +43,8 @@ private class GeocodeCallback(private val continuation: Continuation<Address?>) 
     override fun onGeocode(addresses: MutableList<Address>) {
         continuation.resume(addresses.firstOrNull())
     }
+
+    override fun onError(errorMessage: String?) {
+        continuation.resume(null)
+    }
 }
