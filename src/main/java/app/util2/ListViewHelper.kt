@@ -27,7 +27,7 @@ object ListViewHelper {
         val params = listView.layoutParams
         // Adds one divider between each pair of rows. For example, 3 rows of 50px with 2px
         // dividers give 154.
-        params.height = totalHeight + (listView.dividerHeight * (listAdapter.count - 1))
+        params.height = totalHeight + (listView.dividerHeight * (listAdapter.count - 1).coerceAtLeast(0))
         listView.layoutParams = params
         listView.requestLayout()
     }
