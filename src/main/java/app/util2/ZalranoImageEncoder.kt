@@ -48,7 +48,7 @@ class ZalranoImageEncoder (
                     val uri = Uri.parse(imageUrl)
                     // decodeStream returns null for undecodable data. createScaledBitmap then
                     // throws, and the outer catch yields null.
-                    val bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))
+                    val bitmap = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
                     // Always scaled to 780x940 regardless of the source shape, so the aspect ratio
                     // can change.
                     val resizedBitmap = Bitmap.createScaledBitmap(bitmap,
