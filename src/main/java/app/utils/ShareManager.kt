@@ -46,18 +46,24 @@ object ShareManager {
 
             // App-specific external storage; a file with the same name is overwritten.
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
-            val inputStream = connection.inputStream
-            val outputStream = FileOutputStream(file)
+            try {
+                connection.inputStream.use { inputStream ->
+                    FileOutputStream(file).use { outputStream ->
 
-            val buffer = ByteArray(1024)
-            var bytesRead: Int
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream.write(buffer, 0, bytesRead)
+                        val buffer = ByteArray(1024)
+                        var bytesRead: Int
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            outputStream.write(buffer, 0, bytesRead)
+                        }
+
+                        outputStream.flush()
+                        withContext(Dispatchers.IO) { outputStream.close() }
+                        inputStream.close()
+                    }
+                }
+            } finally {
+                connection.disconnect()
             }
-
-            outputStream.flush()
-            withContext(Dispatchers.IO) { outputStream.close() }
-            inputStream.close()
 
             // The authority must match a declared FileProvider, or getUriForFile throws and null
             // is returned.
