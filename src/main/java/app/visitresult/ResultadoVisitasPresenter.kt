@@ -43,7 +43,7 @@ class ResultadoVisitasPresenter(private val view: ResultadoVisitasView?, private
     }
 
     fun filterConsultoras(filtro: String) {
-        recuperarResultadoVisitasUseCase.filter(filtro, FiltroCallback())
+        recuperarResultadoVisitasUseCase.filter(filtro, FiltroCallback().also { it.filtro = filtro })
     }
 
     inner class SwitchCallback :
@@ -93,8 +93,11 @@ class ResultadoVisitasPresenter(private val view: ResultadoVisitasView?, private
 
     inner class FiltroCallback :
         LoggingSingleObserver<RecuperarResultadoVisitasUseCase.FiltroResult>() {
+        var filtro: String = ""
+
         override fun onSuccess(value: RecuperarResultadoVisitasUseCase.FiltroResult) {
             doAsync {
+                modelo.filter = filtro
                 modelo.consultoras = value.consultoras.map { toLandarex(it) }
                 // The total here is the filtered count, which renderFilterState shows as the
                 // result size.
