@@ -62,11 +62,10 @@ class DocumentosStepView(context: Context, view: WelsazaDmPaso5View) :
     override fun getState():WelsazaModel {
         val welsazaModel: WelsazaModel = view.model
 
-        // Indexes 0 to 2, so at least three documents must have been loaded. With the initial
-        // empty list this throws IndexOutOfBoundsException.
-        welsazaModel.setFirstDocument(documentos[0].getPhone())
-        welsazaModel.setSecondDocument(documentos[1].getPhone())
-        welsazaModel.setThirdDocument(documentos[2].getPhone())
+        // Indexes 0 to 2; a document that has not been loaded yet leaves its model value as it is.
+        documentos.getOrNull(0)?.let { welsazaModel.setFirstDocument(it.getPhone()) }
+        documentos.getOrNull(1)?.let { welsazaModel.setSecondDocument(it.getPhone()) }
+        documentos.getOrNull(2)?.let { welsazaModel.setThirdDocument(it.getPhone()) }
 
         // Saving marks step 5 as unsynced, so the stored state is sent again.
         welsazaModel.setStep(5)
