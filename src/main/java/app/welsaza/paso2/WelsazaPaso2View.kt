@@ -146,7 +146,7 @@ class WelsazaPaso2View(context: Context, view: PostulantePaso2View) :
         txtTelefonoFijo.setValidations(
             ValidationError(context, 9, R.string.welsaza_valid_telefono_empty),
             ValidationError(context, 10, 10, R.string.welsaza_valid_telefono_format),
-            ValidationError(context, 15, 8, R.string.welsaza_valid_celular_format)
+            ValidationError(context, 15, 8, R.string.welsaza_valid_telefono_format)
         )
         txtDireccion.setValidations(ValidationError(context, 9, R.string.welsaza_valid_direccion_empty))
         txtReferencia.setValidations(ValidationError(context, 9, R.string.welsaza_valid_referencia_empty))
