@@ -34,6 +34,7 @@ class WelsazaStep4View(mContext: Context, view: WelsazaPaso4View)
     val validation: MutableList<Boolean?> = arrayListOf()
 
     binding.apply {
+      validation += txtDireccion.validate()
       validation += txtNombreReferencia.validate()
       validation += txtApellidoReferencia.validate()
       validation += txtTelefonoCelularReferencia.validate()
@@ -175,6 +176,7 @@ class WelsazaStep4View(mContext: Context, view: WelsazaPaso4View)
     with(binding) {
       spnVinculoReferencia.setValidators(ValidationError(context, 17))
       spnVinculoReferenciaNoFamiliar.setValidators(ValidationError(context, 17))
+      txtDireccion.setValidators(ValidationError(context, 9))
       txtNombreReferencia.setValidators(ValidationError(context, 9))
       txtApellidoReferencia.setValidators(ValidationError(context, 9))
       txtTelefonoCelularReferencia.setValidators(
