@@ -44,7 +44,7 @@ fun WelsazaAppSurface() {
         })
 
 
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         // The toolbar's back action is read at call time and runs only after a successful pop.
         navController.handleBack(viewModel,next = {componentState.onBackButtonPress.value.invoke()})
     }

@@ -26,6 +26,7 @@ import backend.StandInServer
 import java.io.File
 import java.net.URI
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -57,6 +58,20 @@ class WelsazaHostTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    /** The system back on the first step asks before leaving the flow, as the toolbar's back does. */
+    @Test
+    fun backOnTheFirstStepAsksBeforeLeaving() {
+        app.write("graphql/getDocumentTypes.json", """[{"code": 1, "description": "DNI", "shortName": "DNI", "documentType": 1, "documentLength": 8}]""")
+        app.login("GZ")
+        ActivityScenario.launch(WelsazaComposeActivity::class.java).use { scenario ->
+            StandInTestKit.idle()
+            compose.onNodeWithText("Comencemos el registro").assertExists()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("¿Quieres salir del proceso de registro?")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { assertFalse(it.isFinishing) }
+        }
+    }
 
     @Test
     fun registrationRunsFromThePersonalDataThroughTheMapAndDocumentsToItsEnd() {
