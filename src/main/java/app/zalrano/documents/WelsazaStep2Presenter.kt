@@ -255,7 +255,7 @@ class WelsazaStep2Presenter(
     }
 
     override fun hidePinLayout() {
-        binding.layoutPinSms.root.show()
+        binding.layoutPinSms.root.visibility = View.GONE
     }
 
     override fun showPinError(message: String) {
