@@ -283,7 +283,7 @@ class Bar @JvmOverloads constructor(
         // subtitle, every caption reserves the second line.
         hasSubtitle = barEntrySet!!.entries.any { entry -> entry.caption.subtitle != null }
         if (hasSubtitle) {
-            height += (measureTextBounds("A", pItemTitleText).height() + captionLineSpacing)
+            height += (measureTextBounds("A", pItemSubtitleText).height() + captionLineSpacing)
         }
         height += captionBottomPadding * 2F
         return height
