@@ -214,7 +214,7 @@ class Bar @JvmOverloads constructor(
             // -1 marks that no font attribute is set.
             getResourceId(R.styleable.Bar_fontFamily, -1).also { id ->
                 if (id != -1) {
-                    fontFamily = getFont(id)
+                    fontFamily = this@Bar.getFont(id)
                 }
             }
             // The TypedArray must be recycled after use.

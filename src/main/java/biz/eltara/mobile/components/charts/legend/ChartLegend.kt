@@ -45,7 +45,7 @@ class ChartLegend @JvmOverloads constructor(context: Context, private val attrs:
 
                 // -1 marks an absent font, and the typeface then stays null.
                 fontFamily = getResourceId(R.styleable.Pie_fontFamily, -1).let { fontId ->
-                    if (fontId != -1) getFont(fontId) else null
+                    if (fontId != -1) this@ChartLegend.getFont(fontId) else null
                 }
             } finally {
                 recycle()

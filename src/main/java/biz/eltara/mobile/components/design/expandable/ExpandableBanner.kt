@@ -359,7 +359,7 @@ class ExpandableBanner @JvmOverloads constructor(
             // is actually given.
             getResourceId(R.styleable.ExpandableBanner_expandablebanner_titleFontFamily, DEFAULT_FONT_FAMILY).also { id ->
                 if (id != DEFAULT_FONT_FAMILY) {
-                    bannerTextFont = getFont(id)
+                    bannerTextFont = this@ExpandableBanner.getFont(id)
                 }
             }
             bannerButton = getString(R.styleable.ExpandableBanner_expandablebanner_button)

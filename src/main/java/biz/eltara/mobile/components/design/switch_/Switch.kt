@@ -435,7 +435,7 @@ class Switch @JvmOverloads constructor(
                 titleTextColor = getColorStateList(R.styleable.Switch_titleTextColor)
                 titleTextSize = getDimension(R.styleable.Switch_titleTextSize, titleTextSize)
                 titleTextAllCaps = getBoolean(R.styleable.Switch_titleTextAllCaps, titleTextAllCaps)
-                titleFontFamily = getFont(getResourceId(R.styleable.Switch_titleFontFamily, latoBoldFont))
+                titleFontFamily = this@Switch.getFont(getResourceId(R.styleable.Switch_titleFontFamily, latoBoldFont))
                 // Applied after color and size, so a text appearance overrides them.
                 titleTextAppearance = getResourceId(R.styleable.Switch_titleTextAppearance, titleTextAppearance)
                 summaryTextOn = getText(R.styleable.Switch_summaryTextOn)
@@ -443,7 +443,7 @@ class Switch @JvmOverloads constructor(
                 summaryTextColor = getColorStateList(R.styleable.Switch_summaryTextColor)
                 summaryTextSize = getDimension(R.styleable.Switch_summaryTextSize, summaryTextSize)
                 summaryTextAllCaps = getBoolean(R.styleable.Switch_summaryTextAllCaps, summaryTextAllCaps)
-                summaryFontFamily = getFont(getResourceId(R.styleable.Switch_summaryFontFamily, latoRegularFont))
+                summaryFontFamily = this@Switch.getFont(getResourceId(R.styleable.Switch_summaryFontFamily, latoRegularFont))
                 summaryTextAppearance = getResourceId(R.styleable.Switch_summaryTextAppearance, summaryTextAppearance)
 
                 // -1 marks a missing attribute; the default drawable is kept in that case.

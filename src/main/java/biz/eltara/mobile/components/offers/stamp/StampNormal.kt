@@ -191,7 +191,7 @@ class StampNormal @JvmOverloads constructor(
                 titleTextColor = getColor(R.styleable.StampNormal_titleTextColor, titleTextColor)
                 titleTextSize = getDimension(R.styleable.StampNormal_titleTextSize, titleTextSize)
                 titleTextAllCaps = getBoolean(R.styleable.StampNormal_titleTextAllCaps, titleTextAllCaps)
-                titleFontFamily = getFont(getResourceId(R.styleable.StampNormal_titleFontFamily, titleFontDefault))
+                titleFontFamily = this@StampNormal.getFont(getResourceId(R.styleable.StampNormal_titleFontFamily, titleFontDefault))
             } finally {
                 // The typed array is recycled even if reading an attribute throws.
                 recycle()
