@@ -68,7 +68,7 @@ class Pie @JvmOverloads constructor(
     }
 
     private fun getTotal(): Int {
-        return data.map { it.number }.sum()
+        return data.filter { it.number > 0 }.map { it.number }.sum()
     }
 
     // Sum of the drawn slices that come before the given slice index
@@ -139,7 +139,7 @@ class Pie @JvmOverloads constructor(
         val total = getTotal().toString()
 
         val textBound = Rect()
-        labelPaint.getTextBounds(total, 0, total.length, textBound)
+        numberPaint.getTextBounds(total, 0, total.length, textBound)
 
         // The baseline sits just above the centre, so the number rests over the label.
         canvas?.drawText(
@@ -198,7 +198,7 @@ class Pie @JvmOverloads constructor(
 
             val fontFamilyId = getResourceId(R.styleable.Pie_fontFamily, -1)
             if (fontFamilyId != -1) {
-                fontFamily = getFont(fontFamilyId)
+                fontFamily = getFont(R.styleable.Pie_fontFamily)
             }
 
             recycle()
