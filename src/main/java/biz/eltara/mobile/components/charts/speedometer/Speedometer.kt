@@ -237,9 +237,9 @@ class Speedometer @JvmOverloads constructor(
         // Mode 1 spreads the recorded colors over the filled segments. With 40 segments, progress
         // 0.5 and 60 recorded colors, interval is 60 / 20 = 3, so segment 5 takes
         // colorHistory[15].
-        return if (gradientMode == 1 && color != backgroundColor) {
+        return if (gradientMode == 1 && color != backgroundColor && colorHistory.isNotEmpty()) {
             val interval = (colorHistory.size / (segmentCount * progress)).toInt()
-            colorHistory[index * interval]
+            colorHistory[min(index * interval, colorHistory.size - 1)]
         } else if (gradientMode == 2 && color != backgroundColor) {
             progressColor
         } else {
