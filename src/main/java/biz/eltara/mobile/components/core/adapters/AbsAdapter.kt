@@ -19,8 +19,9 @@ abstract class AbsAdapter<T : Any>(private var data: MutableList<T>?) : Recycler
         if (this.data == null)
             this.data = ArrayList()
 
+        val items = ArrayList(data)
         this.data?.clear()
-        this.data?.addAll(data)
+        this.data?.addAll(items)
         notifyDataSetChanged()
     }
 
