@@ -17,7 +17,7 @@ abstract class WizardAdapter(
 
     private var mCurrentStep: Int? = null
 
-    override fun getItemCount() = mSteps ?: -1
+    override fun getItemCount() = mSteps ?: 0
 
     /**
      * mCurrentStep is 1-based while positions are 0-based: with step 3, position 2 is current, 0
