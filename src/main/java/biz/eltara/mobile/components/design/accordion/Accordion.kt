@@ -67,8 +67,8 @@ class Accordion @JvmOverloads constructor(
                 titleBold = getBoolean(R.styleable.Accordion_accordion_title_bold, titleBold)
                 titleSize = getDimensionPixelSize(R.styleable.Accordion_accordion_title_size, titleSize)
                 dividerInsetStart = getDimensionPixelSize(R.styleable.Accordion_accordion_divider_inset_start, dividerInsetStart)
-                dividerInsetEnd = getDimensionPixelSize(R.styleable.Accordion_accordion_divider_inset_start, dividerInsetEnd)
-                dividerVisible = getBoolean(R.styleable.Accordion_accordion_divider_inset_start, dividerVisible)
+                dividerInsetEnd = getDimensionPixelSize(R.styleable.Accordion_accordion_divider_inset_end, dividerInsetEnd)
+                dividerVisible = getBoolean(R.styleable.Accordion_accordion_divider_visible, dividerVisible)
             } finally {
                 recycle()
             }
@@ -79,6 +79,7 @@ class Accordion @JvmOverloads constructor(
         val params = vwDivider.layoutParams as LayoutParams
         params.setMargins(dividerInsetStart, 0, dividerInsetEnd, 0)
         vwDivider.layoutParams = params
+        setDividerVisible(dividerVisible)
     }
 
     private fun setupText() {
@@ -168,7 +169,7 @@ class Accordion @JvmOverloads constructor(
     }
 
     fun setSizeTitle(@DimenRes titleSize: Int) {
-        this.titleSize = titleSize
+        this.titleSize = context.resources.getDimensionPixelSize(titleSize)
         setupText()
     }
 
