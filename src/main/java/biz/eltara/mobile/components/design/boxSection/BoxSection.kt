@@ -109,10 +109,10 @@ class BoxSection @JvmOverloads constructor(context: Context, private val attrs: 
         // holds its resource default when the attribute is absent.
         val attributes: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.BoxSection, 0, 0)
         try {
-            textContent = attributes.getString(R.styleable.BoxSection_box_section_text_content)
+            textContent = attributes.getString(R.styleable.BoxSection_box_section_text_content) ?: textContent
             textColorContent = attributes.getColor(R.styleable.BoxSection_box_section_text_color_content, textColorContent)
             textSizeContent = attributes.getDimension(R.styleable.BoxSection_box_section_text_size_content, textSizeContent)
-            textButton = attributes.getString(R.styleable.BoxSection_box_section_text_button)
+            textButton = attributes.getString(R.styleable.BoxSection_box_section_text_button) ?: textButton
             borderColor = attributes.getInt(R.styleable.BoxSection_box_section_border_color, borderColor)
             borderRadius = attributes.getFloat(R.styleable.BoxSection_box_section_border_radius, borderRadius)
             borderSize = attributes.getInt(R.styleable.BoxSection_box_section_border_size, borderSize)
