@@ -77,7 +77,7 @@ class Calendar @JvmOverloads constructor(
             val y = c.get(java.util.Calendar.YEAR)
             // Stays on the current month when the previous one falls before the start month of the same year
             if ((
-                    this.month <= 1 && (12 >= m || this.year - 1 != y)
+                    this.month <= 1 && this.year - 1 >= y
                         || this.month > 1 && (this.month - 1 >= m || this.year != y)
                     )
             ) {
@@ -161,10 +161,11 @@ class Calendar @JvmOverloads constructor(
 
     private fun setGridCellAdapterToDate() {
         _calendar?.let {
-            // Keeps the day of month and moves _calendar to the shown month; month - 1 converts
-            // back to the 0-based field.
+            // Keeps the day of month, clamped to the length of the shown month, and moves
+            // _calendar to the shown month; month - 1 converts back to the 0-based field.
             val currentDay = it.get(java.util.Calendar.DAY_OF_MONTH)
-            _calendar?.set(year, month - 1, currentDay)
+            it.set(year, month - 1, 1)
+            it.set(java.util.Calendar.DAY_OF_MONTH, minOf(currentDay, it.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)))
             // The selection is cleared on every month change.
             adapter?.deselectDay()
             setMonthName()
