@@ -132,7 +132,7 @@ class CalendarAdapter(private val listener: OnDayClickListener) : RecyclerView.A
     fun printMonth(mm: Int, yy: Int) {
         this.list = arrayListOf()
         val trailingSpaces: Int
-        this.daysInMonth = this.getNumberOfDaysOfMonth(mm - 1)
+        this.daysInMonth = this.getNumberOfDaysOfMonth(mm - 1) + if (mm - 1 == 1 && GregorianCalendar().isLeapYear(yy)) 1 else 0
         val cal = GregorianCalendar(yy, mm - 1, 1)
         var mTempMonth: Int
         var mTempNumbersOfDaysInAMonth: Int
@@ -169,11 +169,11 @@ class CalendarAdapter(private val listener: OnDayClickListener) : RecyclerView.A
         for (i in 0 until trailingSpaces) {
             if (cal.isLeapYear(cal.get(Calendar.YEAR)) && mm - 1 == 2) {
                 val ds = mTempNumbersOfDaysInAMonth - trailingSpaces + 1 + i + 1
-                val dayEvent = this.isEvent(ds, mTempMonth, yy)
+                val dayEvent = this.isEvent(ds, mTempMonth, mTempYear)
                 this.list.add(CalendarDay(ds, mTempMonth, mTempYear, 0, dayEvent.hasEvent, dayEvent.eventDay))
             } else {
                 val ds = mTempNumbersOfDaysInAMonth - trailingSpaces + 1 + i
-                val dayEvent = this.isEvent(ds, mTempMonth, yy)
+                val dayEvent = this.isEvent(ds, mTempMonth, mTempYear)
                 this.list.add(CalendarDay(ds, mTempMonth, mTempYear, TYPE_OTHER, dayEvent.hasEvent, dayEvent.eventDay))
             }
         }
@@ -194,12 +194,12 @@ class CalendarAdapter(private val listener: OnDayClickListener) : RecyclerView.A
         if (this.list.size < 35) {
             val leadSpacesAux = 35 - this.list.size
             for (i in 1..leadSpacesAux) {
-                val dayEvent = this.isEvent(i, nextMonth, yy)
+                val dayEvent = this.isEvent(i, nextMonth, nextYear)
                 this.list.add(CalendarDay(i, nextMonth, nextYear, TYPE_OTHER, dayEvent.hasEvent, dayEvent.eventDay))
             }
         } else if (leadSpaces > 0) {
             for (i in 1..leadSpaces) {
-                val dayEvent = this.isEvent(i, nextMonth, yy)
+                val dayEvent = this.isEvent(i, nextMonth, nextYear)
                 this.list.add(CalendarDay(i, nextMonth, nextYear, TYPE_OTHER, dayEvent.hasEvent, dayEvent.eventDay))
             }
         }
