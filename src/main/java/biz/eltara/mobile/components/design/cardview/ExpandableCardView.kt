@@ -162,7 +162,10 @@ class ExpandableCardView @JvmOverloads constructor(
     var headerPadding = resources.getDimensionPixelOffset(R.dimen.content_inset_normal)
         set(value) {
             field = value
-            applyHeaderPadding(value, value, value, value)
+            headerPaddingStart = value
+            headerPaddingTop = value
+            headerPaddingEnd = value
+            headerPaddingBottom = value
         }
 
     /**
@@ -250,8 +253,8 @@ class ExpandableCardView @JvmOverloads constructor(
         }.apply {
             // isExpanded has already been flipped by the caller, so this reads the new state.
             duration =
-                if (isExpanded) this@ExpandableCardView.collapsedAnimationDuration
-                else this@ExpandableCardView.expandedAnimationDuration
+                if (isExpanded) this@ExpandableCardView.expandedAnimationDuration
+                else this@ExpandableCardView.collapsedAnimationDuration
         }
 
         this@ExpandableCardView.startAnimation(animation)
@@ -264,9 +267,9 @@ class ExpandableCardView @JvmOverloads constructor(
     private fun animationIcon() {
         val rotation = if (isExpanded) 180F else 0F
         val duration = if (isExpanded) {
-            this@ExpandableCardView.expandedAnimationDuration
-        } else {
             this@ExpandableCardView.collapsedAnimationDuration
+        } else {
+            this@ExpandableCardView.expandedAnimationDuration
         }
 
         findViewById<AppCompatImageView>(R.id.iconCard).animate()
@@ -291,7 +294,14 @@ class ExpandableCardView @JvmOverloads constructor(
                 layoutResource = layoutRes
             }
 
-            viewReference = findViewById<ViewStub>(R.id.stub)?.inflate()
+            viewReference = findViewById<ViewStub>(R.id.stub)?.inflate() ?: viewReference?.let { old ->
+                val parent = old.parent as ViewGroup
+                val index = parent.indexOfChild(old)
+                parent.removeViewAt(index)
+                LayoutInflater.from(context).inflate(layoutRes, parent, false).also {
+                    parent.addView(it, index, old.layoutParams)
+                }
+            }
         }
     }
 
@@ -567,7 +577,10 @@ class ExpandableCardView @JvmOverloads constructor(
     override fun onRestoreInstanceState(parcelable: Parcelable?) {
         if (parcelable is SavedState) {
             super.onRestoreInstanceState(parcelable.superState)
-            if (isExpanded != parcelable.expanded) toggle()
+            if (isExpanded != parcelable.expanded) {
+                if (cardMaximumHeight == 0) findViewById<CardView>(R.id.cardContainer)?.doOnPreDraw { toggle() }
+                else toggle()
+            }
         } else {
             super.onRestoreInstanceState(parcelable)
         }
