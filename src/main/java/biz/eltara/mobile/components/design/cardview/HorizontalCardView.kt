@@ -242,13 +242,13 @@ class HorizontalCardView @JvmOverloads constructor(
     }
 
     /**
-     * Builds new layout params from the raw sizes, with a 0 size kept as 0 and not mapped to
-     * MATCH_PARENT. It replaces whatever applyImageSize set, so whichever of the two runs last
+     * Builds new layout params from the sizes, with a 0 size mapped to MATCH_PARENT as in
+     * applyImageSize. It replaces whatever applyImageSize set, so whichever of the two runs last
      * decides the image size. In initAttr the margin setters run after the size setters.
      */
     private fun applyImageMargin() {
-        val width = imageWidthSize
-        val height = imageHeightSize
+        val width = imageWidthSize?.let { if (it != 0) it else ViewGroup.LayoutParams.MATCH_PARENT }
+        val height = imageHeightSize?.let { if (it != 0) it else ViewGroup.LayoutParams.MATCH_PARENT }
         // Nothing happens until both sizes are non-null. After initAttr they always are, because
         // unset attributes read as 0.
         if (width != null && height != null) {
