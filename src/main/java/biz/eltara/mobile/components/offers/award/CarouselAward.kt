@@ -35,6 +35,7 @@ class CarouselAward @JvmOverloads constructor(
     private var buttonColor = ContextCompat.getColor(context, R.color.gray_4)
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var imageDefault: Drawable? = null
+    private var defaultOverScrollMode = View.OVER_SCROLL_ALWAYS
 
     // Starts true because the collapsible section is visible when the layout is first inflated.
     private var expanded : Boolean? = true
@@ -100,6 +101,7 @@ class CarouselAward @JvmOverloads constructor(
         adapter = CarouselAwardAdapter(imageDefault, this)
 
         rcvAward.layoutManager = linearLayoutManager
+        defaultOverScrollMode = rcvAward.overScrollMode
         addShowedListener(rcvAward, linearLayoutManager!!)
         rcvAward.adapter = adapter
         (rcvAward.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -203,6 +205,8 @@ class CarouselAward @JvmOverloads constructor(
         // turned off.
         if (listItems.size <= 2) {
             rcvAward.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
+        } else {
+            rcvAward.overScrollMode = defaultOverScrollMode
         }
 
         rcvAward?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

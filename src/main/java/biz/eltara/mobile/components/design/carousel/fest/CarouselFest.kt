@@ -29,6 +29,7 @@ class CarouselFest @JvmOverloads constructor(
     private var endColor = ContextCompat.getColor(context, R.color.gray_4)
     private var buttonColor = ContextCompat.getColor(context, R.color.gray_4)
     private var imageDefault: Drawable? = null
+    private var defaultOverScrollMode = View.OVER_SCROLL_ALWAYS
     private lateinit var linearLayoutManager: LinearLayoutManager
     var listItems: ArrayList<Fest> = arrayListOf()
     var visibleList: ArrayList<Fest> = arrayListOf()
@@ -79,6 +80,7 @@ class CarouselFest @JvmOverloads constructor(
         val animator  = rcvFest.itemAnimator as? SimpleItemAnimator
         animator?.supportsChangeAnimations = false
         rcvFest.layoutManager = linearLayoutManager
+        defaultOverScrollMode = rcvFest.overScrollMode
         addShowedListener(rcvFest, linearLayoutManager)
         rcvFest.adapter  = adapter
     }
@@ -128,7 +130,10 @@ class CarouselFest @JvmOverloads constructor(
     }
 
     private fun expand(layout: LinearLayout) {
-        layout.measure(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        layout.measure(
+            View.MeasureSpec.makeMeasureSpec((layout.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val measuredHeight = layout.measuredHeight
         // The height is zeroed before the view is shown, so the animation grows it from nothing.
         layout.layoutParams.height = 0
@@ -201,6 +206,8 @@ class CarouselFest @JvmOverloads constructor(
         // With two or fewer items, the over-scroll effect is turned off.
         if (listItems.size <= 2) {
             rcvFest.overScrollMode = View.OVER_SCROLL_NEVER
+        } else {
+            rcvFest.overScrollMode = defaultOverScrollMode
         }
         rcvFest.viewTreeObserver.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
