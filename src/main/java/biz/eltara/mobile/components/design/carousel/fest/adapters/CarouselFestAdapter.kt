@@ -113,6 +113,8 @@ class CarouselFestAdapter(
 
         private var colorLeafGreen = ContextCompat.getColor(itemView.context, R.color.green_check)
 
+        private var progressAnimator: ObjectAnimator? = null
+
         /**
          * Status 1 shows the remaining amount with the button disabled, 2 enables the button, and
          * 3 shows linSelected. Any other status changes none of these views, so a recycled holder
@@ -130,6 +132,8 @@ class CarouselFestAdapter(
                     itemView.findViewById<Chip>(R.id.chipSelected).isVisible = false
                     itemView.findViewById<AppCompatTextView>(R.id.txtFirstAmount).text =
                         firstAmount
+                    itemView.findViewById<AppCompatTextView>(R.id.txtFirstAmount)
+                        .setTextColor(colorBlack)
                     itemView.findViewById<ConstraintLayout>(R.id.linSelected).isVisible = false
                     // The sold-out styling runs last so it overrides the buttons and chip set
                     // above. Otherwise resetItemView undoes any gray styling left by an earlier
@@ -317,23 +321,28 @@ class CarouselFestAdapter(
             // override the styling done above.
             applyConfigButton(item.status, item.firstAmount, item.soldOut)
 
-            // Listeners are replaced on every bind and capture the position at bind time.
+            // Listeners are replaced on every bind and read the holder's position when clicked.
             itemView.findViewById<Button>(R.id.btnEnabled).setOnClickListener {
-                listener.onButtonClick(item, position)
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                    ?.let { listener.onButtonClick(item, it) }
             }
             itemView.findViewById<LinearLayoutCompat>(R.id.lnlCard).setOnClickListener {
-                listener.onCardClick(item, position)
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                    ?.let { listener.onCardClick(item, it) }
             }
             // A chip listener from an earlier status-3 bind stays attached to this holder.
             // Disabling the chip is what keeps it from firing for other statuses.
             if (item.status==3) {
                 itemView.findViewById<Chip>(R.id.chipSelected).isEnabled = true
                 itemView.findViewById<Chip>(R.id.chipSelected).setOnClickListener {
-                    listener.onSelectedClick(item, position)
+                    adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                        ?.let { listener.onSelectedClick(item, it) }
                 }
             } else {
                 itemView.findViewById<Chip>(R.id.chipSelected).isEnabled = false
             }
+            progressAnimator?.cancel()
+            progressAnimator = null
             if (item.animateProgress == true) {
                 // With a single value, ObjectAnimator animates from the bar's current progress to
                 // the target over 700 ms.
@@ -341,6 +350,7 @@ class CarouselFestAdapter(
                     ObjectAnimator.ofInt(itemView.findViewById<ProgressBar>(R.id.progressBar), "progress", item.progress * 100)
                 animation.setDuration(700)
                 animation.start()
+                progressAnimator = animation
             } else {
                 val progress: ProgressBar = itemView.findViewById(R.id.progressBar)
                 progress.progress = item.progress
@@ -349,7 +359,7 @@ class CarouselFestAdapter(
     }
 
     /**
-     * `position` is the adapter position at the time the holder was bound.
+     * `position` is the adapter position at the time of the click.
      */
     interface AwardClickListener {
         fun onCardClick(item: Fest, position: Int)
