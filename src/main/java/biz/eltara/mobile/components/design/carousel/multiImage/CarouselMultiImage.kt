@@ -33,6 +33,7 @@ class CarouselMultiImage @JvmOverloads constructor(
     private val dotNotActiveDrawable: Drawable? = AppCompatResources.getDrawable(context.applicationContext, R.drawable.dot_nonactive)
     private val dotActiveDrawable: Drawable? = AppCompatResources.getDrawable(context.applicationContext, R.drawable.dot_active)
     private var images: Array<String> = arrayOf()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     /**
      * Each change builds a new adapter with no images, so call loadImages afterwards.
@@ -206,6 +207,7 @@ class CarouselMultiImage @JvmOverloads constructor(
             dots[0]?.setImageDrawable(dotActiveDrawable)
         }
 
+        pageChangeListener?.let { configViewPager().removeOnPageChangeListener(it) }
         configViewPager().addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
@@ -218,7 +220,7 @@ class CarouselMultiImage @JvmOverloads constructor(
                 }
                 validateButton(position)
             }
-        })
+        }.also { pageChangeListener = it })
 
         if (showDots) {
             // A single image shows no dots even when showDots is true.
