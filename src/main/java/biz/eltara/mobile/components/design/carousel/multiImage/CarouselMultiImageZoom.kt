@@ -34,6 +34,7 @@ class CarouselMultiImageZoom(
     var positionDefault: Int = 0
     private lateinit var dots: Array<LinearLayout?>
     private var pageCount = 0
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     private var dotsSize = resources.getDimensionPixelSize(R.dimen.carousel_multi_image_dots_size)
     private var dotsMargin = resources.getDimensionPixelSize(R.dimen.carousel_multi_image_dots_margin)
@@ -100,6 +101,8 @@ class CarouselMultiImageZoom(
 
         // Crear el array dinámicamente basándose en el número de imágenes
         dots = arrayOfNulls<LinearLayout>(pageCount)
+        findViewById<LinearLayout>(R.id.sliderDots).removeAllViews()
+        pageChangeListener?.let { findViewById<ViewPagerZoom>(R.id.viewPager).removeOnPageChangeListener(it) }
 
         // Set up the dots
         for (i in 0 until pageCount) {
@@ -188,7 +191,7 @@ class CarouselMultiImageZoom(
                 }
 
             }
-        })
+        }.also { pageChangeListener = it })
     }
 
     val viewPagerPosition
