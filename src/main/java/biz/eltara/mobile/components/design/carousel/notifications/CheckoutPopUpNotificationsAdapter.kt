@@ -53,6 +53,8 @@ internal class CheckoutPopUpNotificationsAdapter(
                     .visibility = View.GONE
             } else {
                 itemView.findViewById<AppCompatImageView>(R.id.notification_pop_up_close_button)
+                    .visibility = View.VISIBLE
+                itemView.findViewById<AppCompatImageView>(R.id.notification_pop_up_close_button)
                     .setOnClickListener {
                         // The adapter callback runs before the item's own optional closeAction.
                         onNotificationCloseClick.invoke(checkoutPopUpNotification)
