@@ -154,7 +154,9 @@ class EditText @JvmOverloads constructor(
             setupFocus(true)
         }
         setOnLongClickListener(LongClickNoOpListener)
-        this.addTextChangeListener(this.regex)
+        if (this.regex == null) {
+            findViewById<android.widget.EditText>(R.id.edtEditText).addTextChangedListener(FormattingTextWatcher(findViewById<AppCompatEditText>(R.id.edtEditText), null, this))
+        }
         this.setupMaxCharacters()
         if (!this.textHelper.isNullOrEmpty()) {
             findViewById<android.widget.TextView>(R.id.tvwHelpText).text = this.textHelper
