@@ -294,7 +294,8 @@ class ExpandableBanner @JvmOverloads constructor(
     }
 
     private fun applyExpandedIcon() {
-        expandedIconBanner.layoutParams = RelativeLayout.LayoutParams(collapsedIconSize, collapsedIconSize)
+        val iconSize = if (isExpanded) expandedIconSize else collapsedIconSize
+        expandedIconBanner.layoutParams = RelativeLayout.LayoutParams(iconSize, iconSize)
         expandedIcon?.let {
             expandedIconBanner.setImageDrawable(it)
         } ?: run {
@@ -308,7 +309,7 @@ class ExpandableBanner @JvmOverloads constructor(
 
     private fun applyExpandedIconUrl() {
         expandedIconBanner.setImageResource(0)
-        expandedIconBanner.loadImage(expandedIconUrl, errorId = expandedIconSize)
+        expandedIconBanner.loadImage(expandedIconUrl, errorId = R.drawable.ic_alert_outline)
     }
 
     // Sets the end state at once, with no animation. The expanded icon is given its final size so
