@@ -72,14 +72,14 @@ class CategoryList @JvmOverloads constructor(
             categoryItemAdapter.updateData(categoryFilterList)
         }
 
-        // Checks every filter with the item's key and adds the item once per match.
+        // Checks every filter with the item's key and adds the item once to the picked row.
         override fun onItemDeselected(item: FilterModel) {
             for (categoryFilter in categoryFilterList) {
                 for (filter in categoryFilter.list) {
                     if (filter.key == item.key) {
                         categoryFilter.name
                         filter.isChecked = true
-                        filterListSelected.add(item)
+                        if (!filterListSelected.contains(item)) filterListSelected.add(item)
                     }
                 }
             }
@@ -190,6 +190,7 @@ class CategoryList @JvmOverloads constructor(
         list: List<CategoryFilterModel>
     ) {
         categoryFilterList.clear()
+        filterListSelected.clear()
 
             // Works on copies so the caller's models are not changed
             categoryFilterList.addAll(
@@ -223,11 +224,9 @@ class CategoryList @JvmOverloads constructor(
                 }
             }
         }
-        if(filterListSelected.size > 0){
-            findViewById<PickedFilter>(R.id.listFiltersSelected).setList(
-                filterListSelected
-            )
-        }
+        findViewById<PickedFilter>(R.id.listFiltersSelected).setList(
+            filterListSelected
+        )
 
         if (list.isNotEmpty()) {
             categoryItemAdapter.updateData(categoryFilterList)
