@@ -65,7 +65,10 @@ class Filter @JvmOverloads constructor(
         val attributesArray = context.obtainStyledAttributes(attrs, R.styleable.Filter, 0, 0)
         try {
             textColor = attributesArray.getColor(R.styleable.Filter_filter_text_color, textColor)
-            textSize = attributesArray.getColor(R.styleable.Filter_filter_text_size, textSize)
+            val scaledDensity = resources.displayMetrics.scaledDensity
+            textSize = Math.round(
+                attributesArray.getDimension(R.styleable.Filter_filter_text_size, textSize * scaledDensity) / scaledDensity
+            )
             checkBackground =
                 attributesArray.getColor(R.styleable.Filter_filter_check_background, checkBackground)
         } finally {
