@@ -49,6 +49,8 @@ class FilterItemAdapter(private val listener: ZonaListener) :
     fun updateData(newFilters: List<FilterModel>) {
         data.clear()
         data.addAll(newFilters)
+        lastViewSelected = null
+        lastItemSelected = null
         notifyDataSetChanged()
     }
 
@@ -94,7 +96,7 @@ class FilterItemAdapter(private val listener: ZonaListener) :
                             // Another row is selected: uncheck its view and model and report it as
                             // deselected first. Example: A checked, user checks B gives
                             // onItemDeselected(A), then onItemSelected(B).
-                            if (lastViewSelected != null && lastItemSelected != this@with) {
+                            if (lastViewSelected != null && lastItemSelected != this@with && lastItemSelected?.isChecked == true) {
                                 lastViewSelected?.setChecked(false)
                                 lastItemSelected?.isChecked = false
                                 lastItemSelected?.let {
