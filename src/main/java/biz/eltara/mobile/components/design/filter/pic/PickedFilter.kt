@@ -52,6 +52,7 @@ class PickedFilter @JvmOverloads constructor(context: Context,
         try {
             bgdColor = t.getColor(R.styleable.PickedFilter_picked_filter_background_color,
                     bgdColor)
+            lltPickedFilter.setBackgroundColor(bgdColor)
         } finally {
             t.recycle()
         }
@@ -71,6 +72,7 @@ class PickedFilter @JvmOverloads constructor(context: Context,
     private fun updateView(scrolltoEnd: Boolean = true) {
         if (pickedFilterAdapter.itemCount > 0) {
             itemsFilterRecycler.visibility = View.VISIBLE
+            vwDividerBottom.visibility = View.VISIBLE
             if (scrolltoEnd) {
                 // The last index is itemCount - 1, so 3 chips scroll to position 2.
                 itemsFilterRecycler.scrollToPosition(pickedFilterAdapter.itemCount - 1)
