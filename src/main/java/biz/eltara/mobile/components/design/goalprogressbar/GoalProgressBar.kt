@@ -237,6 +237,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
      * Integer division truncates, so 2.9% counts as 2 and falls below MINIMO_VISIBLE.
      */
     private fun calcularPorcentajeProgreso(): Int {
+        if (valorMaximo == 0) return 0
         return (progress * 100) / valorMaximo
     }
 
@@ -266,6 +267,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
         val textView: MaterialTextView? = findViewById(R.id.textMeta)
         val constraintLayoutParams: LayoutParams = textView?.layoutParams as LayoutParams
         constraintLayoutParams.topMargin = stylesHelper.dpToPx(topMargin)
+        textView.layoutParams = constraintLayoutParams
     }
 
     private fun asignarTextoMetaColor(color: Int) {
@@ -407,6 +409,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
         val imageView: AppCompatImageView? = findViewById(R.id.iconMeta)
         val constraintLayoutParams: LayoutParams = imageView?.layoutParams as LayoutParams
         constraintLayoutParams.topMargin = stylesHelper.dpToPx(topMargin)
+        imageView.layoutParams = constraintLayoutParams
     }
 
     /**
@@ -417,6 +420,7 @@ class GoalProgressBar @JvmOverloads constructor(context: Context, private val at
         if (value > 0) {
             val seekBar: AppCompatSeekBar = findViewById(R.id.progreso)
             seekBar.layoutParams.height = value
+            seekBar.requestLayout()
         }
     }
 
