@@ -77,7 +77,7 @@ class IconShape : AppCompatImageView {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.IconShape, 0, 0)
 
         backgroundColorShape = typedArray.getColor(R.styleable.IconShape_ish_backgroundColor, backgroundColorShape)
-        borderColorShape = typedArray.getColor(R.styleable.TextShape_borderColor, borderColorShape)
+        borderColorShape = typedArray.getColor(R.styleable.IconShape_ish_borderColor, borderColorShape)
         borderWidthShape = typedArray.getDimension(R.styleable.IconShape_ish_borderWidth, borderWidthShape)
 
         typedArray.recycle()
