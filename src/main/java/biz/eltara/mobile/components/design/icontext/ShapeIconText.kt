@@ -122,7 +122,7 @@ class ShapeIconText @JvmOverloads constructor(context: Context, private val attr
             actionClickFun?.invoke()
         }
 
-        setSafeOnClickListener {
+        findViewById<ImageView>(R.id.closeIcon)?.setSafeOnClickListener {
             actionCloseClickFun?.invoke()
         }
     }
