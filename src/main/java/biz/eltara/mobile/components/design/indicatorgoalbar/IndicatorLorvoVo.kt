@@ -111,7 +111,7 @@ class IndicatorLorvoVo @JvmOverloads constructor(
     fun getGoalMessageColor(): Int = goalMessageColor
 
     fun setGoalMessageColor(@ColorRes goalMessageColor: Int) {
-        this.goalMessageColor = goalMessageColor
+        this.goalMessageColor = ContextCompat.getColor(context, goalMessageColor)
         drawUI()
     }
 
