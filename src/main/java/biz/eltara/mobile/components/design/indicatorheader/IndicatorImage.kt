@@ -221,7 +221,7 @@ class IndicatorImage @JvmOverloads constructor(
     fun measureSize(desired: Int, measureSpec: Int): Int {
         val mode = MeasureSpec.getMode(measureSpec)
         val size = MeasureSpec.getSize(measureSpec)
-        var result = measureSpec
+        var result = size
         when(mode) {
             MeasureSpec.AT_MOST -> {
                 result = min(size, desired)
@@ -231,7 +231,7 @@ class IndicatorImage @JvmOverloads constructor(
                     result = minSize
                 }
             }
-            else -> result = 0
+            else -> result = desired
         }
         return result
     }
