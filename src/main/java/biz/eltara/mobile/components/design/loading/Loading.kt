@@ -88,11 +88,13 @@ class Loading @JvmOverloads constructor(
             val width = this.width * 2
             setLoadingDimensions(width)
             buildAnimations(width)
+            animationForward?.let { ivLoading1.startAnimation(it) }
+            animationBackward?.let { ivLoading2.startAnimation(it) }
         }
     }
 
     fun readAttributes() {
-        val styleAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Loading, 0, defStyleAttr)
+        val styleAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Loading, defStyleAttr, 0)
         try {
             // -1 marks loading_src as absent, and the drawable then stays null.
             val drawableResourceId = styleAttributes.getResourceId(R.styleable.Loading_loading_src, -1)
