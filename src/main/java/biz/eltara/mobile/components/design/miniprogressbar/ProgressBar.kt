@@ -265,6 +265,8 @@ class ProgressBar @JvmOverloads constructor(
         // A value of -1 means the attribute was absent, so the lato_bold default stays. The font
         // is set last, so it also overrides any typeface that came from textAppearance.
         if (fontFamilyId != -1) fontFamily = getFont(fontFamilyId)
+
+        array.recycle()
     }
 
     /**
