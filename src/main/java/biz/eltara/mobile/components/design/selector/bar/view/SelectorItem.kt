@@ -179,7 +179,7 @@ class SelectorItem(context: Context, attrs: AttributeSet?) : CheckedTextView(con
 
     override fun toggle() {
         // Goes through setChecked so the background and text colour are rebuilt.
-        isChecked = !isChecked
+        isChecked = !isSelected
     }
 
     /**
