@@ -64,6 +64,7 @@ class StateView @JvmOverloads constructor(
     var activeDelayVisibility: Int = 0
     var inactiveDelayVisibility: Int = 0
     var inverted: Boolean = false
+    private var pendingVisibility: Pair<Handler, Runnable>? = null
 
     init {
         // Must come before setupAttributes, whose property setters write to tvTitle and ivIcon.
@@ -137,12 +138,16 @@ class StateView @JvmOverloads constructor(
     // The delay is in milliseconds. Handler() uses the calling thread's Looper, so call this on a
     // thread that has one.
     private fun changeVisibilityWithDelay(visible: Boolean, delayMillis: Int) {
-        Handler().postDelayed(object : Runnable {
+        pendingVisibility?.let { (h, r) -> h.removeCallbacks(r) }
+        val handler = Handler()
+        val runnable = object : Runnable {
             override fun run() {
                 if (context != null) changeVisibility(visible)
                 (parent as? ConstraintLayout)?.let { TransitionManager.beginDelayedTransition(it) }
             }
-        }, delayMillis.toLong())
+        }
+        pendingVisibility = handler to runnable
+        handler.postDelayed(runnable, delayMillis.toLong())
     }
 
     private fun getFont(fontId: Int): Typeface {
