@@ -64,8 +64,9 @@ class Stepper @JvmOverloads constructor(
     }
 
     // Maps the selected index onto 0..weight. For example, 4 steps with index 2 selected and
-    // weight 300 give 2 * 300 / 3 = 200. A single step divides by zero and throws.
+    // weight 300 give 2 * 300 / 3 = 200. A single step gives 0.
     private fun calculateCurrentProgress(weight: Int): Int {
+        if (maxProgress <= 1) return 0
         return currentProgress * weight / (maxProgress - 1)
     }
 
