@@ -422,7 +422,7 @@ class Switch @JvmOverloads constructor(
     }
 
     private fun setupAttributes() {
-        context.obtainStyledAttributes(attrs, R.styleable.Switch, 0, defStyleAttr).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.Switch, defStyleAttr, 0).apply {
             try {
                 // showText goes first because applySwitchPadding reads it.
                 showText = getBoolean(R.styleable.Switch_showText, showText)
@@ -462,8 +462,8 @@ class Switch @JvmOverloads constructor(
                 switchPadding =
                     getDimensionPixelSize(R.styleable.Switch_switchPadding, switchPadding)
                 checkable = getBoolean(R.styleable.Switch_android_checkable, checkable)
-                // Assigned to the field directly, so no listener runs during inflation.
-                checkedInternal = getBoolean(R.styleable.Switch_android_checked, checkedInternal)
+                // Set without callbacks, so no listener runs during inflation.
+                setCheckedWithoutCallbacks(getBoolean(R.styleable.Switch_android_checked, checkedInternal))
             } finally {
                 // Recycled in finally so the TypedArray is released even if a lookup throws.
                 this.recycle()
@@ -540,6 +540,7 @@ class Switch @JvmOverloads constructor(
             this.checkedInternal = checked
         }
 
+        setCheckedRecursive(this, checked)
         setTextChecked(checked)
         refreshDrawableState()
     }
