@@ -3,6 +3,7 @@ package biz.eltara.mobile.components.design.tag
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -112,7 +113,7 @@ class Tag @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nul
 
     private fun applyTextSize(textSize: Float) {
         val tvwTag = findViewById<AppCompatTextView>(R.id.tvwTag)
-        tvwTag.textSize = textSize
+        tvwTag.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
     }
 
     private fun applyText(text: String) {
