@@ -147,7 +147,7 @@ class ReadMoreText @JvmOverloads constructor(context: Context, attrs: AttributeS
                 updateExpandedText()
             }
         }
-        // Until the first layout lineEndIndex is 0, so the text shows whole; it collapses only
+        // Until the layout after a new text lineEndIndex is 0, so the text shows whole; it collapses only
         // when more than trimLines lines are laid out.
         if (trimMode == TRIM_MODE_LINES && text != null && lineEndIndex > 0) {
             if (readMore) {
@@ -177,7 +177,7 @@ class ReadMoreText @JvmOverloads constructor(context: Context, attrs: AttributeS
                 trimEndIndex = if (endIndex >= 0) {
                     endIndex
                 } else {
-                    trimLength + 1
+                    minOf(trimLength + 1, mText!!.length)
                 }
 
             }
@@ -203,8 +203,8 @@ class ReadMoreText @JvmOverloads constructor(context: Context, attrs: AttributeS
             return addClickableSpan(builder, trimExpandedText)
         }
 
-        // With the label turned off the view keeps its currently displayed text, not mText.
-        return text
+        // With the label turned off the full mText is shown without a label.
+        return mText!!
     }
 
     private fun updateTextActionReadMore(): CharSequence {
@@ -376,6 +376,10 @@ class ReadMoreText @JvmOverloads constructor(context: Context, attrs: AttributeS
         // returns the decorated text.
         mText = text
         bufferType = type
+        lineEndIndex = 0
+        if (useTrimMode) {
+            onGlobalLayoutLineEndIndex()
+        }
         setText()
     }
     //endregion
