@@ -28,7 +28,7 @@ class TextInputEditText @JvmOverloads constructor(
 
     companion object {
         private val DEFAULT_IME_OPTIONS = EditorInfo.IME_ACTION_NEXT
-        private val DEFAULT_INPUT_TYPE = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        private val DEFAULT_INPUT_TYPE = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         private val DEFAULT_FONT_FAMILY = Typeface.DEFAULT
         private val DEFAULT_TEXT = null
         private val DEFAULT_COLOR = null
@@ -391,15 +391,15 @@ class TextInputEditText @JvmOverloads constructor(
                     when (value) {
                         InputTypeOption.TEXT_PASSWORD.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                         InputTypeOption.NUMBER_PASSWORD.value -> return InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
-                        InputTypeOption.TEXT_CAP_CHARACTERS.value -> return InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-                        InputTypeOption.TEXT_NO_SUGGESTIONS.value -> return InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-                        InputTypeOption.TEXT_AUTO_COMPLETE.value -> return InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
-                        InputTypeOption.TEXT_CAP_WORDS.value -> return InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        InputTypeOption.TEXT_MULTILINE.value -> return InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                        InputTypeOption.TEXT_PERSON_NAME.value -> return InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                        InputTypeOption.TEXT_CAP_CHARACTERS.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                        InputTypeOption.TEXT_NO_SUGGESTIONS.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                        InputTypeOption.TEXT_AUTO_COMPLETE.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+                        InputTypeOption.TEXT_CAP_WORDS.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        InputTypeOption.TEXT_MULTILINE.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                        InputTypeOption.TEXT_PERSON_NAME.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                         InputTypeOption.NUMBER.value -> return InputType.TYPE_CLASS_NUMBER
-                        InputTypeOption.NUMBER_DECIMAL.value -> return InputType.TYPE_NUMBER_FLAG_DECIMAL
-                        InputTypeOption.TEXT_EMAIL_ADDRESS.value -> return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        InputTypeOption.NUMBER_DECIMAL.value -> return InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                        InputTypeOption.TEXT_EMAIL_ADDRESS.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         InputTypeOption.DATE.value -> return InputType.TYPE_CLASS_DATETIME
                         InputTypeOption.PHONE.value -> return InputType.TYPE_CLASS_PHONE
                         InputTypeOption.TYPE_TEXT_FLAG_CAP_SENTENCES.value, InputTypeOption.TYPE_TEXT_CAP_ALPHABET.value -> return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
