@@ -419,12 +419,18 @@ class Timer(context: Context, private val attributes: AttributeSet?) : RelativeL
     }
 
     fun hideEmptyDays() {
-        // This only hides the day views. It acts when autoHideDigits is set and both day digits
-        // are zero.
+        // This hides the day views when autoHideDigits is set and both day digits are zero, and
+        // shows them again otherwise.
         if (autoHideDigits && !hasDays()) {
             findViewById<CardView>(R.id.dayContainer).visibility = View.GONE
             findViewById<AppCompatTextView>(R.id.dayTittleText).visibility = View.GONE
             findViewById<AppCompatTextView>(R.id.dayHoursPoints).visibility = View.GONE
+        } else {
+            findViewById<CardView>(R.id.dayContainer).visibility = View.VISIBLE
+            findViewById<AppCompatTextView>(R.id.dayTittleText).visibility =
+                if (enableTittles) View.VISIBLE else View.GONE
+            findViewById<AppCompatTextView>(R.id.dayHoursPoints).visibility =
+                if (enablePoints) View.VISIBLE else View.GONE
         }
     }
 
