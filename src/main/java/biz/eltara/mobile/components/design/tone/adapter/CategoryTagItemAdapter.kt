@@ -19,8 +19,8 @@ class CategoryTagItemAdapter(
     val layoutManager: RecyclerView.LayoutManager
 ) : RecyclerView.Adapter<CategoryTagItemAdapter.CategoryViewHolder>() {
 
-    // The listener given to the constructor is not kept, so this stays null.
-    val itemProductListener: Selectable? = null
+    // The listener given to the constructor.
+    val itemProductListener: Selectable? = itemProductListener
 
     private lateinit var items: MutableList<CategoryToneModel>
     private lateinit var context: Context
@@ -122,15 +122,16 @@ class CategoryTagItemAdapter(
 
         holder.viewItem.setAccordionClickListener(object : Accordion.AccordionClickListener {
             override fun onClick(view: View) {
-                // No product listener is kept, so there is nothing to notify.
+                // Nothing to notify here.
             }
         })
-        // set fails when the position is past the end. add then succeeds only if position equals
-        // the size, so positions must be filled without gaps.
+        // set fails when the position is past the end. Any gap before the position is filled
+        // first, so add always succeeds; later binds replace the filled entries.
         try {
             viewToneGroupList[position] = toneGroup
             holder.viewItem.setView(viewToneGroupList[position])
         } catch (e: IndexOutOfBoundsException) {
+            while (viewToneGroupList.size < position) viewToneGroupList.add(toneGroup)
             viewToneGroupList.add(position, toneGroup)
             holder.viewItem.setView(viewToneGroupList[position])
         }
