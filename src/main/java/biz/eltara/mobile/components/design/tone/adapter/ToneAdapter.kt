@@ -66,11 +66,12 @@ class ToneAdapter(private val listener: ToneChangeListener) : RecyclerView.Adapt
         if (item.quantity <= 1) {
             holder.viewItem.toneSelectListener = object : Tone.ToneSelectListener {
                 override fun onToneSelected(view: View) {
+                    if (lastItemSelected === item) return
                     item.selected = true
                     item.quantity = 1
 
                     // With an earlier pick, that pick is cleared and the change is reported.
-                    // Otherwise onToneRemoved is called with the new tone.
+                    // Otherwise the change is reported from no tone to the new tone.
                     if (lastViewSelected != null) {
                         lastViewSelected?.hideSelectionBorder()
 
@@ -79,7 +80,7 @@ class ToneAdapter(private val listener: ToneChangeListener) : RecyclerView.Adapt
 
                         listener.onToneChanged(lastItemSelected, item)
                     } else {
-                        listener.onToneRemoved(item)
+                        listener.onToneChanged(null, item)
                     }
 
                     // Updated only after the listener call, so the call still receives the
