@@ -61,9 +61,11 @@ class ToneItemAdapter(val context: Context) : androidx.recyclerview.widget.Recyc
         val res = AppCompatResources.getDrawable(context, R.drawable.ic_comp_tone_sin_image)
         setImage(tone, holder.imageTone, res)
         // For quantity 3 and name "Coral" the text becomes "x 3 Coral". At quantity 0 or below,
-        // this method does not set the text.
+        // the text is cleared.
         if (tone.quantity >= 1)
             holder.nameTone.text = "x ${tone.quantity} ${tone.name}"
+        else
+            holder.nameTone.text = ""
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
