@@ -25,8 +25,8 @@ class ToneGrid @JvmOverloads constructor(
     var toneGridItems: Int = context.resources.getInteger(R.integer.tone_grid_default_items)
         set(value) {
             field = value
-            // The setter builds a new ToneAdapter on every assignment, so any items set before are
-            // dropped. readAttributes assigns this property, so construction sets up the
+            // The setter keeps the existing ToneAdapter, so any items set before stay
+            // shown. readAttributes assigns this property, so construction sets up the
             // RecyclerView twice.
             setupRecyclerView()
         }
@@ -71,7 +71,7 @@ class ToneGrid @JvmOverloads constructor(
     }
 
     fun readAttributes() {
-        context.obtainStyledAttributes(attrs, R.styleable.ToneGrid, 0, defStyleAttr).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.ToneGrid, defStyleAttr, 0).apply {
             try {
                 toneGridItems = getInteger(R.styleable.ToneGrid_tone_grid_items, toneGridItems)
             } finally {
@@ -82,7 +82,7 @@ class ToneGrid @JvmOverloads constructor(
 
     fun setupRecyclerView() {
         findViewById<RecyclerView>(R.id.rvwTonesGrid)?.let { rvwList ->
-            toneAdapter = ToneAdapter(itemListener)
+            if (toneAdapter == null) toneAdapter = ToneAdapter(itemListener)
             rvwList.layoutManager = GridLayoutManager(context, toneGridItems)
             rvwList.setHasFixedSize(true)
             rvwList.adapter = toneAdapter
