@@ -124,6 +124,7 @@ open class ItemToneSingle @JvmOverloads constructor(
      */
     override fun onQuantityChanged(quantity: Int) {
         if (quantity < 1) {
+            buttonSelected = false
             showNormalButton()
             toneSelector = 1
             updateSelector()
@@ -284,7 +285,7 @@ open class ItemToneSingle @JvmOverloads constructor(
     fun readStyledAttributes() {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ItemTone, defStyleAttr, 0)
         try {
-            nameToneText = typedArray.getString(R.styleable.ItemTone_item_tone_text)
+            nameToneText = typedArray.getString(R.styleable.ItemTone_item_tone_text) ?: nameToneText
             nameToneColor = typedArray.getColor(R.styleable.ItemTone_item_tone_text_color, nameToneColor)
             nameToneSize = typedArray.getDimension(R.styleable.ItemTone_item_tone_text_size, nameToneSize)
             nameToneBold = typedArray.getBoolean(R.styleable.ItemTone_item_tone_text_bold, nameToneBold)
