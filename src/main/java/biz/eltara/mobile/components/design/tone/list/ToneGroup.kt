@@ -158,8 +158,10 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
         listTones.forEach { tone ->
             // PONER TODOS LOS CONTADORES EN CERO
             tone.quantity = 0
+            tone.selected = false
             tone.choices?.forEach { child ->
                 child.quantity = 0
+                child.selected = false
             }
         }
     }
@@ -233,6 +235,7 @@ class ToneGroup : LinearLayout, ToneGroupAdapterListener {
         // caller. Their quantity, selected and enable fields are written in place.
         listTones.addAll(tones)
         listTonesSelected.addAll(tonesSelected)
+        deleteTones = false
 
         if (listTonesSelected.size == quadrant) {
             updateTones = true
