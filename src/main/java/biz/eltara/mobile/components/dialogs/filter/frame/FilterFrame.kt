@@ -115,7 +115,7 @@ constructor(
                                 if (model is CheckableChildItem && model.isChecked) {
                                     // solo se desmarca si el elemento lo permite
                                     model.isChecked = if (model.isDeselectable) !model.isChecked else model.isChecked
-                                    removeFilterToBox(model)
+                                    if (!model.isChecked) removeFilterToBox(model)
                                 }
                             }
                     }
@@ -123,7 +123,7 @@ constructor(
                 is CheckableItem -> {
                     if (item.isChecked) {
                         item.isChecked = if (item.isDeselectable) !item.isChecked else item.isChecked
-                        removeFilterToBox(item)
+                        if (!item.isChecked) removeFilterToBox(item)
                     }
                 }
             }
@@ -198,7 +198,7 @@ constructor(
                     item.children?.let {
                         if (it.isNotEmpty()) {
                             it.forEach { model ->
-                                if (model is CheckableChildItem) {
+                                if (model is CheckableChildItem && model.key == key) {
                                     filter = onDismissWhenIsCollapsedGroupModel(model, key)
                                 }
                             }
@@ -206,7 +206,7 @@ constructor(
                     }
                 }
                 is CheckableItem -> {
-                    filter = onDismissWhenIsSwitchGroupModel(item, key)
+                    if (item.key == key) filter = onDismissWhenIsSwitchGroupModel(item, key)
                 }
             }
         }
@@ -267,7 +267,7 @@ constructor(
             }
         }
 
-        if (boxList.isNotEmpty()) setDataInBoxFilter()
+        setDataInBoxFilter()
     }
 
     private fun removeFilterToBox(filter: Filter) {
