@@ -500,6 +500,7 @@ class LoginView @JvmOverloads constructor(
         findViewById<TextInputEditText>(R.id.contentRegion)?.gone()
         findViewById<TextInputEditText>(R.id.contentZone)?.gone()
         findViewById<TextInputEditText>(R.id.contentSection)?.gone()
+        findViewById<TextInputEditText>(R.id.contentUser)?.visible()
     }
 
     /**
@@ -508,6 +509,9 @@ class LoginView @JvmOverloads constructor(
     private fun setupViewAsSupport() {
         findViewById<MaterialTextView>(R.id.subtitleLogin)?.visible()
         findViewById<TextInputEditText>(R.id.contentUser)?.gone()
+        findViewById<TextInputEditText>(R.id.contentRegion)?.visible()
+        findViewById<TextInputEditText>(R.id.contentZone)?.visible()
+        findViewById<TextInputEditText>(R.id.contentSection)?.visible()
     }
 
     private fun startClickAction() {
