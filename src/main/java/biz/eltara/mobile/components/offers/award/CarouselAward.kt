@@ -169,7 +169,9 @@ class CarouselAward @JvmOverloads constructor(
     private fun expand(layout: LinearLayout) {
         // Measures the natural height before zeroing it, so the animation knows how tall the view
         // will grow.
-        layout.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val widthSpec = View.MeasureSpec.makeMeasureSpec((layout.parent as View).width, View.MeasureSpec.EXACTLY)
+        val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        layout.measure(widthSpec, heightSpec)
         val targetHeight = layout.measuredHeight
 
         // Height is set to 0 before the view is made VISIBLE, so it grows from nothing instead of
@@ -240,7 +242,7 @@ class CarouselAward @JvmOverloads constructor(
 
         // Both positions are -1 when no item is visible, and nothing is recorded then.
         if (first != -1 && last != -1) {
-            for (index in first until last + 1) {
+            for (index in first until minOf(last + 1, listItems.size)) {
                 // Index is 1-based. For example, visible positions 2 to 4 get index 3, 4 and 5.
                 listItems[index].index = index + 1
                 list.add(listItems[index])

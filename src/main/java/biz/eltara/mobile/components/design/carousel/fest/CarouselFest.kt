@@ -180,7 +180,7 @@ class CarouselFest @JvmOverloads constructor(
         if (firstVisiblePosition != RecyclerView.NO_POSITION && lastVisiblePosition != RecyclerView.NO_POSITION) {
 
             val list = arrayListOf<Fest>()
-            for (i in firstVisiblePosition..lastVisiblePosition) {
+            for (i in firstVisiblePosition until minOf(lastVisiblePosition + 1, listItems.size)) {
                 listItems[i].index = i + 1
                 list.add(listItems[i])
             }
