@@ -19,7 +19,7 @@ import biz.eltara.mobile.components.offers.carousel.adapter.CarouselAdapter
 import biz.eltara.mobile.components.offers.multi.Multi
 import biz.eltara.mobile.components.offers.sello.Sello
 import extensions.ListExtensions
-import kotlinx.android.synthetic.main.carousel.*
+import kotlinx.android.synthetic.main.carousel.view.*
 import ui.cards.ViewStyleHelper
 
 class Carousel @JvmOverloads constructor(context: Context, private val attrs: AttributeSet? = null, private val defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
