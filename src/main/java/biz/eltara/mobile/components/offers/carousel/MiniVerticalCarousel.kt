@@ -153,6 +153,7 @@ class MiniVerticalCarousel @JvmOverloads constructor(
 			// swiped.
 			val position = viewHolder.adapterPosition
 			carouselAdapter.removeItem(viewHolder.adapterPosition, viewHolder)
+			if (position != RecyclerView.NO_POSITION) listItems.removeAt(position)
 			carouselListener?.onItemSwiped(position)
 		}
 
