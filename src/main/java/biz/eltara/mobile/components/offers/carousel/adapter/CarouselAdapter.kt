@@ -60,6 +60,8 @@ class CarouselAdapter(
         const val TYPE_MULTI = 1
         const val TYPE_END = 2
         const val TYPE_MULTI_MINI = 3
+        const val TYPE_END_MINI = 4
+        private const val TYPE_HIDDEN_OFFSET = 10
     }
 
     /**
@@ -69,13 +71,14 @@ class CarouselAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = data[position]
 
-        return when (item) {
+        val type = when (item) {
             is String -> TYPE_BANNER
             is OfferModel -> TYPE_MULTI
             is MiniProductCardModel -> TYPE_MULTI_MINI
-            is EndModel -> TYPE_END
+            is EndModel -> if (data.any { it is MiniProductCardModel }) TYPE_END_MINI else TYPE_END
             else -> throw IllegalArgumentException("Invalid type of data $position")
         }
+        return if (hideViewsForTesting) type + TYPE_HIDDEN_OFFSET else type
     }
 
     abstract class BaseViewHolder<T>(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView) {
@@ -439,7 +442,7 @@ class CarouselAdapter(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<*> {
-        return when (viewType) {
+        return when (viewType % TYPE_HIDDEN_OFFSET) {
             TYPE_BANNER -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.carousel_banner_item, parent, false)
@@ -449,7 +452,7 @@ class CarouselAdapter(
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.carousel_multi_item, parent, false)
                 MultiViewHolder(view, data, itemPlaceholder, hideViewsForTesting, isCustomView)
             }
-            TYPE_END -> {
+            TYPE_END, TYPE_END_MINI -> {
                 // The End layout is chosen once, when the holder is created, from the whole list
                 // at that moment. Any MiniProductCardModel anywhere in data selects the mini
                 // layout.
