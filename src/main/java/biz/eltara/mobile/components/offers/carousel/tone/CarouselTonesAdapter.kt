@@ -41,7 +41,7 @@ class CarouselTonesAdapter(private var context: Context) : RecyclerView.Adapter<
     val data = ArrayList<CarouselTonesModel>()
     /**
      * Index of the previously selected tone. Its flag is cleared when another tone is tapped, and
-     * it is reset to 0 on every data update.
+     * it is set to the pre-selected tone, or 0 if none, on every data update.
      */
     private var ultimaSeleccion: Int = 0
 
@@ -101,7 +101,7 @@ class CarouselTonesAdapter(private var context: Context) : RecyclerView.Adapter<
     }
 
     fun updateData(listener: OnToneSelectedListener, newData: List<CarouselTonesModel>) {
-        ultimaSeleccion = 0
+        ultimaSeleccion = newData.indexOfFirst { it.seleccionado }.coerceAtLeast(0)
         this.listener = listener
         data.clear()
         data.addAll(newData)
