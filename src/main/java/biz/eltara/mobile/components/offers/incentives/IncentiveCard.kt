@@ -93,7 +93,7 @@ class IncentiveCard @JvmOverloads constructor(
 
   private fun setupGifts(state: IncentiveState) {
     findViewById<RecyclerView>(R.ViewIds.rvIncentiveGifts).run {
-      addItemDecoration(DividerItemDecoration(context, 1))
+      if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(context, 1))
       // Vertical scrolling is off, so the gift list never scrolls on its own inside the card.
       layoutManager = object : LinearLayoutManager(context) {
         override fun canScrollVertically(): Boolean {
