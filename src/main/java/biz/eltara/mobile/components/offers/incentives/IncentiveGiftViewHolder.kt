@@ -25,6 +25,8 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     var placeholder: Drawable? = itemView.context
         .getDrawable(R.drawable.ic_container_placeholder)
 
+    private val defaultTitleColors = itemView.findViewById<AppCompatTextView>(R.ViewIds.tvProductTitle).textColors
+
     /**
      * The placeholder also shows when the load fails, so a null or broken URL still fills the
      * slot.
@@ -72,6 +74,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             backgroundColorRes(R.color.white)
             setText(label = getString(labelResource))
             textColor(color = ContextCompat.getColor(this.context, R.color.cyritec_secondary_02))
+            showIcon(visible = false, icon = null)
         }
     }
 
@@ -84,6 +87,7 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             backgroundColor(ContextCompat.getColor(this.context, R.color.gray_2))
             setText(label = getString(labelResource))
             textColor(color = ContextCompat.getColor(this.context, R.color.gray_4))
+            showIcon(visible = false, icon = null)
         }
     }
 
@@ -117,19 +121,20 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             button.visibility = View.VISIBLE
             setupInactiveButton(R.string.non_available)
         }
-        // Only true switches the labels. With null, neither remittance label is touched and both
-        // keep their earlier visibility.
+        // Only true shows the available label. With null, the not-available label is hidden and
+        // the available label keeps its earlier visibility.
         fun setupAvailableInRemittance(available: Boolean?){
             if(available == true){
                 itemView.findViewById<AppCompatTextView>(R.ViewIds.tvAvailableRemittance).visibility = View.VISIBLE
-                itemView.findViewById<AppCompatTextView>(R.ViewIds.tvNonAvailableRemittance).visibility = View.GONE
             }
+            itemView.findViewById<AppCompatTextView>(R.ViewIds.tvNonAvailableRemittance).visibility = View.GONE
         }
         // Every branch compares with `== false`, so a null remittance flag follows the available
         // path.
         when (incentiveState) {
             IncentiveCard.IncentiveState.BLOCKED -> {
                 setInactiveItem()
+                button.setOnClickListener(null)
                 // Both exits in this branch return before the click listener at the end is set.
                 if (item.isRemittanceAvailable == false){
                     setupNonAvailableInRemittance()
@@ -151,10 +156,12 @@ class IncentiveGiftViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
                     button.visibility = View.GONE
                 }
             }
-            // Only these states skip setInactiveItem, so the title color and image alpha are never
-            // set here.
+            // Only these states skip setInactiveItem, so the title color and image alpha are
+            // restored here.
             IncentiveCard.IncentiveState.CURRENT,
             IncentiveCard.IncentiveState.LAST_COMPLETED -> {
+                itemView.findViewById<AppCompatTextView>(R.ViewIds.tvProductTitle).setTextColor(defaultTitleColors)
+                itemView.findViewById<AppCompatImageView>(R.ViewIds.ivProductImage).alpha = 1f
                 if(item.isRemittanceAvailable == false){
                     setupNonAvailableInRemittance()
                 }else{
