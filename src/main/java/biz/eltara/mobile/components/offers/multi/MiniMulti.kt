@@ -106,6 +106,8 @@ class MiniMulti @JvmOverloads constructor(
     private fun showChip() {
         findViewById<LinearLayout>(R.ViewIds.lltChooseButton).visibility = View.GONE
         findViewById<LinearLayout>(R.ViewIds.lltAdd).visibility = View.GONE
+        findViewById<Counter>(R.ViewIds.miniMultiCounter).visibility = View.GONE
+        findViewById<View>(R.ViewIds.separator_line).visibility = View.GONE
         findViewById<LinearLayout>(R.ViewIds.lltChip).visibility = View.VISIBLE
     }
 
