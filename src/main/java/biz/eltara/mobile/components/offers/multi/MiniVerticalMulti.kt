@@ -99,7 +99,7 @@ class MiniVerticalMulti @JvmOverloads constructor(
 
     private fun tintSelloGray() {
         val gray = ContextCompat.getColor(context, R.color.gray_4)
-        sello.setGradient(gray, gray, gray)
+        sello.setGradient(gray, gray, sello.orientation)
     }
 
     private fun readStyledAttributes() {

@@ -691,7 +691,7 @@ class Multi @JvmOverloads constructor(
 
     private fun applySelloColors(){
         val gray4 = ContextCompat.getColor(context, R.color.gray_4)
-        sello.setGradient(gray4, gray4, gray4)
+        sello.setGradient(gray4, gray4, sello.orientation)
         sello.textColor = colorWhite
     }
 

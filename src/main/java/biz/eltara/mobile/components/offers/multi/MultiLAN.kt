@@ -126,7 +126,7 @@ constructor(context: Context,
     fun applyStampColors() {
         // Equal start and end colours make the stamp a solid fill.
         val color = ContextCompat.getColor(context, R.color.lan_sold)
-        findViewById<Sello>(R.ViewIds.sello).setGradient(color, color, color)
+        findViewById<Sello>(R.ViewIds.sello).let { it.setGradient(color, color, it.orientation) }
         findViewById<Sello>(R.ViewIds.sello).textColor = colorWhite
     }
 
