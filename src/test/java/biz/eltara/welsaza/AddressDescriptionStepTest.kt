@@ -2,9 +2,12 @@ package biz.eltara.welsaza
 
 import app.address.description.AddressField
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.address.flow.AddressAction.DialogAction
 import app.address.flow.AddressAction.FieldAction
 import app.address.flow.NavigationEvent
+import app.analytics6.AnalyticsRepository
+import app.analytics6.AnalyticsTracker
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.mapscreen.AddressSelectionType
@@ -24,6 +27,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,6 +38,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -72,6 +78,15 @@ class AddressDescriptionStepTest {
             "viewport": {"northeast": {"lat": -0.17, "lng": -78.47}, "southwest": {"lat": -0.19, "lng": -78.49}}}}}""")
         app.write("graphql/saveZalranoAddress.json", """{"statusUTF": "NO-INFORMATION"}""")
         app.start()
+        // the App's analytics tracker takes the user that the flow's host loads
+        loadKoinModules(module {
+            single {
+                AnalyticsTracker(object : AnalyticsRepository {
+                    override fun trackEvent(ffvvDataModel: tracking2.SessionHolder, trackingEvent: tracking2.TrackingEvent) = Unit
+                    override fun trackScreen(ffvvDataModel: tracking2.SessionHolder, screen: tracking2.ClickEvent) = Unit
+                }, user)
+            }
+        })
         val koin = KoinPlatform.getKoin()
         val tokens = koin.get<TokenService>()
         tokens.requestToken(RegistrationDataStep1("EC", "1", "0912345678"), "MovilGZ", null)
@@ -125,6 +140,8 @@ class AddressDescriptionStepTest {
         val next = CompletableDeferred<NavigationEvent>()
         CoroutineScope(Dispatchers.Default).launch { next.complete(mapViewModel.effect.first()) }
         StandInTestKit.until { next.isCompleted }
+        // the intent's coroutine tracks the confirmation after the save: it ends before the test does
+        StandInTestKit.until { mapViewModel.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
         assertEquals(ZoneCreditStatus.NO_INFORMATION, (next.getCompleted() as NavigationEvent.Step4Navigation.NavigateToStep4).statusUTF)
         val saved = app.server!!.sent("taltalia/graphql").last().replace(" ", "")
         assertTrue(saved, saved.contains("\"address\":\"|Av.Amazonas123,Quito;\""))
