@@ -294,7 +294,8 @@ class ExpandableBanner @JvmOverloads constructor(
     }
 
     private fun applyExpandedIcon() {
-        expandedIconBanner.layoutParams = RelativeLayout.LayoutParams(collapsedIconSize, collapsedIconSize)
+        val iconSize = if (isExpanded) expandedIconSize else collapsedIconSize
+        expandedIconBanner.layoutParams = RelativeLayout.LayoutParams(iconSize, iconSize)
         expandedIcon?.let {
             expandedIconBanner.setImageDrawable(it)
         } ?: run {
@@ -308,7 +309,7 @@ class ExpandableBanner @JvmOverloads constructor(
 
     private fun applyExpandedIconUrl() {
         expandedIconBanner.setImageResource(0)
-        expandedIconBanner.loadImage(expandedIconUrl, errorId = expandedIconSize)
+        expandedIconBanner.loadImage(expandedIconUrl, errorId = R.drawable.ic_alert_outline)
     }
 
     // Sets the end state at once, with no animation. The expanded icon is given its final size so
@@ -359,7 +360,7 @@ class ExpandableBanner @JvmOverloads constructor(
             // is actually given.
             getResourceId(R.styleable.ExpandableBanner_expandablebanner_titleFontFamily, DEFAULT_FONT_FAMILY).also { id ->
                 if (id != DEFAULT_FONT_FAMILY) {
-                    bannerTextFont = getFont(id)
+                    bannerTextFont = this@ExpandableBanner.getFont(id)
                 }
             }
             bannerButton = getString(R.styleable.ExpandableBanner_expandablebanner_button)

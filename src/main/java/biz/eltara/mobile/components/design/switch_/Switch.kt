@@ -422,7 +422,7 @@ class Switch @JvmOverloads constructor(
     }
 
     private fun setupAttributes() {
-        context.obtainStyledAttributes(attrs, R.styleable.Switch, 0, defStyleAttr).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.Switch, defStyleAttr, 0).apply {
             try {
                 // showText goes first because applySwitchPadding reads it.
                 showText = getBoolean(R.styleable.Switch_showText, showText)
@@ -435,7 +435,7 @@ class Switch @JvmOverloads constructor(
                 titleTextColor = getColorStateList(R.styleable.Switch_titleTextColor)
                 titleTextSize = getDimension(R.styleable.Switch_titleTextSize, titleTextSize)
                 titleTextAllCaps = getBoolean(R.styleable.Switch_titleTextAllCaps, titleTextAllCaps)
-                titleFontFamily = getFont(getResourceId(R.styleable.Switch_titleFontFamily, latoBoldFont))
+                titleFontFamily = this@Switch.getFont(getResourceId(R.styleable.Switch_titleFontFamily, latoBoldFont))
                 // Applied after color and size, so a text appearance overrides them.
                 titleTextAppearance = getResourceId(R.styleable.Switch_titleTextAppearance, titleTextAppearance)
                 summaryTextOn = getText(R.styleable.Switch_summaryTextOn)
@@ -443,7 +443,7 @@ class Switch @JvmOverloads constructor(
                 summaryTextColor = getColorStateList(R.styleable.Switch_summaryTextColor)
                 summaryTextSize = getDimension(R.styleable.Switch_summaryTextSize, summaryTextSize)
                 summaryTextAllCaps = getBoolean(R.styleable.Switch_summaryTextAllCaps, summaryTextAllCaps)
-                summaryFontFamily = getFont(getResourceId(R.styleable.Switch_summaryFontFamily, latoRegularFont))
+                summaryFontFamily = this@Switch.getFont(getResourceId(R.styleable.Switch_summaryFontFamily, latoRegularFont))
                 summaryTextAppearance = getResourceId(R.styleable.Switch_summaryTextAppearance, summaryTextAppearance)
 
                 // -1 marks a missing attribute; the default drawable is kept in that case.
@@ -462,8 +462,8 @@ class Switch @JvmOverloads constructor(
                 switchPadding =
                     getDimensionPixelSize(R.styleable.Switch_switchPadding, switchPadding)
                 checkable = getBoolean(R.styleable.Switch_android_checkable, checkable)
-                // Assigned to the field directly, so no listener runs during inflation.
-                checkedInternal = getBoolean(R.styleable.Switch_android_checked, checkedInternal)
+                // Set without callbacks, so no listener runs during inflation.
+                setCheckedWithoutCallbacks(getBoolean(R.styleable.Switch_android_checked, checkedInternal))
             } finally {
                 // Recycled in finally so the TypedArray is released even if a lookup throws.
                 this.recycle()
@@ -540,6 +540,7 @@ class Switch @JvmOverloads constructor(
             this.checkedInternal = checked
         }
 
+        setCheckedRecursive(this, checked)
         setTextChecked(checked)
         refreshDrawableState()
     }
