@@ -52,15 +52,7 @@ class AddressDescriptionPeStepTest {
             "structured_formatting": {"main_text": "Av. Arequipa 100", "main_text_matched_substrings": [],
             "secondary_text": "Lima", "secondary_text_matched_substrings": []}}]}""")
         app.start()
-        // the App's analytics tracker takes the user that the flow's host loads
-        loadKoinModules(module {
-            single {
-                AnalyticsTracker(object : AnalyticsRepository {
-                    override fun trackEvent(ffvvDataModel: tracking2.SessionHolder, trackingEvent: tracking2.TrackingEvent) = Unit
-                    override fun trackScreen(ffvvDataModel: tracking2.SessionHolder, screen: tracking2.ClickEvent) = Unit
-                }, user)
-            }
-        })
+        loadHostTracker(user)
         val koin = KoinPlatform.getKoin()
         val controller = RegistrationDataController(ZalranoFormStoreImpl(WelsazaZalranoModel(), user, koin.get<TokenService>()), koin.get())
         val route = SavedStateHandle(mapOf("levelOneDepartamento" to "Lima", "levelTwoProvincia" to "Lima", "levelThreeDistrito" to "Miraflores"))
@@ -90,3 +82,13 @@ class AddressDescriptionPeStepTest {
         assertEquals("Frente al parque", map.reference)
     }
 }
+
+/** The App's analytics tracker takes the user that the flow's host loads. */
+internal fun loadHostTracker(user: UserDataModel) = loadKoinModules(module {
+    single {
+        AnalyticsTracker(object : AnalyticsRepository {
+            override fun trackEvent(ffvvDataModel: tracking2.SessionHolder, trackingEvent: tracking2.TrackingEvent) = Unit
+            override fun trackScreen(ffvvDataModel: tracking2.SessionHolder, screen: tracking2.ClickEvent) = Unit
+        }, user)
+    }
+})

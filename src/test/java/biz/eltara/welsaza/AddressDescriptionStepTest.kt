@@ -6,8 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.address.flow.AddressAction.DialogAction
 import app.address.flow.AddressAction.FieldAction
 import app.address.flow.NavigationEvent
-import app.analytics6.AnalyticsRepository
-import app.analytics6.AnalyticsTracker
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.mapscreen.AddressSelectionType
@@ -38,8 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -78,15 +74,7 @@ class AddressDescriptionStepTest {
             "viewport": {"northeast": {"lat": -0.17, "lng": -78.47}, "southwest": {"lat": -0.19, "lng": -78.49}}}}}""")
         app.write("graphql/saveZalranoAddress.json", """{"statusUTF": "NO-INFORMATION"}""")
         app.start()
-        // the App's analytics tracker takes the user that the flow's host loads
-        loadKoinModules(module {
-            single {
-                AnalyticsTracker(object : AnalyticsRepository {
-                    override fun trackEvent(ffvvDataModel: tracking2.SessionHolder, trackingEvent: tracking2.TrackingEvent) = Unit
-                    override fun trackScreen(ffvvDataModel: tracking2.SessionHolder, screen: tracking2.ClickEvent) = Unit
-                }, user)
-            }
-        })
+        loadHostTracker(user)
         val koin = KoinPlatform.getKoin()
         val tokens = koin.get<TokenService>()
         tokens.requestToken(RegistrationDataStep1("EC", "1", "0912345678"), "MovilGZ", null)
