@@ -121,6 +121,7 @@ class MultiMiniProductCard @JvmOverloads constructor(
     private fun applyProductImage(url: String?) {
         // Resource 0 clears the image, so a card given no URL does not keep the previous picture.
         url ?: run {
+            Glide.with(context).clear(findViewById<ImageView>(R.ViewIds.ivwImageProduct))
             findViewById<ImageView>(R.ViewIds.ivwImageProduct).setImageResource(0)
             return
         }
