@@ -449,7 +449,7 @@ class LoginView @JvmOverloads constructor(
     }
 
     private fun setupAttributes() {
-        context.obtainStyledAttributes(attrs, R.styleable.LoginView, 0, defStyleAttr).use {
+        context.obtainStyledAttributes(attrs, R.styleable.LoginView, defStyleAttr, 0).use {
             // Delegates.observable fires on every assignment, even with an unchanged value. Every
             // line here runs its apply function at least once, which pushes the defaults onto the
             // inflated views.

@@ -227,7 +227,7 @@ class Counter @JvmOverloads constructor(context: Context,
 
     // Setup
     private fun setupAttributes() {
-        context.obtainStyledAttributes(attrs, R.styleable.Counter, 0, defStyleAttr).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.Counter, defStyleAttr, 0).apply {
             try {
                 min = getInt(R.styleable.Counter_min, min)
                 max = getInt(R.styleable.Counter_max, max)

@@ -162,8 +162,8 @@ class StateView @JvmOverloads constructor(
         val styledAttributes = context.obtainStyledAttributes(
             attrs,
             R.styleable.StateView,
-            0,
-            defStyleAttr
+            defStyleAttr,
+            0
         )
         // Recycled in finally so the TypedArray is released even if a getter throws.
         try {

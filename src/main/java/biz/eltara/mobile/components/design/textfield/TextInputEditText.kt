@@ -302,7 +302,7 @@ class TextInputEditText @JvmOverloads constructor(
 
     private fun setupAttributes() {
         // The TypedArray is recycled in finally so it is released even if a setter throws.
-        context.obtainStyledAttributes(attrs, R.styleable.TextInputEditText, 0, defStyleAttr)
+        context.obtainStyledAttributes(attrs, R.styleable.TextInputEditText, defStyleAttr, 0)
             .apply {
                 try {
                     textEdit = getString(R.styleable.TextInputEditText_textEdit)

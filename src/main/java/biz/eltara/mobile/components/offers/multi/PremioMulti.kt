@@ -93,7 +93,7 @@ class PremioMulti @JvmOverloads constructor(
 
     private fun setupAttrs() {
         context.obtainStyledAttributes(
-            attrs, R.styleable.PremioMulti, 0, defStyleAttr
+            attrs, R.styleable.PremioMulti, defStyleAttr, 0
         ).apply {
             try {
                 placeholder = getDrawable(R.styleable.PremioMulti_premio_multi_image_placeholder)

@@ -143,7 +143,7 @@ class BoxFiltered @JvmOverloads constructor(
         val array = context.obtainStyledAttributes(
             attrs,
             R.styleable.BoxFiltered,
-            0, defStyleAttr
+            defStyleAttr, 0
         )
         try {
             // android:padding is applied first, then the per-side attributes, each of which
