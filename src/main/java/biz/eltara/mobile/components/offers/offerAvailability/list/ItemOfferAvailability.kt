@@ -321,6 +321,7 @@ class ItemOfferAvailability @JvmOverloads constructor(
         applySubtitleStyle()
         applyOfferImage()
         updateSelection()
+        findViewById<MaterialRadioButton>(R.ViewIds.rbIsSelectedItem).isEnabled = enable
         // Runs after the style calls so that, when sold out, the sold-out text color replaces the
         // name color just applied.
         updateByState()
