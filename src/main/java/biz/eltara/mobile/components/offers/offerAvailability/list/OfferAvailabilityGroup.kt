@@ -41,10 +41,8 @@ class OfferAvailabilityGroup @JvmOverloads constructor(context: Context,
 
     // region FUNCTIONS
     override fun onSelected2(offer: Offer, position: Int) {
-        // Clears the selection before adding, so after this call it holds only this offer, or
-        // nothing when autoRefresh is off.
+        // Adds this offer to the earlier selections; nothing is added when autoRefresh is off.
         val catalogAvailability = listOffersAvailability[position]
-        listOffersAvailabilitySelected.clear()
         // The position is stored on the offer before the item listener sees it.
         catalogAvailability.position = position
         offerAvailabilityItemListener?.onItemSelected(catalogAvailability)
@@ -64,11 +62,10 @@ class OfferAvailabilityGroup @JvmOverloads constructor(context: Context,
         val catalogAvailability = listOffersAvailability[position]
         offerAvailabilityItemListener?.onItemDeselected(catalogAvailability)
         if (autoRefresh) {
-            // Removes the last selected entry sharing the key; if none matches, indexOf gives -1
-            // and removeAt throws IndexOutOfBoundsException.
+            // Removes the last selected entry sharing the key; if none matches, nothing is removed.
             val item = listOffersAvailabilitySelected.findLast {it.key == catalogAvailability.key}
             val index = listOffersAvailabilitySelected.indexOf(item)
-            listOffersAvailabilitySelected.removeAt(index)
+            if (index >= 0) listOffersAvailabilitySelected.removeAt(index)
             updateOffers = false
             deleteOffers = false
             updateCounts()
@@ -120,7 +117,7 @@ class OfferAvailabilityGroup @JvmOverloads constructor(context: Context,
         }
     }
 
-    fun resetCounts() = listOffersAvailability.forEach { it.count = 0 }
+    fun resetCounts() = listOffersAvailability.forEach { it.count = 0; it.selected = false }
 
     private fun setOfferPosition(position: Int) {
         rvwOffersList.scrollToPosition(position)
