@@ -12,8 +12,8 @@ object FinalOfferDiffCallback : DiffUtil.ItemCallback<Any>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         return when {
-            // Any image is treated as the same, unchanged item as any other image.
-            oldItem is PremioFinalImageData && newItem is PremioFinalImageData -> true
+            // Images are compared by equality, so a changed image rebinds the row.
+            oldItem is PremioFinalImageData && newItem is PremioFinalImageData -> oldItem == newItem
             // Compared on all fields of the data class, so any field change rebinds the card.
             oldItem is PremioFinalCardData && newItem is PremioFinalCardData -> oldItem == newItem
             else -> true
