@@ -1,6 +1,8 @@
 package biz.eltara.mobile.components.offers.order.summary.adapter
 
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +41,11 @@ class OrderSummaryGananciaAdapter(
         val typefaceBold: Typeface? = ResourcesCompat.getFont(itemView.context, R.font.lato_bold)
         var textSize: Float =
             itemView.context.resources.getDimension(R.dimen.ganancia_tvw_default)
+        private val defaultBackground: Drawable? = itemView.background
+        private val defaultTextTypeface: Typeface? = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemTexto).typeface
+        private val defaultValueTypeface: Typeface? = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemValor).typeface
+        private val defaultTextSizePx: Float = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemTexto).textSize
+        private val defaultValueSizePx: Float = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemValor).textSize
 
         fun bind(item: EarningItemModel) {
             val text = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemTexto) as TextView
@@ -46,6 +53,12 @@ class OrderSummaryGananciaAdapter(
 
             val value = itemView.findViewById<TextView>(R.ViewIds.tvwGananciaItemValor)  as TextView
             value.text = item.value
+
+            itemView.background = defaultBackground
+            text.typeface = defaultTextTypeface
+            value.typeface = defaultValueTypeface
+            text.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSizePx)
+            value.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultValueSizePx)
 
              // The first row gets the rounded-top background, and the last row the rounded-bottom
              // one plus bold text at the default size. A single item is both, but only the first
