@@ -94,7 +94,7 @@ class Pack @JvmOverloads constructor(
             )
 
             subTitleText = ta.getString(R.styleable.Pack_pack_subtitle)
-            subTitleColor = ta.getColor(R.styleable.Pack_pack_title_color, subTitleColor)
+            subTitleColor = ta.getColor(R.styleable.Pack_pack_subtitle_color, subTitleColor)
             subTitleSize = ta.getDimension(
                 R.styleable.Pack_pack_subtitle_size,
                 subTitleSize
