@@ -358,7 +358,7 @@ class Product @JvmOverloads constructor(context: Context, private val attrs: Att
                 // container, with no children.
                 it?.takeIf{ it.isNotEmpty() }?.run {
                     val textView =
-                        TextView(context, null, R.style.Product_Text_ProductDetail)
+                        TextView(context, null, 0, R.style.Product_Text_ProductDetail)
                     textView.text = it
                     findViewById<LinearLayout>(R.ViewIds.lltProductDetail)?.addView(textView)
                 }
