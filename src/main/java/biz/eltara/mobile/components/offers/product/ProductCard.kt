@@ -854,9 +854,9 @@ class ProductCard @JvmOverloads constructor(
     }
 
     private fun applyShowFavorite(value: Boolean) {
-        // isDisabled hides the icon by calling setGone directly. Re-enabling comes back through
+        // A disabled card keeps the icon hidden. Re-enabling comes back through
         // here.
-        icFavorite.visibility = if (value) VISIBLE else GONE
+        icFavorite.visibility = if (value && !isDisabled) VISIBLE else GONE
     }
 
     private fun applySimilarButton(value: Boolean) {
@@ -928,7 +928,7 @@ class ProductCard @JvmOverloads constructor(
 
         try {
             placeholder =
-                a.getDrawable(R.styleable.ProductCardX_productCardImagePlaceholder)
+                a.getDrawable(R.styleable.ProductCardX_productCardImagePlaceholder) ?: placeholder
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
