@@ -18,9 +18,9 @@ class PagerPromotionAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        // A non-null key must parse as a Long or toLong throws; without a key the id comes from
-        // the data-class hashCode, which changes when any field changes.
-        return getItem(position).key?.toLong() ?: getItem(position).hashCode().toLong()
+        // A numeric key is used as the id and any other key uses its hashCode; without a key the id
+        // comes from the data-class hashCode, which changes when any field changes.
+        return getItem(position).key?.let { it.toLongOrNull() ?: it.hashCode().toLong() } ?: getItem(position).hashCode().toLong()
     }
 
     override fun onBindViewHolder(holder: PagerHolder, position: Int) {
