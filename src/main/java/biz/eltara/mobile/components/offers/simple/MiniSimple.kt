@@ -71,6 +71,7 @@ class MiniSimple @JvmOverloads constructor(context: Context, private val attrs: 
 
     private fun showChip() {
         lltAdd.visibility = View.GONE
+        lltChooseButton.visibility = View.GONE
         lltSimpleChip.visibility = View.VISIBLE
 
         // Greys out the image while the sold-out chip is visible. hideChip reverses this with
@@ -116,14 +117,13 @@ class MiniSimple @JvmOverloads constructor(context: Context, private val attrs: 
     private fun hideChip() {
         lltSimpleChip.visibility = View.GONE
 
-        // Text colors return to defaultTextColor (black), whatever labelColor or descriptionColor
-        // were styled to.
+        // Text colors return to the styled labelColor and descriptionColor.
         miniSimpleImage.clearColorFilter()
 
-        labelBrand.setTextColor(defaultTextColor)
-        productName.setTextColor(defaultTextColor)
-        labelYou.setTextColor(defaultTextColor)
-        descriptionYou.setTextColor(defaultTextColor)
+        labelBrand.setTextColor(labelColor)
+        productName.setTextColor(descriptionColor)
+        labelYou.setTextColor(labelColor)
+        descriptionYou.setTextColor(descriptionColor)
     }
 
     fun setValues(offer: OfferModel) {
@@ -141,7 +141,7 @@ class MiniSimple @JvmOverloads constructor(context: Context, private val attrs: 
         // With no placeholder set by attribute, a plain white drawable is shown while loading.
         val placeholderDrawable: Drawable = this.placeholder ?: ColorDrawable(Color.WHITE)
         // Sold-out offers skip updateButtons, so chooseMode and the button labels keep their state
-        // from the previous bind. showChip only hides lltAdd.
+        // from the previous bind. showChip hides lltAdd and lltChooseButton.
         if (offer.soldOut) {
             showChip()
             loadImage(miniSimpleImage, placeholderDrawable, offer.imageURL)
