@@ -57,6 +57,8 @@ class SpannedGridBottomSheetItemAdapter(
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(listItems[position]) {
+            holder.layoutItemImage.visibility = View.VISIBLE
+            holder.layoutItemEmpty.visibility = View.GONE
             // Falls back to the second image, then to the empty placeholder view
             imageUrl
                 ?.also { loadImage(it, holder.imProduct) }
