@@ -114,7 +114,8 @@ class StampNormal @JvmOverloads constructor(
     }
 
     private fun applyStampDrawableColor(@ColorInt color: Int) {
-        setBackgroundColor(color)
+        // The drawable itself takes the color, so a view that is given this background keeps it.
+        background = stampBackground?.mutate()?.apply { setTint(color) }
     }
     private fun applyTitleFontFamily(typeface: Typeface?) {
         findViewById<MaterialTextView>(R.ViewIds.tvTextValue)?.typeface = typeface
@@ -173,10 +174,10 @@ class StampNormal @JvmOverloads constructor(
     }
 
     private fun setupAttrs() {
-        context.obtainStyledAttributes(attrs, R.styleable.StampNormal, 0, defStyleAttr).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.StampNormal, defStyleAttr, 0).apply {
             try {
                 // The drawable is replaced only when the attribute names a resource. Otherwise the
-                // initializer's drawable stays, and it is never applied to the view.
+                // initializer's drawable stays, and it is applied when the color is set.
                 getResourceId(R.styleable.StampNormal_stampBackground, DEFAULT_VALUE).run {
                     if (this != DEFAULT_VALUE) {
                         stampBackground = getDrawable(this)
