@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.base.features.home
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -54,6 +55,15 @@ class CalenderHomeAdapter(
 
     ) {
 
+      binding.dottedCard.visibility = View.VISIBLE
+      binding.divider.visibility = View.VISIBLE
+      binding.dottedCard2.visibility = View.VISIBLE
+      binding.clCard.visibility = View.VISIBLE
+      binding.tvTime.visibility = View.VISIBLE
+      binding.tvCredit.visibility = View.VISIBLE
+      binding.tvCredit1.visibility = View.VISIBLE
+      binding.clWarning.visibility = View.VISIBLE
+      binding.tvY.visibility = View.VISIBLE
       // The last row hides the dotted card and divider. With a single date, row 0 is also the last
       // row.
       if (position == datesCount - 1) {
@@ -148,16 +158,16 @@ class CalenderHomeAdapter(
     }
 
     /**
-     * The input holds no year. The output keeps only day and month, so the year parse defaults to
-     * is never shown.
+     * The input holds no year, so a leap year is supplied for parsing. The output keeps only day
+     * and month, so that year is never shown.
      */
     fun formatDate(inputDate: String): String {
       return try {
         if (inputDate.isBlank()) "Invalid date"
         else {
-          val oldFormat = SimpleDateFormat("EEE MMM dd", Locale.ENGLISH)
+          val oldFormat = SimpleDateFormat("EEE MMM dd yyyy", Locale.ENGLISH)
           val newFormat = SimpleDateFormat("dd 'de' MMMM", Locale("es", "ES"))
-          val date = oldFormat.parse(inputDate)
+          val date = oldFormat.parse("$inputDate 2000")
           if (date != null) newFormat.format(date) else "Invalid date"
         }
       } catch (e: Exception) {
