@@ -478,7 +478,7 @@ class GZHomeFragment : BaseFragment<FragmentHomeGzBinding>(),
       ifAdvancedBefore = true
     }
     if (multibiliingDateCalender.isNotEmpty() && multibiliingDateCalender.isNotNull() && advanceDateCalender.isEmpty()) {
-      listOf(startDate, factuarationDate, advanceDateCalender)
+      datesData = listOf(startDate, factuarationDate, multibiliingDateCalender)
       ifAdvancedBefore = false
     }
     if (advanceDateCalender.isNotEmpty() && advanceDateCalender.isNotNull() && multibiliingDateCalender.isNotEmpty() && multibiliingDateCalender.isNotNull()) {
