@@ -33,7 +33,7 @@ class CalenderCloudstore(
             apiCall = { api.postQuery(request) }
         )
         val dtoResponse = Gson().fromJson(result, CalenderResponse::class.java)
-        return requireNotNull(dtoResponse.data) { "Required value was null." }
+        return requireNotNull(dtoResponse?.data) { "Required value was null." }
     }
 
 }
