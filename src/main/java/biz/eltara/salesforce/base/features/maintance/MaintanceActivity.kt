@@ -19,7 +19,7 @@ class MaintanceActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = _binding as ActivityMaintanceBinding
-        binding.titleMaintance.text = HtmlCompat.fromHtml(textMaintance.replace("\\n", "\n"), 0)
+        binding.titleMaintance.text = HtmlCompat.fromHtml(textMaintance.replace("\\n", "<br>"), 0)
     }
 
     override fun getBinding(): ViewBinding = binding
