@@ -94,10 +94,10 @@ class MessagingService : FirebaseMessagingService(), KoinComponent {
   override fun onNewToken(token: String) {
     super.onNewToken(token)
     GlobalScope.launch(scope) {
+      tokenRepository.sendSessionData(token)
       if (featureFlags.isSessionActive) {
         messageService.refresh()
       }
-      tokenRepository.sendSessionData(token)
     }
   }
 
