@@ -52,6 +52,7 @@ class SplashActivity : BaseActivity() {
         binding = _binding as ActivitySplashBinding
         setTheme(R.style.AppTheme)
         setUpNewRelic()
+        handleDeepLink(intent?.data)
     }
 
     override fun onNewIntent(intent: Intent) {
