@@ -56,6 +56,7 @@ class SelectorAdapter(
     fun setItemAsSelectedByPos(position: Int) {
         // Only an empty list is skipped. Any other position must lie in 0 until items.size.
         if (items.isEmpty()) return
+        uncheckModels()
         items[position].isSelected = true
         notifyItemChanged(position)
     }
