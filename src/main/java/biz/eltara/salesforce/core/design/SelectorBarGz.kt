@@ -209,11 +209,18 @@ class SelectorBarGz : ConstraintLayout, SelectorItemListener {
         selectableGroupAdapter = SelectorAdapter(
             childAttrs!!,
             this@SelectorBarGz,
-            Typeface.create(
-                context.resources.getFont(biz.eltara.salesforce.core.R.font.mulish_bold),
-                700,
-                false
-            )
+            if (Build.VERSION.SDK_INT >= 28) {
+                Typeface.create(
+                    context.resources.getFont(biz.eltara.salesforce.core.R.font.mulish_bold),
+                    700,
+                    false
+                )
+            } else {
+                Typeface.create(
+                    context.resources.getFont(biz.eltara.salesforce.core.R.font.mulish_bold),
+                    Typeface.BOLD
+                )
+            }
         )
         // A listener added before the adapter existed is only stored, so it is handed to the
         // adapter here.
