@@ -7,7 +7,7 @@ import io.objectbox.relation.ToMany
 
 @Entity
 data class ElvaNoEntity(
-        var id: Long = 0L,
+        @Id var id: Long = 0L,
         var region: String? = "",
         var zone: String? = "",
         var section: String? = "",
