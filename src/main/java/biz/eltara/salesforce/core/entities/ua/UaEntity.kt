@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne
 @Entity
 data class UaEntity(
         var id: Long = 0L,
-        @Id var code: Long = 0,
+        @Id(assignable = true) var code: Long = 0,
         var description: String = "",
         var country: String = "",
         var consultantId: String = "",
