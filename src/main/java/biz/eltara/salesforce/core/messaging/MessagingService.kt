@@ -10,6 +10,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.useinsider.insider.Insider
 import device.DeviceRegistrar
 import handlers.PayloadHandler
+import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -29,9 +30,11 @@ class MessagingService: FirebaseMessagingService(), KoinComponent {
     private val registrar by inject<DeviceRegistrar>()
 
     /**
-     * Swallows every failure from registration or token saving without reporting it.
+     * Logs every failure from registration or token saving.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        Log.e("MessagingService", "Token update failed", throwable)
+    }
 
     private fun buildPayload(
             title: String,
@@ -87,13 +90,13 @@ class MessagingService: FirebaseMessagingService(), KoinComponent {
         super.onNewToken(token)
 
         GlobalScope.launch(exceptionHandler) {
-            if (pushSettings.isEnabled()) {
-                registrar.register()
-            }
-
-            // Runs after registration, so a registration failure skips saving the token.
+            // Runs before registration, so a registration failure does not skip saving the token.
             tokenRepository.apply {
                 saveToken(token)
+            }
+
+            if (pushSettings.isEnabled()) {
+                registrar.register()
             }
         }
     }
