@@ -148,5 +148,5 @@ fun daysBetweenDates(first: Date, second: Date): Int {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
-    return java.util.concurrent.TimeUnit.MILLISECONDS.toDays(dayStart(second) - dayStart(first)).toInt()
+    return Math.round((dayStart(second) - dayStart(first)).toDouble() / java.util.concurrent.TimeUnit.DAYS.toMillis(1)).toInt()
 }
