@@ -31,7 +31,7 @@ object DateUtils2 {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }.timeInMillis
-        return ((dayStart(end) - dayStart(start)) / (24L * 60 * 60 * 1000)).toInt()
+        return Math.round((dayStart(end) - dayStart(start)) / (24.0 * 60 * 60 * 1000)).toInt()
     }
 
     /** The date as text in [pattern], by default day/month/year (MetaSociaAdapter). */
