@@ -5,7 +5,9 @@ import androidx.emoji2.text.EmojiCompat
 /**
  * Gives an empty string, not the input, when EmojiCompat is unavailable.
  */
-fun emojify(emoji: String): String = getEmojiCompat()?.process(emoji)?.toString() ?: ""
+fun emojify(emoji: String): String = getEmojiCompat()
+    ?.takeIf { it.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED }
+    ?.process(emoji)?.toString() ?: ""
 
 /**
  * EmojiCompat.get throws before initialization; the error is logged and null is returned.
