@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.utils
 /**
  * Example: 23 gives 30.
  */
-fun Float.roundUpToTen(): Float = (10 - (this % 10)) + this
+fun Float.roundUpToTen(): Float = if (this % 10 == 0f) this else (10 - (this % 10)) + this
 
 /**
  * Calcula el porcentaje de completitud de una parte sobre un todo.
