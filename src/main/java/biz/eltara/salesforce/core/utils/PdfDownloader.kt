@@ -94,7 +94,7 @@ class PdfDownloader(
 
         // The MediaStore row created here is the download destination.
         val contentUri = contentResolver.insert(
-            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            MediaStore.Downloads.EXTERNAL_CONTENT_URI,
             contentValues
         )
 
