@@ -19,13 +19,13 @@ fun <T> QueryBuilder<T>.inIgnoreCase(property: Property<T>, values: Array<String
 fun <T> QueryBuilder<T>.greaterThanZero(property: Property<T>) = apply { greater(property, 0.0) }
 
 fun <T> QueryBuilder<T>.lessThanOrEqualZero(property: Property<T>) =
-    apply { between(property, 0.0, Double.NEGATIVE_INFINITY) }
+    apply { between(property, Double.NEGATIVE_INFINITY, 0.0) }
 
 fun <T> QueryBuilder<T>.notEqualIgnoreCase(property: Property<T>, value: String) =
     apply { notEqual(property, value, QueryBuilder.StringOrder.CASE_INSENSITIVE) }
 
 /**
- * An empty list adds no condition. For three values, a() is called after the first and second
+ * An empty list adds no condition. For three values, and() is called after the first and second
  * only.
  */
 fun <T> QueryBuilder<T>.notEqualToAll(property: Property<T>, values: List<String>) = apply {
@@ -33,7 +33,7 @@ fun <T> QueryBuilder<T>.notEqualToAll(property: Property<T>, values: List<String
         notEqual(property, s, QueryBuilder.StringOrder.CASE_INSENSITIVE).run {
             // chain the next condition unless this is the last value
             if (index != values.size - 1) {
-                this.or()
+                this.and()
             }
         }
     }
