@@ -25,7 +25,7 @@ fun Rol.getPreviousRol(): Rol? {
     val previousLevel = currentLevel - 1
 
     return RolHierarchy.levels
-        .filter { (_, level) -> level == previousLevel }.keys.last()
+        .filter { (_, level) -> level == previousLevel }.keys.lastOrNull()
 }
 
 fun Rol.getNextRol(): Rol? {
@@ -34,5 +34,5 @@ fun Rol.getNextRol(): Rol? {
     val nextLevel = currentLevel + 1
 
     return RolHierarchy.levels
-        .filter { (_, level) -> level == nextLevel }.keys.last()
+        .filter { (_, level) -> level == nextLevel }.keys.lastOrNull()
 }
