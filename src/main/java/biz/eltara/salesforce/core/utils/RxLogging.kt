@@ -19,12 +19,12 @@ fun logCompletion(tag: String, e: Throwable?): Int =
     else LogInstrumentation.d(tag, "Complete")
 
 /**
- * Gives "File::method:line", such as "Foo::bar:42", from the first .kt frame, or an empty string
- * if there is none.
+ * Gives "File::method:line", such as "Foo::bar:42", from the first .kt frame outside this file, or an
+ * empty string if there is none.
  */
 fun getCallerLocation(): String =
-    Thread.currentThread().stackTrace.firstOrNull { element ->
+    Thread.currentThread().stackTrace.filter { element ->
         element?.fileName?.contains(".kt") == true
-    }?.let { element ->
+    }.let { frames -> frames.firstOrNull { it.fileName != frames.first().fileName } }?.let { element ->
         "${element.fileName.substringBefore(".kt")}::${element.methodName}:${element.lineNumber}"
     }.orEmpty()
