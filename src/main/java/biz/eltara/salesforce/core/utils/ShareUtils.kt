@@ -22,11 +22,12 @@ fun Context.getSaveBitmapForSharing(
         cachePath.mkdirs()
         // The millisecond timestamp keeps earlier shared images from being overwritten.
         val file = File(cachePath, "share_image_" + System.currentTimeMillis() + ".png")
-        val fileOutputStream = FileOutputStream(file)
-        // PNG is lossless, so the quality value has no effect.
-        image.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        FileOutputStream(file).use { fileOutputStream ->
+            // PNG is lossless, so the quality value has no effect.
+            image.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+            fileOutputStream.flush()
+            fileOutputStream.close()
+        }
         // The authority must match a FileProvider declared for this application id, with a path
         // that covers files/images.
         return FileProvider.getUriForFile(
@@ -60,7 +61,14 @@ fun Context.openUrlOrElse(url: String, actionError: () -> Unit) {
     } catch (e: ActivityNotFoundException) {
         e.printStackTrace()
         // Falls back to a chooser when no default handler is found.
-        startActivity(Intent.createChooser(intent, null))
+        try {
+            startActivity(
+                Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+            actionError()
+        }
     }
 }
 
