@@ -11,7 +11,7 @@ fun TextView.setFont(@FontRes fontRes: Int) {
 }
 
 fun TextView.applyStrikeThrough() {
-    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 }
 
 /**
