@@ -42,6 +42,7 @@ class SharedViewModel : ViewModel() {
 
     fun clearData() {
         _selectedValues.value?.clear()
+        _selectedValues.value = _selectedValues.value
         moreFilterSelected.value = false
         changeSearchBarColor.value = false
         _bottomSheetConfigs.value = _bottomSheetConfigs.value?.mapValues {
