@@ -40,7 +40,8 @@ class NotificationViewModel(
         this.topic = topic
         viewModelScope.launch(handler) {
             withIo {
-                _viewState.postValue(ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic))).also { list = it })
+                val state = ListViewState.ModelState(mapper.map(getNotificationUseCase.getNotifications(topic)))
+                if (this@NotificationViewModel.topic == topic) _viewState.postValue(state.also { list = it })
             }
         }
     }
