@@ -138,12 +138,12 @@ data class SaveElvaNoDto(
         val order: ArrayList<Order>? = arrayListOf(),
     ){
         fun getGain(): List<Order>?{
-            // A null gainPerOrderNotSuccess throws here. Returns null when order is null.
-            return order?.filter { it.gainPerOrderNotSuccess!! > 0 }
+            // A null gainPerOrderNotSuccess is treated as zero. Returns null when order is null.
+            return order?.filter { (it.gainPerOrderNotSuccess ?: 0f) > 0 }
         }
         fun getLose(): List<Order>?{
             // Uses the same sign test as getGain, so an entry equal to zero is in neither list.
-            return order?.filter { it.gainPerOrderNotSuccess!! < 0 }
+            return order?.filter { (it.gainPerOrderNotSuccess ?: 0f) < 0 }
         }
 
         @Serializable
