@@ -102,7 +102,8 @@ data class ElvaNoEntity(
      */
     constructor(
         region: String?, zone: String?, section: String?, dateCreated: String?, dateEdited: String?,
-        campaign: String?, pegsInMySection: Int?, pegsRetentionExpected: Int?, initialActives: Int?,
+        campaign: String?, pegsInMySection: Int?, pegsRetentionExpected: Int?, pegsRetentionReal: Int?,
+        initialActives: Int?,
         finalProjectedActives: Int?, projectedCapitalization: Int?, entriesProjected: Int?, entriesReal: Int?,
         reEntriesProjected: Int?, reEntriesReal: Int?, finalsLastYearActives: Int?, ordersExpectedTotal: Int?,
         currentTotalOrders: Int?, ordersTotalGain: Float?, reEntriesLatest5C: Int?, retentionGain6d6Low: Float?,
@@ -115,7 +116,7 @@ data class ElvaNoEntity(
         capitalizationTractionRealName: String?, capitalizationTractionRealEntriesCapitalizationGoal: Int?
     ) : this(
         0L, region.orEmpty(), zone.orEmpty(), section.orEmpty(), dateCreated.orEmpty(), dateEdited.orEmpty(),
-        campaign.orEmpty(), pegsInMySection ?: 0, pegsRetentionExpected ?: 0, 0, initialActives ?: 0,
+        campaign.orEmpty(), pegsInMySection ?: 0, pegsRetentionExpected ?: 0, pegsRetentionReal ?: 0, initialActives ?: 0,
         finalProjectedActives ?: 0, projectedCapitalization ?: 0, entriesProjected ?: 0, entriesReal ?: 0,
         reEntriesProjected ?: 0, reEntriesReal ?: 0, finalsLastYearActives ?: 0, ordersExpectedTotal ?: 0,
         currentTotalOrders ?: 0, ordersTotalGain ?: 0f, reEntriesLatest5C ?: 0, retentionGain6d6Low ?: 0f,

@@ -116,6 +116,7 @@ class ElvaNoMapper {
             campaign = model?.campaign,
             pegsInMySection = model?.pegsInMySection,
             pegsRetentionExpected = model?.pegsRetentionExpected,
+            pegsRetentionReal = model?.pegsRetentionReal,
             initialActives = model?.initialActives,
             finalProjectedActives = model?.finalProjectedActives,
             projectedCapitalization = model?.projectedCapitalization,
