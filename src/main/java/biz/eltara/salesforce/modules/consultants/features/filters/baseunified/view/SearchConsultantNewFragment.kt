@@ -142,13 +142,14 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
     }
 
     private val viewStateSearchConsultant = Observer<SearchConsultantState> {
+        if (it !is SearchConsultantState.Loading) hideLoading()
         when (it) {
             is SearchConsultantState.Success -> showSuccessViews(it.model)
             is SearchConsultantState.EmptyData -> showEmptyDataViews(it.model)
             is SearchConsultantState.SuccessSearch -> showSuccessSearchView(it.items)
             is SearchConsultantState.EmptySearch -> showEmptySearchView()
             is SearchConsultantState.Failure -> showFailureViews()
-            is SearchConsultantState.Loading -> hideLoading()
+            is SearchConsultantState.Loading -> binding.loading.show()
             is SearchConsultantState.Idle -> Unit
         }
     }
@@ -424,7 +425,7 @@ class SearchConsultantNewFragment : BaseFragment<FragmentSearchConsultantNewBind
 
                         di?.dismiss()
 
-                        val appliedFilters = filters.joinToString(", ") { it.subtitle.orEmpty() }
+                        val appliedFilters = result.joinToString(", ") { it.subtitle.orEmpty() }
                         TrackingEvents.trackBillingAdvance(appliedFilters, title)
                     }
 
