@@ -183,7 +183,7 @@ class BeautyConsultantNewViewHolder(
         return String.format(
             binding.root.context.getString(R.string.balanceNew),
             this.currencySymbol,
-            this.model.capitalizationReal
+            this.model.capitalizationReal ?: "0"
         )
     }
 
@@ -220,6 +220,8 @@ class BeautyConsultantNewViewHolder(
                     dialCode = DialCodeProvider.getDialCode(SessionHolder.session?.countryCode ?: "")
                 )
             }
+        } else {
+            whatsAppIv.setOnClickListener(null)
         }
         bindSegment(model)
     }
@@ -231,10 +233,13 @@ class BeautyConsultantNewViewHolder(
 
         val ivDigitalSegment = binding.root.findViewById<ImageView>(R.id.ivDigitalSegment)
 
-        // The segment card is only ever hidden here, never shown again.
+        // The segment card is hidden when there is no segment and shown otherwise.
         if (model.segment.isNullOrEmpty()) {
             binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.cardView2.visibility =
                 View.GONE
+        } else {
+            binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.cardView2.visibility =
+                View.VISIBLE
         }
         tvSegment?.run {
             visible(!(model.segment.isNullOrEmpty()))
