@@ -141,7 +141,7 @@ class BusquedaLandarexPresenter(
         if (documento.isNotEmpty() && !consultant.document.startsWith(documento)) return false
         val seccion = filtros.seccion.orEmpty()
         if (seccion.isNotEmpty() && !consultant.section.equals(seccion, ignoreCase = true)) return false
-        filtros.estado?.let { indice ->
+        filtros.estado?.takeIf { it > 0 }?.let { indice ->
             val estado = estados.getOrNull(indice)?.id?.toString() ?: return false
             if (consultant.stateCode != estado) return false
         }
