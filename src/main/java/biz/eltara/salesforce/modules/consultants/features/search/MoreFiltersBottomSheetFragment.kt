@@ -196,16 +196,17 @@ class MoreFiltersBottomSheetFragment : BottomSheetDialogFragment() {
         binding.btnClear.setOnClickListener {
             // These keys must match the strings passed to showBottomSheet and setFilterName. The
             // sixth filter's key is "Categoria" while its label is "Categorías".
-            sharedViewModel.clearSomeValues(
+            val filterKeys =
                 listOf("Estado", "Tipo", "Pedido", "Cercana a Pedido de Alto Valor", "Multimarca", "Categoria", "Saldo", "Tiempo en el Negocio")
-            )
+            sharedViewModel.clearSomeValues(filterKeys)
 
             // Establecer explícitamente el valor a false y notificar
             sharedViewModel.moreFilterSelected.value = false
 
-            // Resets only the text views. Filter backgrounds and btnClear visibility keep their
-            // current state.
+            // Resets the text views, the filter backgrounds and btnClear visibility.
             cleanFilter()
+            filterKeys.forEach { setFilterName("", it, false) }
+            binding.btnClear.visibility = View.GONE
         }
     }
 
