@@ -110,7 +110,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
         binding.searchBar1.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus && (binding.searchBar1.text?.length ?: 0) <= 0) {
                 binding.constraintLayout.setBackgroundResource(R.drawable.rounded_stroke_8)
-                binding.searchBar2.isCursorVisible = false
+                binding.searchBar1.isCursorVisible = false
                 binding.searchBar1.hint = "Buscar"
                 return@setOnFocusChangeListener
             }
@@ -617,6 +617,7 @@ class NewBusquedaLandarexFragment : BaseFragment<FragmentNewBusquedaLandarexBind
      */
     private fun showBottomSheetSearch(filterKey: String) {
         sharedViewModel.isClearingData = false
+        sharedViewModel.bottomSheetConfigs.removeObservers(viewLifecycleOwner)
         sharedViewModel.bottomSheetConfigs.observe(viewLifecycleOwner) { configs ->
             if (!sharedViewModel.isClearingData) {
                 if (sharedViewModel.isChangingData) {
