@@ -32,7 +32,7 @@ class SearchTextWatcher(
             searchIcon.visibility = View.VISIBLE
             crossIcon.visibility = View.GONE
             redCross.visibility = View.GONE
-            viewModel.changeSearchBarColor.setValue(true)
+            viewModel.changeSearchBarColor.setValue(false)
         }
     }
 
