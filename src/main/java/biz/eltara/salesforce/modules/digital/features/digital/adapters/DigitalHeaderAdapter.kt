@@ -67,15 +67,15 @@ class DigitalHeaderAdapter : RecyclerView.Adapter<DigitalHeaderAdapter.ViewHolde
          * Draws the pie as 10 parts, so percentage is read as a fraction from 0 to 1.
          */
         private fun setupPieChart(percentage: Float) {
-            // For example, 0.42 gives 4.2 magenta parts, rounded to 4, and 5.8 gray parts, rounded
-            // to 6.
-            val magenta = percentage * 10f
+            // For example, 0.42 gives 4.2 magenta parts, rounded to 4, and the remaining 6 parts
+            // are gray.
+            val magenta = (percentage * 10f).roundToInt()
             // A percentage above 1 makes this value negative.
-            val gray = 10f - magenta
+            val gray = 10 - magenta
 
             view.pieChart.data = listOf(
-                PieItem(R.color.magenta, "", magenta.roundToInt()),
-                PieItem(CoreR.color.coreColorGrayDivider, "", gray.roundToInt())
+                PieItem(R.color.magenta, "", magenta),
+                PieItem(CoreR.color.coreColorGrayDivider, "", gray)
             )
         }
 
