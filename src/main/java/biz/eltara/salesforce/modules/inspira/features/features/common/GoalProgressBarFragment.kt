@@ -33,6 +33,11 @@ class GoalProgressBarFragment : BaseFragment<LayoutGoalProgressBarBinding>() {
         setup()
     }
 
+    override fun onDestroyView() {
+        (binding as? LayoutGoalProgressBarBinding)?.rvSpecificConditions?.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setup() {
         setupRecyclerView()
     }

@@ -61,6 +61,11 @@ class ProgressBarFragment : BaseFragment<LayoutProgressBarBinding>() {
         setup()
     }
 
+    override fun onDestroyView() {
+        binding?.headerProgressBarText?.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Both campaign strings and actualCampaign must be numeric, since each is parsed with toInt.
      * Type 0 shows three fixed ranges; any other type shows one label per campaign from
