@@ -48,6 +48,7 @@ class ResultInspiraAdapter(val onSelectedDropdownInspira: DropdownSelectionListe
         fun bind(model: ContestsHistoricModel) {
             // The checked state comes only from the stored index, so a full redraw leaves only
             // that row checked.
+            binding.radioButton.setOnCheckedChangeListener(null)
             binding.radioButton.isChecked = adapterPosition == InspiraApp.positionContestHistory
             binding.optionText.text = model.name
             // Tapping the row reports the model but does not move the checked row.
