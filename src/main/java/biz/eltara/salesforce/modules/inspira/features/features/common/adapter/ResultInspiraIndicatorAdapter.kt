@@ -35,11 +35,11 @@ class ResultInspiraIndicatorAdapter(val models: List<DetailsScoreCampaignHistory
         RecyclerView.ViewHolder(binding.root) {
         fun bind(model: DetailsScoreCampaignHistoryModel) {
             // Puts value first and text second into the shared two-part format.
-            binding.tvScore.text = binding.root.context.getString(R.string.indicator_holder, model.value, model.text)
+            binding.tvScore.text = binding.root.context.getString(R.string.indicator_holder, model.value.orEmpty(), model.text.orEmpty())
             binding.tvValue.text = binding.root.context.getString(
                 R.string.indicator_holder_value,
-                model.score?.toInt().toString(),
-                model.score?.let { InspiraHelper.getPointsLabel(it.toInt()) }
+                model.score?.toInt()?.toString() ?: "",
+                model.score?.let { InspiraHelper.getPointsLabel(it.toInt()) } ?: ""
             )
         }
     }
