@@ -183,12 +183,12 @@ class InspiraDashboardFragment :
 
                     contestSelected?.let {
                         // A missing pos is sent as -1. A missing initialCampaign or finalCampaign
-                        // reaches toString() as null and arrives as the text "null".
+                        // is sent as "00".
                         progressBarFragment.submitData(
                             inspiraModel.campaign.trimFirstChars(),
                             it.pos ?: -1,
-                            it.initialCampaign?.let { months -> months.trimFirstChars() }.toString(),
-                            it.finalCampaign?.let { months -> months.trimFirstChars() }.toString()
+                            it.initialCampaign?.let { months -> months.trimFirstChars() } ?: "00",
+                            it.finalCampaign?.let { months -> months.trimFirstChars() } ?: "00"
                         )
                     }
 
