@@ -37,7 +37,7 @@ class ConoceMasMetaListAdapter(
         if (position == 0) {
             // The first column's header depends on the title, compared ignoring case. Any other
             // title gets "Meta".
-            if (this.title?.equals("Mantener", true)!!) {
+            if (this.title?.equals("Mantener", true) == true) {
                 holder.meta.text = "Mantener"
                 holder.puntaje.text = "Puntaje"
             } else if (this.title.equals("Subir", true)) {
