@@ -43,6 +43,7 @@ class InspiraDashboardAdapter(val onSelectedDropdownInspira: DropdownSelectionLi
         RecyclerView.ViewHolder(binding.root) {
         fun bind(model: ContestsHeaderModel) {
             // Only the row at the stored selected position is shown checked.
+            binding.radioButton.setOnCheckedChangeListener(null)
             binding.radioButton.isChecked = adapterPosition == NovedadesListener.getSelectedPosition()
             binding.optionText.text = model.name
             // On check, it notifies the listener, stores the position and redraws all rows so the
