@@ -66,10 +66,10 @@ class PrizeDetailFragment(private val inspiraModel: InspiraModel) : BottomSheetD
             append(" Socias Empresarias con mayor puntaje acumulado de C01 a C18 y que cumpla las condiciones.")
         }
         val text: Spannable = SpannableString(conditions)
-        // Both spans cover characters 0..2, e.g. "10" in "10 Socias…". The fixed suffix keeps the
-        // text longer than 2, so the range stays valid.
-        text.setSpan(RelativeSizeSpan(1.5f), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        text.setSpan(StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // Both spans cover the vacancy count, e.g. "10" in "10 Socias…". The count is a prefix of
+        // the text, so the range stays valid.
+        text.setSpan(RelativeSizeSpan(1.5f), 0, vacantes.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(StyleSpan(Typeface.BOLD), 0, vacantes.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // With no prize image or period, the subtitle becomes just "Premio ".
         val period =
