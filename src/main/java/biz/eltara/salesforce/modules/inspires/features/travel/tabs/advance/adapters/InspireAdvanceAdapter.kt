@@ -61,6 +61,7 @@ class InspireAdvanceAdapter(
         private var items = mutableListOf<String>()
 
         fun bind(model: KpiSummary) {
+            items.clear()
             view.run {
                 // The campaign prefix comes from the active or lost resource, depending on
                 // `active`.
@@ -110,11 +111,15 @@ class InspireAdvanceAdapter(
 
                 // With one row bound at position 0, the last-position check below runs afterwards
                 // and sets the final bottom-line visibility.
+                view.vwInspireProgressLineTop.visibility = View.VISIBLE
+                view.vwInspireProgressLineBottom.visibility = View.VISIBLE
+                view.rvwInspireProgressDetail.visibility = View.VISIBLE
                 if (1 == this@InspireAdvanceAdapter.itemCount) {
                     view.vwInspireProgressLineBottom.visibility = View.GONE
                 }
 
-                // Only the first row gets the "on" dot and the normal text appearances.
+                // Only the first row gets the "on" dot and the normal text appearances; the others
+                // get the "off" dot.
                 if (adapterPosition == 0) {
                     view.vwInspireProgressLineTop.visibility = View.GONE
                     view.vwInspireProgressDot.background =
@@ -132,6 +137,12 @@ class InspireAdvanceAdapter(
                         view.tvwInspireProgressCampaignDescription,
                         biz.eltara.salesforce.inspires.R.style.AppTheme_Inspire_TextView_Normal
                     )
+                } else {
+                    view.vwInspireProgressDot.background =
+                        ContextCompat.getDrawable(
+                            itemView.context,
+                            biz.eltara.salesforce.inspires.R.drawable.dot_inspira_off
+                        )
                 }
 
                 if (list.lastIndex == adapterPosition) {
