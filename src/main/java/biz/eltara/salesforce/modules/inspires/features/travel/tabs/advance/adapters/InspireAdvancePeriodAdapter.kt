@@ -42,6 +42,7 @@ class InspireAdvancePeriodAdapter(private val list: List<PeriodData>) :
       with(view) {
         // The last row, including a sole row, hides its bottom connecting line so the progress
         // line ends at the final period.
+        vwInspireProgressLineBottom.visibility = View.VISIBLE
         if (1 == itemCount) {
           vwInspireProgressLineBottom.visibility = View.GONE
         }
