@@ -38,16 +38,15 @@ class InspireRalviNiaDetailAdapter(
     ) : RecyclerView.ViewHolder(view.root) {
 
         /**
-         * A null score throws a NullPointerException here, so every label must parse to a number.
-         * 0 gives red, 1 to 3 amber, and anything else, including negatives and values above 8,
-         * falls to green.
+         * 0 gives red, 1 to 3 amber, and anything else, including null, negatives and values
+         * above 8, falls to green.
          */
         private fun getBackground(integer: Int?): Int {
-            val value = integer!!
+            val value = integer
             return when {
                 value == 0 -> R.drawable.background_inspira_points_item_red
-                value in 1..3 -> R.drawable.background_inspira_points_item_amber
-                value in 4..8 -> R.drawable.background_inspira_points_item_green
+                value != null && value in 1..3 -> R.drawable.background_inspira_points_item_amber
+                value != null && value in 4..8 -> R.drawable.background_inspira_points_item_green
                 else -> R.drawable.background_inspira_points_item_green
             }
         }
@@ -68,8 +67,8 @@ class InspireRalviNiaDetailAdapter(
             val binding = view
             binding.txvInspireConditionSubItemBullet.visibility = View.GONE
             binding.txvInspireConditionSubItemDescription.text = model.getAlias()
-            binding.txvInspireConditionSubItemPoints.text = getMask(model.getLabel()?.toInt())
-            binding.txvInspireConditionSubItemPoints.setBackgroundRes(getBackground(model.getLabel()?.toInt()))
+            binding.txvInspireConditionSubItemPoints.text = getMask(model.getLabel()?.toIntOrNull())
+            binding.txvInspireConditionSubItemPoints.setBackgroundRes(getBackground(model.getLabel()?.toIntOrNull()))
         }
 
     }
