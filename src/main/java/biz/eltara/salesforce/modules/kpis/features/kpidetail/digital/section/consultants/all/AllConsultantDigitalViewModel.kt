@@ -11,7 +11,9 @@ import biz.eltara.salesforce.core.utils.orDash
 import biz.eltara.salesforce.core.utils.withIo
 import zone.ZoneConfigRepository
 import app.errors3.CoroutineErrorHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kpidashboard.KpiDashboardUseCase
 import app.session2.SessionManager
 import app.session3.UserSession
@@ -37,6 +39,7 @@ class AllConsultantDigitalViewModel(
     private val session: UserSession by lazy { requireNotNull(sessionRepository.localStore) }
     private val _allConsultantViewState = MutableLiveData<ViewState>()
     val allConsultantViewState: LiveData<ViewState> get() = _allConsultantViewState
+    private var consultantsJob: Job? = null
 
     sealed class ViewState {
         class Success(val data: List<ConsultantEntity>) : ViewState()
@@ -45,7 +48,8 @@ class AllConsultantDigitalViewModel(
     fun getConsultants() {
         // Failures are recorded and swallowed, so observers keep whatever state they last
         // received.
-        viewModelScope.launch(CoroutineErrorHandler { _, throwable ->
+        consultantsJob?.cancel()
+        consultantsJob = viewModelScope.launch(CoroutineErrorHandler { _, throwable ->
             Logger.recordThrowable(throwable)
         }) {
             withIo {
@@ -56,42 +60,44 @@ class AllConsultantDigitalViewModel(
                     -1L
                 )
                 currency = configRepository.getConfiguration().currency
-                dataConsultants = kpiDashboardUseCase.getConsultants(llaveUA)
+                var consultants = kpiDashboardUseCase.getConsultants(llaveUA)
 
                 // A tab value not listed below leaves the full consultant list unfiltered.
                 when (tab) {
 
                     "CONSULTANT_NO_SHARING" -> {
-                        dataConsultants = dataConsultants.filter {
+                        consultants = consultants.filter {
                             !it.isSharing()
                         }
                     }
                     "CONSULTANT_SHARING" -> {
-                        dataConsultants = dataConsultants.filter {
+                        consultants = consultants.filter {
                             it.isSharing()
                         }
                     }
 
                     "CONSULTANT_SHARING_10" -> {
-                        dataConsultants = dataConsultants.filter {
+                        consultants = consultants.filter {
                             it.isSharing10()
                         }
                     }
 
                     "CONSULTANT_CS_NO_IP_UNIQUE" -> {
-                        dataConsultants = dataConsultants.filter {
+                        consultants = consultants.filter {
                             !it.isIpUnique()
                         }
                     }
 
                     "CONSULTANT_CS_IP_UNIQUE" -> {
-                        dataConsultants = dataConsultants.filter {
+                        consultants = consultants.filter {
                             it.isIpUnique()
                         }
                     }
                 }
                 // postValue is required because this runs on the IO dispatcher; setValue would
                 // throw off the main thread.
+                yield()
+                dataConsultants = consultants
                 _allConsultantViewState.postValue(ViewState.Success(dataConsultants))
             }
         }
