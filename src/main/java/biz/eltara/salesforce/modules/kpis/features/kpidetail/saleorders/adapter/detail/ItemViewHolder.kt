@@ -38,9 +38,12 @@ sealed class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     /** A divider (ColorContent, type 1), in the content's colour unless it is the default white. */
     class SeparatorViewHolder(private val binding: ItemSaleOrdersSeparatorBinding) : ItemViewHolder(binding.root) {
+        private val defaultBackground = binding.vDivider.background?.constantState
+
         override fun bind(item: ContentItem) {
             val color = (item as ColorContent).color
             if (color != Color.WHITE) binding.vDivider.setBackgroundColor(color)
+            else binding.vDivider.background = defaultBackground?.newDrawable(binding.vDivider.resources)
         }
     }
 
