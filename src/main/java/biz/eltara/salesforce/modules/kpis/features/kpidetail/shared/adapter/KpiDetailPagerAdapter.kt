@@ -36,6 +36,10 @@ class KpiDetailPagerAdapter(
 
     override fun createFragment(position: Int): Fragment = fragments[position]
 
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
+
     override fun getItemCount(): Int = fragments.size
 
     /** The tab title of a page (PagerKpiDetailFragment's tabs). */
