@@ -191,14 +191,15 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
         isBillingWeek = model.isBillingWeek
         setupRecyclerViews(model)
         // A null quantity shows "0". A fractional one is truncated by toInt, e.g. 7.9 shows "7".
-        val message = getString(R.string.getZeroWarning, model.targetName, model.quantity?.toInt()?.toString() ?: "0")
+        val quantityText = model.quantity?.toInt()?.toString() ?: "0"
+        val message = getString(R.string.getZeroWarning, model.targetName, quantityText)
 
         val spannableMsg = SpannableString(message)
         val start = message.indexOf(model.targetName)
         // The bold span starts where the target name first appears in the formatted message, so
         // the message must contain it. It extends past the name by the length of
-        // model.quantity.toString(), which is not the "0"/integer text placed in the message.
-        val end = start + model.targetName.length + model.quantity.toString().length
+        // the "0"/integer text placed in the message.
+        val end = start + model.targetName.length + quantityText.length
         spannableMsg.setSpan(
             StyleSpan(android.graphics.Typeface.BOLD),
             start,
@@ -224,6 +225,7 @@ class NewCycleDetailSeNewFragment : BaseFragment<FragmentNewCycleNewDesignBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: UaKeyRole) {
         params.ua = event.uaKey
+        getConsultantQuantity()
         updateDetail(event.uaKey)
     }
 
