@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
 import biz.eltara.salesforce.core.utils.inflateLayout
 import biz.eltara.salesforce.kpis.databinding.ItemKpisCollectionGzBinding
@@ -85,7 +86,10 @@ class GZKpiAdapter(private val onClick: (KpiModel) -> Unit) :
         // The listener is set again on every bind because holders are recycled. Without this, a
         // reused view would keep the listener from its earlier row.
         holder.itemView.setSafeOnClickListener {
-            onClick(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onClick(getItem(currentPosition))
+            }
         }
     }
 
