@@ -49,7 +49,7 @@ class KpiDetailDigitalTest {
             region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty().replace("-", ""), section = section,
             digitalCatalogCsShareCatalog = sharing, digitalCatalogCsTotalActives = 30.0)
         BoxStoreHolder.boxStore.boxFor(DigitalEntity::class.java).put(listOf(row("", 12.0), row("A", 5.0)))
-        // The home takes the digital card out of the KPI list only when another card comes first.
+        // A collection card besides the digital one.
         BoxStoreHolder.boxStore.boxFor(CollectionEntity::class.java).put(CollectionEntity(campaign = "202601", profile = "GZ",
             region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty(), percentage = 71.5))
 

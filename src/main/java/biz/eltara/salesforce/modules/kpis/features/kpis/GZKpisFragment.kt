@@ -118,7 +118,7 @@ class GZKpisFragment : BaseFragment<FragmentKpisGzBinding>() {
         val listCopy = list.toMutableList()
         // The digital retention card is taken out of the grid and shown in its own view; region
         // managers never see it, but it is still removed from the grid.
-        if (indexOfDigital > 0) {
+        if (indexOfDigital >= 0) {
             // Throws if no session is held when a digital entry is found.
             val session = SessionHolder.session!!
             if (!session.personaRol.isRegionManager()) {
