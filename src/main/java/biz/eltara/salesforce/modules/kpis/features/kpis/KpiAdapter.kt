@@ -3,6 +3,7 @@ package biz.eltara.salesforce.modules.kpis.features.kpis
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import models.KpiCapitalizationBillingModel
 import models.KpiCapitalizationSaleModel
 import models.KpiCollectionModel
@@ -72,7 +73,10 @@ class KpiAdapter(
         // The listener is set again on every bind, replacing the one from the previous item, and
         // reads the item when tapped rather than when bound.
         holder.itemView.setSafeOnClickListener {
-            onClick.invoke(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onClick.invoke(getItem(currentPosition))
+            }
         }
     }
 
