@@ -7,9 +7,9 @@ import android.view.inputmethod.InputMethodManager
 object KeyboardUtils {
     @JvmStatic
     fun hideKeyboard(context: Context?, view: View?) {
-        // Context must not be null: casting a null service to the non-null InputMethodManager
-        // throws.
-        val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
+        // A null context yields no InputMethodManager, in which case the keyboard hide is
+        // skipped.
+        val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        inputMethodManager?.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 }
