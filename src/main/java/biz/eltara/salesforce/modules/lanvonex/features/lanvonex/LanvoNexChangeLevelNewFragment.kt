@@ -35,6 +35,7 @@ import biz.eltara.salesforce.modules.kpis.utils.KpiAnalytics
 import businesspartner.level.BusinessPartnerChangeLevelModel
 import com.google.gson.Gson
 import kpimodel.KpiSummary
+import java.util.Locale
 import org.koin.android.ext.android.inject
 import app.session3.UserSession
 import app.core.SessionHolder
@@ -441,11 +442,11 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
 
     private fun loadEarningData(data: LevelViewState.Loaded) {
         val campaignData = data.list
-        val userbpLevel = campaignData.last()
+        val userbpLevel = campaignData.lastOrNull() ?: return
         val userLevel = userbpLevel.level.sales.toString().toUpperCaseIfDefaulted()
         var bpLevelValues = data.values
-        // Uses the newest entry's level, not the campaign picked in loadData, and throws on an
-        // empty list. PRE-BRONCE and unknown levels use the bronze values.
+        // Uses the newest entry's level, not the campaign picked in loadData, and does nothing on
+        // an empty list. PRE-BRONCE and unknown levels use the bronze values.
         val pair: Pair<Int?, Int?> = when (userLevel) {
             "BRONCE" -> Pair(bpLevelValues?.bronzeValue, bpLevelValues?.bronzeValuePlus)
             "PRE-BRONCE" -> Pair(bpLevelValues?.bronzeValue, bpLevelValues?.bronzeValuePlus)
@@ -544,7 +545,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
                         tvC1.text = campaignNumber
                         c1Sell.text = getString(
                             biz.eltara.salesforce.lanvonex.R.string.currentSalesAmount,
-                            OverridableSetting.defaultValue,
+                            getCurrencySymbol(),
                             bp.sectionSales.toFloat().toShortenedString(true)
                         )
                         c1Order.text = "${bp.campaignRequirement}"
@@ -559,7 +560,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
                         tvC2.text = campaignNumber
                         c2Sell.text = getString(
                             biz.eltara.salesforce.lanvonex.R.string.currentSalesAmount,
-                            OverridableSetting.defaultValue,
+                            getCurrencySymbol(),
                             bp.sectionSales.toFloat().toShortenedString(true)
                         )
                         c2Order.text = "${bp.campaignRequirement}"
@@ -574,7 +575,7 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
                         tvC3.text = campaignNumber
                         c3Sell.text = getString(
                             biz.eltara.salesforce.lanvonex.R.string.currentSalesAmount,
-                            OverridableSetting.defaultValue,
+                            getCurrencySymbol(),
                             bp.sectionSales.toFloat().toShortenedString(true)
                         )
                         c3Order.text = "${bp.campaignRequirement}"
@@ -778,13 +779,13 @@ class LanvoNexChangeLevelNewFragment : BaseDialogFragment<FragmentLanvoNexChange
         // "2.5M" in CL. Values below 1000 are never suffixed.
         val shortenedCountries = arrayOf("CO", "CL", "CR")
         return if (SessionHolder.session?.countryCode !in shortenedCountries && !forceShort) {
-            String.format("%.1f", this.toFloat()).removeSuffix(".0")
+            String.format(Locale.US, "%.1f", this.toFloat()).removeSuffix(".0")
         } else if (this.toLong() >= 1000000L) {
-            String.format("%.1f", this.toFloat() / 1000000).removeSuffix(".0") + "M"
+            String.format(Locale.US, "%.1f", this.toFloat() / 1000000).removeSuffix(".0") + "M"
         } else if (this.toLong() >= 1000L) {
-            String.format("%.1f", this.toFloat() / 1000).removeSuffix(".0") + "K"
+            String.format(Locale.US, "%.1f", this.toFloat() / 1000).removeSuffix(".0") + "K"
         } else {
-            String.format("%.1f", this.toFloat()).removeSuffix(".0")
+            String.format(Locale.US, "%.1f", this.toFloat()).removeSuffix(".0")
         }
     }
 
