@@ -240,7 +240,7 @@ class OrdersWebPresenter(
     }
 
     // Only web orders of the loaded campaign can be locked or unlocked
-    private fun canModifyLock(model: OrderState) = model.status == "W" && model.title == session?.code
+    private fun canModifyLock(model: OrderState) = model.status == "W" && session != null && model.title == session?.code
 
 	fun mapModels(models: List<ValueHolder>): List<SelectorModel> =
 		models.map(this::mapModel)
