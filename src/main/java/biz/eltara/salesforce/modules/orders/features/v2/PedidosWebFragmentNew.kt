@@ -458,7 +458,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
                 when {
                     isStateFilter -> {
                         with(binding) {
-                            if (filterName != "Todos" || filterName != "") {
+                            if (filterName != "Todos" && filterName != "") {
                                 // A state with no matching description leaves priority null, so
                                 // the search runs without a state filter.
                                 val selectedState =
@@ -483,6 +483,9 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
                                 )
                                 iconAutorizada.setImageDrawable(dropdownIcon)
                                 btnAutorizada.setBackgroundResource(R.drawable.button_background_orders)
+                                // "Todos" still searches, with its own id or none.
+                                filtrosModel.priority = priorityList.find { it.description == filterName }?.id
+                                pedidosWebPresenter.searchOrders(filtrosModel)
                             }
                         }
                     }
@@ -762,6 +765,7 @@ class PedidosWebFragmentNew : BaseFragment<FragmentPedidosWebNewBinding>(),
         // Reset so the observer below opens the sheet even after onStop has cleared the shared
         // data.
         sharedViewModel.isClearingData = false
+        sharedViewModel.bottomSheetConfigs.removeObservers(viewLifecycleOwner)
         sharedViewModel.bottomSheetConfigs.observe(viewLifecycleOwner) { configs ->
             if (!sharedViewModel.isClearingData) {
                 val config = configs[filterKey] ?: return@observe
