@@ -336,6 +336,7 @@ class PedidosWebResultadosAdapterNew(
 
         private fun sendEventsWhatsappPhone(telefono: String?) {
             binding.includedContentItemViewConsultantSingleAmount.includedConsultantInfoView.let {
+                it.ivWhatsApp.show()
                 it.ivWhatsApp.setOnClickListener {
                     // A null phone hides the icon only when it is tapped. Until then the icon
                     // stays visible.
@@ -446,8 +447,8 @@ class PedidosWebResultadosAdapterNew(
 
         private fun configurateCode(codeconsultant: String?) {
             binding.includedContentItemViewConsultantSingleAmount.includedConsultantCodeView.let {
-                // A null code leaves the text and the copy listener from the previous bind in
-                // place. The clipboard gets the untrimmed code, while the label shows the trimmed
+                // A null code clears the text and the copy listener from the previous bind. The
+                // clipboard gets the untrimmed code, while the label shows the trimmed
                 // one.
                 codeconsultant?.let { code ->
                     it.tvCode.text = code.trim()
@@ -460,6 +461,9 @@ class PedidosWebResultadosAdapterNew(
                         )
                         PedidosWebTracker.trackButton("copiar_codigo")
                     }
+                } ?: run {
+                    it.tvCode.text = ""
+                    it.ivCopyConsultant.setOnClickListener(null)
                 }
             }
         }
