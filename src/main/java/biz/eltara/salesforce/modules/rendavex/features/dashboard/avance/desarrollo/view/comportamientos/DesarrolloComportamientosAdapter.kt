@@ -44,6 +44,8 @@ class DesarrolloComportamientosAdapter : RecyclerView.Adapter<DesarrolloComporta
                 // -1 means the item has no icon
                 if (modelo.icono != -1) {
                     ivLogo.setImageRes(modelo.icono)
+                } else {
+                    ivLogo.setImageDrawable(null)
                 }
                 // modelo.color is a color resource id, resolved against the row's context, and one
                 // resolved value tints both the bar and the percentage text.
