@@ -103,7 +103,7 @@ class BrineRixBusinessPartnerDetailFragment :
 
     private fun setupUI() {
         binding.ivClose.setOnClickListener {
-            dialog?.hide()
+            dismiss()
         }
         binding.apply {
             tvDevelopmentSeName.text = bpDetailIndicator?.getName()

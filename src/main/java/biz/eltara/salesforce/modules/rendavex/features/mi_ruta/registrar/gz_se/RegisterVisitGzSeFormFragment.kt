@@ -295,14 +295,14 @@ class RegisterVisitGzSeFormFragment : BaseDialogFragment<FragmentRegisterVisitGz
 
     /**
      * Both listeners fire on every close, including cancel and the close icon, whether or not
-     * anything was saved. Dialog.hide only hides the window; it does not dismiss the fragment.
+     * anything was saved. The dialog fragment is then dismissed.
      */
     override fun close() {
         agreementEdited?.onAgreementEdited()
 
         visitRegistered?.onVisitRegistered()
 
-        dialog?.hide()
+        dismiss()
     }
 
 }
