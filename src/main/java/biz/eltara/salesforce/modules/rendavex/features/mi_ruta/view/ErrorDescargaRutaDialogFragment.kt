@@ -44,7 +44,7 @@ class ErrorDescargaRutaDialogFragment : BaseDialogFragment<FragmentErrorDescarga
         builder.setSpan(
             StyledTypefaceSpan("bold", bold),
             subtituloNormal.length,
-            subtituloCompleto.length - 1,
+            subtituloCompleto.length,
             fontStyleFlag
         )
 
