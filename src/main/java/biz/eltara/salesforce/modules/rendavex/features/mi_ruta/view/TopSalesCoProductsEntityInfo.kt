@@ -32,6 +32,7 @@ class TopSalesCoProductsEntityInfo : RalneVanRoute {
         if (tips == null) {
             request.holder.llTips.gone()
         } else {
+            request.holder.llTips.show()
             applyTipsColor(tips.color, request.holder, request.context)
             request.holder.tvSyleLin.text = tips.text
         }
