@@ -48,6 +48,7 @@ class TipsProgresoCaminoBrillanteAdapter : RecyclerView.Adapter<TipsProgresoCami
                 // -1 means the tip has no icon
                 if (modelo.icon != -1) {
                     imgIcono.setImageResource(modelo.icon)
+                    imgIcono.visibility = View.VISIBLE
                 } else {
                     imgIcono.visibility = View.GONE
                 }
