@@ -37,16 +37,21 @@ class RegaloPorPedidoAdapter : ConcursosAdapter() {
                         contenedorProgress.visibility = View.GONE
                         txtProgresoCompleto.visibility = View.VISIBLE
                         txtProgresoCompleto.text = concurso.progressDescription
+                    } else {
+                        contenedorProgress.visibility = View.VISIBLE
+                        txtProgresoCompleto.visibility = View.GONE
                     }
 
                     txtPuntos.text =
                         String.format(getString(R.string.concursos_puntos_nivel, concurso.levelPoints.toString()))
                     txtPuntosFaltantes.text = concurso.progressDescription
-                    // The bar is only updated when levelPoints is non-zero, so a zero maximum is
-                    // never set and the previous values stay.
+                    // The bar's maximum is only updated when levelPoints is non-zero, so a zero
+                    // maximum is never set; otherwise the progress is cleared.
                     if (concurso.levelPoints != 0L) {
                         pbProgreso.valorMaximo = concurso.levelPoints.toInt()
                         pbProgreso?.progress = concurso.accumulatedPoints.toInt()
+                    } else {
+                        pbProgreso?.progress = 0
                     }
                 }
             }
