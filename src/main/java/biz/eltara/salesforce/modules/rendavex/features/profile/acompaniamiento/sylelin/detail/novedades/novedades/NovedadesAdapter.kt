@@ -53,6 +53,7 @@ class NovedadesAdapter : RecyclerView.Adapter<NovedadesAdapter.ViewHolder>() {
             if (modelo.titulo.isEmpty()) {
                 textHeader.visibility = View.GONE
             } else {
+                textHeader.visibility = View.VISIBLE
                 textHeader.text = modelo.titulo
             }
             val imagenes = modelo.imagenes
@@ -77,7 +78,7 @@ class NovedadesAdapter : RecyclerView.Adapter<NovedadesAdapter.ViewHolder>() {
                         // parents.
                         isNestedScrollingEnabled = false
                         setHasFixedSize(true)
-                        addItemDecoration(
+                        if (itemDecorationCount == 0) addItemDecoration(
                             NovedadesItemDecoration(
                                 resources.getDimensionPixelSize(R.dimen.content_inset_small)
                             )
