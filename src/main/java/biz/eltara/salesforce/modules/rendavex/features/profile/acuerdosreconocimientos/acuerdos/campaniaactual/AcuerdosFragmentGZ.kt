@@ -130,7 +130,7 @@ class AcuerdosFragmentGZ : BaseFragment<FragmentAcuerdosCampaniaActualGzBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(@Suppress("UNUSED_PARAMETER") messageEvent: ProfileRefreshEvent) {
-        presenter.obtenerAcuerdos(personaId, rol)
+        cargarAcuerdos()
     }
 
     fun cargarAcuerdos() {
