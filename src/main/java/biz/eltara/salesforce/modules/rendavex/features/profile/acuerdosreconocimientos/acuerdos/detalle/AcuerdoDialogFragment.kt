@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * When isFlagNew is true, the sheet shows the edit section prefilled with the agreement. Otherwise
  * it shows the add section.
  */
-class AcuerdoDialogFragment(val acuerdoModel: Acuerdo? = null, var listener: AgreementActions? = null, private var isFlagNew: Boolean) : BottomSheetDialogFragment( ) {
+class AcuerdoDialogFragment(val acuerdoModel: Acuerdo? = null, var listener: AgreementActions? = null, private var isFlagNew: Boolean = false) : BottomSheetDialogFragment( ) {
 
     private lateinit var binding: FragmentAcuerdoDialogBinding
 
