@@ -25,10 +25,10 @@ class EstadoCuentaViewHolder(val view: ItemDatosEstadoDeCuentaBinding) : Recycle
             tvDescripcionEstadoCuenta.text = model.description
             // Only the first letter is capitalised, e.g. "CARGO" becomes "Cargo".
             tvTituloEstadoCuenta.text = model.title.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
-            // An amount that doesn't parse as a number gives null. The amount text is then not
-            // set, so a recycled row keeps its previous text.
+            // An amount that doesn't parse as a number gives null. The amount text is then
+            // cleared, so a recycled row never keeps its previous text.
             val monto = model.amount.toDoubleOrNull()?.roundToTwoDecimals()?.formatNumberDefault()
-            monto?.let { tvMontoEstadoCuenta?.text = "$currencySymbol ${it.formatNumberString()}" }
+            tvMontoEstadoCuenta?.text = monto?.let { "$currencySymbol ${it.formatNumberString()}" } ?: ""
             // Set on every bind, even when the amount didn't parse, so a reused row never keeps an
             // old colour.
             tvMontoEstadoCuenta?.setTextColorExt(root.getColor(obtenerColorRes(model.amountColor)))
