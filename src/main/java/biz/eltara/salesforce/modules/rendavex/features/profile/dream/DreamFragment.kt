@@ -71,13 +71,9 @@ class DreamFragment : BaseDialogFragment<FragmentDreamBinding>() {
                 else {
                     currentDream = outcome.dream.first()
                     this.showInfo(outcome.dream.first())
-                    // With exactly one item the adapter is not updated, so the list keeps its
-                    // earlier contents.
-                    if (outcome.dream.size > 1) {
-                        val dreams = outcome.dream.drop(1)
-                        dreamAdapter.actualizar(dreams)
-                    }
                 }
+                // The dreams after the first go to the list; with one or none it is emptied.
+                dreamAdapter.actualizar(outcome.dream.drop(1))
             }
             is ListOutcome.Failed ->   this.showError()
             is ListOutcome.Found   -> viewModel.getDream(personIdentifier)
@@ -220,7 +216,7 @@ class DreamFragment : BaseDialogFragment<FragmentDreamBinding>() {
                     it.formatFloatZeroDecimals()
                 }
             )
-            txtDreamLeft.text = getString(
+            if (dreamLeft <= 0) txtDreamLeft.text = getString(
                 R.string.dream_accumulated_money,
                 currentDream.name,
                 currentDream.totalGain?.let { it.formatFloatZeroDecimals() }
