@@ -129,7 +129,11 @@ class PerfilCabeceraViewModel(
         override fun onNext(t: RouteRepository.Response) {
             this.doAsync {
                 val person = t.route().findPerson(personId)
-                checkNotNull(person) { "Persona no encontrada" }
+                if (person == null) {
+                    // Posted without planning so the header still shows when the person is not in the route.
+                    _viewState.postValue(PerfilCabeceraViewState.Loaded(model))
+                    return@doAsync
+                }
                 val state = planificacionMapper.buildState(person, t.route().plan())
                 // Planning is attached on the UI thread before the model is posted.
                 this.invokeOnMainIfAlive {
