@@ -181,7 +181,7 @@ class PerfilViewMoreFragment : BaseDialogFragment<FragmentPerfilViewMoreBinding>
             // Example: level "202105" gives year "2021" and number "05", shown as "C05-2021". A
             // level shorter than four characters makes substring throw, which hides both campaign
             // views.
-            val campaignYear = model.level?.substring(0, 4)
+            val campaignYear = model.level.orEmpty().substring(0, 4)
             val campaignNumber = model.level?.substring(4)
 
             binding.tvLastCampaign.text = (
