@@ -137,18 +137,16 @@ class AgragarMarcasBottomSheetfragment : BottomSheetDialogFragment(),
         binding.ivLimpiar.setOnClickListener {
             adapter.clearCheckedItems()
             nameTagEvent = "Limpiar"
+            analyticsPresenter.sendEvent(TrackingEvent.EVENTO_GUARDAR_LIMPIAR_MARCA_LANDAREX,nameTagEvent)
         }
 
         binding.ivAgregarselection.setOnClickListener {
-            // The updated event is posted right after the save request and before dismissing,
-            // without waiting for checkSuccess or checkFailure.
+            // The updated event is posted and the sheet dismissed from checkSuccess once the save
+            // completes.
             presenter.saveMarcas(adapter.getItemsObject())
             nameTagEvent = "Guardar"
-            EventBus.getDefault().post(MarcasUpdatedEvent(""))
-            dismiss()
+            analyticsPresenter.sendEvent(TrackingEvent.EVENTO_GUARDAR_LIMPIAR_MARCA_LANDAREX,nameTagEvent)
         }
-
-        analyticsPresenter.sendEvent(TrackingEvent.EVENTO_GUARDAR_LIMPIAR_MARCA_LANDAREX,nameTagEvent)
     }
 
     /**
@@ -179,6 +177,7 @@ class AgragarMarcasBottomSheetfragment : BottomSheetDialogFragment(),
      */
     override fun checkSuccess() {
         // dismiss still runs when no listener is set.
+        EventBus.getDefault().post(MarcasUpdatedEvent(""))
         listener?.onReloadMarcas()
         dismiss()
     }
