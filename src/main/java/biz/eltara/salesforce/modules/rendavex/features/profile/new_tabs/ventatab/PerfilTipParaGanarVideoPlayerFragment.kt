@@ -97,6 +97,12 @@ class PerfilTipParaGanarVideoPlayerFragment : BaseDialogFragment<TipsParaGanarVi
         fitFullScreen()
     }
 
+    override fun onDestroyView() {
+        binding.playerView.player = null
+        player.release()
+        super.onDestroyView()
+    }
+
     override fun getViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
