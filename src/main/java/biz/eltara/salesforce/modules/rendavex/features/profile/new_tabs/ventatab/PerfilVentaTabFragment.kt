@@ -176,7 +176,7 @@ class PerfilVentaTabFragment : BaseFragment<FragmentVentaTabPerfilLandarexBindin
         // than the top. For example, 400 plus a scroll from 0 to 50 gives 450.
         var totalScrollY = scrollView.height.pxToDp()
         scrollView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            totalScrollY += scrollY - oldScrollY
+            totalScrollY += scrollY.pxToDp() - oldScrollY.pxToDp()
             checkScroll(totalScrollY)
         }
     }
