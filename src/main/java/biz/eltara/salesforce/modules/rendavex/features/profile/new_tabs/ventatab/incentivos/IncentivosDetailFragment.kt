@@ -72,7 +72,9 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
     // The campaign is valid when it is exactly the one before the current campaign
     private fun obtenerCampaniaValida(campaignIdActual: Int, cirActual: Int): Boolean {
         // For example, 202311 against a current 202312 gives a difference of 1 and is valid.
-        return  (cirActual - campaignIdActual == 1)
+        // When the current campaign is the first of its year, any campaign of the prior year qualifies.
+        return  (cirActual - campaignIdActual == 1) ||
+            (cirActual % 100 == 1 && campaignIdActual / 100 == cirActual / 100 - 1)
     }
 
     private fun setupViewModel() {
@@ -209,11 +211,11 @@ class IncentivosDetailFragment : BaseDialogFragment<FragmentIncentiveDetailsBind
         // Returning early also keeps the empty state, whose campaign is "", from reaching
         // actualCampaign.toInt().
         if (tips.isEmpty()) return
-        val cir = tips.firstOrNull {
-            // The previous campaign is the one whose id is exactly one below the current one, e.g.
+        val cir = tips.filter {
+            // The previous campaign is the latest valid one before the current one, e.g.
             // 202311 when the current campaign is 202312.
             it.campaniaID.toString() != actualCampaign && obtenerCampaniaValida(it.campaniaID, actualCampaign.toInt())
-        }
+        }.maxByOrNull { it.campaniaID }
         val isRelatedContest = tips.firstOrNull {
             it.campaniaID.toString() == actualCampaign
         }
