@@ -62,6 +62,8 @@ class GoalProgressBarAdapter : RecyclerView.Adapter<GoalProgressBarAdapter.GoalP
 
             headerProgressBarText.apply {
                 isNestedScrollingEnabled = false
+                // The decoration of an earlier bind is removed, as its item count may differ.
+                if (itemDecorationCount > 0) removeItemDecorationAt(0)
                 addItemDecoration(
                     SpaceGridInsideDecoration(
                         context = context,

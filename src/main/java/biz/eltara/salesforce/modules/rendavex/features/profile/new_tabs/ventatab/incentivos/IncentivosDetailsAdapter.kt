@@ -61,6 +61,10 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
     class CatalogSaleViewHolder(val binding: PrizeActualListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultIconTint = binding.imageView26.imageTintList
+        private val defaultProgressTint = binding.headerProgressMain.progressTintList
+        private val defaultPointsTextColors = binding.tvPointsUser.textColors
+
         fun bind(model: Level, nivel: Int, puntosAcumulados: Long) {
             binding.apply {
                 tvLevelPrize.text = itemView.context.getString(R.string.incentive_level, PrizeGrouper.tierName(model.codigoNivel))
@@ -68,6 +72,8 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
                     // Levels below the user's level show as finished with progress hidden. The
                     // user's own level shows a full green bar. Higher levels show progress toward
                     // puntosNivel.
+                    imageView26.visibility = View.VISIBLE
+                    headerProgressMain.visibility = View.VISIBLE
                     if (nivel > model.codigoNivel){
                         tvPointsUser.text = itemView.context.getString(R.string.incentive_level_finish)
                         tvPointsUser.setTextColor(itemView.context.getColor(biz.eltara.salesforce.core.R.color.textColor))
@@ -89,11 +95,14 @@ class IncentivosDetailsAdapter : RecyclerView.Adapter<IncentivosDetailsAdapter.C
                         tvPointsUser.text = itemView.context.getString(
                             R.string.incentive_points_user, model.puntosFaltantes.toString(), model.puntosNivel.toString())
                         headerProgressMain.progress = progressNivel
+                        imageView26.imageTintList = defaultIconTint
+                        headerProgressMain.progressTintList = defaultProgressTint
+                        tvPointsUser.setTextColor(defaultPointsTextColors)
                     }
 
                     rvPrizeDetails.apply {
                         layoutManager = LinearLayoutManager(itemView.context)
-                        addItemDecoration(BoxOffsetDecoration(itemView.context, biz.eltara.mobile.components.core.R.dimen.content_inset_normal, biz.eltara.mobile.components.core.R.dimen.content_inset_normal))
+                        if (itemDecorationCount == 0) addItemDecoration(BoxOffsetDecoration(itemView.context, biz.eltara.mobile.components.core.R.dimen.content_inset_normal, biz.eltara.mobile.components.core.R.dimen.content_inset_normal))
 
                         // Prizes are grouped before display. The reached flag is true only for
                         // levels below the user's level, which hides their option letters.
