@@ -49,6 +49,8 @@ class PremiosDetailsAdapter(
                 // Only a premioSeleccionado value of 1 marks the prize as chosen.
                 if (model.premioSeleccionado == 1){
                     tvOptionSelectedPrize.visibility = View.VISIBLE
+                } else {
+                    tvOptionSelectedPrize.visibility = View.GONE
                 }
 
                 // A group of several products shows generic text instead of a single description.
