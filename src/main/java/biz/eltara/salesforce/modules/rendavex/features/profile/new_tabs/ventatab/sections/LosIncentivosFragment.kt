@@ -193,9 +193,10 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
             title = getString(R.string.incentive_many_products)
             subtitle = incentive.firstOrNull { it.imagenPremio.length > 0}?.imagenPremio ?: ""
         } else {
-            // first() throws NoSuchElementException when levels or that level's prizes are empty.
-            title = countryContestViewModel.niveles.first().premios.first().descripcionPremio
-            subtitle = countryContestViewModel.niveles.first().premios.first().imagenPremio
+            // With no levels, or no prizes in the first level, the summary stays empty.
+            val firstPrize = countryContestViewModel.niveles.firstOrNull()?.premios?.firstOrNull()
+            title = firstPrize?.descripcionPremio.orEmpty()
+            subtitle = firstPrize?.imagenPremio
         }
         // A summary without an image yields an empty list, which the caller turns into the error
         // state.
