@@ -182,8 +182,9 @@ class PerfilTipParaGanarFragment(
             if (name.isNullOrEmpty()) "Estos son los mensajes que recibe de Isa, su asistente virtual."
             else "Estos son los mensajes que $firstName recibe de Isa, su asistente virtual."
         val spannable = SpannableString(text)
-        // Bolds the first "Isa" found in the sentence.
-        val startIndex = text.indexOf("Isa")
+        // Bolds the assistant's "Isa", the last one in the sentence, as a name such as "Isabel"
+        // holds another.
+        val startIndex = text.lastIndexOf("Isa")
         val endIndex = startIndex + "Isa".length
         spannable.setSpan(
             StyleSpan(Typeface.BOLD),
@@ -231,7 +232,7 @@ class PerfilTipParaGanarFragment(
         if (name.isNullOrEmpty()) binding.tvDescription.text = "Mensajes enviados "
         else binding.tvDescription.text = "Mensajes enviados a $firstName "
         binding.textView13.text =
-            "Pronto verás los mensajes de Isa a $firstName de la campaña actual "
+            "Pronto verás los mensajes de Isa${if (name.isNullOrEmpty()) "" else " a $firstName"} de la campaña actual "
         binding.tvLastSyncDate.text = getLastUpdateTime()
         binding.ivNoData.show()
         binding.textView13.show()
@@ -260,7 +261,7 @@ class PerfilTipParaGanarFragment(
         } else {
             binding.clImage.show()
             Glide.with(this)
-                .load(item)
+                .load(item.imageLink)
                 .into(binding.itemImage)
         }
     }
