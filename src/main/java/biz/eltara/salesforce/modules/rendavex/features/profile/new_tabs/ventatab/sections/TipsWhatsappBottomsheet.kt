@@ -61,6 +61,10 @@ class TipsWhatsappBottomsheet : BottomSheetDialogFragment() {
                 bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
             sheetInternal?.background =
                 requireContext().getDrawable(biz.eltara.salesforce.rendavex.R.drawable.img_corner_bg)
+            // This listener replaces the one set in onCreateDialog, so expand the sheet here too.
+            val behaviour = sheetInternal?.let { sheet -> BottomSheetBehavior.from<View?>(sheet) }
+            behaviour?.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behaviour?.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO)
         }
         return binding.root
     }
