@@ -2,6 +2,7 @@ package biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventata
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -95,8 +96,8 @@ internal class SalesGrowthViewMoreAdapter : RecyclerView.Adapter<RecyclerView.Vi
                 }
                 // An empty value hides the line. Otherwise the label string and the value are
                 // joined by a space, so first_sale with "120.00" shows "<first_sale text> 120.00".
-                if (model.firstNetSale.length > 0) tvFirstSale.text = tvFirstSale.getString(R.string.first_sale) + " " + model.firstNetSale else tvFirstSale.hide()
-                if (model.regularNetSale.length > 0) tvSecondSale.text = tvSecondSale.getString(R.string.second_sale) + " " + model.regularNetSale else tvSecondSale.hide()
+                if (model.firstNetSale.length > 0) { tvFirstSale.text = tvFirstSale.getString(R.string.first_sale) + " " + model.firstNetSale; tvFirstSale.visibility = View.VISIBLE } else tvFirstSale.hide()
+                if (model.regularNetSale.length > 0) { tvSecondSale.text = tvSecondSale.getString(R.string.second_sale) + " " + model.regularNetSale; tvSecondSale.visibility = View.VISIBLE } else tvSecondSale.hide()
                 tvCampaign.text = model.campaign
                 tvAmount.text = model.amount
                 // Here the high/low label and its green/red color follow isGrowthVisible, not a
@@ -122,8 +123,8 @@ internal class SalesGrowthViewMoreAdapter : RecyclerView.Adapter<RecyclerView.Vi
             with(binding) {
                 tvCampaign.text = model.campaign
                 tvAmount.text = model.amount
-                if (model.firstNetSale.length > 0) tvFirstSale.text = tvFirstSale.getString(R.string.first_sale) + " " + model.firstNetSale else tvFirstSale.hide()
-                if (model.regularNetSale.length > 0) tvSecondSale.text = tvSecondSale.getString(R.string.second_sale) + " " + model.regularNetSale else tvSecondSale.hide()
+                if (model.firstNetSale.length > 0) { tvFirstSale.text = tvFirstSale.getString(R.string.first_sale) + " " + model.firstNetSale; tvFirstSale.visibility = View.VISIBLE } else tvFirstSale.hide()
+                if (model.regularNetSale.length > 0) { tvSecondSale.text = tvSecondSale.getString(R.string.second_sale) + " " + model.regularNetSale; tvSecondSale.visibility = View.VISIBLE } else tvSecondSale.hide()
                 ivCampaignIndicator.text = if (model.isGrowthVisible) "Alto Valor" else "Bajo Valor"
                 setTextColor(ivCampaignIndicator, if (model.isGrowthVisible) getColor(
                     ivCampaignIndicator,
