@@ -24,7 +24,7 @@ import app.utils.RichTextFormatter
 class TipsParaGanarChatAdaptor(private val messages: List<MessagesModel>?) :
     RecyclerView.Adapter<TipsParaGanarChatAdaptor.MessageViewHolder>() {
 
-    private var message: MutableList<MessagesModel>? = messages?.toMutableList()
+    private var message: MutableList<MessagesModel>? = messages?.toMutableList() ?: mutableListOf()
     var listener: NovedadesListener? = null
 
     override fun getItemCount() = message?.size ?: 0
