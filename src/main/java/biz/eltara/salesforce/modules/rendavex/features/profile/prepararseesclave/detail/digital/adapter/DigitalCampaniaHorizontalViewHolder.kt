@@ -11,9 +11,10 @@ class DigitalCampaniaHorizontalViewHolder(val view: ItemDigitalCampaniaHorizonta
 
     fun bind(item: SyroLinCampaignModel) = view.apply {
         textTitle.text = item.campaignCode
-        // Only the first child is shown. An empty saleCampaignChild list throws
-        // IndexOutOfBoundsException here.
-        item.saleCampaignChild[0].let { child ->
+        // Only the first child is shown. An empty saleCampaignChild list shows no
+        // value (the holder may be recycled from another campaign).
+        textValue.text = ""
+        item.saleCampaignChild.firstOrNull()?.let { child ->
             textValue.text = child.value
             textValue.setTextThemeColor(child.colorRes)
         }
