@@ -36,7 +36,9 @@ class DigitalItemViewHolder(val view: ItemDigitalSingleItemBinding,
             recycler.apply {
                 if(orientation == 2){
                     isNestedScrollingEnabled = false
-                    addItemDecoration(BackgroundPairTintDecorator(R.color.coreColorGrayDivider, R.color.coreColorWhite))
+                    if (itemDecorationCount == 0) {
+                        addItemDecoration(BackgroundPairTintDecorator(R.color.coreColorGrayDivider, R.color.coreColorWhite))
+                    }
                 }
                 setHasFixedSize(true)
                 this.layoutManager = layoutManager

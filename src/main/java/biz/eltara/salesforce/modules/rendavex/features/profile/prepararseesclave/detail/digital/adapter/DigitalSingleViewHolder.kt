@@ -50,8 +50,10 @@ class DigitalSingleViewHolder(val view: ItemDigitalSingleBinding,
             recycler.apply {
                 if(orientation == 2){
                     isNestedScrollingEnabled = false
-                    addItemDecoration(BackgroundPairTintDecorator(biz.eltara.salesforce.core.R.color.coreColorGrayDivider,
-                        biz.eltara.salesforce.core.R.color.coreColorWhite))
+                    if (itemDecorationCount == 0) {
+                        addItemDecoration(BackgroundPairTintDecorator(biz.eltara.salesforce.core.R.color.coreColorGrayDivider,
+                            biz.eltara.salesforce.core.R.color.coreColorWhite))
+                    }
                 }
                 setHasFixedSize(true)
                 this.layoutManager = layoutManager
