@@ -49,7 +49,9 @@ class ImpulsaProductsAdaptor(
                     1 -> binding.ivCName2 to binding.tvCName2
                     else -> binding.ivCName3 to binding.tvCName3
                 }
-                // A slot with no history entry is left as it is, with neither text nor icon set.
+                // A slot with no history entry is cleared, so it shows neither text nor icon.
+                textView.text = ""
+                imageView.setImageDrawable(null)
                 historyItem?.let {
                     // Keeps the last two characters of the campaign code, so "ABC12" shows as
                     // "C12". A code shorter than two characters makes substring throw.
