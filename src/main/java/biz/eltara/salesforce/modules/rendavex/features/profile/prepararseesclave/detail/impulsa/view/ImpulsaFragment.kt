@@ -244,11 +244,11 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             )
         }
         binding.viewPager.adapter = viewpagerAdapter
+        binding.viewPager.clearOnPageChangeListeners()
         binding.viewPager.addViewPagerPageSelectedListener { position ->
             if (viewpagerAdapter.fragmentList1.isNotEmpty()) {
-                // The recycler view of the first tab's fragment is always used, whichever page is
-                // selected.
-                binding.viewPager.recyclerView = viewpagerAdapter.fragmentList1[0].myRecyclerView
+                // The recycler view of the selected page's fragment is used.
+                binding.viewPager.recyclerView = viewpagerAdapter.fragmentList1[position].myRecyclerView
                 KpiAnalytics.instance.trackProfileEvent(
                     "Perfil de Landarex",
                     "marcaImpulsa_" + labelData.brand[position].brandName,
