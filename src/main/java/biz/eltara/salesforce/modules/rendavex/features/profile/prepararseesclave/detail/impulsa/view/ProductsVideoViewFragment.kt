@@ -85,6 +85,8 @@ class ProductsVideoViewFragment(
 
     private val downloadReceiver = DownloadReceiver()
 
+    private var playerListener: Player.Listener? = null
+
     override fun getViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -211,7 +213,7 @@ class ProductsVideoViewFragment(
                         }
                     }
                 }
-            })
+            }.also { playerListener = it })
 
         }
     }
@@ -323,6 +325,12 @@ class ProductsVideoViewFragment(
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        playerListener?.let { player.removeListener(it) }
+        playerListener = null
+        super.onDestroyView()
     }
 
 
