@@ -26,14 +26,14 @@ class CategoryMapper {
             }
 
             when {
-                ResponseUtils.isNotNull(cycle) && cycle.isNotBlank() && (ResponseUtils.isNull(year) || year.isBlank()) && (ResponseUtils.isNull(number) || number.isBlank()) -> builder.append(
+                ResponseUtils.isNotNull(cycle) && cycle.isNotBlank() && (ResponseUtils.isNull(number) || number.isBlank()) -> builder.append(
                     cycle
                 )
 
                 ResponseUtils.isNotNull(cycle) && cycle.isNotBlank() -> builder.append("$cycle -")
             }
             // With year "A", cycle "B" and number "C", the result is "Campaña A -B -C".
-            builder.append(number)
+            if (ResponseUtils.isNotNull(number) && number.isNotBlank()) builder.append(number)
         }
         return builder.toString()
     }
