@@ -47,8 +47,7 @@ class SummarySalesAdapter : RecyclerView.Adapter<SummarySalesAdapter.ViewHolder>
             binding.textView40.text = item.name
             val particular = item.values.firstOrNull()
             // Headers come from the first value's history: index 0 goes to C3, 1 to C2 and 2 to
-            // C1. A missing entry shows just "C". With no values, the headers are not set and keep
-            // whatever the recycled view held.
+            // C1. A missing entry shows just "C". With no values, every header shows just "C".
             if (particular != null ) {
                 binding.tvMacraC3.text = "C" + (particular.history.getOrNull(0)?.campaign?.takeLastTwo()
                         ?: "")
@@ -56,6 +55,10 @@ class SummarySalesAdapter : RecyclerView.Adapter<SummarySalesAdapter.ViewHolder>
                         ?: "")
                 binding.tvMacraC1.text = "C" + (particular.history.getOrNull(2)?.campaign?.takeLastTwo()
                         ?: "")
+            } else {
+                binding.tvMacraC3.text = "C"
+                binding.tvMacraC2.text = "C"
+                binding.tvMacraC1.text = "C"
             }
             binding.recyclerMultiMacra.run {
                 // Each bind creates a new layout manager and adapter. Values are shown ascending
