@@ -42,8 +42,8 @@ class UltimaCompanaAdaptor(val list: ArrayList<BottomSheetItem>) :
             binding.tvTitle.text = ultimaData.title
 
             // Each state icon is shown only when its state is non-null. True picks the check
-            // drawable and false picks the other one. A null state leaves the icon's visibility
-            // and image as they already are.
+            // drawable and false picks the other one. A null state hides the icon.
+            binding.ivC3.visible(ultimaData.stateC3 != null)
             ultimaData.stateC3?.let {
                 binding.ivC3.show()
                 binding.ivC3.setImageResource(
@@ -51,6 +51,7 @@ class UltimaCompanaAdaptor(val list: ArrayList<BottomSheetItem>) :
                 )
             }
 
+            binding.ivC2.visible(ultimaData.stateC2 != null)
             ultimaData.stateC2?.let {
                 binding.ivC2.show()
                 binding.ivC2.setImageResource(
@@ -58,6 +59,7 @@ class UltimaCompanaAdaptor(val list: ArrayList<BottomSheetItem>) :
                 )
             }
 
+            binding.ivC1.visible(ultimaData.stateC1 != null)
             ultimaData.stateC1?.let {
                 binding.ivC1.show()
                 binding.ivC1.setImageResource(
