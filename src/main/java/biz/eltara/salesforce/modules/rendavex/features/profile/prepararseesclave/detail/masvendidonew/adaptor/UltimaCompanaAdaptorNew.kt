@@ -41,8 +41,8 @@ class UltimaCompanaAdaptorNew(val list: ArrayList<UltimaDataNew>) :
             binding.tvTitle.text = ultimaDataNew.title
 
             // first decides whether the icon is shown at all, and second picks check or close. A
-            // false first hides the icon through setInvisible. A null pair leaves the icon
-            // untouched.
+            // false first hides the icon through setInvisible. A null pair hides the icon as
+            // well.
             ultimaDataNew.stateC3?.let { it: TextPair<Boolean, Boolean> ->
 
                 if (it.first) {
@@ -53,7 +53,7 @@ class UltimaCompanaAdaptorNew(val list: ArrayList<UltimaDataNew>) :
                 else {
                     binding.ivC3.setInvisible()
                 }
-            }
+            } ?: binding.ivC3.setInvisible()
 
             ultimaDataNew.stateC2?.let {
                 if (it.first) {
@@ -64,7 +64,7 @@ class UltimaCompanaAdaptorNew(val list: ArrayList<UltimaDataNew>) :
                 else {
                     binding.ivC2.setInvisible()
                 }
-            }
+            } ?: binding.ivC2.setInvisible()
 
             // Unlike C3 and C2, first is not read here. Any non-null pair shows the icon, chosen
             // by second alone.
@@ -72,7 +72,7 @@ class UltimaCompanaAdaptorNew(val list: ArrayList<UltimaDataNew>) :
                 binding.ivC1.show()
                 binding.ivC1.setImageResource(
                     if (it.second) R.drawable.check_circle_new else R.drawable.close_circle_new)
-            }
+            } ?: binding.ivC1.setInvisible()
         }
     }
 }
