@@ -167,7 +167,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
             binding.llOthersContainer.setBackgroundResource(R.drawable.product_tab_selected_bg)
             binding.tvOtroTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.icon_tint_color))
             // The selected background and color are applied before the toggle. A second tap on the
-            // same tab clears isSelected and hides the list container.
+            // same tab switches it off (unselected style) and hides the list container.
             binding.llOthersContainer.isSelected = !binding.llOthersContainer.isSelected
             // Switching the other three tabs off keeps at most one tab selected.
             if (binding.llOthersContainer.isSelected) {
@@ -195,6 +195,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
+                otherButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
@@ -228,6 +229,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
+                makeUpButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
@@ -261,6 +263,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
+                facialTreatmentButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
@@ -294,6 +297,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                 }
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
             } else {
+                fragranceButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }

@@ -381,8 +381,8 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                     CoreR.color.coreColorPurple2
                 )
             )
-            // Tapping an open tab again hides the list container. Opening a tab resets the other
-            // three, so at most one tab is selected.
+            // Tapping an open tab again switches it off and hides the list container. Opening a tab
+            // resets the other three, so at most one tab is selected.
             binding.llFacialTreatmentContainer.isSelected =
                 !binding.llFacialTreatmentContainer.isSelected
             if (binding.llFacialTreatmentContainer.isSelected) {
@@ -407,6 +407,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
 
             } else {
+                facialTreatmentButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
@@ -460,6 +461,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
 
             } else {
+                fragranceButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
@@ -509,6 +511,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
 
             } else {
+                makeUpButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
@@ -573,6 +576,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
                 binding.clCategoriesListContainer.visibility = View.VISIBLE
 
             } else {
+                otherButtonOff()
                 binding.clCategoriesListContainer.visibility = View.GONE
             }
         }
