@@ -214,8 +214,8 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
                 )
         }
         updateGrid()
-        // Only the net-sales result hides the progress bar and reveals the data container. Grid
-        // updates from the other sources happen behind it until then.
+        // updateGrid already hides the progress bar and reveals the data container; the net-sales
+        // result keeps them that way.
         binding.progressBar.visible(false)
         binding.dataContainer.visible(true)
     }
@@ -280,5 +280,7 @@ class NegocioContenedorFragment : BaseFragment<FragmentNegocioContenedorBinding>
             // collection.
             setData(viewModelBusiness.columns.toMutableList())
         }
+        binding.progressBar.visible(false)
+        binding.dataContainer.visible(true)
     }
 }
