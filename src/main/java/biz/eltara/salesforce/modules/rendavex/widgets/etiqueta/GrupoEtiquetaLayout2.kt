@@ -42,7 +42,7 @@ class GrupoEtiquetaLayout2 @JvmOverloads constructor(
     private val contenidoAdapter = GrupoEtiquetaAdapter()
 
     private fun actualizarModeloEnEtiquetas() {
-        binding.textViewSubtitulo.currencySymbol = ""
+        binding.textViewSubtitulo.currencySymbol = currencySymbol
         binding.textViewTitulo.modelo = modelo.modeloTitulo()
         binding.textViewSubtitulo.modelo = modelo.modeloSubtitulo()
     }
