@@ -91,7 +91,7 @@ class ZalranoEvaluationFragment : BaseFragment<FragmentZalranoEvaluationPeBindin
             val b = DialogMaterialBinding.inflate(LayoutInflater.from(it))
             customDialog(it, b) {
                 b.ivIcon.visibility = View.GONE
-                b.tvTitle.setText(R.string.documento_duplicado)
+                b.tvTitle.visibility = View.GONE
                 b.tvContent.text = it.getString(R.string.error_conexion_reintentar)
 
                 b.btnOk.apply {
@@ -296,9 +296,14 @@ class ZalranoEvaluationFragment : BaseFragment<FragmentZalranoEvaluationPeBindin
                 }
                 TopSalesCoProductsEntityInfo.OTROS.tipo -> {
                     txtDocumento.setMinLength(2)
-                    // OTROS only changes the restriction and sets no rules of its own, then
+                    // OTROS changes the restriction and sets only the required rule, then
                     // refreshes the field.
                     txtDocumento.setRestriction(InputFilters.alphanumeric(11))
+                    txtDocumento.setValidations(
+                            arrayOf(
+                                    ValidationError(requireContext(), 9, R.string.welsaza_paso1_valid_documento_empty)
+                            )
+                    )
                     txtDocumento.refresh()
                 }
             }
