@@ -51,10 +51,10 @@ class WelsazaPaso1Fragment : FragmentStep<WelsazaFormPresenterContract>(), Welsa
         get() = activity as? PostulanteView
 
     /**
-     * Starts false, so the first twentyFourHourTimer call resumes the existing timer instead of
-     * restarting it; only the countdown's onDone sets it back to true.
+     * Starts true, so the first twentyFourHourTimer call starts the countdown; once cleared, only
+     * the countdown's onDone sets it back to true.
      */
-    private var isResendEnabled = false
+    private var isResendEnabled = true
     /**
      * CountdownTick overwrites this with the milliseconds left, not seconds.
      */
@@ -249,7 +249,7 @@ class WelsazaPaso1Fragment : FragmentStep<WelsazaFormPresenterContract>(), Welsa
         val countryCode = CountryCode.findByPais(userCountry?.codigoIso)
         val digits = countryCode?.cantidadDigitos ?: 0
 
-        tvwPrefixNumero.text = "+${userCountry?.prefijo}"
+        tvwPrefixNumero.text = userCountry?.prefijo?.let { "+$it" } ?: ""
         etNumber.filters = InputFilters.maxLength(digits)
         etNumber.addTextChangedListener(PhoneNumberWatcher(digits))
         etNumber.setText(phoneModel?.celular)
@@ -304,7 +304,7 @@ class WelsazaPaso1Fragment : FragmentStep<WelsazaFormPresenterContract>(), Welsa
 
     private fun DialogMaterialBinding.ConnectionErrorDialog(): ContentDialog.() -> Unit = {
         ivIcon.visibility = View.GONE
-        tvTitle.setText(R.string.documento_duplicado)
+        tvTitle.visibility = View.GONE
         tvContent.text = context.getString(R.string.error_conexion_reintentar)
         btnOk.setText(R.string.accept)
         btnOk.setOnClickListener { dismiss() }
@@ -376,6 +376,17 @@ class WelsazaPaso1Fragment : FragmentStep<WelsazaFormPresenterContract>(), Welsa
             .showDialog()
     }
 
+    private val codeTextWatcher = object : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {}
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            authorizationDialogBinding.btnValidars.isEnabled = s != null && s.length == 4
+            setButtonActive(authorizationDialogBinding.btnValidars, s != null && s.length == 4)
+        }
+    }
+
     override fun showAuthorizationDialog() {
         // A view can have only one parent, so the reused dialog root is detached first; adding it
         // while still attached would throw.
@@ -383,16 +394,8 @@ class WelsazaPaso1Fragment : FragmentStep<WelsazaFormPresenterContract>(), Welsa
             (it as ViewGroup).removeView(authorizationDialogBinding.root)
         }
         // The code field enables validation only once it holds four characters
-        authorizationDialogBinding.etCode.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {}
-
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                authorizationDialogBinding.btnValidars.isEnabled = s != null && s.length == 4
-                setButtonActive(authorizationDialogBinding.btnValidars, s != null && s.length == 4)
-            }
-        })
+        authorizationDialogBinding.etCode.removeTextChangedListener(codeTextWatcher)
+        authorizationDialogBinding.etCode.addTextChangedListener(codeTextWatcher)
         // Every way out of the dialog clears the code and detaches the root, so the next showing
         // starts empty and can attach it again.
         ContentDialog.create(requireContext())
@@ -489,7 +492,7 @@ class WelsazaPaso1Fragment : FragmentStep<WelsazaFormPresenterContract>(), Welsa
         countdownView: MaterialTextView
     ): (Long) -> Unit = { millisUntilFinished ->
         textView.text =
-            getString(R.string.time_resend_code_, "00:" + formatSecondsToMmSs(millisUntilFinished))
+            getString(R.string.time_resend_code_, "00:" + formatSecondsToMmSs(millisUntilFinished / 1000))
         currentSeconds = millisUntilFinished
     }
 
