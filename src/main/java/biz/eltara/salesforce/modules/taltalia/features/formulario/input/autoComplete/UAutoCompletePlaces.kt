@@ -15,6 +15,7 @@ import biz.eltara.salesforce.taltalia.R
 import biz.eltara.salesforce.taltalia.databinding.InputWelsazaAutocompletePlacesBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import places.ui.PlaceAdapter
@@ -77,16 +78,28 @@ class UAutoCompletePlaces(
     val text: String
         get() = autoCompleteView?.text.toString()
 
+    private var eventsJob: Job? = null
+
     override fun initEvents() {
         // Runs on the main thread, so mainView is called on the UI thread. With the one-second
         // debounce, only the text left after typing pauses is sent, not every keystroke.
-        GlobalScope.launch(Dispatchers.Main) {
+        eventsJob = GlobalScope.launch(Dispatchers.Main) {
             autoCompleteView?.textFlow()
                 ?.debounce(1000)
                 ?.consumeEach {
                     mainView?.onSearchTextChanged(it)
                 }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (eventsJob?.isCancelled == true) initEvents()
+    }
+
+    override fun onDetachedFromWindow() {
+        eventsJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
 
