@@ -39,7 +39,7 @@ class ValidarLandarexDialog(
         // input.
         val cantidadDigitos = countryInfo?.cantidadDigitos ?: 0
 
-        binding.tvwPrefixNumero.setText("+" + countryCode?.prefijo)
+        binding.tvwPrefixNumero.setText(countryCode?.prefijo?.let { "+$it" } ?: "")
 
         binding.etNumber.setFilters(InputFilters.maxLength(cantidadDigitos))
         // The watcher is added before setText below, so prefilling the number already updates the
