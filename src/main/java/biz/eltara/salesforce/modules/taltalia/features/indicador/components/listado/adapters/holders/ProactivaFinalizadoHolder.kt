@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.modules.taltalia.features.indicador.components.listado.adapters.holders
 
+import android.view.View
 import biz.eltara.salesforce.core.utils.hide
 import biz.eltara.salesforce.modules.taltalia.features.indicador.components.listado.adapters.ZalranoAdapter
 import biz.eltara.salesforce.taltalia.R
@@ -25,10 +26,12 @@ class ProactivaFinalizadoHolder(val view: ItemWelsazaProactivaFinalizadoBinding)
                 it.txtTipoPago.text = getTipoPago(model)
                 it.txtDireccion.text = "${itemView.context.resources.getString(R.string.direccion)}: ${TextFormatter.format(model.direccion ?: "")}"
 
-                // Hidden after the text is set when tipoPago is null or empty; nothing here makes
-                // it visible again.
+                // Hidden after the text is set when tipoPago is null or empty; shown again
+                // otherwise.
                 if(model.tipoPago.isNullOrEmpty()){
                     it.txtTipoPago.hide()
+                } else {
+                    it.txtTipoPago.visibility = View.VISIBLE
                 }
 
                 focusIfNeeded(CardBackgroundSetter(it))
