@@ -77,7 +77,7 @@ public final class FragmentHabilidadesReconocidasSuccessFragmentBinding implemen
     missingId: {
       // Snake-case ids map to camel-case fields: iv_close is held as ivClose, and
       // tv_reconocidas_titulo as tvReconocidasTitulo.
-      id = R.ViewIds.ivClose;
+      id = R.ViewIds.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
