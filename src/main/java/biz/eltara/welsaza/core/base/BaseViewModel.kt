@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,7 @@ abstract class BaseViewModel<Intent : UiEvent, Effect : NavigationEvent> :
     private val _effect = Channel<Effect>()
     private val _welsazaException = Channel<WelsazaException>()
 
-    private val job = Job()
+    private val job = SupervisorJob()
     /**
      * Both contexts share job, so job.cancel in onDestroy stops work on either.
      */
