@@ -145,7 +145,9 @@ abstract class PersonalDataScreenViewModel(
         safeScope {
             consultantPersonalInfoUseCase.validateCellphoneEmail(
                 CellphoneEmailValidation(ffvvDataModel.getIso().iso, field.currentValue)
-            ).collect { result -> updateFieldsMap(key, field.withResult(result)) }
+            ).collect { result ->
+                updateFieldsMap(key, _uiState.value.fieldsMap.getTextFieldStateByKey(key).withResult(result))
+            }
         }
     }
 
@@ -155,7 +157,9 @@ abstract class PersonalDataScreenViewModel(
         safeScope {
             consultantPersonalInfoUseCase.validateEmail(
                 CellphoneEmailValidation(ffvvDataModel.getIso().iso, field.currentValue)
-            ).collect { result -> updateFieldsMap(key, field.withResult(result)) }
+            ).collect { result ->
+                updateFieldsMap(key, _uiState.value.fieldsMap.getTextFieldStateByKey(key).withResult(result))
+            }
         }
     }
 
@@ -165,7 +169,7 @@ abstract class PersonalDataScreenViewModel(
         safeScope {
             consultantPersonalInfoUseCase.getReferrerConsultantInfo(ffvvDataModel.getIso().iso, field.currentValue)
                 .collect { result ->
-                    updateFieldsMap(key, field.withResult(result))
+                    updateFieldsMap(key, _uiState.value.fieldsMap.getTextFieldStateByKey(key).withResult(result))
                     if (result is UiState.Success) {
                         _uiState.update { it.copy(consultantFound = ReferrerConsultant(result.data.name, result.data.code)) }
                     }
