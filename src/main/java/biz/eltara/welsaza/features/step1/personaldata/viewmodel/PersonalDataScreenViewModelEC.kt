@@ -75,8 +75,12 @@ class PersonalDataScreenViewModelEC(
                     UiState.Loading -> updateFieldsMap(key, currentFieldValues.copy(isLoading = true))
                     is UiState.Error -> updateFieldsMap(key, currentFieldValues.copy(isLoading = false))
                     is UiState.Success -> {
-                        // Preselect the prefilled nationality when it is in the loaded list
-                        val code = _prefilledNationalityCode
+                        // Keep the current selection, or else preselect the prefilled nationality,
+                        // when it is in the loaded list
+                        val selectedCode = currentFieldValues.currentOptionIndex?.let {
+                            (currentFieldValues.options.getOrNull(it) as? NationalityOption)?.code
+                        }
+                        val code = selectedCode ?: _prefilledNationalityCode
                         val index = if (code != null) {
                             // A code that is not in the list gives a null index, so the dropdown
                             // shows no selection.
@@ -264,19 +268,20 @@ class PersonalDataScreenViewModelEC(
                 ffvvDataModel.iso.iso,
                 field.currentValue
             ).collect { result ->
+                val current = _uiState.value.fieldsMap.getTextFieldStateByKey(key)
                 when (result) {
-                    is UiState.Loading -> updateFieldsMap(key, field.copy(isLoading = true, errorMsg = null))
-                    is UiState.Error -> updateFieldsMap(key, field.copy(isLoading = false, errorMsg = result.errorMessage))
+                    is UiState.Loading -> updateFieldsMap(key, current.copy(isLoading = true, errorMsg = null))
+                    is UiState.Error -> updateFieldsMap(key, current.copy(isLoading = false, errorMsg = result.errorMessage))
                     is UiState.Success -> {
                         if (result.data) {
-                            updateFieldsMap(key, field.copy(isLoading = false, errorMsg = null))
+                            updateFieldsMap(key, current.copy(isLoading = false, errorMsg = null))
                             // Recorded only after success, so a later call with the same text can
                             // skip the request.
                             _lastValidatedEntries[key] = field.currentValue
                         } else {
                             updateFieldsMap(
                                 key,
-                                field.copy(
+                                current.copy(
                                     isLoading = false,
                                     errorMsg = "El n\u00famero de C\u00e9dula ingresado es incorrecto, ingresa otro"
                                 )
