@@ -90,7 +90,7 @@ class PersonalDataScreenSummaryViewModel(
             else -> null
         }
 
-        val documentoTotal = "$legacyDocumentType - $documentNumber"
+        val documentoTotal = legacyDocumentType?.let { "$it - $documentNumber" } ?: documentNumber
         return documentoTotal.takeIf { it.trim().isNotBlank() }
     }
 
