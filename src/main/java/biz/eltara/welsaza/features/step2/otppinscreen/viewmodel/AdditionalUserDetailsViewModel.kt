@@ -113,8 +113,12 @@ class AdditionalUserDetailsViewModel(
         _continueBtnLoading.value = true
 
         infoMap.apply {
-            // This throws if no sex option is selected, because this path has no guard.
-            val sexOptionIndex = getRadioOptionsStateByKey(FormField.SEXO).currentOptionIndex!!
+            // With no sex option selected, nothing is sent and the loading flag is reset.
+            val sexOptionIndex = getRadioOptionsStateByKey(FormField.SEXO).currentOptionIndex
+            if (sexOptionIndex == null) {
+                _continueBtnLoading.value = false
+                return
+            }
 
             sendNavEffect {
                 NavEffect.UserDetails(
