@@ -320,6 +320,7 @@ class MapDataScreenViewModel(
                     _uiState.update {
                         it.copy(
                             initialLocation = AppDefaults.defaultLocation,
+                            initialLocationAddress = addressDescriptionData.direccion,
                             screenStatus = LoadState.Success
                         )
                     }
@@ -329,6 +330,7 @@ class MapDataScreenViewModel(
                     _uiState.update {
                         it.copy(
                             initialLocation = location.data,
+                            initialLocationAddress = addressDescriptionData.direccion,
                             screenStatus = LoadState.Success
                         )
                     }
