@@ -101,7 +101,7 @@ class DocumentoAvalSummaryViewModel(
 
     private val nombres: String?
         get() {
-            val primerNombre = registrationDataUseCase.firstName ?: ""
+            val primerNombre = registrationDataUseCase.guarantorFirstName ?: ""
             val segundoNombre = registrationDataUseCase.guarantorSecondName ?: ""
             val nombres = primerNombre + String.spaceString() + segundoNombre
             return if (nombres.trim().isBlank()) null else nombres
