@@ -128,9 +128,9 @@ class DatosAdicionalesScreenViewModel (
                 val selector = it[field] as FormFields.DropdownSelector<LogicTableDataRepoModel>
                 updateDropDown(field, selector.copy(isLoading = true))
                 val options = logicTableDataUseCase.getPersonTypeList(ffvvDataModel.iso, forceUpdate)
-                // indexOfFirst gives -1 when no option has the saved code; that is turned into
-                // null, leaving the field unselected.
-                val optionIndex = options.indexOfFirst { it.code == prefillTipoDePersona }
+                // A reload keeps the chosen code, else the saved one. indexOfFirst gives -1 when no
+                // option has that code; that is turned into null, leaving the field unselected.
+                val optionIndex = options.indexOfFirst { it.code == (selector.selectedCode() ?: prefillTipoDePersona) }
                 updateDropDown(field, selector.copy(options = options, currentOptionIndex = if (optionIndex == -1) null else optionIndex, isLoading = false))
             }
         }
@@ -146,7 +146,7 @@ class DatosAdicionalesScreenViewModel (
                 // copy on success.
                 updateDropDown(field, selector.copy(isLoading = true))
                 val options = logicTableDataUseCase.getMartialStatusList(ffvvDataModel.iso, forceUpdate)
-                val optionIndex = options.indexOfFirst { it.code == prefillEstadoCivil }
+                val optionIndex = options.indexOfFirst { it.code == (selector.selectedCode() ?: prefillEstadoCivil) }
                 updateDropDown(field, selector.copy(options = options, currentOptionIndex = if (optionIndex == -1) null else optionIndex, isLoading = false))
             }
         }
@@ -160,7 +160,7 @@ class DatosAdicionalesScreenViewModel (
                 val selector = it[field] as FormFields.DropdownSelector<LogicTableDataRepoModel>
                 updateDropDown(field, selector.copy(isLoading = true))
                 val options = logicTableDataUseCase.getIncomeSourceList(ffvvDataModel.iso, forceUpdate)
-                val optionIndex = options.indexOfFirst { it.code == prefillOrigenIngreso }
+                val optionIndex = options.indexOfFirst { it.code == (selector.selectedCode() ?: prefillOrigenIngreso) }
                 updateDropDown(field, selector.copy(options = options, currentOptionIndex = if (optionIndex == -1) null else optionIndex, isLoading = false))
             }
         }
@@ -174,17 +174,18 @@ class DatosAdicionalesScreenViewModel (
                 val selector = it[field] as FormFields.DropdownSelector<LogicTableDataRepoModel>
                 updateDropDown(field, selector.copy(isLoading = true))
                 val options = logicTableDataUseCase.getEducationLevelList(ffvvDataModel.iso, forceUpdate)
-                val optionIndex = options.indexOfFirst { it.code == prefillNivelEducativo }
+                val optionIndex = options.indexOfFirst { it.code == (selector.selectedCode() ?: prefillNivelEducativo) }
                 updateDropDown(field, selector.copy(options = options, currentOptionIndex = if (optionIndex == -1) null else optionIndex, isLoading = false))
             }
         }
     }
     /**
-     * Dismissing the dialog moves on. Confirming reloads all four lists with forceUpdate set.
+     * Dismissing the dialog moves on when every dropdown has a selection. Confirming reloads all
+     * four lists with forceUpdate set.
      */
     override fun handleIntent(intent: WelsazaDialogEvent) {
         when (intent) {
-            WelsazaDialogEvent.DismissWelsazaDialog -> navigateToReferenciaFamiliarScreen()
+            WelsazaDialogEvent.DismissWelsazaDialog -> if (continueButtonEnabled()) navigateToReferenciaFamiliarScreen()
             WelsazaDialogEvent.ConfirmWelsazaDialog -> {
                 fetchMartialStatusList(true)
                 fetchEducationLevelList(true)
@@ -217,6 +218,9 @@ class DatosAdicionalesScreenViewModel (
             }
         }
     }
+    private fun FormFields.DropdownSelector<LogicTableDataRepoModel>.selectedCode() =
+        currentOptionIndex?.let { options.getOrNull(it)?.code }
+
     /**
      * Writes into the map held by the current state in place; _uiState.value itself is not
      * reassigned.
