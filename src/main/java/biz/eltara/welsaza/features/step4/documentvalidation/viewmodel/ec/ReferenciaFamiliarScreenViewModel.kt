@@ -170,9 +170,12 @@ class ReferenciaFamiliarScreenViewModel(
             val updatedRelationshipTypesList = logicTableDataUseCase.getRelationshipTypesList(
                 userIso = ffvvDataModel.iso, areForceRefresh = forceReload
             )
-            // The index stays null when there is no prefilled code or when the code is not in the
-            // fetched list (-1 becomes null). In that case no option is preselected.
-            val index = _prefilledTipoDeVinculo?.let { prefilledValue ->
+            // The index stays null when there is no selected or prefilled code or when the code is
+            // not in the fetched list (-1 becomes null). In that case no option is preselected.
+            val selectedCode = prevDropDownValue.currentOptionIndex?.let {
+                prevDropDownValue.options.getOrNull(it)?.code
+            } ?: _prefilledTipoDeVinculo
+            val index = selectedCode?.let { prefilledValue ->
                 updatedRelationshipTypesList.indexOfFirst {
                     it.code == prefilledValue
                 }.takeIf {
