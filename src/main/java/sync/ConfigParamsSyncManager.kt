@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import taltalia.TaltaliaRepository
 import app.sync4.SyncManager
 import app.sync4.SyncType
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfigParamsSyncManager : SyncManager(), KoinComponent {
 
@@ -42,6 +43,8 @@ class ConfigParamsSyncManager : SyncManager(), KoinComponent {
             reportSyncStatus(SyncEvent.SyncStartedEvent)
             startLegacySync()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "ConfigParamsSyncManager", syncType)
             reportSyncStatus(SyncEvent.SyncFailedEvent(e))

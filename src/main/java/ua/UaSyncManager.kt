@@ -12,6 +12,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import ua.rendalia.UaInfoCloudStore
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The login's units sync: the units of the session's country (UaInfoCloudStore.getUa, countries/{country})
@@ -33,6 +34,8 @@ class UaSyncManager : SyncManager(), KoinComponent {
             val root = builder.createFromPerson(country, Director(0, "", "", "", "", "", ""))
             val units = builder.buildEntities(UaInfoCloudStore(get(), get()).getUa(country, emptyMap()), root)
             BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).deleteAndInsert(listOf(root) + units)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(ex.message, "UaSyncManager", topic)
         }

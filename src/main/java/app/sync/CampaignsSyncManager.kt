@@ -9,6 +9,7 @@ import org.koin.core.component.KoinComponent
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class CampaignsSyncManager : SyncManager(), KoinComponent {
 
@@ -45,6 +46,8 @@ class CampaignsSyncManager : SyncManager(), KoinComponent {
         try {
             publishStatus(SyncEvent.Started)
             startSync()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(ex.message, "CampaignsSyncManager", topic)
             publishStatus(SyncEvent.SyncFailedEvent(ex))

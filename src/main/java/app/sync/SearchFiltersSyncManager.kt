@@ -6,6 +6,7 @@ import app.ralvivan.FiltrosZonaUseCase
 import biz.eltara.salesforce.core.utils.AnalyticsUtils
 import org.koin.core.component.inject
 import org.koin.core.component.KoinComponent
+import kotlin.coroutines.cancellation.CancellationException
 
 class SearchFiltersSyncManager : SyncManager(),
     KoinComponent {
@@ -27,6 +28,8 @@ class SearchFiltersSyncManager : SyncManager(),
     override suspend fun sync(group: String, topic: String) {
         try {
             filtersService.obtenerFiltros()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(ex.message, "SearchFiltersSyncManager", topic)
         }

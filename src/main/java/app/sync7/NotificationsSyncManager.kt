@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationsSyncManager : SyncManager(), KoinComponent {
 
@@ -27,6 +28,8 @@ class NotificationsSyncManager : SyncManager(), KoinComponent {
             // On success, Started is the only event published here.
             dispatchEvent(SyncEvent.Started)
             syncService.syncNotifications()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             AnalyticsUtils.recordErrorEvent(
                 exception.message,

@@ -10,6 +10,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import syncengine.SyncEngine
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class BranoToSyncManager : SyncManager(), KoinComponent {
     /**
@@ -28,6 +29,8 @@ class BranoToSyncManager : SyncManager(), KoinComponent {
             postSyncEvent(SyncEvent.Started)
             syncEngine.sync()
             postSyncEvent(SyncEvent.Completed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "BranoToSyncManager", context)
             postSyncEvent(SyncEvent.SyncFailedEvent(e))

@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import app.sync4.SyncManager
 import app.sync4.SyncType
 import app.sync5.SyncConsultantsUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs only the CONSULTANTS_PENDING_DEBT group and publishes its events on the shared
@@ -42,6 +43,8 @@ class ConsultantsPendingDebtSyncManager : SyncManager(),
             sync.sync(true, true)
             reportStatus(SyncEvent.Finished)
 
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(
                 ex.message, "ConsultantsPendingDebtSyncManager", source)

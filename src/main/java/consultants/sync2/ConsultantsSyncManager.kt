@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import app.sync4.SyncManager
 import app.sync4.SyncType
 import app.sync5.SyncConsultantsUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConsultantsSyncManager : SyncManager(),
     KoinComponent {
@@ -43,6 +44,8 @@ class ConsultantsSyncManager : SyncManager(),
             // Checked at call time, so the flag follows whichever group is current now.
             sync.sync(isOnDemandSync())
             reportStatus(SyncEvent.Finished)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(ex.message, "ConsultantsSyncManager", source)
             reportStatus(SyncEvent.SyncFailedEvent(ex))

@@ -11,6 +11,7 @@ import ui.estado.UiState
 import app.sync4.SyncManager
 import app.sync4.SyncType
 import app.sync5.SessionSyncUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class LegacyConsultantsSyncManager : SyncManager(),
     KoinComponent {
@@ -46,6 +47,8 @@ class LegacyConsultantsSyncManager : SyncManager(),
             // When the use case returns NoneState, listeners receive Started with no Finished or
             // failure event after it.
             startLegacySync()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(ex.message, "LegacyConsultantsSyncManager", source)
             reportStatus(SyncEvent.SyncFailedEvent(ex))

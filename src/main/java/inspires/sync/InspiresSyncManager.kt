@@ -11,6 +11,7 @@ import ui.estado.UiState
 import app.sync4.SyncManager
 import app.sync4.SyncType
 import app.sync6.SyncContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class InspiresSyncManager : SyncManager(), KoinComponent {
 
@@ -29,6 +30,8 @@ class InspiresSyncManager : SyncManager(), KoinComponent {
         try {
             reportEvent(SyncEvent.Started)
             startLegacySync()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "InspiresSyncManager", trigger)
             reportEvent(SyncEvent.SyncFailedEvent(e))

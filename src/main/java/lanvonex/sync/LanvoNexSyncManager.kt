@@ -11,6 +11,7 @@ import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
 import ui.estado.UiState
+import kotlin.coroutines.cancellation.CancellationException
 
 class LanvoNexSyncManager : SyncManager(), KoinComponent {
 
@@ -24,6 +25,8 @@ class LanvoNexSyncManager : SyncManager(), KoinComponent {
         try{
             reportSyncStatus(SyncEvent.Started)
             startLegacySync()
+        }catch (ex: CancellationException) {
+            throw ex
         }catch (ex: Exception) {
             AnalyticsUtils.recordErrorEvent(ex.message,LanvoNexSyncManager::class.simpleName.orEmpty(),group)
             reportSyncStatus(SyncEvent.SyncFailedEvent(ex))

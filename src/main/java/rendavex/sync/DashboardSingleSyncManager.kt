@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class DashboardSingleSyncManager : SyncManager(), KoinComponent {
 
@@ -22,6 +23,8 @@ class DashboardSingleSyncManager : SyncManager(), KoinComponent {
             notifySyncStatus(SyncEvent.Started)
             client.execute()
             notifySyncStatus(SyncEvent.Finished)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(
                 codError = e.message,

@@ -13,6 +13,7 @@ import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
 import ui.estado.UiState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Manager used to sync data for the Login, Dashboard and Home groups.
@@ -30,6 +31,8 @@ class RendaVexSyncManager : SyncManager(), KoinComponent {
         try {
             notifyLegacyStatus(SyncEvent.Started)
             startLegacySync()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(
                 codError = e.message,

@@ -14,6 +14,7 @@ import org.koin.core.parameter.parametersOf
 import app.sync4.SyncManager
 import app.sync4.SyncType
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class HomeSyncManager : SyncManager(), KoinComponent {
 
@@ -38,6 +39,8 @@ class HomeSyncManager : SyncManager(), KoinComponent {
         }
         reportEvent(SyncEvent.Finished)
       }
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       // A failure in any sync skips Finished and reports the error instead.
       AnalyticsUtils.recordErrorEvent(error.message, "HomeSyncManager", eventName)

@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class CollectionSyncManager : SyncManager(), KoinComponent {
 
@@ -30,6 +31,8 @@ class CollectionSyncManager : SyncManager(), KoinComponent {
             reportStatus(SyncEvent.Started)
             collectionSyncApi.kpiSync(1)
             reportStatus(SyncEvent.Completed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "CollectionSyncManager", tag)
             reportStatus(SyncEvent.SyncFailedEvent(e))

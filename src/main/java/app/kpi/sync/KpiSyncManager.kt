@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class KpiSyncManager : SyncManager(), KoinComponent {
 
@@ -29,6 +30,8 @@ class KpiSyncManager : SyncManager(), KoinComponent {
             kpiSyncApi.kpiSync(5)
             kpiSyncApi.kpiSync(6)
             reportStatus(SyncEvent.Completed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "KpiSyncManager", tag)
             reportStatus(SyncEvent.SyncFailedEvent(e))

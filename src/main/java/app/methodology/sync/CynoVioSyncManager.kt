@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class CynoVioSyncManager : SyncManager(), KoinComponent {
     /**
@@ -30,6 +31,8 @@ class CynoVioSyncManager : SyncManager(), KoinComponent {
 
             // Published only when refreshGroupSegs returns without throwing.
             reportStatus(SyncEvent.Finished)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "CynoVioSyncManager", countryISO)
 

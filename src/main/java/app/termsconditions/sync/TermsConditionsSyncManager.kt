@@ -10,6 +10,7 @@ import ki1.parametersOf
 import sync.state.SyncEvent
 import sync.events.EventBus
 import sync.events.SyncSubject
+import kotlin.coroutines.cancellation.CancellationException
 
 class TermsConditionsSyncManager : SyncManager(), KoinComponent {
     /**
@@ -41,6 +42,8 @@ class TermsConditionsSyncManager : SyncManager(), KoinComponent {
             getSyncService().fetchTerms()
             getSyncService().sendTermsAcceptance()
             postSyncEvent(SyncEvent.Completed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsUtils.recordErrorEvent(e.message, "TermsConditionsSyncManager", code)
             postSyncEvent(SyncEvent.SyncFailedEvent(e))
