@@ -72,7 +72,7 @@ class ConsultantsSyncStore {
             // Finalizar transacción
             db.setTransactionSuccessful()
             db.endTransaction()
-            return UiState.ErrorState()
+            return UiState.Loading2()
         } catch (e: Exception) {
             db.endTransaction()
 
