@@ -197,9 +197,9 @@ public final class TipOfertaAdapter extends ModelAdapter<TipOferta> {
         ConditionGroup clause = ConditionGroup.create();
         clause.and(id.eq(model.getId()));
         clause.and(personaId.eq(model.getPersonaId()));
-        clause.and(region.eq(model.getRegion()));
-        clause.and(zona.eq(model.getZona()));
-        clause.and(seccion.eq(model.getSeccion()));
+        clause.and(region.eq(model.getRegion() != null ? model.getRegion() : ""));
+        clause.and(zona.eq(model.getZona() != null ? model.getZona() : ""));
+        clause.and(seccion.eq(model.getSeccion() != null ? model.getSeccion() : ""));
         return clause;
     }
 
