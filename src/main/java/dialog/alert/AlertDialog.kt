@@ -157,7 +157,7 @@ class AlertDialog(
                 titleColor = getColor(R.styleable.AlertDialog_alert_titleTextColor, titleColor)
                 titleFont = getResourceIdOrNull(R.styleable.AlertDialog_alert_titleTextFont)
                 titleTextSize = getDimensionPixelSize(R.styleable.AlertDialog_alert_titleTextSize, titleTextSize)
-                contentTextColor = getColor(R.styleable.AlertDialog_alert_contentTextColor, titleColor)
+                contentTextColor = getColor(R.styleable.AlertDialog_alert_contentTextColor, contentTextColor)
                 contentFont = getResourceIdOrNull(R.styleable.AlertDialog_alert_contentTextFont)
                 contentTextSize = getDimensionPixelSize(R.styleable.AlertDialog_alert_contentTextSize, contentTextSize)
                 buttonStyle = getResourceIdOrNull(R.styleable.AlertDialog_alert_buttonStyle)
