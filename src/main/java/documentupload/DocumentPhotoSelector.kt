@@ -49,6 +49,7 @@ fun DocumentPhotoSelector(
         contract = ActivityResultContracts.TakePicture()
     ) { success ->
         if (success && photoUri.value != null) onSuccessImage(photoUri.value!!, ImageSource.CAMERA)
+        else photoUri.value?.let { context.contentResolver.delete(it, null, null) }
     }
 
     val galleryLauncher = rememberLauncherForActivityResult(
@@ -110,7 +111,8 @@ private fun launchCamera(context: Context, launcher: ManagedActivityResultLaunch
         launcher.launch(uri)
     } else {
         // The camera is not started after this request, so the user has to tap again once
-        // permission is granted.
+        // permission is granted; the unused entry is removed.
+        context.contentResolver.delete(uri, null, null)
         requestPermissions(context)
     }
 }
