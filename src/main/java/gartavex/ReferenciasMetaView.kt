@@ -268,7 +268,7 @@ class ReferenciasMetaView(mContext: Context, view: WelsazaPaso4View) :
             val vinculoId = vinculoItem?.id
 
             val tipoMetaItem = binding.spnTipoMeta.selectedItem as MetaTypeModel?
-            val tipoMetaValue = tipoMetaItem?.id.toString()
+            val tipoMetaValue = tipoMetaItem?.id?.toString()
 
             nombreReferencia = binding.txtNombreReferencia.text
             apellidoReferencia = binding.txtApellidoReferencia.text
