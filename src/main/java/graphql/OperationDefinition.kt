@@ -14,7 +14,7 @@ class OperationDefinition(
         val maybeArguments = arguments?.format(format, indent)?.let { " $it" } ?: ""
         // The keyword is the lowercased enum name, giving e.g. query Name (args) { ... } with
         // absent parts dropped.
-        return "${type.name.lowercase(Locale.getDefault())}" +
+        return "${type.name.lowercase(Locale.ROOT)}" +
                 "$maybeOperationName" +
                 "$maybeArguments" +
                 " ${selectionSet.format(format, indent)}"
