@@ -93,9 +93,9 @@ class InspiraDtoMapper{
             inspira.level ?: "",
             inspira.currentPeriod
     ).apply {
-        // A missing score is replaced by ScoreModel(1, 1, 1), not zeros. A present score whose
+        // A missing score is replaced by ScoreModel(0, 0, 0). A present score whose
         // fields are null still maps those fields to 0 in toScore.
-        this.score = toScore(inspira.score ?: ScoreModel(1, 1, 1))
+        this.score = toScore(inspira.score ?: ScoreModel(0, 0, 0))
         // Each absent list becomes an empty list, so the entity's collections are never null.
         // Element order follows the DTO.
         this.contestsHeader = inspira.contestsHeader?.map { toContestsHeader(it) } ?: emptyList()
