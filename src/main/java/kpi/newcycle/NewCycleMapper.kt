@@ -324,27 +324,26 @@ class NewCycleMapper(val textResolver: NewCycleTextProvider) : KpiMapperBase(tex
         // Each item pairs the last cycle's level with the expected cycle's level one step lower:
         // "2d2" shows last.lowValue2d2 against current.lowValue1d1. Callers pass the expected
         // cycle as current, so the percentage is the share of the expected count reached one level
-        // later. For example, 30 over 40 gives 0.75 before toPercentInt. The division is plain
-        // Double division, so a zero count in current gives Infinity, or NaN when both counts are
-        // zero.
+        // later. For example, 30 over 40 gives 0.75 before toPercentInt. The division goes through
+        // safeRatio, so a zero count in current gives 0.
         val lowValueItems = arrayListOf(
             ProgressItem(
                 "2d2",
                 last.lowValue2d2.toString(),
                 current.lowValue1d1.toString(),
-                (last.lowValue2d2.toDouble() / current.lowValue1d1).toPercentInt()
+                safeRatio(last.lowValue2d2, current.lowValue1d1).toPercentInt()
             ),
             ProgressItem(
                 "3d3",
                 last.lowValue3d3.toString(),
                 current.lowValue2d2.toString(),
-                (last.lowValue3d3.toDouble() / current.lowValue2d2).toPercentInt()
+                safeRatio(last.lowValue3d3, current.lowValue2d2).toPercentInt()
             ),
             ProgressItem(
                 "4d4",
                 last.lowValue4d4.toString(),
                 current.lowValue3d3.toString(),
-                (last.lowValue4d4.toDouble() / current.lowValue3d3).toPercentInt()
+                safeRatio(last.lowValue4d4, current.lowValue3d3).toPercentInt()
             )
         )
 
@@ -371,7 +370,7 @@ class NewCycleMapper(val textResolver: NewCycleTextProvider) : KpiMapperBase(tex
             "5d5",
             last.lowValue5d5.toString(),
             current.lowValue4d4.toString(),
-            (last.lowValue5d5.toDouble() / current.lowValue4d4).toPercentInt(),
+            safeRatio(last.lowValue5d5, current.lowValue4d4).toPercentInt(),
             fiveDaysCategories
         )
 
@@ -402,7 +401,7 @@ class NewCycleMapper(val textResolver: NewCycleTextProvider) : KpiMapperBase(tex
                 "6d6",
                 last.lowValue6d6.toString(),
                 current.lowValue5d5.toString(),
-                (last.lowValue6d6.toDouble() / current.lowValue5d5).toPercentInt(),
+                safeRatio(last.lowValue6d6, current.lowValue5d5).toPercentInt(),
                 sixDaysCategories
             )
         )
