@@ -110,7 +110,7 @@ class NewCycleRouter private constructor(parameters: KpiParams) : BaseFragmentNa
                 NewCycleHeaderFragment.newInstance()
             }
 
-            addFragment(this, detailContainerId, NewCycleDetailFragment.tag) {
+            addFragment(this, detailContainerId, NewCycleGridSelectorFragment::class.java.simpleName) {
                 NewCycleGridSelectorFragment.newInstance()
             }
         }
