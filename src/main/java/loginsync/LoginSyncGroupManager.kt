@@ -8,6 +8,7 @@ import biz.eltara.salesforce.core.utils.Metrics
 import biz.eltara.salesforce.core.utils.mapParallel
 import org.koin.core.component.KoinComponent
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.system.measureNanoTime
 
 class LoginSyncGroupManager : KoinComponent {
@@ -25,6 +26,8 @@ class LoginSyncGroupManager : KoinComponent {
             // Whole seconds, truncated: 2,900,000,000 ns records 2.
             val timeSeconds = TimeUnit.SECONDS.convert(time, TimeUnit.NANOSECONDS)
             Metrics.record("time_seconds", "login", timeSeconds)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every failure is rethrown as LoginSyncException, tagged with the latest name a
             // parallel manager wrote to syncName.
@@ -46,9 +49,10 @@ class LoginSyncGroupManager : KoinComponent {
         }
 
         rest.mapParallel {
-            syncName = it::class.java.name
+            val name = it::class.java.name
+            syncName = name
             it.synced = enabled
-            it.sync(syncName, "SYNC_ERROR")
+            it.sync(name, "SYNC_ERROR")
         }
     }
 
