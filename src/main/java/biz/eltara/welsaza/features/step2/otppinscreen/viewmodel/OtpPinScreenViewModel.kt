@@ -470,7 +470,7 @@ class OtpPinScreenViewModel(
 
     fun openUrl(url: String) {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = if (url.startsWith("https://")) {
+        intent.data = if (url.startsWith("https://") || url.startsWith("http://")) {
             Uri.parse(url)
         } else {
             Uri.parse("https://$url")
