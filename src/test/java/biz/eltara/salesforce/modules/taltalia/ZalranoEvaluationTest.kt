@@ -1,6 +1,7 @@
 package biz.eltara.salesforce.modules.taltalia
 
 import android.content.Intent
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -14,6 +15,7 @@ import biz.eltara.salesforce.modules.auth.features.base.LoginViewModel.LoginView
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.container.ZalranoEvaluationContainerActivity
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.pe.ZalranoEvaluationFragment
 import biz.eltara.salesforce.modules.taltalia.features.evaluation.co.ZalranoEvaluationFragment as CoEvaluationFragment
+import biz.eltara.salesforce.modules.taltalia.features.widget.inputs.USpinner
 import biz.eltara.salesforce.modules.taltalia.features.widget.validWelsaza.UEditText
 import biz.eltara.salesforce.taltalia.R
 import option.repository.OptionRepository
@@ -88,6 +90,15 @@ class ZalranoEvaluationTest {
         }
     }
 
+    /** Otros after RUC keeps none of RUC's rules: a seven-character Otros number is sent. */
+    @Test
+    fun anOtrosNumberIsSentAfterRuc() {
+        bloqueos("""{"codigo": "00", "data": {"existePostulante": {"nombreCompleto": "Ana Pérez"}}}""")
+        search(Intent(ApplicationProvider.getApplicationContext(), ZalranoEvaluationContainerActivity::class.java), "AB12345", types = listOf(3, 4)) { form ->
+            assertEquals("Ana Pérez", form.findViewById<TextView>(R.id.txtName)!!.text.toString())
+        }
+    }
+
     /** The container picks the form by the session's country: a Colombian zone manager gets Colombia's form. */
     @Test
     fun colombiaGetsItsOwnForm() {
@@ -114,10 +125,14 @@ class ZalranoEvaluationTest {
         assertTrue("$login", login is LoginViewState.Success)
     }
 
-    /** Opens [intent]'s evaluation, fills Peru's form (DNI [dni], section A), consults and checks the form. */
-    private fun search(intent: Intent, dni: String, check: (android.view.View) -> Unit) {
+    /** Opens [intent]'s evaluation, picks the document [types] (positions) in turn, fills Peru's form (DNI [dni], section A), consults and checks the form. */
+    private fun search(intent: Intent, dni: String, types: List<Int> = emptyList(), check: (android.view.View) -> Unit) {
         ActivityScenario.launch<ZalranoEvaluationContainerActivity>(intent).use { scenario ->
             StandInTestKit.idle()
+            types.forEach { position ->
+                scenario.onActivity { it.findViewById<USpinner>(R.id.spnTipoDocumento)!!.findViewById<Spinner>(R.id.spnComponent)!!.setSelection(position, false) }
+                StandInTestKit.idle()
+            }
             scenario.onActivity { activity ->
                 val form = activity.supportFragmentManager.findFragmentById(R.id.container) as ZalranoEvaluationFragment
                 form.requireView().findViewById<UEditText>(R.id.txtDocumento)!!.text = dni
