@@ -139,6 +139,20 @@ class AddressDescriptionStepTest {
         assertEquals("Quito", controller.sonPlace)
     }
 
+    /** An address typed by hand (no place id) is looked up by its text; the map keeps that text as the address to save. */
+    @Test
+    fun addressWithoutPlaceKeepsItsText() {
+        app.write("taltalia/address/geocode.json", """{"latitude": -0.18, "longitude": -78.48}""")
+        viewModel()
+        val route = SavedStateHandle(mapOf("fatherPlace" to "Pichincha", "sonPlace" to "Quito", "addressPrefix" to "",
+            "direccion" to "Av. Amazonas 123, Quito", "addressSuffix" to "", "reference" to "Frente al parque"))
+        val koin = KoinPlatform.getKoin()
+        val mapViewModel = MapDataScreenViewModel(RegistrationPresenter(controller), route, user,
+            RegistrationAddressController(koin.get(), controller, koin.get()), WelsazaFeatureFlagsSource(NO_FLAGS))
+        StandInTestKit.until { mapViewModel.uiState.value.screenStatus == LoadState.Success }
+        assertEquals("Av. Amazonas 123, Quito", mapViewModel.uiState.value.initialLocationAddress)
+    }
+
     private companion object {
         val NO_FLAGS = object : UneteConfigRepo {
             override fun fetchFeatureFlags(iso: String) = error("not reached")
