@@ -13,6 +13,7 @@ import app.analytics6.AnalyticsRepository
 import app.analytics6.AnalyticsTracker
 import app.consultant.ConsultantCompanyType
 import app.form.fields.FormFieldKey
+import app.forms2.FormField
 import app.forms2.getNationalitySelector
 import app.lookup.DocumentTypeRepoModel
 import app.network.StandInTestKit
@@ -54,6 +55,7 @@ import registration.repository.RegistrationRepository
 import tracking2.ClickEvent
 import tracking2.SessionHolder
 import tracking2.TrackingEvent
+import ui.events.FormUpdateEvent
 import ui.state.UiState
 import user.profile.UserDataModel
 import user.profile.UserIso
@@ -173,6 +175,22 @@ class PersonalDataStepTest {
         assertEquals("06", saved[FormFieldKey.NATIONALITY])
         assertEquals("15/03/1990", saved[FormFieldKey.BIRTHDATE])
         assertEquals("F", saved[FormFieldKey.GENDER])
+    }
+
+    /** A nationality the user picked stays picked when the list is reloaded. */
+    @Test
+    fun aPickedNationalityStaysOnRefresh() {
+        val viewModel = step(remoteChecks)
+        waitFor { viewModel.uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex != null }
+        viewModel.handleIntent(FormUpdateEvent.UpdateDropDown(FormField.NACIONALIDAD, 0))
+        viewModel.refresh()
+        StandInTestKit.idle()
+        assertEquals(0, viewModel.uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex)
+    }
+
+    private fun step(checks: ConsultantPersonalInfoRepo): PersonalDataScreenViewModelEC {
+        val controller = RegistrationDataController(ZalranoFormStoreImpl(WelsazaZalranoModel(), user, tokens), noRepository)
+        return PersonalDataScreenViewModelEC(RegistrationPresenter(controller), ConsultantPersonalInfoUseCase(checks, controller), UserMetaDataUseCase(nationalities), user)
     }
 
     private fun waitFor(done: () -> Boolean) {
