@@ -15,6 +15,7 @@ import app.consultant.ConsultantCompanyType
 import app.form.fields.FormFieldKey
 import app.forms2.FormField
 import app.forms2.getNationalitySelector
+import app.forms2.getTextFieldStateByKey
 import app.lookup.DocumentTypeRepoModel
 import app.network.StandInTestKit
 import app.personalinfo.repository.ConsultantPersonalInfoRepo
@@ -31,11 +32,13 @@ import app.welsaza.form.ZalranoFormStoreImpl
 import app.wizard.WizardStep
 import app.zalrano.Nationality
 import app.zalrano.WelsazaZalranoModel
+import biz.eltara.welsaza.core.exceptions.NoInternetException
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
 import consultant.personalinfo.model.CellphoneEmailValidation
 import consultant.personalinfo.model.ValidationResult
 import database.BoxStoreHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Before
@@ -62,6 +65,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 import usermetadata.UserMetaDataUseCase
 import usermetadata.repo.UserMetaDataSource
+import java.net.UnknownHostException
 
 /**
  * J23's step 1 (personal data, Ecuador): its screen composed over its own view model, use case, registration
@@ -186,6 +190,24 @@ class PersonalDataStepTest {
         viewModel.refresh()
         StandInTestKit.idle()
         assertEquals(0, viewModel.uiState.value.fieldsMap.getNationalitySelector().currentOptionIndex)
+    }
+
+    /** A cédula check that fails for want of a connection leaves the step working: the next check still answers. */
+    @Test
+    fun aFailedCheckDoesNotStopTheNextOne() {
+        var online = false
+        val viewModel = step(object : ConsultantPersonalInfoRepo by remoteChecks {
+            override fun validateDocumentNumber(iso: String, num: String) =
+                if (online) flowOf(UiState.Success(false)) else flow<UiState<Boolean>> { throw NoInternetException(UnknownHostException()) }
+        })
+        viewModel.updateTextField(FormField.CEDULA_DE_IDENTIDAD, "0912345678")
+        viewModel.triggerValidationDocumentNumber(FormField.CEDULA_DE_IDENTIDAD)
+        StandInTestKit.idle()
+        online = true
+        viewModel.triggerValidationDocumentNumber(FormField.CEDULA_DE_IDENTIDAD)
+        val cedula = { viewModel.uiState.value.fieldsMap.getTextFieldStateByKey(FormField.CEDULA_DE_IDENTIDAD) }
+        waitFor { cedula().errorMsg != null }
+        assertEquals("El n\u00famero de C\u00e9dula ingresado es incorrecto, ingresa otro", cedula().errorMsg)
     }
 
     private fun step(checks: ConsultantPersonalInfoRepo): PersonalDataScreenViewModelEC {
