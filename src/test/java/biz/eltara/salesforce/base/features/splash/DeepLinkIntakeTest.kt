@@ -41,4 +41,17 @@ class DeepLinkIntakeTest {
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals("app://deeplink.example/news", home.getStringExtra("deepLink"))
     }
+
+    /** A link that starts the splash (no splash running) is taken in by onCreate and reaches the home too. */
+    @Test
+    fun linkThatStartsTheSplashReachesTheHome() {
+        app.login("GZ")
+        val link = Intent(Intent.ACTION_VIEW, AppUriBuilder.buildAppUri("/news").build())
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).create()
+            .start().postCreate(null).resume().visible().get()
+        StandInTestKit.until { shadowOf(splash).peekNextStartedActivity() != null }
+
+        assertEquals("app://deeplink.example/news", shadowOf(splash).nextStartedActivity.getStringExtra("deepLink"))
+    }
 }
