@@ -6,6 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
+import java.util.TimeZone
 
 /** Rules of core that the KPI cards, the home calendar and the role-based menus use. */
 class CoreRulesTest {
@@ -25,6 +26,21 @@ class CoreRulesTest {
         assertFalse(morning.isBeforeDay(evening))
         assertTrue(morning.isBeforeDay(Calendar.getInstance().apply { set(2024, Calendar.MARCH, 6, 1, 0) }))
         assertEquals(4, morning.monthsBetween(Calendar.getInstance().apply { set(2023, Calendar.NOVEMBER, 30) }))
+    }
+
+    /** The home calendar's days left (CalenderHomeMapper) count calendar days, also over a 23-hour day. */
+    @Test
+    fun calendarDaysAcrossADaylightSavingChangeAreWholeDays() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Santiago"))
+        try {
+            val start = Calendar.getInstance().apply { set(2024, Calendar.SEPTEMBER, 1, 9, 0) }
+            val end = Calendar.getInstance().apply { set(2024, Calendar.SEPTEMBER, 15, 9, 0) }
+            assertEquals(14, DateUtils2.daysBetween(start.time, end.time))
+            assertEquals(14, start.daysBetween(end))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
