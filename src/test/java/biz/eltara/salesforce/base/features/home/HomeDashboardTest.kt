@@ -1,5 +1,6 @@
 package biz.eltara.salesforce.base.features.home
 
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -8,6 +9,7 @@ import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.shown
 import app.session2.SessionManager
+import app.userprofile.CalenderDataModel
 import biz.eltara.salesforce.base.R
 import biz.eltara.salesforce.base.features.main.HomeActivity
 import biz.eltara.salesforce.core.entities.OptionEntity
@@ -90,11 +92,40 @@ class HomeDashboardTest {
         }
     }
 
+    /**
+     * The calendar icon opens the campaign's dates as the calendar's answer gives them: with only a
+     * multibilling date, start, billing and that date; the start of 29 February shows as such.
+     */
+    @Test
+    fun zoneManagerCalendarListsTheCampaignDates() {
+        app.login("GZ", leapDayCampaigns, "2024-03-05T10:00:00.0000000-05:00")
+        app.home { scenario ->
+            scenario.onActivity {
+                val home = it.shown as GZHomeFragment
+                home.setData(CalenderDataModel(CalenderDataModel.PopUpModel(multibillingDate = "2024-03-25"), null))
+                home.requireView().findViewById<View>(R.id.calenderIcon)!!.performClick()
+            }
+            StandInTestKit.idle()
+            scenario.onActivity {
+                val sheet = it.shown!!.childFragmentManager.fragments.single { f -> f is HomeCalenderBottomsheet }
+                val dates = sheet.requireView().findViewById<RecyclerView>(R.id.rvMultibilling)!!
+                dates.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+                dates.layout(0, 0, 1080, 4000)
+                assertEquals(3, dates.adapter!!.itemCount)
+                assertEquals("29 de febrero", dates.getChildAt(0).findViewById<TextView>(R.id.tvDate)!!.text.toString())
+            }
+        }
+    }
+
     /** Opens HomeActivity as the login does and hands [check] the home graph's start screen. */
     private fun launchHome(check: (Fragment) -> Unit) = app.home { scenario ->
         assertEquals(Lifecycle.State.RESUMED, scenario.state)
         scenario.onActivity { check(it.shown!!) }
     }
+
+    /** Campaigns C02 and C03, the session's C03 starting on 29 February 2024. */
+    private val leapDayCampaigns = """{"orden": 1, "campaniaId": 1, "codigo": "2024-02", "fechaInicio": "2024-02-08", "fechaFin": "2024-02-28", "fechaInicioFacturacion": "2024-02-26", "nombreCorto": "C02", "flagTipoCampania": "V"},
+        {"orden": 2, "campaniaId": 2, "codigo": "2024-03", "fechaInicio": "2024-02-29", "fechaFin": "2024-03-20", "fechaInicioFacturacion": "2024-03-18", "nombreCorto": "C03", "flagTipoCampania": "V"}"""
 
     /** The unit's campaigns C04 to C06 (the session's campaign is the second by order). */
     private val campaigns = StandInApp.C04_C05 + """, {"orden": 3, "campaniaId": 3, "codigo": "2024-06", "fechaInicio": "2024-05-13", "fechaFin": "2024-06-02", "fechaInicioFacturacion": "2024-05-30", "nombreCorto": "C06", "flagTipoCampania": "V"}"""
