@@ -41,4 +41,26 @@ class OfferAvailabilityGroupTest {
         assertEquals(0, a.count)
         assertTrue(a.isEnabled && b.isEnabled)
     }
+
+    @Test
+    fun twoSelectionsCompleteAQuadrantOfTwoAndADeselectedOfferIsNoLongerSelected() {
+        val events = mutableListOf<String>()
+        val group = OfferAvailabilityGroup(ApplicationProvider.getApplicationContext<Application>())
+        group.setQuadrant(2)
+        group.listOffersAvailability = arrayListOf(Offer(key = "A"), Offer(key = "B"))
+        group.offerAvailabilityGroupListener = object : OfferAvailabilityGroup.OfferAvailabilityGroupListener {
+            override fun onUpdate() { events += "update" }
+            override fun onDelete(position: Int) { events += "delete $position" }
+            override fun onComplete() { events += "complete" }
+            override fun onSelected() { events += "selected" }
+        }
+
+        group.onSelected2(group.listOffersAvailability[0], 0)
+        group.onSelected2(group.listOffersAvailability[1], 1)
+        assertEquals(listOf("selected", "complete"), events)
+
+        group.onDeselected(group.listOffersAvailability[1], 1)
+        val (a, b) = group.listOffersAvailability
+        assertTrue(a.isSelected && !b.isSelected)
+    }
 }
