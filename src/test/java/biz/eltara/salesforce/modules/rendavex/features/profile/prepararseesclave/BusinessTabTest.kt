@@ -48,6 +48,22 @@ class BusinessTabTest {
         assertEquals(listOf("C05", "S/1,234.5", "Productiva", "Exitosa"), listOf(columns[1].title.value) + columns[1].values.slice(listOf(0, 14, 15)).map { it.value })
     }
 
+    /** A partner with no net sale in the backend: the page shows the grid it has and stops its spinner. */
+    @Test
+    fun withoutNetSalesThePageStillShowsItsGrid() {
+        app.write("reports/sales_force/status/PE.json", """[{"campaign": "202405", "section": "A", "productivity": "PRODUCTIVA", "achievement": "EXITOSA"}]""")
+        app.login("GZ", StandInApp.C04_C05)
+        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        StandInTestKit.until { page.binding.grid.getData().getOrNull(1)?.values?.get(14)?.value == "Productiva" }
+        StandInTestKit.idle()
+
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(page.binding.progressBar.visibility, page.binding.dataContainer.visibility))
+    }
+
     @Test
     fun inABillingPeriodTheFirstCampaignTakesTheFirstColumn() {
         app.login("GZ", StandInApp.C04_C05.replace("\"nombreCorto\": \"C05\", \"flagTipoCampania\": \"V\"", "\"nombreCorto\": \"C05\", \"flagTipoCampania\": \"F\""))
