@@ -58,6 +58,17 @@ class ProfileTabsTest {
         assertFalse(tips.isAdded)
     }
 
+    /** Tips to win for a person given without a name, with no messages: the empty page's words name no one. */
+    @Test
+    fun tipsToWinWithoutANameShowNoNullName() {
+        app.login("GZ", StandInApp.C04_C05)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tips = PerfilTipParaGanarFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX), "999888777", null)
+        tips.show(activity.supportFragmentManager, "tips")
+        StandInTestKit.until { tips.view != null && tips.binding.textView13.text.startsWith("Pronto") }
+        assertEquals("Pronto verás los mensajes de Isa de la campaña actual ", tips.binding.textView13.text.toString())
+    }
+
     private companion object {
         /** A tip's picture: a 1 x 1 PNG as a data link. */
         const val PICTURE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="
