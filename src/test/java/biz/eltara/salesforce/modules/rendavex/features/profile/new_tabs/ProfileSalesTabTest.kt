@@ -14,6 +14,8 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentPerfilSalesViewMoreBin
 import biz.eltara.salesforce.rendavex.databinding.ItemNewTopSalesBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentIncentiveDetailsBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
+import biz.eltara.salesforce.rendavex.databinding.PrizeActualListBinding
+import biz.eltara.salesforce.rendavex.databinding.PrizeActualRowBinding
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +85,23 @@ class ProfileSalesTabTest {
         StandInTestKit.until { row.tvDescriptionPrize.text.toString() == "CREMA" }
         assertEquals(listOf("CREMA", "Nivel Básico", "Bonificación de la campaña C04", "El premio se entrega en la campaña C06"),
             listOf(row.tvDescriptionPrize, row.tvLevelPrize, row.tvCampaignDetail, row.tvTextDescription).map { it.text.toString() })
+    }
+
+    /** The detail's level of the campaign lists both prizes; only the one she chose (CREMA) bears the chosen mark. */
+    @Test
+    fun theDetailMarksOnlyTheChosenPrize() {
+        signIn("""[{"CampaniaID": 202405, "TipoConcurso": "X", "PuntosAcumulados": 120, "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1, "PuntosNivel": 100, "Premios": [
+            {"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"},
+            {"CodigoPremio": "P2", "DescripcionPremio": "CREMA", "NumeroPremio": "2", "ImagenPremio": "file:///crema.png", "PremioSeleccionado": 1}]}]}]""")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val detail = IncentivosDetailFragment.newInstance(ANA).also { it.show(activity.supportFragmentManager, "detalle") }
+        StandInTestKit.idle()
+        val levels = FragmentIncentiveDetailsBinding.bind(detail.requireView()).rvPrizeInfo
+        StandInTestKit.until { levels.adapter?.itemCount == 1 && levels.run { measure(0, 0); layout(0, 0, 1080, 1920); childCount == 1 } }
+        val prizes = PrizeActualListBinding.bind(levels.getChildAt(0)).rvPrizeDetails.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        val marked = (0 until prizes.childCount).map { PrizeActualRowBinding.bind(prizes.getChildAt(it)) }
+            .associate { it.tvOptionRowDescription.text.toString() to (it.tvOptionSelectedPrize.visibility == View.VISIBLE) }
+        assertEquals(mapOf("SET DE OLLAS" to false, "CREMA" to true), marked)
     }
 
     /** The sales section lists her C05 catalog sale; its "ver más" shows what she lacks for the next level (500 - 320). */
