@@ -79,4 +79,23 @@ class KpiDetailDigitalTest {
             assertEquals("5 de 30 Cs", section.findViewById<TextView>(KpisR.ViewIds.tv_cs_sharing).text.toString())
         }
     }
+
+    /** The unit's digital rows are its only KPI: the home's digital card shows them all the same. */
+    @Test
+    fun digitalCardShowsTheDigitalKpiWhenItIsTheOnlyOne() {
+        app.login("GZ")
+        val ua = KoinPlatform.getKoin().get<SessionManager>().localStore.llaveUA
+        BoxStoreHolder.boxStore.boxFor(DigitalEntity::class.java).put(DigitalEntity(campaign = "202405", profile = "GZ",
+            region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty().replace("-", ""), section = "",
+            digitalCatalogCsShareCatalog = 12.0, digitalCatalogCsTotalActives = 30.0))
+
+        app.home { scenario ->
+            lateinit var host: NavHostFragment
+            scenario.onActivity { host = it.host }
+            val kpis = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single { it is GZKpisFragment }
+            val sharing = kpis.requireView().findViewById<View>(KpisR.ViewIds.digitalKpi).findViewById<TextView>(KpisR.ViewIds.dataFirst)
+            StandInTestKit.until { sharing.text.isNotEmpty() }
+            assertEquals("12 de 30 Cs", sharing.text.toString())
+        }
+    }
 }
