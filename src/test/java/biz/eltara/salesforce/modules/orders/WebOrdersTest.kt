@@ -127,6 +127,17 @@ class WebOrdersTest {
         assertTrue(icons.all { it.drawable != null && it.isShown && it.height > 0 })
     }
 
+    /** A tap on WhatsApp of an order with no phone hides it; the row, bound again to an order with a phone, shows it. */
+    @Test
+    fun aRowBoundAgainToAnOrderWithAPhoneShowsWhatsApp() = openOrders { _, _, rows ->
+        val holder = rows.findViewHolderForAdapterPosition(1)!!
+        val whatsApp = holder.itemView.findViewById<View>(R.id.ivWhatsApp)!!
+        whatsApp.performClick()
+        assertEquals(View.GONE, whatsApp.visibility)
+        @Suppress("UNCHECKED_CAST") (rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, whatsApp.visibility)
+    }
+
     private fun openOrders(check: (HomeActivity, PedidosWebFragmentNew, RecyclerView) -> Unit) {
         app.home { scenario ->
             scenario.onActivity { activity ->
