@@ -75,4 +75,16 @@ class AcuerdoDetalleTest {
         dialog.btnEdit.performClick()
         assertEquals(listOf("editar:Llamar a 8 clientas"), calls)
     }
+
+    /** The open sheet is built again with the screen, as when the phone turns. */
+    @Test
+    fun theOpenSheetComesBackWhenTheScreenIsRebuilt() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, AcuerdoDetalleFragment.newInstance(7L, Rol.NINGUNO)).commitNow()
+        val pane = { screen.get().supportFragmentManager.fragments.filterIsInstance<AcuerdoDetalleFragment>().single() }
+        FragmentAcuerdosNuevosBinding.bind(pane().requireView()).btnGetPosition.performClick()
+        StandInTestKit.idle()
+        screen.recreate()
+        assertEquals(1, pane().childFragmentManager.fragments.filterIsInstance<AcuerdoDialogFragment>().size)
+    }
 }
