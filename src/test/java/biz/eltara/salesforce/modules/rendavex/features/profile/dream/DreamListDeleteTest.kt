@@ -1,5 +1,7 @@
 package biz.eltara.salesforce.modules.rendavex.features.profile.dream
 
+import androidx.fragment.app.FragmentActivity
+import app.common.RoleAssignment
 import app.network.NetworkSettings
 import app.network.StandInApp
 import app.network.StandInTestKit
@@ -7,17 +9,21 @@ import app.network.StandInTestKit.until
 import app.network.openDreams
 import app.network.searchConsultants
 import backend.StandInServer
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.dream.deletedream.DeleteDreamDialogFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.dream_add.AddDreamFragment
 import biz.eltara.salesforce.rendavex.databinding.DialogFragmentDeleteDreamBinding
 import biz.eltara.salesforce.rendavex.databinding.FragmentDreamBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemRddDreamBinding
+import database.BoxStoreHolder
 import datasource.SessionDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -71,5 +77,20 @@ class DreamListDeleteTest {
             assertEquals("Moto", view.txtDescriptionDream.text.toString())
             assertEquals(listOf("d-12"), SessionDataSource().getDreams("0456").map { it.dreamId })
         }
+    }
+
+    /** The dream's card, as the profile header opens it, tells what is still missing: 3000 less the 450 she has. */
+    @Test
+    fun theCardShowsWhatIsLeftForTheDream() {
+        app.write("graphql/ConsultantMultipleDreams.json", "[$house]")
+        app.login("GZ")
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 7, code = "0456",
+            firstName = "ana", region = "01", zone = "0105", section = "S1"))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = DreamFragment.newInstance(RoleAssignment(7, "0456", Rol.LANDAREX), "ana").also { it.show(activity.supportFragmentManager, "sueño") }
+        StandInTestKit.idle()
+        val view = FragmentDreamBinding.bind(screen.requireView())
+        until { view.txtDescriptionDream.text.toString() == "Casa propia" }
+        assertEquals("A ana le faltan 2550", view.txtDreamLeft.text.toString())
     }
 }
