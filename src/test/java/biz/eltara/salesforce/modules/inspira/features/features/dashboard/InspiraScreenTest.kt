@@ -83,4 +83,26 @@ class InspiraScreenTest {
             }
         }
     }
+
+    /** A contest whose campaign range the query leaves null: the dashboard shows it (the progress header from "00"). */
+    @Test
+    fun aContestWithoutCampaignRangeIsShown() {
+        app.write("graphql/Inspira.json", """[{"campaign": "202405", "level": "ORO", "score": null, "global_conditions": [],
+            "contests_header": [{"pos": 1, "name": "Inspira Oro", "initial_campaign": null, "final_campaign": null}],
+            "specific_conditions": [{"pos": 1, "code": "A", "title": "Ventas", "ranges": [{"title": "1", "points": 10}],
+            "results": {"current_score": 10, "restriction": {"title": "Meta", "result": true}}}]}]""")
+        app.login("SE")
+
+        app.home { scenario ->
+            scenario.onActivity { activity ->
+                val home = activity.host.childFragmentManager.primaryNavigationFragment!!
+                home.childFragmentManager.fragments.first { it is ContestantFragment }.requireView().findViewById<View>(R.id.clContestant)!!.performClick()
+                StandInTestKit.idle()
+                val dashboard = activity.host.childFragmentManager.primaryNavigationFragment as InspiraDashboardFragment
+                val filter = (dashboard.binding as InspiraDashboardFragmentBinding).filter
+                StandInTestKit.until { filter.text.isNotEmpty() }
+                assertEquals("Inspira Oro", filter.text.toString())
+            }
+        }
+    }
 }
