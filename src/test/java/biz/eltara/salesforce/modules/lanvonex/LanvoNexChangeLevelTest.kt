@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.Locale
 import biz.eltara.salesforce.lanvonex.R as LanvoNexR
 
 /**
@@ -87,6 +88,21 @@ class LanvoNexChangeLevelTest {
             assertEquals("Bs 24", figures[1].text.toString())
             assertEquals(listOf(false, false), figures.map { it.isShown })
             assertEquals("Bs 150", view.findViewById<TextView>(LanvoNexR.id.tvNextLevelTotal)!!.text.toString())
+        }
+    }
+
+    /** On a phone set to Spanish (Bolivia, decimal comma) the amounts keep their short form: "150", not "150,0". */
+    @Test
+    fun onASpanishPhoneTheAmountsKeepTheirShortForm() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("es-BO"))
+        try {
+            login("BO")
+            app.open<LanvoNexChangeLevelNewFragment>(R.id.actionGoToLanvoNexChangeLevelFragment) { screen ->
+                assertEquals("Bs 150", screen.requireView().findViewById<TextView>(LanvoNexR.id.tvNextLevelTotal)!!.text.toString())
+            }
+        } finally {
+            Locale.setDefault(before)
         }
     }
 }
