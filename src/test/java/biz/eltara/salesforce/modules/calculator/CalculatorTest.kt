@@ -62,6 +62,14 @@ class CalculatorTest {
         assertTrue(sent, sent.contains("17"))
     }
 
+    /** Saving sends back the real retained pegs the query gave (5) with the rest of the projection. */
+    @Test
+    fun savingSendsTheRealRetainedPegsBack() = openCalculator(withProjection = true) { projection ->
+        projection.requireView().findViewById<TextView>(CalculatorR.ViewIds.guardarBtn)!!.performClick()
+        val sent = waitFor { app.server!!.sent("sales_force/graphql").lastOrNull()?.takeIf { it.contains("mutation") } }
+        assertTrue(sent, sent.contains("\"retention_real\":5"))
+    }
+
     /** No projection in the answer: the screen says it could not get one. */
     @Test
     fun missingProjectionShowsTheFetchError() = openCalculator(withProjection = false) { projection ->
