@@ -22,12 +22,7 @@ class OfferAvailabilityGroupTest {
         val events = mutableListOf<String>()
         val group = OfferAvailabilityGroup(ApplicationProvider.getApplicationContext<Application>())
         group.listOffersAvailability = arrayListOf(Offer(key = "A", quantity = 1), Offer(key = "B"))
-        group.offerAvailabilityGroupListener = object : OfferAvailabilityGroup.OfferAvailabilityGroupListener {
-            override fun onUpdate() { events += "update" }
-            override fun onDelete(position: Int) { events += "delete $position" }
-            override fun onComplete() { events += "complete" }
-            override fun onSelected() { events += "selected" }
-        }
+        group.recordInto(events)
 
         group.onSelected2(group.listOffersAvailability[0], 0)
         val (a, b) = group.listOffersAvailability
@@ -48,12 +43,7 @@ class OfferAvailabilityGroupTest {
         val group = OfferAvailabilityGroup(ApplicationProvider.getApplicationContext<Application>())
         group.setQuadrant(2)
         group.listOffersAvailability = arrayListOf(Offer(key = "A"), Offer(key = "B"))
-        group.offerAvailabilityGroupListener = object : OfferAvailabilityGroup.OfferAvailabilityGroupListener {
-            override fun onUpdate() { events += "update" }
-            override fun onDelete(position: Int) { events += "delete $position" }
-            override fun onComplete() { events += "complete" }
-            override fun onSelected() { events += "selected" }
-        }
+        group.recordInto(events)
 
         group.onSelected2(group.listOffersAvailability[0], 0)
         group.onSelected2(group.listOffersAvailability[1], 1)
@@ -62,5 +52,14 @@ class OfferAvailabilityGroupTest {
         group.onDeselected(group.listOffersAvailability[1], 1)
         val (a, b) = group.listOffersAvailability
         assertTrue(a.isSelected && !b.isSelected)
+    }
+
+    private fun OfferAvailabilityGroup.recordInto(events: MutableList<String>) {
+        offerAvailabilityGroupListener = object : OfferAvailabilityGroup.OfferAvailabilityGroupListener {
+            override fun onUpdate() { events += "update" }
+            override fun onDelete(position: Int) { events += "delete $position" }
+            override fun onComplete() { events += "complete" }
+            override fun onSelected() { events += "selected" }
+        }
     }
 }

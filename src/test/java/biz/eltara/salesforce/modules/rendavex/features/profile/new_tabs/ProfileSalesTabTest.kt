@@ -78,10 +78,7 @@ class ProfileSalesTabTest {
         signIn("""[{"CampaniaID": 202404, "CampaniaIDPremiacion": 202406, "TipoConcurso": "X", "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1, "Premios": [
             {"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"},
             {"CodigoPremio": "P2", "DescripcionPremio": "CREMA", "NumeroPremio": "2", "ImagenPremio": "file:///crema.png", "PremioSeleccionado": 1}]}]}]""")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val detail = IncentivosDetailFragment.newInstance(ANA).also { it.show(activity.supportFragmentManager, "detalle") }
-        StandInTestKit.idle()
-        val row = FragmentIncentiveDetailsBinding.bind(detail.requireView()).rowCampaignIncentive
+        val row = openDetail().rowCampaignIncentive
         StandInTestKit.until { row.tvDescriptionPrize.text.toString() == "CREMA" }
         assertEquals(listOf("CREMA", "Nivel Básico", "Bonificación de la campaña C04", "El premio se entrega en la campaña C06"),
             listOf(row.tvDescriptionPrize, row.tvLevelPrize, row.tvCampaignDetail, row.tvTextDescription).map { it.text.toString() })
@@ -93,10 +90,7 @@ class ProfileSalesTabTest {
         signIn("""[{"CampaniaID": 202405, "TipoConcurso": "X", "PuntosAcumulados": 120, "NivelAlcanzado": 1, "Niveles": [{"CodigoNivel": 1, "PuntosNivel": 100, "Premios": [
             {"CodigoPremio": "P1", "DescripcionPremio": "SET DE OLLAS", "NumeroPremio": "1", "ImagenPremio": "file:///ollas.png"},
             {"CodigoPremio": "P2", "DescripcionPremio": "CREMA", "NumeroPremio": "2", "ImagenPremio": "file:///crema.png", "PremioSeleccionado": 1}]}]}]""")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val detail = IncentivosDetailFragment.newInstance(ANA).also { it.show(activity.supportFragmentManager, "detalle") }
-        StandInTestKit.idle()
-        val levels = FragmentIncentiveDetailsBinding.bind(detail.requireView()).rvPrizeInfo
+        val levels = openDetail().rvPrizeInfo
         StandInTestKit.until { levels.adapter?.itemCount == 1 && levels.run { measure(0, 0); layout(0, 0, 1080, 1920); childCount == 1 } }
         val prizes = PrizeActualListBinding.bind(levels.getChildAt(0)).rvPrizeDetails.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         val marked = (0 until prizes.childCount).map { PrizeActualRowBinding.bind(prizes.getChildAt(it)) }
@@ -133,6 +127,14 @@ class ProfileSalesTabTest {
     }
 
     /** GZ maria signed in on the stand-in with C04 and C05; her consultant ANA (id 7) synced; ANA's contests are [contests]. */
+    /** Opens ANA's incentives detail as its sheet. */
+    private fun openDetail(): FragmentIncentiveDetailsBinding {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val detail = IncentivosDetailFragment.newInstance(ANA).also { it.show(activity.supportFragmentManager, "detalle") }
+        StandInTestKit.idle()
+        return FragmentIncentiveDetailsBinding.bind(detail.requireView())
+    }
+
     private fun signIn(contests: String) {
         app.write("FFVVSyncService/api/sincronizacion/v2/searchfilters/PE.json", """{"resultado": {"tipo": "OK", "data": {}}}""")
         app.write("graphql/Consultants.json", """{"totalPages": 1, "page": 1, "list": [{"consultant_id": 7, "code": "C7", "region": "01",

@@ -35,12 +35,7 @@ class BusinessTabTest {
         app.write("graphql/KpiSalesOrdersV2.json", """[{"campaign": "202405", "profile": "SE", "region": "01", "zone": "0105", "section": "A",
             "sales": {"net_sale_real": 1234.5}, "orders": {"real": 40}, "actives": {"finals": 30}}]""")
         app.write("reports/sales_force/status/PE.json", """[{"campaign": "202405", "section": "A", "productivity": "PRODUCTIVA", "achievement": "EXITOSA"}]""")
-        app.login("GZ", StandInApp.C04_C05)
-        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
-
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val page = openPartnersPage()
         StandInTestKit.until { page.binding.progressBar.visibility == View.GONE && page.binding.grid.getData().getOrNull(1)?.values?.get(14)?.value == "Productiva" }
 
         val columns = page.binding.grid.getData()
@@ -52,12 +47,7 @@ class BusinessTabTest {
     @Test
     fun withoutNetSalesThePageStillShowsItsGrid() {
         app.write("reports/sales_force/status/PE.json", """[{"campaign": "202405", "section": "A", "productivity": "PRODUCTIVA", "achievement": "EXITOSA"}]""")
-        app.login("GZ", StandInApp.C04_C05)
-        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
-
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val page = openPartnersPage()
         StandInTestKit.until { page.binding.grid.getData().getOrNull(1)?.values?.get(14)?.value == "Productiva" }
         StandInTestKit.idle()
 
@@ -76,5 +66,15 @@ class BusinessTabTest {
 
         assertEquals(listOf("SECCIÓN A", "C04"), page.binding.grid.getData().map { it.title.value })
     }
-}
 
+    /** Logs in as a zone manager with partner SE1 of section A and opens her business page. */
+    private fun openPartnersPage(): NegocioContenedorFragment {
+        app.login("GZ", StandInApp.C04_C05)
+        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+}
