@@ -35,17 +35,23 @@ class BusinessTabTest {
         app.write("graphql/KpiSalesOrdersV2.json", """[{"campaign": "202405", "profile": "SE", "region": "01", "zone": "0105", "section": "A",
             "sales": {"net_sale_real": 1234.5}, "orders": {"real": 40}, "actives": {"finals": 30}}]""")
         app.write("reports/sales_force/status/PE.json", """[{"campaign": "202405", "section": "A", "productivity": "PRODUCTIVA", "achievement": "EXITOSA"}]""")
-        app.login("GZ", StandInApp.C04_C05)
-        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
-
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val page = openPartnersPage()
         StandInTestKit.until { page.binding.progressBar.visibility == View.GONE && page.binding.grid.getData().getOrNull(1)?.values?.get(14)?.value == "Productiva" }
 
         val columns = page.binding.grid.getData()
         assertEquals(listOf("SECCIÓN A", "Venta neta"), listOf(columns[0].title.value, columns[0].values[0].value))
         assertEquals(listOf("C05", "S/1,234.5", "Productiva", "Exitosa"), listOf(columns[1].title.value) + columns[1].values.slice(listOf(0, 14, 15)).map { it.value })
+    }
+
+    /** A partner with no net sale in the backend: the page shows the grid it has and stops its spinner. */
+    @Test
+    fun withoutNetSalesThePageStillShowsItsGrid() {
+        app.write("reports/sales_force/status/PE.json", """[{"campaign": "202405", "section": "A", "productivity": "PRODUCTIVA", "achievement": "EXITOSA"}]""")
+        val page = openPartnersPage()
+        StandInTestKit.until { page.binding.grid.getData().getOrNull(1)?.values?.get(14)?.value == "Productiva" }
+        StandInTestKit.idle()
+
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(page.binding.progressBar.visibility, page.binding.dataContainer.visibility))
     }
 
     @Test
@@ -60,5 +66,15 @@ class BusinessTabTest {
 
         assertEquals(listOf("SECCIÓN A", "C04"), page.binding.grid.getData().map { it.title.value })
     }
-}
 
+    /** Logs in as a zone manager with partner SE1 of section A and opens her business page. */
+    private fun openPartnersPage(): NegocioContenedorFragment {
+        app.login("GZ", StandInApp.C04_C05)
+        BoxStoreHolder.boxStore.boxFor(MyPartnerEntity::class.java).put(MyPartnerEntity(region = "01", zone = "0105", section = "A", consultantCode = "SE1"))
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = NegocioContenedorFragment.newInstance(RoleAssignment(5, "SE1", Rol.SOCIA_EMPRESARIA))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+}
