@@ -26,7 +26,6 @@ fun Context.getSaveBitmapForSharing(
             // PNG is lossless, so the quality value has no effect.
             image.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
             fileOutputStream.flush()
-            fileOutputStream.close()
         }
         // The authority must match a FileProvider declared for this application id, with a path
         // that covers files/images.
