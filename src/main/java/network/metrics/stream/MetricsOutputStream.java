@@ -59,6 +59,9 @@ public final class MetricsOutputStream extends OutputStream {
       try {
          this.wrapped.write(value);
          // Counted only after the wrapped write returns, so a failing write adds nothing.
+         if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+         }
          ++this.bytesWritten;
          this.metric.q(this.bytesWritten);
       } catch (IOException e) {
@@ -73,6 +76,9 @@ public final class MetricsOutputStream extends OutputStream {
       try {
          this.wrapped.write(buffer);
          // The whole array counts, so a buffer.length of 10 adds 10.
+         if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+         }
          this.bytesWritten += buffer.length;
          this.metric.q(this.bytesWritten);
       } catch (IOException e) {
@@ -88,6 +94,9 @@ public final class MetricsOutputStream extends OutputStream {
          this.wrapped.write(buffer, offset, length);
          // Only length counts, not the array size. A 100-byte buffer written with length 20 adds
          // 20.
+         if (this.bytesWritten == -1L) {
+            this.bytesWritten = 0L;
+         }
          this.bytesWritten += length;
          this.metric.q(this.bytesWritten);
       } catch (IOException e) {
