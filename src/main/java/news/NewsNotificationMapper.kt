@@ -43,7 +43,7 @@ class NewsNotificationMapper(densityValue: Int) {
             } else {
                 if (newURL.contains("xhdpi")) {
                     var result = url.split("xhdpi");
-                    newURL =  result.elementAt(0) + density + result.elementAt(1);
+                    newURL =  result.elementAt(0) + density + result.drop(1).joinToString("xhdpi");
                 }
             }
         } catch (exception: Exception) {
