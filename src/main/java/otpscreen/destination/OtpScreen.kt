@@ -232,7 +232,10 @@ fun OtpSentView(
     // Sharing a coroutine with the countdown would stall the timer for that time.
     LaunchedEffect(key1 = true) {
         snackbarHostState.showSnackbar(
-            message = "Se ha enviado el PIN de verificaci\u00f3n por mensaje de texto.",
+            message = when (AppDefaults.VerificationPreferences.verificationChannel) {
+                ChannelType.EMAIL -> "Se ha enviado el PIN de verificaci\u00f3n por correo electr\u00f3nico."
+                else -> "Se ha enviado el PIN de verificaci\u00f3n por mensaje de texto."
+            },
             duration = SnackbarDuration.Short
         )
     }
