@@ -73,7 +73,7 @@ fun PersonalDetailsScreenPEComponent(
                         // Vuelve a aplicar el número de documento cuando el tipo cambia
                         override fun invoke() = formViewModel.onDocumentNumberChanged(docNumberField.currentValue)
                     })
-                    if (docTypeField.options.isNotEmpty() && selectedIndex != null) {
+                    if (docTypeField.options.isNotEmpty() && index >= 0) {
                         // Tracking reports the description of the option just chosen.
                         DocumentTracker.trackDocumentFilled(docTypeField.options[index].description)
                     }
