@@ -19,8 +19,8 @@ class GzHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
         view.layoutPerfilDatosPersonaCo.root.gone()
         view.layoutPerfilDatosPersonaGz.root.visible()
         view.layoutPerfilDatosPersonaGr.root.gone()
-        // The badge is only ever made visible, never hidden, so a model that is not new keeps the
-        // layout's own visibility.
+        // The badge is shown for a new model and hidden otherwise, so a rebound header does not
+        // keep a stale badge.
         showNewGzBadge(view)
         view.layoutPerfilDatosPersonaGz.tvEstadoGz.text = "GZ ${model.estadoProductividad}"
         // Set even when the badge stays hidden.
@@ -31,6 +31,9 @@ class GzHeaderBinder(model: ConsultantView) : ProfileHeaderBinder(model) {
         if(model.newFlag) {
             binding.layoutPerfilDatosPersonaGz.textGzNueva.visibility = View.VISIBLE
             binding.layoutPerfilDatosPersonaGz.imageGzNueva.visibility = View.VISIBLE
+        } else {
+            binding.layoutPerfilDatosPersonaGz.textGzNueva.visibility = View.GONE
+            binding.layoutPerfilDatosPersonaGz.imageGzNueva.visibility = View.GONE
         }
     }
 }
