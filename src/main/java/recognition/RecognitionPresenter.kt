@@ -30,7 +30,7 @@ class RecognitionPresenter(private val view: RecognitionView,
         }
 
         override fun onError(exception: Throwable) {
-            view.mostrarMensaje(exception.localizedMessage)
+            view.mostrarMensaje(exception.localizedMessage ?: exception.toString())
         }
     }
 
