@@ -6,12 +6,12 @@ class Skill(val timestamp: Long, val label: String?, val name: String?, val coun
      */
     val shortName: String = buildShortName()
 
-    // Name without spaces; names longer than three characters are cut to three upper-case letters
+    // Name without spaces; names longer than three characters are cut to at most three upper-case letters
     fun buildShortName(): String {
         val n = name ?: return ""
         var result = n.replace(" ", "")
         if (n.length > 3)
-            result = result.substring(0, 3).uppercase()
+            result = result.take(3).uppercase()
         return  result
     }
 }
