@@ -28,6 +28,7 @@ class WelsazaStep4View(mContext: Context, view: WelsazaPaso4View) :
      */
     override val isReady: Boolean
         get() = listOf(
+            binding.txtDireccion.validate(),
             binding.txtNombreReferencia.validate(),
             binding.txtApellidoReferencia.validate(),
             binding.txtTelefonoCelularReferencia.validate(),
@@ -133,6 +134,7 @@ class WelsazaStep4View(mContext: Context, view: WelsazaPaso4View) :
         spnVinculoReferencia.setValidators(FieldValidator(context, 17))
         spnVinculoReferenciaNoFamiliar.setValidators(FieldValidator(context, 17))
         // referencia
+        txtDireccion.setValidators(FieldValidator(context, 9))
         txtNombreReferencia.setValidators(FieldValidator(context, 9))
         txtApellidoReferencia.setValidators(FieldValidator(context, 9))
         txtTelefonoCelularReferencia.setValidators(

@@ -131,6 +131,9 @@ internal class WelsazaStep4View(mContext: Context, view: WelsazaDmPaso4View) : B
         binding.spnVinculoReferenciaNoFamiliar.setValidators(
                 ValidationError(this.context, 17)
         )
+        binding.txtDireccion.setValidators(
+                ValidationError(this.context, 9)
+        )
         binding.txtNombreReferencia.setValidators(
                 ValidationError(this.context, 9)
         )
