@@ -123,7 +123,7 @@ class WelsazaStep2Presenter(
                     binding.swtRecomiendaLandarex,
                     binding.txtCodigoLandarexRecomienda,
                     binding.txtNombreLandarexRecomienda
-                )
+                ).filterNot { it in childViews }
             )
         }
         return childViews
