@@ -26,9 +26,10 @@ import biz.eltara.salesforce.taltalia.databinding.WelsazaGtPaso4Binding
 internal class WelsazaStep4View(mContext: Context, view: WelsazaDmPaso4View) : BaseBindingView<WelsazaDmPaso4View, WelsazaGtPaso4Binding>(mContext, view), Step4Contract {
 
     override fun isReady(): Boolean {
-        // arrayListOf evaluates every argument, so validate() runs on all eleven fields and each
+        // arrayListOf evaluates every argument, so validate() runs on all twelve fields and each
         // one shows its own error, rather than stopping at the first failure.
         val requiredComponents = arrayListOf(
+                binding.txtDireccion.validate(),
                 binding.txtNombreReferencia.validate(),
                 binding.txtApellidoReferencia.validate(),
                 binding.txtTelefonoCelularReferencia.validate(),
