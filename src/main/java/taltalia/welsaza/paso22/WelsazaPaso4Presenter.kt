@@ -54,11 +54,11 @@ class WelsazaPaso4Presenter(mContext: Context, view: WelsazaPaso4View) :
         }
         binding.txtCelularRefFamiliar.apply {
             restriction = InputFilters.digitsFilters(10)
-            maxLength = 2
+            maxLength = 10
         }
         binding.txtTelefonoRefFamiliar.apply {
             restriction = InputFilters.digitsFilters(10)
-            maxLength = 2
+            maxLength = 10
         }
         binding.txtNoFamiliarPrimerNombre.apply {
             restriction = InputFilters.lettersFilters(25)
@@ -70,15 +70,15 @@ class WelsazaPaso4Presenter(mContext: Context, view: WelsazaPaso4View) :
         }
         binding.txtCelularNoFamiliar.apply {
             restriction = InputFilters.digitsFilters(10)
-            maxLength = 2
+            maxLength = 10
         }
         binding.txtTelefonoNoFamiliar.apply {
             restriction = InputFilters.digitsFilters(10)
-            maxLength = 2
+            maxLength = 10
         }
         binding.txtMetaMonto.apply {
             restriction = InputFilters.digitsFilters(5)
-            maxLength = 2
+            maxLength = 5
         }
     }
 
