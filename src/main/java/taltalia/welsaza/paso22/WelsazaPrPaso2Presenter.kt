@@ -327,11 +327,11 @@ class WelsazaPrPaso2Presenter(mContext: Context, view: PostulantePaso2View) :
 
     private fun bindPreViews(model: LandarexModelBase) {
         binding.txtTelefonoCelular.setText(model.celular)
-        // The landline and reference fields are always cleared here, whatever the model holds.
-        binding.txtTelefonoFijo.setText("")
+        // The landline and reference fields are restored from the model like the others.
+        binding.txtTelefonoFijo.setText(model.telefonoFijo)
         binding.txtDireccion.setText(model.direccion)
         binding.txtCodigoPostal.setText(model.codigoPostal)
-        binding.txtReferencia.setText("")
+        binding.txtReferencia.setText(model.referencia)
         binding.swtLandarexAnteriormente.isChecked = model.landarexAnteriormente == 1
         // Both origin strings are accepted because getUiState writes mshfacebook for the
         // pre-registration fragment.
