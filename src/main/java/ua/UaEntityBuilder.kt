@@ -25,7 +25,7 @@ class UaEntityBuilder {
     private fun buildChildren(response: UaResponse, entity: UaEntity): List<UaEntity> = when {
         !response.zones.isNullOrEmpty() -> {
             val entity0 = entity.copy(
-                code = "30${response.regionId}".toLong(),
+                code = "30${response.regionId}".toLongOrNull() ?: -1L,
                 consultantName = response.regionManager.orEmpty(),
                 region = response.regionCode.orEmpty(),
                 isCovered = response.covered ?: true,
@@ -35,7 +35,7 @@ class UaEntityBuilder {
         }
         !response.sections.isNullOrEmpty() -> {
             val entity0 = entity.copy(
-                code = "20${response.zoneId}".toLong(),
+                code = "20${response.zoneId}".toLongOrNull() ?: -1L,
                 consultantName = response.zoneManager.orEmpty(),
                 zone = response.zoneCode.orEmpty(),
                 isCovered = response.covered ?: true,
