@@ -35,7 +35,7 @@ fun CustomTextCard(
     // color stays the same either way.
     Card(
         onClick = {},
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         enabled = disabled.not(),
         shape = RoundedCornerShape(8.dp),
         colors = CardDefaults.cardColors(
