@@ -1,8 +1,11 @@
 package ui.components
 
+import android.os.SystemClock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,6 +32,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
@@ -68,8 +73,10 @@ fun DropdownList(
     var menuHeight by remember { mutableStateOf(0f) }
 
     var expanded by remember { mutableStateOf(false) }
-    // Set when the popup is dismissed; the next click on the field only clears it.
+    // Set when the popup is dismissed; a field click in the same press only clears it.
     var showPopup by remember { mutableStateOf(false) }
+    // Uptime of the last dismissal, compared with the time a press on the field began.
+    var dismissedAt by remember { mutableStateOf(0L) }
 
     val borderColor = if (expanded) AppColors.focusBorder()
     else if (enabled) Color.Black else AppColors.textColor()
@@ -125,6 +132,13 @@ fun DropdownList(
                     if (expanded) 2.dp else 1.dp, borderColor,
                     RoundedCornerShape(8.dp)
                 )
+                .pointerInput(Unit) {
+                    // A press that began after the last dismissal drops the stale flag.
+                    awaitEachGesture {
+                        val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                        if (dismissedAt < down.uptimeMillis) showPopup = false
+                    }
+                }
                 .clickable(
                     onClick = onFieldClicked,
                     enabled = enabled
@@ -195,6 +209,7 @@ fun DropdownList(
                 {
                     expanded = false
                     showPopup = true
+                    dismissedAt = SystemClock.uptimeMillis()
                     Unit
                 }
             }
