@@ -25,7 +25,7 @@ fun ClickableActionText(
 
     // The click area is the text's own bounds, and its color is set directly from the theme.
     Text(
-        modifier = modifier.clickable { onClick() },
+        modifier = modifier.clickable(enabled = enabled) { onClick() },
         text = text,
         color = AppColors.textColor(),
         textDecoration = if(underline) TextDecoration.Underline else null,
