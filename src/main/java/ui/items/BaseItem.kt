@@ -27,9 +27,9 @@ abstract class BaseItem(
     abstract fun isSameItem(other: BaseItem?): Boolean
 
     /**
-     * Hash of the joined strings, e.g. "a", "g", "t" hashes "agt".
+     * Hash of the key, so that items equal by key share the same hash.
      */
     override fun hashCode(): Int {
-        return (key + keyGroup + title).hashCode()
+        return key.hashCode()
     }
 }
