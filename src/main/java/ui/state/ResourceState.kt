@@ -178,7 +178,7 @@ fun fromThrowable(throwable: Throwable): ErrorCode = when (throwable) {
  */
 suspend fun <T> Flow<UiState<List<T>>>.successOrEmptyList(): List<T> {
     // toList suspends until the flow completes. Loading and Error states are then discarded.
-    val states = toList()
+    val states = catch { }.toList()
     val successState = states.firstOrNull { it is UiState.Success }
     // When no Success exists, successState is null and the cast throws, so the catch returns an
     // empty list.
