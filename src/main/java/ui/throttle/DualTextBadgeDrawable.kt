@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.Path
+import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -109,5 +110,5 @@ internal class DualTextBadgeDrawable(
    override fun getIntrinsicWidth(): Int = width
 
    @Deprecated("Deprecated in Java")
-   override fun getOpacity(): Int = paint.alpha
+   override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }
