@@ -191,6 +191,7 @@ class WelsazaClPaso1Presenter(mContext: Context, view: Step1Contract) :
         // The repeat field is checked against the current text of the main email field, not only
         // against its own validators.
         items.add(binding.txtCorreoRepeat.validateMatch(binding.txtCorreo.text.toString()))
+        items.add(binding.spnGenero.selectedItem() != null)
         return items.all { it }
     }
 
@@ -298,7 +299,7 @@ class WelsazaClPaso1Presenter(mContext: Context, view: Step1Contract) :
         val model = view.model
 
         // Shows the stored RUT with its check digit separated by a dash
-        if (model.getNumeroDocumento()?.length ?: 0 > 8 && model.getNumeroDocumento()?.contentEquals("-") == false) {
+        if (model.getNumeroDocumento()?.length ?: 0 > 8 && model.getNumeroDocumento()?.contains("-") == false) {
             // Example: a stored "123456785" is shown as "12345678-5", which reverses the dash
             // removal done in getState and buildDocumentoModel.
             binding.txtDocumento.setText((model.getNumeroDocumento()?.substring(0, 8) ?: "") + "-" + (model.getNumeroDocumento()?.substring(8, 9) ?: ""))
