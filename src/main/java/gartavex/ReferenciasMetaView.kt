@@ -309,18 +309,20 @@ class ReferenciasMetaView(mContext: Context, view: WelsazaPaso4View) :
             //Referencia Familiar
             validations += txtNombreReferencia.validate()
             validations += txtApellidoReferencia.validate()
+            validations += txtDireccionReferenciaFam.validate()
             validations += txtTelefonoCelularReferencia.validate()
             validations += txtTelefonoFijoReferencia.validate()
 
             //Referencia No familiar
             validations += txtNombreReferenciaNoFamiliar.validate()
             validations += txtApellidoReferenciaNoFamiliar.validate()
+            validations += txtDireccionReferenciaNoFamiliar.validate()
             validations += txtTelefonoCelularReferenciaNoFamiliar.validate()
             validations += txtTelefonoFijoReferenciaNoFamiliar.validate()
 
             validations += txtMetaMonto.validate()
         }
-        // The list always gets eleven entries here, so the result is whether every field passed.
+        // The list always gets thirteen entries here, so the result is whether every field passed.
         return validations.isEmpty() || validations.all { it }
     }
 
