@@ -126,10 +126,10 @@ class WelsazaDmPaso4Presenter(
         binding.txtRefFamiliarApellidoPaterno.setMaxLength(96)
 
         binding.txtCelularRefFamiliar.setRestriction(InputFilters.digitsFilters(10))
-        binding.txtCelularRefFamiliar.setMaxLength(2)
+        binding.txtCelularRefFamiliar.setMaxLength(10)
 
         binding.txtTelefonoRefFamiliar.setRestriction(InputFilters.digitsFilters(10))
-        binding.txtTelefonoRefFamiliar.setMaxLength(2)
+        binding.txtTelefonoRefFamiliar.setMaxLength(10)
 
         binding.txtNoFamiliarPrimerNombre.setRestriction(InputFilters.lettersFilters(25))
         binding.txtNoFamiliarPrimerNombre.setMaxLength(96)
@@ -138,13 +138,13 @@ class WelsazaDmPaso4Presenter(
         binding.txtNoFamiliarApellidoPaterno.setMaxLength(96)
 
         binding.txtNoFamiliarCelular.setRestriction(InputFilters.digitsFilters(10))
-        binding.txtNoFamiliarCelular.setMaxLength(2)
+        binding.txtNoFamiliarCelular.setMaxLength(10)
 
         binding.txtNoFamiliarTelefono.setRestriction(InputFilters.digitsFilters(10))
-        binding.txtNoFamiliarTelefono.setMaxLength(2)
+        binding.txtNoFamiliarTelefono.setMaxLength(10)
 
         binding.txtMetaMonto.setRestriction(InputFilters.digitsFilters(5))
-        binding.txtMetaMonto.setMaxLength(2)
+        binding.txtMetaMonto.setMaxLength(5)
     }
 
     override fun setupActions() {
