@@ -103,6 +103,9 @@ public final class MetricsInputStream extends InputStream {
          this.metric.v(now);
          this.metric.b();
       } else {
+         if (this.bytesRead == -1L) {
+            this.bytesRead = 0L;
+         }
          ++this.bytesRead;
          this.metric.t(this.bytesRead);
       }
@@ -141,6 +144,9 @@ public final class MetricsInputStream extends InputStream {
          this.endTime = now;
          this.metric.v(now);
       } else {
+         if (this.bytesRead == -1L) {
+            this.bytesRead = 0L;
+         }
          this.bytesRead += skipped;
          this.metric.t(this.bytesRead);
       }
@@ -169,6 +175,9 @@ public final class MetricsInputStream extends InputStream {
          this.metric.v(now);
          this.metric.b();
       } else {
+         if (this.bytesRead == -1L) {
+            this.bytesRead = 0L;
+         }
          // Example: 100 bytes so far plus a count of 50 gives 150.
          long total = this.bytesRead + count;
          this.bytesRead = total;
@@ -199,6 +208,9 @@ public final class MetricsInputStream extends InputStream {
          this.metric.v(now);
          this.metric.b();
       } else {
+         if (this.bytesRead == -1L) {
+            this.bytesRead = 0L;
+         }
          this.bytesRead += count;
          this.metric.t(this.bytesRead);
       }
