@@ -38,7 +38,7 @@ class NewsNotificationMapper(densityValue: Int) {
 
         try {
             if (newURL.contains("gif")) {
-                var result = url.split("xhdpi");
+                var result = url.split("xhdpi", limit = 2);
                 newURL =  result.elementAt(0) + "xxxhdpi" + result.elementAt(1);
             } else {
                 if (newURL.contains("xhdpi")) {
