@@ -11,6 +11,7 @@ import biz.eltara.salesforce.messaging.features.news.NewsFragment
 import biz.eltara.salesforce.messaging.features.news.NewsViewModel
 import biz.eltara.salesforce.messaging.features.news.NewsViewState
 import database.BoxStoreHolder
+import news.NewsNotificationMapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import biz.eltara.salesforce.base.R as BaseR
@@ -87,5 +89,11 @@ class NotificationsTest {
             val again = ItemNotificationMessagingBinding.bind(back.findViewHolderForAdapterPosition(0)!!.itemView).titleNotification
             assertNotEquals(home.getColor(MessagingR.color.colorUnreadMessages), again.currentTextColor)
         }
+    }
+
+    @Test
+    fun newsImageUrlWithTheDensityMarkTwiceKeepsItsEnd() {
+        val url = KoinPlatform.getKoin().get<NewsNotificationMapper>().rewriteImageUrl("https://news.example/xhdpi/c_xhdpi.png")
+        assertTrue(url, url.endsWith("/c_xhdpi.png"))
     }
 }
