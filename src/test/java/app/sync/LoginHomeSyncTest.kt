@@ -8,8 +8,10 @@ import app.consultant2.ConsultantLevel
 import app.consultant2.ConsultantLevelProgress
 import app.network.StandInApp
 import app.network.StandInTestKit
+import biz.eltara.salesforce.core.entities.ua.UaEntity
 import biz.eltara.salesforce.core.events.EventLiveData
 import com.raizlabs.android.dbflow.sql.language.SQLite
+import database.BoxStoreHolder
 import kotlinx.coroutines.runBlocking
 import option.repository.OptionRepository
 import org.junit.After
@@ -85,5 +87,12 @@ class LoginHomeSyncTest {
         }
         assertEquals(listOf("0007" to "PLATA"), SQLite.select().from(ConsultantLevelProgress::class.java).queryList().map { it.consultantCode to it.nextLevel })
         assertEquals(listOf("0008" to "ORO"), SQLite.select().from(ConsultantLevel::class.java).queryList().map { it.consultantCode to it.level })
+    }
+
+    @Test
+    fun loginStoresTheZonesOfARegionSentWithoutItsId() {
+        app.write("countries/PE.json", """[{"regionCode": "01", "zones": [{"zoneId": 105, "zoneCode": "0105"}]}]""")
+        app.login("GZ")
+        assertTrue(BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).all.any { it.code == 20105L && it.zone == "0105" })
     }
 }
