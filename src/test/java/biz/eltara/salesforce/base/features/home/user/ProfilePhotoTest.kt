@@ -40,13 +40,7 @@ class ProfilePhotoTest {
 
     @Test
     fun cameraButtonSendsThePickedPhotoAndTheCardShowsIt() {
-        app.write("sales_force/api/image.json", """{"imageUrl": "$PHOTO", "imageKey": "k1", "imageVersionId": "v1", "code": "maria"}""")
-        app.login("GZ")
-        OptionRepository().saveOptions(listOf(
-            OptionEntity(1, description = "Inicio", position = 1, active = true),
-            OptionEntity(5, description = "Menú", position = 2, active = true)
-        ))
-        val picture = File(app.data, "picked.jpg").apply { writeText("picked-photo-bytes") }
+        val picture = loginWithAPhotoToPick()
 
         app.home { scenario ->
             scenario.onActivity { activity ->
@@ -72,6 +66,40 @@ class ProfilePhotoTest {
                 assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_profile).visibility)
                 assertEquals(View.GONE, view.findViewById<View>(R.id.tv_name_initials).visibility)
                 assertTrue(KoinPlatform.getKoin().get<PreferenceStore>().profileImageUrl!!.startsWith("$PHOTO?opts="))
+            }
+        }
+    }
+
+    /** A GZ logged in with the side menu on the bar, and a photo in the app's data to pick. */
+    private fun loginWithAPhotoToPick(): File {
+        app.write("sales_force/api/image.json", """{"imageUrl": "$PHOTO", "imageKey": "k1", "imageVersionId": "v1", "code": "maria"}""")
+        app.login("GZ")
+        OptionRepository().saveOptions(listOf(
+            OptionEntity(1, description = "Inicio", position = 1, active = true),
+            OptionEntity(5, description = "Menú", position = 2, active = true)
+        ))
+        return File(app.data, "picked.jpg").apply { writeText("picked-photo-bytes") }
+    }
+
+    @Test
+    fun aSentPhotoLeavesNoCopyInTheAppsFiles() {
+        val picture = loginWithAPhotoToPick()
+
+        app.home { scenario ->
+            scenario.onActivity { activity ->
+                activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = 5
+                StandInTestKit.idle()
+                val card = (activity.shown as SideMenuFragment).childFragmentManager.findFragmentById(R.id.userInfoContainer) as UserInfoNavFragment
+                card.requireView().findViewById<View>(R.id.ib_camera).performClick()
+                StandInTestKit.idle()
+                val picker = card.childFragmentManager.findFragmentByTag(PhotoPickerDialogFragment.TAG) as PhotoPickerDialogFragment
+                picker.requireView().findViewById<View>(R.id.ll_select_photo_gallery_container).performClick()
+                val request = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+                StandInTestKit.until { card.requireView().findViewById<View>(R.id.iv_profile).visibility == View.VISIBLE }
+                assertEquals(1, app.server!!.sent("sales_force/api/image").size)
+                assertEquals(emptyList<String>(), activity.filesDir.list()!!.filter { it.startsWith("picture_") && it.endsWith(".jpg") })
             }
         }
     }
