@@ -43,6 +43,9 @@ import biz.eltara.salesforce.core.entities.mypartners.MyPartnerEntity
 import biz.eltara.salesforce.core.entities.mypartners.MyPartnerLevelEntity
 import biz.eltara.salesforce.core.entities.mypartners.MyPartnerPersonalInfoEntity
 import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilV2Binding
+import biz.eltara.salesforce.rendavex.databinding.FragmentCabeceraPerfilBinding
+import app.dream.ConsultantView
+import profile.header.ProfileHeaderFactory
 import biz.eltara.salesforce.modules.rendavex.features.mi_ruta.registrar.RegistrarVisitaSuccessFragment
 import database.BoxStoreHolder
 import java.time.LocalDate
@@ -351,5 +354,16 @@ class PerfilFragmentTest {
         val planned = state as PlanificadaState
         assertEquals(listOf(501L, true, "Viernes 18 de diciembre", "10:30 am"),
             listOf(planned.visitId, planned.isPostponed, planned.scheduledDateStr, planned.scheduledTimeStr))
+    }
+
+    /** The GZ header card bound for a new consultant shows the "new" badge; bound again for one who is not new, it hides it. */
+    @Test
+    fun theNewBadgeGoesWhenTheHeaderIsBoundAgainForOneWhoIsNotNew() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val header = FragmentCabeceraPerfilBinding.inflate(activity.layoutInflater)
+        listOf(true to View.VISIBLE, false to View.GONE).forEach { (new, shown) ->
+            ProfileHeaderFactory.create(ConsultantView.ConsultantNew("ANA", null, null, null, null, null, "Productiva", new, "Nueva", null)).bind(header)
+            assertEquals("new: $new", listOf(shown, shown), with(header.layoutPerfilDatosPersonaGz) { listOf(textGzNueva.visibility, imageGzNueva.visibility) })
+        }
     }
 }
