@@ -38,12 +38,12 @@ class NewsNotificationMapper(densityValue: Int) {
 
         try {
             if (newURL.contains("gif")) {
-                var result = url.split("xhdpi");
+                var result = url.split("xhdpi", limit = 2);
                 newURL =  result.elementAt(0) + "xxxhdpi" + result.elementAt(1);
             } else {
                 if (newURL.contains("xhdpi")) {
                     var result = url.split("xhdpi");
-                    newURL =  result.elementAt(0) + density + result.elementAt(1);
+                    newURL =  result.elementAt(0) + density + result.drop(1).joinToString("xhdpi");
                 }
             }
         } catch (exception: Exception) {
