@@ -42,8 +42,8 @@ class NewsNotificationMapper(densityValue: Int) {
                 newURL =  result.elementAt(0) + "xxxhdpi" + result.elementAt(1);
             } else {
                 if (newURL.contains("xhdpi")) {
-                    var result = url.split("xhdpi");
-                    newURL =  result.elementAt(0) + density + result.drop(1).joinToString("xhdpi");
+                    var result = url.split("xhdpi", limit = 2);
+                    newURL =  result.elementAt(0) + density + result.elementAt(1);
                 }
             }
         } catch (exception: Exception) {
