@@ -13,7 +13,7 @@ import subscribers.LoggingDisposableSubscriber
 import java.util.Date
 
 /**
- * Adds a visit for a person of the route plan (J12, visit.add.AddVisitPresenter; the header's
+ * Adds a visit for a person of the route plan (visit.add.AddVisitPresenter; the header's
  * "Replanificar Visita" when every visit of the campaign is used): a new VisitPlan row of the
  * person's plan (from her latest row: plan, code, document) with the chosen date as planning date,
  * marked additional, planned and unsent (ID 0: a new plan), then ZoneFlows.primaryFlow uploads it

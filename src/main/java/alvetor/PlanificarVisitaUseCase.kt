@@ -15,7 +15,7 @@ import subscribers.LoggingDisposableSubscriber
 import java.util.Date
 
 /**
- * Plans a visit of the route plan (J12, app.visit.PlanVisitPresenter): the plan's visit row
+ * Plans a visit of the route plan (app.visit.PlanVisitPresenter): the plan's visit row
  * (DBFlow VisitPlan, ID = the visit id) gets the chosen date as its planning date, is marked
  * planned and unsent, and ZoneFlows.primaryFlow uploads the unsent rows (POST
  * landarex/detalleplaRutardd), as ReplanificarVisitaUseCase does for a new date. The subscriber

@@ -18,7 +18,7 @@ import ui.visita.DatosRegistroModel
 import java.util.Date
 
 /**
- * Registers a visit of the route plan (J11): the plan's visit row (VisitPlan, id = the screen's
+ * Registers a visit of the route plan: the plan's visit row (VisitPlan, id = the screen's
  * visit id) gets today's visit date and is marked unsent, then ZoneFlows.primaryFlow uploads the
  * unsent rows (POST landarex/detalleplaRutardd); the agreements registered with the visit
  * (VisitAgreementUseCase.acuerdos) are then saved to landarex/acuerdos. The source gets one Unit,

@@ -10,7 +10,7 @@ import credentials.SupportCredentials
 import loginsync.LoginSyncGroupManager
 
 /**
- * The support login's view model (RentaVelFragment, J04). Written from its one Koin binding
+ * The support login's view model (RentaVelFragment). Written from its one Koin binding
  * (rentavel/RentaVelModule); it logs in like its sibling LoginBusinessViewModel, with the UA key
  * (region, zone, section) typed on RentaVelFragment, which makes it a support login
  * (auth/login_support). Nothing reads the feature access, terms or environment it is given yet.

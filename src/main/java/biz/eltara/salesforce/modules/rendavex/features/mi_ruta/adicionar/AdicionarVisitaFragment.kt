@@ -18,7 +18,7 @@ import visit.add.AddVisitPresenter
 import visit.add.AddVisitView
 
 /**
- * Adds a visit for a person whose visits of the campaign are used (J12), opened by the profile
+ * Adds a visit for a person whose visits of the campaign are used, opened by the profile
  * header's button in that state (ProfileHeaderPresenter.showAddVisit: newInstance(id, role), id =
  * the person). Written from AddVisitPresenter / AddVisitView and the re-plan binding
  * (fragment_mi_ruta_registrar_replanificar: title, day selector, save, cancel; GUESS: the header

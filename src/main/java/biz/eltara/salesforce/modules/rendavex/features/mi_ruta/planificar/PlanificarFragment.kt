@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import java.util.Calendar
 
 /**
- * Plans a visit of the route (J12), opened by the profile header's "Planificar Visita"
+ * Plans a visit of the route, opened by the profile header's "Planificar Visita"
  * (ProfileHeaderPresenter.showPlanVisit(id), id = the plan's visit). Written from its binding
  * (fragment_mi_ruta_planificar_rapido: day and hour selectors, "planificar", close) and
  * PlanVisitPresenter / PlanVisitViewContract: the chosen day and hour go to the presenter; on

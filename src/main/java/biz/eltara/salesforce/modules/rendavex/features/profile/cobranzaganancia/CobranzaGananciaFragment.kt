@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import org.koin.android.ext.android.get
 
 /**
- * The page of CobranzaGananciaDialogFragment (J17): the collection and earnings of the person's UA
+ * The page of CobranzaGananciaDialogFragment: the collection and earnings of the person's UA
  * (region, zone, section of her record, SolderelRepository.getZoneByRol) as RendaVexService's
  * datosffvv/cobranzayganancia answers them, one row per campaign; btnActualizar asks again. A person
  * without a record or a failed call shows no rows. Written from its caller and its binding
