@@ -27,7 +27,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23: the personal data of a resumed registration, changed in step 1, goes through the registration
+ * The personal data of a resumed registration, changed in step 1, goes through the registration
  * controller and the real repository, remote, API service and GraphQL executor to the stand-in's
  * completeZalranoData4 with the registration token; the store keeps it once the stand-in accepts it.
  */

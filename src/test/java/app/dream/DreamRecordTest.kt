@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /**
- * J14, record a consultant's dream, through the app's own data path: CreateDreamQuery sent by
+ * Record a consultant's dream, through the app's own data path: CreateDreamQuery sent by
  * DreamCloudDataStore (GraphqlApi.createDream, sales_force/graphql [ELTARA]) to the backend
  * stand-in; then the consultant's dreams read back (ConsultantDreamQuery) and turned by DreamMapper
  * into the ObjectBox DreamEntity records the app stores. (The put into the box itself,

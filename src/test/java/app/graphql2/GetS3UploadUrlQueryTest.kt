@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
 /**
- * J23 (documents step): the app's GetS3UploadUrl query sent to the backend stand-in's taltalia GraphQL path,
+ * The documents step: the app's GetS3UploadUrl query sent to the backend stand-in's taltalia GraphQL path,
  * its variables written and its answer read by the app's own adapters (SolicitudeInputWriter, FileUploadAdapter,
  * DocumentInputAdapter; UploadUrlAdapter, UploadFileAdapter); and the personal-data step's phone check and the
  * OTP resend, whose input goes out only when it is given.

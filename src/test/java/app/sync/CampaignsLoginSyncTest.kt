@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import preferences.DataStore
 
 /**
- * J03's data path after the login: LoginSyncGroupManager runs the login syncs (campaigns first);
+ * The data path after the login: LoginSyncGroupManager runs the login syncs (campaigns first);
  * CampaignsSyncManager -> CampaignUseCase -> CampaniasDataRepository -> SyncApi
  * FFVVSyncService/api/sincronizacion/v2/campaigns/{ua} [MOBILE] on the backend stand-in -> the DBFlow
  * Campaign table; the session's current campaign is read back from it.

@@ -26,7 +26,7 @@ import visit.VisitCounter
 import java.util.Calendar
 
 /**
- * J12's data path: after a zone manager's login, the development-path route sync of the login
+ * The route's data path: after a zone manager's login, the development-path route sync of the login
  * group (RendaVexSyncManager -> LegacySyncClient -> ZoneRepositoryImpl -> RendaVexService
  * FFVVSyncService/api/sincronizacion/rdd/{date}/{ua} [MOBILE] on the backend stand-in ->
  * EventosPersister) writes the route's visit plans, visit counts, events and UA events into their DBFlow tables,

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * J09's data: the consultants sync (ConsultantsSyncManager -> SyncConsultantsUseCase -> the bound
+ * The consultant search's data: the consultants sync (ConsultantsSyncManager -> SyncConsultantsUseCase -> the bound
  * SearchRepository) fetches the consultants of the zone manager's zone for the next campaign from
  * the consultants' GraphQL API (Consultants) on the backend stand-in and stores them in
  * ConsultantStore, where the consultant search finds them.

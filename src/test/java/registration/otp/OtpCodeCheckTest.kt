@@ -29,7 +29,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23's OTP step: the code the applicant types goes through the step's use case and the real
+ * The OTP step: the code the applicant types goes through the step's use case and the real
  * repository, remote, API service and GraphQL executor (the App's Koin modules) to the stand-in's
  * verificationZalranoCode, with the registration token the token service signed; an answer with its
  * redirect accepts the code, an empty one refuses it; with no token signed yet nothing is sent.

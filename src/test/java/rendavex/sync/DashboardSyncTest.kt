@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceStore
 
 /**
- * J15's data path: the development-path dashboard sync (DashboardSingleSyncManager -> SyncClient
+ * The dashboard's data path: the development-path dashboard sync (DashboardSingleSyncManager -> SyncClient
  * -> DashboardRepository -> RendaVexService FFVVOnlineService/api/datosffvv/dashboard/{plan/UA}
  * [MOBILE] on the backend stand-in -> LocalStore) writes the UA's route-plan progress,
  * recognition scores and campaigns into their DBFlow tables; a dashboard the stand-in does not

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import skill.Skill
 
-/** The skills-recognition load (J16's observer): manager's initials and name, rows, counts, recognize button. */
+/** The skills-recognition load (its observer): manager's initials and name, rows, counts, recognize button. */
 @RunWith(RobolectricTestRunner::class)
 class SkillsLoadObserverTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /**
- * J05, read and accept terms, through the app's own data path: the legal terms, the user's
+ * Read and accept terms, through the app's own data path: the legal terms, the user's
  * approved terms and the approval itself go as GraphQL documents (TermsConditionsQuery,
  * ApproveTermsQuery, SaveTermsQuery) through TermsConditionsCloudStore and SalesForceApi
  * (sales_force/graphql, built from the ELTARA Retrofit) to the backend stand-in. (TermsSender and

@@ -50,7 +50,7 @@ import v01.AdditionalUserDetailsDestination
 import v01.ScreenData
 
 /**
- * J23's OTP step, its additional details (Peru) over the first commit's view model and its registration
+ * The OTP step, its additional details (Peru) over the first commit's view model and its registration
  * form: a required surname left empty or an under-age birth date keeps the step; the completed person is
  * handed back to the OTP step. For a company (RUC document) the types are loaded, one is chosen and the
  * company name is spread over the name fields. The step saves nothing itself: the token service and the

@@ -32,7 +32,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23's step 3 (the address, Peru): the levels chosen before come with the route, the address typed is
+ * Step 3 (the address, Peru): the levels chosen before come with the route, the address typed is
  * looked up in the stand-in's address search; with manzana and lote checked both are required, as is the
  * reference, before the step goes on to the map with the levels and the chosen place.
  */

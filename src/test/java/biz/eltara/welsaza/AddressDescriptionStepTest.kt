@@ -46,7 +46,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23's step 3 (the address, Ecuador) over its view models and the App's address data layer (app.di42's use
+ * Step 3 (the address, Ecuador) over its view models and the App's address data layer (app.di42's use
  * cases, repositories, remote sources and services, app.di37's executors, the registration repository chain):
  * the city typed is looked up in the stand-in's geographic units (GraphQL), the address typed in its address
  * search (Retrofit); with both chosen and the required reference typed, the step goes on to the map, which

@@ -35,7 +35,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23's step 4, the document upload (Peru, with credit), as the flow composes it: its view model from the App's
+ * Step 4, the document upload (Peru, with credit), as the flow composes it: its view model from the App's
  * modules with the user and the applicant the host loads, over DocumentRepository's sources (GraphQL on the
  * stand-in's taltalia path, the upload through Retrofit): the documents to upload are listed, a picked image is
  * PUT to the upload URL the stand-in gives for it and registered under the applicant.

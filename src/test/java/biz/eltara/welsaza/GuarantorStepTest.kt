@@ -28,7 +28,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23's guarantor (step 4, a C.E applicant): the continue button stays off while a required field is empty and
+ * The guarantor (step 4, a C.E applicant): the continue button stays off while a required field is empty and
  * comes on once every required one holds a valid value (the second name is not required). Over the step's own
  * view model, use case and registration controller; the token service and the repositories are not reached.
  */

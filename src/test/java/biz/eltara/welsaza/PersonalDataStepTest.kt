@@ -68,7 +68,7 @@ import usermetadata.repo.UserMetaDataSource
 import java.net.UnknownHostException
 
 /**
- * J23's step 1 (personal data, Ecuador): its screen composed over its own view model, use case, registration
+ * Step 1 (personal data, Ecuador): its screen composed over its own view model, use case, registration
  * controller and form store, the data typed into the fields: a required field left empty keeps the continue
  * button off and the step; the typed data, once complete, is saved for the next step, which asks for the OTP
  * token with the document. The catalog source, the remote checks, the token service and the registration

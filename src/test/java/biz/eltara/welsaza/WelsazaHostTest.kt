@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J23 from its host: started as Android starts an Activity (no screen opens it), it shows the flow's first
+ * The registration flow from its host: started as Android starts an Activity (no screen opens it), it shows the flow's first
  * step (Peru, the session's country) with the document types the stand-in lists (step 1's catalogs source);
  * the document, cellphone and e-mail typed, the stand-in checks the cellphone and e-mail, and "Continuar"
  * opens the OTP step, which sends the PIN by SMS to the typed cellphone with the registration token. A wrong

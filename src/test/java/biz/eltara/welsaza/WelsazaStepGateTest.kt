@@ -31,7 +31,7 @@ import user.profile.UserIso
 import user.profile.UserRole
 
 /**
- * J23's step rule: a step opens only when the steps before it are complete; otherwise the flow keeps the
+ * The flow's step rule: a step opens only when the steps before it are complete; otherwise the flow keeps the
  * applicant where she is and queues the pending step's popup. Over the flow's own view model, presenter,
  * registration controller and form store; the token service and the registration repository, whose
  * implementations are not in the build, are never reached by this rule.

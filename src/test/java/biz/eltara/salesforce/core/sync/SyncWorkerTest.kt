@@ -47,7 +47,7 @@ import termsconditions.cloud.TermsConditionsCloudStore
 import termsrepository.TermsRepository
 
 /**
- * J05 through WorkManager's job: the SyncWorker that scheduleTermsConditionsSync enqueues runs the
+ * Through WorkManager's job: the SyncWorker that scheduleTermsConditionsSync enqueues runs the
  * sync managers of its group (TermsConditionsSyncManager, bound by app/di/legacy), which fetch the
  * terms and the user's approvals from the backend stand-in into the ObjectBox store.
  */

@@ -37,7 +37,7 @@ import biz.eltara.mobile.components.dialogs.R as DialogsR
 import biz.eltara.mobile.components.login.R as LoginR
 
 /**
- * J03/J04 on the real App against the backend stand-in: with no session the splash opens the login;
+ * On the real App against the backend stand-in: with no session the splash opens the login;
  * the user types user and password on LoginBusinessFragment and signs in to the home; the support
  * button leads to RentaVelFragment, whose UA key goes to auth/login_support and on to the home; a wrong
  * password shows the login's error dialog; the country field's dialog closes from its close.

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceStore
 
 /**
- * J03: the business login through the app's own code (LoginBusinessViewModel -> LoginUseCase ->
+ * The business login through the app's own code (LoginBusinessViewModel -> LoginUseCase ->
  * auth repository -> AuthApi auth/login [ELTARA] and LegacyAuthApi FFVVAuth/token2 [MOBILE_NEW])
  * against the backend stand-in, which gets its users and answers from this test's data folder.
  */

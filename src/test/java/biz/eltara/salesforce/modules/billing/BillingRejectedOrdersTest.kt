@@ -22,7 +22,7 @@ import java.time.Duration
 import biz.eltara.salesforce.billing.R as BillingR
 
 /**
- * J08: a zone manager in a billing campaign (type F) taps her home's billing advance (advanceSection);
+ * A zone manager in a billing campaign (type F) taps her home's billing advance (advanceSection);
  * BillingFragment's detail asks RejectOrdersApi for the rejected orders, keeps them in ObjectBox and
  * lists one row per reason; with none served it shows its empty notice.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J18: a zone manager logs in against the backend stand-in; the calculator shortcut (9) of the
+ * A zone manager logs in against the backend stand-in; the calculator shortcut (9) of the
  * home's shortcuts opens CalculatorFragment, whose dashboard's first tab (ElvaNoFragment) shows the campaign
  * projection the ElvaNo query answers (kept in ObjectBox); saving sends the edited projection
  * through the ElvaNo mutation.

@@ -49,10 +49,10 @@ import org.robolectric.annotation.Config
 /**
  * Side-menu options of the zone manager's home (login against the backend stand-in, the menu's
  * sub-options stored as the options download stores them):
- * - J32: option 2 opens the virtual methodology, which shows the message groups the methodology
+ * - Option 2 opens the virtual methodology, which shows the message groups the methodology
  *   sync (CynoVioSyncManager → MethodologyApi → DBFlow) stored, and its purple bar's back (an image) goes
  *   back to the menu; an image's SMS share goes through the contacts screen to the SMS app;
- * - J33: option 3 opens the development materials, which lists the materials the material sync
+ * - Option 3 opens the development materials, which lists the materials the material sync
  *   (BranoToSyncManager → DocumentsApi → DBFlow) stored, a touch on a row's open button opening it in a
  *   viewer, or its alert when none is stored.
  */

@@ -30,7 +30,7 @@ import zone.data.ZoneEntitySource
 import app.di.module.appModule as kpiGraphModule
 
 /**
- * J31, the digital KPI's data path: ZoneEntitySource (DigitalDataRepository from
+ * The digital KPI's data path: ZoneEntitySource (DigitalDataRepository from
  * CollectionModules) sends DigitalQuery through KpiGraphService.getDigitalKpi to the backend
  * stand-in, maps the answer with DigitalEntityMapper and replaces the DigitalEntity rows in the
  * app's ObjectBox store; the lookup reads them back by the unit's region/zone and campaign.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J31: a zone manager logs in on the backend stand-in; the home's shortcut 17 opens DigitalFragment,
+ * A zone manager logs in on the backend stand-in; the home's shortcut 17 opens DigitalFragment,
  * which downloads the online-store KPI (DigitalQuery, kpiOnlineStore) of the zone into ObjectBox and
  * shows, through RoleFragmentPresenter, the zone's header pages and the grid of the zone and its sections;
  * a business partner gets her section's consultants there instead of the grid.

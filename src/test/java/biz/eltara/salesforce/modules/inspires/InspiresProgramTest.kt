@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J30: a zone manager logs in against the backend stand-in; the home's login sync (HOME_ON_LOGIN, scheduled
+ * A zone manager logs in against the backend stand-in; the home's login sync (HOME_ON_LOGIN, scheduled
  * through WorkManager by HomeActivity) stores the Inspires program (InspiresSyncManager → InspiraSyncApi →
  * DBFlow), and the Inspires shortcut (13) opens
  * InspiresFragment, whose header shows the partner's name of the stored indicator and the campaign;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
- * J28: after a zone manager's login against the backend stand-in, the home's
+ * After a zone manager's login against the backend stand-in, the home's
  * actionGoToBrineRixFragment opens the development tree; BrineRixFragment shows, through
  * BrineRixViewModel / BrineRixLoader / BrineRixRepository, the zone's tree kept in the ObjectBox
  * store, which the bright-path sync (LanvoNexSyncManager → ChangeLevelSyncRepository → BrineRixRepository.sync)

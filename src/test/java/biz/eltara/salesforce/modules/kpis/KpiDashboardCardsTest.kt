@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
- * J06 KPI block: a zone manager logs in against the backend stand-in; the login's KPI syncs
+ * The KPI block: a zone manager logs in against the backend stand-in; the login's KPI syncs
  * (CollectionSyncManager, KpiSyncManager through kpi.data.SyncApi) download the zone's collection, new-cycle,
  * retention, sale-orders and capitalization rows, and the home's KPI block (GZKpisFragment, through
  * KpiDashboardViewModel) shows the four grid cards from them: one per KPI type, each card's target the KPI

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
- * J07, digital KPI: a zone manager logs in against the backend stand-in, the unit's digital KPI rows
+ * Digital KPI: a zone manager logs in against the backend stand-in, the unit's digital KPI rows
  * are in the store (as the digital KPI sync leaves them); the home shows the digital card, whose tap
  * opens KpiDetailFragment (type 6). KpiDetailViewModel turns the session's assignment into
  * KpiParams; KpiTypeRouter hands them to DigitalDetailRouter, which puts DigitalKpiFragment in the

@@ -59,7 +59,7 @@ import biz.eltara.salesforce.base.R as AppR
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
- * J07, KPI detail pages: KPI rows come from the stand-in through the login's KPI syncs (KpiSyncManager,
+ * KPI detail pages: KPI rows come from the stand-in through the login's KPI syncs (KpiSyncManager,
  * CollectionSyncManager through kpi.data.SyncApi) or are stored as they leave them; KpiDetailFragment of a type
  * gets what KpiTypeRouter's router of that type adds for the session's role: gain (type 1,
  * GainFragmentRouter) for a business partner BelnoTixSeFragment, for a zone manager BelnoTixFragment (one

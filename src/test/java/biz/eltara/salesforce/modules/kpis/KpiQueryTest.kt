@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J07: the KPI drill-down asks the GraphQL endpoint with a document built by the app's own
+ * The KPI drill-down asks the GraphQL endpoint with a document built by the app's own
  * operation builder; the filter params travel as the declared variable, not inlined in the text.
  */
 class KpiQueryTest {

@@ -31,7 +31,7 @@ import biz.eltara.salesforce.consultants.R as ConsultantsR
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
- * J07 new cycle for a business partner (SE) and J09's second route: the KPI detail of new cycle (type 2)
+ * New cycle for a business partner (SE) and the consultant search's second route: the KPI detail of new cycle (type 2)
  * goes through KpiTypeRouter -> NewCycleRouter (SE level) to NewCycleDetailSeNewFragment, which shows the
  * UA's new-cycle row (downloaded by the login's KPI sync, KpiSyncManager type 2) and counts its new consultants; its link opens the unified consultant search,
  * whose cycle tabs filter the list by the constancy rule; its header and search bar stand over its lists, and its back closes it.

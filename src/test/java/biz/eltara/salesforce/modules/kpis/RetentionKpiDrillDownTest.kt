@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import app.di.module.appModule as kpiGraphModule
 
 /**
- * J07, drill into the retention KPI, through the app's own data path: RetentionQuery sent by
+ * Drill into the retention KPI, through the app's own data path: RetentionQuery sent by
  * RetentionCloudStore (KpiGraphService.getRetentionKpi, kpis/sales_force/graphql [ELTARA], the
  * service from app/di/module) to the backend stand-in, and its answer turned by RetentionMapper
  * into the RetentionEntity rows that RetentionLocalStore keeps in the app's ObjectBox store

@@ -20,7 +20,7 @@ import java.util.Locale
 import biz.eltara.salesforce.lanvonex.R as LanvoNexR
 
 /**
- * J26: a zone manager logs in against the backend stand-in; the home's login sync (HOME_ON_LOGIN, scheduled
+ * A zone manager logs in against the backend stand-in; the home's login sync (HOME_ON_LOGIN, scheduled
  * through WorkManager by HomeActivity: LanvoNexSyncManager
  * → SessionSyncer → ChangeLevelSyncRepository → BusinessPartnerChangeLevelCloudStore) stores the
  * change-level rows and level values the stand-in serves, and the GZ home's shortcut action

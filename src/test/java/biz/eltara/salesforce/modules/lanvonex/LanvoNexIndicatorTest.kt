@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J26 indicator: the GZ home's shortcut 14 (actionGoToLanvoNexIndicator) opens LanvoNexIndicatorDetailFragment with
+ * The indicator: the GZ home's shortcut 14 (actionGoToLanvoNexIndicator) opens LanvoNexIndicatorDetailFragment with
  * the level-indicator header. The UA's IndicadorCambioNivel row is found, but CampaignConfiguration.indicatorEnabled
  * is set by nothing, so LanvoNexIndicatorUseCase drops it and the header stays in its off state (table hidden).
  */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J19 (web orders) on the real App: a zone manager logged in against the backend stand-in taps the
+ * Web orders on the real App: a zone manager logged in against the backend stand-in taps the
  * bottom menu's orders (option 4); PedidosWebFragmentNew searches the session's campaign
  * (OrdersWebPresenter -> SearchOrdersUseCase -> PedidosWebRepository -> OrderApi [MOBILE]) and lists
  * the orders by amount, largest first; a row's options lock or unlock its order.

@@ -45,10 +45,10 @@ import java.util.Locale
 import biz.eltara.salesforce.base.R as BaseR
 
 /**
- * J15: a zone manager (UA 01/12) opens the development path from the home's shortcut 12; the
+ * A zone manager (UA 01/12) opens the development path from the home's shortcut 12; the
  * dashboard syncs its data from the backend stand-in and shows the zone manager's visits (8 of 20),
  * each section's team visits and recognition score, and the zone's behaviours of the latest campaign;
- * the same sync brings the route plan that Mi Ruta (J12) shows. The answer also carries the lists no
+ * the same sync brings the route plan that Mi Ruta shows. The answer also carries the lists no
  * row class stores (directory, zones, sections, skills development), which the sync passes over.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -116,7 +116,7 @@ class DevelopmentPathTest {
         }
     }
 
-    /** J12: the dashboard's route button opens Mi Ruta on today: the visits planned for today (count and cards), not the one moved away; a week later, none. */
+    /** The dashboard's route button opens Mi Ruta on today: the visits planned for today (count and cards), not the one moved away; a week later, none. */
     @Test
     fun routeButtonShowsTodaysPlannedVisits() = openDevelopmentPath { scenario, screen ->
         waitFor(scenario) { text(screen(), R.id.text_numerador_visitas) == "8" }

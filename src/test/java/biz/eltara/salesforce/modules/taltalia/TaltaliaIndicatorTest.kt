@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import biz.eltara.salesforce.base.R as BaseR
 
-/** J25: a zone manager opens the applicant indicators from the home; the header, the consolidated tab and the applicant list show the stand-in's data. */
+/** A zone manager opens the applicant indicators from the home; the header, the consolidated tab and the applicant list show the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TaltaliaIndicatorTest {
@@ -76,7 +76,7 @@ class TaltaliaIndicatorTest {
         assertEquals(page.getString(R.string.msg_warning_no_data_consolidado), noData.text.toString())
     }
 
-    /** J25's list: the indicator's second tab lists the applicants listPostulantes serves, each row on the window. */
+    /** The list: the indicator's second tab lists the applicants listPostulantes serves, each row on the window. */
     @Test
     fun listTabShowsTheApplicants() = openIndicators(applicantList, open = applicants) { page ->
         val row = listed(page).getChildAt(0)
@@ -102,7 +102,7 @@ class TaltaliaIndicatorTest {
         assertEquals("Zona sin cupo", shown())
     }
 
-    /** Issue 26: a row's reject asks to confirm and sends her state RECHAZADOS (4) through PostulantesApi; the answer is shown. */
+    /** A row's reject asks to confirm and sends her state RECHAZADOS (4) through PostulantesApi; the answer is shown. */
     @Test
     fun rejectedApplicantIsShownAsRejected() = openIndicators(applicantList,
         "$ESTADO?pais=PE&solicitudPostulanteID=7&estadoPostulante=4&tipoRechazo=&motivoRechazo=.json" to ACCEPTED,
@@ -265,7 +265,7 @@ class TaltaliaIndicatorTest {
         """{"resultado": [{"solicitudPostulanteID": 7, "primerNombre": "Ana", "apellidoPaterno": "Rojas", "pais": "PE", "estadoPostulante": 3, $fields}]}"""
 
 
-    /** J24: the indicator's add button starts the web sign-up for a new applicant of the session's zone. */
+    /** The indicator's add button starts the web sign-up for a new applicant of the session's zone. */
     @Test
     fun addButtonStartsTheWebSignUpWithTheZone() = openIndicators(
         open = { home -> (home.childFragmentManager.fragments.first { it is GZShortcutsFragment } as GZShortcutsFragment)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J24: the web sign-up screen, started through its own calling intent, opens the SIGNUP page of
+ * The web sign-up screen, started through its own calling intent, opens the SIGNUP page of
  * the backend in use (network.properties; never fetched, Robolectric's WebView records it) and
  * its toolbar's back button (an image tinted to show on the white bar) closes it.
  */

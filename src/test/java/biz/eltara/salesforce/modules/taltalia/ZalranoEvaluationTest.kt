@@ -33,7 +33,7 @@ import java.io.File
 import biz.eltara.salesforce.base.R as BaseR
 
 /**
- * J21: a zone manager (PE) opens the applicant evaluation from the home's shortcut 19; Peru's form
+ * A zone manager (PE) opens the applicant evaluation from the home's shortcut 19; Peru's form
  * asks the backend stand-in for the document's blocks and lists one card per check.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowProcess
 
 /**
- * J39 on the real App: a crash reaches the handler App installs, which opens the crash screen
+ * On the real App: a crash reaches the handler App installs, which opens the crash screen
  * (UncaughtExceptionActivity) in a new task with its config and ends the process; the screen shows
  * its restart button; pressing it closes the screen and starts the app again in a new task, on the
  * launcher when the config names no restart screen.

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J06: a zone manager (GZ) logs in against the backend stand-in (the login also syncs the UA's
+ * A zone manager (GZ) logs in against the backend stand-in (the login also syncs the UA's
  * campaigns from it), HomeActivity opens with the login's arguments on the zone manager's home
  * (nav_home_gz -> GZHomeFragment), which greets her by the name the login answered and shows the
  * current campaign, with the KPI block and the shortcuts in their containers. Any other role (here a

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowProcess
 
 /**
- * J34: push messages reach the app through its FirebaseMessagingService, under the App's own Koin
+ * Push messages reach the app through its FirebaseMessagingService, under the App's own Koin
  * modules, after a login. Each topic goes to the handler that lists it (ServiceModule: WELSAZA and
  * GestorContenidosPush; NotificationModule: RDD and RDD_EVENTOS), which keeps the message in the notifications store
  * (ObjectBox NotificationEntity) and shows it as a system notification; the home's bell lists each

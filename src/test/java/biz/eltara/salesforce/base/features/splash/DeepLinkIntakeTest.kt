@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J01's deep-link intake on the real App: a notification's link (AppUriBuilder, ACTION_VIEW) resolves
+ * The deep-link intake on the real App: a notification's link (AppUriBuilder, ACTION_VIEW) resolves
  * to the splash, which takes it in onNewIntent; a signed-in user's home is started with it.
  */
 @RunWith(RobolectricTestRunner::class)

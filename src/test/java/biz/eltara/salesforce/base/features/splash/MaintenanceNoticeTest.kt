@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J01/J02 on the real App: the splash reads the remote config; with maintance_screen on it goes to
+ * On the real App: the splash reads the remote config; with maintance_screen on it goes to
  * the maintenance notice with maintance_text (instead of the login), and the notice shows it. With
  * force_update on it stays on the splash under the update dialog: the force_update image and the
  * update message.

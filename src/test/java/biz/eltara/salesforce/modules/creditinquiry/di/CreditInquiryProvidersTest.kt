@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 24, group K: the App's FeatureLoader loads the credit inquiry's FeatureDependenciesProvider by
+ * The App's FeatureLoader loads the credit inquiry's FeatureDependenciesProvider by
  * its key, whose registry (app.menu.ProviderRegistry) adds app.di46's converter to Koin; a campaign
  * record converts with its nested parts always set.
  */

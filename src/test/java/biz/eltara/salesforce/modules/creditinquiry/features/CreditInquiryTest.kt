@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J20: a zone manager logs in against the backend stand-in and opens the credit inquiry from the
+ * A zone manager logs in against the backend stand-in and opens the credit inquiry from the
  * side menu (option 1); the filter screen's document goes to the detail screen, which shows the
  * internal credit check (CymeLixService, SOMOS_ELTARA) in the session's country; a document the
  * company does not know asks for surname, region and zone, checked by CreditRegionZoneService (MOBILE).

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J05 from the start: a zone manager logged in on the backend stand-in, with stored terms she has not
+ * From the start: a zone manager logged in on the backend stand-in, with stored terms she has not
  * accepted, starts the app: the splash opens TermsActivity (splashToTermActivity), which shows the terms
  * dialog; she checks them and continues: the answers go to the stand-in (SaveTermsQuery,
  * sales_force/graphql), the approvals it answers are stored, and the app goes on to the home

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J05 from the home's policy notice (include_cookies, TermsCookiesViewModel): a GZ logged in against
+ * From the home's policy notice (include_cookies, TermsCookiesViewModel): a GZ logged in against
  * the backend stand-in with a stored term she has not accepted sees it on the home; approving it
  * saves her acceptance (SaveTermsQuery, sales_force/graphql), and the notice hides once the approval
  * the backend answers is stored.

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J38: the bottom menu's options (BottomMenuViewModel -> GetAllOptionsUseCase -> options
+ * The bottom menu's options (BottomMenuViewModel -> GetAllOptionsUseCase -> options
  * repository -> MenuItemMapper), from the stored options or, when none are stored, from the role's
  * defaults.
  */

@@ -33,12 +33,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J38 and J36 on the zone manager's home (the real App, a GZ logged in against the backend
+ * On the zone manager's home (the real App, a GZ logged in against the backend
  * stand-in as in HomeDashboardTest), with the menu options of the user's zone stored as the
  * options download stores them (OptionRepository):
- * - J38: the bottom menu's option 5 opens the side menu with the zone's sub-options of the menu;
+ * - The bottom menu's option 5 opens the side menu with the zone's sub-options of the menu;
  *   its logout clears the session and opens the login.
- * - J36: the data-report shortcut opens the web page screen on the link of its stored option
+ * - The data-report shortcut opens the web page screen on the link of its stored option
  *   (an address that is never fetched: Robolectric's WebView only records it); back returns to the home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import preferences.PreferenceStore
 import java.io.File
 
 /**
- * J37 from the start (the real App, a GZ logged in against the backend stand-in): the side menu's
+ * From the start (the real App, a GZ logged in against the backend stand-in): the side menu's
  * user card opens the photo picker from its camera button; the photo chosen in the gallery is sent
  * to sales_force/api/image with the user's code and country, and the card shows the stored photo
  * in place of the initials.

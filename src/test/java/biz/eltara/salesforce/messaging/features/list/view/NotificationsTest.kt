@@ -26,7 +26,7 @@ import biz.eltara.salesforce.base.R as BaseR
 import biz.eltara.salesforce.messaging.R as MessagingR
 
 /**
- * J34: the bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
+ * The bell of a zone manager's home (the real App, logged in against the backend stand-in) lists
  * the stored notifications of the news tab (today's apart); tapping the news row marks it read and
  * opens the news screen on it (globalToNewsFragment, its code), which gives the news image and link
  * of its data; one touch on its close shows the list again (the news not reopened, its row drawn as read, and still so after the Ruta tab's unread row and back); the title bar

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J35: from the home, the side menu's chat action (globalToChatBotActivity) opens ChatBotActivity,
+ * From the home, the side menu's chat action (globalToChatBotActivity) opens ChatBotActivity,
  * whose ChatBotFragment shows the chat page whose address the chatbot's web root call (GET
  * currentWebRoot on the CHATBOT address, the backend stand-in's chatbot/ in a run) answers.
  */

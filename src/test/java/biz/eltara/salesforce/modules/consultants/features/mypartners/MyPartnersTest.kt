@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import biz.eltara.salesforce.consultants.R as ConsultantsR
 
 /**
- * J27: a zone manager logs in against the backend stand-in, goes from the home to my partners
+ * A zone manager logs in against the backend stand-in, goes from the home to my partners
  * (actionGoToMyPartnersFragment): MyPartnersFragment fetches the partners of the session's UA
  * (GraphqlApi.fetchMyPartners, NewBusinessPartner) through MyPartnerViewModel, lists them, and the
  * name search narrows the list; the light toolbar's back shows its image and a touch on it goes back.

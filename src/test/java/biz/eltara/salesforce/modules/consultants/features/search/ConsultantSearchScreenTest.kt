@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J09 on screen: the home's bottom menu option 2 opens the consultants tab (NewBusquedaLandarexFragment),
+ * On screen: the home's bottom menu option 2 opens the consultants tab (NewBusquedaLandarexFragment),
  * which searches by name the consultants the login's consultants sync stored for the zone manager's unit;
  * its results list (ConsultantsListNewFragment) shows those found.
  */

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J09: consultants stored on the device (ConsultantStore, the consultants' ObjectBox table) are
+ * Consultants stored on the device (ConsultantStore, the consultants' ObjectBox table) are
  * searched by the consultant search's presenter by text and by a filter (Estado), within the
  * session's zone.
  */

@@ -65,7 +65,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J10: a zone manager signs in on the backend stand-in (its consultants sync stores the zone's
+ * A zone manager signs in on the backend stand-in (its consultants sync stores the zone's
  * consultants), searches the consultants tab and taps a row: the profile (include 8) opens and
  * its header view model (profile lookup, dreams, agreements, her unplanned visit of the route plan)
  * shows her name and the header card (app.header2 ProfileHeaderPresenter), whose call and WhatsApp
@@ -251,7 +251,7 @@ class PerfilFragmentTest {
     private fun card(profile: PerfilFragment) = FragmentCabeceraPerfilV3Binding.bind(profile.binding.flCabecera.getChildAt(0))
 
     /**
-     * J11 from a consultant's header: a visit planned for a later day is refused; one planned for today is
+     * From a consultant's header: a visit planned for a later day is refused; one planned for today is
      * registered, and once its success dialog is closed the header reloads its new state.
      */
     @Test
@@ -322,7 +322,7 @@ class PerfilFragmentTest {
         assertEquals(listOf("ROSA", "ORO"), listOf(card.txtNombre, card.txtLevelSE).map { it.text.toString() })
     }
 
-    /** J17: the payment card's dialog, with the header's arguments, shows the person's account movements from the backend. */
+    /** The payment card's dialog, with the header's arguments, shows the person's account movements from the backend. */
     @Test
     fun thePaymentDialogShowsTheAccountMovements() {
         app.write("graphql/TransactionAccount.json", """[{"consultant_id": 7, "amount": 35.5, "transaction_type": "D",

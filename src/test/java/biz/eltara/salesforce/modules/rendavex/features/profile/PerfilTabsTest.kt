@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * J10: the profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
+ * The profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
  * with her pages in tab order (no business or personal-data page: those are a partner's and a manager's), their
  * tabs alone shown, each title in its tab; the sales tab shows her campaign's sale (GraphQL ConsultantsSales), the digital page shows her digital sales of the session's campaign from the backend (GraphQL
  * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name, whose share a finger reaches. The tips page's back

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J29: a business partner logs in against the backend stand-in; the Inspira feature (loaded by the
+ * A business partner logs in against the backend stand-in; the Inspira feature (loaded by the
  * App's FeatureLoader, modules.ModulesProvider) gives InspiraDashboardFragment's InspiraViewModel,
  * which fetches the contest (InspiraQuery, sales_force/graphql) and serves it to the dashboard.
  */

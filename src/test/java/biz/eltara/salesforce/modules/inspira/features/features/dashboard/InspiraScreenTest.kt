@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J29 on screen: a business partner's home (HomeFragment) opens the Inspira dashboard from its
+ * On screen: a business partner's home (HomeFragment) opens the Inspira dashboard from its
  * contest card (ContestantFragment, globalToInspiraFragment); the dashboard shows the contest the
  * Inspira query answers, with the partner's level and its badge; its "know how to win" line opens the
  * ConoceMas sheet on the same contest (level, campaign range, the restriction's warning), which its close closes.

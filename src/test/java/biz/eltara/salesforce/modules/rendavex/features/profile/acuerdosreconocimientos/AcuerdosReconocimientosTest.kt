@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J13, agreements with a consultant: the zone manager searches her on the consultants tab, opens her
+ * Agreements with a consultant: the zone manager searches her on the consultants tab, opens her
  * profile and its header's agreements card (ProfileHeaderPresenter.onAgreementsClick); the screen heads its
  * history with her UA's last campaigns, paints the agreement RendaVexService landarex/acuerdos serves for an
  * earlier campaign in its pane, offers "add" for the current campaign, and a new one goes to landarex/acuerdos with it;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J17, collection and earnings: nothing in the app opens CobranzaGananciaDialogFragment, so it is shown
+ * Collection and earnings: nothing in the app opens CobranzaGananciaDialogFragment, so it is shown
  * as the dialog it is, with the person's arguments; its page lists, one row a campaign, what
  * datosffvv/cobranzayganancia serves for the UA of her record.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J14, a consultant's dreams: a zone manager searches her on the home's consultants tab, opens her profile
+ * A consultant's dreams: a zone manager searches her on the home's consultants tab, opens her profile
  * and taps the header's dream card: the dream screen (DreamFragment, DreamViewModel) shows her dreams from
  * the backend stand-in (ConsultantMultipleDreams), kept in ObjectBox, the first in its card with her first
  * name and the others listed; deleting the shown one from its form sends DeleteDream and the screen and

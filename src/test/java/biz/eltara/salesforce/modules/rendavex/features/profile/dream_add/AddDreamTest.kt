@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J14, a consultant's dream: a zone manager searches her on the home's consultants tab, opens her profile
+ * A consultant's dream: a zone manager searches her on the home's consultants tab, opens her profile
  * and taps the header's dream card: the dream screen (DreamFragment) shows no dream from the backend
  * stand-in; "add" opens AddDreamFragment, an empty form shows its error lines, a filled one sends
  * CreateDream and the screen reloads and shows the new dream; the form's close (an image) closes it.

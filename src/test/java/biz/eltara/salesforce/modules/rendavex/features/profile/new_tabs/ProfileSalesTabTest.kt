@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J10, the sales tab: a zone manager signs in on the backend stand-in (its consultants sync keeps
+ * The sales tab: a zone manager signs in on the backend stand-in (its consultants sync keeps
  * her consultant), the tab's incentives section shows the prize of the consultant's incentive of
  * the current campaign (her contests from the backend), and its "ver más" opens the incentives
  * detail with the campaign and her points; the detail's row of the campaign before shows the

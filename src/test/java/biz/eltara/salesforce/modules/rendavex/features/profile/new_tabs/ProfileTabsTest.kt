@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: the profile's pages as the profile opens them, over the backend stand-in. */
+/** The profile's pages as the profile opens them, over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ProfileTabsTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J10, the profile's business-charts page: for a business partner of the zone (stored by the
+ * The profile's business-charts page: for a business partner of the zone (stored by the
  * partners sync), the page's grid has a column per campaign of the unit and shows the net sale
  * (KPI sale orders) and the productivity and achievement (sales-force status) the backend gives for
  * her section's campaign; in a billing period ("F") the unit's first campaign takes the first column.

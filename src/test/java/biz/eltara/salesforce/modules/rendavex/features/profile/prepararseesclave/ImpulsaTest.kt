@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J10, the sales tab's Impulsa section: for the person the profile gives it, ImpulsaFragment shows
+ * The sales tab's Impulsa section: for the person the profile gives it, ImpulsaFragment shows
  * her campaign flags (CyriTecCategoryFlags), one tab a brand of her campaign's products
  * (ConsultantsSalesU3CV2) with the products' cards; its "ver más" opens the best sellers
  * (MasVendidoFragment), whose last-campaign page shows her achievements' campaign and her

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J11, register a visit: the dialog as the profile header opens it (RegisterVisitGzSeFragment.newInstance
+ * Register a visit: the dialog as the profile header opens it (RegisterVisitGzSeFragment.newInstance
  * with the plan's visit, the person and her role) heads the agreement with the UA's current campaign; the
  * new-agreement form, filled and sent, registers the visit: the plan's visit row goes to
  * landarex/detalleplaRutardd with today's visit date, the agreement to landarex/acuerdos, and the form

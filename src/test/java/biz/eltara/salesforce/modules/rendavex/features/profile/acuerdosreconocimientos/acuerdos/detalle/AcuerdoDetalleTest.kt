@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J13, an agreement with a consultant: the current campaign's pane (AcuerdoDetalleFragment) opens
+ * An agreement with a consultant: the current campaign's pane (AcuerdoDetalleFragment) opens
  * the agreement sheet (AcuerdoDialogFragment); blank text is refused, a new text goes to the
  * agreements screen as agregar, and an existing agreement is shown and edited.
  */
