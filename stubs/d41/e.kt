@@ -15,7 +15,7 @@ class e<D : Operation.Data>(
     /** data */
     @JvmField val c: D? = response?.data
     /** errors */
-    @JvmField val d: List<l_2>? = response?.errors
+    @JvmField val d: List<com.apollographql.apollo.api.Error>? = response?.errors
 
     /** hasErrors */
     fun a(): Boolean = !d.isNullOrEmpty()

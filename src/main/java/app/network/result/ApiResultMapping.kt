@@ -2,7 +2,7 @@ package app.network.result
 
 import app.support.emptyString
 import biz.eltara.welsaza.core.exceptions.WelsazaException
-import d41.l_2
+import com.apollographql.apollo.api.Error
 import ui.state.ErrorCode
 import ui.state.UiState
 import ui.state.toErrorCode
@@ -57,7 +57,7 @@ fun List<ApiResult.ErrorItem>.toUiError(): UiState.Error =
         )
 
 // Falls back to an empty code when the extensions carry no string "code".
-fun l_2.toErrorItem(): ApiResult.ErrorItem =
+fun Error.toErrorItem(): ApiResult.ErrorItem =
     ApiResult.ErrorItem(
         code = try {
             (extensions?.get("code")) as String
