@@ -1,7 +1,7 @@
 package app.network
 
 import app.http.Header
-import d41.p_2
+import com.apollographql.apollo.api.ExecutionContext
 
 /**
  * Network configuration.
@@ -11,11 +11,11 @@ class NetworkConfig @Deprecated("This constructor is deprecated") constructor(
     val readTimeoutMillis: Long,
     val retryCount: Int,
     val headers: List<Header>
-) : p_2.b_2 {
+) : ExecutionContext.Element {
     /**
      * Every instance returns the companion object Key as its key.
      */
-    override val key: p_2.c_2<*> get() = Key
+    override val key: ExecutionContext.Key<*> get() = Key
 
-    companion object Key : p_2.c_2<NetworkConfig>
+    companion object Key : ExecutionContext.Key<NetworkConfig>
 }
