@@ -16,8 +16,8 @@ internal fun getClientBuilder() = lazyBuilder.value
  * Returns the same builder so calls can be chained.
  */
 internal fun b_2.a_2.applyClient(okHttpClient: z_2): b_2.a_2 {
-  I(n41.a_2.b(okHttpClient))
-  X(o41.b_2(okHttpClient))
+  I(com.apollographql.apollo3.network.http.DefaultHttpEngine(okHttpClient))
+  X(com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(okHttpClient))
   return this
 }
 
