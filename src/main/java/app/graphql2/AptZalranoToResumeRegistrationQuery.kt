@@ -3,22 +3,22 @@ package app.graphql2
 import app.input.InputAptZalranoToResumeRegistration
 import app.graphql.adapter.AptZalranoInputWriter
 import app.graphql.adapter.AptZalranoQueryAdapter
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class AptZalranoToResumeRegistrationQuery(
     val input: w_2<InputAptZalranoToResumeRegistration> = w_2.a_2
 
 ) : y_2<AptZalranoToResumeRegistrationQuery.Data> {
 
-    override fun a() = d41.b_2.d(AptZalranoQueryAdapter)
+    override fun adapter() = d41.b_2.d(AptZalranoQueryAdapter)
 
-    override fun b() = holder.query
+    override fun document() = holder.query
 
-    override fun c(writer: g_2, customScalarAdapters: i_2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         AptZalranoInputWriter.writeInput(
             writer = writer,
             value = this,

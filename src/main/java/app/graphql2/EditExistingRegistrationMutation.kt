@@ -4,22 +4,22 @@ import app.input.CompleteZalranoData4In
 import app.graphql.adapter.CompleteZalranoData4Adapter
 import app.graphql.adapter.CompleteZalranoDataVariablesAdapter
 import d41.r_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class EditExistingRegistrationMutation(
     val input: CompleteZalranoData4In,
 ) : r_2<EditExistingRegistrationMutation.Data> {
 
-    override fun a() = d41.b_2.d(CompleteZalranoData4Adapter)
+    override fun adapter() = d41.b_2.d(CompleteZalranoData4Adapter)
 
-    override fun b(): String = holder.mutation
+    override fun document(): String = holder.mutation
 
 
-    override fun c(
-        writer: g_2,
-        customScalarAdapters: i_2,
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         CompleteZalranoDataVariablesAdapter.writeInput(

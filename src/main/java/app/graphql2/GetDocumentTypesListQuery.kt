@@ -3,13 +3,13 @@ package app.graphql2
 import app.graphql.adapter.DocumentTypeVariablesWriter
 import app.graphql.adapter.DocumentTypesQueryAdapter
 import app.input.DocumentTypesInput
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 class GetDocumentTypesListQuery(
@@ -24,21 +24,21 @@ class GetDocumentTypesListQuery(
   }
 
   // Query document text
-  override fun b(): String {
+  override fun document(): String {
     return queryDocument()
   }
 
   // Adapter that reads the response data
-  override fun a(): a_2<GetDocumentTypesData>
+  override fun adapter(): Adapter<GetDocumentTypesData>
       = b_2.d(
   DocumentTypesQueryAdapter
   )
 
   // Writes the query variables
   @Throws(IOException::class)
-  override fun c(
-    writer: g_2,
-    customScalarAdapters: i_2,
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {
     DocumentTypeVariablesWriter.writeVariables(

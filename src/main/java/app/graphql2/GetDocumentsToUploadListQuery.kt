@@ -3,13 +3,13 @@ package app.graphql2
 import app.graphql.adapter.ZalranoVariablesWriter
 import app.graphql.adapter.UploadDocumentTypesAdapter
 import app.input.InputUploadDocumentTypes
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 class GetDocumentsToUploadListQuery(
@@ -24,21 +24,21 @@ class GetDocumentsToUploadListQuery(
   }
 
   // Query document text
-  override fun b(): String {
+  override fun document(): String {
     return queryDocument()
   }
 
   // Adapter that reads the response data
-  override fun a(): a_2<GetDocumentsToUploadListData>
+  override fun adapter(): Adapter<GetDocumentsToUploadListData>
       = b_2.d(
   UploadDocumentTypesAdapter
   )
 
   // Writes the query variables
   @Throws(IOException::class)
-  override fun c(
-    writer: g_2,
-    customScalarAdapters: i_2,
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {
     ZalranoVariablesWriter.writeVariables(

@@ -3,13 +3,13 @@ package app.graphql2
 import app.graphql.adapter.GetGeographicPrefillAdapter
 import app.graphql.adapter.GetGeographicPrefillInputWriter
 import app.input.GeographicLevelQuery
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 class GetGeographicPrefillQuery(
@@ -24,23 +24,23 @@ class GetGeographicPrefillQuery(
   }
 
   // Query document text
-  override fun b(): String {
+  override fun document(): String {
     // Returns the companion's text, so the document string lives in one place and can be read
     // without an instance.
     return queryDocument()
   }
 
   // Adapter that reads the response data
-  override fun a(): a_2<GetGeographicPrefillData>
+  override fun adapter(): Adapter<GetGeographicPrefillData>
       = b_2.d(
   GetGeographicPrefillAdapter
   )
 
   // Writes the query variables
   @Throws(IOException::class)
-  override fun c(
-    writer: g_2,
-    customScalarAdapters: i_2,
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {
     GetGeographicPrefillInputWriter.writeInput(

@@ -2,13 +2,13 @@ package app.graphql2
 
 import app.graphql.adapter.SolicitudeInputWriter
 import app.graphql.adapter.UploadUrlAdapter
-import d41.a_2
-import d41.d
-import d41.i_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import app.input.InputUploadUrlToS3
 import java.io.IOException
 
@@ -21,12 +21,12 @@ data class GetS3UploadUrlQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun b(): String = queryText
+  override fun document(): String = queryText
 
-  override fun a(): a_2<Data> = UploadUrlAdapter.d()
+  override fun adapter(): Adapter<Data> = UploadUrlAdapter.obj()
 
   @Throws(IOException::class)
-  override fun c(writer: g_2, customScalarAdapters: i_2, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     SolicitudeInputWriter.writeInput(writer, this, customScalarAdapters, withDefaults)
   }
 

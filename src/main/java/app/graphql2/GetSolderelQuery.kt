@@ -2,13 +2,13 @@ package app.graphql2
 
 import app.graphql.adapter.GetSolderelAdapter
 import app.graphql.adapter.SolderelVariablesAdapter
-import d41.a_2
-import d41.d
-import d41.i_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import app.input.InputGetSolderel
 import java.io.IOException
 
@@ -21,12 +21,12 @@ data class GetSolderelQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun b(): String = queryText
+  override fun document(): String = queryText
 
-  override fun a(): a_2<Data> = GetSolderelAdapter.d()
+  override fun adapter(): Adapter<Data> = GetSolderelAdapter.obj()
 
   @Throws(IOException::class)
-  override fun c(writer: g_2, customScalarAdapters: i_2, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     SolderelVariablesAdapter.writeInput(writer, this, customScalarAdapters, withDefaults)
   }
 

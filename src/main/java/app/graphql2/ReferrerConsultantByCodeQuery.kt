@@ -3,25 +3,25 @@ package app.graphql2
 import app.graphql.adapter.ReferrerConsultantByCodeAdapter
 import app.graphql.adapter.RegisterVariablesWriter
 import app.input.InputReferrerConsultantByCode
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.u_2
 import d41.w_2
 import d41.y_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 class ReferrerConsultantByCodeQuery(
     val input: w_2<InputReferrerConsultantByCode> = w_2.a_2,
 ) : y_2<ReferrerConsultantByCodeQuery.ReferrerConsultantByCodeData> {
     // Response adapter for this operation
-    override fun a(): a_2<ReferrerConsultantByCodeData> = b_2.d(ReferrerConsultantByCodeAdapter)
+    override fun adapter(): Adapter<ReferrerConsultantByCodeData> = b_2.d(ReferrerConsultantByCodeAdapter)
 
     /**
      * b() and direct callers of Document.query() always get the same document string.
      */
-    override fun b(): String = Document.query()
+    override fun document(): String = Document.query()
 
     /**
      * Fixed literal for this operation. Editing the document in query() does not change it, so the
@@ -36,7 +36,7 @@ class ReferrerConsultantByCodeQuery(
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun c(writer: g_2, customScalarAdapters: i_2, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         // IOException from the writer propagates. Kotlin has no checked exceptions, so the @Throws
         // above is what lets Java callers catch it.
         RegisterVariablesWriter.writeVariables(writer, this, customScalarAdapters, withDefaults)

@@ -3,13 +3,13 @@ package app.graphql2
 import app.graphql.adapter.RegisterDocumentsAdapter
 import app.graphql.adapter.UploadVariablesWriter
 import app.input.InputRegisterDocumentsAfterS3
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.r_2
 import d41.u_2
 import d41.w_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 class RegisterDocumentsAfterS3UploadMutation(
@@ -17,9 +17,9 @@ class RegisterDocumentsAfterS3UploadMutation(
 ) :
     r_2<RegisterDocumentsAfterS3UploadMutation.RegisterDocumentsAfterS3Data> {
     // Response adapter for this operation
-    override fun a(): a_2<RegisterDocumentsAfterS3Data> = b_2.d(RegisterDocumentsAdapter)
+    override fun adapter(): Adapter<RegisterDocumentsAfterS3Data> = b_2.d(RegisterDocumentsAdapter)
 
-    override fun b(): String = Document.query()
+    override fun document(): String = Document.query()
 
     /**
      * Fixed literal for this operation. It does not follow edits to the document in query(), so
@@ -34,9 +34,9 @@ class RegisterDocumentsAfterS3UploadMutation(
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun c(
-        writer: g_2,
-        customScalarAdapters: i_2,
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // IOException from the writer propagates. The @Throws above exposes it to Java callers.

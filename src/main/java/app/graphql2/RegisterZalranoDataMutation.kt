@@ -3,12 +3,12 @@ package app.graphql2
 import app.graphql.adapter.ZalranoDataWriter
 import app.graphql.adapter.RegisterZalranoAdapter
 import app.input.RegisterZalranoDataIn
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.r_2
 import d41.u_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 /**
@@ -18,9 +18,9 @@ import java.io.IOException
 class RegisterZalranoDataMutation(val zalranoData: RegisterZalranoDataIn) :
     r_2<RegisterZalranoDataMutation.RegisterZalranoDataData> {
     // Response adapter for this operation
-    override fun a(): a_2<RegisterZalranoDataData> = b_2.d(RegisterZalranoAdapter)
+    override fun adapter(): Adapter<RegisterZalranoDataData> = b_2.d(RegisterZalranoAdapter)
 
-    override fun b(): String = Document.query()
+    override fun document(): String = Document.query()
 
     /**
      * Fixed literal for this operation. It does not follow edits to query().
@@ -31,9 +31,9 @@ class RegisterZalranoDataMutation(val zalranoData: RegisterZalranoDataIn) :
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun c(
-        writer: g_2,
-        customScalarAdapters: i_2,
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // IOException from the writer propagates. The @Throws above exposes it to Java callers.

@@ -12,9 +12,9 @@ class ResendZalranoOTPCodeMutation(
 ) :
     r_2<ResendZalranoOTPCodeMutation.ResendZalranoOTPCodeData> {
     // Response adapter for this operation
-    override fun a():d41.a_2<ResendZalranoOTPCodeData> = d41.b_2.d(ResendZalranoCodeAdapter)
+    override fun adapter():com.apollographql.apollo.api.Adapter<ResendZalranoOTPCodeData> = d41.b_2.d(ResendZalranoCodeAdapter)
 
-    override fun b(): String = Document.query()
+    override fun document(): String = Document.query()
 
     /**
      * Fixed literal for this operation. It does not follow edits to the document in query().
@@ -29,9 +29,9 @@ class ResendZalranoOTPCodeMutation(
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun c(
-        writer: h41.g_2,
-        customScalarAdapters: d41.i_2,
+    override fun serializeVariables(
+        writer: com.apollographql.apollo.api.json.JsonWriter,
+        customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // IOException from the writer propagates. The @Throws above exposes it to Java callers.

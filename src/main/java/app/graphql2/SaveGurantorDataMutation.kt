@@ -3,13 +3,13 @@ package app.graphql2
 import app.graphql.adapter.SaveGurantorDataAdapter
 import app.graphql.adapter.SaveGurantorDataInputWriter
 import app.input.InputSaveGurantorData
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.r_2
 import d41.u_2
 import d41.w_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import java.io.IOException
 
 class SaveGurantorDataMutation(
@@ -17,9 +17,9 @@ class SaveGurantorDataMutation(
 ) :
     r_2<SaveGurantorDataMutation.SaveGurantorDataData> {
     // Response adapter for this operation
-    override fun a(): a_2<SaveGurantorDataData> = b_2.d(SaveGurantorDataAdapter)
+    override fun adapter(): Adapter<SaveGurantorDataData> = b_2.d(SaveGurantorDataAdapter)
 
-    override fun b(): String = Document.query()
+    override fun document(): String = Document.query()
 
     /**
      * Fixed literal for this operation. It does not follow edits to the document in query().
@@ -33,9 +33,9 @@ class SaveGurantorDataMutation(
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun c(
-        writer: g_2,
-        customScalarAdapters: i_2,
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
         // IOException from the writer propagates. The @Throws above exposes it to Java callers.

@@ -32,7 +32,7 @@ data class SaveZalranoAddressInfoMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    SaveDataInputWriter.writeSaveData(h41.g_2.of(writer), this, customScalarAdapters, withDefaults)
+    SaveDataInputWriter.writeSaveData(writer, this, customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> = SaveZalranoAddressAdapter.obj()

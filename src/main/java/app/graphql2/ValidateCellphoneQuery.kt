@@ -32,7 +32,7 @@ data class ValidateCellphoneQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    ValidateCellphoneInputWriter.writeInput(h41.g_2.of(writer), this, customScalarAdapters, withDefaults)
+    ValidateCellphoneInputWriter.writeInput(writer, this, customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> = CellphoneValidationAdapter.obj()

@@ -31,7 +31,7 @@ data class VerificationZalranoOTPCodeMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    RedirectVariablesWriter.writeVariables(h41.g_2.of(writer), this, customScalarAdapters, withDefaults)
+    RedirectVariablesWriter.writeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> = VerificationZalranoCodeAdapter.obj()

@@ -1,16 +1,16 @@
 package app.customer.input
 
 import app.input.InputSaveZalranoAddress
-import d41.Adapter
-import d41.CustomScalarAdapters
-import d41.NullableBooleanAdapter
-import d41.NullableDoubleAdapter
-import d41.NullableIntAdapter
-import d41.NullableStringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import d41.Optional
 import d41.present
-import h41.JsonReader
-import h41.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Every field is optional, so an all-Absent value writes no keys and yields an empty object once

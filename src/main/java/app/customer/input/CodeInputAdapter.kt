@@ -2,22 +2,22 @@ package app.customer.input
 
 import app.input.GeographicLevelQuery
 
-object CodeInputAdapter : d41.a_2<GeographicLevelQuery> {
+object CodeInputAdapter : com.apollographql.apollo.api.Adapter<GeographicLevelQuery> {
 
     /**
      * Always throws, because values of this type are only ever written.
      */
-    override fun b(reader: h41.f_2, customScalarAdapters: d41.i_2): GeographicLevelQuery {
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): GeographicLevelQuery {
         throw IllegalStateException("Input type used in output position")
     }
 
     /**
      * iso and code are both always written, in this order.
      */
-    override fun a(writer: h41.g_2, customScalarAdapters: d41.i_2, value: GeographicLevelQuery) {
-        writer.a0("iso")
-        d41.b_2.a.a(writer, customScalarAdapters, value.iso)
-        writer.a0("code")
-        d41.b_2.a.a(writer, customScalarAdapters, value.code)
+    override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: GeographicLevelQuery) {
+        writer.name("iso")
+        com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.iso)
+        writer.name("code")
+        com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.code)
     }
 }

@@ -2,21 +2,21 @@ package app.customer.input
 
 import app.input.CompanyTypesInput
 
-object CountryIsoInputAdapter : d41.a_2<CompanyTypesInput> {
+object CountryIsoInputAdapter : com.apollographql.apollo.api.Adapter<CompanyTypesInput> {
 
     /**
      * Always throws, since only the writing direction is supported.
      */
-    override fun b(reader: h41.f_2, customScalarAdapters: d41.i_2): CompanyTypesInput {
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): CompanyTypesInput {
         throw IllegalStateException("Input type used in output position")
     }
 
     /**
      * iso is the only field, and it is always written.
      */
-    override fun a(writer: h41.g_2, customScalarAdapters: d41.i_2, value: CompanyTypesInput) {
-        writer.a0("iso")
-        d41.b_2.a.a(writer, customScalarAdapters, value.iso)
+    override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: CompanyTypesInput) {
+        writer.name("iso")
+        com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.iso)
     }
 
 }

@@ -1,16 +1,16 @@
 package app.customer.input
 
 import app.input.InputRegisterDocumentsAfterS3
-import d41.Adapter
-import d41.CustomScalarAdapters
-import d41.IntAdapter
-import d41.NullableIntAdapter
-import d41.NullableStringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import d41.Optional
-import d41.StringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import d41.present
-import h41.JsonReader
-import h41.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes three required fields unconditionally, then each optional status or image field only when

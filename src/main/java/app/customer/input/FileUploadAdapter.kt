@@ -1,17 +1,17 @@
 package app.customer.input
 
 import app.input.InputUploadUrlToS3
-import d41.Adapter
-import d41.CustomScalarAdapters
-import d41.NullableStringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import d41.Optional
-import d41.StringAdapter
-import d41.list
-import d41.nullable
-import d41.obj
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import d41.present
-import h41.JsonReader
-import h41.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 public object FileUploadAdapter : Adapter<InputUploadUrlToS3> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InputUploadUrlToS3 {

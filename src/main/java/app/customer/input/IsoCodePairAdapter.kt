@@ -1,11 +1,11 @@
 package app.customer.input
 
 import app.input.InputLogicTableData
-import d41.Adapter
-import d41.CustomScalarAdapters
-import d41.StringAdapter
-import h41.JsonReader
-import h41.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Writes only the fields of InputLogicTableData; the caller must open and close the enclosing JSON

@@ -2,21 +2,21 @@ package app.customer.input
 
 import app.input.DocumentTypesInput
 
-object IsoInputAdapter : d41.a_2<DocumentTypesInput> {
+object IsoInputAdapter : com.apollographql.apollo.api.Adapter<DocumentTypesInput> {
 
     /**
      * Always throws, because values of this type are never read here.
      */
-    override fun b(reader: h41.f_2, customScalarAdapters: d41.i_2): DocumentTypesInput {
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): DocumentTypesInput {
         throw IllegalStateException("Input type used in output position")
     }
 
     /**
      * iso is the only field, and it is written unconditionally.
      */
-    override fun a(writer: h41.g_2, customScalarAdapters: d41.i_2, value: DocumentTypesInput) {
-        writer.a0("iso")
-        d41.b_2.a.a(writer, customScalarAdapters, value.iso)
+    override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: DocumentTypesInput) {
+        writer.name("iso")
+        com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.iso)
     }
 
 }

@@ -1,15 +1,15 @@
 package app.customer.input
 
 import app.input.InputVerificationCode
-import d41.Adapter
-import d41.CustomScalarAdapters
-import d41.NullableBooleanAdapter
-import d41.NullableStringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import d41.Optional
-import d41.StringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import d41.present
-import h41.JsonReader
-import h41.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * token is the only required field; media, code, isSecure and isFallback are each written only

@@ -1,16 +1,16 @@
 package app.customer.input
 
 import app.input.InputResendZalranoCode
-import d41.CustomScalarAdapters
-import d41.NullableBooleanAdapter
-import d41.NullableIntAdapter
-import d41.NullableStringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import d41.Optional
-import d41.StringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import d41.present
-import h41.JsonReader
-import h41.JsonWriter
-import d41.Adapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Only token is required; mediaType, media and isSecure are sent only when wrapped in

@@ -1,13 +1,13 @@
 package app.customer.input
 
 import app.input.InputReferrerConsultantByCode
-import d41.Adapter
-import d41.CustomScalarAdapters
-import d41.NullableStringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import d41.Optional
 import d41.present
-import h41.JsonReader
-import h41.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Input-only adapter: fromJson always throws because this type is never read back.

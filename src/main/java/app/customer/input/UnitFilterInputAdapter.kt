@@ -2,44 +2,44 @@ package app.customer.input
 
 import app.input.InputGeographicUnit
 
-object UnitFilterInputAdapter : d41.a_2<InputGeographicUnit> {
+object UnitFilterInputAdapter : com.apollographql.apollo.api.Adapter<InputGeographicUnit> {
 
     /**
      * Always throws, because values of this type are only ever written.
      */
-    override fun b(reader: h41.f_2, customScalarAdapters: d41.i_2): InputGeographicUnit {
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): InputGeographicUnit {
         throw IllegalStateException("Input type used in output position")
     }
 
     /**
-     * iso and level are always written, with level going through d41.b_2.b. The remaining fields
+     * iso and level are always written, with level going through IntAdapter. The remaining fields
      * are written only when they are a d41.w_2.c_2.
      */
-    override fun a(writer: h41.g_2, customScalarAdapters: d41.i_2, value: InputGeographicUnit) {
-        writer.a0("iso")
-        d41.b_2.a.a(writer, customScalarAdapters, value.iso)
-        writer.a0("level")
-        d41.b_2.b.a(writer, customScalarAdapters, value.level)
-        // fatherUnitId and top share d41.b_2.k, while the other optional fields use d41.b_2.i.
+    override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: InputGeographicUnit) {
+        writer.name("iso")
+        com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.iso)
+        writer.name("level")
+        com.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters, value.level)
+        // fatherUnitId and top share NullableIntAdapter, while the other optional fields use NullableStringAdapter.
         if (value.fatherUnitId is d41.w_2.c_2) {
-            writer.a0("fatherUnitId")
-            d41.b_2.e(d41.b_2.k).a(writer, customScalarAdapters, value.fatherUnitId)
+            writer.name("fatherUnitId")
+            d41.b_2.e(com.apollographql.apollo.api.NullableIntAdapter).toJson(writer, customScalarAdapters, value.fatherUnitId)
         }
         if (value.fatherUnitName is d41.w_2.c_2) {
-            writer.a0("fatherUnitName")
-            d41.b_2.e(d41.b_2.i).a(writer, customScalarAdapters, value.fatherUnitName)
+            writer.name("fatherUnitName")
+            d41.b_2.e(com.apollographql.apollo.api.NullableStringAdapter).toJson(writer, customScalarAdapters, value.fatherUnitName)
         }
         if (value.filterSearch is d41.w_2.c_2) {
-            writer.a0("filterSearch")
-            d41.b_2.e(d41.b_2.i).a(writer, customScalarAdapters, value.filterSearch)
+            writer.name("filterSearch")
+            d41.b_2.e(com.apollographql.apollo.api.NullableStringAdapter).toJson(writer, customScalarAdapters, value.filterSearch)
         }
         if (value.municipality is d41.w_2.c_2) {
-            writer.a0("municipality")
-            d41.b_2.e(d41.b_2.i).a(writer, customScalarAdapters, value.municipality)
+            writer.name("municipality")
+            d41.b_2.e(com.apollographql.apollo.api.NullableStringAdapter).toJson(writer, customScalarAdapters, value.municipality)
         }
         if (value.top is d41.w_2.c_2) {
-            writer.a0("top")
-            d41.b_2.e(d41.b_2.k).a(writer, customScalarAdapters, value.top)
+            writer.name("top")
+            d41.b_2.e(com.apollographql.apollo.api.NullableIntAdapter).toJson(writer, customScalarAdapters, value.top)
         }
     }
 }

@@ -1,21 +1,23 @@
 package app.graphql.adapter
 
 import app.graphql2.ReferrerConsultantByCodeQuery
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
-object ApiResponseAdapter : a_2<ReferrerConsultantByCodeQuery.ReferrerConsultantResult> {
+object ApiResponseAdapter : Adapter<ReferrerConsultantByCodeQuery.ReferrerConsultantResult> {
     /**
      * Each name's position in this list is its branch number below, so reordering or inserting a
      * name means renumbering those branches.
      */
     val RESPONSE_FIELDS = listOf<String>("status", "message", "data")
-    override fun b(
-        reader: f_2,
-        customScalarAdapters: i_2
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): ReferrerConsultantByCodeQuery.ReferrerConsultantResult {
         var status: Int? = null
         var message: String? = null
@@ -23,10 +25,10 @@ object ApiResponseAdapter : a_2<ReferrerConsultantByCodeQuery.ReferrerConsultant
 
         // Any result other than 0, 1 or 2 ends the loop; a field that never arrives stays null.
         while (true) {
-            when (reader.G0(RESPONSE_FIELDS)) {
-                0 -> status = b_2.k.b(reader, customScalarAdapters)
-                1 -> message = b_2.i.b(reader, customScalarAdapters)
-                2 -> data = b_2.b(b_2.d(CodeNameAdapter, false, 1, null)).b(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_FIELDS)) {
+                0 -> status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> data = b_2.b(b_2.d(CodeNameAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,17 +40,17 @@ object ApiResponseAdapter : a_2<ReferrerConsultantByCodeQuery.ReferrerConsultant
         )
     }
 
-    override fun a(
-        writer: g_2,
-        customScalarAdapters: i_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: ReferrerConsultantByCodeQuery.ReferrerConsultantResult
     ) {
-        writer.a0("status")
-        b_2.k.a(writer, customScalarAdapters, value.status)
-        writer.a0("message")
-        b_2.i.a(writer, customScalarAdapters, value.message)
-        writer.a0("data")
+        writer.name("status")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+        writer.name("message")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+        writer.name("data")
         // This reuses the chain that reads data, so what is written reads back the same way.
-        b_2.b(b_2.d(CodeNameAdapter, false, 1, null)).a(writer, customScalarAdapters, value.data)
+        b_2.b(b_2.d(CodeNameAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.data)
     }
 }

@@ -1,18 +1,20 @@
 package app.graphql.adapter
 
-import d41.a_2
-import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql2.AptZalranoToResumeRegistrationQuery
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
-object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration> {
+object AptZalranoResultAdapter : Adapter<AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration> {
     /**
      * Fields are taken in whatever order the reader yields them, and any field never seen stays
      * null in the result.
      */
-    override fun b(reader: f_2, customScalarAdapters: i_2): AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration {
         var isAptValue: Boolean? = null
         var oneCodeValue: String? = null
         var activityStateIdValue: Int? = null
@@ -26,14 +28,14 @@ object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.AptZalr
         while (true) {
             // Branch numbers match positions in FIELD_NAMES: 0 is "isApt" and 6 is "errorMessage".
             // Reordering one without the other puts values into the wrong fields.
-            when (reader.G0(FIELD_NAMES)) {
-                0 -> isAptValue = b_2.l.b(reader, customScalarAdapters)
-                1 -> oneCodeValue = b_2.i.b(reader, customScalarAdapters)
-                2 -> activityStateIdValue = b_2.k.b(reader, customScalarAdapters)
-                3 -> fullNameValue = b_2.i.b(reader, customScalarAdapters)
-                4 -> solicitudeTypeValue = b_2.i.b(reader, customScalarAdapters)
-                5 -> errorTypeValue = b_2.k.b(reader, customScalarAdapters)
-                6 -> errorMessageValue = b_2.i.b(reader, customScalarAdapters)
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> isAptValue = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> oneCodeValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> activityStateIdValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> fullNameValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> solicitudeTypeValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> errorTypeValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                6 -> errorMessageValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> return AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration(
                     isApt = isAptValue,
                     code = oneCodeValue,
@@ -51,21 +53,21 @@ object AptZalranoResultAdapter : a_2<AptZalranoToResumeRegistrationQuery.AptZalr
      * Writes all seven keys every time, in FIELD_NAMES order. The "code" key takes its value from
      * the code property.
      */
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration) {
-        writer.a0("isApt")
-        b_2.l.a(writer, customScalarAdapters, value.isApt)
-        writer.a0("code")
-        b_2.i.a(writer, customScalarAdapters, value.code)
-        writer.a0("activityStateId")
-        b_2.k.a(writer, customScalarAdapters, value.activityStateId)
-        writer.a0("fullName")
-        b_2.i.a(writer, customScalarAdapters, value.fullName)
-        writer.a0("solicitudeType")
-        b_2.i.a(writer, customScalarAdapters, value.solicitudeType)
-        writer.a0("errorType")
-        b_2.k.a(writer, customScalarAdapters, value.errorType)
-        writer.a0("errorMessage")
-        b_2.i.a(writer, customScalarAdapters, value.errorMessage)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AptZalranoToResumeRegistrationQuery.AptZalranoToResumeRegistration) {
+        writer.name("isApt")
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isApt)
+        writer.name("code")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+        writer.name("activityStateId")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.activityStateId)
+        writer.name("fullName")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullName)
+        writer.name("solicitudeType")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.solicitudeType)
+        writer.name("errorType")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.errorType)
+        writer.name("errorMessage")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
     }
 
     val FIELD_NAMES = listOf(

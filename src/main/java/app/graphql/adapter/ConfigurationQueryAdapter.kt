@@ -1,24 +1,24 @@
 package app.graphql.adapter
 
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql2.GetWelsazaConfigurationQuery
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
-object ConfigurationQueryAdapter : a_2<GetWelsazaConfigurationQuery.Data> {
+object ConfigurationQueryAdapter : Adapter<GetWelsazaConfigurationQuery.Data> {
     /**
      * Only "getConfiguration" is read. If the reader never yields it, getConfiguration stays null.
      */
-    override fun b(reader: f_2, customScalarAdapters: i_2): GetWelsazaConfigurationQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetWelsazaConfigurationQuery.Data {
         var configurationValue: List<GetWelsazaConfigurationQuery.GetConfiguration?>? = null
 
         while (true) {
-            when (reader.G0(FIELD_NAMES)) {
+            when (reader.selectName(FIELD_NAMES)) {
                 0 -> configurationValue = b_2.b(
                     b_2.a(b_2.b(b_2.d(CodeValueAdapter, false))))
-                    .b(reader, customScalarAdapters)
+                    .fromJson(reader, customScalarAdapters)
                 else -> return GetWelsazaConfigurationQuery.Data(
                     getConfiguration = configurationValue)
             }
@@ -29,9 +29,9 @@ object ConfigurationQueryAdapter : a_2<GetWelsazaConfigurationQuery.Data> {
      * Uses the same adapter chain as reading. Change both together so that read and write keep
      * matching.
      */
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: GetWelsazaConfigurationQuery.Data) {
-        writer.a0("getConfiguration")
-        b_2.b(b_2.a(b_2.b(b_2.d(CodeValueAdapter, false)))).a(writer, customScalarAdapters, value.getConfiguration)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetWelsazaConfigurationQuery.Data) {
+        writer.name("getConfiguration")
+        b_2.b(b_2.a(b_2.b(b_2.d(CodeValueAdapter, false)))).toJson(writer, customScalarAdapters, value.getConfiguration)
     }
 
     val FIELD_NAMES = listOf("getConfiguration")

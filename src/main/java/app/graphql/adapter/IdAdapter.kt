@@ -1,20 +1,20 @@
 package app.graphql.adapter
 
-import d41.a_2
-import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql2.EditExistingRegistrationMutation
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
-object IdAdapter : a_2<EditExistingRegistrationMutation.CompleteZalranoData4> {
-    override fun b(reader: f_2, customScalarAdapters: i_2): EditExistingRegistrationMutation.CompleteZalranoData4 {
+object IdAdapter : Adapter<EditExistingRegistrationMutation.CompleteZalranoData4> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EditExistingRegistrationMutation.CompleteZalranoData4 {
         var idValue: Int? = null
         // The label makes break leave the while loop and not just the when. The result is built
         // after the loop ends.
         loop@ while (true) {
-            when (reader.G0(FIELD_NAMES)) {
-                0 -> idValue = b_2.k.b(reader, customScalarAdapters)
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> idValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -24,9 +24,9 @@ object IdAdapter : a_2<EditExistingRegistrationMutation.CompleteZalranoData4> {
     /**
      * Writes the key "id" from id, the reverse of branch 0 in b.
      */
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: EditExistingRegistrationMutation.CompleteZalranoData4) {
-        writer.a0("id")
-        b_2.k.a(writer, customScalarAdapters, value.id)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditExistingRegistrationMutation.CompleteZalranoData4) {
+        writer.name("id")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
     val FIELD_NAMES = listOf("id")

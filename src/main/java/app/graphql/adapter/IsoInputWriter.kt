@@ -1,19 +1,20 @@
 package app.graphql.adapter
 
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.w_2
 import app.graphql2.GetWelsazaConfigurationQuery
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 object IsoInputWriter {
     /**
      * Writes "iso" only when value.iso is a w_2.c_2. Otherwise the key is omitted.
      */
-    fun writeIso(writer: g_2, value: GetWelsazaConfigurationQuery, customScalarAdapters: i_2, skipNullKeys: Boolean) {
+    fun writeIso(writer: JsonWriter, value: GetWelsazaConfigurationQuery, customScalarAdapters: CustomScalarAdapters, skipNullKeys: Boolean) {
         if (value.iso is w_2.c_2<*>) {
-            writer.a0("iso")
-            b_2.e(b_2.i).a(writer, customScalarAdapters, value.iso)
+            writer.name("iso")
+            b_2.e(NullableStringAdapter).toJson(writer, customScalarAdapters, value.iso)
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.graphql.adapter
 
 import app.graphql2.RegisterZalranoDataMutation
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
-object RegisterZalranoAdapter : a_2<RegisterZalranoDataMutation.RegisterZalranoDataData> {
+object RegisterZalranoAdapter : Adapter<RegisterZalranoDataMutation.RegisterZalranoDataData> {
     /**
      * Index 0 is the only branch below, so a name added here needs its own branch.
      */
     val RESPONSE_FIELDS = listOf<String>("registerZalranoData")
-    override fun b(reader: f_2, customScalarAdapters: i_2): RegisterZalranoDataMutation.RegisterZalranoDataData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterZalranoDataMutation.RegisterZalranoDataData {
         var registerZalranoData: RegisterZalranoDataMutation.RegisterZalranoDataResult? = null
         // Any result other than 0 ends the loop, and registerZalranoData stays null if it never
         // arrived.
         while (true) {
-            when (reader.G0(RESPONSE_FIELDS)) {
-                0 -> registerZalranoData = b_2.b(b_2.d(ZalranoDataAdapter, false, 1, null)).b(reader, customScalarAdapters)
+            when (reader.selectName(RESPONSE_FIELDS)) {
+                0 -> registerZalranoData = b_2.b(b_2.d(ZalranoDataAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,9 +28,9 @@ object RegisterZalranoAdapter : a_2<RegisterZalranoDataMutation.RegisterZalranoD
         )
     }
 
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: RegisterZalranoDataMutation.RegisterZalranoDataData) {
-        writer.a0("registerZalranoData")
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterZalranoDataMutation.RegisterZalranoDataData) {
+        writer.name("registerZalranoData")
         // This mirrors the read chain so the output reads back unchanged.
-        b_2.b(b_2.d(ZalranoDataAdapter, false, 1, null)).a(writer, customScalarAdapters, value.registerZalranoData)
+        b_2.b(b_2.d(ZalranoDataAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.registerZalranoData)
     }
 }

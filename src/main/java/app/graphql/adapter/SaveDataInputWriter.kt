@@ -1,10 +1,10 @@
 package app.graphql.adapter
 
 import d41.b_2
-import d41.i_2
+import com.apollographql.apollo.api.CustomScalarAdapters
 import d41.w_2
 import app.graphql2.SaveZalranoAddressInfoMutation
-import h41.g_2
+import com.apollographql.apollo.api.json.JsonWriter
 import app.customer.input.AddressDataAdapter
 
 object SaveDataInputWriter {
@@ -12,11 +12,11 @@ object SaveDataInputWriter {
      * Writes the "saveData" key only when value.saveData is an Optional.Present. Otherwise the key is left
      * out entirely.
      */
-    fun writeSaveData(writer: g_2, value: SaveZalranoAddressInfoMutation, customScalarAdapters: i_2, skipNullKeys: Boolean) {
+    fun writeSaveData(writer: JsonWriter, value: SaveZalranoAddressInfoMutation, customScalarAdapters: CustomScalarAdapters, skipNullKeys: Boolean) {
         if (value.saveData is com.apollographql.apollo.api.Optional.Present) {
-            writer.a0("saveData")
+            writer.name("saveData")
             b_2.e(b_2.b(b_2.d(AddressDataAdapter, false)))
-                .a(writer, customScalarAdapters, w_2.b(value.saveData.value))
+                .toJson(writer, customScalarAdapters, w_2.b(value.saveData.value))
         }
     }
 }

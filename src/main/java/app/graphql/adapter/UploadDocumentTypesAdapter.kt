@@ -1,32 +1,32 @@
 package app.graphql.adapter
 
 import app.graphql2.GetDocumentsToUploadListQuery
-import d41.a_2
+import com.apollographql.apollo.api.Adapter
 import d41.b_2
-import d41.i_2
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object UploadDocumentTypesAdapter :
-    a_2<GetDocumentsToUploadListQuery.GetDocumentsToUploadListData> {
+    Adapter<GetDocumentsToUploadListQuery.GetDocumentsToUploadListData> {
     /**
      * Index 0 is the only branch below, so a name added here needs its own branch.
      */
     val RESPONSE_FIELDS = listOf<String>("getUploadDocumentTypes")
-    override fun b(
-        reader: f_2,
-        customScalarAdapters: i_2
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): GetDocumentsToUploadListQuery.GetDocumentsToUploadListData {
         var uploadDocumentTypes: List<GetDocumentsToUploadListQuery.UploadDocumentType?>? = null
         // Any result other than 0 ends the loop, and uploadDocumentTypes stays null if it never
         // arrived.
         while (true) {
-            when (reader.G0(RESPONSE_FIELDS)) {
+            when (reader.selectName(RESPONSE_FIELDS)) {
                 // Each list entry may be null, as the declared type allows; the writer reuses this
                 // chain.
                 0 -> uploadDocumentTypes =
                     b_2.b(b_2.a(b_2.b(b_2.d(UploadDocumentTypeAdapter, false, 1, null))))
-                        .b(reader, customScalarAdapters)
+                        .fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -37,13 +37,13 @@ object UploadDocumentTypesAdapter :
         )
     }
 
-    override fun a(
-        writer: g_2,
-        customScalarAdapters: i_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetDocumentsToUploadListQuery.GetDocumentsToUploadListData
     ) {
-        writer.a0("getUploadDocumentTypes")
+        writer.name("getUploadDocumentTypes")
         b_2.b(b_2.a(b_2.b(b_2.d(UploadDocumentTypeAdapter, false, 1, null))))
-            .a(writer, customScalarAdapters, value.uploadDocumentTypes)
+            .toJson(writer, customScalarAdapters, value.uploadDocumentTypes)
     }
 }

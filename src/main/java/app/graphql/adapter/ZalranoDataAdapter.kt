@@ -1,18 +1,19 @@
 package app.graphql.adapter
 
 import app.graphql2.RegisterZalranoDataMutation
-import d41.a_2
-import d41.b_2
-import d41.i_2
-import h41.f_2
-import h41.g_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
-object ZalranoDataAdapter: a_2<RegisterZalranoDataMutation.RegisterZalranoDataResult> {
+object ZalranoDataAdapter: Adapter<RegisterZalranoDataMutation.RegisterZalranoDataResult> {
     /**
      * Positions map to branches 0 to 2: id and codeResult hold Int?, and token holds String?.
      */
     val FIELD_NAMES = listOf<String>("id", "codeResult", "token")
-    override fun b(reader: f_2, customScalarAdapters: i_2): RegisterZalranoDataMutation.RegisterZalranoDataResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterZalranoDataMutation.RegisterZalranoDataResult {
         var id: Int? = null
         var codeResult: Int? = null
         var token: String? = null
@@ -20,10 +21,10 @@ object ZalranoDataAdapter: a_2<RegisterZalranoDataMutation.RegisterZalranoDataRe
         // Any result outside 0 to 2 ends the loop; unseen fields stay null, and a repeated one
         // keeps its last value.
         while (true) {
-            when (reader.G0(FIELD_NAMES)) {
-                0 -> id = b_2.k.b(reader, customScalarAdapters)
-                1 -> codeResult = b_2.k.b(reader, customScalarAdapters)
-                2 -> token = b_2.i.b(reader, customScalarAdapters)
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> codeResult = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,13 +36,13 @@ object ZalranoDataAdapter: a_2<RegisterZalranoDataMutation.RegisterZalranoDataRe
         )
     }
 
-    override fun a(writer: g_2, customScalarAdapters: i_2, value: RegisterZalranoDataMutation.RegisterZalranoDataResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterZalranoDataMutation.RegisterZalranoDataResult) {
         // Keys are written in list order, each directly before its value.
-        writer.a0("id")
-        b_2.k.a(writer, customScalarAdapters, value.id)
-        writer.a0("codeResult")
-        b_2.k.a(writer, customScalarAdapters, value.codeResult)
-        writer.a0("token")
-        b_2.i.a(writer, customScalarAdapters, value.token)
+        writer.name("id")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("codeResult")
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.codeResult)
+        writer.name("token")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
 }

@@ -1,6 +1,6 @@
 package app.network.client
 
-import d41.d
+import com.apollographql.apollo.api.ApolloRequest
 import d41.e
 import d41.u_2
 import gg1.g_2
@@ -10,7 +10,7 @@ interface RequestExecutor {
   /**
    * The response type parameter D always matches the request's D.
    */
-  fun <D : u_2.a_2> execute(request: d<D>): g_2<e<D>>
+  fun <D : u_2.a_2> execute(request: ApolloRequest<D>): g_2<e<D>>
 
    fun dispose()
 }
