@@ -29,9 +29,9 @@ public final class ConsultantEntityCursor extends Cursor<ConsultantEntity> {
     /**
      * Hands the store a new cursor bound to the given transaction and native cursor handle.
      */
-    public static final class CursorFactory implements xd1.b_2<ConsultantEntity> {
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<ConsultantEntity> {
         @Override
-        public Cursor<ConsultantEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<ConsultantEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new ConsultantEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

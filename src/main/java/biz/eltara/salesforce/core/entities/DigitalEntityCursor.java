@@ -12,9 +12,9 @@ public final class DigitalEntityCursor extends Cursor<DigitalEntity> {
     /**
      * Hands the store a new cursor bound to the given transaction and native cursor handle.
      */
-    public static final class CursorFactory implements xd1.b_2<DigitalEntity> {
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<DigitalEntity> {
         @Override
-        public Cursor<DigitalEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<DigitalEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new DigitalEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -9,9 +9,9 @@ import io.objectbox.Transaction;
  */
 public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
 
-    public static final class CursorFactory implements xd1.b_2<NotificationEntity> {
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<NotificationEntity> {
         @Override
-        public Cursor<NotificationEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<NotificationEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new NotificationEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

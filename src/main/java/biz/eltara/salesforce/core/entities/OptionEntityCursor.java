@@ -9,9 +9,9 @@ import io.objectbox.Transaction;
  */
 public final class OptionEntityCursor extends Cursor<OptionEntity> {
 
-    public static final class CursorFactory implements xd1.b_2<OptionEntity> {
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<OptionEntity> {
         @Override
-        public Cursor<OptionEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<OptionEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new OptionEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

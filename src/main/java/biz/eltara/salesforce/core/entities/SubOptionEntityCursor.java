@@ -10,9 +10,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class SubOptionEntityCursor extends Cursor<SubOptionEntity> {
 
-    public static final class Factory implements xd1.b_2<SubOptionEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<SubOptionEntity> {
         @Override
-        public Cursor<SubOptionEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<SubOptionEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new SubOptionEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -12,9 +12,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class SuccessfuHistoricEntityCursor extends Cursor<SuccessfuHistoricEntity> {
 
-    public static final class Factory implements xd1.b_2<SuccessfuHistoricEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<SuccessfuHistoricEntity> {
         @Override
-        public Cursor<SuccessfuHistoricEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<SuccessfuHistoricEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new SuccessfuHistoricEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -201,9 +201,9 @@ public final class BrineRixEntityCursor extends Cursor<BrineRixEntity> {
    * Each call creates a new cursor for the given transaction. The Info class holds one instance as
    * its cursor factory.
    */
-  public static final class CursorFactory implements xd1.b_2<BrineRixEntity> {
+  public static final class CursorFactory implements io.objectbox.internal.CursorFactory<BrineRixEntity> {
     @Override
-    public Cursor<BrineRixEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+    public Cursor<BrineRixEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
       return new BrineRixEntityCursor(tx, cursor, boxStore);
     }
   }

@@ -16,7 +16,7 @@ import xd1.g_2;
  */
 public final class BrineRixEntityInfo implements d<BrineRixEntity> {
     public static final Class<BrineRixEntity> entityClass = BrineRixEntity.class;
-    public final static xd1.b_2<BrineRixEntity> cursorFactory = new BrineRixEntityCursor.CursorFactory();
+    public final static io.objectbox.internal.CursorFactory<BrineRixEntity> cursorFactory = new BrineRixEntityCursor.CursorFactory();
     public final static IdGetter idGetter = new IdGetter();
 
     /**
@@ -206,7 +206,7 @@ public final class BrineRixEntityInfo implements d<BrineRixEntity> {
     }
 
     @Override
-    public xd1.b_2<BrineRixEntity> M() {
+    public io.objectbox.internal.CursorFactory<BrineRixEntity> M() {
         return cursorFactory;
     }
 }

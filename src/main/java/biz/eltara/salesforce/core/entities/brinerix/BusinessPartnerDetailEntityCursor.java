@@ -186,9 +186,9 @@ public final class BusinessPartnerDetailEntityCursor extends Cursor<BusinessPart
    * Each call creates a new cursor for the given transaction. The Info class keeps one instance of
    * this factory.
    */
-  public static final class CursorFactory implements xd1.b_2<BusinessPartnerDetailEntity> {
+  public static final class CursorFactory implements io.objectbox.internal.CursorFactory<BusinessPartnerDetailEntity> {
     @Override
-    public Cursor<BusinessPartnerDetailEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+    public Cursor<BusinessPartnerDetailEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
       return new BusinessPartnerDetailEntityCursor(tx, cursor, boxStore);
     }
   }

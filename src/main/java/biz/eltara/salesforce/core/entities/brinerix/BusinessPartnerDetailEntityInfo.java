@@ -18,7 +18,7 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
    */
   public static final Class<BusinessPartnerDetailEntity> __ENTITY_CLASS = BusinessPartnerDetailEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerDetailEntity> __CURSOR_FACTORY = new BusinessPartnerDetailEntityCursor.CursorFactory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerDetailEntity> __CURSOR_FACTORY = new BusinessPartnerDetailEntityCursor.CursorFactory();
 
   public static final BusinessPartnerDetailEntityInfo.IdGetter __ID_GETTER = new BusinessPartnerDetailEntityInfo.IdGetter();
 
@@ -147,7 +147,7 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerDetailEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerDetailEntity> M() {
     return __CURSOR_FACTORY;
   }
 

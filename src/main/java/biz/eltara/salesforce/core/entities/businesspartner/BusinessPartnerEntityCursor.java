@@ -180,9 +180,9 @@ public final class BusinessPartnerEntityCursor extends Cursor<BusinessPartnerEnt
     /**
      * Builds a new cursor on each call from the transaction, handle and store it is given.
      */
-    public static final class CursorFactory implements xd1.b_2<BusinessPartnerEntity> {
+    public static final class CursorFactory implements io.objectbox.internal.CursorFactory<BusinessPartnerEntity> {
         @Override
-        public Cursor<BusinessPartnerEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<BusinessPartnerEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new BusinessPartnerEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -16,7 +16,7 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
 
   public static final Class<BusinessPartnerEntity> entityClass = BusinessPartnerEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerEntity> cursorFactory = new BusinessPartnerEntityCursor.CursorFactory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerEntity> cursorFactory = new BusinessPartnerEntityCursor.CursorFactory();
 
   public static final BusinessPartnerEntityIdGetter idGetter = new BusinessPartnerEntityIdGetter();
   /**
@@ -171,7 +171,7 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerEntity> M() {
     return cursorFactory;
   }
 

@@ -4,16 +4,16 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes a CyriTecEntity. It has 19 properties, so its put is split across several calls on the
  * same handle b.
  */
 public final class CyriTecEntityCursor extends Cursor<CyriTecEntity> {
-    public static final class CyriTecEntityCursorFactory implements b_2<CyriTecEntity> {
+    public static final class CyriTecEntityCursorFactory implements CursorFactory<CyriTecEntity> {
         @Override
-        public Cursor<CyriTecEntity> a(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+        public Cursor<CyriTecEntity> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new CyriTecEntityCursor(tx, cursor, boxStoreForEntities);
         }
     }

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.cyritec;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -12,7 +12,7 @@ import xd1.c_2;
  */
 public final class CyriTecEntityInfo implements d<CyriTecEntity> {
     public static final Class<CyriTecEntity> __ENTITY_CLASS = CyriTecEntity.class;
-    public static final b_2<CyriTecEntity> __CURSOR_FACTORY = new CyriTecEntityCursor.CyriTecEntityCursorFactory();
+    public static final CursorFactory<CyriTecEntity> __CURSOR_FACTORY = new CyriTecEntityCursor.CyriTecEntityCursorFactory();
     public static final CyriTecEntityIdGetter __ID_GETTER = new CyriTecEntityIdGetter();
 
     /**
@@ -112,7 +112,7 @@ public final class CyriTecEntityInfo implements d<CyriTecEntity> {
     }
 
     @Override
-    public b_2<CyriTecEntity> M() {
+    public CursorFactory<CyriTecEntity> M() {
         return __CURSOR_FACTORY;
     }
 

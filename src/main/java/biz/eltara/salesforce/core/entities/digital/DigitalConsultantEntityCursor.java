@@ -86,9 +86,9 @@ public final class DigitalConsultantEntityCursor extends Cursor<DigitalConsultan
     }
 
 
-    public static final class Factory implements xd1.b_2<DigitalConsultantEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<DigitalConsultantEntity> {
         @Override
-        public Cursor<DigitalConsultantEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<DigitalConsultantEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new DigitalConsultantEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -15,7 +15,7 @@ import xd1.c_2;
  */
 public final class DigitalConsultantEntityInfo implements d<DigitalConsultantEntity> {
     public static final Class<DigitalConsultantEntity> entityClass = DigitalConsultantEntity.class;
-    public final static xd1.b_2<DigitalConsultantEntity> cursorFactory = new DigitalConsultantEntityCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<DigitalConsultantEntity> cursorFactory = new DigitalConsultantEntityCursor.Factory();
     public final static IdGetter idGetter = new IdGetter();
 
     /**
@@ -134,7 +134,7 @@ public final class DigitalConsultantEntityInfo implements d<DigitalConsultantEnt
     }
 
     @Override
-    public xd1.b_2<DigitalConsultantEntity> M() {
+    public io.objectbox.internal.CursorFactory<DigitalConsultantEntity> M() {
         return cursorFactory;
     }
 }

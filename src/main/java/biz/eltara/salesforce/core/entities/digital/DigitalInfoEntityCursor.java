@@ -73,9 +73,9 @@ public final class DigitalInfoEntityCursor extends Cursor<DigitalInfoEntity> {
         return __assignedId;
     }
 
-    public static final class Factory implements xd1.b_2<DigitalInfoEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<DigitalInfoEntity> {
         @Override
-        public Cursor<DigitalInfoEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<DigitalInfoEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new DigitalInfoEntityCursor(tx, cursor, boxStore);
         }
     }

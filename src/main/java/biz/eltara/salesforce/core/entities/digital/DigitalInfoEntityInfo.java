@@ -10,7 +10,7 @@ import xd1.c_2;
  */
 public final class DigitalInfoEntityInfo implements d<DigitalInfoEntity> {
     public static final Class<DigitalInfoEntity> entityClass = DigitalInfoEntity.class;
-    public final static xd1.b_2<DigitalInfoEntity> cursorFactory = new DigitalInfoEntityCursor.Factory();
+    public final static io.objectbox.internal.CursorFactory<DigitalInfoEntity> cursorFactory = new DigitalInfoEntityCursor.Factory();
     public final static IdGetter idGetter = new IdGetter();
 
     /**
@@ -130,7 +130,7 @@ public final class DigitalInfoEntityInfo implements d<DigitalInfoEntity> {
     }
 
     @Override
-    public xd1.b_2<DigitalInfoEntity> M() {
+    public io.objectbox.internal.CursorFactory<DigitalInfoEntity> M() {
         return cursorFactory;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import be1.a_2;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 import xd1.g_2;
 
@@ -18,7 +18,7 @@ import xd1.g_2;
 public final class DreamEntityInfo implements d<DreamEntity> {
 
     public final static Class<DreamEntity> entityClass = DreamEntity.class;
-    public final static b_2<DreamEntity> cursorFactory = new DreamEntityCursor.DreamEntityCursorFactory()::createCursor;
+    public final static CursorFactory<DreamEntity> cursorFactory = new DreamEntityCursor.DreamEntityCursorFactory()::createCursor;
     public final static DreamEntityIdGetter idGetter = new DreamEntityIdGetter();
     /**
      * Must stay above the property fields. Java runs static initializers in textual order, and
@@ -81,7 +81,7 @@ public final class DreamEntityInfo implements d<DreamEntity> {
     }
 
     @Override
-    public b_2<DreamEntity> M() {
+    public CursorFactory<DreamEntity> M() {
         return cursorFactory;
     }
 

@@ -5,7 +5,7 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 public final class FenroFenCampaignEntityCursor extends io.objectbox.Cursor<FenroFenCampaignEntity> {
     public final static FenroFenCampaignEntityInfo.FenroFenCampaignEntityIdGetter idGetter = FenroFenCampaignEntityInfo.idGetter;
@@ -13,9 +13,9 @@ public final class FenroFenCampaignEntityCursor extends io.objectbox.Cursor<Fenr
     public final static int gainAmountOffset = FenroFenCampaignEntityInfo.gainAmountProperty.id;
     public final static int fenroFenCollectionParentCodeOffset = FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty.id;
 
-    public static final class FenroFenCampaignEntityCursorFactory implements b_2<FenroFenCampaignEntity> {
+    public static final class FenroFenCampaignEntityCursorFactory implements CursorFactory<FenroFenCampaignEntity> {
         @Override
-        public Cursor<FenroFenCampaignEntity> a(Transaction tx, long cursor, BoxStore boxStoreDartify) {
+        public Cursor<FenroFenCampaignEntity> createCursor(Transaction tx, long cursor, BoxStore boxStoreDartify) {
             return new FenroFenCampaignEntityCursor(tx, cursor, boxStoreDartify);
         }
     }

@@ -5,7 +5,7 @@ import io.objectbox.relation.ToOne;
 import be1.a_2;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -15,7 +15,7 @@ import xd1.c_2;
 public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntity> {
 
     public final static Class<FenroFenCampaignEntity> entityClass = FenroFenCampaignEntity.class;
-    public final static b_2<FenroFenCampaignEntity> cursorFactory = new FenroFenCampaignEntityCursor.FenroFenCampaignEntityCursorFactory();
+    public final static CursorFactory<FenroFenCampaignEntity> cursorFactory = new FenroFenCampaignEntityCursor.FenroFenCampaignEntityCursorFactory();
     public final static FenroFenCampaignEntityIdGetter idGetter = new FenroFenCampaignEntityIdGetter();
     /**
      * Kept above the properties because static fields initialize in textual order and each
@@ -57,7 +57,7 @@ public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntit
     }
 
     @Override
-    public b_2<FenroFenCampaignEntity> M() {
+    public CursorFactory<FenroFenCampaignEntity> M() {
         return cursorFactory;
     }
 

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 public final class FenroFenEntityCursor extends io.objectbox.Cursor<FenroFenEntity> {
     public final static FenroFenEntityInfo.FenroFenEntityIdGetter idGetter = FenroFenEntityInfo.idGetter;
@@ -25,9 +25,9 @@ public final class FenroFenEntityCursor extends io.objectbox.Cursor<FenroFenEnti
     public final static int dateCompletedOffset = FenroFenEntityInfo.dateCompletedProperty.id;
     public final static int totalGainOffset = FenroFenEntityInfo.totalGainProperty.id;
 
-    public static final class FenroFenEntityCursorFactory implements b_2<FenroFenEntity> {
+    public static final class FenroFenEntityCursorFactory implements CursorFactory<FenroFenEntity> {
         @Override
-        public Cursor<FenroFenEntity> a(Transaction tx, long cursor, BoxStore boxStoreDartify) {
+        public Cursor<FenroFenEntity> createCursor(Transaction tx, long cursor, BoxStore boxStoreDartify) {
             return new FenroFenEntityCursor(tx, cursor, boxStoreDartify);
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import be1.a_2;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 import xd1.g_2;
 
@@ -18,7 +18,7 @@ import xd1.g_2;
 public final class FenroFenEntityInfo implements d<FenroFenEntity> {
 
     public final static Class<FenroFenEntity> entityClass = FenroFenEntity.class;
-    public final static b_2<FenroFenEntity> cursorFactory = new FenroFenEntityCursor.FenroFenEntityCursorFactory();
+    public final static CursorFactory<FenroFenEntity> cursorFactory = new FenroFenEntityCursor.FenroFenEntityCursorFactory();
     public final static FenroFenEntityIdGetter idGetter = new FenroFenEntityIdGetter();
     /**
      * Must stay above the properties. Java initializes statics in textual order, so a property
@@ -83,7 +83,7 @@ public final class FenroFenEntityInfo implements d<FenroFenEntity> {
     }
 
     @Override
-    public b_2<FenroFenEntity> M() {
+    public CursorFactory<FenroFenEntity> M() {
         return cursorFactory;
     }
 

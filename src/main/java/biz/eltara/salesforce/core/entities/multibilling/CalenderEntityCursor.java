@@ -4,16 +4,16 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes a CalenderEntity as one row. Each String that is null is sent with property id 0, so its
  * slot is skipped instead of stored.
  */
 public final class CalenderEntityCursor extends Cursor<CalenderEntity> {
-    public static final class CalenderEntityCursorFactory implements b_2<CalenderEntity> {
+    public static final class CalenderEntityCursorFactory implements CursorFactory<CalenderEntity> {
         @Override
-        public Cursor<CalenderEntity> a(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+        public Cursor<CalenderEntity> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new CalenderEntityCursor(tx, cursor, boxStoreForEntities);
         }
     }

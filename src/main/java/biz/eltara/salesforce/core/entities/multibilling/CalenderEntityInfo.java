@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.multibilling;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -12,7 +12,7 @@ import xd1.c_2;
  */
 public final class CalenderEntityInfo implements d<CalenderEntity> {
     public static final Class<CalenderEntity> __ENTITY_CLASS = CalenderEntity.class;
-    public static final b_2<CalenderEntity> __CURSOR_FACTORY = new CalenderEntityCursor.CalenderEntityCursorFactory();
+    public static final CursorFactory<CalenderEntity> __CURSOR_FACTORY = new CalenderEntityCursor.CalenderEntityCursorFactory();
     public static final CalenderEntityIdGetter __ID_GETTER = new CalenderEntityIdGetter();
 
 
@@ -63,7 +63,7 @@ public final class CalenderEntityInfo implements d<CalenderEntity> {
     }
 
     @Override
-    public b_2<CalenderEntity> M() {
+    public CursorFactory<CalenderEntity> M() {
         return __CURSOR_FACTORY;
     }
 

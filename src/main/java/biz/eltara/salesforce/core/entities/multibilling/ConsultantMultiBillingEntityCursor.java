@@ -4,16 +4,16 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes a ConsultantMultiBillingEntity. Null Strings and a null Boolean get property id 0, so
  * those slots are skipped.
  */
 public final class ConsultantMultiBillingEntityCursor extends Cursor<ConsultantMultiBillingEntity> {
-    public static final class ConsultantMultiBillingEntityCursorFactory implements b_2<ConsultantMultiBillingEntity> {
+    public static final class ConsultantMultiBillingEntityCursorFactory implements CursorFactory<ConsultantMultiBillingEntity> {
         @Override
-        public Cursor<ConsultantMultiBillingEntity> a(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+        public Cursor<ConsultantMultiBillingEntity> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new ConsultantMultiBillingEntityCursor(tx, cursor, boxStoreForEntities);
         }
     }

@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.multibilling;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -12,7 +12,7 @@ import xd1.c_2;
  */
 public final class ConsultantMultiBillingEntityInfo implements d<ConsultantMultiBillingEntity> {
     public static final Class<ConsultantMultiBillingEntity> __ENTITY_CLASS = ConsultantMultiBillingEntity.class;
-    public static final b_2<ConsultantMultiBillingEntity> __CURSOR_FACTORY = new ConsultantMultiBillingEntityCursor.ConsultantMultiBillingEntityCursorFactory();
+    public static final CursorFactory<ConsultantMultiBillingEntity> __CURSOR_FACTORY = new ConsultantMultiBillingEntityCursor.ConsultantMultiBillingEntityCursorFactory();
     public static final ConsultantMultiBillingEntityIdGetter __ID_GETTER = new ConsultantMultiBillingEntityIdGetter();
 
 
@@ -62,7 +62,7 @@ public final class ConsultantMultiBillingEntityInfo implements d<ConsultantMulti
     }
 
     @Override
-    public b_2<ConsultantMultiBillingEntity> M() {
+    public CursorFactory<ConsultantMultiBillingEntity> M() {
         return __CURSOR_FACTORY;
     }
 

@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerBillingInfoEntityCursor extends Cursor<MyPartnerBillingInfoEntity> {
 
-    public static final class Factory implements xd1.b_2<MyPartnerBillingInfoEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<MyPartnerBillingInfoEntity> {
         @Override
-        public Cursor<MyPartnerBillingInfoEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerBillingInfoEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerBillingInfoEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

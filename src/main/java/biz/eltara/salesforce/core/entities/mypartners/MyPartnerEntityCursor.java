@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerEntityCursor extends Cursor<MyPartnerEntity> {
 
-    public static final class Factory implements xd1.b_2<MyPartnerEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<MyPartnerEntity> {
         @Override
-        public Cursor<MyPartnerEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

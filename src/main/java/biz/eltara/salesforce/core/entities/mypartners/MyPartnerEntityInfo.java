@@ -16,7 +16,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
      */
     public static final td1.h_2<MyPartnerEntity>[] __ALL_PROPERTIES;
     public static final Class<MyPartnerEntity> __ENTITY_CLASS = MyPartnerEntity.class;
-    public static final xd1.b_2<MyPartnerEntity> __CURSOR_FACTORY = new MyPartnerEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<MyPartnerEntity> __CURSOR_FACTORY = new MyPartnerEntityCursor.Factory();
     public static final MyPartnerEntityInfo.MyPartnerEntityIdGetter __ID_GETTER = new MyPartnerEntityInfo.MyPartnerEntityIdGetter();
     /**
      * Must stay above every field that passes __INSTANCE, because Java runs static initializers in
@@ -160,7 +160,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
     }
 
     @Override
-    public xd1.b_2<MyPartnerEntity> M() {
+    public io.objectbox.internal.CursorFactory<MyPartnerEntity> M() {
         return __CURSOR_FACTORY;
     }
 

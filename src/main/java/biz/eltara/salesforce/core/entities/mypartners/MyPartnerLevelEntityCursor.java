@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerLevelEntityCursor extends Cursor<MyPartnerLevelEntity> {
 
-    public static final class Factory implements xd1.b_2<MyPartnerLevelEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<MyPartnerLevelEntity> {
         @Override
-        public Cursor<MyPartnerLevelEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerLevelEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerLevelEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

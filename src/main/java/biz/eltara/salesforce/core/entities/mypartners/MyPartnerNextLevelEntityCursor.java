@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerNextLevelEntityCursor extends Cursor<MyPartnerNextLevelEntity> {
 
-    public static final class Factory implements xd1.b_2<MyPartnerNextLevelEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<MyPartnerNextLevelEntity> {
         @Override
-        public Cursor<MyPartnerNextLevelEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerNextLevelEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerNextLevelEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

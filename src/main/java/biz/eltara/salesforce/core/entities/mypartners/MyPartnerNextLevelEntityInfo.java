@@ -12,7 +12,7 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
 
     public static final td1.h_2<MyPartnerNextLevelEntity>[] __ALL_PROPERTIES;
     public static final Class<MyPartnerNextLevelEntity> __ENTITY_CLASS = MyPartnerNextLevelEntity.class;
-    public static final xd1.b_2<MyPartnerNextLevelEntity> __CURSOR_FACTORY = new MyPartnerNextLevelEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<MyPartnerNextLevelEntity> __CURSOR_FACTORY = new MyPartnerNextLevelEntityCursor.Factory();
     public static final MyPartnerNextLevelEntityInfo.MyPartnerNextLevelEntityIdGetter __ID_GETTER = new MyPartnerNextLevelEntityInfo.MyPartnerNextLevelEntityIdGetter();
     public static final MyPartnerNextLevelEntityInfo __INSTANCE = new MyPartnerNextLevelEntityInfo();
     /**
@@ -106,7 +106,7 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
     }
 
     @Override
-    public xd1.b_2<MyPartnerNextLevelEntity> M() {
+    public io.objectbox.internal.CursorFactory<MyPartnerNextLevelEntity> M() {
         return __CURSOR_FACTORY;
     }
 

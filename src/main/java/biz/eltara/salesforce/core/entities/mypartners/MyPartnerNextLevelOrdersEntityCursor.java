@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerNextLevelOrdersEntityCursor extends Cursor<MyPartnerNextLevelOrdersEntity> {
 
-    public static final class Factory implements xd1.b_2<MyPartnerNextLevelOrdersEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<MyPartnerNextLevelOrdersEntity> {
         @Override
-        public Cursor<MyPartnerNextLevelOrdersEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerNextLevelOrdersEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerNextLevelOrdersEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

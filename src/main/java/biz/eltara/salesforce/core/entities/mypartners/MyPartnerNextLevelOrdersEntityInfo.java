@@ -9,7 +9,7 @@ public final class MyPartnerNextLevelOrdersEntityInfo implements td1.d<MyPartner
 
     public static final td1.h_2<MyPartnerNextLevelOrdersEntity>[] __ALL_PROPERTIES;
     public static final Class<MyPartnerNextLevelOrdersEntity> __ENTITY_CLASS = MyPartnerNextLevelOrdersEntity.class;
-    public static final xd1.b_2<MyPartnerNextLevelOrdersEntity> __CURSOR_FACTORY = new MyPartnerNextLevelOrdersEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<MyPartnerNextLevelOrdersEntity> __CURSOR_FACTORY = new MyPartnerNextLevelOrdersEntityCursor.Factory();
     public static final MyPartnerNextLevelOrdersEntityInfo.MyPartnerNextLevelOrdersEntityIdGetter __ID_GETTER = new MyPartnerNextLevelOrdersEntityInfo.MyPartnerNextLevelOrdersEntityIdGetter();
     public static final MyPartnerNextLevelOrdersEntityInfo __INSTANCE = new MyPartnerNextLevelOrdersEntityInfo();
     /**
@@ -73,7 +73,7 @@ public final class MyPartnerNextLevelOrdersEntityInfo implements td1.d<MyPartner
     }
 
     @Override
-    public xd1.b_2<MyPartnerNextLevelOrdersEntity> M() {
+    public io.objectbox.internal.CursorFactory<MyPartnerNextLevelOrdersEntity> M() {
         return __CURSOR_FACTORY;
     }
 

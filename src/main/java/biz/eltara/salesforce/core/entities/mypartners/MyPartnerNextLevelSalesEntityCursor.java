@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerNextLevelSalesEntityCursor extends Cursor<MyPartnerNextLevelSalesEntity> {
 
-    public static final class Factory implements xd1.b_2<MyPartnerNextLevelSalesEntity> {
+    public static final class Factory implements io.objectbox.internal.CursorFactory<MyPartnerNextLevelSalesEntity> {
         @Override
-        public Cursor<MyPartnerNextLevelSalesEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerNextLevelSalesEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerNextLevelSalesEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

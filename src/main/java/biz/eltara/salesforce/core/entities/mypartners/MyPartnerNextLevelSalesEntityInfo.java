@@ -9,7 +9,7 @@ public final class MyPartnerNextLevelSalesEntityInfo implements td1.d<MyPartnerN
 
     public static final td1.h_2<MyPartnerNextLevelSalesEntity>[] __ALL_PROPERTIES;
     public static final Class<MyPartnerNextLevelSalesEntity> __ENTITY_CLASS = MyPartnerNextLevelSalesEntity.class;
-    public static final xd1.b_2<MyPartnerNextLevelSalesEntity> __CURSOR_FACTORY = new MyPartnerNextLevelSalesEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<MyPartnerNextLevelSalesEntity> __CURSOR_FACTORY = new MyPartnerNextLevelSalesEntityCursor.Factory();
     public static final MyPartnerNextLevelSalesEntityInfo.MyPartnerNextLevelSalesEntityIdGetter __ID_GETTER = new MyPartnerNextLevelSalesEntityInfo.MyPartnerNextLevelSalesEntityIdGetter();
     public static final MyPartnerNextLevelSalesEntityInfo __INSTANCE = new MyPartnerNextLevelSalesEntityInfo();
     public static final td1.h_2<MyPartnerNextLevelSalesEntity> requirement = new td1.h_2<>(__INSTANCE, 0, 1, int.class, "requirement");
@@ -74,7 +74,7 @@ public final class MyPartnerNextLevelSalesEntityInfo implements td1.d<MyPartnerN
     }
 
     @Override
-    public xd1.b_2<MyPartnerNextLevelSalesEntity> M() {
+    public io.objectbox.internal.CursorFactory<MyPartnerNextLevelSalesEntity> M() {
         return __CURSOR_FACTORY;
     }
 

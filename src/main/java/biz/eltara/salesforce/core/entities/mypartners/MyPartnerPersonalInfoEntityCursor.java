@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerPersonalInfoEntityCursor extends Cursor<MyPartnerPersonalInfoEntity> {
 
-    public static final class MyPartnerPersonalInfoEntityCursorFactory implements xd1.b_2<MyPartnerPersonalInfoEntity> {
+    public static final class MyPartnerPersonalInfoEntityCursorFactory implements io.objectbox.internal.CursorFactory<MyPartnerPersonalInfoEntity> {
         @Override
-        public Cursor<MyPartnerPersonalInfoEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerPersonalInfoEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerPersonalInfoEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

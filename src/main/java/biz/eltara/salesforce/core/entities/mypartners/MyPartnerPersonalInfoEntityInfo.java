@@ -5,7 +5,7 @@ import io.objectbox.relation.ToOne;
 import be1.a_2;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -15,7 +15,7 @@ import xd1.c_2;
 public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersonalInfoEntity> {
 
     public final static Class<MyPartnerPersonalInfoEntity> entityClass = MyPartnerPersonalInfoEntity.class;
-    public final static b_2<MyPartnerPersonalInfoEntity> cursorFactory = new MyPartnerPersonalInfoEntityCursor.MyPartnerPersonalInfoEntityCursorFactory();
+    public final static CursorFactory<MyPartnerPersonalInfoEntity> cursorFactory = new MyPartnerPersonalInfoEntityCursor.MyPartnerPersonalInfoEntityCursorFactory();
     public final static MyPartnerPersonalInfoEntityIdGetter idGetter = new MyPartnerPersonalInfoEntityIdGetter();
 
     /**
@@ -118,7 +118,7 @@ public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersona
     }
 
     @Override
-    public b_2<MyPartnerPersonalInfoEntity> M() {
+    public CursorFactory<MyPartnerPersonalInfoEntity> M() {
         return cursorFactory;
     }
 

@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class MyPartnerSuccessfulHistoryEntityCursor extends Cursor<MyPartnerSuccessfulHistoryEntity> {
 
-    public static final class MyPartnerSuccessfulHistoryEntityCursorFactory implements xd1.b_2<MyPartnerSuccessfulHistoryEntity> {
+    public static final class MyPartnerSuccessfulHistoryEntityCursorFactory implements io.objectbox.internal.CursorFactory<MyPartnerSuccessfulHistoryEntity> {
         @Override
-        public Cursor<MyPartnerSuccessfulHistoryEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<MyPartnerSuccessfulHistoryEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MyPartnerSuccessfulHistoryEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -5,7 +5,7 @@ import io.objectbox.relation.ToOne;
 import be1.a_2;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -15,7 +15,7 @@ import xd1.c_2;
 public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSuccessfulHistoryEntity> {
 
     public final static Class<MyPartnerSuccessfulHistoryEntity> entityClass = MyPartnerSuccessfulHistoryEntity.class;
-    public final static b_2<MyPartnerSuccessfulHistoryEntity> cursorFactory = new MyPartnerSuccessfulHistoryEntityCursor.MyPartnerSuccessfulHistoryEntityCursorFactory();
+    public final static CursorFactory<MyPartnerSuccessfulHistoryEntity> cursorFactory = new MyPartnerSuccessfulHistoryEntityCursor.MyPartnerSuccessfulHistoryEntityCursorFactory();
     public final static MyPartnerSuccessfulHistoryEntityIdGetter idGetter = new MyPartnerSuccessfulHistoryEntityIdGetter();
 
     /**
@@ -78,7 +78,7 @@ public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSu
     }
 
     @Override
-    public b_2<MyPartnerSuccessfulHistoryEntity> M() {
+    public CursorFactory<MyPartnerSuccessfulHistoryEntity> M() {
         return cursorFactory;
     }
 

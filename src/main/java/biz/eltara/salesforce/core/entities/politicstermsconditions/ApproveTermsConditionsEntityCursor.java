@@ -61,9 +61,9 @@ public final class ApproveTermsConditionsEntityCursor extends Cursor<ApproveTerm
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class ApproveTermsConditionsCursorFactory implements xd1.b_2<ApproveTermsConditionsEntity> {
+    public static final class ApproveTermsConditionsCursorFactory implements io.objectbox.internal.CursorFactory<ApproveTermsConditionsEntity> {
         @Override
-        public Cursor<ApproveTermsConditionsEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<ApproveTermsConditionsEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ApproveTermsConditionsEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -10,7 +10,7 @@ import xd1.c_2;
 public final class ApproveTermsConditionsEntityInfo implements d<ApproveTermsConditionsEntity> {
 
     public static final Class<ApproveTermsConditionsEntity> entityClass = ApproveTermsConditionsEntity.class;
-    public static final xd1.b_2<ApproveTermsConditionsEntity> cursorFactory = new ApproveTermsConditionsEntityCursor.ApproveTermsConditionsCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<ApproveTermsConditionsEntity> cursorFactory = new ApproveTermsConditionsEntityCursor.ApproveTermsConditionsCursorFactory();
     public static final ApproveTermsConditionsIdGetter idGetter = new ApproveTermsConditionsIdGetter();
 
     /**
@@ -62,7 +62,7 @@ public final class ApproveTermsConditionsEntityInfo implements d<ApproveTermsCon
     }
 
     @Override
-    public xd1.b_2<ApproveTermsConditionsEntity> M() {
+    public io.objectbox.internal.CursorFactory<ApproveTermsConditionsEntity> M() {
         return cursorFactory;
     }
 

@@ -64,9 +64,9 @@ public final class TermsConditionsEntityCursor extends Cursor<TermsConditionsEnt
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class TermsConditionsCursorFactory implements xd1.b_2<TermsConditionsEntity> {
+    public static final class TermsConditionsCursorFactory implements io.objectbox.internal.CursorFactory<TermsConditionsEntity> {
         @Override
-        public Cursor<TermsConditionsEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TermsConditionsEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TermsConditionsEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -13,7 +13,7 @@ public final class TermsConditionsEntityInfo implements d<TermsConditionsEntity>
     /**
      * It builds a TermsConditionsEntityCursor in its a method for each transaction.
      */
-    public static final xd1.b_2<TermsConditionsEntity> cursorFactory = new TermsConditionsEntityCursor.TermsConditionsCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<TermsConditionsEntity> cursorFactory = new TermsConditionsEntityCursor.TermsConditionsCursorFactory();
     public static final TermsConditionsIdGetter idGetter = new TermsConditionsIdGetter();
 
     /**
@@ -67,7 +67,7 @@ public final class TermsConditionsEntityInfo implements d<TermsConditionsEntity>
     }
 
     @Override
-    public xd1.b_2<TermsConditionsEntity> M() {
+    public io.objectbox.internal.CursorFactory<TermsConditionsEntity> M() {
         return cursorFactory;
     }
 

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes RetentionEntity rows field by field. Every index below is copied once from
@@ -118,9 +118,9 @@ public final class RetentionEntityCursor extends Cursor<RetentionEntity> {
         return __assignedId;
     }
 
-    public static final class RetentionEntityCursorFactory implements b_2<RetentionEntity> {
+    public static final class RetentionEntityCursorFactory implements CursorFactory<RetentionEntity> {
         @Override
-        public Cursor<RetentionEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<RetentionEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new RetentionEntityCursor(tx, cursor, boxStore);
         }
     }

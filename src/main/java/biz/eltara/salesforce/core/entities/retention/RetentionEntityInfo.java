@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.retention;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -11,7 +11,7 @@ import xd1.c_2;
  */
 public final class RetentionEntityInfo implements d<RetentionEntity> {
     public static final Class<RetentionEntity> entityClass = RetentionEntity.class;
-    public static final b_2<RetentionEntity> cursorFactory = new RetentionEntityCursor.RetentionEntityCursorFactory();
+    public static final CursorFactory<RetentionEntity> cursorFactory = new RetentionEntityCursor.RetentionEntityCursorFactory();
 
     public static final RetentionEntityInfo.RetentionEntityIdGetter idGetter = new RetentionEntityInfo.RetentionEntityIdGetter();
     public static final RetentionEntityInfo INSTANCE = new RetentionEntityInfo();
@@ -83,7 +83,7 @@ public final class RetentionEntityInfo implements d<RetentionEntity> {
     }
 
     @Override
-    public final b_2<RetentionEntity> M() {
+    public final CursorFactory<RetentionEntity> M() {
         return cursorFactory;
     }
 

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes SaleOrdersEntity rows, then passes both range lists on together with their element
@@ -186,9 +186,9 @@ public final class SaleOrdersEntityCursor extends Cursor<SaleOrdersEntity> {
         return __assignedId;
     }
 
-    public static final class SaleOrdersEntityCursorFactory implements b_2<SaleOrdersEntity> {
+    public static final class SaleOrdersEntityCursorFactory implements CursorFactory<SaleOrdersEntity> {
         @Override
-        public Cursor<SaleOrdersEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<SaleOrdersEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SaleOrdersEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -5,7 +5,7 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes one order-range row and its link to the parent SaleOrdersEntity in a single put.
@@ -63,9 +63,9 @@ public final class SaleOrdersOrderEntityCursor extends Cursor<SaleOrdersOrderEnt
         return __assignedId;
     }
 
-    public static final class SaleOrdersOrderEntityCursorFactory implements b_2<SaleOrdersOrderEntity> {
+    public static final class SaleOrdersOrderEntityCursorFactory implements CursorFactory<SaleOrdersOrderEntity> {
         @Override
-        public Cursor<SaleOrdersOrderEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<SaleOrdersOrderEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SaleOrdersOrderEntityCursor(tx, cursor, boxStore);
         }
     }

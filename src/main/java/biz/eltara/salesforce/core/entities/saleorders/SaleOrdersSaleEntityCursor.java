@@ -5,7 +5,7 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes one sale-range row and its link to the parent SaleOrdersEntity in a single put.
@@ -63,9 +63,9 @@ public final class SaleOrdersSaleEntityCursor extends Cursor<SaleOrdersSaleEntit
         return __assignedId;
     }
 
-    public static final class SaleOrdersSaleEntityCursorFactory implements b_2<SaleOrdersSaleEntity> {
+    public static final class SaleOrdersSaleEntityCursorFactory implements CursorFactory<SaleOrdersSaleEntity> {
         @Override
-        public Cursor<SaleOrdersSaleEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<SaleOrdersSaleEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SaleOrdersSaleEntityCursor(tx, cursor, boxStore);
         }
     }

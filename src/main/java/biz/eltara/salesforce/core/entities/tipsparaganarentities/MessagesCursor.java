@@ -5,7 +5,7 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes Messages rows. Six string properties do not fit in one final collect call, so put()
@@ -25,9 +25,9 @@ public final class MessagesCursor extends Cursor<Messages> {
     public static final int OPENED = MessagesEntityInfo.OPENED.id;
     public static final int MESSAGES_PARENT_CODE = MessagesEntityInfo.MESSAGES_PARENT_CODE.id;
 
-    public static final class Factory implements b_2<Messages> {
+    public static final class Factory implements CursorFactory<Messages> {
         @Override
-        public Cursor<Messages> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<Messages> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new MessagesCursor(tx, cursor, boxStore);
         }
     }

@@ -5,7 +5,7 @@ import io.objectbox.relation.ToOne;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -14,7 +14,7 @@ import xd1.c_2;
 public final class MessagesEntityInfo implements d<Messages> {
 
     public static final Class<Messages> ENTITY_CLASS = Messages.class;
-    public static final b_2<Messages> CURSOR_FACTORY = new MessagesCursor.Factory();
+    public static final CursorFactory<Messages> CURSOR_FACTORY = new MessagesCursor.Factory();
     public static final MessagesIdGetter ID_GETTER = new MessagesIdGetter();
     /**
      * INSTANCE is declared before the property fields. Those fields pass it in static
@@ -94,7 +94,7 @@ public final class MessagesEntityInfo implements d<Messages> {
     }
 
     @Override
-    public b_2<Messages> M() {
+    public CursorFactory<Messages> M() {
         return CURSOR_FACTORY;
     }
 

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 public final class TipsParaEntityCursor extends Cursor<TipsParaEntity> {
 
@@ -14,9 +14,9 @@ public final class TipsParaEntityCursor extends Cursor<TipsParaEntity> {
     public static final int CONSULTANT_CODE = TipsParaEntityInfo.CONSULTANT_CODE.id;
     public static final int LAST_SYNC_DATE = TipsParaEntityInfo.LAST_SYNC_DATE.id;
 
-    public static final class Factory implements b_2<TipsParaEntity> {
+    public static final class Factory implements CursorFactory<TipsParaEntity> {
         @Override
-        public Cursor<TipsParaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TipsParaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TipsParaEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 import xd1.g_2;
 
@@ -17,7 +17,7 @@ import xd1.g_2;
 public final class TipsParaEntityInfo implements d<TipsParaEntity> {
 
     public static final Class<TipsParaEntity> ENTITY_CLASS = TipsParaEntity.class;
-    public static final b_2<TipsParaEntity> CURSOR_FACTORY = new TipsParaEntityCursor.Factory();
+    public static final CursorFactory<TipsParaEntity> CURSOR_FACTORY = new TipsParaEntityCursor.Factory();
     public static final TipsParaEntityIdGetter ID_GETTER = new TipsParaEntityIdGetter();
     /**
      * INSTANCE must stay above the property fields, which read it during static initialisation.
@@ -83,7 +83,7 @@ public final class TipsParaEntityInfo implements d<TipsParaEntity> {
     }
 
     @Override
-    public b_2<TipsParaEntity> M() {
+    public CursorFactory<TipsParaEntity> M() {
         return CURSOR_FACTORY;
     }
 

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes TransactionAccountEntity rows. There is no relation and no attachBoxStore step, so put()
@@ -23,9 +23,9 @@ public final class TransactionAccountEntityCursor extends Cursor<TransactionAcco
     public static final int TRANSACTION_DESCRIPTION = TransactionAccountEntityInfo.TRANSACTION_DESCRIPTION.id;
     public static final int TRANSACTION_DATE = TransactionAccountEntityInfo.TRANSACTION_DATE.id;
 
-    public static final class Factory implements b_2<TransactionAccountEntity> {
+    public static final class Factory implements CursorFactory<TransactionAccountEntity> {
         @Override
-        public Cursor<TransactionAccountEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TransactionAccountEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TransactionAccountEntityCursor(tx, cursor, boxStore);
         }
     }

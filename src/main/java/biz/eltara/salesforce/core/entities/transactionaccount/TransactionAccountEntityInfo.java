@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.transactionaccount;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -12,7 +12,7 @@ import xd1.c_2;
 public final class TransactionAccountEntityInfo implements d<TransactionAccountEntity> {
 
     public static final Class<TransactionAccountEntity> ENTITY_CLASS = TransactionAccountEntity.class;
-    public static final b_2<TransactionAccountEntity> CURSOR_FACTORY = new TransactionAccountEntityCursor.Factory();
+    public static final CursorFactory<TransactionAccountEntity> CURSOR_FACTORY = new TransactionAccountEntityCursor.Factory();
     public static final TransactionAccountEntityIdGetter ID_GETTER = new TransactionAccountEntityIdGetter();
     /**
      * INSTANCE comes before the property fields because they pass it during static initialisation.
@@ -77,7 +77,7 @@ public final class TransactionAccountEntityInfo implements d<TransactionAccountE
     }
 
     @Override
-    public b_2<TransactionAccountEntity> M() {
+    public CursorFactory<TransactionAccountEntity> M() {
         return CURSOR_FACTORY;
     }
 

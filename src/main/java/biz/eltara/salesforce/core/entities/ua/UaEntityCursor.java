@@ -5,8 +5,6 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import xd1.b_2;
-
 /**
  * Entity cursor used to read and insert UaEntity objects in storage.
  */
@@ -105,9 +103,9 @@ public final class UaEntityCursor extends Cursor<UaEntity> {
   /**
    * Default entity cursor factory to entity.
    */
-  public static final class CursorFactory implements b_2<UaEntity> {
+  public static final class CursorFactory implements io.objectbox.internal.CursorFactory<UaEntity> {
     @Override
-    public Cursor<UaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+    public Cursor<UaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
       return new UaEntityCursor(tx, cursor, boxStore);
     }
   }

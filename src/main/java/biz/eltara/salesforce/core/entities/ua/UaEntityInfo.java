@@ -6,7 +6,7 @@ import java.util.List;
 
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 import xd1.g_2;
 
@@ -16,7 +16,7 @@ import xd1.g_2;
 public final class UaEntityInfo implements td1.d<UaEntity> {
 
   public final static Class<UaEntity> __ENTITY_CLASS = UaEntity.class;
-  public final static b_2<UaEntity> __CURSOR_FACTORY = new UaEntityCursor.CursorFactory();
+  public final static CursorFactory<UaEntity> __CURSOR_FACTORY = new UaEntityCursor.CursorFactory();
   /**
    * Must be declared before the properties. They pass it during static initialisation and would
    * receive null otherwise.
@@ -108,7 +108,7 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
 
   @Override
   
-  public b_2<UaEntity> M() {
+  public CursorFactory<UaEntity> M() {
     return __CURSOR_FACTORY;
   }
 

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes NewCycleEntity objects. The __ID_ constants below are read from NewCycleEntityInfo, so
@@ -177,9 +177,9 @@ public final class NewCycleEntityCursor extends Cursor<NewCycleEntity> {
      * Builds a NewCycleEntityCursor over the given transaction; NewCycleEntityInfo exposes it as
      * cursorFactory.
      */
-    public static final class Factory implements b_2<NewCycleEntity> {
+    public static final class Factory implements CursorFactory<NewCycleEntity> {
         @Override
-        public Cursor<NewCycleEntity> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<NewCycleEntity> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new NewCycleEntityCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

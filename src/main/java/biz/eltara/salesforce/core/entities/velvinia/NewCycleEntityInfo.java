@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.velvinia;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -13,7 +13,7 @@ import xd1.c_2;
 public final class NewCycleEntityInfo implements d<NewCycleEntity> {
 
     public final static Class<NewCycleEntity> entityClass = NewCycleEntity.class;
-    public final static b_2<NewCycleEntity> cursorFactory = new NewCycleEntityCursor.Factory();
+    public final static CursorFactory<NewCycleEntity> cursorFactory = new NewCycleEntityCursor.Factory();
     public final static NewCycleEntityInfo.NewCycleEntityIdGetter idGetter = new NewCycleEntityInfo.NewCycleEntityIdGetter();
     /**
      * instance must precede every h_2 below. Static fields initialize in textual order, so a later
@@ -236,7 +236,7 @@ public final class NewCycleEntityInfo implements d<NewCycleEntity> {
     }
 
     @Override
-    public b_2<NewCycleEntity> M() {
+    public CursorFactory<NewCycleEntity> M() {
         return cursorFactory;
     }
 

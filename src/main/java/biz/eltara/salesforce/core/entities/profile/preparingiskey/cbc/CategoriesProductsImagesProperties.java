@@ -13,7 +13,7 @@ import td1.h_2;
 public final class CategoriesProductsImagesProperties implements td1.d<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> {
     public static final Class<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> entityClass = ConsultantBrandCategoryCategoriesProductsImageProductsEntity.class;
 
-    public static final xd1.b_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> cursorFactory = new ConsultantBrandCategoryCategoriesProductsImageProductsEntityCursor.ImageProductsCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> cursorFactory = new ConsultantBrandCategoryCategoriesProductsImageProductsEntityCursor.ImageProductsCursorFactory();
 
     public static final ImageProductsIdGetter idGetter = new ImageProductsIdGetter();
 
@@ -47,7 +47,7 @@ public final class CategoriesProductsImagesProperties implements td1.d<Consultan
     }
 
     @Override
-    public xd1.b_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> M() {
+    public io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> M() {
         return cursorFactory;
     }
 

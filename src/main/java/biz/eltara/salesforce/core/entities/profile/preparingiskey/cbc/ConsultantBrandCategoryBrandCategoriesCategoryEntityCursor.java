@@ -84,9 +84,9 @@ public final class ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor ex
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class BrandCategoriesCategoryCursorFactory implements xd1.b_2<ConsultantBrandCategoryBrandCategoriesCategoryEntity> {
+    public static final class BrandCategoriesCategoryCursorFactory implements io.objectbox.internal.CursorFactory<ConsultantBrandCategoryBrandCategoriesCategoryEntity> {
         @Override
-        public Cursor<ConsultantBrandCategoryBrandCategoriesCategoryEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<ConsultantBrandCategoryBrandCategoriesCategoryEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ConsultantBrandCategoryBrandCategoriesCategoryEntityCursor(tx, cursor, boxStore);
         }
     }

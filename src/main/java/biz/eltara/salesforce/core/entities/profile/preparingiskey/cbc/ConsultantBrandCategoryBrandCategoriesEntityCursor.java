@@ -80,9 +80,9 @@ public final class ConsultantBrandCategoryBrandCategoriesEntityCursor extends Cu
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class BrandCategoriesCursorFactory implements xd1.b_2<ConsultantBrandCategoryBrandCategoriesEntity> {
+    public static final class BrandCategoriesCursorFactory implements io.objectbox.internal.CursorFactory<ConsultantBrandCategoryBrandCategoriesEntity> {
         @Override
-        public Cursor<ConsultantBrandCategoryBrandCategoriesEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<ConsultantBrandCategoryBrandCategoriesEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ConsultantBrandCategoryBrandCategoriesEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -81,9 +81,9 @@ public final class ConsultantBrandCategoryCategoriesEntityCursor extends Cursor<
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class CategoriesCursorFactory implements xd1.b_2<ConsultantBrandCategoryCategoriesEntity> {
+    public static final class CategoriesCursorFactory implements io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesEntity> {
         @Override
-        public Cursor<ConsultantBrandCategoryCategoriesEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<ConsultantBrandCategoryCategoriesEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ConsultantBrandCategoryCategoriesEntityCursor(tx, cursor, boxStore);
         }
     }

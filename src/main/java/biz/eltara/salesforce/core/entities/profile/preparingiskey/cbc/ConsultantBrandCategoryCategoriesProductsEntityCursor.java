@@ -91,9 +91,9 @@ public final class ConsultantBrandCategoryCategoriesProductsEntityCursor extends
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class CategoriesProductsCursorFactory implements xd1.b_2<ConsultantBrandCategoryCategoriesProductsEntity> {
+    public static final class CategoriesProductsCursorFactory implements io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesProductsEntity> {
         @Override
-        public Cursor<ConsultantBrandCategoryCategoriesProductsEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<ConsultantBrandCategoryCategoriesProductsEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ConsultantBrandCategoryCategoriesProductsEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -90,9 +90,9 @@ public final class ConsultantBrandCategoryCategoriesProductsImageProductsEntityC
     /**
      * Creates this cursor for a transaction.
      */
-    public static final class ImageProductsCursorFactory implements xd1.b_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> {
+    public static final class ImageProductsCursorFactory implements io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> {
         @Override
-        public Cursor<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ConsultantBrandCategoryCategoriesProductsImageProductsEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -93,9 +93,9 @@ public final class TopSalesCoTopProductEntityCursor extends Cursor<TopSalesCoTop
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTopProductEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTopProductEntity> {
         @Override
-        public Cursor<TopSalesCoTopProductEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTopProductEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTopProductEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -104,9 +104,9 @@ public final class TopSalesCoTriLbelEntityCursor extends Cursor<TopSalesCoTriLbe
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTriLbelEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTriLbelEntity> {
         @Override
-        public Cursor<TopSalesCoTriLbelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTriLbelEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTriLbelEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -104,9 +104,9 @@ public final class TopSalesCoTriLbelStayEntityCursor extends Cursor<TopSalesCoTr
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTriLbelStayEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTriLbelStayEntity> {
         @Override
-        public Cursor<TopSalesCoTriLbelStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTriLbelStayEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTriLbelStayEntityCursor(tx, cursor, boxStore);
         }
     }

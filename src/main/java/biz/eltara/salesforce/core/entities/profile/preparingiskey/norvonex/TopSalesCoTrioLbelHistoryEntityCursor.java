@@ -70,9 +70,9 @@ public final class TopSalesCoTrioLbelHistoryEntityCursor extends Cursor<TopSales
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelHistoryEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelHistoryEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelHistoryEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelHistoryEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -70,9 +70,9 @@ public final class TopSalesCoTrioLbelHistoryStayEntityCursor extends Cursor<TopS
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelHistoryStayEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelHistoryStayEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelHistoryStayEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelHistoryStayEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelHistoryStayEntityCursor(tx, cursor, boxStore);
         }
     }

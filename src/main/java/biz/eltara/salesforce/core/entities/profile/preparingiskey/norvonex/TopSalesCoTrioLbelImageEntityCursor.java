@@ -76,9 +76,9 @@ public final class TopSalesCoTrioLbelImageEntityCursor extends Cursor<TopSalesCo
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelImageEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelImageEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelImageEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelImageEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -81,9 +81,9 @@ public final class TopSalesCoTrioLbelMediaEntityCursor extends Cursor<TopSalesCo
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelMediaEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelMediaEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelMediaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelMediaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelMediaEntityCursor(tx, cursor, boxStore);
         }
     }

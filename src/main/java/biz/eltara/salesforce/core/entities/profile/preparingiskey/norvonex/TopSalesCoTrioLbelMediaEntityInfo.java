@@ -7,7 +7,7 @@ public final class TopSalesCoTrioLbelMediaEntityInfo implements td1.d<TopSalesCo
 
     public static final Class<TopSalesCoTrioLbelMediaEntity> entityClass = TopSalesCoTrioLbelMediaEntity.class;
 
-    public static final xd1.b_2<TopSalesCoTrioLbelMediaEntity> cursorFactory = 
+    public static final io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelMediaEntity> cursorFactory = 
         new TopSalesCoTrioLbelMediaEntityCursor.CursorFactoryImpl();
     
     public static final IdGetter idGetter = new IdGetter();
@@ -79,7 +79,7 @@ public final class TopSalesCoTrioLbelMediaEntityInfo implements td1.d<TopSalesCo
     }
 
     @Override
-    public xd1.b_2<TopSalesCoTrioLbelMediaEntity> M() {
+    public io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelMediaEntity> M() {
         return cursorFactory;
     }
 

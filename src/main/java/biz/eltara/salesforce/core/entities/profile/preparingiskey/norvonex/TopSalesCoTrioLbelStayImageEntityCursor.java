@@ -76,9 +76,9 @@ public final class TopSalesCoTrioLbelStayImageEntityCursor extends Cursor<TopSal
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelStayImageEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayImageEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelStayImageEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelStayImageEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelStayImageEntityCursor(tx, cursor, boxStore);
         }
     }

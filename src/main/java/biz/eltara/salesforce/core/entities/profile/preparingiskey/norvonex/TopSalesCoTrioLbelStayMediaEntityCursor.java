@@ -81,9 +81,9 @@ public final class TopSalesCoTrioLbelStayMediaEntityCursor extends Cursor<TopSal
         return id;
     }
 
-    public static final class CursorFactoryImpl implements xd1.b_2<TopSalesCoTrioLbelStayMediaEntity> {
+    public static final class CursorFactoryImpl implements io.objectbox.internal.CursorFactory<TopSalesCoTrioLbelStayMediaEntity> {
         @Override
-        public Cursor<TopSalesCoTrioLbelStayMediaEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<TopSalesCoTrioLbelStayMediaEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TopSalesCoTrioLbelStayMediaEntityCursor(tx, cursor, boxStore);
         }
     }

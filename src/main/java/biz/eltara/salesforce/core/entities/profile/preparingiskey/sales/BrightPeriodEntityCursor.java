@@ -10,9 +10,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class BrightPeriodEntityCursor extends Cursor<BrightPeriodEntity> {
 
-    public static final class BrightPeriodEntityCursorFactory implements xd1.b_2<BrightPeriodEntity> {
+    public static final class BrightPeriodEntityCursorFactory implements io.objectbox.internal.CursorFactory<BrightPeriodEntity> {
         @Override
-        public Cursor<BrightPeriodEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<BrightPeriodEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new BrightPeriodEntityCursor(tx, cursor, boxStore);
         }
     }

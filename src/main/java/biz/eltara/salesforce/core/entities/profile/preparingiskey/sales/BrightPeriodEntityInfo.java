@@ -26,7 +26,7 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
     }
 
     @Override
-    public xd1.b_2<BrightPeriodEntity> M() {
+    public io.objectbox.internal.CursorFactory<BrightPeriodEntity> M() {
         return __CURSOR_FACTORY;
     }
 
@@ -45,7 +45,7 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
         return "BrightPeriodEntity";
     }
 
-    public static final xd1.b_2<BrightPeriodEntity> __CURSOR_FACTORY = new BrightPeriodEntityCursor.BrightPeriodEntityCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<BrightPeriodEntity> __CURSOR_FACTORY = new BrightPeriodEntityCursor.BrightPeriodEntityCursorFactory();
 
     public static final BrightPeriodEntityIdGetter __ID_GETTER = new BrightPeriodEntityIdGetter();
 

@@ -11,9 +11,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class LanvoNexLevelEntityCursor extends Cursor<LanvoNexLevelEntity> {
 
-    public static final class LanvoNexLevelEntityCursorFactory implements xd1.b_2<LanvoNexLevelEntity> {
+    public static final class LanvoNexLevelEntityCursorFactory implements io.objectbox.internal.CursorFactory<LanvoNexLevelEntity> {
         @Override
-        public Cursor<LanvoNexLevelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<LanvoNexLevelEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new LanvoNexLevelEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -7,9 +7,9 @@ import io.objectbox.relation.ToOne;
 
 public final class LanvoNexNextLevelEntityCursor extends Cursor<LanvoNexNextLevelEntity> {
 
-    public static final class LanvoNexNextLevelEntityCursorFactory implements xd1.b_2<LanvoNexNextLevelEntity> {
+    public static final class LanvoNexNextLevelEntityCursorFactory implements io.objectbox.internal.CursorFactory<LanvoNexNextLevelEntity> {
         @Override
-        public Cursor<LanvoNexNextLevelEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<LanvoNexNextLevelEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new LanvoNexNextLevelEntityCursor(tx, cursor, boxStore);
         }
     }

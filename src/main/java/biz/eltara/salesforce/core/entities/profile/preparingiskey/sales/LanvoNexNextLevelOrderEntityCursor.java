@@ -10,9 +10,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class LanvoNexNextLevelOrderEntityCursor extends Cursor<LanvoNexNextLevelOrderEntity> {
 
-    public static final class LanvoNexNextLevelOrderEntityCursorFactory implements xd1.b_2<LanvoNexNextLevelOrderEntity> {
+    public static final class LanvoNexNextLevelOrderEntityCursorFactory implements io.objectbox.internal.CursorFactory<LanvoNexNextLevelOrderEntity> {
         @Override
-        public Cursor<LanvoNexNextLevelOrderEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<LanvoNexNextLevelOrderEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new LanvoNexNextLevelOrderEntityCursor(tx, cursor, boxStore);
         }
     }

@@ -10,9 +10,9 @@ import io.objectbox.relation.ToOne;
  */
 public final class LanvoNexNextLevelSalesEntityCursor extends Cursor<LanvoNexNextLevelSalesEntity> {
 
-    public static final class LanvoNexNextLevelSalesEntityCursorFactory implements xd1.b_2<LanvoNexNextLevelSalesEntity> {
+    public static final class LanvoNexNextLevelSalesEntityCursorFactory implements io.objectbox.internal.CursorFactory<LanvoNexNextLevelSalesEntity> {
         @Override
-        public Cursor<LanvoNexNextLevelSalesEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<LanvoNexNextLevelSalesEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new LanvoNexNextLevelSalesEntityCursor(tx, cursor, boxStore);
         }
     }

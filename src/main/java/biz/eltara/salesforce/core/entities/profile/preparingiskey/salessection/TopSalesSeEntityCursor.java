@@ -7,7 +7,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for "TopSalesSeEntity".
@@ -69,9 +69,9 @@ public final class TopSalesSeEntityCursor extends Cursor<TopSalesSeEntity> {
 	/**
 	 * This factory creates a new cursor on every call and caches nothing.
 	 */
-	public static final class Factory implements b_2<TopSalesSeEntity> {
+	public static final class Factory implements CursorFactory<TopSalesSeEntity> {
 		@Override
-		public Cursor<TopSalesSeEntity> a(Transaction tx, long cursor, BoxStore boxStore) {
+		public Cursor<TopSalesSeEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
 			return new TopSalesSeEntityCursor(tx, cursor, boxStore);
 		}
 	}

@@ -28,7 +28,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	}
 
 	@Override
-	public xd1.b_2<TopSalesSeEntity> M() {
+	public io.objectbox.internal.CursorFactory<TopSalesSeEntity> M() {
 		return __CURSOR_FACTORY;
 	}
 
@@ -49,7 +49,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 
 	public final static Class<TopSalesSeEntity> __ENTITY_CLASS = TopSalesSeEntity.class;
 
-	public final static xd1.b_2<TopSalesSeEntity> __CURSOR_FACTORY = new TopSalesSeEntityCursor.Factory();
+	public final static io.objectbox.internal.CursorFactory<TopSalesSeEntity> __CURSOR_FACTORY = new TopSalesSeEntityCursor.Factory();
 
 
     public static final class IdGetter implements xd1.c_2<TopSalesSeEntity> {
