@@ -7,7 +7,7 @@ import java.util.List;
 import td1.d;
 import td1.h_2;
 
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Static description of BrineRixEntity: one field per stored column, the ordered properties
@@ -154,20 +154,20 @@ public final class BrineRixEntityInfo implements d<BrineRixEntity> {
     /**
      * Links one tree to many details. The list comes from getBusinessPartnerDetail, and each
      * detail points back through its own getBusinessPartnerDetailParent, joined on
-     * businessPartnerDetailParentCodeProperty on the detail side. The xd1.h_2 used below is a
+     * businessPartnerDetailParentCodeProperty on the detail side. The io.objectbox.internal.ToOneGetter used below is a
      * different type from the imported td1.h_2 of the column fields, so its package prefix has to
      * stay.
      */
     @SuppressWarnings("unchecked")
     public final static be1.a_2<BrineRixEntity, BusinessPartnerDetailEntity> businessPartnerDetailsRelation =
-            new be1.a_2<>(instance, BusinessPartnerDetailEntityInfo.__INSTANCE, new g_2<BrineRixEntity, BusinessPartnerDetailEntity>() {
+            new be1.a_2<>(instance, BusinessPartnerDetailEntityInfo.__INSTANCE, new ToManyGetter<BrineRixEntity, BusinessPartnerDetailEntity>() {
                 @Override
-                public List<BusinessPartnerDetailEntity> r(BrineRixEntity entity) {
+                public List<BusinessPartnerDetailEntity> getToMany(BrineRixEntity entity) {
                     return entity.getBusinessPartnerDetail();
                 }
-            }, BusinessPartnerDetailEntityInfo.businessPartnerDetailParentCode, new xd1.h_2<BusinessPartnerDetailEntity, BrineRixEntity>() {
+            }, BusinessPartnerDetailEntityInfo.businessPartnerDetailParentCode, new io.objectbox.internal.ToOneGetter<BusinessPartnerDetailEntity, BrineRixEntity>() {
                 @Override
-                public ToOne<BrineRixEntity> v0(BusinessPartnerDetailEntity entity) {
+                public ToOne<BrineRixEntity> getToOne(BusinessPartnerDetailEntity entity) {
                     return entity.getBusinessPartnerDetailParent();
                 }
             });

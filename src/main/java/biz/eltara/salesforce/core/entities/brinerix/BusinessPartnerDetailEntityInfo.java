@@ -165,9 +165,9 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
           __INSTANCE,
           BrineRixEntityInfo.instance,
           businessPartnerDetailParentCode,
-          new xd1.h_2<BusinessPartnerDetailEntity, BrineRixEntity>() {
+          new io.objectbox.internal.ToOneGetter<BusinessPartnerDetailEntity, BrineRixEntity>() {
             @Override
-            public ToOne<BrineRixEntity> v0(BusinessPartnerDetailEntity entity) {
+            public ToOne<BrineRixEntity> getToOne(BusinessPartnerDetailEntity entity) {
               return entity.getBusinessPartnerDetailParent();
             }
           }

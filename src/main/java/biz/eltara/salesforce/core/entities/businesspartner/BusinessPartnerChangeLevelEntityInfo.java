@@ -78,15 +78,15 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
             new be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity>(
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelLevelEntityInfo.entityInfo,
-                    new xd1.g_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeLevelLevelEntity> r(BusinessPartnerChangeLevelEntity entity) {
+                        public List<BusinessPartnerChangeLevelLevelEntity> getToMany(BusinessPartnerChangeLevelEntity entity) {
                             return entity.getLevels();
                         }
                     }, BusinessPartnerChangeLevelLevelEntityInfo.parentCodeProperty,
-                    new xd1.h_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelLevelEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelLevelEntity entity) {
                             return entity.getParent();
                         }
                     });
@@ -95,15 +95,15 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
             new be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity>(
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
-                    new xd1.g_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeLevelNextLevelEntity> r(BusinessPartnerChangeLevelEntity entity) {
+                        public List<BusinessPartnerChangeLevelNextLevelEntity> getToMany(BusinessPartnerChangeLevelEntity entity) {
                             return entity.getNextLevels();
                         }
                     }, BusinessPartnerChangeLevelNextLevelEntityInfo.parentCodeProperty,
-                    new xd1.h_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getParent();
                         }
                     });
@@ -116,15 +116,15 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
             new be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity>(
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelRequirementEntityInfo.instance,
-                    new xd1.g_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeLevelRequirementEntity> r(BusinessPartnerChangeLevelEntity entity) {
+                        public List<BusinessPartnerChangeLevelRequirementEntity> getToMany(BusinessPartnerChangeLevelEntity entity) {
                             return entity.getRequirements();
                         }
                     }, BusinessPartnerChangeLevelRequirementEntityInfo.parentCode,
-                    new xd1.h_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelRequirementEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelRequirementEntity entity) {
                             return entity.getParent();
                         }
                     });

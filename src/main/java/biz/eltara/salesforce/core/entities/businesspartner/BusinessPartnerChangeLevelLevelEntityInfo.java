@@ -52,9 +52,9 @@ public final class BusinessPartnerChangeLevelLevelEntityInfo implements td1.d<Bu
             BusinessPartnerChangeLevelLevelEntityInfo.entityInfo,
             BusinessPartnerChangeLevelEntityInfo.entityInfo,
             BusinessPartnerChangeLevelLevelEntityInfo.parentCodeProperty,
-            new xd1.h_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>() {
+            new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>() {
                 @Override
-                public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelLevelEntity entity) {
+                public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelLevelEntity entity) {
                     return entity.getParent();
                 }
             });

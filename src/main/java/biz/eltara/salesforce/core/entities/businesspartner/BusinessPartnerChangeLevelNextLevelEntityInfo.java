@@ -58,9 +58,9 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelNextLevelEntityInfo.parentCodeProperty,
-                    new xd1.h_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getParent();
                         }
                     });
@@ -73,15 +73,15 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
             new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeSalesEntityInfo.instance,
-                    new xd1.g_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeSalesEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public List<BusinessPartnerChangeSalesEntity> getToMany(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getSales();
                         }
                     }, BusinessPartnerChangeSalesEntityInfo.parentCode,
-                    new xd1.h_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeSalesEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> getToOne(BusinessPartnerChangeSalesEntity entity) {
                             return entity.getParent();
                         }
                     });
@@ -94,15 +94,15 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
             new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeOrdersEntityInfo.instance,
-                    new xd1.g_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeOrdersEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public List<BusinessPartnerChangeOrdersEntity> getToMany(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getOrders();
                         }
                     }, BusinessPartnerChangeOrdersEntityInfo.parentCode,
-                    new xd1.h_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeOrdersEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> getToOne(BusinessPartnerChangeOrdersEntity entity) {
                             return entity.getParent();
                         }
                     });

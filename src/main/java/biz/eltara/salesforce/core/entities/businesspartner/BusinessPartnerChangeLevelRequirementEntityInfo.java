@@ -56,9 +56,9 @@ public final class BusinessPartnerChangeLevelRequirementEntityInfo implements td
   public static final be1.a_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity> levelRelation =
     new be1.a_2<>(instance, BusinessPartnerChangeLevelEntityInfo.entityInfo,
       parentCode,
-      new xd1.h_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
+      new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
         @Override
-        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelRequirementEntity entity) {
+        public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelRequirementEntity entity) {
           return entity.getParent();
         }
       });

@@ -56,9 +56,9 @@ public final class BusinessPartnerChangeOrdersEntityInfo implements td1.d<Busine
   public static final be1.a_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
     new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
       parentCode,
-      new xd1.h_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+      new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
         @Override
-        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeOrdersEntity entity) {
+        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> getToOne(BusinessPartnerChangeOrdersEntity entity) {
           // This gives the relation the entity's ToOne holder for its parent next-level entry.
           return entity.getParent();
         }

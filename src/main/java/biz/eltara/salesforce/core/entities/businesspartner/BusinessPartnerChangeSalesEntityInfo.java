@@ -62,9 +62,9 @@ public final class BusinessPartnerChangeSalesEntityInfo implements td1.d<Busines
   public static final be1.a_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
     new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
       parentCode,
-      new xd1.h_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+      new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
         @Override
-        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeSalesEntity entity) {
+        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> getToOne(BusinessPartnerChangeSalesEntity entity) {
           return entity.getParent();
         }
       });

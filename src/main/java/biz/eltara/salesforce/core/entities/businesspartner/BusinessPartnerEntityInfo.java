@@ -141,18 +141,18 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
   /** To-many relation to the successful history entries, backed by their partner link. */
   public static final be1.a_2<BusinessPartnerEntity, SuccessfuHistoricEntity> successfulHistoricRelation =
     new be1.a_2<>(instance, SuccessfuHistoricEntityInfo.__INSTANCE,
-      new xd1.g_2<BusinessPartnerEntity, SuccessfuHistoricEntity>() {
+      new io.objectbox.internal.ToManyGetter<BusinessPartnerEntity, SuccessfuHistoricEntity>() {
         @Override
-        public List<SuccessfuHistoricEntity> r(BusinessPartnerEntity targetEntity) {
+        public List<SuccessfuHistoricEntity> getToMany(BusinessPartnerEntity targetEntity) {
           // On the parent side, this returns the partner's list of historic entries.
           return targetEntity.getSuccessfulHistoric();
         }
       }, SuccessfuHistoricEntityInfo.__PARTNERCODE_PROPERY,
-      new xd1.h_2<SuccessfuHistoricEntity, BusinessPartnerEntity>() {
+      new io.objectbox.internal.ToOneGetter<SuccessfuHistoricEntity, BusinessPartnerEntity>() {
         // On the child side, each historic entry points back through its partner parent ToOne. Its
         // link property is SuccessfuHistoricEntityInfo.partnerCode, passed just above.
         @Override
-        public ToOne<BusinessPartnerEntity> v0(SuccessfuHistoricEntity entity) {
+        public ToOne<BusinessPartnerEntity> getToOne(SuccessfuHistoricEntity entity) {
           return entity.getPartnerParent();
         }
       });

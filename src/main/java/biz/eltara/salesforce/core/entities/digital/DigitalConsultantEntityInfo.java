@@ -88,14 +88,14 @@ public final class DigitalConsultantEntityInfo implements d<DigitalConsultantEnt
 
     /**
      * Single-target link stored in consultantParentCode. The target description is
-     * ConsultantColumns.instance, and each entity exposes its link through getConsultant. xd1.h_2
+     * ConsultantColumns.instance, and each entity exposes its link through getConsultant. io.objectbox.internal.ToOneGetter
      * here is a different type from the imported td1.h_2.
      */
     @SuppressWarnings("unchecked")
     public final static be1.a_2<DigitalConsultantEntity, ConsultantEntity> consultantRelation =
-            new be1.a_2<>(instance, ConsultantColumns.instance, consultantParentCode, new xd1.h_2<DigitalConsultantEntity, ConsultantEntity>() {
+            new be1.a_2<>(instance, ConsultantColumns.instance, consultantParentCode, new io.objectbox.internal.ToOneGetter<DigitalConsultantEntity, ConsultantEntity>() {
                 @Override
-                public ToOne<ConsultantEntity> v0(DigitalConsultantEntity entity) {
+                public ToOne<ConsultantEntity> getToOne(DigitalConsultantEntity entity) {
                     return entity.getConsultant();
                 }
             });

@@ -9,7 +9,7 @@ import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Model description for DreamEntity: its stored properties, its id getter, its cursor factory and
@@ -54,14 +54,14 @@ public final class DreamEntityInfo implements d<DreamEntity> {
      * list, and the second returns each campaign's ToOne back to its dream. The campaign's
      * dreamCollectionParentCodeProperty joins the two.
      */
-    public final static a_2<DreamEntity, DreamCampaignEntity> campaignsRelation = new a_2<>(instance, DreamCampaignEntityInfo.info, new g_2<DreamEntity, DreamCampaignEntity>() {
+    public final static a_2<DreamEntity, DreamCampaignEntity> campaignsRelation = new a_2<>(instance, DreamCampaignEntityInfo.info, new ToManyGetter<DreamEntity, DreamCampaignEntity>() {
         @Override
-        public List<DreamCampaignEntity> r(DreamEntity targetObject) {
+        public List<DreamCampaignEntity> getToMany(DreamEntity targetObject) {
             return targetObject.getCampaigns();
         }
-    }, DreamCampaignEntityInfo.dreamCollectionParentCodeProperty,new xd1.h_2<DreamCampaignEntity, DreamEntity>() {
+    }, DreamCampaignEntityInfo.dreamCollectionParentCodeProperty,new io.objectbox.internal.ToOneGetter<DreamCampaignEntity, DreamEntity>() {
         @Override
-        public ToOne<DreamEntity> v0(DreamCampaignEntity targetObject) {
+        public ToOne<DreamEntity> getToOne(DreamCampaignEntity targetObject) {
             return targetObject.getDream();
         }
     });

@@ -35,9 +35,9 @@ public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntit
     /**
      * Child-to-parent link that resolves each campaign's ToOne to its FenroFenEntity.
      */
-    public final static a_2<FenroFenCampaignEntity, FenroFenEntity> fenroFenRelation = new a_2<>(instance, FenroFenEntityInfo.instance, fenroFenCollectionParentCodeProperty, new xd1.h_2<FenroFenCampaignEntity, FenroFenEntity>() {
+    public final static a_2<FenroFenCampaignEntity, FenroFenEntity> fenroFenRelation = new a_2<>(instance, FenroFenEntityInfo.instance, fenroFenCollectionParentCodeProperty, new io.objectbox.internal.ToOneGetter<FenroFenCampaignEntity, FenroFenEntity>() {
         @Override
-        public ToOne<FenroFenEntity> v0(FenroFenCampaignEntity targetObject) {
+        public ToOne<FenroFenEntity> getToOne(FenroFenCampaignEntity targetObject) {
             return targetObject.getFenroFen();
         }
     });

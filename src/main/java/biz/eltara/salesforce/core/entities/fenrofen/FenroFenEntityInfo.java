@@ -9,7 +9,7 @@ import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Model description for FenroFenEntity, with its seventeen properties and its one-to-many link to
@@ -56,14 +56,14 @@ public final class FenroFenEntityInfo implements d<FenroFenEntity> {
      * each campaign's ToOne back. Both are joined on fenroFenCollectionParentCodeProperty, the same
      * property the child's fenroFenRelation uses.
      */
-    public final static a_2<FenroFenEntity, FenroFenCampaignEntity> campaignsRelation = new a_2<>(instance, FenroFenCampaignEntityInfo.instance, new g_2<FenroFenEntity, FenroFenCampaignEntity>() {
+    public final static a_2<FenroFenEntity, FenroFenCampaignEntity> campaignsRelation = new a_2<>(instance, FenroFenCampaignEntityInfo.instance, new ToManyGetter<FenroFenEntity, FenroFenCampaignEntity>() {
         @Override
-        public List<FenroFenCampaignEntity> r(FenroFenEntity targetObject) {
+        public List<FenroFenCampaignEntity> getToMany(FenroFenEntity targetObject) {
             return targetObject.getCampaigns();
         }
-    }, FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty,new xd1.h_2<FenroFenCampaignEntity, FenroFenEntity>() {
+    }, FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty,new io.objectbox.internal.ToOneGetter<FenroFenCampaignEntity, FenroFenEntity>() {
         @Override
-        public ToOne<FenroFenEntity> v0(FenroFenCampaignEntity targetObject) {
+        public ToOne<FenroFenEntity> getToOne(FenroFenCampaignEntity targetObject) {
             return targetObject.getFenroFen();
         }
     });

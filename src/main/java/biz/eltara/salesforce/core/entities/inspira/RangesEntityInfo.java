@@ -47,9 +47,9 @@ public final class RangesEntityInfo implements td1.d<Ranges> {
      * Reads the same ToOne that the ranges list in SpecificConditionsEntityInfo reads. Both must
      * go through getRangesParent.
      */
-    public final static be1.a_2<Ranges, SpecificConditions> rangesParentRelationInfo = new be1.a_2<>(__INSTANCE, SpecificConditionsEntityInfo.__INSTANCE, parentCode, new xd1.h_2<Ranges, SpecificConditions>() {
+    public final static be1.a_2<Ranges, SpecificConditions> rangesParentRelationInfo = new be1.a_2<>(__INSTANCE, SpecificConditionsEntityInfo.__INSTANCE, parentCode, new io.objectbox.internal.ToOneGetter<Ranges, SpecificConditions>() {
         @Override
-        public ToOne<SpecificConditions> v0(Ranges entity) {
+        public ToOne<SpecificConditions> getToOne(Ranges entity) {
             return entity.getRangesParent();
         }
     });

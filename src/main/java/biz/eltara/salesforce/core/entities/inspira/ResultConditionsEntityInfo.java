@@ -43,9 +43,9 @@ public final class ResultConditionsEntityInfo implements td1.d<ResultConditions>
      * To-one link backed by restrictionCode. getRestriction must return the ToOne of the
      * ResultConditions object it is given.
      */
-    public final static be1.a_2<ResultConditions, RestrictionSpecificConditions> restrictionRelationInfo = new be1.a_2<>(__INSTANCE, RestrictionSpecificConditionsEntityInfo.__INSTANCE, restrictionCode, new xd1.h_2<ResultConditions, RestrictionSpecificConditions>() {
+    public final static be1.a_2<ResultConditions, RestrictionSpecificConditions> restrictionRelationInfo = new be1.a_2<>(__INSTANCE, RestrictionSpecificConditionsEntityInfo.__INSTANCE, restrictionCode, new io.objectbox.internal.ToOneGetter<ResultConditions, RestrictionSpecificConditions>() {
         @Override
-        public ToOne<RestrictionSpecificConditions> v0(ResultConditions entity) {
+        public ToOne<RestrictionSpecificConditions> getToOne(ResultConditions entity) {
             return entity.getRestriction();
         }
     });

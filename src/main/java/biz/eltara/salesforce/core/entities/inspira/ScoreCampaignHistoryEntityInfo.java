@@ -37,14 +37,14 @@ public final class ScoreCampaignHistoryEntityInfo implements td1.d<ScoreCampaign
      * when its detailsScoreCampaignParentCode holds this history's id. The list getter and the
      * ToOne getter must describe that same pair.
      */
-    public final static be1.a_2<ScoreCampaignHistory, DetailsScoreCampaignHistory> detailsRelationInfo = new be1.a_2<>(__INSTANCE, DetailsScoreCampaignHistoryEntityInfo.instance, new xd1.g_2<ScoreCampaignHistory, DetailsScoreCampaignHistory>() {
+    public final static be1.a_2<ScoreCampaignHistory, DetailsScoreCampaignHistory> detailsRelationInfo = new be1.a_2<>(__INSTANCE, DetailsScoreCampaignHistoryEntityInfo.instance, new io.objectbox.internal.ToManyGetter<ScoreCampaignHistory, DetailsScoreCampaignHistory>() {
         @Override
-        public List<DetailsScoreCampaignHistory> r(ScoreCampaignHistory entity) {
+        public List<DetailsScoreCampaignHistory> getToMany(ScoreCampaignHistory entity) {
             return entity.getDetails();
         }
-    }, DetailsScoreCampaignHistoryEntityInfo.detailsScoreCampaignParentCodeProperty, new xd1.h_2<DetailsScoreCampaignHistory, ScoreCampaignHistory>() {
+    }, DetailsScoreCampaignHistoryEntityInfo.detailsScoreCampaignParentCodeProperty, new io.objectbox.internal.ToOneGetter<DetailsScoreCampaignHistory, ScoreCampaignHistory>() {
         @Override
-        public ToOne<ScoreCampaignHistory> v0(DetailsScoreCampaignHistory entity) {
+        public ToOne<ScoreCampaignHistory> getToOne(DetailsScoreCampaignHistory entity) {
             return entity.getDetailsScoreCampaignParent();
         }
     });

@@ -62,9 +62,9 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
     /**
      * To-one link backed by resultsCode and read through getResults.
      */
-    public final static be1.a_2<SpecificConditions, ResultConditions> resultsRelationInfo = new be1.a_2<>(__INSTANCE, ResultConditionsEntityInfo.__INSTANCE, resultsCode, new xd1.h_2<SpecificConditions, ResultConditions>() {
+    public final static be1.a_2<SpecificConditions, ResultConditions> resultsRelationInfo = new be1.a_2<>(__INSTANCE, ResultConditionsEntityInfo.__INSTANCE, resultsCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, ResultConditions>() {
         @Override
-        public ToOne<ResultConditions> v0(SpecificConditions entity) {
+        public ToOne<ResultConditions> getToOne(SpecificConditions entity) {
             return entity.getResults();
         }
     });
@@ -73,9 +73,9 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
      * To-one link backed by specificConditionsParentCode and read through
      * getSpecificConditionsParent.
      */
-    public final static be1.a_2<SpecificConditions, InspiraEntity> specificConditionsParentRelationInfo = new be1.a_2<>(__INSTANCE, InspiraEntityInfo.instance, specificConditionsParentCode, new xd1.h_2<SpecificConditions, InspiraEntity>() {
+    public final static be1.a_2<SpecificConditions, InspiraEntity> specificConditionsParentRelationInfo = new be1.a_2<>(__INSTANCE, InspiraEntityInfo.instance, specificConditionsParentCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, InspiraEntity>() {
         @Override
-        public ToOne<InspiraEntity> v0(SpecificConditions entity) {
+        public ToOne<InspiraEntity> getToOne(SpecificConditions entity) {
             return entity.getSpecificConditionsParent();
         }
     });
@@ -85,14 +85,14 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
      * RangesEntityInfo.parentCode holds this entity's id. Its ToOne getter must match the one in
      * rangesParentRelationInfo of RangesEntityInfo.
      */
-    public final static be1.a_2<SpecificConditions, Ranges> rangesRelationInfo = new be1.a_2<>(__INSTANCE, RangesEntityInfo.__INSTANCE, new xd1.g_2<SpecificConditions, Ranges>() {
+    public final static be1.a_2<SpecificConditions, Ranges> rangesRelationInfo = new be1.a_2<>(__INSTANCE, RangesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<SpecificConditions, Ranges>() {
         @Override
-        public List<Ranges> r(SpecificConditions entity) {
+        public List<Ranges> getToMany(SpecificConditions entity) {
             return entity.getRanges();
         }
-    }, RangesEntityInfo.parentCode, new xd1.h_2<Ranges, SpecificConditions>() {
+    }, RangesEntityInfo.parentCode, new io.objectbox.internal.ToOneGetter<Ranges, SpecificConditions>() {
         @Override
-        public ToOne<SpecificConditions> v0(Ranges entity) {
+        public ToOne<SpecificConditions> getToOne(Ranges entity) {
             return entity.getRangesParent();
         }
     });

@@ -67,62 +67,62 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
      * property of the child class, and a getter for the child's ToOne back to MyPartnerEntity. The
      * list getter and the ToOne getter must describe the same link.
      */
-    public static final be1.a_2<MyPartnerEntity, MyPartnerLevelEntity> levelFk = new be1.a_2<MyPartnerEntity, MyPartnerLevelEntity>(__INSTANCE, MyPartnerLevelEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerEntity, MyPartnerLevelEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerLevelEntity> levelFk = new be1.a_2<MyPartnerEntity, MyPartnerLevelEntity>(__INSTANCE, MyPartnerLevelEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerLevelEntity>() {
         @Override
-        public List<MyPartnerLevelEntity> r(MyPartnerEntity entity) {
+        public List<MyPartnerLevelEntity> getToMany(MyPartnerEntity entity) {
             return entity.getLevels();
         }
-    }, MyPartnerLevelEntityInfo.myPartnerEntityId, new xd1.h_2<MyPartnerLevelEntity, MyPartnerEntity>() {
+    }, MyPartnerLevelEntityInfo.myPartnerEntityId, new io.objectbox.internal.ToOneGetter<MyPartnerLevelEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerLevelEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerLevelEntity entity) {
             return entity.getLevelParent();
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerEntity, MyPartnerNextLevelEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerNextLevelEntity>() {
         @Override
-        public List<MyPartnerNextLevelEntity> r(MyPartnerEntity entity) {
+        public List<MyPartnerNextLevelEntity> getToMany(MyPartnerEntity entity) {
             return entity.getNextLevels();
         }
-    }, MyPartnerNextLevelEntityInfo.myPartnerNextLevelParent, new xd1.h_2<MyPartnerNextLevelEntity, MyPartnerEntity>() {
+    }, MyPartnerNextLevelEntityInfo.myPartnerNextLevelParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerNextLevelEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerNextLevelEntity entity) {
             return entity.getMyPartner();
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity> personalInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>(__INSTANCE, MyPartnerPersonalInfoEntityInfo.instance, new xd1.g_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity> personalInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>(__INSTANCE, MyPartnerPersonalInfoEntityInfo.instance, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerPersonalInfoEntity>() {
         @Override
-        public List<MyPartnerPersonalInfoEntity> r(MyPartnerEntity entity) {
+        public List<MyPartnerPersonalInfoEntity> getToMany(MyPartnerEntity entity) {
             return entity.getPersonalInfo();
         }
-    }, MyPartnerPersonalInfoEntityInfo.myPartnerProfileInfoParentProperty, new xd1.h_2<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
+    }, MyPartnerPersonalInfoEntityInfo.myPartnerProfileInfoParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerPersonalInfoEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerPersonalInfoEntity entity) {
             return entity.getMyPartnerProfileInfoParent();
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerBillingInfoEntity> billingInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerBillingInfoEntity>(__INSTANCE, MyPartnerBillingInfoEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerEntity, MyPartnerBillingInfoEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerBillingInfoEntity> billingInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerBillingInfoEntity>(__INSTANCE, MyPartnerBillingInfoEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerBillingInfoEntity>() {
         @Override
-        public List<MyPartnerBillingInfoEntity> r(MyPartnerEntity entity) {
+        public List<MyPartnerBillingInfoEntity> getToMany(MyPartnerEntity entity) {
             return entity.getBillingInfo();
         }
-    }, MyPartnerBillingInfoEntityInfo.myPartnerEntityId, new xd1.h_2<MyPartnerBillingInfoEntity, MyPartnerEntity>() {
+    }, MyPartnerBillingInfoEntityInfo.myPartnerEntityId, new io.objectbox.internal.ToOneGetter<MyPartnerBillingInfoEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerBillingInfoEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerBillingInfoEntity entity) {
             return entity.getBillingInfo();
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity> successfulHistoryFk = new be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>(__INSTANCE, MyPartnerSuccessfulHistoryEntityInfo.instance, new xd1.g_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>() {
+    public static final be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity> successfulHistoryFk = new be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>(__INSTANCE, MyPartnerSuccessfulHistoryEntityInfo.instance, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>() {
         @Override
-        public List<MyPartnerSuccessfulHistoryEntity> r(MyPartnerEntity entity) {
+        public List<MyPartnerSuccessfulHistoryEntity> getToMany(MyPartnerEntity entity) {
             return entity.getSuccessfulHistory();
         }
-    }, MyPartnerSuccessfulHistoryEntityInfo.myPartnerIsSuccessfulHistoryParentProperty, new xd1.h_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
+    }, MyPartnerSuccessfulHistoryEntityInfo.myPartnerIsSuccessfulHistoryParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerSuccessfulHistoryEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerSuccessfulHistoryEntity entity) {
             return entity.getMyPartnerIsSuccessfulHistoryParent();
         }
     }

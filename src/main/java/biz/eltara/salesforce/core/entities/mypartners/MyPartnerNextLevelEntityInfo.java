@@ -39,9 +39,9 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
      * Parent side only: there is no list getter, just this class's own parent property and the
      * ToOne to MyPartnerEntity. It mirrors MyPartnerEntityInfo.nextLevelFk.
      */
-    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerEntity>(__INSTANCE, MyPartnerEntityInfo.__INSTANCE, myPartnerNextLevelParent, new xd1.h_2<MyPartnerNextLevelEntity, MyPartnerEntity>() {
+    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerEntity>(__INSTANCE, MyPartnerEntityInfo.__INSTANCE, myPartnerNextLevelParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerNextLevelEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerNextLevelEntity entity) {
             return entity.getMyPartner();
         }
     }
@@ -50,26 +50,26 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
      * Child lists are built like those in MyPartnerEntityInfo: a list getter, the child's parent
      * property, and the child's ToOne back to this entity.
      */
-    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity> salesFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>(__INSTANCE, MyPartnerNextLevelSalesEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>() {
+    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity> salesFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>(__INSTANCE, MyPartnerNextLevelSalesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>() {
         @Override
-        public List<MyPartnerNextLevelSalesEntity> r(MyPartnerNextLevelEntity entity) {
+        public List<MyPartnerNextLevelSalesEntity> getToMany(MyPartnerNextLevelEntity entity) {
             return entity.getSales();
         }
-    }, MyPartnerNextLevelSalesEntityInfo.mySalesParent, new xd1.h_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>() {
+    }, MyPartnerNextLevelSalesEntityInfo.mySalesParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>() {
         @Override
-        public ToOne<MyPartnerNextLevelEntity> v0(MyPartnerNextLevelSalesEntity entity) {
+        public ToOne<MyPartnerNextLevelEntity> getToOne(MyPartnerNextLevelSalesEntity entity) {
             return entity.getNextLevel();
         }
     }
     );
-    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity> ordersFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>(__INSTANCE, MyPartnerNextLevelOrdersEntityInfo.__INSTANCE, new xd1.g_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>() {
+    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity> ordersFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>(__INSTANCE, MyPartnerNextLevelOrdersEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>() {
         @Override
-        public List<MyPartnerNextLevelOrdersEntity> r(MyPartnerNextLevelEntity entity) {
+        public List<MyPartnerNextLevelOrdersEntity> getToMany(MyPartnerNextLevelEntity entity) {
             return entity.getOrders();
         }
-    }, MyPartnerNextLevelOrdersEntityInfo.myPartnerNextLevelOrdersParent, new xd1.h_2<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>() {
+    }, MyPartnerNextLevelOrdersEntityInfo.myPartnerNextLevelOrdersParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>() {
         @Override
-        public ToOne<MyPartnerNextLevelEntity> v0(MyPartnerNextLevelOrdersEntity entity) {
+        public ToOne<MyPartnerNextLevelEntity> getToOne(MyPartnerNextLevelOrdersEntity entity) {
             return entity.getNextLevel();
         }
     }

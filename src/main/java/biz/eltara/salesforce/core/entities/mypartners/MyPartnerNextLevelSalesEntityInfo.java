@@ -35,9 +35,9 @@ public final class MyPartnerNextLevelSalesEntityInfo implements td1.d<MyPartnerN
      * Parent side only, with no list getter. It pairs with MyPartnerNextLevelEntityInfo.salesFk
      * through the same property and getNextLevel().
      */
-    public static final be1.a_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, mySalesParent, new xd1.h_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>() {
+    public static final be1.a_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, mySalesParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>() {
         @Override
-        public ToOne<MyPartnerNextLevelEntity> v0(MyPartnerNextLevelSalesEntity entity) {
+        public ToOne<MyPartnerNextLevelEntity> getToOne(MyPartnerNextLevelSalesEntity entity) {
             return entity.getNextLevel();
         }
     }

@@ -95,9 +95,9 @@ public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersona
      * Binds the ToOne returned for each entity to myPartnerProfileInfoParentProperty, so the
      * parent link is kept in that property.
      */
-    public final static a_2<MyPartnerPersonalInfoEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerProfileInfoParentProperty, new xd1.h_2<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
+    public final static a_2<MyPartnerPersonalInfoEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerProfileInfoParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerPersonalInfoEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerPersonalInfoEntity entity) {
             return entity.getMyPartnerProfileInfoParent();
         }
     });

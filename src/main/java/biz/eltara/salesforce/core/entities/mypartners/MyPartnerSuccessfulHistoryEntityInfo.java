@@ -55,9 +55,9 @@ public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSu
      * Links each entry to its parent MyPartnerEntity through
      * myPartnerIsSuccessfulHistoryParentProperty and the ToOne from the getter.
      */
-    public final static a_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerIsSuccessfulHistoryParentProperty, new xd1.h_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
+    public final static a_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerIsSuccessfulHistoryParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerSuccessfulHistoryEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerSuccessfulHistoryEntity entity) {
             return entity.getMyPartnerIsSuccessfulHistoryParent();
         }
     });

@@ -66,9 +66,9 @@ public final class MessagesEntityInfo implements d<Messages> {
      */
     public static final be1.a_2<Messages, TipsParaEntity> TIPS_PARA_ENTITY_RELATION =
             new be1.a_2<>(INSTANCE, TipsParaEntityInfo.INSTANCE,
-                    MESSAGES_PARENT_CODE, new xd1.h_2<Messages, TipsParaEntity>() {
+                    MESSAGES_PARENT_CODE, new io.objectbox.internal.ToOneGetter<Messages, TipsParaEntity>() {
                 @Override
-                public ToOne<TipsParaEntity> v0(Messages entity) {
+                public ToOne<TipsParaEntity> getToOne(Messages entity) {
                     return entity.getMessagesParent();
                 }
             });

@@ -9,7 +9,7 @@ import td1.h_2;
 
 import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Meta data for persisting and accessing TipsParaEntity.
@@ -48,16 +48,16 @@ public final class TipsParaEntityInfo implements d<TipsParaEntity> {
      */
     public static final be1.a_2<TipsParaEntity, Messages> MESSAGES_RELATION =
             new be1.a_2<>(INSTANCE, MessagesEntityInfo.INSTANCE,
-                    new g_2<TipsParaEntity, Messages>() {
+                    new ToManyGetter<TipsParaEntity, Messages>() {
                         @Override
-                        public List<Messages> r(TipsParaEntity entity) {
+                        public List<Messages> getToMany(TipsParaEntity entity) {
                             return entity.getMessages();
                         }
                     },
                     MessagesEntityInfo.MESSAGES_PARENT_CODE,
-                    new xd1.h_2<Messages, TipsParaEntity>() {
+                    new io.objectbox.internal.ToOneGetter<Messages, TipsParaEntity>() {
                         @Override
-                        public ToOne<TipsParaEntity> v0(Messages entity) {
+                        public ToOne<TipsParaEntity> getToOne(Messages entity) {
                             return entity.getMessagesParent();
                         }
                     });

@@ -8,7 +8,7 @@ import td1.h_2;
 
 import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Entity metadata for the UaEntity model.
@@ -66,9 +66,9 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
           __INSTANCE,
           __INSTANCE,
           uaParentCode,
-          new xd1.h_2<UaEntity, UaEntity>() {
+          new io.objectbox.internal.ToOneGetter<UaEntity, UaEntity>() {
             @Override
-            public ToOne<UaEntity> v0(UaEntity object) {
+            public ToOne<UaEntity> getToOne(UaEntity object) {
               return object.getParent();
             }
           });
@@ -79,16 +79,16 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
   public final static be1.a_2<UaEntity, UaEntity> children = new be1.a_2<UaEntity, UaEntity>(
           __INSTANCE,
           __INSTANCE,
-          new g_2<UaEntity, UaEntity>() {
+          new ToManyGetter<UaEntity, UaEntity>() {
             @Override
-            public List<UaEntity> r(UaEntity object) {
+            public List<UaEntity> getToMany(UaEntity object) {
               return object.getChildren();
             }
           },
           uaParentCode,
-          new xd1.h_2<UaEntity, UaEntity>() {
+          new io.objectbox.internal.ToOneGetter<UaEntity, UaEntity>() {
             @Override
-            public ToOne<UaEntity> v0(UaEntity object) {
+            public ToOne<UaEntity> getToOne(UaEntity object) {
               return object.getParent();
             }
           });

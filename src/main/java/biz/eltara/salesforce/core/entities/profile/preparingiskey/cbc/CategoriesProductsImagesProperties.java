@@ -80,9 +80,9 @@ public final class CategoriesProductsImagesProperties implements td1.d<Consultan
     public static final be1.a_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity> categoryRelation =
             new be1.a_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>(
                     instance, ConsultantBrandCategoryCategoriesProductsEntityInfo.instance,
-                    parentCodeProperty, new xd1.h_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>() {
+                    parentCodeProperty, new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>() {
                 @Override
-                public ToOne<ConsultantBrandCategoryCategoriesProductsEntity> v0(ConsultantBrandCategoryCategoriesProductsImageProductsEntity object) {
+                public ToOne<ConsultantBrandCategoryCategoriesProductsEntity> getToOne(ConsultantBrandCategoryCategoriesProductsImageProductsEntity object) {
                     return object.getNewSalesConsultantsCategoriesProductsImagesParent();
                 }
             });

@@ -6,7 +6,7 @@ import java.util.List;
 
 import td1.h_2;
 
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Describes ConsultantBrandCategoryEntity with twelve properties. The id comes last and is the one
@@ -103,15 +103,15 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
     public static final be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity> brandCategoriesRelation =
             new be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>(
                     instance, ConsultantBrandCategoryBrandCategoriesEntityInfo.instance,
-                    new g_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>() {
+                    new ToManyGetter<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>() {
                         @Override
-                        public List<ConsultantBrandCategoryBrandCategoriesEntity> r(ConsultantBrandCategoryEntity object) {
+                        public List<ConsultantBrandCategoryBrandCategoriesEntity> getToMany(ConsultantBrandCategoryEntity object) {
                             return object.getBrandCategories();
                         }
                     }, ConsultantBrandCategoryBrandCategoriesEntityInfo.parentCodeProperty,
-                    new xd1.h_2<ConsultantBrandCategoryBrandCategoriesEntity, ConsultantBrandCategoryEntity>() {
+                    new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryBrandCategoriesEntity, ConsultantBrandCategoryEntity>() {
                         @Override
-                        public ToOne<ConsultantBrandCategoryEntity> v0(ConsultantBrandCategoryBrandCategoriesEntity object) {
+                        public ToOne<ConsultantBrandCategoryEntity> getToOne(ConsultantBrandCategoryBrandCategoriesEntity object) {
                             return object.getNewSalesConsultantsBrandCategoriesParent();
                         }
                     }
@@ -125,15 +125,15 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
     public static final be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity> categoriesRelation =
             new be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>(
                     instance, ConsultantBrandCategoryCategoriesEntityInfo.instance,
-                    new g_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>() {
+                    new ToManyGetter<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>() {
                         @Override
-                        public List<ConsultantBrandCategoryCategoriesEntity> r(ConsultantBrandCategoryEntity object) {
+                        public List<ConsultantBrandCategoryCategoriesEntity> getToMany(ConsultantBrandCategoryEntity object) {
                             return object.getCategories();
                         }
                     }, ConsultantBrandCategoryCategoriesEntityInfo.parentCodeProperty,
-                    new xd1.h_2<ConsultantBrandCategoryCategoriesEntity, ConsultantBrandCategoryEntity>() {
+                    new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryCategoriesEntity, ConsultantBrandCategoryEntity>() {
                         @Override
-                        public ToOne<ConsultantBrandCategoryEntity> v0(ConsultantBrandCategoryCategoriesEntity object) {
+                        public ToOne<ConsultantBrandCategoryEntity> getToOne(ConsultantBrandCategoryCategoriesEntity object) {
                             return object.getNewSalesConsultantsCategoriesParent();
                         }
                     }

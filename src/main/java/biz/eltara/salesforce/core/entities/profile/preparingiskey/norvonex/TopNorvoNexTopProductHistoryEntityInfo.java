@@ -101,11 +101,11 @@ public final class TopNorvoNexTopProductHistoryEntityInfo implements td1.d<TopNo
     public static final be1.a_2<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity> topProductRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
                     parentCodeProperty,
-                    new xd1.h_2<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity>() {
                         // This ToOne and parentCodeProperty are the two halves of the link to
                         // TopSalesCoTopProductEntity. Both must name the same parent.
                         @Override
-                        public ToOne<TopSalesCoTopProductEntity> v0(TopNorvoNexTopProductHistoryEntity entity) {
+                        public ToOne<TopSalesCoTopProductEntity> getToOne(TopNorvoNexTopProductHistoryEntity entity) {
                             return entity.getNorvoNexTopProductHistoryParent();
                         }
                     });

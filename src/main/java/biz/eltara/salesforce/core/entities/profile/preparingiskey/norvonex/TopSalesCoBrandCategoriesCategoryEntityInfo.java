@@ -48,11 +48,11 @@ public final class TopSalesCoBrandCategoriesCategoryEntityInfo implements td1.d<
                     instance,
                     TopSalesCoBrandCategoriesEntityInfo.instance,
                     parentCode,
-                    new xd1.h_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesCoBrandCategoriesEntity> v0(TopSalesCoBrandCategoriesCategoryEntity entity) {
+                        public ToOne<TopSalesCoBrandCategoriesEntity> getToOne(TopSalesCoBrandCategoriesCategoryEntity entity) {
                             return entity.getSalesConsultantsBrandCategoriesCategoryParent();
                         }
                     }

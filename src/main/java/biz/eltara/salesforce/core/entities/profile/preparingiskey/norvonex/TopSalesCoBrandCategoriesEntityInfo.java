@@ -43,9 +43,9 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
                     instance,
                     TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity>() {
                         @Override
-                        public ToOne<TopSalesCoEntity> v0(TopSalesCoBrandCategoriesEntity entity) {
+                        public ToOne<TopSalesCoEntity> getToOne(TopSalesCoBrandCategoriesEntity entity) {
                             return entity.getSalesConsultantsBrandCategoriesParent();
                         }
                     }
@@ -61,20 +61,20 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
             new be1.a_2<>(
                     instance,
                     TopSalesCoBrandCategoriesCategoryEntityInfo.instance,
-                    new xd1.g_2<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity>() {
+                    new io.objectbox.internal.ToManyGetter<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity>() {
                         // The entity must not be null. The list returned is whatever the entity
                         // holds.
                         @Override
-                        public List<TopSalesCoBrandCategoriesCategoryEntity> r(TopSalesCoBrandCategoriesEntity entity) {
+                        public List<TopSalesCoBrandCategoriesCategoryEntity> getToMany(TopSalesCoBrandCategoriesEntity entity) {
                             return entity.getCategories();
                         }
                     },
                     TopSalesCoBrandCategoriesCategoryEntityInfo.parentCode,
-                    new xd1.h_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
                         // Must stay the same getter that
                         // TopSalesCoBrandCategoriesCategoryEntityInfo.parentRelation uses.
                         @Override
-                        public ToOne<TopSalesCoBrandCategoriesEntity> v0(TopSalesCoBrandCategoriesCategoryEntity entity) {
+                        public ToOne<TopSalesCoBrandCategoriesEntity> getToOne(TopSalesCoBrandCategoriesCategoryEntity entity) {
                             return entity.getSalesConsultantsBrandCategoriesCategoryParent();
                         }
                     }

@@ -53,9 +53,9 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
                     instance,
                     TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoBrandsEntity, TopSalesCoEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandsEntity, TopSalesCoEntity>() {
                         @Override
-                        public ToOne<TopSalesCoEntity> v0(TopSalesCoBrandsEntity entity) {
+                        public ToOne<TopSalesCoEntity> getToOne(TopSalesCoBrandsEntity entity) {
                             return entity.getSalesConsultantsBrandsParent();
                         }
                     }
@@ -70,11 +70,11 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
                     instance,
                     TopSalesSeEntityInfo.__INSTANCE,
                     salesSectionParentCode,
-                    new xd1.h_2<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesSeEntity> v0(TopSalesCoBrandsEntity entity) {
+                        public ToOne<TopSalesSeEntity> getToOne(TopSalesCoBrandsEntity entity) {
                             return entity.getSalesSectionBrandsParent();
                         }
                     }

@@ -97,11 +97,11 @@ public final class TopSalesCoCategoriesEntityInfo implements td1.d<TopSalesCoCat
     public static final be1.a_2<TopSalesCoCategoriesEntity, TopSalesCoEntity> topSalesCoRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
                     parentCodeProperty,
-                    new xd1.h_2<TopSalesCoCategoriesEntity, TopSalesCoEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesEntity, TopSalesCoEntity>() {
                         // Together with parentCodeProperty above, this accessor describes one
                         // parent link: the id column and the ToOne held by the entity.
                         @Override
-                        public ToOne<TopSalesCoEntity> v0(TopSalesCoCategoriesEntity entity) {
+                        public ToOne<TopSalesCoEntity> getToOne(TopSalesCoCategoriesEntity entity) {
                             return entity.getSalesConsultantsCategoriesParent();
                         }
                     });
@@ -111,24 +111,24 @@ public final class TopSalesCoCategoriesEntityInfo implements td1.d<TopSalesCoCat
     /** To-many relation to the category's products. */
     public static final be1.a_2<TopSalesCoCategoriesEntity, TopSalesCoCategoriesProductsEntity> productsRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE,
-                    new xd1.g_2<TopSalesCoCategoriesEntity, TopSalesCoCategoriesProductsEntity>() {
+                    new io.objectbox.internal.ToManyGetter<TopSalesCoCategoriesEntity, TopSalesCoCategoriesProductsEntity>() {
                         // The two relations in this class must stay after __INSTANCE and the
                         // properties. This to-many reads TopSalesCoCategoriesProductsEntityInfo
                         // fields, and that class's categoriesRelation reads this __INSTANCE, so
                         // each class initializes the other midway. It works only because both have
                         // set __INSTANCE and parentCodeProperty before reaching their relations.
                         @Override
-                        public List<TopSalesCoCategoriesProductsEntity> r(TopSalesCoCategoriesEntity entity) {
+                        public List<TopSalesCoCategoriesProductsEntity> getToMany(TopSalesCoCategoriesEntity entity) {
                             return entity.getCategoriesProducts();
                         }
                     },
                     TopSalesCoCategoriesProductsEntityInfo.parentCodeProperty,
-                    new xd1.h_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity>() {
                         // Uses the same child property and getCategoriesParent as
                         // categoriesRelation in the products class. Pointing this side at another
                         // pair would make the two ends describe different links.
                         @Override
-                        public ToOne<TopSalesCoCategoriesEntity> v0(TopSalesCoCategoriesProductsEntity entity) {
+                        public ToOne<TopSalesCoCategoriesEntity> getToOne(TopSalesCoCategoriesProductsEntity entity) {
                             return entity.getCategoriesParent();
                         }
                     });

@@ -107,11 +107,11 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityInfo implements 
     public static final be1.a_2<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity> productsRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE,
                     parentCodeProperty,
-                    new xd1.h_2<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity>() {
                         // Must be the same accessor buyCampaignsRelation uses for its back link,
                         // or the two relations would describe different links.
                         @Override
-                        public ToOne<TopSalesCoCategoriesProductsEntity> v0(TopSalesCoCategoriesProductsBuyCampaignEntity entity) {
+                        public ToOne<TopSalesCoCategoriesProductsEntity> getToOne(TopSalesCoCategoriesProductsBuyCampaignEntity entity) {
                             return entity.getCategoriesProductsParent();
                         }
                     });

@@ -129,11 +129,11 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
     public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity> categoriesRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesEntityInfo.__INSTANCE,
                     parentCodeProperty,
-                    new xd1.h_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity>() {
                         // Same accessor that productsRelation in TopSalesCoCategoriesEntityInfo
                         // names for its back link. Both ends must agree.
                         @Override
-                        public ToOne<TopSalesCoCategoriesEntity> v0(TopSalesCoCategoriesProductsEntity entity) {
+                        public ToOne<TopSalesCoCategoriesEntity> getToOne(TopSalesCoCategoriesProductsEntity entity) {
                             return entity.getCategoriesParent();
                         }
                     });
@@ -145,22 +145,22 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
      */
     public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsBuyCampaignEntity> buyCampaignsRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsBuyCampaignEntityInfo.__INSTANCE,
-                    new xd1.g_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsBuyCampaignEntity>() {
+                    new io.objectbox.internal.ToManyGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsBuyCampaignEntity>() {
                         // All three relations here must stay below the properties. Building them
                         // reads TopSalesCoCategoriesEntityInfo, whose productsRelation reads this
                         // class's __INSTANCE and parentCodeProperty, and those must already be set
                         // when that happens.
                         @Override
-                        public List<TopSalesCoCategoriesProductsBuyCampaignEntity> r(TopSalesCoCategoriesProductsEntity entity) {
+                        public List<TopSalesCoCategoriesProductsBuyCampaignEntity> getToMany(TopSalesCoCategoriesProductsEntity entity) {
                             return entity.getBuyCampaigns();
                         }
                     },
                     TopSalesCoCategoriesProductsBuyCampaignEntityInfo.parentCodeProperty,
-                    new xd1.h_2<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity>() {
                         // Back link for buyCampaignsRelation. It is the same accessor
                         // productsRelation in the buy campaign class uses.
                         @Override
-                        public ToOne<TopSalesCoCategoriesProductsEntity> v0(TopSalesCoCategoriesProductsBuyCampaignEntity entity) {
+                        public ToOne<TopSalesCoCategoriesProductsEntity> getToOne(TopSalesCoCategoriesProductsBuyCampaignEntity entity) {
                             return entity.getCategoriesProductsParent();
                         }
                     });
@@ -172,20 +172,20 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
      */
     public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity> imageProductsRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsImageProductsEntityInfo.INSTANCE,
-                    new xd1.g_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity>() {
+                    new io.objectbox.internal.ToManyGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity>() {
                         // Each to-many pairs a list getter with the child's parentCodeProperty and
                         // the child's ToOne back to this entity.
                         @Override
-                        public List<TopSalesCoCategoriesProductsImageProductsEntity> r(TopSalesCoCategoriesProductsEntity entity) {
+                        public List<TopSalesCoCategoriesProductsImageProductsEntity> getToMany(TopSalesCoCategoriesProductsEntity entity) {
                             return entity.getImageProducts();
                         }
                     },
                     TopSalesCoCategoriesProductsImageProductsEntityInfo.parentCodeProperty,
-                    new xd1.h_2<TopSalesCoCategoriesProductsImageProductsEntity, TopSalesCoCategoriesProductsEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsImageProductsEntity, TopSalesCoCategoriesProductsEntity>() {
                         // Both child classes expose getCategoriesProductsParent, so check the
                         // generic type before swapping one relation's accessor for the other's.
                         @Override
-                        public ToOne<TopSalesCoCategoriesProductsEntity> v0(TopSalesCoCategoriesProductsImageProductsEntity entity) {
+                        public ToOne<TopSalesCoCategoriesProductsEntity> getToOne(TopSalesCoCategoriesProductsImageProductsEntity entity) {
                             return entity.getCategoriesProductsParent();
                         }
                     });

@@ -91,9 +91,9 @@ public final class TopSalesCoMultiCategoryEntityInfo implements td1.d<TopSalesCo
 	public final static be1.a_2<TopSalesCoMultiCategoryEntity, TopSalesCoEntity> norvoNexRelation =
 		new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
 		salesConsultantsMultiCategoriesCodeProperty,
-		new xd1.h_2<TopSalesCoMultiCategoryEntity, TopSalesCoEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoMultiCategoryEntity, TopSalesCoEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesCoEntity> v0(TopSalesCoMultiCategoryEntity object) {
+			public io.objectbox.relation.ToOne<TopSalesCoEntity> getToOne(TopSalesCoMultiCategoryEntity object) {
 				return object.getTopSalesCo();
 			}
 		});
@@ -105,16 +105,16 @@ public final class TopSalesCoMultiCategoryEntityInfo implements td1.d<TopSalesCo
 	 */
 	public final static be1.a_2<TopSalesCoMultiCategoryEntity, TopSalesMultiCategoryHistoryEntity> historyRelation =
 		new be1.a_2<>(__INSTANCE, TopSalesMultiCategoryHistoryEntityInfo.__INSTANCE,
-		new xd1.g_2<TopSalesCoMultiCategoryEntity, TopSalesMultiCategoryHistoryEntity>() {
+		new io.objectbox.internal.ToManyGetter<TopSalesCoMultiCategoryEntity, TopSalesMultiCategoryHistoryEntity>() {
 			@Override
-			public List<TopSalesMultiCategoryHistoryEntity> r(TopSalesCoMultiCategoryEntity entity) {
+			public List<TopSalesMultiCategoryHistoryEntity> getToMany(TopSalesCoMultiCategoryEntity entity) {
 				return entity.getHistory();
 			}
 		},
 		TopSalesMultiCategoryHistoryEntityInfo.parentCodeProperty,
-		new xd1.h_2<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesCoMultiCategoryEntity> v0(TopSalesMultiCategoryHistoryEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesCoMultiCategoryEntity> getToOne(TopSalesMultiCategoryHistoryEntity entity) {
 				return entity.getSalesConsultantsMultiCategoryHistoryParent();
 			}
 		});

@@ -91,9 +91,9 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	public final static be1.a_2<TopSalesCoMultiMarkEntity, TopSalesCoEntity> topSalesCoRelation =
 		new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
 		parentCodeProperty,
-		new xd1.h_2<TopSalesCoMultiMarkEntity, TopSalesCoEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoMultiMarkEntity, TopSalesCoEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesCoEntity> v0(TopSalesCoMultiMarkEntity object) {
+			public io.objectbox.relation.ToOne<TopSalesCoEntity> getToOne(TopSalesCoMultiMarkEntity object) {
 				return object.getSalesConsultantsMultiMarkParent();
 			}
 		});
@@ -105,16 +105,16 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	 */
 	public final static be1.a_2<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity> historyRelation =
 		new be1.a_2<>(__INSTANCE, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE,
-		new xd1.g_2<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity>() {
+		new io.objectbox.internal.ToManyGetter<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity>() {
 			@Override
-			public List<TopSalesMultiMarkHistoryEntity> r(TopSalesCoMultiMarkEntity entity) {
+			public List<TopSalesMultiMarkHistoryEntity> getToMany(TopSalesCoMultiMarkEntity entity) {
 				return entity.getHistoryMultiMark();
 			}
 		},
 		TopSalesMultiMarkHistoryEntityInfo.salesConsultantsMultiMarkHistoryParentCode,
-		new xd1.h_2<TopSalesMultiMarkHistoryEntity, TopSalesCoMultiMarkEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesMultiMarkHistoryEntity, TopSalesCoMultiMarkEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesCoMultiMarkEntity> v0(TopSalesMultiMarkHistoryEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesCoMultiMarkEntity> getToOne(TopSalesMultiMarkHistoryEntity entity) {
 				return entity.getSalesConsultantsMultiMarkHistoryParent();
 			}
 		});

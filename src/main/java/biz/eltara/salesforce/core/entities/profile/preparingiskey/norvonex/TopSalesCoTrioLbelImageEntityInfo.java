@@ -46,11 +46,11 @@ public final class TopSalesCoTrioLbelImageEntityInfo implements td1.d<TopSalesCo
                     instance,
                     TopSalesCoTriLbelEntityInfo.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesCoTriLbelEntity> v0(TopSalesCoTrioLbelImageEntity entity) {
+                        public ToOne<TopSalesCoTriLbelEntity> getToOne(TopSalesCoTrioLbelImageEntity entity) {
                             return entity.getSalesConsultantsTrioLbelImagesParent();
                         }
                     }

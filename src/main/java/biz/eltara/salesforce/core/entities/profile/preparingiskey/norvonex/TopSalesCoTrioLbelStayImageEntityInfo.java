@@ -50,11 +50,11 @@ public final class TopSalesCoTrioLbelStayImageEntityInfo implements td1.d<TopSal
                     instance,
                     TopSalesCoTriLbelStayEntityInfo_.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesCoTriLbelStayEntity> v0(TopSalesCoTrioLbelStayImageEntity entity) {
+                        public ToOne<TopSalesCoTriLbelStayEntity> getToOne(TopSalesCoTrioLbelStayImageEntity entity) {
                             return entity.getSalesConsultantsTrioLbelStayImagesParent();
                         }
                     }

@@ -98,11 +98,11 @@ public final class TopSalesMultiCategoryHistoryEntityInfo implements td1.d<TopSa
     public static final be1.a_2<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity> multiCategoryRelation =
             new be1.a_2<>(__INSTANCE, TopSalesCoMultiCategoryEntityInfo.__INSTANCE,
                     parentCodeProperty,
-                    new xd1.h_2<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity>() {
                         // This accessor and parentCodeProperty together define the link to
                         // TopSalesCoMultiCategoryEntity.
                         @Override
-                        public ToOne<TopSalesCoMultiCategoryEntity> v0(TopSalesMultiCategoryHistoryEntity entity) {
+                        public ToOne<TopSalesCoMultiCategoryEntity> getToOne(TopSalesMultiCategoryHistoryEntity entity) {
                             return entity.getSalesConsultantsMultiCategoryHistoryParent();
                         }
                     });

@@ -79,9 +79,9 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
     @SuppressWarnings("unchecked")
     public static final be1.a_2<BrightPeriodEntity, ConsultantSaleEntity> consultantSaleRelation =
             new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
-                    brightPeriodParentCode, new xd1.h_2<BrightPeriodEntity, ConsultantSaleEntity>() {
+                    brightPeriodParentCode, new io.objectbox.internal.ToOneGetter<BrightPeriodEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(BrightPeriodEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(BrightPeriodEntity entity) {
                     return entity.getBrightPeriodParent();
                 }
             });

@@ -126,14 +126,14 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
     @SuppressWarnings("unchecked")
     public static final be1.a_2<ConsultantSaleEntity, BrightPeriodEntity> brightPeriodRelation =
             new be1.a_2<>(__INSTANCE, BrightPeriodEntityInfo.__INSTANCE,
-                    new xd1.g_2<ConsultantSaleEntity, BrightPeriodEntity>() {
+                    new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, BrightPeriodEntity>() {
                         @Override
-                        public List<BrightPeriodEntity> r(ConsultantSaleEntity entity) {
+                        public List<BrightPeriodEntity> getToMany(ConsultantSaleEntity entity) {
                             return entity.getBrightPeriods();
                         }
-                    }, BrightPeriodEntityInfo.brightPeriodParentCode, new xd1.h_2<BrightPeriodEntity, ConsultantSaleEntity>() {
+                    }, BrightPeriodEntityInfo.brightPeriodParentCode, new io.objectbox.internal.ToOneGetter<BrightPeriodEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(BrightPeriodEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(BrightPeriodEntity entity) {
                     return entity.getBrightPeriodParent();
                 }
             });
@@ -141,14 +141,14 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
     @SuppressWarnings("unchecked")
     public static final be1.a_2<ConsultantSaleEntity, CurrentPackEntity> currentPackRelation =
             new be1.a_2<>(__INSTANCE, CurrentPackEntityInfo.__INSTANCE,
-                    new xd1.g_2<ConsultantSaleEntity, CurrentPackEntity>() {
+                    new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, CurrentPackEntity>() {
                         @Override
-                        public List<CurrentPackEntity> r(ConsultantSaleEntity entity) {
+                        public List<CurrentPackEntity> getToMany(ConsultantSaleEntity entity) {
                             return entity.getCurrentPacks();
                         }
-                    }, CurrentPackEntityInfo.currentPackParentCode, new xd1.h_2<CurrentPackEntity, ConsultantSaleEntity>() {
+                    }, CurrentPackEntityInfo.currentPackParentCode, new io.objectbox.internal.ToOneGetter<CurrentPackEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(CurrentPackEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(CurrentPackEntity entity) {
                     return entity.getCurrentPackParent();
                 }
             });
@@ -156,14 +156,14 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
     @SuppressWarnings("unchecked")
     public static final be1.a_2<ConsultantSaleEntity, LanvoNexLevelEntity> lanvoNexLevelRelation =
             new be1.a_2<>(__INSTANCE, LanvoNexLevelEntityInfo.__INSTANCE,
-                    new xd1.g_2<ConsultantSaleEntity, LanvoNexLevelEntity>() {
+                    new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, LanvoNexLevelEntity>() {
                         @Override
-                        public List<LanvoNexLevelEntity> r(ConsultantSaleEntity entity) {
+                        public List<LanvoNexLevelEntity> getToMany(ConsultantSaleEntity entity) {
                             return entity.getLanvoNexLevels();
                         }
-                    }, LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty, new xd1.h_2<LanvoNexLevelEntity, ConsultantSaleEntity>() {
+                    }, LanvoNexLevelEntityInfo.lanvoNexLevelParentCodeProperty, new io.objectbox.internal.ToOneGetter<LanvoNexLevelEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(LanvoNexLevelEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(LanvoNexLevelEntity entity) {
                     return entity.getConsultantSale();
                 }
             });
@@ -175,14 +175,14 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
     @SuppressWarnings("unchecked")
     public static final be1.a_2<ConsultantSaleEntity, LanvoNexNextLevelEntity> lanvoNexNextLevelRelation =
             new be1.a_2<>(__INSTANCE, LanvoNexNextLevelEntityInfo.__INSTANCE,
-                    new xd1.g_2<ConsultantSaleEntity, LanvoNexNextLevelEntity>() {
+                    new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, LanvoNexNextLevelEntity>() {
                         @Override
-                        public List<LanvoNexNextLevelEntity> r(ConsultantSaleEntity entity) {
+                        public List<LanvoNexNextLevelEntity> getToMany(ConsultantSaleEntity entity) {
                             return entity.getLanvoNexNextLevels();
                         }
-                    }, LanvoNexNextLevelEntityInfo.parentCode, new xd1.h_2<LanvoNexNextLevelEntity, ConsultantSaleEntity>() {
+                    }, LanvoNexNextLevelEntityInfo.parentCode, new io.objectbox.internal.ToOneGetter<LanvoNexNextLevelEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(LanvoNexNextLevelEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(LanvoNexNextLevelEntity entity) {
                     return entity.getLanvoNexNextLevelParent();
                 }
             });
@@ -190,14 +190,14 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
     @SuppressWarnings("unchecked")
     public static final be1.a_2<ConsultantSaleEntity, SalesBannerProfileEntity> salesBannerProfileRelation =
             new be1.a_2<>(__INSTANCE, SalesBannerProfileEntityInfo.__INSTANCE,
-                    new xd1.g_2<ConsultantSaleEntity, SalesBannerProfileEntity>() {
+                    new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, SalesBannerProfileEntity>() {
                         @Override
-                        public List<SalesBannerProfileEntity> r(ConsultantSaleEntity entity) {
+                        public List<SalesBannerProfileEntity> getToMany(ConsultantSaleEntity entity) {
                             return entity.getSalesBannerProfiles();
                         }
-                    }, SalesBannerProfileEntityInfo.salesBannerProfileParentCode, new xd1.h_2<SalesBannerProfileEntity, ConsultantSaleEntity>() {
+                    }, SalesBannerProfileEntityInfo.salesBannerProfileParentCode, new io.objectbox.internal.ToOneGetter<SalesBannerProfileEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(SalesBannerProfileEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(SalesBannerProfileEntity entity) {
                     return entity.getSalesBannerProfileParent();
                 }
             });

@@ -87,9 +87,9 @@ public final class CurrentPackEntityInfo implements td1.d<CurrentPackEntity> {
     @SuppressWarnings("unchecked")
     public static final be1.a_2<CurrentPackEntity, ConsultantSaleEntity> consultantSaleRelation =
             new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
-                    currentPackParentCode, new xd1.h_2<CurrentPackEntity, ConsultantSaleEntity>() {
+                    currentPackParentCode, new io.objectbox.internal.ToOneGetter<CurrentPackEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(CurrentPackEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(CurrentPackEntity entity) {
                     return entity.getCurrentPackParent();
                 }
             });

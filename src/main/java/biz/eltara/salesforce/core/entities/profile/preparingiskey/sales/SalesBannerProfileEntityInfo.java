@@ -75,9 +75,9 @@ public final class SalesBannerProfileEntityInfo implements td1.d<SalesBannerProf
     @SuppressWarnings("unchecked")
     public static final be1.a_2<SalesBannerProfileEntity, ConsultantSaleEntity> consultantSaleRelation =
             new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
-                    salesBannerProfileParentCode, new xd1.h_2<SalesBannerProfileEntity, ConsultantSaleEntity>() {
+                    salesBannerProfileParentCode, new io.objectbox.internal.ToOneGetter<SalesBannerProfileEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(SalesBannerProfileEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(SalesBannerProfileEntity entity) {
                     return entity.getSalesBannerProfileParent();
                 }
             });

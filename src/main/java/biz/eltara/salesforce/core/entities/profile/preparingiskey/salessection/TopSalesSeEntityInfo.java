@@ -99,16 +99,16 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 */
 	public final static be1.a_2<TopSalesSeEntity, TopSalesCoBrandsEntity> brandsRelation =
 		new be1.a_2<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
-		new xd1.g_2<TopSalesSeEntity, TopSalesCoBrandsEntity>() {
+		new io.objectbox.internal.ToManyGetter<TopSalesSeEntity, TopSalesCoBrandsEntity>() {
 			@Override
-			public List<TopSalesCoBrandsEntity> r(TopSalesSeEntity entity) {
+			public List<TopSalesCoBrandsEntity> getToMany(TopSalesSeEntity entity) {
 				return entity.getBrands();
 			}
 		},
 		TopSalesCoBrandsEntityInfo.salesSectionParentCode,
-		new xd1.h_2<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoBrandsEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesSeEntity> getToOne(TopSalesCoBrandsEntity entity) {
 				return entity.getSalesSectionBrandsParent();
 			}
 		});
@@ -120,16 +120,16 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 */
 	public final static be1.a_2<TopSalesSeEntity, TopSalesCoTopProductEntity> topProductsRelation =
 		new be1.a_2<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
-		new xd1.g_2<TopSalesSeEntity, TopSalesCoTopProductEntity>() {
+		new io.objectbox.internal.ToManyGetter<TopSalesSeEntity, TopSalesCoTopProductEntity>() {
 			@Override
-			public List<TopSalesCoTopProductEntity> r(TopSalesSeEntity entity) {
+			public List<TopSalesCoTopProductEntity> getToMany(TopSalesSeEntity entity) {
 				return entity.getTopProducts();
 			}
 		},
 		TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCode,
-		new xd1.h_2<TopSalesCoTopProductEntity, TopSalesSeEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoTopProductEntity, TopSalesSeEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoTopProductEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesSeEntity> getToOne(TopSalesCoTopProductEntity entity) {
 				return entity.getSalesSectionTopProductsParent();
 			}
 		});
