@@ -159,8 +159,8 @@ public final class BrineRixEntityInfo implements d<BrineRixEntity> {
      * stay.
      */
     @SuppressWarnings("unchecked")
-    public final static be1.a_2<BrineRixEntity, BusinessPartnerDetailEntity> businessPartnerDetailsRelation =
-            new be1.a_2<>(instance, BusinessPartnerDetailEntityInfo.__INSTANCE, new ToManyGetter<BrineRixEntity, BusinessPartnerDetailEntity>() {
+    public final static io.objectbox.relation.RelationInfo<BrineRixEntity, BusinessPartnerDetailEntity> businessPartnerDetailsRelation =
+            new io.objectbox.relation.RelationInfo<>(instance, BusinessPartnerDetailEntityInfo.__INSTANCE, new ToManyGetter<BrineRixEntity, BusinessPartnerDetailEntity>() {
                 @Override
                 public List<BusinessPartnerDetailEntity> getToMany(BrineRixEntity entity) {
                     return entity.getBusinessPartnerDetail();

@@ -161,7 +161,7 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
    * businessPartnerDetailParentCode. The accessor returns the same ToOne that the cursor's S
    * writes before the record itself.
    */
-  public static final be1.a_2<BusinessPartnerDetailEntity, BrineRixEntity> brineRixRelation = new be1.a_2<>(
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerDetailEntity, BrineRixEntity> brineRixRelation = new io.objectbox.relation.RelationInfo<>(
           __INSTANCE,
           BrineRixEntityInfo.instance,
           businessPartnerDetailParentCode,

@@ -74,8 +74,8 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
      * Links each parent to its levels list. The child side is tied back through its
      * parentCodeProperty and its getParent ToOne, so both classes must name the same pair.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity> levelsRelation =
-            new be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity> levelsRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity>(
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelLevelEntityInfo.entityInfo,
                     new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelLevelEntity>() {
@@ -91,8 +91,8 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
                         }
                     });
 
-    public final static be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelsRelation =
-            new be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelsRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity>(
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
@@ -112,8 +112,8 @@ public final class BusinessPartnerChangeLevelEntityInfo implements td1.d<Busines
      * Same shape as the two relations above, but the target metadata is read from
      * BusinessPartnerChangeLevelRequirementEntityInfo.instance rather than an entityInfo field.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity> requirementsRelation =
-            new be1.a_2<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity> requirementsRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity>(
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelRequirementEntityInfo.instance,
                     new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelEntity, BusinessPartnerChangeLevelRequirementEntity>() {

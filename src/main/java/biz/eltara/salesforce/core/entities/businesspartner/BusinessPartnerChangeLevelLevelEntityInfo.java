@@ -48,7 +48,7 @@ public final class BusinessPartnerChangeLevelLevelEntityInfo implements td1.d<Bu
      * Child-to-parent view of the same link. It has no list getter, only the ToOne from getParent,
      * and shares parentCodeProperty with the parent's levelsRelation.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation = new be1.a_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation = new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>(
             BusinessPartnerChangeLevelLevelEntityInfo.entityInfo,
             BusinessPartnerChangeLevelEntityInfo.entityInfo,
             BusinessPartnerChangeLevelLevelEntityInfo.parentCodeProperty,

@@ -53,8 +53,8 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
      * Back link to the parent only, via getParent. The list side is declared in
      * BusinessPartnerChangeLevelEntityInfo.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation =
-            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelNextLevelEntityInfo.parentCodeProperty,
@@ -69,8 +69,8 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
      * Here this entity is the parent. Its sales list is linked through the sales entity's
      * parentCodeProperty and tied back through that entity's getParent.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity> salesRelation =
-            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity> salesRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeSalesEntityInfo.instance,
                     new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>() {
@@ -90,8 +90,8 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
      * Same pattern for orders. The orders entity's getParent must return a ToOne of this type,
      * matching the generic arguments.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity> ordersRelation =
-            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity> ordersRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeOrdersEntityInfo.instance,
                     new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>() {

@@ -53,8 +53,8 @@ public final class BusinessPartnerChangeLevelRequirementEntityInfo implements td
   public static final h_2<BusinessPartnerChangeLevelRequirementEntity> primaryKey = id;
 
   /** To-one relation to the parent change level. */
-  public static final be1.a_2<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity> levelRelation =
-    new be1.a_2<>(instance, BusinessPartnerChangeLevelEntityInfo.entityInfo,
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity> levelRelation =
+    new io.objectbox.relation.RelationInfo<>(instance, BusinessPartnerChangeLevelEntityInfo.entityInfo,
       parentCode,
       new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelRequirementEntity, BusinessPartnerChangeLevelEntity>() {
         @Override

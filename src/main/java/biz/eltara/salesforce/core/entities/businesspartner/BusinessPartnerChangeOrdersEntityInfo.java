@@ -53,8 +53,8 @@ public final class BusinessPartnerChangeOrdersEntityInfo implements td1.d<Busine
   public static final h_2<BusinessPartnerChangeOrdersEntity> primaryKey = id;
 
   /** To-one relation to the parent next-level entry. */
-  public static final be1.a_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
-    new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
+    new io.objectbox.relation.RelationInfo<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
       parentCode,
       new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
         @Override

@@ -59,8 +59,8 @@ public final class BusinessPartnerChangeSalesEntityInfo implements td1.d<Busines
   public static final h_2<BusinessPartnerChangeSalesEntity> primaryKey = id;
 
   /** To-one relation to the parent next-level entry. */
-  public static final be1.a_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
-    new be1.a_2<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity> nextLevelRelation =
+    new io.objectbox.relation.RelationInfo<>(instance, BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
       parentCode,
       new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
         @Override

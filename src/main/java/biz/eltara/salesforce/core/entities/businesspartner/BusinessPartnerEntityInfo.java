@@ -139,8 +139,8 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
   public static final h_2<BusinessPartnerEntity> primaryKey = code;
 
   /** To-many relation to the successful history entries, backed by their partner link. */
-  public static final be1.a_2<BusinessPartnerEntity, SuccessfuHistoricEntity> successfulHistoricRelation =
-    new be1.a_2<>(instance, SuccessfuHistoricEntityInfo.__INSTANCE,
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerEntity, SuccessfuHistoricEntity> successfulHistoricRelation =
+    new io.objectbox.relation.RelationInfo<>(instance, SuccessfuHistoricEntityInfo.__INSTANCE,
       new io.objectbox.internal.ToManyGetter<BusinessPartnerEntity, SuccessfuHistoricEntity>() {
         @Override
         public List<SuccessfuHistoricEntity> getToMany(BusinessPartnerEntity targetEntity) {

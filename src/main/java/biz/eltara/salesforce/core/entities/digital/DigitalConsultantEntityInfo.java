@@ -92,8 +92,8 @@ public final class DigitalConsultantEntityInfo implements d<DigitalConsultantEnt
      * here is a different type from the imported td1.h_2.
      */
     @SuppressWarnings("unchecked")
-    public final static be1.a_2<DigitalConsultantEntity, ConsultantEntity> consultantRelation =
-            new be1.a_2<>(instance, ConsultantColumns.instance, consultantParentCode, new io.objectbox.internal.ToOneGetter<DigitalConsultantEntity, ConsultantEntity>() {
+    public final static io.objectbox.relation.RelationInfo<DigitalConsultantEntity, ConsultantEntity> consultantRelation =
+            new io.objectbox.relation.RelationInfo<>(instance, ConsultantColumns.instance, consultantParentCode, new io.objectbox.internal.ToOneGetter<DigitalConsultantEntity, ConsultantEntity>() {
                 @Override
                 public ToOne<ConsultantEntity> getToOne(DigitalConsultantEntity entity) {
                     return entity.getConsultant();

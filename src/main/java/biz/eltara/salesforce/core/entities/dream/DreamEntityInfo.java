@@ -4,7 +4,7 @@ import io.objectbox.relation.ToOne;
 
 import java.util.List;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
@@ -54,7 +54,7 @@ public final class DreamEntityInfo implements d<DreamEntity> {
      * list, and the second returns each campaign's ToOne back to its dream. The campaign's
      * dreamCollectionParentCodeProperty joins the two.
      */
-    public final static a_2<DreamEntity, DreamCampaignEntity> campaignsRelation = new a_2<>(instance, DreamCampaignEntityInfo.info, new ToManyGetter<DreamEntity, DreamCampaignEntity>() {
+    public final static RelationInfo<DreamEntity, DreamCampaignEntity> campaignsRelation = new RelationInfo<>(instance, DreamCampaignEntityInfo.info, new ToManyGetter<DreamEntity, DreamCampaignEntity>() {
         @Override
         public List<DreamCampaignEntity> getToMany(DreamEntity targetObject) {
             return targetObject.getCampaigns();

@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.entities.fenrofen;
 
 import io.objectbox.relation.ToOne;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
@@ -35,7 +35,7 @@ public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntit
     /**
      * Child-to-parent link that resolves each campaign's ToOne to its FenroFenEntity.
      */
-    public final static a_2<FenroFenCampaignEntity, FenroFenEntity> fenroFenRelation = new a_2<>(instance, FenroFenEntityInfo.instance, fenroFenCollectionParentCodeProperty, new io.objectbox.internal.ToOneGetter<FenroFenCampaignEntity, FenroFenEntity>() {
+    public final static RelationInfo<FenroFenCampaignEntity, FenroFenEntity> fenroFenRelation = new RelationInfo<>(instance, FenroFenEntityInfo.instance, fenroFenCollectionParentCodeProperty, new io.objectbox.internal.ToOneGetter<FenroFenCampaignEntity, FenroFenEntity>() {
         @Override
         public ToOne<FenroFenEntity> getToOne(FenroFenCampaignEntity targetObject) {
             return targetObject.getFenroFen();

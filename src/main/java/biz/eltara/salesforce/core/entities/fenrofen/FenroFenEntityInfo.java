@@ -4,7 +4,7 @@ import io.objectbox.relation.ToOne;
 
 import java.util.List;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
@@ -56,7 +56,7 @@ public final class FenroFenEntityInfo implements d<FenroFenEntity> {
      * each campaign's ToOne back. Both are joined on fenroFenCollectionParentCodeProperty, the same
      * property the child's fenroFenRelation uses.
      */
-    public final static a_2<FenroFenEntity, FenroFenCampaignEntity> campaignsRelation = new a_2<>(instance, FenroFenCampaignEntityInfo.instance, new ToManyGetter<FenroFenEntity, FenroFenCampaignEntity>() {
+    public final static RelationInfo<FenroFenEntity, FenroFenCampaignEntity> campaignsRelation = new RelationInfo<>(instance, FenroFenCampaignEntityInfo.instance, new ToManyGetter<FenroFenEntity, FenroFenCampaignEntity>() {
         @Override
         public List<FenroFenCampaignEntity> getToMany(FenroFenEntity targetObject) {
             return targetObject.getCampaigns();

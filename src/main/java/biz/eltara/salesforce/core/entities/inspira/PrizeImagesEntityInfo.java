@@ -61,7 +61,7 @@ public final class PrizeImagesEntityInfo implements td1.d<PrizeImages> {
      * To-one link to InspiraEntity, backed by parentCode. The getter must return the ToOne of the
      * PrizeImages object it is given.
      */
-    public final static be1.a_2<PrizeImages, InspiraEntity> prizeImagesParentRelationInfo = new be1.a_2<>(__INSTANCE, InspiraEntityInfo.instance, parentCode, new io.objectbox.internal.ToOneGetter<PrizeImages, InspiraEntity>() {
+    public final static io.objectbox.relation.RelationInfo<PrizeImages, InspiraEntity> prizeImagesParentRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, InspiraEntityInfo.instance, parentCode, new io.objectbox.internal.ToOneGetter<PrizeImages, InspiraEntity>() {
         @Override
         public ToOne<InspiraEntity> getToOne(PrizeImages entity) {
             return entity.getPrizeImagesParent();

@@ -47,7 +47,7 @@ public final class RangesEntityInfo implements td1.d<Ranges> {
      * Reads the same ToOne that the ranges list in SpecificConditionsEntityInfo reads. Both must
      * go through getRangesParent.
      */
-    public final static be1.a_2<Ranges, SpecificConditions> rangesParentRelationInfo = new be1.a_2<>(__INSTANCE, SpecificConditionsEntityInfo.__INSTANCE, parentCode, new io.objectbox.internal.ToOneGetter<Ranges, SpecificConditions>() {
+    public final static io.objectbox.relation.RelationInfo<Ranges, SpecificConditions> rangesParentRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, SpecificConditionsEntityInfo.__INSTANCE, parentCode, new io.objectbox.internal.ToOneGetter<Ranges, SpecificConditions>() {
         @Override
         public ToOne<SpecificConditions> getToOne(Ranges entity) {
             return entity.getRangesParent();

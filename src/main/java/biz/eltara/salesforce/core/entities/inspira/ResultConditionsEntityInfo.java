@@ -43,7 +43,7 @@ public final class ResultConditionsEntityInfo implements td1.d<ResultConditions>
      * To-one link backed by restrictionCode. getRestriction must return the ToOne of the
      * ResultConditions object it is given.
      */
-    public final static be1.a_2<ResultConditions, RestrictionSpecificConditions> restrictionRelationInfo = new be1.a_2<>(__INSTANCE, RestrictionSpecificConditionsEntityInfo.__INSTANCE, restrictionCode, new io.objectbox.internal.ToOneGetter<ResultConditions, RestrictionSpecificConditions>() {
+    public final static io.objectbox.relation.RelationInfo<ResultConditions, RestrictionSpecificConditions> restrictionRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, RestrictionSpecificConditionsEntityInfo.__INSTANCE, restrictionCode, new io.objectbox.internal.ToOneGetter<ResultConditions, RestrictionSpecificConditions>() {
         @Override
         public ToOne<RestrictionSpecificConditions> getToOne(ResultConditions entity) {
             return entity.getRestriction();

@@ -37,7 +37,7 @@ public final class ScoreCampaignHistoryEntityInfo implements td1.d<ScoreCampaign
      * when its detailsScoreCampaignParentCode holds this history's id. The list getter and the
      * ToOne getter must describe that same pair.
      */
-    public final static be1.a_2<ScoreCampaignHistory, DetailsScoreCampaignHistory> detailsRelationInfo = new be1.a_2<>(__INSTANCE, DetailsScoreCampaignHistoryEntityInfo.instance, new io.objectbox.internal.ToManyGetter<ScoreCampaignHistory, DetailsScoreCampaignHistory>() {
+    public final static io.objectbox.relation.RelationInfo<ScoreCampaignHistory, DetailsScoreCampaignHistory> detailsRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, DetailsScoreCampaignHistoryEntityInfo.instance, new io.objectbox.internal.ToManyGetter<ScoreCampaignHistory, DetailsScoreCampaignHistory>() {
         @Override
         public List<DetailsScoreCampaignHistory> getToMany(ScoreCampaignHistory entity) {
             return entity.getDetails();

@@ -62,7 +62,7 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
     /**
      * To-one link backed by resultsCode and read through getResults.
      */
-    public final static be1.a_2<SpecificConditions, ResultConditions> resultsRelationInfo = new be1.a_2<>(__INSTANCE, ResultConditionsEntityInfo.__INSTANCE, resultsCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, ResultConditions>() {
+    public final static io.objectbox.relation.RelationInfo<SpecificConditions, ResultConditions> resultsRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, ResultConditionsEntityInfo.__INSTANCE, resultsCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, ResultConditions>() {
         @Override
         public ToOne<ResultConditions> getToOne(SpecificConditions entity) {
             return entity.getResults();
@@ -73,7 +73,7 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
      * To-one link backed by specificConditionsParentCode and read through
      * getSpecificConditionsParent.
      */
-    public final static be1.a_2<SpecificConditions, InspiraEntity> specificConditionsParentRelationInfo = new be1.a_2<>(__INSTANCE, InspiraEntityInfo.instance, specificConditionsParentCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, InspiraEntity>() {
+    public final static io.objectbox.relation.RelationInfo<SpecificConditions, InspiraEntity> specificConditionsParentRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, InspiraEntityInfo.instance, specificConditionsParentCode, new io.objectbox.internal.ToOneGetter<SpecificConditions, InspiraEntity>() {
         @Override
         public ToOne<InspiraEntity> getToOne(SpecificConditions entity) {
             return entity.getSpecificConditionsParent();
@@ -85,7 +85,7 @@ public final class SpecificConditionsEntityInfo implements td1.d<SpecificConditi
      * RangesEntityInfo.parentCode holds this entity's id. Its ToOne getter must match the one in
      * rangesParentRelationInfo of RangesEntityInfo.
      */
-    public final static be1.a_2<SpecificConditions, Ranges> rangesRelationInfo = new be1.a_2<>(__INSTANCE, RangesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<SpecificConditions, Ranges>() {
+    public final static io.objectbox.relation.RelationInfo<SpecificConditions, Ranges> rangesRelationInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, RangesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<SpecificConditions, Ranges>() {
         @Override
         public List<Ranges> getToMany(SpecificConditions entity) {
             return entity.getRanges();

@@ -67,7 +67,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
      * property of the child class, and a getter for the child's ToOne back to MyPartnerEntity. The
      * list getter and the ToOne getter must describe the same link.
      */
-    public static final be1.a_2<MyPartnerEntity, MyPartnerLevelEntity> levelFk = new be1.a_2<MyPartnerEntity, MyPartnerLevelEntity>(__INSTANCE, MyPartnerLevelEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerLevelEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerLevelEntity> levelFk = new io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerLevelEntity>(__INSTANCE, MyPartnerLevelEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerLevelEntity>() {
         @Override
         public List<MyPartnerLevelEntity> getToMany(MyPartnerEntity entity) {
             return entity.getLevels();
@@ -79,7 +79,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerNextLevelEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerNextLevelEntity> nextLevelFk = new io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerNextLevelEntity>() {
         @Override
         public List<MyPartnerNextLevelEntity> getToMany(MyPartnerEntity entity) {
             return entity.getNextLevels();
@@ -91,7 +91,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity> personalInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerPersonalInfoEntity>(__INSTANCE, MyPartnerPersonalInfoEntityInfo.instance, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerPersonalInfoEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerPersonalInfoEntity> personalInfoFk = new io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerPersonalInfoEntity>(__INSTANCE, MyPartnerPersonalInfoEntityInfo.instance, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerPersonalInfoEntity>() {
         @Override
         public List<MyPartnerPersonalInfoEntity> getToMany(MyPartnerEntity entity) {
             return entity.getPersonalInfo();
@@ -103,7 +103,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerBillingInfoEntity> billingInfoFk = new be1.a_2<MyPartnerEntity, MyPartnerBillingInfoEntity>(__INSTANCE, MyPartnerBillingInfoEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerBillingInfoEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerBillingInfoEntity> billingInfoFk = new io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerBillingInfoEntity>(__INSTANCE, MyPartnerBillingInfoEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerBillingInfoEntity>() {
         @Override
         public List<MyPartnerBillingInfoEntity> getToMany(MyPartnerEntity entity) {
             return entity.getBillingInfo();
@@ -115,7 +115,7 @@ public final class MyPartnerEntityInfo implements td1.d<MyPartnerEntity> {
         }
     }
     );
-    public static final be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity> successfulHistoryFk = new be1.a_2<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>(__INSTANCE, MyPartnerSuccessfulHistoryEntityInfo.instance, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity> successfulHistoryFk = new io.objectbox.relation.RelationInfo<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>(__INSTANCE, MyPartnerSuccessfulHistoryEntityInfo.instance, new io.objectbox.internal.ToManyGetter<MyPartnerEntity, MyPartnerSuccessfulHistoryEntity>() {
         @Override
         public List<MyPartnerSuccessfulHistoryEntity> getToMany(MyPartnerEntity entity) {
             return entity.getSuccessfulHistory();

@@ -39,7 +39,7 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
      * Parent side only: there is no list getter, just this class's own parent property and the
      * ToOne to MyPartnerEntity. It mirrors MyPartnerEntityInfo.nextLevelFk.
      */
-    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerEntity>(__INSTANCE, MyPartnerEntityInfo.__INSTANCE, myPartnerNextLevelParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelEntity, MyPartnerEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerNextLevelEntity, MyPartnerEntity> nextLevelFk = new io.objectbox.relation.RelationInfo<MyPartnerNextLevelEntity, MyPartnerEntity>(__INSTANCE, MyPartnerEntityInfo.__INSTANCE, myPartnerNextLevelParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> getToOne(MyPartnerNextLevelEntity entity) {
             return entity.getMyPartner();
@@ -50,7 +50,7 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
      * Child lists are built like those in MyPartnerEntityInfo: a list getter, the child's parent
      * property, and the child's ToOne back to this entity.
      */
-    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity> salesFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>(__INSTANCE, MyPartnerNextLevelSalesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity> salesFk = new io.objectbox.relation.RelationInfo<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>(__INSTANCE, MyPartnerNextLevelSalesEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerNextLevelEntity, MyPartnerNextLevelSalesEntity>() {
         @Override
         public List<MyPartnerNextLevelSalesEntity> getToMany(MyPartnerNextLevelEntity entity) {
             return entity.getSales();
@@ -62,7 +62,7 @@ public final class MyPartnerNextLevelEntityInfo implements td1.d<MyPartnerNextLe
         }
     }
     );
-    public static final be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity> ordersFk = new be1.a_2<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>(__INSTANCE, MyPartnerNextLevelOrdersEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity> ordersFk = new io.objectbox.relation.RelationInfo<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>(__INSTANCE, MyPartnerNextLevelOrdersEntityInfo.__INSTANCE, new io.objectbox.internal.ToManyGetter<MyPartnerNextLevelEntity, MyPartnerNextLevelOrdersEntity>() {
         @Override
         public List<MyPartnerNextLevelOrdersEntity> getToMany(MyPartnerNextLevelEntity entity) {
             return entity.getOrders();

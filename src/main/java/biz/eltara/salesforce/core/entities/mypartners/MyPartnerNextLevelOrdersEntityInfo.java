@@ -34,7 +34,7 @@ public final class MyPartnerNextLevelOrdersEntityInfo implements td1.d<MyPartner
      * Parent side only, with no list getter. It pairs with MyPartnerNextLevelEntityInfo.ordersFk,
      * which uses the same property and ToOne getter.
      */
-    public static final be1.a_2<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, myPartnerNextLevelOrdersParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity> nextLevelFk = new io.objectbox.relation.RelationInfo<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, myPartnerNextLevelOrdersParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>() {
         @Override
         public ToOne<MyPartnerNextLevelEntity> getToOne(MyPartnerNextLevelOrdersEntity entity) {
             return entity.getNextLevel();

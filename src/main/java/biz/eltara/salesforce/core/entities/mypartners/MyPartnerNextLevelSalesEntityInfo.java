@@ -35,7 +35,7 @@ public final class MyPartnerNextLevelSalesEntityInfo implements td1.d<MyPartnerN
      * Parent side only, with no list getter. It pairs with MyPartnerNextLevelEntityInfo.salesFk
      * through the same property and getNextLevel().
      */
-    public static final be1.a_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, mySalesParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity> nextLevelFk = new io.objectbox.relation.RelationInfo<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, mySalesParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelSalesEntity, MyPartnerNextLevelEntity>() {
         @Override
         public ToOne<MyPartnerNextLevelEntity> getToOne(MyPartnerNextLevelSalesEntity entity) {
             return entity.getNextLevel();

@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.entities.mypartners;
 
 import io.objectbox.relation.ToOne;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
@@ -95,7 +95,7 @@ public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersona
      * Binds the ToOne returned for each entity to myPartnerProfileInfoParentProperty, so the
      * parent link is kept in that property.
      */
-    public final static a_2<MyPartnerPersonalInfoEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerProfileInfoParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
+    public final static RelationInfo<MyPartnerPersonalInfoEntity, MyPartnerEntity> parentRelation = new RelationInfo<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerProfileInfoParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> getToOne(MyPartnerPersonalInfoEntity entity) {
             return entity.getMyPartnerProfileInfoParent();

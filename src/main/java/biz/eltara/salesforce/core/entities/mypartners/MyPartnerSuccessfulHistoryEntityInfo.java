@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.entities.mypartners;
 
 import io.objectbox.relation.ToOne;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
 import io.objectbox.internal.CursorFactory;
@@ -55,7 +55,7 @@ public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSu
      * Links each entry to its parent MyPartnerEntity through
      * myPartnerIsSuccessfulHistoryParentProperty and the ToOne from the getter.
      */
-    public final static a_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerIsSuccessfulHistoryParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
+    public final static RelationInfo<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity> parentRelation = new RelationInfo<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerIsSuccessfulHistoryParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
         @Override
         public ToOne<MyPartnerEntity> getToOne(MyPartnerSuccessfulHistoryEntity entity) {
             return entity.getMyPartnerIsSuccessfulHistoryParent();

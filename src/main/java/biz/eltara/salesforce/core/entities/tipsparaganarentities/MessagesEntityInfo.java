@@ -64,8 +64,8 @@ public final class MessagesEntityInfo implements d<Messages> {
      * The parent relation is read through MESSAGES_PARENT_CODE and the entity's
      * getMessagesParent() accessor.
      */
-    public static final be1.a_2<Messages, TipsParaEntity> TIPS_PARA_ENTITY_RELATION =
-            new be1.a_2<>(INSTANCE, TipsParaEntityInfo.INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<Messages, TipsParaEntity> TIPS_PARA_ENTITY_RELATION =
+            new io.objectbox.relation.RelationInfo<>(INSTANCE, TipsParaEntityInfo.INSTANCE,
                     MESSAGES_PARENT_CODE, new io.objectbox.internal.ToOneGetter<Messages, TipsParaEntity>() {
                 @Override
                 public ToOne<TipsParaEntity> getToOne(Messages entity) {

@@ -46,8 +46,8 @@ public final class TipsParaEntityInfo implements d<TipsParaEntity> {
      * The to-many list of messages has no column in this entity. It is found through each
      * message's MESSAGES_PARENT_CODE, the same column that MessagesEntityInfo's relation uses.
      */
-    public static final be1.a_2<TipsParaEntity, Messages> MESSAGES_RELATION =
-            new be1.a_2<>(INSTANCE, MessagesEntityInfo.INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TipsParaEntity, Messages> MESSAGES_RELATION =
+            new io.objectbox.relation.RelationInfo<>(INSTANCE, MessagesEntityInfo.INSTANCE,
                     new ToManyGetter<TipsParaEntity, Messages>() {
                         @Override
                         public List<Messages> getToMany(TipsParaEntity entity) {

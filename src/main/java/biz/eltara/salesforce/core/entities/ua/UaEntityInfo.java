@@ -62,7 +62,7 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
   /**
    * This is a self-relation: a UaEntity's parent is another UaEntity, joined through uaParentCode.
    */
-  public final static be1.a_2<UaEntity, UaEntity> parent = new be1.a_2<UaEntity, UaEntity>(
+  public final static io.objectbox.relation.RelationInfo<UaEntity, UaEntity> parent = new io.objectbox.relation.RelationInfo<UaEntity, UaEntity>(
           __INSTANCE,
           __INSTANCE,
           uaParentCode,
@@ -76,7 +76,7 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
    * Children are the entities whose uaParentCode points at this one. They are reached through the
    * same ToOne accessor as parent.
    */
-  public final static be1.a_2<UaEntity, UaEntity> children = new be1.a_2<UaEntity, UaEntity>(
+  public final static io.objectbox.relation.RelationInfo<UaEntity, UaEntity> children = new io.objectbox.relation.RelationInfo<UaEntity, UaEntity>(
           __INSTANCE,
           __INSTANCE,
           new ToManyGetter<UaEntity, UaEntity>() {

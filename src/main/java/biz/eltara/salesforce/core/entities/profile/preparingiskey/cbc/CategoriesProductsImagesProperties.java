@@ -77,8 +77,8 @@ public final class CategoriesProductsImagesProperties implements td1.d<Consultan
      * Links each image-products row to its parent categories-products entity through
      * parentCodeProperty. The getter below hands back the entity's ToOne for that parent.
      */
-    public static final be1.a_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity> categoryRelation =
-            new be1.a_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>(
+    public static final io.objectbox.relation.RelationInfo<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity> categoryRelation =
+            new io.objectbox.relation.RelationInfo<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>(
                     instance, ConsultantBrandCategoryCategoriesProductsEntityInfo.instance,
                     parentCodeProperty, new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>() {
                 @Override

@@ -100,8 +100,8 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
      * getBrandCategories(). Each child points back through its own parentCodeProperty and the
      * ToOne returned by its getCategories().
      */
-    public static final be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity> brandCategoriesRelation =
-            new be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>(
+    public static final io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity> brandCategoriesRelation =
+            new io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>(
                     instance, ConsultantBrandCategoryBrandCategoriesEntityInfo.instance,
                     new ToManyGetter<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>() {
                         @Override
@@ -122,8 +122,8 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
      * back link uses the child's parentCodeProperty and getConsultantBrandCategory().
      * getCategories() here returns a list, while on the brand-categories child it returns a ToOne.
      */
-    public static final be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity> categoriesRelation =
-            new be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>(
+    public static final io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity> categoriesRelation =
+            new io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>(
                     instance, ConsultantBrandCategoryCategoriesEntityInfo.instance,
                     new ToManyGetter<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>() {
                         @Override

@@ -45,8 +45,8 @@ public final class CampaignSalesHistoryEntityInfo implements td1.d<CampaignSales
     public static final td1.h_2<CampaignSalesHistoryEntity> __ID_PROPERTY = id;
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<CampaignSalesHistoryEntity, CampaignSalesEntity> campaignSales =
-            new be1.a_2<>(__INSTANCE, CampaignSalesEntityInfo.instance,
+    public static final io.objectbox.relation.RelationInfo<CampaignSalesHistoryEntity, CampaignSalesEntity> campaignSales =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, CampaignSalesEntityInfo.instance,
                     campaignSalesId, CampaignSalesHistoryEntity::getCampaignSalesParent);
 
     @Override

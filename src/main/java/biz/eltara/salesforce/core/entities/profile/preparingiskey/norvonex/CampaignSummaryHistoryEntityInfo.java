@@ -44,8 +44,8 @@ public final class CampaignSummaryHistoryEntityInfo implements td1.d<CampaignSum
     public static final td1.h_2<CampaignSummaryHistoryEntity> __ID_PROPERTY = id;
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<CampaignSummaryHistoryEntity, CampaignSummaryValuesEntity> campaignSummaryValues =
-            new be1.a_2<>(__INSTANCE, CampaignSummaryValuesEntityInfo_.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<CampaignSummaryHistoryEntity, CampaignSummaryValuesEntity> campaignSummaryValues =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, CampaignSummaryValuesEntityInfo_.__INSTANCE,
                     campaignSummaryValuesId, CampaignSummaryHistoryEntity::getCampaignSummaryValuesParent);
 
     @Override

@@ -41,13 +41,13 @@ public final class CampaignSummarySalesEntityInfo implements td1.d<CampaignSumma
     public static final td1.h_2<CampaignSummarySalesEntity> __ID_PROPERTY = id;
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsSummary =
-            new be1.a_2<>(__INSTANCE, CyriTecCategoryFlagsEntityInfo_.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<CampaignSummarySalesEntity, CyriTecCategoryFlagsEntity> cyriTecCategoryFlagsSummary =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, CyriTecCategoryFlagsEntityInfo_.__INSTANCE,
                     cyriTecCategoryFlagsSummaryParentId, CampaignSummarySalesEntity::getCyriTecCategoryFlagsSummaryParent);
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<CampaignSummarySalesEntity, CampaignSummaryValuesEntity> campaignSummaryValues =
-            new be1.a_2<>(__INSTANCE, CampaignSummaryValuesEntityInfo_.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<CampaignSummarySalesEntity, CampaignSummaryValuesEntity> campaignSummaryValues =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, CampaignSummaryValuesEntityInfo_.__INSTANCE,
                     CampaignSummarySalesEntity::getValues,
                     CampaignSummaryValuesEntityInfo_.campaignSummaryValuesId,
                     CampaignSummaryValuesEntity::getCampaignSummarySalesParent);

@@ -98,8 +98,8 @@ public final class TopNorvoNexTopProductHistoryEntityInfo implements td1.d<TopNo
     /**
      * To-one relation to the parent TopSalesCoTopProductEntity.
      */
-    public static final be1.a_2<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity> topProductRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity> topProductRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
                     parentCodeProperty,
                     new io.objectbox.internal.ToOneGetter<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity>() {
                         // This ToOne and parentCodeProperty are the two halves of the link to

@@ -43,8 +43,8 @@ public final class TopSalesCoBrandCategoriesCategoryEntityInfo implements td1.d<
      * field after instance and parentCode, because that class may read them while this one is
      * still initializing.
      */
-    public static final be1.a_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoBrandCategoriesEntityInfo.instance,
                     parentCode,

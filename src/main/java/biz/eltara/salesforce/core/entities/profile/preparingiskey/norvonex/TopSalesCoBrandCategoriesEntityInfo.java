@@ -38,8 +38,8 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
      * The link to the TopSalesCoEntity parent. Declared after instance and parentCode, since both
      * are read here during static initialization.
      */
-    public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
@@ -57,8 +57,8 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
      * class's initialization, which reads this class's instance. That works only because instance
      * is declared above these relations.
      */
-    public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity> categories =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity> categories =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoBrandCategoriesCategoryEntityInfo.instance,
                     new io.objectbox.internal.ToManyGetter<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity>() {

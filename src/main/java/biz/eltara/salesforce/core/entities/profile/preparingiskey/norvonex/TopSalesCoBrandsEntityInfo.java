@@ -48,8 +48,8 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
      * Declared after instance and both code fields, since relations read them during static
      * initialization.
      */
-    public static final be1.a_2<TopSalesCoBrandsEntity, TopSalesCoEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandsEntity, TopSalesCoEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
@@ -65,8 +65,8 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
      * Must pair salesSectionParentCode with getSalesSectionBrandsParent. Passing parentCode here
      * instead would make this relation read the code that belongs to the other parent.
      */
-    public static final be1.a_2<TopSalesCoBrandsEntity, TopSalesSeEntity> salesSectionParentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandsEntity, TopSalesSeEntity> salesSectionParentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesSeEntityInfo.__INSTANCE,
                     salesSectionParentCode,

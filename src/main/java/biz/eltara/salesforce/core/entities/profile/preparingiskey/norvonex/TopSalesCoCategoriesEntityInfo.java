@@ -94,8 +94,8 @@ public final class TopSalesCoCategoriesEntityInfo implements td1.d<TopSalesCoCat
 
 
     /** To-one relation to the parent TopSalesCoEntity. */
-    public static final be1.a_2<TopSalesCoCategoriesEntity, TopSalesCoEntity> topSalesCoRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoCategoriesEntity, TopSalesCoEntity> topSalesCoRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
                     parentCodeProperty,
                     new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesEntity, TopSalesCoEntity>() {
                         // Together with parentCodeProperty above, this accessor describes one
@@ -109,8 +109,8 @@ public final class TopSalesCoCategoriesEntityInfo implements td1.d<TopSalesCoCat
 
 
     /** To-many relation to the category's products. */
-    public static final be1.a_2<TopSalesCoCategoriesEntity, TopSalesCoCategoriesProductsEntity> productsRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoCategoriesEntity, TopSalesCoCategoriesProductsEntity> productsRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<TopSalesCoCategoriesEntity, TopSalesCoCategoriesProductsEntity>() {
                         // The two relations in this class must stay after __INSTANCE and the
                         // properties. This to-many reads TopSalesCoCategoriesProductsEntityInfo

@@ -104,8 +104,8 @@ public final class TopSalesCoCategoriesProductsBuyCampaignEntityInfo implements 
 
 
     /** To-one relation to the parent TopSalesCoCategoriesProductsEntity. */
-    public static final be1.a_2<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity> productsRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity> productsRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoCategoriesProductsEntityInfo.__INSTANCE,
                     parentCodeProperty,
                     new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsBuyCampaignEntity, TopSalesCoCategoriesProductsEntity>() {
                         // Must be the same accessor buyCampaignsRelation uses for its back link,

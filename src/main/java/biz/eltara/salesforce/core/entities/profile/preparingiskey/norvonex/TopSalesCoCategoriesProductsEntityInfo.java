@@ -126,8 +126,8 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
     /**
      * To-one relation to the parent TopSalesCoCategoriesEntity.
      */
-    public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity> categoriesRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity> categoriesRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoCategoriesEntityInfo.__INSTANCE,
                     parentCodeProperty,
                     new io.objectbox.internal.ToOneGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesEntity>() {
                         // Same accessor that productsRelation in TopSalesCoCategoriesEntityInfo
@@ -143,8 +143,8 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
     /**
      * To-many relation to the product's buy campaigns.
      */
-    public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsBuyCampaignEntity> buyCampaignsRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsBuyCampaignEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsBuyCampaignEntity> buyCampaignsRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoCategoriesProductsBuyCampaignEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsBuyCampaignEntity>() {
                         // All three relations here must stay below the properties. Building them
                         // reads TopSalesCoCategoriesEntityInfo, whose productsRelation reads this
@@ -170,8 +170,8 @@ public final class TopSalesCoCategoriesProductsEntityInfo implements td1.d<TopSa
     /**
      * To-many relation to the product's image products.
      */
-    public static final be1.a_2<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity> imageProductsRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoCategoriesProductsImageProductsEntityInfo.INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity> imageProductsRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoCategoriesProductsImageProductsEntityInfo.INSTANCE,
                     new io.objectbox.internal.ToManyGetter<TopSalesCoCategoriesProductsEntity, TopSalesCoCategoriesProductsImageProductsEntity>() {
                         // Each to-many pairs a list getter with the child's parentCodeProperty and
                         // the child's ToOne back to this entity.

@@ -88,8 +88,8 @@ public final class TopSalesCoMultiCategoryEntityInfo implements td1.d<TopSalesCo
 	 * This is the to-one link to TopSalesCoEntity. The target id sits in
 	 * salesConsultantsMultiCategoriesCodeProperty, and the ToOne is taken from getTopSalesCo().
 	 */
-	public final static be1.a_2<TopSalesCoMultiCategoryEntity, TopSalesCoEntity> norvoNexRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
+	public final static io.objectbox.relation.RelationInfo<TopSalesCoMultiCategoryEntity, TopSalesCoEntity> norvoNexRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
 		salesConsultantsMultiCategoriesCodeProperty,
 		new io.objectbox.internal.ToOneGetter<TopSalesCoMultiCategoryEntity, TopSalesCoEntity>() {
 			@Override
@@ -103,8 +103,8 @@ public final class TopSalesCoMultiCategoryEntityInfo implements td1.d<TopSalesCo
 	 * TopSalesMultiCategoryHistoryEntityInfo.parentCodeProperty holds each child's link back, and
 	 * the child's own ToOne getter is the reverse side. All three must describe the same link.
 	 */
-	public final static be1.a_2<TopSalesCoMultiCategoryEntity, TopSalesMultiCategoryHistoryEntity> historyRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesMultiCategoryHistoryEntityInfo.__INSTANCE,
+	public final static io.objectbox.relation.RelationInfo<TopSalesCoMultiCategoryEntity, TopSalesMultiCategoryHistoryEntity> historyRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesMultiCategoryHistoryEntityInfo.__INSTANCE,
 		new io.objectbox.internal.ToManyGetter<TopSalesCoMultiCategoryEntity, TopSalesMultiCategoryHistoryEntity>() {
 			@Override
 			public List<TopSalesMultiCategoryHistoryEntity> getToMany(TopSalesCoMultiCategoryEntity entity) {

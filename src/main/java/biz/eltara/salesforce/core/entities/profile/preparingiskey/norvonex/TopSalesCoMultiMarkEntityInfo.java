@@ -88,8 +88,8 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	 * This is the to-one link to TopSalesCoEntity. It is held in parentCodeProperty and read
 	 * through getSalesConsultantsMultiMarkParent().
 	 */
-	public final static be1.a_2<TopSalesCoMultiMarkEntity, TopSalesCoEntity> topSalesCoRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
+	public final static io.objectbox.relation.RelationInfo<TopSalesCoMultiMarkEntity, TopSalesCoEntity> topSalesCoRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
 		parentCodeProperty,
 		new io.objectbox.internal.ToOneGetter<TopSalesCoMultiMarkEntity, TopSalesCoEntity>() {
 			@Override
@@ -103,8 +103,8 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	 * TopSalesMultiMarkHistoryEntityInfo.parentCodeProperty holds each child's link back, and the
 	 * child's ToOne getter is the reverse side.
 	 */
-	public final static be1.a_2<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity> historyRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE,
+	public final static io.objectbox.relation.RelationInfo<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity> historyRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE,
 		new io.objectbox.internal.ToManyGetter<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity>() {
 			@Override
 			public List<TopSalesMultiMarkHistoryEntity> getToMany(TopSalesCoMultiMarkEntity entity) {

@@ -58,18 +58,18 @@ public final class TopSalesCoTopProductEntityInfo implements td1.d<TopSalesCoTop
     public static final td1.h_2<TopSalesCoTopProductEntity> __ID_PROPERTY = id;
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTopProductEntity, TopSalesCoEntity> topSalesCo =
-            new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTopProductEntity, TopSalesCoEntity> topSalesCo =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
                     salesConsultantsTopProductsParentCode, TopSalesCoTopProductEntity::getSalesConsultantsTopProductsParent);
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTopProductEntity, TopSalesSeEntity> topSalesSe =
-            new be1.a_2<>(__INSTANCE, TopSalesSeEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTopProductEntity, TopSalesSeEntity> topSalesSe =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesSeEntityInfo.__INSTANCE,
                     salesSectionTopProductsParentCode, TopSalesCoTopProductEntity::getSalesSectionTopProductsParent);
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTopProductEntity, TopNorvoNexTopProductHistoryEntity> topNorvoNexTopProductHistory =
-            new be1.a_2<>(__INSTANCE, TopNorvoNexTopProductHistoryEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTopProductEntity, TopNorvoNexTopProductHistoryEntity> topNorvoNexTopProductHistory =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopNorvoNexTopProductHistoryEntityInfo.__INSTANCE,
                     TopSalesCoTopProductEntity::getTopNorvoNexTopProductHistories,
                     TopNorvoNexTopProductHistoryEntityInfo.parentCodeProperty,
                     TopNorvoNexTopProductHistoryEntity::getNorvoNexTopProductHistoryParent);

@@ -64,25 +64,25 @@ public final class TopSalesCoTriLbelEntityInfo implements td1.d<TopSalesCoTriLbe
     public static final td1.h_2<TopSalesCoTriLbelEntity> __ID_PROPERTY = id;
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoEntity> topSalesCo =
-            new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTriLbelEntity, TopSalesCoEntity> topSalesCo =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
                     salesConsultantsTrioLbelCode, TopSalesCoTriLbelEntity::getSalesConsultantsTrioLbel);
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelMediaEntity> trioLbelMedia =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelMediaEntityInfo.instance,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelMediaEntity> trioLbelMedia =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelMediaEntityInfo.instance,
                     mediaId, TopSalesCoTriLbelEntity::getMedia);
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelHistoryEntity> trioLbelHistory =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelHistoryEntityInfo_.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelHistoryEntity> trioLbelHistory =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelHistoryEntityInfo_.__INSTANCE,
                     TopSalesCoTriLbelEntity::getTrioLbelHistories,
                     TopSalesCoTrioLbelHistoryEntityInfo_.parentCode,
                     TopSalesCoTrioLbelHistoryEntity::getSalesConsultantsTrioLbelHistoryParent);
 
     @SuppressWarnings("unused")
-    public static final be1.a_2<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelImageEntity> trioLbelImage =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTrioLbelImageEntityInfo.instance,
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTriLbelEntity, TopSalesCoTrioLbelImageEntity> trioLbelImage =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTrioLbelImageEntityInfo.instance,
                     TopSalesCoTriLbelEntity::getTrioLbelImages,
                     TopSalesCoTrioLbelImageEntityInfo.parentCode,
                     TopSalesCoTrioLbelImageEntity::getSalesConsultantsTrioLbelImagesParent);

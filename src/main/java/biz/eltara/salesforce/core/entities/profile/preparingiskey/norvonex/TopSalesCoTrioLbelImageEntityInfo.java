@@ -41,8 +41,8 @@ public final class TopSalesCoTrioLbelImageEntityInfo implements td1.d<TopSalesCo
      * initialize top to bottom. The parentCode name string is the relation getter's name with
      * "Code" appended.
      */
-    public static final be1.a_2<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoTriLbelEntityInfo.__INSTANCE,
                     parentCode,

@@ -45,8 +45,8 @@ public final class TopSalesCoTrioLbelStayImageEntityInfo implements td1.d<TopSal
      * initialize top to bottom. The parentCode name string is the getter's name with "Code"
      * appended.
      */
-    public static final be1.a_2<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoTriLbelStayEntityInfo_.__INSTANCE,
                     parentCode,

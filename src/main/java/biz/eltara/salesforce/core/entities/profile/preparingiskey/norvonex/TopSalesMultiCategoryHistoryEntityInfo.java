@@ -95,8 +95,8 @@ public final class TopSalesMultiCategoryHistoryEntityInfo implements td1.d<TopSa
 
 
     /** To-one relation to the parent TopSalesCoMultiCategoryEntity. */
-    public static final be1.a_2<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity> multiCategoryRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoMultiCategoryEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity> multiCategoryRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoMultiCategoryEntityInfo.__INSTANCE,
                     parentCodeProperty,
                     new io.objectbox.internal.ToOneGetter<TopSalesMultiCategoryHistoryEntity, TopSalesCoMultiCategoryEntity>() {
                         // This accessor and parentCodeProperty together define the link to

@@ -77,8 +77,8 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
      * ConsultantSaleEntityInfo.brightPeriodRelation.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<BrightPeriodEntity, ConsultantSaleEntity> consultantSaleRelation =
-            new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<BrightPeriodEntity, ConsultantSaleEntity> consultantSaleRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
                     brightPeriodParentCode, new io.objectbox.internal.ToOneGetter<BrightPeriodEntity, ConsultantSaleEntity>() {
                 @Override
                 public ToOne<ConsultantSaleEntity> getToOne(BrightPeriodEntity entity) {

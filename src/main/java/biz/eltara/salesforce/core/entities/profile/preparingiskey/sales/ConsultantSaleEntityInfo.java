@@ -124,8 +124,8 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
      * for the reverse link, as getBrightPeriodParent does here and in BrightPeriodEntityInfo.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<ConsultantSaleEntity, BrightPeriodEntity> brightPeriodRelation =
-            new be1.a_2<>(__INSTANCE, BrightPeriodEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<ConsultantSaleEntity, BrightPeriodEntity> brightPeriodRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, BrightPeriodEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, BrightPeriodEntity>() {
                         @Override
                         public List<BrightPeriodEntity> getToMany(ConsultantSaleEntity entity) {
@@ -139,8 +139,8 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
             });
 
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<ConsultantSaleEntity, CurrentPackEntity> currentPackRelation =
-            new be1.a_2<>(__INSTANCE, CurrentPackEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<ConsultantSaleEntity, CurrentPackEntity> currentPackRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, CurrentPackEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, CurrentPackEntity>() {
                         @Override
                         public List<CurrentPackEntity> getToMany(ConsultantSaleEntity entity) {
@@ -154,8 +154,8 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
             });
 
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<ConsultantSaleEntity, LanvoNexLevelEntity> lanvoNexLevelRelation =
-            new be1.a_2<>(__INSTANCE, LanvoNexLevelEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<ConsultantSaleEntity, LanvoNexLevelEntity> lanvoNexLevelRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, LanvoNexLevelEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, LanvoNexLevelEntity>() {
                         @Override
                         public List<LanvoNexLevelEntity> getToMany(ConsultantSaleEntity entity) {
@@ -173,8 +173,8 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
      * the naming in the other relations.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<ConsultantSaleEntity, LanvoNexNextLevelEntity> lanvoNexNextLevelRelation =
-            new be1.a_2<>(__INSTANCE, LanvoNexNextLevelEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<ConsultantSaleEntity, LanvoNexNextLevelEntity> lanvoNexNextLevelRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, LanvoNexNextLevelEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, LanvoNexNextLevelEntity>() {
                         @Override
                         public List<LanvoNexNextLevelEntity> getToMany(ConsultantSaleEntity entity) {
@@ -188,8 +188,8 @@ public final class ConsultantSaleEntityInfo implements td1.d<ConsultantSaleEntit
             });
 
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<ConsultantSaleEntity, SalesBannerProfileEntity> salesBannerProfileRelation =
-            new be1.a_2<>(__INSTANCE, SalesBannerProfileEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<ConsultantSaleEntity, SalesBannerProfileEntity> salesBannerProfileRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, SalesBannerProfileEntityInfo.__INSTANCE,
                     new io.objectbox.internal.ToManyGetter<ConsultantSaleEntity, SalesBannerProfileEntity>() {
                         @Override
                         public List<SalesBannerProfileEntity> getToMany(ConsultantSaleEntity entity) {

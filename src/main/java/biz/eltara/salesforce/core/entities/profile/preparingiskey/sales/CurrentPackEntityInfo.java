@@ -85,8 +85,8 @@ public final class CurrentPackEntityInfo implements td1.d<CurrentPackEntity> {
      * initializing.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<CurrentPackEntity, ConsultantSaleEntity> consultantSaleRelation =
-            new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<CurrentPackEntity, ConsultantSaleEntity> consultantSaleRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
                     currentPackParentCode, new io.objectbox.internal.ToOneGetter<CurrentPackEntity, ConsultantSaleEntity>() {
                 @Override
                 public ToOne<ConsultantSaleEntity> getToOne(CurrentPackEntity entity) {

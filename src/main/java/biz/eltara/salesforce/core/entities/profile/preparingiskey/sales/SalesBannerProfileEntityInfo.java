@@ -73,8 +73,8 @@ public final class SalesBannerProfileEntityInfo implements td1.d<SalesBannerProf
      * this class finishes initializing.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<SalesBannerProfileEntity, ConsultantSaleEntity> consultantSaleRelation =
-            new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<SalesBannerProfileEntity, ConsultantSaleEntity> consultantSaleRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
                     salesBannerProfileParentCode, new io.objectbox.internal.ToOneGetter<SalesBannerProfileEntity, ConsultantSaleEntity>() {
                 @Override
                 public ToOne<ConsultantSaleEntity> getToOne(SalesBannerProfileEntity entity) {

@@ -97,8 +97,8 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 * the list, TopSalesCoBrandsEntityInfo.salesSectionParentCode holds each child's link, and
 	 * getTopSalesSe() is the reverse ToOne.
 	 */
-	public final static be1.a_2<TopSalesSeEntity, TopSalesCoBrandsEntity> brandsRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
+	public final static io.objectbox.relation.RelationInfo<TopSalesSeEntity, TopSalesCoBrandsEntity> brandsRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
 		new io.objectbox.internal.ToManyGetter<TopSalesSeEntity, TopSalesCoBrandsEntity>() {
 			@Override
 			public List<TopSalesCoBrandsEntity> getToMany(TopSalesSeEntity entity) {
@@ -118,8 +118,8 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 * salesSectionTopProductsParentCodeProperty. TopSalesSeEntityCursor also calls getBrands() and
 	 * getTopProducts(), so a getter renamed here must change there as well.
 	 */
-	public final static be1.a_2<TopSalesSeEntity, TopSalesCoTopProductEntity> topProductsRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
+	public final static io.objectbox.relation.RelationInfo<TopSalesSeEntity, TopSalesCoTopProductEntity> topProductsRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
 		new io.objectbox.internal.ToManyGetter<TopSalesSeEntity, TopSalesCoTopProductEntity>() {
 			@Override
 			public List<TopSalesCoTopProductEntity> getToMany(TopSalesSeEntity entity) {
