@@ -128,7 +128,6 @@ import biz.eltara.salesforce.core.entities.transactionaccount.TransactionAccount
 import biz.eltara.salesforce.core.entities.ua.UaEntityInfo;
 import io.objectbox.ModelBuilder;
 import io.objectbox.BoxStoreBuilder;
-import td1.f_2;
 
 /** Defines the entities of the local object store model and registers them with the store builder. */
 public class EntitySchemas {
@@ -341,7 +340,7 @@ public class EntitySchemas {
      * relation is defined, so lastRelationId stays 0.
      */
     private static byte[] buildDescriptorBytes() {
-        f_2 modelBuilder = new f_2();
+        ModelBuilder modelBuilder = new ModelBuilder();
         modelBuilder.lastEntityId(133, 8827735633311938114L);
         modelBuilder.lastIndexId(93, 2285469240188136078L);
         modelBuilder.lastRelationId(0, 0L);
@@ -1414,442 +1413,442 @@ public class EntitySchemas {
      */
     /**
      * This method registers LanvoNexLevelEntity with one relation to ConsultantSaleEntity.
-     * salesReal and averageCurrentLevel are its only properties that get c(2).
+     * salesReal and averageCurrentLevel are its only properties that get flags(2).
      */
-    public static void defineLanvoNexLevelEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("LanvoNexLevelEntity");
-        // The pair passed to f repeats the number and long of the highest-numbered property below,
+    public static void defineLanvoNexLevelEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("LanvoNexLevelEntity");
+        // The pair passed to lastPropertyId repeats the number and long of the highest-numbered property below,
         // here the relation at 13. Every definition in this file keeps these two in agreement, so
         // a change to one needs the same change to the other.
-        entityBuilder.e(70, 8780550896536154583L).f(13, 1810721171663312767L);
-        // In this file only entities that declare a relation through i make this d(1) call. The
+        entityBuilder.id(70, 8780550896536154583L).lastPropertyId(13, 1810721171663312767L);
+        // In this file only entities that declare a relation through the four-argument property make this flags(1) call. The
         // definitions without a relation never make it.
-        entityBuilder.d(1);
+        entityBuilder.flags(1);
         // Property numbers and longs are passed explicitly, so line order does not decide them.
         // Elsewhere the numbers skip values and appear out of order.
-        entityBuilder.g("id", 6).d(1, 3317761658701387902L).c(1);
-        entityBuilder.g("name", 9).d(2, 7658770831214168426L);
-        entityBuilder.g("accumulativeSales", 8).d(3, 8118984828830419361L);
-        entityBuilder.g("accumulativeOrders", 9).d(4, 2975116494552330368L);
-        entityBuilder.g("hasOrder", 1).d(5, 3996503888888649292L);
-        entityBuilder.g("salesReal", 8).d(6, 907656047764327544L).c(2);
-        entityBuilder.g("salesAverage", 8).d(7, 4586091824854696262L);
-        entityBuilder.g("salesToRetainLevel", 8).d(8, 38830218495716304L);
-        entityBuilder.g("currentLevelSalesRequirement", 8).d(9, 8209739089670416944L);
-        entityBuilder.g("currentLevelOrderRequirement", 5).d(10, 461426934814922391L);
-        entityBuilder.g("campaignProgress", 5).d(11, 5472640531912933981L);
-        entityBuilder.g("averageCurrentLevel", 8).d(12, 1479740058092890145L).c(2);
-        // Every relation here uses type 11 and c(1544), which is 1024 + 512 + 8. No two relations
-        // in this file share the trailing e number (43 here).
-        entityBuilder.i("lanvoNexLevelParentCode", "ConsultantSaleEntity", "consultantSale", 11)
-            .d(13, 1810721171663312767L).c(1544).e(43, 6426789806506493415L);
+        entityBuilder.property("id", 6).id(1, 3317761658701387902L).flags(1);
+        entityBuilder.property("name", 9).id(2, 7658770831214168426L);
+        entityBuilder.property("accumulativeSales", 8).id(3, 8118984828830419361L);
+        entityBuilder.property("accumulativeOrders", 9).id(4, 2975116494552330368L);
+        entityBuilder.property("hasOrder", 1).id(5, 3996503888888649292L);
+        entityBuilder.property("salesReal", 8).id(6, 907656047764327544L).flags(2);
+        entityBuilder.property("salesAverage", 8).id(7, 4586091824854696262L);
+        entityBuilder.property("salesToRetainLevel", 8).id(8, 38830218495716304L);
+        entityBuilder.property("currentLevelSalesRequirement", 8).id(9, 8209739089670416944L);
+        entityBuilder.property("currentLevelOrderRequirement", 5).id(10, 461426934814922391L);
+        entityBuilder.property("campaignProgress", 5).id(11, 5472640531912933981L);
+        entityBuilder.property("averageCurrentLevel", 8).id(12, 1479740058092890145L).flags(2);
+        // Every relation here uses type 11 and flags(1544), which is 1024 + 512 + 8. No two relations
+        // in this file share the trailing indexId number (43 here).
+        entityBuilder.property("lanvoNexLevelParentCode", "ConsultantSaleEntity", "consultantSale", 11)
+            .id(13, 1810721171663312767L).flags(1544).indexId(43, 6426789806506493415L);
         // Every definition ends with this no-argument call, after its last property or relation.
-        entityBuilder.c();
+        entityBuilder.entityDone();
     }
 
-    public static void defineDreamEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("DreamEntity");
-        // DreamEntity has no property numbered 1, 10 or 19 to 22, and its id is numbered 12. The f
+    public static void defineDreamEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("DreamEntity");
+        // DreamEntity has no property numbered 1, 10 or 19 to 22, and its id is numbered 12. The lastPropertyId
         // pair repeats currencySymbol at 24 because that is the highest number, even though the id
         // line comes first.
-        entityBuilder.e(42, 2928211874493020950L).f(24, 5207295552790023834L);
-        entityBuilder.g("id", 6).d(12, 4605891091978250571L).c(1);
-        entityBuilder.g("dreamId", 9).d(13, 435934998209417370L);
-        entityBuilder.g("consultantCode", 9).d(2, 8967871364755615176L);
-        entityBuilder.g("amountToComplete", 5).d(3, 72215229610509988L);
-        entityBuilder.g("numberCampaignsToComplete", 5).d(4, 5257897754416118112L);
-        entityBuilder.g("dream", 9).d(5, 334880669530755886L);
-        entityBuilder.g("region", 9).d(7, 3815895655713453844L);
-        entityBuilder.g("zone", 9).d(8, 7765388585773675209L);
-        entityBuilder.g("section", 9).d(9, 3642559723476440495L);
-        entityBuilder.g("comment", 9).d(6, 1418925825862581777L);
-        entityBuilder.g("campaignCreated", 9).d(11, 7664931574588582742L);
-        entityBuilder.g("status", 9).d(14, 3513437797979830461L);
-        entityBuilder.g("campaignEnd", 9).d(15, 5864284936748108271L);
-        entityBuilder.g("dateCreated", 9).d(16, 8517904126349716227L);
-        entityBuilder.g("dateEdited", 9).d(17, 8729803365359816946L);
-        entityBuilder.g("dateCompleted", 9).d(18, 3558436794137636667L);
-        entityBuilder.g("totalGain", 7).d(23, 159789337286596199L);
-        entityBuilder.g("currencySymbol", 9).d(24, 5207295552790023834L);
-        entityBuilder.c();
+        entityBuilder.id(42, 2928211874493020950L).lastPropertyId(24, 5207295552790023834L);
+        entityBuilder.property("id", 6).id(12, 4605891091978250571L).flags(1);
+        entityBuilder.property("dreamId", 9).id(13, 435934998209417370L);
+        entityBuilder.property("consultantCode", 9).id(2, 8967871364755615176L);
+        entityBuilder.property("amountToComplete", 5).id(3, 72215229610509988L);
+        entityBuilder.property("numberCampaignsToComplete", 5).id(4, 5257897754416118112L);
+        entityBuilder.property("dream", 9).id(5, 334880669530755886L);
+        entityBuilder.property("region", 9).id(7, 3815895655713453844L);
+        entityBuilder.property("zone", 9).id(8, 7765388585773675209L);
+        entityBuilder.property("section", 9).id(9, 3642559723476440495L);
+        entityBuilder.property("comment", 9).id(6, 1418925825862581777L);
+        entityBuilder.property("campaignCreated", 9).id(11, 7664931574588582742L);
+        entityBuilder.property("status", 9).id(14, 3513437797979830461L);
+        entityBuilder.property("campaignEnd", 9).id(15, 5864284936748108271L);
+        entityBuilder.property("dateCreated", 9).id(16, 8517904126349716227L);
+        entityBuilder.property("dateEdited", 9).id(17, 8729803365359816946L);
+        entityBuilder.property("dateCompleted", 9).id(18, 3558436794137636667L);
+        entityBuilder.property("totalGain", 7).id(23, 159789337286596199L);
+        entityBuilder.property("currencySymbol", 9).id(24, 5207295552790023834L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoCyzoneMediaEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoCyzoneMediaEntity");
+    public static void defineTopSalesCoCyzoneMediaEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoCyzoneMediaEntity");
         // This entity has the same six media fields as TopSalesCoNorvoriaMediaEntity, with the id
         // last at 7. None of the longs are shared between the two definitions.
-        entityBuilder.e(107, 7130236212423284275L).f(7, 6052611557696641439L);
-        entityBuilder.g("product_image_url", 9).d(1, 5514987059774557845L);
-        entityBuilder.g("product_image_version_id", 9).d(2, 8081813460519321877L);
-        entityBuilder.g("product_description_image_url", 9).d(3, 4111312011168637828L);
-        entityBuilder.g("product_description_image_version_id", 9).d(4, 2987890563237504643L);
-        entityBuilder.g("product_video_url", 9).d(5, 1688245805414377315L);
-        entityBuilder.g("product_video_version_id", 9).d(6, 3594104825926710045L);
-        entityBuilder.g("id", 6).d(7, 6052611557696641439L).c(1);
-        entityBuilder.c();
+        entityBuilder.id(107, 7130236212423284275L).lastPropertyId(7, 6052611557696641439L);
+        entityBuilder.property("product_image_url", 9).id(1, 5514987059774557845L);
+        entityBuilder.property("product_image_version_id", 9).id(2, 8081813460519321877L);
+        entityBuilder.property("product_description_image_url", 9).id(3, 4111312011168637828L);
+        entityBuilder.property("product_description_image_version_id", 9).id(4, 2987890563237504643L);
+        entityBuilder.property("product_video_url", 9).id(5, 1688245805414377315L);
+        entityBuilder.property("product_video_version_id", 9).id(6, 3594104825926710045L);
+        entityBuilder.property("id", 6).id(7, 6052611557696641439L).flags(1);
+        entityBuilder.entityDone();
     }
 
     /**
      * This method registers LanvoNexNextLevelEntity. Its name is the target of the relations in
      * the NextLevelOrder and NextLevelSales definitions.
      */
-    public static void defineLanvoNexNextLevelEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("LanvoNexNextLevelEntity");
-        entityBuilder.e(71, 2457989118140737749L).f(3, 4439896701736721347L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6).d(1, 609489031887489153L).c(1);
-        entityBuilder.g("name", 9).d(2, 5777015566027329305L);
-        entityBuilder.i("lanvoNexNextLevelParentCode", "ConsultantSaleEntity", "lanvoNexNextLevelParent", 11)
-            .d(3, 4439896701736721347L).c(1544).e(44, 1913933313090203761L);
-        entityBuilder.c();
+    public static void defineLanvoNexNextLevelEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("LanvoNexNextLevelEntity");
+        entityBuilder.id(71, 2457989118140737749L).lastPropertyId(3, 4439896701736721347L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 609489031887489153L).flags(1);
+        entityBuilder.property("name", 9).id(2, 5777015566027329305L);
+        entityBuilder.property("lanvoNexNextLevelParentCode", "ConsultantSaleEntity", "lanvoNexNextLevelParent", 11)
+            .id(3, 4439896701736721347L).flags(1544).indexId(44, 1913933313090203761L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineGlobalConditionsEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
+    public static void defineGlobalConditionsEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
         // The registered name is the bare string "GlobalConditions", without the Entity suffix the
         // method name carries.
-        entityBuilder = modelBuilder.c("GlobalConditions");
-        entityBuilder.e(94, 9150191516258961387L).f(5, 1318703138507720919L);
-        entityBuilder.d(1);
-        // GlobalConditions, InspiraEntity and Messages give their id c(129), while every other id
-        // here gets c(1). 129 is 1 plus the 128 bit, so the two values differ.
-        entityBuilder.g("id", 6).d(1, 4601319107685728732L).c(129);
-        entityBuilder.g("pos", 5).d(2, 2562386718025826097L);
-        entityBuilder.g("title", 9).d(3, 7244591825037134068L);
-        entityBuilder.g("conditions", 9).d(4, 4052053645584078695L);
+        entityBuilder = modelBuilder.entity("GlobalConditions");
+        entityBuilder.id(94, 9150191516258961387L).lastPropertyId(5, 1318703138507720919L);
+        entityBuilder.flags(1);
+        // GlobalConditions, InspiraEntity and Messages give their id flags(129), while every other id
+        // here gets flags(1). 129 is 1 plus the 128 bit, so the two values differ.
+        entityBuilder.property("id", 6).id(1, 4601319107685728732L).flags(129);
+        entityBuilder.property("pos", 5).id(2, 2562386718025826097L);
+        entityBuilder.property("title", 9).id(3, 7244591825037134068L);
+        entityBuilder.property("conditions", 9).id(4, 4052053645584078695L);
         // The target string "InspiraEntity" is the same string that defineInspiraEntity registers.
-        entityBuilder.i("globalConditionsParentCode", "InspiraEntity", "globalConditionsParent", 11).d(5, 1318703138507720919L).c(1544).e(63, 7839552458322867444L);
-        entityBuilder.c();
+        entityBuilder.property("globalConditionsParentCode", "InspiraEntity", "globalConditionsParent", 11).id(5, 1318703138507720919L).flags(1544).indexId(63, 7839552458322867444L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoEntity");
+    public static void defineTopSalesCoEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoEntity");
         // Numbers 7 and 8 are unused. The id sits at 6, and brandToPromote at 10 holds the pair
-        // repeated in f.
-        entityBuilder.e(29, 101891009621007024L).f(10, 61168696356557002L);
-        entityBuilder.g("campaign", 9).d(1, 3202638404800765634L);
-        entityBuilder.g("region", 9).d(2, 4068311660697879116L);
-        entityBuilder.g("zone", 9).d(3, 7882608257995313474L);
-        entityBuilder.g("section", 9).d(4, 5461550744529178110L);
-        entityBuilder.g("consultantCode", 9).d(5, 9189143404389259472L);
-        entityBuilder.g("topSellingBrand", 9).d(9, 6011764610053590602L);
-        entityBuilder.g("brandToPromote", 9).d(10, 61168696356557002L);
-        entityBuilder.g("id", 6).d(6, 9013202667304624666L).c(1);
-        entityBuilder.c();
+        // repeated in lastPropertyId.
+        entityBuilder.id(29, 101891009621007024L).lastPropertyId(10, 61168696356557002L);
+        entityBuilder.property("campaign", 9).id(1, 3202638404800765634L);
+        entityBuilder.property("region", 9).id(2, 4068311660697879116L);
+        entityBuilder.property("zone", 9).id(3, 7882608257995313474L);
+        entityBuilder.property("section", 9).id(4, 5461550744529178110L);
+        entityBuilder.property("consultantCode", 9).id(5, 9189143404389259472L);
+        entityBuilder.property("topSellingBrand", 9).id(9, 6011764610053590602L);
+        entityBuilder.property("brandToPromote", 9).id(10, 61168696356557002L);
+        entityBuilder.property("id", 6).id(6, 9013202667304624666L).flags(1);
+        entityBuilder.entityDone();
     }
 
-    public static void defineLanvoNexNextLevelOrderEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("LanvoNexNextLevelOrderEntity");
-        entityBuilder.e(72, 6620752400481167589L).f(3, 7953843854430826926L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6).d(1, 2022545515904462507L).c(1);
-        entityBuilder.g("requirement", 5).d(2, 7079926726887922422L);
-        entityBuilder.i("lanvoNexNextLevelOrderParentCode", "LanvoNexNextLevelEntity", "lanvoNexNextLevelOrderParent", 11)
-            .d(3, 7953843854430826926L).c(1544).e(45, 2316708477290089745L);
-        entityBuilder.c();
+    public static void defineLanvoNexNextLevelOrderEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("LanvoNexNextLevelOrderEntity");
+        entityBuilder.id(72, 6620752400481167589L).lastPropertyId(3, 7953843854430826926L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 2022545515904462507L).flags(1);
+        entityBuilder.property("requirement", 5).id(2, 7079926726887922422L);
+        entityBuilder.property("lanvoNexNextLevelOrderParentCode", "LanvoNexNextLevelEntity", "lanvoNexNextLevelOrderParent", 11)
+            .id(3, 7953843854430826926L).flags(1544).indexId(45, 2316708477290089745L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineInspiraEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
+    public static void defineInspiraEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
         // This name is the target of the relation in defineGlobalConditionsEntity.
-        entityBuilder = modelBuilder.c("InspiraEntity");
-        entityBuilder.e(95, 6078641930445765076L).f(5, 442017157328325592L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6).d(1, 1627893685118833444L).c(129);
-        entityBuilder.g("campaign", 9).d(2, 3684537670490992676L);
-        entityBuilder.g("level", 9).d(3, 6995731610927918286L);
-        entityBuilder.g("currentPeriod", 9).d(4, 8056343738005309082L);
+        entityBuilder = modelBuilder.entity("InspiraEntity");
+        entityBuilder.id(95, 6078641930445765076L).lastPropertyId(5, 442017157328325592L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 1627893685118833444L).flags(129);
+        entityBuilder.property("campaign", 9).id(2, 3684537670490992676L);
+        entityBuilder.property("level", 9).id(3, 6995731610927918286L);
+        entityBuilder.property("currentPeriod", 9).id(4, 8056343738005309082L);
         // The relation target here is the string "Score", which has no Entity suffix.
-        entityBuilder.i("scoreInspira", "Score", "score", 11).d(5, 442017157328325592L).c(1544).e(64, 5070304039565755982L);
-        entityBuilder.c();
+        entityBuilder.property("scoreInspira", "Score", "score", 11).id(5, 442017157328325592L).flags(1544).indexId(64, 5070304039565755982L);
+        entityBuilder.entityDone();
     }
 
     /**
      * This method registers TopSalesCoNorvoriaEntity. Its name is the target of the relations in the
      * History and Image definitions.
      */
-    public static void defineTopSalesCoNorvoriaEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaEntity");
-        // This entity has two relations. The f pair matches mediaId at 8, not
+    public static void defineTopSalesCoNorvoriaEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoNorvoriaEntity");
+        // This entity has two relations. The lastPropertyId pair matches mediaId at 8, not
         // salesConsultantsNorvoriaCode at 6, because 8 is the higher number.
-        entityBuilder.e(50, 8730760879458086322L).f(8, 4679287021680786392L);
-        entityBuilder.d(1);
-        entityBuilder.g("order", 5).d(1, 905485788721642487L);
-        entityBuilder.g("name", 9).d(2, 652794678092870381L);
-        entityBuilder.g("displayName", 9).d(7, 1088309919803057267L);
-        entityBuilder.g("sku", 9).d(3, 1154182120433627155L);
-        entityBuilder.g("cuv", 9).d(4, 8416429225611077947L);
-        entityBuilder.g("id", 6).d(5, 7078500799703656902L).c(1);
-        entityBuilder.i("salesConsultantsNorvoriaCode", "TopSalesCoEntity", "salesConsultantsNorvoria", 11).d(6, 5330793079690737363L).c(1544).e(26, 5699277394905678796L);
+        entityBuilder.id(50, 8730760879458086322L).lastPropertyId(8, 4679287021680786392L);
+        entityBuilder.flags(1);
+        entityBuilder.property("order", 5).id(1, 905485788721642487L);
+        entityBuilder.property("name", 9).id(2, 652794678092870381L);
+        entityBuilder.property("displayName", 9).id(7, 1088309919803057267L);
+        entityBuilder.property("sku", 9).id(3, 1154182120433627155L);
+        entityBuilder.property("cuv", 9).id(4, 8416429225611077947L);
+        entityBuilder.property("id", 6).id(5, 7078500799703656902L).flags(1);
+        entityBuilder.property("salesConsultantsNorvoriaCode", "TopSalesCoEntity", "salesConsultantsNorvoria", 11).id(6, 5330793079690737363L).flags(1544).indexId(26, 5699277394905678796L);
         // The target "TopSalesCoNorvoriaMediaEntity" matches the name registered in
         // defineTopSalesCoNorvoriaMediaEntity.
-        entityBuilder.i("mediaId", "TopSalesCoNorvoriaMediaEntity", "media", 11).d(8, 4679287021680786392L).c(1544).e(75, 1912101301257737357L);
-        entityBuilder.c();
+        entityBuilder.property("mediaId", "TopSalesCoNorvoriaMediaEntity", "media", 11).id(8, 4679287021680786392L).flags(1544).indexId(75, 1912101301257737357L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineLanvoNexNextLevelSalesEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("LanvoNexNextLevelSalesEntity");
-        entityBuilder.e(73, 2622517120409283722L).f(5, 8113040244371948873L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6).d(1, 9175606206398190423L).c(1);
-        entityBuilder.g("name", 9).d(2, 7488671493523399656L);
-        entityBuilder.g("salesRequirement", 8).d(3, 4155229483685006197L);
-        entityBuilder.g("average", 8).d(4, 5247301274485112962L);
-        entityBuilder.i("lanvoNexNextLevelSalesParentCode", "LanvoNexNextLevelEntity", "lanvoNexNextLevelSalesParent", 11)
-            .d(5, 8113040244371948873L).c(1544).e(46, 4481478014661012584L);
-        entityBuilder.c();
+    public static void defineLanvoNexNextLevelSalesEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("LanvoNexNextLevelSalesEntity");
+        entityBuilder.id(73, 2622517120409283722L).lastPropertyId(5, 8113040244371948873L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 9175606206398190423L).flags(1);
+        entityBuilder.property("name", 9).id(2, 7488671493523399656L);
+        entityBuilder.property("salesRequirement", 8).id(3, 4155229483685006197L);
+        entityBuilder.property("average", 8).id(4, 5247301274485112962L);
+        entityBuilder.property("lanvoNexNextLevelSalesParentCode", "LanvoNexNextLevelEntity", "lanvoNexNextLevelSalesParent", 11)
+            .id(5, 8113040244371948873L).flags(1544).indexId(46, 4481478014661012584L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineManagerDirectoryEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("ManagerDirectoryEntity");
-        // The f pair matches campaignsAsNew at 21, the last and highest property. This entity has
-        // no relation, so it makes no d(1) call.
-        entityBuilder.e(21, 588481598154744946L).f(21, 7934182588656868757L);
-        entityBuilder.g("id", 6).d(1, 6466169822698216407L).c(1);
-        entityBuilder.g("consultantId", 5).d(2, 6884934890675015127L);
-        entityBuilder.g("profile", 9).d(3, 7720206321063138204L);
-        entityBuilder.g("region", 9).d(4, 5502860993860976613L);
-        entityBuilder.g("zone", 9).d(5, 8236265130284803635L);
-        entityBuilder.g("userName", 9).d(6, 4395086860114731356L);
-        entityBuilder.g("firstName", 9).d(7, 8573908346320975964L);
-        entityBuilder.g("secondName", 9).d(8, 1352906765145229170L);
-        entityBuilder.g("surname", 9).d(9, 3605402908619337618L);
-        entityBuilder.g("secondSurname", 9).d(10, 5686636640499982305L);
-        entityBuilder.g("fullName", 9).d(11, 2186408990041980863L);
-        entityBuilder.g("document", 9).d(12, 329349225413394055L);
-        entityBuilder.g("email", 9).d(13, 339541084963842097L);
-        entityBuilder.g("telephoneNumber", 9).d(14, 7546598239272011718L);
-        entityBuilder.g("cellphoneNumber", 9).d(15, 1029324322239188447L);
-        entityBuilder.g("birthday", 9).d(16, 914421532944795333L);
-        entityBuilder.g("productivity", 9).d(17, 8002105033994964297L);
-        entityBuilder.g("code", 9).d(18, 788645664370360825L);
-        entityBuilder.g("description", 9).d(19, 114096750358706496L);
-        entityBuilder.g("isNew", 1).d(20, 4002248817320710358L);
-        entityBuilder.g("campaignsAsNew", 5).d(21, 7934182588656868757L);
-        entityBuilder.c();
+    public static void defineManagerDirectoryEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("ManagerDirectoryEntity");
+        // The lastPropertyId pair matches campaignsAsNew at 21, the last and highest property. This entity has
+        // no relation, so it makes no flags(1) call.
+        entityBuilder.id(21, 588481598154744946L).lastPropertyId(21, 7934182588656868757L);
+        entityBuilder.property("id", 6).id(1, 6466169822698216407L).flags(1);
+        entityBuilder.property("consultantId", 5).id(2, 6884934890675015127L);
+        entityBuilder.property("profile", 9).id(3, 7720206321063138204L);
+        entityBuilder.property("region", 9).id(4, 5502860993860976613L);
+        entityBuilder.property("zone", 9).id(5, 8236265130284803635L);
+        entityBuilder.property("userName", 9).id(6, 4395086860114731356L);
+        entityBuilder.property("firstName", 9).id(7, 8573908346320975964L);
+        entityBuilder.property("secondName", 9).id(8, 1352906765145229170L);
+        entityBuilder.property("surname", 9).id(9, 3605402908619337618L);
+        entityBuilder.property("secondSurname", 9).id(10, 5686636640499982305L);
+        entityBuilder.property("fullName", 9).id(11, 2186408990041980863L);
+        entityBuilder.property("document", 9).id(12, 329349225413394055L);
+        entityBuilder.property("email", 9).id(13, 339541084963842097L);
+        entityBuilder.property("telephoneNumber", 9).id(14, 7546598239272011718L);
+        entityBuilder.property("cellphoneNumber", 9).id(15, 1029324322239188447L);
+        entityBuilder.property("birthday", 9).id(16, 914421532944795333L);
+        entityBuilder.property("productivity", 9).id(17, 8002105033994964297L);
+        entityBuilder.property("code", 9).id(18, 788645664370360825L);
+        entityBuilder.property("description", 9).id(19, 114096750358706496L);
+        entityBuilder.property("isNew", 1).id(20, 4002248817320710358L);
+        entityBuilder.property("campaignsAsNew", 5).id(21, 7934182588656868757L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoNorvoriaHistoryEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaHistoryEntity");
-        entityBuilder.e(51, 8562675362350940229L).f(4, 4918727729019329468L);
-        entityBuilder.d(1);
-        entityBuilder.g("campaign", 9).d(1, 4338470702373631811L);
-        entityBuilder.g("bought", 5).d(2, 3149789297751780888L);
-        entityBuilder.g("id", 6).d(3, 3703391761348340632L).c(1);
-        entityBuilder.i("salesConsultantsNorvoriaHistoryParentCode", "TopSalesCoNorvoriaEntity", "salesConsultantsNorvoriaHistoryParent", 11)
-            .d(4, 4918727729019329468L).c(1544).e(27, 1235915135970968355L);
-        entityBuilder.c();
+    public static void defineTopSalesCoNorvoriaHistoryEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoNorvoriaHistoryEntity");
+        entityBuilder.id(51, 8562675362350940229L).lastPropertyId(4, 4918727729019329468L);
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9).id(1, 4338470702373631811L);
+        entityBuilder.property("bought", 5).id(2, 3149789297751780888L);
+        entityBuilder.property("id", 6).id(3, 3703391761348340632L).flags(1);
+        entityBuilder.property("salesConsultantsNorvoriaHistoryParentCode", "TopSalesCoNorvoriaEntity", "salesConsultantsNorvoriaHistoryParent", 11)
+            .id(4, 4918727729019329468L).flags(1544).indexId(27, 1235915135970968355L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineBrightPeriodEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("BrightPeriodEntity");
-        entityBuilder.e(74, 2642933116533085421L).f(4, 6957996340131635949L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6).d(1, 7737524973490333411L).c(1);
-        entityBuilder.g("orders", 5).d(2, 9166318235390888761L);
-        entityBuilder.g("sale", 8).d(3, 3429280913382771419L);
-        entityBuilder.i("brightPeriodParentCode", "ConsultantSaleEntity", "brightPeriodParent", 11).d(4, 6957996340131635949L).c(1544).e(47, 6520490269795637512L);
-        entityBuilder.c();
+    public static void defineBrightPeriodEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("BrightPeriodEntity");
+        entityBuilder.id(74, 2642933116533085421L).lastPropertyId(4, 6957996340131635949L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 7737524973490333411L).flags(1);
+        entityBuilder.property("orders", 5).id(2, 9166318235390888761L);
+        entityBuilder.property("sale", 8).id(3, 3429280913382771419L);
+        entityBuilder.property("brightPeriodParentCode", "ConsultantSaleEntity", "brightPeriodParent", 11).id(4, 6957996340131635949L).flags(1544).indexId(47, 6520490269795637512L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineMessagesEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
+    public static void defineMessagesEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
         // The registered name is the bare string "Messages".
-        entityBuilder = modelBuilder.c("Messages");
-        // The f pair repeats videoLink at 10, even though videoLink is listed before opened (8)
+        entityBuilder = modelBuilder.entity("Messages");
+        // The lastPropertyId pair repeats videoLink at 10, even though videoLink is listed before opened (8)
         // and the relation (9).
-        entityBuilder.e(120, 2634036083535349706L).f(10, 5535134387120556423L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6).d(1, 1494574668260180643L).c(129);
-        entityBuilder.g("pos", 5).d(2, 8208615460834643459L);
-        entityBuilder.g("messageType", 9).d(3, 298981722710774441L);
-        entityBuilder.g("imageLink", 9).d(4, 1969006885676551560L);
-        entityBuilder.g("message", 9).d(5, 5260129719097472641L);
-        entityBuilder.g("link", 9).d(6, 2903723162928568172L);
-        entityBuilder.g("dateRecieved", 9).d(7, 1566475298876839370L);
-        entityBuilder.g("videoLink", 9).d(10, 5535134387120556423L);
-        entityBuilder.g("opened", 1).d(8, 877362981997131322L);
-        entityBuilder.i("messagesParentCode", "TipsParaEntity", "messagesParent", 11).d(9, 8191396945481148820L).c(1544).e(86, 4256109133814087206L);
-        entityBuilder.c();
+        entityBuilder.id(120, 2634036083535349706L).lastPropertyId(10, 5535134387120556423L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6).id(1, 1494574668260180643L).flags(129);
+        entityBuilder.property("pos", 5).id(2, 8208615460834643459L);
+        entityBuilder.property("messageType", 9).id(3, 298981722710774441L);
+        entityBuilder.property("imageLink", 9).id(4, 1969006885676551560L);
+        entityBuilder.property("message", 9).id(5, 5260129719097472641L);
+        entityBuilder.property("link", 9).id(6, 2903723162928568172L);
+        entityBuilder.property("dateRecieved", 9).id(7, 1566475298876839370L);
+        entityBuilder.property("videoLink", 9).id(10, 5535134387120556423L);
+        entityBuilder.property("opened", 1).id(8, 877362981997131322L);
+        entityBuilder.property("messagesParentCode", "TipsParaEntity", "messagesParent", 11).id(9, 8191396945481148820L).flags(1544).indexId(86, 4256109133814087206L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoNorvoriaImageEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaImageEntity");
-        entityBuilder.e(65, 2050195931321358252L).f(4, 510318693397438184L);
-        entityBuilder.d(1);
-        entityBuilder.g("codsap", 9).d(1, 677995838636267694L);
-        entityBuilder.g("photoProduct", 30).d(2, 6834511742696244219L).c(2);
-        entityBuilder.g("id", 6).d(3, 7300534808642398849L).c(1);
-        entityBuilder.i("salesConsultantsNorvoriaImagesParentCode", "TopSalesCoNorvoriaEntity", "salesConsultantsNorvoriaImagesParent", 11)
-            .d(4, 510318693397438184L).c(1544).e(38, 5847390332842604667L);
-        entityBuilder.c();
+    public static void defineTopSalesCoNorvoriaImageEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoNorvoriaImageEntity");
+        entityBuilder.id(65, 2050195931321358252L).lastPropertyId(4, 510318693397438184L);
+        entityBuilder.flags(1);
+        entityBuilder.property("codsap", 9).id(1, 677995838636267694L);
+        entityBuilder.property("photoProduct", 30).id(2, 6834511742696244219L).flags(2);
+        entityBuilder.property("id", 6).id(3, 7300534808642398849L).flags(1);
+        entityBuilder.property("salesConsultantsNorvoriaImagesParentCode", "TopSalesCoNorvoriaEntity", "salesConsultantsNorvoriaImagesParent", 11)
+            .id(4, 510318693397438184L).flags(1544).indexId(38, 5847390332842604667L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineBusinessPartnerChangeLevelEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("BusinessPartnerChangeLevelEntity");
-        // The id is numbered last, at 14, so its pair is the one repeated in f.
-        entityBuilder.e(52, 3387681063058065746L).f(14, 128345104671877707L);
-        entityBuilder.g("campaign", 9).d(1, 8654582004333737511L);
-        entityBuilder.g("profile", 9).d(2, 1994327003720889671L);
-        entityBuilder.g("region", 9).d(3, 6956707465445828983L);
-        entityBuilder.g("zone", 9).d(4, 2716526175668004299L);
-        entityBuilder.g("section", 9).d(5, 2542539410140949858L);
-        entityBuilder.g("consultantCode", 9).d(6, 2622991336765352423L);
-        entityBuilder.g("campaignRequirement", 5).d(7, 8717256106952063637L);
-        entityBuilder.g("sectionSales", 8).d(8, 7830151628379761901L);
-        entityBuilder.g("sectionOrders", 5).d(9, 7314133648392869471L);
-        entityBuilder.g("gainAmountLowValue", 8).d(10, 2707123439022082585L);
-        entityBuilder.g("gainAmountLowValuePlus", 8).d(11, 2038633330591583169L);
-        entityBuilder.g("gainAmountHighValue", 8).d(12, 6713635240329518583L);
-        entityBuilder.g("gainAmountHighValuePlus", 8).d(13, 6418547026323260437L);
-        entityBuilder.g("id", 6).d(14, 128345104671877707L).c(1);
-        entityBuilder.c();
+    public static void defineBusinessPartnerChangeLevelEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("BusinessPartnerChangeLevelEntity");
+        // The id is numbered last, at 14, so its pair is the one repeated in lastPropertyId.
+        entityBuilder.id(52, 3387681063058065746L).lastPropertyId(14, 128345104671877707L);
+        entityBuilder.property("campaign", 9).id(1, 8654582004333737511L);
+        entityBuilder.property("profile", 9).id(2, 1994327003720889671L);
+        entityBuilder.property("region", 9).id(3, 6956707465445828983L);
+        entityBuilder.property("zone", 9).id(4, 2716526175668004299L);
+        entityBuilder.property("section", 9).id(5, 2542539410140949858L);
+        entityBuilder.property("consultantCode", 9).id(6, 2622991336765352423L);
+        entityBuilder.property("campaignRequirement", 5).id(7, 8717256106952063637L);
+        entityBuilder.property("sectionSales", 8).id(8, 7830151628379761901L);
+        entityBuilder.property("sectionOrders", 5).id(9, 7314133648392869471L);
+        entityBuilder.property("gainAmountLowValue", 8).id(10, 2707123439022082585L);
+        entityBuilder.property("gainAmountLowValuePlus", 8).id(11, 2038633330591583169L);
+        entityBuilder.property("gainAmountHighValue", 8).id(12, 6713635240329518583L);
+        entityBuilder.property("gainAmountHighValuePlus", 8).id(13, 6418547026323260437L);
+        entityBuilder.property("id", 6).id(14, 128345104671877707L).flags(1);
+        entityBuilder.entityDone();
     }
 
-    public static void defineCyriTecCategoryFlagsEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("CyriTecCategoryFlagsEntity");
-        entityBuilder.e(132, 3418565469720358645L).f(6, 9018214149899458996L);
-        entityBuilder.g("id", 6).d(1, 387107955875601291L).c(1);
-        entityBuilder.g("consultantCode", 9).d(2, 4230660160455515385L);
-        entityBuilder.g("campaign", 9).d(3, 3793788468396738931L);
-        entityBuilder.g("region", 9).d(4, 7591431144172838441L);
-        entityBuilder.g("zone", 9).d(5, 6431298120645955161L);
-        entityBuilder.g("section", 9).d(6, 9018214149899458996L);
-        entityBuilder.c();
+    public static void defineCyriTecCategoryFlagsEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("CyriTecCategoryFlagsEntity");
+        entityBuilder.id(132, 3418565469720358645L).lastPropertyId(6, 9018214149899458996L);
+        entityBuilder.property("id", 6).id(1, 387107955875601291L).flags(1);
+        entityBuilder.property("consultantCode", 9).id(2, 4230660160455515385L);
+        entityBuilder.property("campaign", 9).id(3, 3793788468396738931L);
+        entityBuilder.property("region", 9).id(4, 7591431144172838441L);
+        entityBuilder.property("zone", 9).id(5, 6431298120645955161L);
+        entityBuilder.property("section", 9).id(6, 9018214149899458996L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoNorvoriaMediaEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoNorvoriaMediaEntity");
+    public static void defineTopSalesCoNorvoriaMediaEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoNorvoriaMediaEntity");
         // This entity has the same fields and numbering as TopSalesCoCyzoneMediaEntity, but each
         // long here is different from its counterpart there.
-        entityBuilder.e(108, 1397584640439075247L).f(7, 7830327922696281641L);
-        entityBuilder.g("product_image_url", 9).d(1, 4791604258529841853L);
-        entityBuilder.g("product_image_version_id", 9).d(2, 1409433474197156179L);
-        entityBuilder.g("product_description_image_url", 9).d(3, 1105948282006719971L);
-        entityBuilder.g("product_description_image_version_id", 9).d(4, 7074480375135112544L);
-        entityBuilder.g("product_video_url", 9).d(5, 6799735739309622090L);
-        entityBuilder.g("product_video_version_id", 9).d(6, 5750877424145391932L);
-        entityBuilder.g("id", 6).d(7, 7830327922696281641L).c(1);
-        entityBuilder.c();
+        entityBuilder.id(108, 1397584640439075247L).lastPropertyId(7, 7830327922696281641L);
+        entityBuilder.property("product_image_url", 9).id(1, 4791604258529841853L);
+        entityBuilder.property("product_image_version_id", 9).id(2, 1409433474197156179L);
+        entityBuilder.property("product_description_image_url", 9).id(3, 1105948282006719971L);
+        entityBuilder.property("product_description_image_version_id", 9).id(4, 7074480375135112544L);
+        entityBuilder.property("product_video_url", 9).id(5, 6799735739309622090L);
+        entityBuilder.property("product_video_version_id", 9).id(6, 5750877424145391932L);
+        entityBuilder.property("id", 6).id(7, 7830327922696281641L).flags(1);
+        entityBuilder.entityDone();
     }
 
-    public static void defineBusinessPartnerChangeLevelLevelEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("BusinessPartnerChangeLevelLevelEntity");
-        entityBuilder.e(53, 7748899651519014460L).f(7, 6696093948208376912L);
-        entityBuilder.d(1);
-        entityBuilder.g("code", 9).d(1, 3772271954875571530L);
-        entityBuilder.g("name", 9).d(2, 4815628351215287884L);
-        entityBuilder.g("consecutiveCampaigns", 5).d(3, 9027214292404145753L);
-        entityBuilder.g("campaignsNotAccomplished", 5).d(4, 790791855767190128L);
-        entityBuilder.g("accomplished", 1).d(5, 7435829253012376672L);
-        entityBuilder.g("id", 6).d(6, 3868561299550902045L).c(1);
+    public static void defineBusinessPartnerChangeLevelLevelEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("BusinessPartnerChangeLevelLevelEntity");
+        entityBuilder.id(53, 7748899651519014460L).lastPropertyId(7, 6696093948208376912L);
+        entityBuilder.flags(1);
+        entityBuilder.property("code", 9).id(1, 3772271954875571530L);
+        entityBuilder.property("name", 9).id(2, 4815628351215287884L);
+        entityBuilder.property("consecutiveCampaigns", 5).id(3, 9027214292404145753L);
+        entityBuilder.property("campaignsNotAccomplished", 5).id(4, 790791855767190128L);
+        entityBuilder.property("accomplished", 1).id(5, 7435829253012376672L);
+        entityBuilder.property("id", 6).id(6, 3868561299550902045L).flags(1);
         // The target "BusinessPartnerChangeLevelEntity" is the string that
         // defineBusinessPartnerChangeLevelEntity registers.
-        entityBuilder.i("businessPartnerChangeLevelLevelParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11)
-            .d(7, 6696093948208376912L).c(1544).e(28, 7162771772178607512L);
-        entityBuilder.c();
+        entityBuilder.property("businessPartnerChangeLevelLevelParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11)
+            .id(7, 6696093948208376912L).flags(1544).indexId(28, 7162771772178607512L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineCyriTecEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("CyriTecEntity");
-        entityBuilder.e(89, 7587474987795974943L).f(19, 6188683151125194544L);
-        entityBuilder.g("id", 6).d(1, 275528802733493295L).c(1);
-        entityBuilder.g("campaign", 9).d(2, 1851814255555390320L);
-        entityBuilder.g("profile", 9).d(3, 2773867255157187265L);
-        entityBuilder.g("region", 9).d(4, 840210791348590101L);
-        entityBuilder.g("section", 9).d(5, 4897735167482141902L);
-        entityBuilder.g("zone", 9).d(6, 7953458336095843867L);
-        entityBuilder.g("order", 5).d(7, 2503243453512871429L);
-        entityBuilder.g("businessPartnerLbel", 8).d(8, 4543689074038020274L);
-        // In CyriTecEntity, c(2) is applied to every TempOrders and Order count but to none of
+    public static void defineCyriTecEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("CyriTecEntity");
+        entityBuilder.id(89, 7587474987795974943L).lastPropertyId(19, 6188683151125194544L);
+        entityBuilder.property("id", 6).id(1, 275528802733493295L).flags(1);
+        entityBuilder.property("campaign", 9).id(2, 1851814255555390320L);
+        entityBuilder.property("profile", 9).id(3, 2773867255157187265L);
+        entityBuilder.property("region", 9).id(4, 840210791348590101L);
+        entityBuilder.property("section", 9).id(5, 4897735167482141902L);
+        entityBuilder.property("zone", 9).id(6, 7953458336095843867L);
+        entityBuilder.property("order", 5).id(7, 2503243453512871429L);
+        entityBuilder.property("businessPartnerLbel", 8).id(8, 4543689074038020274L);
+        // In CyriTecEntity, flags(2) is applied to every TempOrders and Order count but to none of
         // the type 8 brand totals.
-        entityBuilder.g("businessPartnerTempOrdersLbel", 5).d(9, 3165897196230097334L).c(2);
-        entityBuilder.g("businessPartnerOrderLbel", 5).d(10, 2721631322410046291L).c(2);
-        entityBuilder.g("businessPartnerCyzone", 8).d(11, 1027640541397030247L);
-        entityBuilder.g("businessPartnerTempOrdersCyzone", 5).d(12, 4955050506363342671L).c(2);
-        entityBuilder.g("businessPartnerOrderCyzone", 5).d(13, 838780165432299576L).c(2);
-        entityBuilder.g("businessPartnerNorvoria", 8).d(14, 1541740031561652860L);
-        entityBuilder.g("businessPartnerTempOrdersNorvoria", 5).d(15, 3889234913203539070L).c(2);
-        entityBuilder.g("businessPartnerOrderNorvoria", 5).d(16, 8530652791617012371L).c(2);
-        entityBuilder.g("businessPartnerCyritec", 8).d(17, 6321379764713220873L);
-        entityBuilder.g("businessPartnerTempOrdersCyritec", 5).d(18, 6966511391173430102L).c(2);
-        entityBuilder.g("businessPartnerOrderCyritec", 5).d(19, 6188683151125194544L).c(2);
-        entityBuilder.c();
+        entityBuilder.property("businessPartnerTempOrdersLbel", 5).id(9, 3165897196230097334L).flags(2);
+        entityBuilder.property("businessPartnerOrderLbel", 5).id(10, 2721631322410046291L).flags(2);
+        entityBuilder.property("businessPartnerCyzone", 8).id(11, 1027640541397030247L);
+        entityBuilder.property("businessPartnerTempOrdersCyzone", 5).id(12, 4955050506363342671L).flags(2);
+        entityBuilder.property("businessPartnerOrderCyzone", 5).id(13, 838780165432299576L).flags(2);
+        entityBuilder.property("businessPartnerNorvoria", 8).id(14, 1541740031561652860L);
+        entityBuilder.property("businessPartnerTempOrdersNorvoria", 5).id(15, 3889234913203539070L).flags(2);
+        entityBuilder.property("businessPartnerOrderNorvoria", 5).id(16, 8530652791617012371L).flags(2);
+        entityBuilder.property("businessPartnerCyritec", 8).id(17, 6321379764713220873L);
+        entityBuilder.property("businessPartnerTempOrdersCyritec", 5).id(18, 6966511391173430102L).flags(2);
+        entityBuilder.property("businessPartnerOrderCyritec", 5).id(19, 6188683151125194544L).flags(2);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoMultiCategoryEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoMultiCategoryEntity");
-        entityBuilder.e(46, 2263645565866978739L).f(4, 5736430688644831157L);
-        entityBuilder.d(1);
-        entityBuilder.g("order", 5).d(1, 4182438019945611309L);
-        entityBuilder.g("category", 9).d(2, 7241417774143175021L);
-        entityBuilder.g("id", 6).d(3, 7414122472638160381L).c(1);
-        entityBuilder.i("salesConsultantsMultiCategoriesCode", "TopSalesCoEntity", "topSalesCo", 11)
-            .d(4, 5736430688644831157L).c(1544).e(22, 4371916032934093564L);
-        entityBuilder.c();
+    public static void defineTopSalesCoMultiCategoryEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoMultiCategoryEntity");
+        entityBuilder.id(46, 2263645565866978739L).lastPropertyId(4, 5736430688644831157L);
+        entityBuilder.flags(1);
+        entityBuilder.property("order", 5).id(1, 4182438019945611309L);
+        entityBuilder.property("category", 9).id(2, 7241417774143175021L);
+        entityBuilder.property("id", 6).id(3, 7414122472638160381L).flags(1);
+        entityBuilder.property("salesConsultantsMultiCategoriesCode", "TopSalesCoEntity", "topSalesCo", 11)
+            .id(4, 5736430688644831157L).flags(1544).indexId(22, 4371916032934093564L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineBusinessPartnerChangeLevelNextLevelEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("BusinessPartnerChangeLevelNextLevelEntity");
-        // The f pair matches campaignsAccomplished at 6. No property takes 3, and the relation at
-        // 5 has its own long that differs from the f pair.
-        entityBuilder.e(54, 6894235160211327740L).f(6, 1360937638750855526L);
-        entityBuilder.d(1);
-        entityBuilder.g("name", 9).d(1, 60241391388250977L);
-        entityBuilder.g("accomplished", 1).d(2, 841408876454544060L);
-        entityBuilder.g("campaignsAccomplished", 5).d(6, 1360937638750855526L);
-        entityBuilder.g("id", 6).d(4, 122878122522718490L).c(1);
-        entityBuilder.i("businessPartnerChangeLevelNextLevelParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11)
-            .d(5, 6891478225539866115L).c(1544).e(29, 4013533333918316569L);
-        entityBuilder.c();
+    public static void defineBusinessPartnerChangeLevelNextLevelEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("BusinessPartnerChangeLevelNextLevelEntity");
+        // The lastPropertyId pair matches campaignsAccomplished at 6. No property takes 3, and the relation at
+        // 5 has its own long that differs from the lastPropertyId pair.
+        entityBuilder.id(54, 6894235160211327740L).lastPropertyId(6, 1360937638750855526L);
+        entityBuilder.flags(1);
+        entityBuilder.property("name", 9).id(1, 60241391388250977L);
+        entityBuilder.property("accomplished", 1).id(2, 841408876454544060L);
+        entityBuilder.property("campaignsAccomplished", 5).id(6, 1360937638750855526L);
+        entityBuilder.property("id", 6).id(4, 122878122522718490L).flags(1);
+        entityBuilder.property("businessPartnerChangeLevelNextLevelParentCode", "BusinessPartnerChangeLevelEntity", "parent", 11)
+            .id(5, 6891478225539866115L).flags(1544).indexId(29, 4013533333918316569L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineMyPartnerBillingInfoEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("MyPartnerBillingInfoEntity");
-        entityBuilder.e(76, 8018654574516237934L).f(4, 6389719074015611472L);
-        entityBuilder.d(1);
-        entityBuilder.g("firstCampaign", 9).d(1, 7273753575076600705L);
-        entityBuilder.g("lastCampaign", 9).d(2, 180524398198133401L);
-        entityBuilder.g("id", 6).d(3, 391977295621610025L).c(1);
+    public static void defineMyPartnerBillingInfoEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("MyPartnerBillingInfoEntity");
+        entityBuilder.id(76, 8018654574516237934L).lastPropertyId(4, 6389719074015611472L);
+        entityBuilder.flags(1);
+        entityBuilder.property("firstCampaign", 9).id(1, 7273753575076600705L);
+        entityBuilder.property("lastCampaign", 9).id(2, 180524398198133401L);
+        entityBuilder.property("id", 6).id(3, 391977295621610025L).flags(1);
         // The first string, myPartnerBillingInfoParent, has no Code suffix, unlike the other
         // relation names in this file. It is passed as it stands.
-        entityBuilder.i("myPartnerBillingInfoParent", "MyPartnerEntity", "billingInfo", 11).d(4, 6389719074015611472L).c(1544).e(49, 247744731926609361L);
-        entityBuilder.c();
+        entityBuilder.property("myPartnerBillingInfoParent", "MyPartnerEntity", "billingInfo", 11).id(4, 6389719074015611472L).flags(1544).indexId(49, 247744731926609361L);
+        entityBuilder.entityDone();
     }
 
-    public static void defineTopSalesCoMultiMarkEntity(f_2 modelBuilder) {
-        f_2.a_2 entityBuilder;
-        entityBuilder = modelBuilder.c("TopSalesCoMultiMarkEntity");
-        // The f pair matches name at 6. Numbers 1 and 2 are unused, and the relation at 4 has a
-        // long distinct from the one in f.
-        entityBuilder.e(30, 8406080268336567094L).f(6, 4984330835578034931L);
-        entityBuilder.d(1);
-        entityBuilder.g("order", 5).d(5, 7315716056446768248L);
-        entityBuilder.g("name", 9).d(6, 4984330835578034931L);
-        entityBuilder.g("id", 6).d(3, 317145656278539203L).c(1);
-        entityBuilder.i("salesConsultantsMultiMarkParentCode", "TopSalesCoEntity", "salesConsultantsMultiMarkParent", 11)
-            .d(4, 763645198109556216L).c(1544).e(13, 3618660562286448269L);
-        entityBuilder.c();
+    public static void defineTopSalesCoMultiMarkEntity(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder;
+        entityBuilder = modelBuilder.entity("TopSalesCoMultiMarkEntity");
+        // The lastPropertyId pair matches name at 6. Numbers 1 and 2 are unused, and the relation at 4 has a
+        // long distinct from the one in lastPropertyId.
+        entityBuilder.id(30, 8406080268336567094L).lastPropertyId(6, 4984330835578034931L);
+        entityBuilder.flags(1);
+        entityBuilder.property("order", 5).id(5, 7315716056446768248L);
+        entityBuilder.property("name", 9).id(6, 4984330835578034931L);
+        entityBuilder.property("id", 6).id(3, 317145656278539203L).flags(1);
+        entityBuilder.property("salesConsultantsMultiMarkParentCode", "TopSalesCoEntity", "salesConsultantsMultiMarkParent", 11)
+            .id(4, 763645198109556216L).flags(1544).indexId(13, 3618660562286448269L);
+        entityBuilder.entityDone();
     }
 
     /*
@@ -2302,851 +2301,851 @@ public class EntitySchemas {
      * Property numbers 1 to 41 are all used here but are declared out of order: 32 to 36 sit
      * between 11 and 12, and id, declared last, holds 20.
      */
-    public static void defineNewCycleEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("NewCycleEntity");
-        // Every definition in this file passes f the same number and long as its highest-numbered
+    public static void defineNewCycleEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("NewCycleEntity");
+        // Every definition in this file passes lastPropertyId the same number and long as its highest-numbered
         // property. Here that is retentionPercentage6d6Proactive (41), not id, which is declared
-        // last. Adding a property with a higher number breaks that match unless f is changed with
+        // last. Adding a property with a higher number breaks that match unless lastPropertyId is changed with
         // it.
         entityBuilder
-                .e(9, 3654619303986457293L)
-                .f(41, 1095869398577470427L);
-        entityBuilder.g("campaign", 9)
-                .d(1, 9068614947160579016L);
-        entityBuilder.g("region", 9)
-                .d(2, 5323721705057787938L);
-        entityBuilder.g("zone", 9)
-                .d(3, 2988927965057811005L);
-        entityBuilder.g("section", 9)
-                .d(4, 1624314669561394281L);
-        entityBuilder.g("profile", 9)
-                .d(5, 5178750192876879272L);
-        entityBuilder.g("highValueOrders6d6", 5)
-                .d(6, 2946931905841803614L);
-        entityBuilder.g("highValueOrders5d5", 5)
-                .d(7, 8964037195540338293L);
-        entityBuilder.g("highValueOrders4d4", 5)
-                .d(8, 4594020096258187594L);
-        entityBuilder.g("highValueOrders3d3", 5)
-                .d(9, 3382129482524967052L);
-        entityBuilder.g("highValueOrders2d2", 5)
-                .d(10, 8550997594393842227L);
-        entityBuilder.g("highValueOrders1d1", 5)
-                .d(11, 4263759009065280885L);
+                .id(9, 3654619303986457293L)
+                .lastPropertyId(41, 1095869398577470427L);
+        entityBuilder.property("campaign", 9)
+                .id(1, 9068614947160579016L);
+        entityBuilder.property("region", 9)
+                .id(2, 5323721705057787938L);
+        entityBuilder.property("zone", 9)
+                .id(3, 2988927965057811005L);
+        entityBuilder.property("section", 9)
+                .id(4, 1624314669561394281L);
+        entityBuilder.property("profile", 9)
+                .id(5, 5178750192876879272L);
+        entityBuilder.property("highValueOrders6d6", 5)
+                .id(6, 2946931905841803614L);
+        entityBuilder.property("highValueOrders5d5", 5)
+                .id(7, 8964037195540338293L);
+        entityBuilder.property("highValueOrders4d4", 5)
+                .id(8, 4594020096258187594L);
+        entityBuilder.property("highValueOrders3d3", 5)
+                .id(9, 3382129482524967052L);
+        entityBuilder.property("highValueOrders2d2", 5)
+                .id(10, 8550997594393842227L);
+        entityBuilder.property("highValueOrders1d1", 5)
+                .id(11, 4263759009065280885L);
         // The cxMinus properties take 32 to 36, above the lowValueOrders numbers declared after
         // them, so declaration order says nothing about number order.
-        entityBuilder.g("cxMinus5", 5)
-                .d(32, 6282088573917922553L);
-        entityBuilder.g("cxMinus4", 5)
-                .d(33, 298703475940399731L);
-        entityBuilder.g("cxMinus3", 5)
-                .d(34, 4090480943151800016L);
-        entityBuilder.g("cxMinus2", 5)
-                .d(35, 2243986467488074582L);
-        entityBuilder.g("cxMinus1", 5)
-                .d(36, 1765898041352274041L);
-        entityBuilder.g("highValueOrdersRetentionPercentage", 8)
-                .d(12, 9171074005643230309L);
-        entityBuilder.g("lowValueOrders6d6", 5)
-                .d(13, 5478178000005399016L);
-        entityBuilder.g("lowValueOrders5d5", 5)
-                .d(14, 7395329932617593176L);
-        entityBuilder.g("lowValueOrders4d4", 5)
-                .d(15, 2700944104379924272L);
-        entityBuilder.g("lowValueOrders3d3", 5)
-                .d(16, 327125199514807052L);
-        entityBuilder.g("lowValueOrders2d2", 5)
-                .d(17, 1987272692085312331L);
-        entityBuilder.g("lowValueOrders1d1", 5)
-                .d(18, 7388097694686086928L);
-        entityBuilder.g("lowValueOrdersRetentionPercentage", 8)
-                .d(19, 2818918609989325831L);
-        entityBuilder.g("highValueOrders6d6MultiBrand", 5)
-                .d(21, 2809425121936099854L);
-        entityBuilder.g("highValueOrders5d5MultiBrand", 5)
-                .d(28, 505463167844613720L);
-        entityBuilder.g("highValueOrders4d4MultiBrand", 5)
-                .d(37, 7206759636769041632L);
-        entityBuilder.g("highValueOrders6d6MultiBrandPercentage", 8)
-                .d(22, 1130955039096202823L);
-        // totalEarning is the only property in this entity given c(2).
-        entityBuilder.g("totalEarning", 8)
-                .d(38, 5110049743724731394L)
-                .c(2);
-        entityBuilder.g("highValueOrders6d6MultiCategory", 5)
-                .d(29, 6075679374945474450L);
-        entityBuilder.g("highValueOrders5d5MultiCategory", 5)
-                .d(30, 3958719196602348294L);
-        entityBuilder.g("highValueOrders4d4MultiCategory", 5)
-                .d(39, 7233852310556137136L);
-        entityBuilder.g("highValueOrders6d6MultiCategoryPercentage", 8)
-                .d(31, 8551947567340939778L);
-        entityBuilder.g("retentionPercentage2d2", 8)
-                .d(23, 9108092843740804535L);
-        entityBuilder.g("retentionPercentage2d2Proactive", 8)
-                .d(40, 3910410756111477996L);
-        entityBuilder.g("retentionPercentage3d3", 8)
-                .d(24, 7722739428324372485L);
-        entityBuilder.g("retentionPercentage4d4", 8)
-                .d(25, 6638231937118607043L);
-        entityBuilder.g("retentionPercentage5d5", 8)
-                .d(26, 3907637652674333511L);
-        entityBuilder.g("retentionPercentage6d6", 8)
-                .d(27, 5135025812409375550L);
-        entityBuilder.g("retentionPercentage6d6Proactive", 8)
-                .d(41, 1095869398577470427L);
-        // This is the only property here flagged c(1). Every other entity with an id property
+        entityBuilder.property("cxMinus5", 5)
+                .id(32, 6282088573917922553L);
+        entityBuilder.property("cxMinus4", 5)
+                .id(33, 298703475940399731L);
+        entityBuilder.property("cxMinus3", 5)
+                .id(34, 4090480943151800016L);
+        entityBuilder.property("cxMinus2", 5)
+                .id(35, 2243986467488074582L);
+        entityBuilder.property("cxMinus1", 5)
+                .id(36, 1765898041352274041L);
+        entityBuilder.property("highValueOrdersRetentionPercentage", 8)
+                .id(12, 9171074005643230309L);
+        entityBuilder.property("lowValueOrders6d6", 5)
+                .id(13, 5478178000005399016L);
+        entityBuilder.property("lowValueOrders5d5", 5)
+                .id(14, 7395329932617593176L);
+        entityBuilder.property("lowValueOrders4d4", 5)
+                .id(15, 2700944104379924272L);
+        entityBuilder.property("lowValueOrders3d3", 5)
+                .id(16, 327125199514807052L);
+        entityBuilder.property("lowValueOrders2d2", 5)
+                .id(17, 1987272692085312331L);
+        entityBuilder.property("lowValueOrders1d1", 5)
+                .id(18, 7388097694686086928L);
+        entityBuilder.property("lowValueOrdersRetentionPercentage", 8)
+                .id(19, 2818918609989325831L);
+        entityBuilder.property("highValueOrders6d6MultiBrand", 5)
+                .id(21, 2809425121936099854L);
+        entityBuilder.property("highValueOrders5d5MultiBrand", 5)
+                .id(28, 505463167844613720L);
+        entityBuilder.property("highValueOrders4d4MultiBrand", 5)
+                .id(37, 7206759636769041632L);
+        entityBuilder.property("highValueOrders6d6MultiBrandPercentage", 8)
+                .id(22, 1130955039096202823L);
+        // totalEarning is the only property in this entity given flags(2).
+        entityBuilder.property("totalEarning", 8)
+                .id(38, 5110049743724731394L)
+                .flags(2);
+        entityBuilder.property("highValueOrders6d6MultiCategory", 5)
+                .id(29, 6075679374945474450L);
+        entityBuilder.property("highValueOrders5d5MultiCategory", 5)
+                .id(30, 3958719196602348294L);
+        entityBuilder.property("highValueOrders4d4MultiCategory", 5)
+                .id(39, 7233852310556137136L);
+        entityBuilder.property("highValueOrders6d6MultiCategoryPercentage", 8)
+                .id(31, 8551947567340939778L);
+        entityBuilder.property("retentionPercentage2d2", 8)
+                .id(23, 9108092843740804535L);
+        entityBuilder.property("retentionPercentage2d2Proactive", 8)
+                .id(40, 3910410756111477996L);
+        entityBuilder.property("retentionPercentage3d3", 8)
+                .id(24, 7722739428324372485L);
+        entityBuilder.property("retentionPercentage4d4", 8)
+                .id(25, 6638231937118607043L);
+        entityBuilder.property("retentionPercentage5d5", 8)
+                .id(26, 3907637652674333511L);
+        entityBuilder.property("retentionPercentage6d6", 8)
+                .id(27, 5135025812409375550L);
+        entityBuilder.property("retentionPercentage6d6Proactive", 8)
+                .id(41, 1095869398577470427L);
+        // This is the only property here flagged flags(1). Every other entity with an id property
         // except NotificationEntity and PrizeImages flags it the same way.
-        entityBuilder.g("id", 6)
-                .d(20, 8433203515299518096L)
-                .c(1);
-        entityBuilder.c();
+        entityBuilder.property("id", 6)
+                .id(20, 8433203515299518096L)
+                .flags(1);
+        entityBuilder.entityDone();
     }
 
     /**
      * Child of the entity registered as TopSalesCoTriLbelStayEntity. The parent is named by
      * string, so the string has to equal that registered name exactly, spelling included.
      */
-    public static void defineTopSalesCoTrioLbelHistoryStayEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelHistoryStayEntity");
-        // f repeats the pair of the relation property (4, the highest number here). The relation's
-        // own e number (40) is separate from this entity-level e (67).
+    public static void defineTopSalesCoTrioLbelHistoryStayEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelHistoryStayEntity");
+        // lastPropertyId repeats the pair of the relation property (4, the highest number here). The relation's
+        // own indexId number (40) is separate from this entity-level id (67).
         entityBuilder
-                .e(67, 457233823923687098L)
-                .f(4, 21387729396497425L);
-        // In this file, d(1) is called on exactly the entities that declare a parent relation with
-        // i, and on no others.
-        entityBuilder.d(1);
-        entityBuilder.g("campaign", 9)
-                .d(1, 569456243389398040L);
-        entityBuilder.g("bought", 5)
-                .d(2, 5775606155380746976L);
-        entityBuilder.g("id", 6)
-                .d(3, 982531278026388410L)
-                .c(1);
+                .id(67, 457233823923687098L)
+                .lastPropertyId(4, 21387729396497425L);
+        // In this file, flags(1) is called on exactly the entities that declare a parent relation with
+        // the four-argument property, and on no others.
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9)
+                .id(1, 569456243389398040L);
+        entityBuilder.property("bought", 5)
+                .id(2, 5775606155380746976L);
+        entityBuilder.property("id", 6)
+                .id(3, 982531278026388410L)
+                .flags(1);
         // The relation is numbered last (4), after the plain properties, and carries 11 as its
-        // type code and c(1544). Every relation in this file uses the same 11 and 1544.
-        entityBuilder.i("salesConsultantsTrioLbelStayHistoryCodeParent", "TopSalesCoTriLbelStayEntity", "salesConsultantsTrioLbelStayHistoryCode", 11)
-                .d(4, 21387729396497425L)
-                .c(1544)
-                .e(40, 4019016155710541983L);
-        entityBuilder.c();
+        // type code and flags(1544). Every relation in this file uses the same 11 and 1544.
+        entityBuilder.property("salesConsultantsTrioLbelStayHistoryCodeParent", "TopSalesCoTriLbelStayEntity", "salesConsultantsTrioLbelStayHistoryCode", 11)
+                .id(4, 21387729396497425L)
+                .flags(1544)
+                .indexId(40, 4019016155710541983L);
+        entityBuilder.entityDone();
     }
 
     /**
      * Parent of ElvaNoOrderEntity and ElvaNoRetentionEntity, which refer
      * to it by this exact name string.
      */
-    public static void defineElvaNoEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("ElvaNoEntity");
-        // f matches capitalizationTractionRealEntriesCapitalizationGoal (43), the highest number.
+    public static void defineElvaNoEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("ElvaNoEntity");
+        // lastPropertyId matches capitalizationTractionRealEntriesCapitalizationGoal (43), the highest number.
         // Numbers 26 and 27 are never assigned, so the count of properties is not the highest
         // number.
         entityBuilder
-                .e(58, 4651229903952596092L)
-                .f(43, 5970162636503252603L);
-        entityBuilder.g("id", 6)
-                .d(1, 7334214668831218648L)
-                .c(1);
-        entityBuilder.g("region", 9)
-                .d(2, 1226513923804555272L);
-        entityBuilder.g("zone", 9)
-                .d(3, 5205998357209984290L);
-        entityBuilder.g("section", 9)
-                .d(4, 3299219073115180041L);
-        entityBuilder.g("dateCreated", 9)
-                .d(5, 1287450025083770580L);
-        entityBuilder.g("dateEdited", 9)
-                .d(6, 1028794835420519323L);
-        entityBuilder.g("campaign", 9)
-                .d(7, 1589058693026999353L);
-        entityBuilder.g("pegsInMySection", 5)
-                .d(8, 2120636017071888540L)
-                .c(2);
-        entityBuilder.g("pegsRetentionExpected", 5)
-                .d(9, 6495077475929943908L)
-                .c(2);
-        entityBuilder.g("pegsRetentionReal", 5)
-                .d(10, 5711164459955412793L)
-                .c(2);
-        entityBuilder.g("initialActives", 5)
-                .d(11, 3973294845357890479L)
-                .c(2);
-        entityBuilder.g("finalProjectedActives", 5)
-                .d(12, 7075109308017339905L)
-                .c(2);
-        entityBuilder.g("projectedCapitalization", 5)
-                .d(13, 2383620566889346831L)
-                .c(2);
-        entityBuilder.g("entriesProjected", 5)
-                .d(14, 239590005428953058L)
-                .c(2);
-        entityBuilder.g("entriesReal", 5)
-                .d(15, 857068946029215868L)
-                .c(2);
-        entityBuilder.g("reEntriesProjected", 5)
-                .d(16, 2225156822242693924L)
-                .c(2);
-        entityBuilder.g("reEntriesReal", 5)
-                .d(17, 5771522948097375299L)
-                .c(2);
-        entityBuilder.g("finalsLastYearActives", 5)
-                .d(18, 70450732897690275L)
-                .c(2);
-        entityBuilder.g("ordersExpectedTotal", 5)
-                .d(19, 6431140341387330762L)
-                .c(2);
-        entityBuilder.g("currentTotalOrders", 5)
-                .d(20, 3103493489206569540L)
-                .c(2);
-        entityBuilder.g("ordersTotalGain", 7)
-                .d(21, 6448117485617244668L)
-                .c(2);
-        entityBuilder.g("reEntriesLast5C", 5)
-                .d(22, 3502691929056590624L)
-                .c(2);
-        entityBuilder.g("retentionGain6d6Low", 7)
-                .d(23, 569166240708900026L)
-                .c(2);
-        entityBuilder.g("retentionGain6d6High", 7)
-                .d(24, 5676417995982213394L)
-                .c(2);
-        entityBuilder.g("retentionGain6d6HighMultiBrand", 7)
-                .d(25, 1837430735081420164L)
-                .c(2);
+                .id(58, 4651229903952596092L)
+                .lastPropertyId(43, 5970162636503252603L);
+        entityBuilder.property("id", 6)
+                .id(1, 7334214668831218648L)
+                .flags(1);
+        entityBuilder.property("region", 9)
+                .id(2, 1226513923804555272L);
+        entityBuilder.property("zone", 9)
+                .id(3, 5205998357209984290L);
+        entityBuilder.property("section", 9)
+                .id(4, 3299219073115180041L);
+        entityBuilder.property("dateCreated", 9)
+                .id(5, 1287450025083770580L);
+        entityBuilder.property("dateEdited", 9)
+                .id(6, 1028794835420519323L);
+        entityBuilder.property("campaign", 9)
+                .id(7, 1589058693026999353L);
+        entityBuilder.property("pegsInMySection", 5)
+                .id(8, 2120636017071888540L)
+                .flags(2);
+        entityBuilder.property("pegsRetentionExpected", 5)
+                .id(9, 6495077475929943908L)
+                .flags(2);
+        entityBuilder.property("pegsRetentionReal", 5)
+                .id(10, 5711164459955412793L)
+                .flags(2);
+        entityBuilder.property("initialActives", 5)
+                .id(11, 3973294845357890479L)
+                .flags(2);
+        entityBuilder.property("finalProjectedActives", 5)
+                .id(12, 7075109308017339905L)
+                .flags(2);
+        entityBuilder.property("projectedCapitalization", 5)
+                .id(13, 2383620566889346831L)
+                .flags(2);
+        entityBuilder.property("entriesProjected", 5)
+                .id(14, 239590005428953058L)
+                .flags(2);
+        entityBuilder.property("entriesReal", 5)
+                .id(15, 857068946029215868L)
+                .flags(2);
+        entityBuilder.property("reEntriesProjected", 5)
+                .id(16, 2225156822242693924L)
+                .flags(2);
+        entityBuilder.property("reEntriesReal", 5)
+                .id(17, 5771522948097375299L)
+                .flags(2);
+        entityBuilder.property("finalsLastYearActives", 5)
+                .id(18, 70450732897690275L)
+                .flags(2);
+        entityBuilder.property("ordersExpectedTotal", 5)
+                .id(19, 6431140341387330762L)
+                .flags(2);
+        entityBuilder.property("currentTotalOrders", 5)
+                .id(20, 3103493489206569540L)
+                .flags(2);
+        entityBuilder.property("ordersTotalGain", 7)
+                .id(21, 6448117485617244668L)
+                .flags(2);
+        entityBuilder.property("reEntriesLast5C", 5)
+                .id(22, 3502691929056590624L)
+                .flags(2);
+        entityBuilder.property("retentionGain6d6Low", 7)
+                .id(23, 569166240708900026L)
+                .flags(2);
+        entityBuilder.property("retentionGain6d6High", 7)
+                .id(24, 5676417995982213394L)
+                .flags(2);
+        entityBuilder.property("retentionGain6d6HighMultiBrand", 7)
+                .id(25, 1837430735081420164L)
+                .flags(2);
         // Numbering jumps from 25 to 28 here; nothing in this entity uses 26 or 27.
-        entityBuilder.g("capitalizationCurrent", 5)
-                .d(28, 3468890428882004604L)
-                .c(2);
-        entityBuilder.g("capitalizationReal", 5)
-                .d(29, 3341959332858310505L)
-                .c(2);
-        entityBuilder.g("gainByPointCurrent", 5)
-                .d(30, 6497953037975833432L)
-                .c(2);
-        entityBuilder.g("gainByPointReal", 5)
-                .d(31, 690554734656228912L)
-                .c(2);
-        entityBuilder.g("gainCurrent", 5)
-                .d(32, 7731009319992958724L)
-                .c(2);
-        entityBuilder.g("gainReal", 5)
-                .d(33, 6947845929706860765L)
-                .c(2);
-        entityBuilder.g("profitSummaryCapiCurrent", 5)
-                .d(34, 220370526351950154L)
-                .c(2);
-        entityBuilder.g("profitSummaryCapiReal", 5)
-                .d(35, 4182535565270795517L)
-                .c(2);
-        entityBuilder.g("profitSummaryInsuredCurrent", 5)
-                .d(36, 5225684482931118264L)
-                .c(2);
-        entityBuilder.g("profitSummaryInsuredReal", 5)
-                .d(37, 2104422688276975725L)
-                .c(2);
+        entityBuilder.property("capitalizationCurrent", 5)
+                .id(28, 3468890428882004604L)
+                .flags(2);
+        entityBuilder.property("capitalizationReal", 5)
+                .id(29, 3341959332858310505L)
+                .flags(2);
+        entityBuilder.property("gainByPointCurrent", 5)
+                .id(30, 6497953037975833432L)
+                .flags(2);
+        entityBuilder.property("gainByPointReal", 5)
+                .id(31, 690554734656228912L)
+                .flags(2);
+        entityBuilder.property("gainCurrent", 5)
+                .id(32, 7731009319992958724L)
+                .flags(2);
+        entityBuilder.property("gainReal", 5)
+                .id(33, 6947845929706860765L)
+                .flags(2);
+        entityBuilder.property("profitSummaryCapiCurrent", 5)
+                .id(34, 220370526351950154L)
+                .flags(2);
+        entityBuilder.property("profitSummaryCapiReal", 5)
+                .id(35, 4182535565270795517L)
+                .flags(2);
+        entityBuilder.property("profitSummaryInsuredCurrent", 5)
+                .id(36, 5225684482931118264L)
+                .flags(2);
+        entityBuilder.property("profitSummaryInsuredReal", 5)
+                .id(37, 2104422688276975725L)
+                .flags(2);
         // Of the six capitalizationTraction properties, only the two EntriesCapitalizationGoal
-        // ones get c(2); the Type and Name ones take no flag.
-        entityBuilder.g("capitalizationTractionCurrentType", 9)
-                .d(38, 1652083689966236298L);
-        entityBuilder.g("capitalizationTractionCurrentName", 9)
-                .d(39, 2068180058659978659L);
-        entityBuilder.g("capitalizationTractionCurrentEntriesCapitalizationGoal", 5)
-                .d(40, 4700662259630224064L)
-                .c(2);
-        entityBuilder.g("capitalizationTractionRealType", 9)
-                .d(41, 4823213758848158854L);
-        entityBuilder.g("capitalizationTractionRealName", 9)
-                .d(42, 493666754876068993L);
-        entityBuilder.g("capitalizationTractionRealEntriesCapitalizationGoal", 5)
-                .d(43, 5970162636503252603L)
-                .c(2);
-        entityBuilder.c();
+        // ones get flags(2); the Type and Name ones take no flag.
+        entityBuilder.property("capitalizationTractionCurrentType", 9)
+                .id(38, 1652083689966236298L);
+        entityBuilder.property("capitalizationTractionCurrentName", 9)
+                .id(39, 2068180058659978659L);
+        entityBuilder.property("capitalizationTractionCurrentEntriesCapitalizationGoal", 5)
+                .id(40, 4700662259630224064L)
+                .flags(2);
+        entityBuilder.property("capitalizationTractionRealType", 9)
+                .id(41, 4823213758848158854L);
+        entityBuilder.property("capitalizationTractionRealName", 9)
+                .id(42, 493666754876068993L);
+        entityBuilder.property("capitalizationTractionRealEntriesCapitalizationGoal", 5)
+                .id(43, 5970162636503252603L)
+                .flags(2);
+        entityBuilder.entityDone();
     }
 
     /**
-     * No parent relation, so there is no d(1). f matches id (14), which is declared last and is
+     * No parent relation, so there is no flags(1). lastPropertyId matches id (14), which is declared last and is
      * also the highest number.
      */
-    public static void defineNewProductEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("NewProductEntity");
+    public static void defineNewProductEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("NewProductEntity");
         entityBuilder
-                .e(133, 8827735633311938114L)
-                .f(14, 7109430265349487883L);
-        entityBuilder.g("code", 9)
-                .d(1, 5281717366465242347L);
-        entityBuilder.g("name", 9)
-                .d(2, 3416525656511039553L);
-        entityBuilder.g("mediaImageUrl", 9)
-                .d(3, 8481322158202808611L);
-        entityBuilder.g("mediaImageVersionId", 9)
-                .d(4, 4851767094824664539L);
-        entityBuilder.g("mediaDescriptionImageUrl", 9)
-                .d(5, 5398339166761758327L);
-        entityBuilder.g("mediaDescriptionImageVersionId", 9)
-                .d(6, 4130022280896724285L);
-        entityBuilder.g("mediaVideoUrl", 9)
-                .d(7, 3384021928001799831L);
-        entityBuilder.g("mediaVideoVersionId", 9)
-                .d(8, 992161722928916429L);
-        entityBuilder.g("brandKey", 9)
-                .d(9, 1481342261126972263L);
-        entityBuilder.g("order", 9)
-                .d(10, 5309798418271252880L);
-        entityBuilder.g("brandCaption", 9)
-                .d(11, 447405510639121312L);
-        entityBuilder.g("nameCaption", 9)
-                .d(12, 2717936051080457700L);
+                .id(133, 8827735633311938114L)
+                .lastPropertyId(14, 7109430265349487883L);
+        entityBuilder.property("code", 9)
+                .id(1, 5281717366465242347L);
+        entityBuilder.property("name", 9)
+                .id(2, 3416525656511039553L);
+        entityBuilder.property("mediaImageUrl", 9)
+                .id(3, 8481322158202808611L);
+        entityBuilder.property("mediaImageVersionId", 9)
+                .id(4, 4851767094824664539L);
+        entityBuilder.property("mediaDescriptionImageUrl", 9)
+                .id(5, 5398339166761758327L);
+        entityBuilder.property("mediaDescriptionImageVersionId", 9)
+                .id(6, 4130022280896724285L);
+        entityBuilder.property("mediaVideoUrl", 9)
+                .id(7, 3384021928001799831L);
+        entityBuilder.property("mediaVideoVersionId", 9)
+                .id(8, 992161722928916429L);
+        entityBuilder.property("brandKey", 9)
+                .id(9, 1481342261126972263L);
+        entityBuilder.property("order", 9)
+                .id(10, 5309798418271252880L);
+        entityBuilder.property("brandCaption", 9)
+                .id(11, 447405510639121312L);
+        entityBuilder.property("nameCaption", 9)
+                .id(12, 2717936051080457700L);
         // visible is the only property here besides id that takes a flag.
-        entityBuilder.g("visible", 1)
-                .d(13, 63730357946709478L)
-                .c(2);
-        entityBuilder.g("id", 6)
-                .d(14, 7109430265349487883L)
-                .c(1);
-        entityBuilder.c();
+        entityBuilder.property("visible", 1)
+                .id(13, 63730357946709478L)
+                .flags(2);
+        entityBuilder.property("id", 6)
+                .id(14, 7109430265349487883L)
+                .flags(1);
+        entityBuilder.entityDone();
     }
 
     /**
      * Child of the entity registered as TopSalesCoTriLbelEntity. That string must match the
      * parent's registered name exactly.
      */
-    public static void defineTopSalesCoTrioLbelImageEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelImageEntity");
+    public static void defineTopSalesCoTrioLbelImageEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelImageEntity");
         entityBuilder
-                .e(68, 7473972175541554928L)
-                .f(4, 5717942636056163025L);
-        entityBuilder.d(1);
-        entityBuilder.g("codsap", 9)
-                .d(1, 3971377310163907345L);
+                .id(68, 7473972175541554928L)
+                .lastPropertyId(4, 5717942636056163025L);
+        entityBuilder.flags(1);
+        entityBuilder.property("codsap", 9)
+                .id(1, 3971377310163907345L);
         // Type code 30 is used only for photoProduct, in this entity and in
         // TopSalesCoTrioLbelStayImageEntity.
-        entityBuilder.g("photoProduct", 30)
-                .d(2, 3554157436890061251L)
-                .c(2);
-        entityBuilder.g("id", 6)
-                .d(3, 3917598567490821988L)
-                .c(1);
-        entityBuilder.i("salesConsultantsTrioLbelImagesParentCode", "TopSalesCoTriLbelEntity", "salesConsultantsTrioLbelImagesParent", 11)
-                .d(4, 5717942636056163025L)
-                .c(1544)
-                .e(41, 7935102273228790284L);
-        entityBuilder.c();
+        entityBuilder.property("photoProduct", 30)
+                .id(2, 3554157436890061251L)
+                .flags(2);
+        entityBuilder.property("id", 6)
+                .id(3, 3917598567490821988L)
+                .flags(1);
+        entityBuilder.property("salesConsultantsTrioLbelImagesParentCode", "TopSalesCoTriLbelEntity", "salesConsultantsTrioLbelImagesParent", 11)
+                .id(4, 5717942636056163025L)
+                .flags(1544)
+                .indexId(41, 7935102273228790284L);
+        entityBuilder.entityDone();
     }
 
     /**
      * Child of ElvaNoEntity, defined above. The parent string must stay equal to the
-     * name passed to schemaBuilder.c there.
+     * name passed to schemaBuilder.entity there.
      */
-    public static void defineElvaNoOrderEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("ElvaNoOrderEntity");
+    public static void defineElvaNoOrderEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("ElvaNoOrderEntity");
         entityBuilder
-                .e(59, 7457967223196673178L)
-                .f(8, 1223709482014815095L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6)
-                .d(1, 5402771588798489581L)
-                .c(1);
-        entityBuilder.g("title", 9)
-                .d(2, 1561553349318480844L);
-        entityBuilder.g("unitsExpected", 5)
-                .d(3, 8941655893090885306L)
-                .c(2);
-        entityBuilder.g("unitsReal", 5)
-                .d(4, 5950074614696867562L)
-                .c(2);
-        entityBuilder.g("gainPerOrder", 7)
-                .d(5, 7978018567999228900L)
-                .c(2);
-        entityBuilder.g("gainPerOrderNotSuccess", 7)
-                .d(6, 4845018302660094898L)
-                .c(2);
-        entityBuilder.g("gainPerOrderExpected", 7)
-                .d(7, 5017210223519023747L)
-                .c(2);
-        // The relation's e number (33) differs from that of the retention relation to the same
+                .id(59, 7457967223196673178L)
+                .lastPropertyId(8, 1223709482014815095L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6)
+                .id(1, 5402771588798489581L)
+                .flags(1);
+        entityBuilder.property("title", 9)
+                .id(2, 1561553349318480844L);
+        entityBuilder.property("unitsExpected", 5)
+                .id(3, 8941655893090885306L)
+                .flags(2);
+        entityBuilder.property("unitsReal", 5)
+                .id(4, 5950074614696867562L)
+                .flags(2);
+        entityBuilder.property("gainPerOrder", 7)
+                .id(5, 7978018567999228900L)
+                .flags(2);
+        entityBuilder.property("gainPerOrderNotSuccess", 7)
+                .id(6, 4845018302660094898L)
+                .flags(2);
+        entityBuilder.property("gainPerOrderExpected", 7)
+                .id(7, 5017210223519023747L)
+                .flags(2);
+        // The relation's indexId number (33) differs from that of the retention relation to the same
         // parent (34). Two children of one parent do not share it.
-        entityBuilder.i("ordersCollectionParentCode", "ElvaNoEntity", "elvaNo", 11)
-                .d(8, 1223709482014815095L)
-                .c(1544)
-                .e(33, 3908442975915914191L);
-        entityBuilder.c();
+        entityBuilder.property("ordersCollectionParentCode", "ElvaNoEntity", "elvaNo", 11)
+                .id(8, 1223709482014815095L)
+                .flags(1544)
+                .indexId(33, 3908442975915914191L);
+        entityBuilder.entityDone();
     }
 
     /**
-     * No relation and no d(1). The highest number, image (9), is the pair f repeats.
+     * No relation and no flags(1). The highest number, image (9), is the pair lastPropertyId repeats.
      */
-    public static void defineNotificationEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("NotificationEntity");
+    public static void defineNotificationEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("NotificationEntity");
         entityBuilder
-                .e(2, 7068956765220635147L)
-                .f(9, 4928040852315204455L);
+                .id(2, 7068956765220635147L)
+                .lastPropertyId(9, 4928040852315204455L);
         // id here is flagged 129 rather than the 1 used on id in most entities.
-        entityBuilder.g("id", 6)
-                .d(1, 4486589652594516626L)
-                .c(129);
+        entityBuilder.property("id", 6)
+                .id(1, 4486589652594516626L)
+                .flags(129);
         // code uses type 6, like id and date in this entity, where other entities in this file
         // type code as 9.
-        entityBuilder.g("code", 6)
-                .d(2, 7878851056978751078L);
-        entityBuilder.g("topic", 9)
-                .d(3, 7051942328436249410L);
-        entityBuilder.g("title", 9)
-                .d(4, 3733257987497083597L);
-        entityBuilder.g("message", 9)
-                .d(5, 9158689993737085926L);
-        entityBuilder.g("data", 9)
-                .d(6, 5031840045106054543L);
-        entityBuilder.g("date", 6)
-                .d(7, 9063348377681334960L);
-        entityBuilder.g("seen", 1)
-                .d(8, 6245480659636041923L);
-        entityBuilder.g("image", 9)
-                .d(9, 4928040852315204455L);
-        entityBuilder.c();
+        entityBuilder.property("code", 6)
+                .id(2, 7878851056978751078L);
+        entityBuilder.property("topic", 9)
+                .id(3, 7051942328436249410L);
+        entityBuilder.property("title", 9)
+                .id(4, 3733257987497083597L);
+        entityBuilder.property("message", 9)
+                .id(5, 9158689993737085926L);
+        entityBuilder.property("data", 9)
+                .id(6, 5031840045106054543L);
+        entityBuilder.property("date", 6)
+                .id(7, 9063348377681334960L);
+        entityBuilder.property("seen", 1)
+                .id(8, 6245480659636041923L);
+        entityBuilder.property("image", 9)
+                .id(9, 4928040852315204455L);
+        entityBuilder.entityDone();
     }
 
     /**
      * The property names match TopSalesCoTrioLbelStayMediaEntity, but every long differs. Longs
      * are not shared between entities even where names coincide.
      */
-    public static void defineTopSalesCoTrioLbelMediaEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelMediaEntity");
+    public static void defineTopSalesCoTrioLbelMediaEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelMediaEntity");
         entityBuilder
-                .e(112, 1170857620304488209L)
-                .f(7, 894761250647822906L);
-        entityBuilder.g("product_image_url", 9)
-                .d(1, 4292529881070795416L);
-        entityBuilder.g("product_image_version_id", 9)
-                .d(2, 7649819020274902810L);
-        entityBuilder.g("product_description_image_url", 9)
-                .d(3, 828622396114560765L);
-        entityBuilder.g("product_description_image_version_id", 9)
-                .d(4, 6716484236271830135L);
-        entityBuilder.g("product_video_url", 9)
-                .d(5, 720356462370404636L);
-        entityBuilder.g("product_video_version_id", 9)
-                .d(6, 7465232459495692502L);
-        entityBuilder.g("id", 6)
-                .d(7, 894761250647822906L)
-                .c(1);
-        entityBuilder.c();
+                .id(112, 1170857620304488209L)
+                .lastPropertyId(7, 894761250647822906L);
+        entityBuilder.property("product_image_url", 9)
+                .id(1, 4292529881070795416L);
+        entityBuilder.property("product_image_version_id", 9)
+                .id(2, 7649819020274902810L);
+        entityBuilder.property("product_description_image_url", 9)
+                .id(3, 828622396114560765L);
+        entityBuilder.property("product_description_image_version_id", 9)
+                .id(4, 6716484236271830135L);
+        entityBuilder.property("product_video_url", 9)
+                .id(5, 720356462370404636L);
+        entityBuilder.property("product_video_version_id", 9)
+                .id(6, 7465232459495692502L);
+        entityBuilder.property("id", 6)
+                .id(7, 894761250647822906L)
+                .flags(1);
+        entityBuilder.entityDone();
     }
 
     /**
-     * Second child of ElvaNoEntity. Its relation property holds number 6, which f
+     * Second child of ElvaNoEntity. Its relation property holds number 6, which lastPropertyId
      * repeats.
      */
-    public static void defineElvaNoRetentionEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("ElvaNoRetentionEntity");
+    public static void defineElvaNoRetentionEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("ElvaNoRetentionEntity");
         entityBuilder
-                .e(60, 8136642086302586984L)
-                .f(6, 497074011329663624L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6)
-                .d(1, 2413241436905762453L)
-                .c(1);
-        entityBuilder.g("title", 9)
-                .d(2, 5897944472511948048L);
-        entityBuilder.g("activeConsultant", 5)
-                .d(3, 1113429506571793392L)
-                .c(2);
-        entityBuilder.g("retentionExpected", 5)
-                .d(4, 5189416084682978974L)
-                .c(2);
-        entityBuilder.g("retentionReal", 5)
-                .d(5, 3478634839089756878L)
-                .c(2);
-        entityBuilder.i("elvaNoParentCode", "ElvaNoEntity", "elvaNoParent", 11)
-                .d(6, 497074011329663624L)
-                .c(1544)
-                .e(34, 4659248693622578289L);
-        entityBuilder.c();
+                .id(60, 8136642086302586984L)
+                .lastPropertyId(6, 497074011329663624L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6)
+                .id(1, 2413241436905762453L)
+                .flags(1);
+        entityBuilder.property("title", 9)
+                .id(2, 5897944472511948048L);
+        entityBuilder.property("activeConsultant", 5)
+                .id(3, 1113429506571793392L)
+                .flags(2);
+        entityBuilder.property("retentionExpected", 5)
+                .id(4, 5189416084682978974L)
+                .flags(2);
+        entityBuilder.property("retentionReal", 5)
+                .id(5, 3478634839089756878L)
+                .flags(2);
+        entityBuilder.property("elvaNoParentCode", "ElvaNoEntity", "elvaNoParent", 11)
+                .id(6, 497074011329663624L)
+                .flags(1544)
+                .indexId(34, 4659248693622578289L);
+        entityBuilder.entityDone();
     }
 
     /**
      * There is no property named id. code holds number 1 and is flagged 129, and active (6) is the
-     * highest number and the pair f repeats.
+     * highest number and the pair lastPropertyId repeats.
      */
-    public static void defineOptionEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("OptionEntity");
+    public static void defineOptionEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("OptionEntity");
         entityBuilder
-                .e(1, 90809204725183336L)
-                .f(6, 7024301576123749535L);
-        entityBuilder.g("code", 6)
-                .d(1, 5782778308831430475L)
-                .c(129);
-        entityBuilder.g("type", 9)
-                .d(2, 4732790721983989807L);
-        entityBuilder.g("description", 9)
-                .d(3, 5993973725868396287L);
-        entityBuilder.g("position", 5)
-                .d(4, 7157384460773027108L);
-        entityBuilder.g("url", 9)
-                .d(5, 3296146013410750178L);
-        entityBuilder.g("active", 1)
-                .d(6, 7024301576123749535L)
-                .c(2);
-        entityBuilder.c();
+                .id(1, 90809204725183336L)
+                .lastPropertyId(6, 7024301576123749535L);
+        entityBuilder.property("code", 6)
+                .id(1, 5782778308831430475L)
+                .flags(129);
+        entityBuilder.property("type", 9)
+                .id(2, 4732790721983989807L);
+        entityBuilder.property("description", 9)
+                .id(3, 5993973725868396287L);
+        entityBuilder.property("position", 5)
+                .id(4, 7157384460773027108L);
+        entityBuilder.property("url", 9)
+                .id(5, 3296146013410750178L);
+        entityBuilder.property("active", 1)
+                .id(6, 7024301576123749535L)
+                .flags(2);
+        entityBuilder.entityDone();
     }
 
     /**
      * Child of the entity registered as TopSalesCoTriLbelStayEntity, the same parent string as
      * TopSalesCoTrioLbelHistoryStayEntity uses.
      */
-    public static void defineTopSalesCoTrioLbelStayImageEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelStayImageEntity");
+    public static void defineTopSalesCoTrioLbelStayImageEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelStayImageEntity");
         entityBuilder
-                .e(69, 2275665065274655573L)
-                .f(4, 2345041651660860156L);
-        entityBuilder.d(1);
-        entityBuilder.g("codsap", 9)
-                .d(1, 2666510606407763222L);
-        entityBuilder.g("photoProduct", 30)
-                .d(2, 5111354127731449923L)
-                .c(2);
-        entityBuilder.g("id", 6)
-                .d(3, 3760719864975450138L)
-                .c(1);
-        entityBuilder.i("salesConsultantsTrioLbelStayImagesParentCode", "TopSalesCoTriLbelStayEntity", "salesConsultantsTrioLbelStayImagesParent", 11)
-                .d(4, 2345041651660860156L)
-                .c(1544)
-                .e(42, 5158647916942346576L);
-        entityBuilder.c();
+                .id(69, 2275665065274655573L)
+                .lastPropertyId(4, 2345041651660860156L);
+        entityBuilder.flags(1);
+        entityBuilder.property("codsap", 9)
+                .id(1, 2666510606407763222L);
+        entityBuilder.property("photoProduct", 30)
+                .id(2, 5111354127731449923L)
+                .flags(2);
+        entityBuilder.property("id", 6)
+                .id(3, 3760719864975450138L)
+                .flags(1);
+        entityBuilder.property("salesConsultantsTrioLbelStayImagesParentCode", "TopSalesCoTriLbelStayEntity", "salesConsultantsTrioLbelStayImagesParent", 11)
+                .id(4, 2345041651660860156L)
+                .flags(1544)
+                .indexId(42, 5158647916942346576L);
+        entityBuilder.entityDone();
     }
 
     /**
      * Both child and parent. It points to CyriTecCategoryFlagsEntity, and
      * CampaignSalesHistoryEntity below points to it by this name.
      */
-    public static void defineCampaignSalesEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("CampaignSalesEntity");
+    public static void defineCampaignSalesEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("CampaignSalesEntity");
         entityBuilder
-                .e(127, 3295189245574252833L)
-                .f(4, 8124070703966163056L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6)
-                .d(1, 7573028627047391805L)
-                .c(1);
-        entityBuilder.g("name", 9)
-                .d(2, 4454673389354902202L);
-        entityBuilder.g("order", 5)
-                .d(3, 3253578631595185078L);
-        entityBuilder.i("cyriTecCategoryFlagsSalesParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsSalesParent", 11)
-                .d(4, 8124070703966163056L)
-                .c(1544)
-                .e(89, 8655726948238414464L);
-        entityBuilder.c();
+                .id(127, 3295189245574252833L)
+                .lastPropertyId(4, 8124070703966163056L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6)
+                .id(1, 7573028627047391805L)
+                .flags(1);
+        entityBuilder.property("name", 9)
+                .id(2, 4454673389354902202L);
+        entityBuilder.property("order", 5)
+                .id(3, 3253578631595185078L);
+        entityBuilder.property("cyriTecCategoryFlagsSalesParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsSalesParent", 11)
+                .id(4, 8124070703966163056L)
+                .flags(1544)
+                .indexId(89, 8655726948238414464L);
+        entityBuilder.entityDone();
     }
 
     /**
-     * Only three properties, with no relation and no d(1). f matches regularSale (3).
+     * Only three properties, with no relation and no flags(1). lastPropertyId matches regularSale (3).
      */
-    public static void defineOrderDetailEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("OrderDetailEntity");
+    public static void defineOrderDetailEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("OrderDetailEntity");
         entityBuilder
-                .e(122, 256331067900535461L)
-                .f(3, 7092279359282703954L);
-        entityBuilder.g("id", 6)
-                .d(1, 2220399978729995069L)
-                .c(1);
-        entityBuilder.g("firstSale", 8)
-                .d(2, 4850883793894383878L);
-        entityBuilder.g("regularSale", 8)
-                .d(3, 7092279359282703954L);
-        entityBuilder.c();
+                .id(122, 256331067900535461L)
+                .lastPropertyId(3, 7092279359282703954L);
+        entityBuilder.property("id", 6)
+                .id(1, 2220399978729995069L)
+                .flags(1);
+        entityBuilder.property("firstSale", 8)
+                .id(2, 4850883793894383878L);
+        entityBuilder.property("regularSale", 8)
+                .id(3, 7092279359282703954L);
+        entityBuilder.entityDone();
     }
 
     /**
-     * Same property names as TopSalesCoTrioLbelMediaEntity with different longs; entity-level e is
+     * Same property names as TopSalesCoTrioLbelMediaEntity with different longs; entity-level id is
      * 113 against 112 there.
      */
-    public static void defineTopSalesCoTrioLbelStayMediaEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesCoTrioLbelStayMediaEntity");
+    public static void defineTopSalesCoTrioLbelStayMediaEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesCoTrioLbelStayMediaEntity");
         entityBuilder
-                .e(113, 292069915122980605L)
-                .f(7, 3424157230665809396L);
-        entityBuilder.g("product_image_url", 9)
-                .d(1, 3109609404125986573L);
-        entityBuilder.g("product_image_version_id", 9)
-                .d(2, 6086862080818231412L);
-        entityBuilder.g("product_description_image_url", 9)
-                .d(3, 5803722329661510590L);
-        entityBuilder.g("product_description_image_version_id", 9)
-                .d(4, 225511974819445058L);
-        entityBuilder.g("product_video_url", 9)
-                .d(5, 3744354875283803883L);
-        entityBuilder.g("product_video_version_id", 9)
-                .d(6, 5752370237217103311L);
-        entityBuilder.g("id", 6)
-                .d(7, 3424157230665809396L)
-                .c(1);
-        entityBuilder.c();
+                .id(113, 292069915122980605L)
+                .lastPropertyId(7, 3424157230665809396L);
+        entityBuilder.property("product_image_url", 9)
+                .id(1, 3109609404125986573L);
+        entityBuilder.property("product_image_version_id", 9)
+                .id(2, 6086862080818231412L);
+        entityBuilder.property("product_description_image_url", 9)
+                .id(3, 5803722329661510590L);
+        entityBuilder.property("product_description_image_version_id", 9)
+                .id(4, 225511974819445058L);
+        entityBuilder.property("product_video_url", 9)
+                .id(5, 3744354875283803883L);
+        entityBuilder.property("product_video_version_id", 9)
+                .id(6, 5752370237217103311L);
+        entityBuilder.property("id", 6)
+                .id(7, 3424157230665809396L)
+                .flags(1);
+        entityBuilder.entityDone();
     }
 
     /**
      * bought is typed 1 here, while the TopSales history entities type bought as 5. The same name
      * does not imply the same type code.
      */
-    public static void defineCampaignSalesHistoryEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("CampaignSalesHistoryEntity");
+    public static void defineCampaignSalesHistoryEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("CampaignSalesHistoryEntity");
         entityBuilder
-                .e(128, 5728772454477471210L)
-                .f(4, 5605801003580380730L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6)
-                .d(1, 1306539469824911616L)
-                .c(1);
-        entityBuilder.g("campaign", 9)
-                .d(2, 8759802807677211304L);
-        entityBuilder.g("bought", 1)
-                .d(3, 2479464956495048061L);
-        // The relation points to CampaignSalesEntity by its registered name. Its e number (90) is
+                .id(128, 5728772454477471210L)
+                .lastPropertyId(4, 5605801003580380730L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6)
+                .id(1, 1306539469824911616L)
+                .flags(1);
+        entityBuilder.property("campaign", 9)
+                .id(2, 8759802807677211304L);
+        entityBuilder.property("bought", 1)
+                .id(3, 2479464956495048061L);
+        // The relation points to CampaignSalesEntity by its registered name. Its indexId number (90) is
         // distinct from the 89 that CampaignSalesEntity's own relation uses.
-        entityBuilder.i("campaignSalesId", "CampaignSalesEntity", "campaignSalesParent", 11)
-                .d(4, 5605801003580380730L)
-                .c(1544)
-                .e(90, 5018017478841184270L);
-        entityBuilder.c();
+        entityBuilder.property("campaignSalesId", "CampaignSalesEntity", "campaignSalesParent", 11)
+                .id(4, 5605801003580380730L)
+                .flags(1544)
+                .indexId(90, 5018017478841184270L);
+        entityBuilder.entityDone();
     }
 
     /**
-     * No relation and no d(1). Apart from id, no property takes a flag, and f matches
+     * No relation and no flags(1). Apart from id, no property takes a flag, and lastPropertyId matches
      * preRegistered (14).
      */
-    public static void defineZalranoKpiEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("ZalranoKpiEntity");
+    public static void defineZalranoKpiEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("ZalranoKpiEntity");
         entityBuilder
-                .e(12, 7011312410944418350L)
-                .f(14, 2384648462836522871L);
-        entityBuilder.g("id", 6)
-                .d(1, 1255710908972304434L)
-                .c(1);
-        entityBuilder.g("currentCampaign", 9)
-                .d(2, 1438051389753922946L);
-        entityBuilder.g("region", 9)
-                .d(3, 6238678365422821960L);
-        entityBuilder.g("zone", 9)
-                .d(4, 1875978594851970205L);
-        entityBuilder.g("section", 9)
-                .d(5, 7024035729685465247L);
-        entityBuilder.g("name", 9)
-                .d(6, 9219804397279641618L);
-        entityBuilder.g("inEvaluation", 5)
-                .d(7, 1861972940846181054L);
-        entityBuilder.g("preApproved", 5)
-                .d(8, 3409086346501167986L);
-        entityBuilder.g("approved", 5)
-                .d(9, 8738365112449596959L);
-        entityBuilder.g("rejected", 5)
-                .d(10, 2586134893108084970L);
-        entityBuilder.g("conversion", 5)
-                .d(11, 1426662913535337115L);
-        entityBuilder.g("daysOnHold", 5)
-                .d(12, 6639343590122776511L);
-        entityBuilder.g("anticipatedEntries", 5)
-                .d(13, 9076329161414075590L);
-        entityBuilder.g("preRegistered", 5)
-                .d(14, 2384648462836522871L);
-        entityBuilder.c();
+                .id(12, 7011312410944418350L)
+                .lastPropertyId(14, 2384648462836522871L);
+        entityBuilder.property("id", 6)
+                .id(1, 1255710908972304434L)
+                .flags(1);
+        entityBuilder.property("currentCampaign", 9)
+                .id(2, 1438051389753922946L);
+        entityBuilder.property("region", 9)
+                .id(3, 6238678365422821960L);
+        entityBuilder.property("zone", 9)
+                .id(4, 1875978594851970205L);
+        entityBuilder.property("section", 9)
+                .id(5, 7024035729685465247L);
+        entityBuilder.property("name", 9)
+                .id(6, 9219804397279641618L);
+        entityBuilder.property("inEvaluation", 5)
+                .id(7, 1861972940846181054L);
+        entityBuilder.property("preApproved", 5)
+                .id(8, 3409086346501167986L);
+        entityBuilder.property("approved", 5)
+                .id(9, 8738365112449596959L);
+        entityBuilder.property("rejected", 5)
+                .id(10, 2586134893108084970L);
+        entityBuilder.property("conversion", 5)
+                .id(11, 1426662913535337115L);
+        entityBuilder.property("daysOnHold", 5)
+                .id(12, 6639343590122776511L);
+        entityBuilder.property("anticipatedEntries", 5)
+                .id(13, 9076329161414075590L);
+        entityBuilder.property("preRegistered", 5)
+                .id(14, 2384648462836522871L);
+        entityBuilder.entityDone();
     }
 
     /**
      * Child of the entity registered as TopSalesCoTopProductEntity. That name must match the
      * parent's registration exactly.
      */
-    public static void defineTopNorvoNexTopProductHistoryEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopNorvoNexTopProductHistoryEntity");
+    public static void defineTopNorvoNexTopProductHistoryEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopNorvoNexTopProductHistoryEntity");
         entityBuilder
-                .e(31, 5070881713025357915L)
-                .f(4, 5431240713299814006L);
-        entityBuilder.d(1);
-        entityBuilder.g("campaign", 9)
-                .d(1, 5962569728034463748L);
-        entityBuilder.g("units", 5)
-                .d(2, 2327996058246317070L);
-        entityBuilder.g("id", 6)
-                .d(3, 4877430301110333620L)
-                .c(1);
-        entityBuilder.i("norvoNexTopProductHistoryParentCode", "TopSalesCoTopProductEntity", "norvoNexTopProductHistoryParent", 11)
-                .d(4, 5431240713299814006L)
-                .c(1544)
-                .e(14, 1821600791780534003L);
-        entityBuilder.c();
+                .id(31, 5070881713025357915L)
+                .lastPropertyId(4, 5431240713299814006L);
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9)
+                .id(1, 5962569728034463748L);
+        entityBuilder.property("units", 5)
+                .id(2, 2327996058246317070L);
+        entityBuilder.property("id", 6)
+                .id(3, 4877430301110333620L)
+                .flags(1);
+        entityBuilder.property("norvoNexTopProductHistoryParentCode", "TopSalesCoTopProductEntity", "norvoNexTopProductHistoryParent", 11)
+                .id(4, 5431240713299814006L)
+                .flags(1544)
+                .indexId(14, 1821600791780534003L);
+        entityBuilder.entityDone();
     }
 
     /**
-     * Child of the entity registered as CampaignSummaryValuesEntity. The relation's e number (91)
+     * Child of the entity registered as CampaignSummaryValuesEntity. The relation's indexId number (91)
      * follows on from the 89 and 90 used by the campaign sales relations.
      */
-    public static void defineCampaignSummaryHistoryEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("CampaignSummaryHistoryEntity");
+    public static void defineCampaignSummaryHistoryEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("CampaignSummaryHistoryEntity");
         entityBuilder
-                .e(129, 8921260689855376200L)
-                .f(4, 4324094098725418794L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6)
-                .d(1, 4574684663090989218L)
-                .c(1);
-        entityBuilder.g("campaign", 9)
-                .d(2, 3511375012481081962L);
-        entityBuilder.g("bought", 1)
-                .d(3, 5028395471728400767L);
-        entityBuilder.i("campaignSummaryValuesId", "CampaignSummaryValuesEntity", "campaignSummaryValuesParent", 11)
-                .d(4, 4324094098725418794L)
-                .c(1544)
-                .e(91, 468174045062792240L);
-        entityBuilder.c();
+                .id(129, 8921260689855376200L)
+                .lastPropertyId(4, 4324094098725418794L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6)
+                .id(1, 4574684663090989218L)
+                .flags(1);
+        entityBuilder.property("campaign", 9)
+                .id(2, 3511375012481081962L);
+        entityBuilder.property("bought", 1)
+                .id(3, 5028395471728400767L);
+        entityBuilder.property("campaignSummaryValuesId", "CampaignSummaryValuesEntity", "campaignSummaryValuesParent", 11)
+                .id(4, 4324094098725418794L)
+                .flags(1544)
+                .indexId(91, 468174045062792240L);
+        entityBuilder.entityDone();
     }
 
     /**
-     * The only entity here that both calls d(1) and flags id with 129 rather than 1.
+     * The only entity here that both calls flags(1) and flags id with 129 rather than 1.
      */
-    public static void definePrizeImages(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("PrizeImages");
+    public static void definePrizeImages(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("PrizeImages");
         entityBuilder
-                .e(96, 8233646346284918488L)
-                .f(7, 7865727207436205257L);
-        entityBuilder.d(1);
-        entityBuilder.g("id", 6)
-                .d(1, 2779157959645629191L)
-                .c(129);
-        entityBuilder.g("pos", 5)
-                .d(2, 7269637961203378848L);
-        entityBuilder.g("code", 9)
-                .d(3, 6783896106361266257L);
-        entityBuilder.g("period", 9)
-                .d(4, 1073925487038569752L);
-        entityBuilder.g("description", 9)
-                .d(5, 3024322132539381439L);
-        entityBuilder.g("imageUrl", 9)
-                .d(6, 8270564374801936380L);
+                .id(96, 8233646346284918488L)
+                .lastPropertyId(7, 7865727207436205257L);
+        entityBuilder.flags(1);
+        entityBuilder.property("id", 6)
+                .id(1, 2779157959645629191L)
+                .flags(129);
+        entityBuilder.property("pos", 5)
+                .id(2, 7269637961203378848L);
+        entityBuilder.property("code", 9)
+                .id(3, 6783896106361266257L);
+        entityBuilder.property("period", 9)
+                .id(4, 1073925487038569752L);
+        entityBuilder.property("description", 9)
+                .id(5, 3024322132539381439L);
+        entityBuilder.property("imageUrl", 9)
+                .id(6, 8270564374801936380L);
         // Child of the entity registered as InspiraEntity. The relation holds number 7, the
-        // highest, so f repeats its pair.
-        entityBuilder.i("prizeImagesParentCode", "InspiraEntity", "prizeImagesParent", 11)
-                .d(7, 7865727207436205257L)
-                .c(1544)
-                .e(65, 5372161975550533564L);
-        entityBuilder.c();
+        // highest, so lastPropertyId repeats its pair.
+        entityBuilder.property("prizeImagesParentCode", "InspiraEntity", "prizeImagesParent", 11)
+                .id(7, 7865727207436205257L)
+                .flags(1544)
+                .indexId(65, 5372161975550533564L);
+        entityBuilder.entityDone();
     }
 
     /**
      * Child of the entity registered as TopSalesCoMultiCategoryEntity. The relation property's
      * first and third names are used as they stand.
      */
-    public static void defineTopSalesMultiCategoryHistoryEntity(final f_2 schemaBuilder) {
-        f_2.a_2 entityBuilder = schemaBuilder.c("TopSalesMultiCategoryHistoryEntity");
+    public static void defineTopSalesMultiCategoryHistoryEntity(final ModelBuilder schemaBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = schemaBuilder.entity("TopSalesMultiCategoryHistoryEntity");
         entityBuilder
-                .e(47, 1308472344770926079L)
-                .f(4, 6474429912795544812L);
-        entityBuilder.d(1);
-        entityBuilder.g("campaign", 9)
-                .d(1, 7824856556850719284L);
-        entityBuilder.g("bought", 5)
-                .d(2, 3099665831430875514L);
-        entityBuilder.g("id", 6)
-                .d(3, 750993824079816551L)
-                .c(1);
-        entityBuilder.i("salesConsultantsMultiMarkHistoryParentCode", "TopSalesCoMultiCategoryEntity", "salesConsultantsMultiCategoryHistoryParent", 11)
-                .d(4, 6474429912795544812L)
-                .c(1544)
-                .e(23, 5278769728559924142L);
-        entityBuilder.c();
+                .id(47, 1308472344770926079L)
+                .lastPropertyId(4, 6474429912795544812L);
+        entityBuilder.flags(1);
+        entityBuilder.property("campaign", 9)
+                .id(1, 7824856556850719284L);
+        entityBuilder.property("bought", 5)
+                .id(2, 3099665831430875514L);
+        entityBuilder.property("id", 6)
+                .id(3, 750993824079816551L)
+                .flags(1);
+        entityBuilder.property("salesConsultantsMultiMarkHistoryParentCode", "TopSalesCoMultiCategoryEntity", "salesConsultantsMultiCategoryHistoryParent", 11)
+                .id(4, 6474429912795544812L)
+                .flags(1544)
+                .indexId(23, 5278769728559924142L);
+        entityBuilder.entityDone();
     }
 
     // Static methods that each register one entity schema (campaign summaries, profit, profit orders
     // and top sales records) with a given registry.
-    public static void registerCampaignSummarySales(td1.f_2 builder){
-        td1.f_2.a_2 eb = builder.c("CampaignSummarySalesEntity");
-        // In every schema in this file, the pair given to f equals the d pair of its
+    public static void registerCampaignSummarySales(io.objectbox.ModelBuilder builder){
+        io.objectbox.ModelBuilder.EntityBuilder eb = builder.entity("CampaignSummarySalesEntity");
+        // In every schema in this file, the pair given to lastPropertyId equals the id pair of its
         // highest-numbered property. Here that is the relation, numbered 3.
-        eb.e(130, 8199577646238460363L).f(3, 7747405724843083478L);
-        // Only the schemas that declare an i relation call d(1) here; registerProfit and
+        eb.id(130, 8199577646238460363L).lastPropertyId(3, 7747405724843083478L);
+        // Only the schemas that declare a four-argument property relation call flags(1) here; registerProfit and
         // registerTopSalesSe declare neither.
-        eb.d(1);
-        eb.g("id", 6).d(1, 6850427487443391016L).c(1);
-        eb.g("name", 9).d(2, 6449514314466884794L);
-        eb.i("cyriTecCategoryFlagsSummaryParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsSummaryParent", 11).d(3, 7747405724843083478L).c(1544).e(92, 8332179331034242360L);
-        eb.c();
+        eb.flags(1);
+        eb.property("id", 6).id(1, 6850427487443391016L).flags(1);
+        eb.property("name", 9).id(2, 6449514314466884794L);
+        eb.property("cyriTecCategoryFlagsSummaryParentId", "CyriTecCategoryFlagsEntity", "cyriTecCategoryFlagsSummaryParent", 11).id(3, 7747405724843083478L).flags(1544).indexId(92, 8332179331034242360L);
+        eb.entityDone();
     }
 
-    public static void registerProfit(td1.f_2 builder){
-        td1.f_2.a_2 eb = builder.c("ProfitEntity");
-        // The f pair repeats the pair of competition_tactic_bonus_amount, numbered 20, the highest
+    public static void registerProfit(io.objectbox.ModelBuilder builder){
+        io.objectbox.ModelBuilder.EntityBuilder eb = builder.entity("ProfitEntity");
+        // The lastPropertyId pair repeats the pair of competition_tactic_bonus_amount, numbered 20, the highest
         // property number in this schema.
-        eb.e(18, 4337991772704880343L).f(20, 4458808751609036637L);
-        eb.g("campaign", 9).d(1, 4448970990436656720L);
-        eb.g("profile", 9).d(2, 6847222483560480176L);
-        eb.g("region", 9).d(3, 613363465936791685L);
-        eb.g("zone", 9).d(4, 8600416000111129357L);
-        eb.g("section", 9).d(5, 1886402548475222765L);
-        eb.g("total", 8).d(6, 2018774868342992391L);
-        eb.g("competitionTotal", 8).d(7, 7891933018429182881L);
-        eb.g("competitionCapitalization", 8).d(8, 4762263610797164237L);
+        eb.id(18, 4337991772704880343L).lastPropertyId(20, 4458808751609036637L);
+        eb.property("campaign", 9).id(1, 4448970990436656720L);
+        eb.property("profile", 9).id(2, 6847222483560480176L);
+        eb.property("region", 9).id(3, 613363465936791685L);
+        eb.property("zone", 9).id(4, 8600416000111129357L);
+        eb.property("section", 9).id(5, 1886402548475222765L);
+        eb.property("total", 8).id(6, 2018774868342992391L);
+        eb.property("competitionTotal", 8).id(7, 7891933018429182881L);
+        eb.property("competitionCapitalization", 8).id(8, 4762263610797164237L);
         // Property numbers need not follow listing order. Numbers 16 to 18 sit between 8 and 10,
         // and 9 is never used.
-        eb.g("competition6d6_low_value", 8).d(16, 4573310519823241115L);
-        eb.g("competition6d6_high_value", 8).d(17, 5523692532509582972L);
-        eb.g("competition6d6_total", 8).d(18, 3299938064480138724L);
-        eb.g("competitionChangeLevel", 8).d(10, 1111597418960529646L);
-        eb.g("competitionNewFixed", 8).d(11, 4872861313009881675L);
-        eb.g("competitionProductsRelease", 8).d(12, 7322371233605338383L);
-        eb.g("competition_tactic_bonus_level", 9).d(19, 5569774105520986989L);
-        eb.g("competition_tactic_bonus_amount", 8).d(20, 4458808751609036637L);
-        eb.g("ordersTotal", 8).d(13, 6231053547961498061L);
-        eb.g("ordersPotential", 8).d(14, 4204222961969014223L);
-        eb.g("id", 6).d(15, 6059018004380044410L).c(1);
-        eb.c();
+        eb.property("competition6d6_low_value", 8).id(16, 4573310519823241115L);
+        eb.property("competition6d6_high_value", 8).id(17, 5523692532509582972L);
+        eb.property("competition6d6_total", 8).id(18, 3299938064480138724L);
+        eb.property("competitionChangeLevel", 8).id(10, 1111597418960529646L);
+        eb.property("competitionNewFixed", 8).id(11, 4872861313009881675L);
+        eb.property("competitionProductsRelease", 8).id(12, 7322371233605338383L);
+        eb.property("competition_tactic_bonus_level", 9).id(19, 5569774105520986989L);
+        eb.property("competition_tactic_bonus_amount", 8).id(20, 4458808751609036637L);
+        eb.property("ordersTotal", 8).id(13, 6231053547961498061L);
+        eb.property("ordersPotential", 8).id(14, 4204222961969014223L);
+        eb.property("id", 6).id(15, 6059018004380044410L).flags(1);
+        eb.entityDone();
     }
 
-    public static void registerTopSalesMultiMarkHistory(td1.f_2 builder){
-        td1.f_2.a_2 eb = builder.c("TopSalesMultiMarkHistoryEntity");
-        eb.e(45, 8798813843402662073L).f(4, 1705349533732800972L);
-        eb.d(1);
-        eb.g("campaign", 9).d(1, 772019391321189318L);
-        eb.g("multimarca", 5).d(2, 1698074206114742523L);
-        eb.g("id", 6).d(3, 2548776861726713376L).c(1);
-        eb.i("salesConsultantsMultiMarkHistoryParentCode", "TopSalesCoMultiMarkEntity", "salesConsultantsMultiMarkHistoryParent", 11).d(4, 1705349533732800972L).c(1544).e(21, 409181700801805299L);
-        eb.c();
+    public static void registerTopSalesMultiMarkHistory(io.objectbox.ModelBuilder builder){
+        io.objectbox.ModelBuilder.EntityBuilder eb = builder.entity("TopSalesMultiMarkHistoryEntity");
+        eb.id(45, 8798813843402662073L).lastPropertyId(4, 1705349533732800972L);
+        eb.flags(1);
+        eb.property("campaign", 9).id(1, 772019391321189318L);
+        eb.property("multimarca", 5).id(2, 1698074206114742523L);
+        eb.property("id", 6).id(3, 2548776861726713376L).flags(1);
+        eb.property("salesConsultantsMultiMarkHistoryParentCode", "TopSalesCoMultiMarkEntity", "salesConsultantsMultiMarkHistoryParent", 11).id(4, 1705349533732800972L).flags(1544).indexId(21, 409181700801805299L);
+        eb.entityDone();
     }
 
-    public static void registerCampaignSummaryValues(td1.f_2 builder){
-        td1.f_2.a_2 eb = builder.c("CampaignSummaryValuesEntity");
-        eb.e(131, 2558287194240108673L).f(5, 1355530969630237303L);
-        eb.d(1);
-        eb.g("id", 6).d(1, 1258539914159570008L).c(1);
-        eb.g("subtitle", 9).d(2, 6466562801104068686L);
-        eb.g("title", 9).d(3, 6749610866099528091L);
-        eb.g("order", 5).d(4, 7349302057959749719L);
+    public static void registerCampaignSummaryValues(io.objectbox.ModelBuilder builder){
+        io.objectbox.ModelBuilder.EntityBuilder eb = builder.entity("CampaignSummaryValuesEntity");
+        eb.id(131, 2558287194240108673L).lastPropertyId(5, 1355530969630237303L);
+        eb.flags(1);
+        eb.property("id", 6).id(1, 1258539914159570008L).flags(1);
+        eb.property("subtitle", 9).id(2, 6466562801104068686L);
+        eb.property("title", 9).id(3, 6749610866099528091L);
+        eb.property("order", 5).id(4, 7349302057959749719L);
         // The target string is the name registered by registerCampaignSummarySales, so renaming
         // that entity means changing this string as well.
-        eb.i("campaignSummaryValuesId", "CampaignSummarySalesEntity", "campaignSummarySalesParent", 11).d(5, 1355530969630237303L).c(1544).e(93, 2285469240188136078L);
-        eb.c();
+        eb.property("campaignSummaryValuesId", "CampaignSummarySalesEntity", "campaignSummarySalesParent", 11).id(5, 1355530969630237303L).flags(1544).indexId(93, 2285469240188136078L);
+        eb.entityDone();
     }
 
-    public static void registerProfitOrder(td1.f_2 builder){
-        td1.f_2.a_2 eb = builder.c("ProfitOrderEntity");
-        eb.e(16, 189780240841887965L).f(6, 818467100391478522L);
-        eb.d(1);
-        eb.g("id", 6).d(1, 3765491869116072906L).c(1);
-        eb.g("range", 9).d(2, 5424246367550347142L);
-        eb.g("amount", 8).d(3, 3248871176886679634L);
-        eb.g("position", 5).d(6, 818467100391478522L);
-        // Number 4 is skipped in this schema. The relation takes 5 and position takes 6, so f
+    public static void registerProfitOrder(io.objectbox.ModelBuilder builder){
+        io.objectbox.ModelBuilder.EntityBuilder eb = builder.entity("ProfitOrderEntity");
+        eb.id(16, 189780240841887965L).lastPropertyId(6, 818467100391478522L);
+        eb.flags(1);
+        eb.property("id", 6).id(1, 3765491869116072906L).flags(1);
+        eb.property("range", 9).id(2, 5424246367550347142L);
+        eb.property("amount", 8).id(3, 3248871176886679634L);
+        eb.property("position", 5).id(6, 818467100391478522L);
+        // Number 4 is skipped in this schema. The relation takes 5 and position takes 6, so lastPropertyId
         // repeats the pair of position, not of the relation.
-        eb.i("profitParentCode", "ProfitEntity", "profitParent", 11).d(5, 6155992644286065377L).c(1544).e(7, 5484755062168217649L);
-        eb.c();
+        eb.property("profitParentCode", "ProfitEntity", "profitParent", 11).id(5, 6155992644286065377L).flags(1544).indexId(7, 5484755062168217649L);
+        eb.entityDone();
     }
 
-    public static void registerTopSalesSe(td1.f_2 builder){
-        td1.f_2.a_2 eb = builder.c("TopSalesSeEntity");
-        eb.e(33, 2922158670867426604L).f(5, 7001871418648729802L);
-        eb.g("campaign", 9).d(1, 1199629510984094277L);
-        eb.g("region", 9).d(2, 7620986369115281674L);
-        eb.g("zone", 9).d(3, 6378343734811959828L);
-        eb.g("section", 9).d(4, 3328329454508089108L);
-        eb.g("id", 6).d(5, 7001871418648729802L).c(1);
-        eb.c();
+    public static void registerTopSalesSe(io.objectbox.ModelBuilder builder){
+        io.objectbox.ModelBuilder.EntityBuilder eb = builder.entity("TopSalesSeEntity");
+        eb.id(33, 2922158670867426604L).lastPropertyId(5, 7001871418648729802L);
+        eb.property("campaign", 9).id(1, 1199629510984094277L);
+        eb.property("region", 9).id(2, 7620986369115281674L);
+        eb.property("zone", 9).id(3, 6378343734811959828L);
+        eb.property("section", 9).id(4, 3328329454508089108L);
+        eb.property("id", 6).id(5, 7001871418648729802L).flags(1);
+        eb.entityDone();
     }
 
     /**
