@@ -22,7 +22,7 @@ public final class TransactionAccountEntityInfo implements d<TransactionAccountE
 
     public static final h_2<TransactionAccountEntity> ID = new h_2<>(INSTANCE, 0, 1, long.class, "id", true, "id");
     /**
-     * The int column is read by TransactionAccountEntityCursor through CONSULTANT_ID.c.
+     * The int column is read by TransactionAccountEntityCursor through CONSULTANT_ID.id.
      */
     public static final h_2<TransactionAccountEntity> CONSULTANT_ID = new h_2<>(INSTANCE, 1, 2, int.class, "consultantId");
     public static final h_2<TransactionAccountEntity> REGION = new h_2<>(INSTANCE, 2, 3, String.class, "region");
@@ -36,7 +36,7 @@ public final class TransactionAccountEntityInfo implements d<TransactionAccountE
     public static final h_2<TransactionAccountEntity> AMOUNT = new h_2<>(INSTANCE, 6, 7, double.class, "amount");
     public static final h_2<TransactionAccountEntity> TRANSACTION_DESCRIPTION = new h_2<>(INSTANCE, 7, 8, String.class, "transactionDescription");
     /**
-     * Each field's .c value is copied into a constant of TransactionAccountEntityCursor. Those
+     * Each field's .id value is copied into a constant of TransactionAccountEntityCursor. Those
      * constants are read when that cursor class is first initialised.
      */
     public static final h_2<TransactionAccountEntity> TRANSACTION_DATE = new h_2<>(INSTANCE, 8, 9, String.class, "transactionDate");
