@@ -18,7 +18,7 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
    */
   public static final Class<BusinessPartnerDetailEntity> __ENTITY_CLASS = BusinessPartnerDetailEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerDetailEntity> __CURSOR_FACTORY = new BusinessPartnerDetailEntityCursor.CursorFactory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerDetailEntity> __CURSOR_FACTORY = new BusinessPartnerDetailEntityCursor.CursorFactory();
 
   public static final BusinessPartnerDetailEntityInfo.IdGetter __ID_GETTER = new BusinessPartnerDetailEntityInfo.IdGetter();
 
@@ -147,7 +147,7 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerDetailEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerDetailEntity> M() {
     return __CURSOR_FACTORY;
   }
 
@@ -161,13 +161,13 @@ public final class BusinessPartnerDetailEntityInfo implements d<BusinessPartnerD
    * businessPartnerDetailParentCode. The accessor returns the same ToOne that the cursor's S
    * writes before the record itself.
    */
-  public static final be1.a_2<BusinessPartnerDetailEntity, BrineRixEntity> brineRixRelation = new be1.a_2<>(
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerDetailEntity, BrineRixEntity> brineRixRelation = new io.objectbox.relation.RelationInfo<>(
           __INSTANCE,
           BrineRixEntityInfo.instance,
           businessPartnerDetailParentCode,
-          new xd1.h_2<BusinessPartnerDetailEntity, BrineRixEntity>() {
+          new io.objectbox.internal.ToOneGetter<BusinessPartnerDetailEntity, BrineRixEntity>() {
             @Override
-            public ToOne<BrineRixEntity> v0(BusinessPartnerDetailEntity entity) {
+            public ToOne<BrineRixEntity> getToOne(BusinessPartnerDetailEntity entity) {
               return entity.getBusinessPartnerDetailParent();
             }
           }

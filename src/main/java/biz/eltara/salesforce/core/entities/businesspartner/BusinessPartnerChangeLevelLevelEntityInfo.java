@@ -48,13 +48,13 @@ public final class BusinessPartnerChangeLevelLevelEntityInfo implements td1.d<Bu
      * Child-to-parent view of the same link. It has no list getter, only the ToOne from getParent,
      * and shares parentCodeProperty with the parent's levelsRelation.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation = new be1.a_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation = new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>(
             BusinessPartnerChangeLevelLevelEntityInfo.entityInfo,
             BusinessPartnerChangeLevelEntityInfo.entityInfo,
             BusinessPartnerChangeLevelLevelEntityInfo.parentCodeProperty,
-            new xd1.h_2<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>() {
+            new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelLevelEntity, BusinessPartnerChangeLevelEntity>() {
                 @Override
-                public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelLevelEntity entity) {
+                public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelLevelEntity entity) {
                     return entity.getParent();
                 }
             });

@@ -53,14 +53,14 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
      * Back link to the parent only, via getParent. The list side is declared in
      * BusinessPartnerChangeLevelEntityInfo.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation =
-            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity> businessPartnerRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeLevelNextLevelEntityInfo.parentCodeProperty,
-                    new xd1.h_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelEntity> v0(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelEntity> getToOne(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getParent();
                         }
                     });
@@ -69,19 +69,19 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
      * Here this entity is the parent. Its sales list is linked through the sales entity's
      * parentCodeProperty and tied back through that entity's getParent.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity> salesRelation =
-            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity> salesRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeSalesEntityInfo.instance,
-                    new xd1.g_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeSalesEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeSalesEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public List<BusinessPartnerChangeSalesEntity> getToMany(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getSales();
                         }
                     }, BusinessPartnerChangeSalesEntityInfo.parentCode,
-                    new xd1.h_2<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeSalesEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeSalesEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> getToOne(BusinessPartnerChangeSalesEntity entity) {
                             return entity.getParent();
                         }
                     });
@@ -90,19 +90,19 @@ public final class BusinessPartnerChangeLevelNextLevelEntityInfo implements td1.
      * Same pattern for orders. The orders entity's getParent must return a ToOne of this type,
      * matching the generic arguments.
      */
-    public final static be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity> ordersRelation =
-            new be1.a_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>(
+    public final static io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity> ordersRelation =
+            new io.objectbox.relation.RelationInfo<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>(
                     BusinessPartnerChangeLevelNextLevelEntityInfo.entityInfo,
                     BusinessPartnerChangeOrdersEntityInfo.instance,
-                    new xd1.g_2<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>() {
+                    new io.objectbox.internal.ToManyGetter<BusinessPartnerChangeLevelNextLevelEntity, BusinessPartnerChangeOrdersEntity>() {
                         @Override
-                        public List<BusinessPartnerChangeOrdersEntity> r(BusinessPartnerChangeLevelNextLevelEntity entity) {
+                        public List<BusinessPartnerChangeOrdersEntity> getToMany(BusinessPartnerChangeLevelNextLevelEntity entity) {
                             return entity.getOrders();
                         }
                     }, BusinessPartnerChangeOrdersEntityInfo.parentCode,
-                    new xd1.h_2<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<BusinessPartnerChangeOrdersEntity, BusinessPartnerChangeLevelNextLevelEntity>() {
                         @Override
-                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> v0(BusinessPartnerChangeOrdersEntity entity) {
+                        public ToOne<BusinessPartnerChangeLevelNextLevelEntity> getToOne(BusinessPartnerChangeOrdersEntity entity) {
                             return entity.getParent();
                         }
                     });

@@ -16,7 +16,7 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
 
   public static final Class<BusinessPartnerEntity> entityClass = BusinessPartnerEntity.class;
 
-  public static final xd1.b_2<BusinessPartnerEntity> cursorFactory = new BusinessPartnerEntityCursor.CursorFactory();
+  public static final io.objectbox.internal.CursorFactory<BusinessPartnerEntity> cursorFactory = new BusinessPartnerEntityCursor.CursorFactory();
 
   public static final BusinessPartnerEntityIdGetter idGetter = new BusinessPartnerEntityIdGetter();
   /**
@@ -139,20 +139,20 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
   public static final h_2<BusinessPartnerEntity> primaryKey = code;
 
   /** To-many relation to the successful history entries, backed by their partner link. */
-  public static final be1.a_2<BusinessPartnerEntity, SuccessfuHistoricEntity> successfulHistoricRelation =
-    new be1.a_2<>(instance, SuccessfuHistoricEntityInfo.__INSTANCE,
-      new xd1.g_2<BusinessPartnerEntity, SuccessfuHistoricEntity>() {
+  public static final io.objectbox.relation.RelationInfo<BusinessPartnerEntity, SuccessfuHistoricEntity> successfulHistoricRelation =
+    new io.objectbox.relation.RelationInfo<>(instance, SuccessfuHistoricEntityInfo.__INSTANCE,
+      new io.objectbox.internal.ToManyGetter<BusinessPartnerEntity, SuccessfuHistoricEntity>() {
         @Override
-        public List<SuccessfuHistoricEntity> r(BusinessPartnerEntity targetEntity) {
+        public List<SuccessfuHistoricEntity> getToMany(BusinessPartnerEntity targetEntity) {
           // On the parent side, this returns the partner's list of historic entries.
           return targetEntity.getSuccessfulHistoric();
         }
       }, SuccessfuHistoricEntityInfo.__PARTNERCODE_PROPERY,
-      new xd1.h_2<SuccessfuHistoricEntity, BusinessPartnerEntity>() {
+      new io.objectbox.internal.ToOneGetter<SuccessfuHistoricEntity, BusinessPartnerEntity>() {
         // On the child side, each historic entry points back through its partner parent ToOne. Its
         // link property is SuccessfuHistoricEntityInfo.partnerCode, passed just above.
         @Override
-        public ToOne<BusinessPartnerEntity> v0(SuccessfuHistoricEntity entity) {
+        public ToOne<BusinessPartnerEntity> getToOne(SuccessfuHistoricEntity entity) {
           return entity.getPartnerParent();
         }
       });
@@ -171,7 +171,7 @@ public final class BusinessPartnerEntityInfo implements td1.d<BusinessPartnerEnt
   }
 
   @Override
-  public xd1.b_2<BusinessPartnerEntity> M() {
+  public io.objectbox.internal.CursorFactory<BusinessPartnerEntity> M() {
     return cursorFactory;
   }
 

@@ -4,12 +4,12 @@ import io.objectbox.relation.ToOne;
 
 import java.util.List;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Model description for DreamEntity: its stored properties, its id getter, its cursor factory and
@@ -18,7 +18,7 @@ import xd1.g_2;
 public final class DreamEntityInfo implements d<DreamEntity> {
 
     public final static Class<DreamEntity> entityClass = DreamEntity.class;
-    public final static b_2<DreamEntity> cursorFactory = new DreamEntityCursor.DreamEntityCursorFactory()::createCursor;
+    public final static CursorFactory<DreamEntity> cursorFactory = new DreamEntityCursor.DreamEntityCursorFactory()::createCursor;
     public final static DreamEntityIdGetter idGetter = new DreamEntityIdGetter();
     /**
      * Must stay above the property fields. Java runs static initializers in textual order, and
@@ -54,14 +54,14 @@ public final class DreamEntityInfo implements d<DreamEntity> {
      * list, and the second returns each campaign's ToOne back to its dream. The campaign's
      * dreamCollectionParentCodeProperty joins the two.
      */
-    public final static a_2<DreamEntity, DreamCampaignEntity> campaignsRelation = new a_2<>(instance, DreamCampaignEntityInfo.info, new g_2<DreamEntity, DreamCampaignEntity>() {
+    public final static RelationInfo<DreamEntity, DreamCampaignEntity> campaignsRelation = new RelationInfo<>(instance, DreamCampaignEntityInfo.info, new ToManyGetter<DreamEntity, DreamCampaignEntity>() {
         @Override
-        public List<DreamCampaignEntity> r(DreamEntity targetObject) {
+        public List<DreamCampaignEntity> getToMany(DreamEntity targetObject) {
             return targetObject.getCampaigns();
         }
-    }, DreamCampaignEntityInfo.dreamCollectionParentCodeProperty,new xd1.h_2<DreamCampaignEntity, DreamEntity>() {
+    }, DreamCampaignEntityInfo.dreamCollectionParentCodeProperty,new io.objectbox.internal.ToOneGetter<DreamCampaignEntity, DreamEntity>() {
         @Override
-        public ToOne<DreamEntity> v0(DreamCampaignEntity targetObject) {
+        public ToOne<DreamEntity> getToOne(DreamCampaignEntity targetObject) {
             return targetObject.getDream();
         }
     });
@@ -81,7 +81,7 @@ public final class DreamEntityInfo implements d<DreamEntity> {
     }
 
     @Override
-    public b_2<DreamEntity> M() {
+    public CursorFactory<DreamEntity> M() {
         return cursorFactory;
     }
 

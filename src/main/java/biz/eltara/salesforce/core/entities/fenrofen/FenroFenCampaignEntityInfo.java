@@ -2,10 +2,10 @@ package biz.eltara.salesforce.core.entities.fenrofen;
 
 import io.objectbox.relation.ToOne;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -15,7 +15,7 @@ import xd1.c_2;
 public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntity> {
 
     public final static Class<FenroFenCampaignEntity> entityClass = FenroFenCampaignEntity.class;
-    public final static b_2<FenroFenCampaignEntity> cursorFactory = new FenroFenCampaignEntityCursor.FenroFenCampaignEntityCursorFactory();
+    public final static CursorFactory<FenroFenCampaignEntity> cursorFactory = new FenroFenCampaignEntityCursor.FenroFenCampaignEntityCursorFactory();
     public final static FenroFenCampaignEntityIdGetter idGetter = new FenroFenCampaignEntityIdGetter();
     /**
      * Kept above the properties because static fields initialize in textual order and each
@@ -35,9 +35,9 @@ public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntit
     /**
      * Child-to-parent link that resolves each campaign's ToOne to its FenroFenEntity.
      */
-    public final static a_2<FenroFenCampaignEntity, FenroFenEntity> fenroFenRelation = new a_2<>(instance, FenroFenEntityInfo.instance, fenroFenCollectionParentCodeProperty, new xd1.h_2<FenroFenCampaignEntity, FenroFenEntity>() {
+    public final static RelationInfo<FenroFenCampaignEntity, FenroFenEntity> fenroFenRelation = new RelationInfo<>(instance, FenroFenEntityInfo.instance, fenroFenCollectionParentCodeProperty, new io.objectbox.internal.ToOneGetter<FenroFenCampaignEntity, FenroFenEntity>() {
         @Override
-        public ToOne<FenroFenEntity> v0(FenroFenCampaignEntity targetObject) {
+        public ToOne<FenroFenEntity> getToOne(FenroFenCampaignEntity targetObject) {
             return targetObject.getFenroFen();
         }
     });
@@ -57,7 +57,7 @@ public final class FenroFenCampaignEntityInfo implements d<FenroFenCampaignEntit
     }
 
     @Override
-    public b_2<FenroFenCampaignEntity> M() {
+    public CursorFactory<FenroFenCampaignEntity> M() {
         return cursorFactory;
     }
 

@@ -4,12 +4,12 @@ import io.objectbox.relation.ToOne;
 
 import java.util.List;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Model description for FenroFenEntity, with its seventeen properties and its one-to-many link to
@@ -18,7 +18,7 @@ import xd1.g_2;
 public final class FenroFenEntityInfo implements d<FenroFenEntity> {
 
     public final static Class<FenroFenEntity> entityClass = FenroFenEntity.class;
-    public final static b_2<FenroFenEntity> cursorFactory = new FenroFenEntityCursor.FenroFenEntityCursorFactory();
+    public final static CursorFactory<FenroFenEntity> cursorFactory = new FenroFenEntityCursor.FenroFenEntityCursorFactory();
     public final static FenroFenEntityIdGetter idGetter = new FenroFenEntityIdGetter();
     /**
      * Must stay above the properties. Java initializes statics in textual order, so a property
@@ -56,14 +56,14 @@ public final class FenroFenEntityInfo implements d<FenroFenEntity> {
      * each campaign's ToOne back. Both are joined on fenroFenCollectionParentCodeProperty, the same
      * property the child's fenroFenRelation uses.
      */
-    public final static a_2<FenroFenEntity, FenroFenCampaignEntity> campaignsRelation = new a_2<>(instance, FenroFenCampaignEntityInfo.instance, new g_2<FenroFenEntity, FenroFenCampaignEntity>() {
+    public final static RelationInfo<FenroFenEntity, FenroFenCampaignEntity> campaignsRelation = new RelationInfo<>(instance, FenroFenCampaignEntityInfo.instance, new ToManyGetter<FenroFenEntity, FenroFenCampaignEntity>() {
         @Override
-        public List<FenroFenCampaignEntity> r(FenroFenEntity targetObject) {
+        public List<FenroFenCampaignEntity> getToMany(FenroFenEntity targetObject) {
             return targetObject.getCampaigns();
         }
-    }, FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty,new xd1.h_2<FenroFenCampaignEntity, FenroFenEntity>() {
+    }, FenroFenCampaignEntityInfo.fenroFenCollectionParentCodeProperty,new io.objectbox.internal.ToOneGetter<FenroFenCampaignEntity, FenroFenEntity>() {
         @Override
-        public ToOne<FenroFenEntity> v0(FenroFenCampaignEntity targetObject) {
+        public ToOne<FenroFenEntity> getToOne(FenroFenCampaignEntity targetObject) {
             return targetObject.getFenroFen();
         }
     });
@@ -83,7 +83,7 @@ public final class FenroFenEntityInfo implements d<FenroFenEntity> {
     }
 
     @Override
-    public b_2<FenroFenEntity> M() {
+    public CursorFactory<FenroFenEntity> M() {
         return cursorFactory;
     }
 

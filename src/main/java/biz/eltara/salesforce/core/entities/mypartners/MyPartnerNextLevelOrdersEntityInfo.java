@@ -9,7 +9,7 @@ public final class MyPartnerNextLevelOrdersEntityInfo implements td1.d<MyPartner
 
     public static final td1.h_2<MyPartnerNextLevelOrdersEntity>[] __ALL_PROPERTIES;
     public static final Class<MyPartnerNextLevelOrdersEntity> __ENTITY_CLASS = MyPartnerNextLevelOrdersEntity.class;
-    public static final xd1.b_2<MyPartnerNextLevelOrdersEntity> __CURSOR_FACTORY = new MyPartnerNextLevelOrdersEntityCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<MyPartnerNextLevelOrdersEntity> __CURSOR_FACTORY = new MyPartnerNextLevelOrdersEntityCursor.Factory();
     public static final MyPartnerNextLevelOrdersEntityInfo.MyPartnerNextLevelOrdersEntityIdGetter __ID_GETTER = new MyPartnerNextLevelOrdersEntityInfo.MyPartnerNextLevelOrdersEntityIdGetter();
     public static final MyPartnerNextLevelOrdersEntityInfo __INSTANCE = new MyPartnerNextLevelOrdersEntityInfo();
     /**
@@ -34,9 +34,9 @@ public final class MyPartnerNextLevelOrdersEntityInfo implements td1.d<MyPartner
      * Parent side only, with no list getter. It pairs with MyPartnerNextLevelEntityInfo.ordersFk,
      * which uses the same property and ToOne getter.
      */
-    public static final be1.a_2<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity> nextLevelFk = new be1.a_2<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, myPartnerNextLevelOrdersParent, new xd1.h_2<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>() {
+    public static final io.objectbox.relation.RelationInfo<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity> nextLevelFk = new io.objectbox.relation.RelationInfo<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>(__INSTANCE, MyPartnerNextLevelEntityInfo.__INSTANCE, myPartnerNextLevelOrdersParent, new io.objectbox.internal.ToOneGetter<MyPartnerNextLevelOrdersEntity, MyPartnerNextLevelEntity>() {
         @Override
-        public ToOne<MyPartnerNextLevelEntity> v0(MyPartnerNextLevelOrdersEntity entity) {
+        public ToOne<MyPartnerNextLevelEntity> getToOne(MyPartnerNextLevelOrdersEntity entity) {
             return entity.getNextLevel();
         }
     }
@@ -73,7 +73,7 @@ public final class MyPartnerNextLevelOrdersEntityInfo implements td1.d<MyPartner
     }
 
     @Override
-    public xd1.b_2<MyPartnerNextLevelOrdersEntity> M() {
+    public io.objectbox.internal.CursorFactory<MyPartnerNextLevelOrdersEntity> M() {
         return __CURSOR_FACTORY;
     }
 

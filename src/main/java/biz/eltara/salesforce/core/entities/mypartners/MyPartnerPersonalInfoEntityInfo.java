@@ -2,10 +2,10 @@ package biz.eltara.salesforce.core.entities.mypartners;
 
 import io.objectbox.relation.ToOne;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -15,7 +15,7 @@ import xd1.c_2;
 public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersonalInfoEntity> {
 
     public final static Class<MyPartnerPersonalInfoEntity> entityClass = MyPartnerPersonalInfoEntity.class;
-    public final static b_2<MyPartnerPersonalInfoEntity> cursorFactory = new MyPartnerPersonalInfoEntityCursor.MyPartnerPersonalInfoEntityCursorFactory();
+    public final static CursorFactory<MyPartnerPersonalInfoEntity> cursorFactory = new MyPartnerPersonalInfoEntityCursor.MyPartnerPersonalInfoEntityCursorFactory();
     public final static MyPartnerPersonalInfoEntityIdGetter idGetter = new MyPartnerPersonalInfoEntityIdGetter();
 
     /**
@@ -95,9 +95,9 @@ public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersona
      * Binds the ToOne returned for each entity to myPartnerProfileInfoParentProperty, so the
      * parent link is kept in that property.
      */
-    public final static a_2<MyPartnerPersonalInfoEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerProfileInfoParentProperty, new xd1.h_2<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
+    public final static RelationInfo<MyPartnerPersonalInfoEntity, MyPartnerEntity> parentRelation = new RelationInfo<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerProfileInfoParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerPersonalInfoEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerPersonalInfoEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerPersonalInfoEntity entity) {
             return entity.getMyPartnerProfileInfoParent();
         }
     });
@@ -118,7 +118,7 @@ public final class MyPartnerPersonalInfoEntityInfo implements d<MyPartnerPersona
     }
 
     @Override
-    public b_2<MyPartnerPersonalInfoEntity> M() {
+    public CursorFactory<MyPartnerPersonalInfoEntity> M() {
         return cursorFactory;
     }
 

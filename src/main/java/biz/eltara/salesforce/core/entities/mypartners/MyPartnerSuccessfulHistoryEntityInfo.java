@@ -2,10 +2,10 @@ package biz.eltara.salesforce.core.entities.mypartners;
 
 import io.objectbox.relation.ToOne;
 
-import be1.a_2;
+import io.objectbox.relation.RelationInfo;
 import td1.d;
 import td1.h_2;
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -15,7 +15,7 @@ import xd1.c_2;
 public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSuccessfulHistoryEntity> {
 
     public final static Class<MyPartnerSuccessfulHistoryEntity> entityClass = MyPartnerSuccessfulHistoryEntity.class;
-    public final static b_2<MyPartnerSuccessfulHistoryEntity> cursorFactory = new MyPartnerSuccessfulHistoryEntityCursor.MyPartnerSuccessfulHistoryEntityCursorFactory();
+    public final static CursorFactory<MyPartnerSuccessfulHistoryEntity> cursorFactory = new MyPartnerSuccessfulHistoryEntityCursor.MyPartnerSuccessfulHistoryEntityCursorFactory();
     public final static MyPartnerSuccessfulHistoryEntityIdGetter idGetter = new MyPartnerSuccessfulHistoryEntityIdGetter();
 
     /**
@@ -55,9 +55,9 @@ public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSu
      * Links each entry to its parent MyPartnerEntity through
      * myPartnerIsSuccessfulHistoryParentProperty and the ToOne from the getter.
      */
-    public final static a_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity> parentRelation = new a_2<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerIsSuccessfulHistoryParentProperty, new xd1.h_2<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
+    public final static RelationInfo<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity> parentRelation = new RelationInfo<>(instance, MyPartnerEntityInfo.__INSTANCE, myPartnerIsSuccessfulHistoryParentProperty, new io.objectbox.internal.ToOneGetter<MyPartnerSuccessfulHistoryEntity, MyPartnerEntity>() {
         @Override
-        public ToOne<MyPartnerEntity> v0(MyPartnerSuccessfulHistoryEntity entity) {
+        public ToOne<MyPartnerEntity> getToOne(MyPartnerSuccessfulHistoryEntity entity) {
             return entity.getMyPartnerIsSuccessfulHistoryParent();
         }
     });
@@ -78,7 +78,7 @@ public final class MyPartnerSuccessfulHistoryEntityInfo implements d<MyPartnerSu
     }
 
     @Override
-    public b_2<MyPartnerSuccessfulHistoryEntity> M() {
+    public CursorFactory<MyPartnerSuccessfulHistoryEntity> M() {
         return cursorFactory;
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Meta data for persisting and accessing TipsParaEntity.
@@ -17,7 +17,7 @@ import xd1.g_2;
 public final class TipsParaEntityInfo implements d<TipsParaEntity> {
 
     public static final Class<TipsParaEntity> ENTITY_CLASS = TipsParaEntity.class;
-    public static final b_2<TipsParaEntity> CURSOR_FACTORY = new TipsParaEntityCursor.Factory();
+    public static final CursorFactory<TipsParaEntity> CURSOR_FACTORY = new TipsParaEntityCursor.Factory();
     public static final TipsParaEntityIdGetter ID_GETTER = new TipsParaEntityIdGetter();
     /**
      * INSTANCE must stay above the property fields, which read it during static initialisation.
@@ -46,18 +46,18 @@ public final class TipsParaEntityInfo implements d<TipsParaEntity> {
      * The to-many list of messages has no column in this entity. It is found through each
      * message's MESSAGES_PARENT_CODE, the same column that MessagesEntityInfo's relation uses.
      */
-    public static final be1.a_2<TipsParaEntity, Messages> MESSAGES_RELATION =
-            new be1.a_2<>(INSTANCE, MessagesEntityInfo.INSTANCE,
-                    new g_2<TipsParaEntity, Messages>() {
+    public static final io.objectbox.relation.RelationInfo<TipsParaEntity, Messages> MESSAGES_RELATION =
+            new io.objectbox.relation.RelationInfo<>(INSTANCE, MessagesEntityInfo.INSTANCE,
+                    new ToManyGetter<TipsParaEntity, Messages>() {
                         @Override
-                        public List<Messages> r(TipsParaEntity entity) {
+                        public List<Messages> getToMany(TipsParaEntity entity) {
                             return entity.getMessages();
                         }
                     },
                     MessagesEntityInfo.MESSAGES_PARENT_CODE,
-                    new xd1.h_2<Messages, TipsParaEntity>() {
+                    new io.objectbox.internal.ToOneGetter<Messages, TipsParaEntity>() {
                         @Override
-                        public ToOne<TipsParaEntity> v0(Messages entity) {
+                        public ToOne<TipsParaEntity> getToOne(Messages entity) {
                             return entity.getMessagesParent();
                         }
                     });
@@ -83,7 +83,7 @@ public final class TipsParaEntityInfo implements d<TipsParaEntity> {
     }
 
     @Override
-    public b_2<TipsParaEntity> M() {
+    public CursorFactory<TipsParaEntity> M() {
         return CURSOR_FACTORY;
     }
 

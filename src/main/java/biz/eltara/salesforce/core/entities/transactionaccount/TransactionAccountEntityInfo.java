@@ -3,7 +3,7 @@ package biz.eltara.salesforce.core.entities.transactionaccount;
 import td1.d;
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
 
 /**
@@ -12,7 +12,7 @@ import xd1.c_2;
 public final class TransactionAccountEntityInfo implements d<TransactionAccountEntity> {
 
     public static final Class<TransactionAccountEntity> ENTITY_CLASS = TransactionAccountEntity.class;
-    public static final b_2<TransactionAccountEntity> CURSOR_FACTORY = new TransactionAccountEntityCursor.Factory();
+    public static final CursorFactory<TransactionAccountEntity> CURSOR_FACTORY = new TransactionAccountEntityCursor.Factory();
     public static final TransactionAccountEntityIdGetter ID_GETTER = new TransactionAccountEntityIdGetter();
     /**
      * INSTANCE comes before the property fields because they pass it during static initialisation.
@@ -22,7 +22,7 @@ public final class TransactionAccountEntityInfo implements d<TransactionAccountE
 
     public static final h_2<TransactionAccountEntity> ID = new h_2<>(INSTANCE, 0, 1, long.class, "id", true, "id");
     /**
-     * The int column is read by TransactionAccountEntityCursor through CONSULTANT_ID.c.
+     * The int column is read by TransactionAccountEntityCursor through CONSULTANT_ID.id.
      */
     public static final h_2<TransactionAccountEntity> CONSULTANT_ID = new h_2<>(INSTANCE, 1, 2, int.class, "consultantId");
     public static final h_2<TransactionAccountEntity> REGION = new h_2<>(INSTANCE, 2, 3, String.class, "region");
@@ -36,7 +36,7 @@ public final class TransactionAccountEntityInfo implements d<TransactionAccountE
     public static final h_2<TransactionAccountEntity> AMOUNT = new h_2<>(INSTANCE, 6, 7, double.class, "amount");
     public static final h_2<TransactionAccountEntity> TRANSACTION_DESCRIPTION = new h_2<>(INSTANCE, 7, 8, String.class, "transactionDescription");
     /**
-     * Each field's .c value is copied into a constant of TransactionAccountEntityCursor. Those
+     * Each field's .id value is copied into a constant of TransactionAccountEntityCursor. Those
      * constants are read when that cursor class is first initialised.
      */
     public static final h_2<TransactionAccountEntity> TRANSACTION_DATE = new h_2<>(INSTANCE, 8, 9, String.class, "transactionDate");
@@ -77,7 +77,7 @@ public final class TransactionAccountEntityInfo implements d<TransactionAccountE
     }
 
     @Override
-    public b_2<TransactionAccountEntity> M() {
+    public CursorFactory<TransactionAccountEntity> M() {
         return CURSOR_FACTORY;
     }
 

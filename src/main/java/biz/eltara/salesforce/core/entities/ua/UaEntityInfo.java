@@ -6,9 +6,9 @@ import java.util.List;
 
 import td1.h_2;
 
-import xd1.b_2;
+import io.objectbox.internal.CursorFactory;
 import xd1.c_2;
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Entity metadata for the UaEntity model.
@@ -16,7 +16,7 @@ import xd1.g_2;
 public final class UaEntityInfo implements td1.d<UaEntity> {
 
   public final static Class<UaEntity> __ENTITY_CLASS = UaEntity.class;
-  public final static b_2<UaEntity> __CURSOR_FACTORY = new UaEntityCursor.CursorFactory();
+  public final static CursorFactory<UaEntity> __CURSOR_FACTORY = new UaEntityCursor.CursorFactory();
   /**
    * Must be declared before the properties. They pass it during static initialisation and would
    * receive null otherwise.
@@ -62,13 +62,13 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
   /**
    * This is a self-relation: a UaEntity's parent is another UaEntity, joined through uaParentCode.
    */
-  public final static be1.a_2<UaEntity, UaEntity> parent = new be1.a_2<UaEntity, UaEntity>(
+  public final static io.objectbox.relation.RelationInfo<UaEntity, UaEntity> parent = new io.objectbox.relation.RelationInfo<UaEntity, UaEntity>(
           __INSTANCE,
           __INSTANCE,
           uaParentCode,
-          new xd1.h_2<UaEntity, UaEntity>() {
+          new io.objectbox.internal.ToOneGetter<UaEntity, UaEntity>() {
             @Override
-            public ToOne<UaEntity> v0(UaEntity object) {
+            public ToOne<UaEntity> getToOne(UaEntity object) {
               return object.getParent();
             }
           });
@@ -76,19 +76,19 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
    * Children are the entities whose uaParentCode points at this one. They are reached through the
    * same ToOne accessor as parent.
    */
-  public final static be1.a_2<UaEntity, UaEntity> children = new be1.a_2<UaEntity, UaEntity>(
+  public final static io.objectbox.relation.RelationInfo<UaEntity, UaEntity> children = new io.objectbox.relation.RelationInfo<UaEntity, UaEntity>(
           __INSTANCE,
           __INSTANCE,
-          new g_2<UaEntity, UaEntity>() {
+          new ToManyGetter<UaEntity, UaEntity>() {
             @Override
-            public List<UaEntity> r(UaEntity object) {
+            public List<UaEntity> getToMany(UaEntity object) {
               return object.getChildren();
             }
           },
           uaParentCode,
-          new xd1.h_2<UaEntity, UaEntity>() {
+          new io.objectbox.internal.ToOneGetter<UaEntity, UaEntity>() {
             @Override
-            public ToOne<UaEntity> v0(UaEntity object) {
+            public ToOne<UaEntity> getToOne(UaEntity object) {
               return object.getParent();
             }
           });
@@ -108,7 +108,7 @@ public final class UaEntityInfo implements td1.d<UaEntity> {
 
   @Override
   
-  public b_2<UaEntity> M() {
+  public CursorFactory<UaEntity> M() {
     return __CURSOR_FACTORY;
   }
 

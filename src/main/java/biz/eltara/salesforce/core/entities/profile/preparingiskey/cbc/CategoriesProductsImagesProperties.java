@@ -13,7 +13,7 @@ import td1.h_2;
 public final class CategoriesProductsImagesProperties implements td1.d<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> {
     public static final Class<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> entityClass = ConsultantBrandCategoryCategoriesProductsImageProductsEntity.class;
 
-    public static final xd1.b_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> cursorFactory = new ConsultantBrandCategoryCategoriesProductsImageProductsEntityCursor.ImageProductsCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> cursorFactory = new ConsultantBrandCategoryCategoriesProductsImageProductsEntityCursor.ImageProductsCursorFactory();
 
     public static final ImageProductsIdGetter idGetter = new ImageProductsIdGetter();
 
@@ -47,7 +47,7 @@ public final class CategoriesProductsImagesProperties implements td1.d<Consultan
     }
 
     @Override
-    public xd1.b_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> M() {
+    public io.objectbox.internal.CursorFactory<ConsultantBrandCategoryCategoriesProductsImageProductsEntity> M() {
         return cursorFactory;
     }
 
@@ -77,12 +77,12 @@ public final class CategoriesProductsImagesProperties implements td1.d<Consultan
      * Links each image-products row to its parent categories-products entity through
      * parentCodeProperty. The getter below hands back the entity's ToOne for that parent.
      */
-    public static final be1.a_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity> categoryRelation =
-            new be1.a_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>(
+    public static final io.objectbox.relation.RelationInfo<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity> categoryRelation =
+            new io.objectbox.relation.RelationInfo<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>(
                     instance, ConsultantBrandCategoryCategoriesProductsEntityInfo.instance,
-                    parentCodeProperty, new xd1.h_2<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>() {
+                    parentCodeProperty, new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryCategoriesProductsImageProductsEntity, ConsultantBrandCategoryCategoriesProductsEntity>() {
                 @Override
-                public ToOne<ConsultantBrandCategoryCategoriesProductsEntity> v0(ConsultantBrandCategoryCategoriesProductsImageProductsEntity object) {
+                public ToOne<ConsultantBrandCategoryCategoriesProductsEntity> getToOne(ConsultantBrandCategoryCategoriesProductsImageProductsEntity object) {
                     return object.getNewSalesConsultantsCategoriesProductsImagesParent();
                 }
             });

@@ -6,7 +6,7 @@ import java.util.List;
 
 import td1.h_2;
 
-import xd1.g_2;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Describes ConsultantBrandCategoryEntity with twelve properties. The id comes last and is the one
@@ -100,18 +100,18 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
      * getBrandCategories(). Each child points back through its own parentCodeProperty and the
      * ToOne returned by its getCategories().
      */
-    public static final be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity> brandCategoriesRelation =
-            new be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>(
+    public static final io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity> brandCategoriesRelation =
+            new io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>(
                     instance, ConsultantBrandCategoryBrandCategoriesEntityInfo.instance,
-                    new g_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>() {
+                    new ToManyGetter<ConsultantBrandCategoryEntity, ConsultantBrandCategoryBrandCategoriesEntity>() {
                         @Override
-                        public List<ConsultantBrandCategoryBrandCategoriesEntity> r(ConsultantBrandCategoryEntity object) {
+                        public List<ConsultantBrandCategoryBrandCategoriesEntity> getToMany(ConsultantBrandCategoryEntity object) {
                             return object.getBrandCategories();
                         }
                     }, ConsultantBrandCategoryBrandCategoriesEntityInfo.parentCodeProperty,
-                    new xd1.h_2<ConsultantBrandCategoryBrandCategoriesEntity, ConsultantBrandCategoryEntity>() {
+                    new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryBrandCategoriesEntity, ConsultantBrandCategoryEntity>() {
                         @Override
-                        public ToOne<ConsultantBrandCategoryEntity> v0(ConsultantBrandCategoryBrandCategoriesEntity object) {
+                        public ToOne<ConsultantBrandCategoryEntity> getToOne(ConsultantBrandCategoryBrandCategoriesEntity object) {
                             return object.getNewSalesConsultantsBrandCategoriesParent();
                         }
                     }
@@ -122,18 +122,18 @@ public final class ConsultantBrandCategoryEntityInfo implements td1.d<Consultant
      * back link uses the child's parentCodeProperty and getConsultantBrandCategory().
      * getCategories() here returns a list, while on the brand-categories child it returns a ToOne.
      */
-    public static final be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity> categoriesRelation =
-            new be1.a_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>(
+    public static final io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity> categoriesRelation =
+            new io.objectbox.relation.RelationInfo<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>(
                     instance, ConsultantBrandCategoryCategoriesEntityInfo.instance,
-                    new g_2<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>() {
+                    new ToManyGetter<ConsultantBrandCategoryEntity, ConsultantBrandCategoryCategoriesEntity>() {
                         @Override
-                        public List<ConsultantBrandCategoryCategoriesEntity> r(ConsultantBrandCategoryEntity object) {
+                        public List<ConsultantBrandCategoryCategoriesEntity> getToMany(ConsultantBrandCategoryEntity object) {
                             return object.getCategories();
                         }
                     }, ConsultantBrandCategoryCategoriesEntityInfo.parentCodeProperty,
-                    new xd1.h_2<ConsultantBrandCategoryCategoriesEntity, ConsultantBrandCategoryEntity>() {
+                    new io.objectbox.internal.ToOneGetter<ConsultantBrandCategoryCategoriesEntity, ConsultantBrandCategoryEntity>() {
                         @Override
-                        public ToOne<ConsultantBrandCategoryEntity> v0(ConsultantBrandCategoryCategoriesEntity object) {
+                        public ToOne<ConsultantBrandCategoryEntity> getToOne(ConsultantBrandCategoryCategoriesEntity object) {
                             return object.getNewSalesConsultantsCategoriesParent();
                         }
                     }

@@ -98,14 +98,14 @@ public final class TopNorvoNexTopProductHistoryEntityInfo implements td1.d<TopNo
     /**
      * To-one relation to the parent TopSalesCoTopProductEntity.
      */
-    public static final be1.a_2<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity> topProductRelation =
-            new be1.a_2<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
+    public static final io.objectbox.relation.RelationInfo<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity> topProductRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
                     parentCodeProperty,
-                    new xd1.h_2<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopNorvoNexTopProductHistoryEntity, TopSalesCoTopProductEntity>() {
                         // This ToOne and parentCodeProperty are the two halves of the link to
                         // TopSalesCoTopProductEntity. Both must name the same parent.
                         @Override
-                        public ToOne<TopSalesCoTopProductEntity> v0(TopNorvoNexTopProductHistoryEntity entity) {
+                        public ToOne<TopSalesCoTopProductEntity> getToOne(TopNorvoNexTopProductHistoryEntity entity) {
                             return entity.getNorvoNexTopProductHistoryParent();
                         }
                     });

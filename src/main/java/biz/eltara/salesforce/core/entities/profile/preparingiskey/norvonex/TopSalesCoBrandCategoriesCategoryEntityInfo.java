@@ -43,16 +43,16 @@ public final class TopSalesCoBrandCategoriesCategoryEntityInfo implements td1.d<
      * field after instance and parentCode, because that class may read them while this one is
      * still initializing.
      */
-    public static final be1.a_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoBrandCategoriesEntityInfo.instance,
                     parentCode,
-                    new xd1.h_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesCoBrandCategoriesEntity> v0(TopSalesCoBrandCategoriesCategoryEntity entity) {
+                        public ToOne<TopSalesCoBrandCategoriesEntity> getToOne(TopSalesCoBrandCategoriesCategoryEntity entity) {
                             return entity.getSalesConsultantsBrandCategoriesCategoryParent();
                         }
                     }

@@ -38,14 +38,14 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
      * The link to the TopSalesCoEntity parent. Declared after instance and parentCode, since both
      * are read here during static initialization.
      */
-    public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandCategoriesEntity, TopSalesCoEntity>() {
                         @Override
-                        public ToOne<TopSalesCoEntity> v0(TopSalesCoBrandCategoriesEntity entity) {
+                        public ToOne<TopSalesCoEntity> getToOne(TopSalesCoBrandCategoriesEntity entity) {
                             return entity.getSalesConsultantsBrandCategoriesParent();
                         }
                     }
@@ -57,24 +57,24 @@ public final class TopSalesCoBrandCategoriesEntityInfo implements td1.d<TopSales
      * class's initialization, which reads this class's instance. That works only because instance
      * is declared above these relations.
      */
-    public static final be1.a_2<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity> categories =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity> categories =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoBrandCategoriesCategoryEntityInfo.instance,
-                    new xd1.g_2<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity>() {
+                    new io.objectbox.internal.ToManyGetter<TopSalesCoBrandCategoriesEntity, TopSalesCoBrandCategoriesCategoryEntity>() {
                         // The entity must not be null. The list returned is whatever the entity
                         // holds.
                         @Override
-                        public List<TopSalesCoBrandCategoriesCategoryEntity> r(TopSalesCoBrandCategoriesEntity entity) {
+                        public List<TopSalesCoBrandCategoriesCategoryEntity> getToMany(TopSalesCoBrandCategoriesEntity entity) {
                             return entity.getCategories();
                         }
                     },
                     TopSalesCoBrandCategoriesCategoryEntityInfo.parentCode,
-                    new xd1.h_2<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandCategoriesCategoryEntity, TopSalesCoBrandCategoriesEntity>() {
                         // Must stay the same getter that
                         // TopSalesCoBrandCategoriesCategoryEntityInfo.parentRelation uses.
                         @Override
-                        public ToOne<TopSalesCoBrandCategoriesEntity> v0(TopSalesCoBrandCategoriesCategoryEntity entity) {
+                        public ToOne<TopSalesCoBrandCategoriesEntity> getToOne(TopSalesCoBrandCategoriesCategoryEntity entity) {
                             return entity.getSalesConsultantsBrandCategoriesCategoryParent();
                         }
                     }

@@ -48,14 +48,14 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
      * Declared after instance and both code fields, since relations read them during static
      * initialization.
      */
-    public static final be1.a_2<TopSalesCoBrandsEntity, TopSalesCoEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandsEntity, TopSalesCoEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoEntityInfo.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoBrandsEntity, TopSalesCoEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandsEntity, TopSalesCoEntity>() {
                         @Override
-                        public ToOne<TopSalesCoEntity> v0(TopSalesCoBrandsEntity entity) {
+                        public ToOne<TopSalesCoEntity> getToOne(TopSalesCoBrandsEntity entity) {
                             return entity.getSalesConsultantsBrandsParent();
                         }
                     }
@@ -65,16 +65,16 @@ public final class TopSalesCoBrandsEntityInfo implements td1.d<TopSalesCoBrandsE
      * Must pair salesSectionParentCode with getSalesSectionBrandsParent. Passing parentCode here
      * instead would make this relation read the code that belongs to the other parent.
      */
-    public static final be1.a_2<TopSalesCoBrandsEntity, TopSalesSeEntity> salesSectionParentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoBrandsEntity, TopSalesSeEntity> salesSectionParentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesSeEntityInfo.__INSTANCE,
                     salesSectionParentCode,
-                    new xd1.h_2<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesSeEntity> v0(TopSalesCoBrandsEntity entity) {
+                        public ToOne<TopSalesSeEntity> getToOne(TopSalesCoBrandsEntity entity) {
                             return entity.getSalesSectionBrandsParent();
                         }
                     }

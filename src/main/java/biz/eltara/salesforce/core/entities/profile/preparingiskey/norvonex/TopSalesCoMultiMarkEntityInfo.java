@@ -88,12 +88,12 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	 * This is the to-one link to TopSalesCoEntity. It is held in parentCodeProperty and read
 	 * through getSalesConsultantsMultiMarkParent().
 	 */
-	public final static be1.a_2<TopSalesCoMultiMarkEntity, TopSalesCoEntity> topSalesCoRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
+	public final static io.objectbox.relation.RelationInfo<TopSalesCoMultiMarkEntity, TopSalesCoEntity> topSalesCoRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoEntityInfo.__INSTANCE,
 		parentCodeProperty,
-		new xd1.h_2<TopSalesCoMultiMarkEntity, TopSalesCoEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoMultiMarkEntity, TopSalesCoEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesCoEntity> v0(TopSalesCoMultiMarkEntity object) {
+			public io.objectbox.relation.ToOne<TopSalesCoEntity> getToOne(TopSalesCoMultiMarkEntity object) {
 				return object.getSalesConsultantsMultiMarkParent();
 			}
 		});
@@ -103,18 +103,18 @@ public final class TopSalesCoMultiMarkEntityInfo implements td1.d<TopSalesCoMult
 	 * TopSalesMultiMarkHistoryEntityInfo.parentCodeProperty holds each child's link back, and the
 	 * child's ToOne getter is the reverse side.
 	 */
-	public final static be1.a_2<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity> historyRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE,
-		new xd1.g_2<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity>() {
+	public final static io.objectbox.relation.RelationInfo<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity> historyRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesMultiMarkHistoryEntityInfo.__INSTANCE,
+		new io.objectbox.internal.ToManyGetter<TopSalesCoMultiMarkEntity, TopSalesMultiMarkHistoryEntity>() {
 			@Override
-			public List<TopSalesMultiMarkHistoryEntity> r(TopSalesCoMultiMarkEntity entity) {
+			public List<TopSalesMultiMarkHistoryEntity> getToMany(TopSalesCoMultiMarkEntity entity) {
 				return entity.getHistoryMultiMark();
 			}
 		},
 		TopSalesMultiMarkHistoryEntityInfo.salesConsultantsMultiMarkHistoryParentCode,
-		new xd1.h_2<TopSalesMultiMarkHistoryEntity, TopSalesCoMultiMarkEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesMultiMarkHistoryEntity, TopSalesCoMultiMarkEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesCoMultiMarkEntity> v0(TopSalesMultiMarkHistoryEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesCoMultiMarkEntity> getToOne(TopSalesMultiMarkHistoryEntity entity) {
 				return entity.getSalesConsultantsMultiMarkHistoryParent();
 			}
 		});

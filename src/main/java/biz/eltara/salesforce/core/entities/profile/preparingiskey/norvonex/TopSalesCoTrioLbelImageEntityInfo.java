@@ -41,16 +41,16 @@ public final class TopSalesCoTrioLbelImageEntityInfo implements td1.d<TopSalesCo
      * initialize top to bottom. The parentCode name string is the relation getter's name with
      * "Code" appended.
      */
-    public static final be1.a_2<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoTriLbelEntityInfo.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoTrioLbelImageEntity, TopSalesCoTriLbelEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesCoTriLbelEntity> v0(TopSalesCoTrioLbelImageEntity entity) {
+                        public ToOne<TopSalesCoTriLbelEntity> getToOne(TopSalesCoTrioLbelImageEntity entity) {
                             return entity.getSalesConsultantsTrioLbelImagesParent();
                         }
                     }

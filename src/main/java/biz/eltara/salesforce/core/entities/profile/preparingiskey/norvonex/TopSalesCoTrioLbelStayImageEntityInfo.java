@@ -45,16 +45,16 @@ public final class TopSalesCoTrioLbelStayImageEntityInfo implements td1.d<TopSal
      * initialize top to bottom. The parentCode name string is the getter's name with "Code"
      * appended.
      */
-    public static final be1.a_2<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity> parentRelation =
-            new be1.a_2<>(
+    public static final io.objectbox.relation.RelationInfo<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity> parentRelation =
+            new io.objectbox.relation.RelationInfo<>(
                     instance,
                     TopSalesCoTriLbelStayEntityInfo_.__INSTANCE,
                     parentCode,
-                    new xd1.h_2<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
+                    new io.objectbox.internal.ToOneGetter<TopSalesCoTrioLbelStayImageEntity, TopSalesCoTriLbelStayEntity>() {
                         // The entity must not be null, because the getter is called on it
                         // directly.
                         @Override
-                        public ToOne<TopSalesCoTriLbelStayEntity> v0(TopSalesCoTrioLbelStayImageEntity entity) {
+                        public ToOne<TopSalesCoTriLbelStayEntity> getToOne(TopSalesCoTrioLbelStayImageEntity entity) {
                             return entity.getSalesConsultantsTrioLbelStayImagesParent();
                         }
                     }

@@ -26,7 +26,7 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
     }
 
     @Override
-    public xd1.b_2<BrightPeriodEntity> M() {
+    public io.objectbox.internal.CursorFactory<BrightPeriodEntity> M() {
         return __CURSOR_FACTORY;
     }
 
@@ -45,7 +45,7 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
         return "BrightPeriodEntity";
     }
 
-    public static final xd1.b_2<BrightPeriodEntity> __CURSOR_FACTORY = new BrightPeriodEntityCursor.BrightPeriodEntityCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<BrightPeriodEntity> __CURSOR_FACTORY = new BrightPeriodEntityCursor.BrightPeriodEntityCursorFactory();
 
     public static final BrightPeriodEntityIdGetter __ID_GETTER = new BrightPeriodEntityIdGetter();
 
@@ -77,11 +77,11 @@ public final class BrightPeriodEntityInfo implements td1.d<BrightPeriodEntity> {
      * ConsultantSaleEntityInfo.brightPeriodRelation.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<BrightPeriodEntity, ConsultantSaleEntity> consultantSaleRelation =
-            new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
-                    brightPeriodParentCode, new xd1.h_2<BrightPeriodEntity, ConsultantSaleEntity>() {
+    public static final io.objectbox.relation.RelationInfo<BrightPeriodEntity, ConsultantSaleEntity> consultantSaleRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
+                    brightPeriodParentCode, new io.objectbox.internal.ToOneGetter<BrightPeriodEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(BrightPeriodEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(BrightPeriodEntity entity) {
                     return entity.getBrightPeriodParent();
                 }
             });

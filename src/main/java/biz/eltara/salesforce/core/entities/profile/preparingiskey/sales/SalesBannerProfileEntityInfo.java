@@ -73,11 +73,11 @@ public final class SalesBannerProfileEntityInfo implements td1.d<SalesBannerProf
      * this class finishes initializing.
      */
     @SuppressWarnings("unchecked")
-    public static final be1.a_2<SalesBannerProfileEntity, ConsultantSaleEntity> consultantSaleRelation =
-            new be1.a_2<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
-                    salesBannerProfileParentCode, new xd1.h_2<SalesBannerProfileEntity, ConsultantSaleEntity>() {
+    public static final io.objectbox.relation.RelationInfo<SalesBannerProfileEntity, ConsultantSaleEntity> consultantSaleRelation =
+            new io.objectbox.relation.RelationInfo<>(__INSTANCE, ConsultantSaleEntityInfo.__INSTANCE,
+                    salesBannerProfileParentCode, new io.objectbox.internal.ToOneGetter<SalesBannerProfileEntity, ConsultantSaleEntity>() {
                 @Override
-                public ToOne<ConsultantSaleEntity> v0(SalesBannerProfileEntity entity) {
+                public ToOne<ConsultantSaleEntity> getToOne(SalesBannerProfileEntity entity) {
                     return entity.getSalesBannerProfileParent();
                 }
             });

@@ -28,7 +28,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	}
 
 	@Override
-	public xd1.b_2<TopSalesSeEntity> M() {
+	public io.objectbox.internal.CursorFactory<TopSalesSeEntity> M() {
 		return __CURSOR_FACTORY;
 	}
 
@@ -49,7 +49,7 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 
 	public final static Class<TopSalesSeEntity> __ENTITY_CLASS = TopSalesSeEntity.class;
 
-	public final static xd1.b_2<TopSalesSeEntity> __CURSOR_FACTORY = new TopSalesSeEntityCursor.Factory();
+	public final static io.objectbox.internal.CursorFactory<TopSalesSeEntity> __CURSOR_FACTORY = new TopSalesSeEntityCursor.Factory();
 
 
     public static final class IdGetter implements xd1.c_2<TopSalesSeEntity> {
@@ -97,18 +97,18 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 * the list, TopSalesCoBrandsEntityInfo.salesSectionParentCode holds each child's link, and
 	 * getTopSalesSe() is the reverse ToOne.
 	 */
-	public final static be1.a_2<TopSalesSeEntity, TopSalesCoBrandsEntity> brandsRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
-		new xd1.g_2<TopSalesSeEntity, TopSalesCoBrandsEntity>() {
+	public final static io.objectbox.relation.RelationInfo<TopSalesSeEntity, TopSalesCoBrandsEntity> brandsRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoBrandsEntityInfo.instance,
+		new io.objectbox.internal.ToManyGetter<TopSalesSeEntity, TopSalesCoBrandsEntity>() {
 			@Override
-			public List<TopSalesCoBrandsEntity> r(TopSalesSeEntity entity) {
+			public List<TopSalesCoBrandsEntity> getToMany(TopSalesSeEntity entity) {
 				return entity.getBrands();
 			}
 		},
 		TopSalesCoBrandsEntityInfo.salesSectionParentCode,
-		new xd1.h_2<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoBrandsEntity, TopSalesSeEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoBrandsEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesSeEntity> getToOne(TopSalesCoBrandsEntity entity) {
 				return entity.getSalesSectionBrandsParent();
 			}
 		});
@@ -118,18 +118,18 @@ public final class TopSalesSeEntityInfo implements td1.d<TopSalesSeEntity> {
 	 * salesSectionTopProductsParentCodeProperty. TopSalesSeEntityCursor also calls getBrands() and
 	 * getTopProducts(), so a getter renamed here must change there as well.
 	 */
-	public final static be1.a_2<TopSalesSeEntity, TopSalesCoTopProductEntity> topProductsRelation =
-		new be1.a_2<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
-		new xd1.g_2<TopSalesSeEntity, TopSalesCoTopProductEntity>() {
+	public final static io.objectbox.relation.RelationInfo<TopSalesSeEntity, TopSalesCoTopProductEntity> topProductsRelation =
+		new io.objectbox.relation.RelationInfo<>(__INSTANCE, TopSalesCoTopProductEntityInfo.__INSTANCE,
+		new io.objectbox.internal.ToManyGetter<TopSalesSeEntity, TopSalesCoTopProductEntity>() {
 			@Override
-			public List<TopSalesCoTopProductEntity> r(TopSalesSeEntity entity) {
+			public List<TopSalesCoTopProductEntity> getToMany(TopSalesSeEntity entity) {
 				return entity.getTopProducts();
 			}
 		},
 		TopSalesCoTopProductEntityInfo.salesSectionTopProductsParentCode,
-		new xd1.h_2<TopSalesCoTopProductEntity, TopSalesSeEntity>() {
+		new io.objectbox.internal.ToOneGetter<TopSalesCoTopProductEntity, TopSalesSeEntity>() {
 			@Override
-			public io.objectbox.relation.ToOne<TopSalesSeEntity> v0(TopSalesCoTopProductEntity entity) {
+			public io.objectbox.relation.ToOne<TopSalesSeEntity> getToOne(TopSalesCoTopProductEntity entity) {
 				return entity.getSalesSectionTopProductsParent();
 			}
 		});
