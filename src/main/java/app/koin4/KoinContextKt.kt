@@ -10,6 +10,6 @@ fun a_2.resolveContext(): Context {
     catch(ex: Exception) {
         // Any lookup failure becomes this error with a setup hint, and the original exception is
         // not chained.
-        throw th1.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
+        throw org.koin.android.error.MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
     }
 }
