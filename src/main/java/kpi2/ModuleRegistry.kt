@@ -3,7 +3,7 @@ package kpi2
 import basemodules.baseModules
 import app.brands.CatalogLists
 import featuremodules.featureModules
-import ji1.a_2
+import org.koin.core.module.Module
 
 // Each source yields either a single module or a list that may hold modules.
 private val registeredModules by lazy {
@@ -14,13 +14,13 @@ private val registeredModules by lazy {
             featureModules()
     ).flatMap { ref ->
         when (ref) {
-            is a_2 -> listOf(ref)
-            is List<*> -> ref.mapNotNull { it as? a_2 }
+            is Module -> listOf(ref)
+            is List<*> -> ref.mapNotNull { it as? Module }
             else -> listOf()
         }
     }
 }
 
-fun getModules(): List<a_2> {
+fun getModules(): List<Module> {
     return registeredModules
 }

@@ -1,6 +1,6 @@
 package registry
 
-import ji1.a_2
+import org.koin.core.module.Module
 
 /**
  * Built on first access under lazy's default synchronized mode, then the same list is returned on
@@ -8,4 +8,4 @@ import ji1.a_2
  */
 private val providers = lazy(ProvidersFactory)
 
-fun getProviders(): List<a_2> = providers.value
+fun getProviders(): List<Module> = providers.value

@@ -2,7 +2,7 @@ package app.bootstrap
 
 import app.logging.LogLevel
 import clock.NanoClock
-import ji1.a_2
+import org.koin.core.module.Module
 
 /**
  * Instances come only from Factory.create().
@@ -16,7 +16,7 @@ class ModuleLoader private constructor() {
     /**
      * Carga los módulos; con nivel INFO registra cuántas definiciones hay y el tiempo empleado.
      */
-    fun startWithModules(modules: List<a_2>): ModuleLoader {
+    fun startWithModules(modules: List<Module>): ModuleLoader {
         // Both branches load the modules exactly once; timing and counting run only when INFO is
         // enabled.
         if (container.logger.isEnabled(LogLevel.INFO)) {
@@ -34,7 +34,7 @@ class ModuleLoader private constructor() {
 
     fun stop() = container.stop()
 
-    fun loadModules(modules: List<a_2>) {
+    fun loadModules(modules: List<Module>) {
         container.load(modules, createAtStart, false)
     }
 

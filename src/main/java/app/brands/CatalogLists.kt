@@ -1,16 +1,16 @@
 package app.brands
 
 import app.retention.di.growlGoals
-import ji1.a_2
+import org.koin.core.module.Module
 
 /**
  * Flattens the already flattened product list, so reading brands also forces products.
  */
-private val brandsLazy: Lazy<List<a_2>> = lazy {
+private val brandsLazy: Lazy<List<Module>> = lazy {
         flattenModules(productsLazy.value)
     }
-private val productsLazy: Lazy<List<a_2>> = lazy {
+private val productsLazy: Lazy<List<Module>> = lazy {
         flattenModules(growlGoals)
     }
-val brands: List<a_2> get() = brandsLazy.value
-val products: List<a_2> get() = productsLazy.value
+val brands: List<Module> get() = brandsLazy.value
+val products: List<Module> get() = productsLazy.value

@@ -1,12 +1,12 @@
 package app.catalog3
 
 import billing.di.BillingModule
-import ji1.a_2
+import org.koin.core.module.Module
 
 /**
  * Lazy, so BillingModule.module is read only on first access.
  */
-val items: List<a_2> by lazy {
+val items: List<Module> by lazy {
     listOf(
         BillingModule.module,
     )

@@ -23,13 +23,13 @@ import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.Referen
  * Contains the list of view models to be injected.
  * Each one is registered as a factory definition in the root scope.
  */
-object ViewModelModuleDefinition : (ji1.a_2) -> Unit {
+object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
     /**
-     * Each block below repeats the same three steps: wrap one definition, pass it to module.f,
+     * Each block below repeats the same three steps: wrap one definition, pass it to module.indexPrimaryType,
      * then pass the same object to fi1.e. A new view model needs all three steps, with its class
      * literal paired with the factory object whose invoke returns that class.
      */
-    override fun invoke(module: ji1.a_2) {
+    override fun invoke(module: org.koin.core.module.Module) {
         // Both values are read once and shared by every entry, so all definitions use the same
         // scope root and the same kind.
         val scopeRegistry = mi1.c_2.e

@@ -12,7 +12,7 @@ import g20.TopSalesCoProductsEntityInfo
 import g20.ZoneStatusUseCase
 import g20.ZoneSyncUseCase
 import g20.ZoneUseCase
-import ji1.Module
+import org.koin.core.module.Module
 import app.koin.dsl.module
 
 /**

@@ -1,6 +1,6 @@
 package app.menu
 
-import ji1.a_2
+import org.koin.core.module.Module
 
 object ProviderRegistry {
 
@@ -8,29 +8,29 @@ object ProviderRegistry {
      * Built on the first getProviders call. Kotlin's default lazy is synchronized, so the
      * initializer runs only once.
      */
-    private val providers: Lazy<List<a_2>> = lazy(initializer = ProvidersInitializer)
+    private val providers: Lazy<List<Module>> = lazy(initializer = ProvidersInitializer)
 
-    fun getProviders(): List<a_2> {
+    fun getProviders(): List<Module> {
         return providers.value
     }
 
     /**
      * Une los módulos sueltos y las listas de módulos de cada proveedor en una sola lista.
      */
-    private object ProvidersInitializer : () -> List<a_2> {
-        override operator fun invoke(): List<a_2> {
+    private object ProvidersInitializer : () -> List<Module> {
+        override operator fun invoke(): List<Module> {
             return arrayOf(
                     app.providers.providers,
                     app.reports.ReportItemsProvider.items(),
                     app.di46.module
             )
-                    .flatMap<Any, a_2> {
-                        // Entries that are neither a_2 nor a list are dropped. Non-a_2 items
+                    .flatMap<Any, Module> {
+                        // Entries that are neither Module nor a list are dropped. Non-Module items
                         // inside a list are dropped too, so the result may be empty.
-                        if (it is a_2) {
+                        if (it is Module) {
                             listOf(it)
                         } else if (it is List<*>) {
-                            it.mapNotNull { module -> module as? a_2 }
+                            it.mapNotNull { module -> module as? Module }
                         } else {
                             emptyList()
                         }

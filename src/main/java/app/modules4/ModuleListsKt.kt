@@ -40,29 +40,29 @@ val secondaryItems = lazy {
     )
 }
 
-fun getItems(): List<ji1.a_2> {
+fun getItems(): List<org.koin.core.module.Module> {
     return getSecondaryItems()
 }
 
-fun getPrimaryItems(): List<ji1.a_2> {
+fun getPrimaryItems(): List<org.koin.core.module.Module> {
     return primaryItems.value
 }
 
-fun getSecondaryItems(): List<ji1.a_2> {
+fun getSecondaryItems(): List<org.koin.core.module.Module> {
     return secondaryItems.value
 }
 
 // Collects single modules and lists of modules into one flat list, skipping anything else.
 @Suppress("NOTHING_TO_INLINE")
-private inline fun moduleListOf(vararg items: Any): List<ji1.a_2> {
-    val list = ArrayList<ji1.a_2>()
+private inline fun moduleListOf(vararg items: Any): List<org.koin.core.module.Module> {
+    val list = ArrayList<org.koin.core.module.Module>()
     for (item in items) {
-        if (item is ji1.a_2) {
+        if (item is org.koin.core.module.Module) {
             list.add(item)
         } else if (item is List<*>) {
             // Elements of a nested list that are not modules are dropped silently. Lists nested
             // inside lists are not flattened.
-            list.addAll(item.mapNotNull { it as? ji1.a_2 })
+            list.addAll(item.mapNotNull { it as? org.koin.core.module.Module })
         }
     }
     return list

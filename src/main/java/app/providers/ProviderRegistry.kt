@@ -3,7 +3,7 @@ package app.providers
 import app.modules2.primaryModules as baseModules
 import app.di.data.dataModule as dataModules
 import app.di.feature.dataModule as featureModules
-import ji1.Module
+import org.koin.core.module.Module
 
 /**
  * Built once, on first access.

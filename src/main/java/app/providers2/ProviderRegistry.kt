@@ -17,7 +17,7 @@ object ProviderRegistry {
         )
     }
 
-    fun getProviders(): List<ji1.a_2> {
+    fun getProviders(): List<org.koin.core.module.Module> {
         return providers
     }
 }

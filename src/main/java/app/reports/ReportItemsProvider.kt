@@ -1,7 +1,7 @@
 package app.reports
 
 import app.kpi.di.module as creditReportModule
-import ji1.a_2
+import org.koin.core.module.Module
 
 /**
  * The credit report's modules that app.menu.ProviderRegistry adds to the credit inquiry's providers:
@@ -9,5 +9,5 @@ import ji1.a_2
  * and CreditRegionZoneService, and which no list of the start named in the first commit.
  */
 object ReportItemsProvider {
-    fun items(): List<a_2> = listOf(creditReportModule)
+    fun items(): List<Module> = listOf(creditReportModule)
 }

@@ -3,25 +3,25 @@ package provider.registry
 import app.plugins.registry.PluginRegistry
 import app.providers2.ProviderRegistry
 import app.registry2.ItemRegistry
-import ji1.a_2
+import org.koin.core.module.Module
 
 object FeatureProviders {
 
     /**
-     * Built once, on first access. A bare a_2 is kept, lists contribute only their a_2 elements,
+     * Built once, on first access. A bare Module is kept, lists contribute only their Module elements,
      * and anything else is dropped.
      */
-    private val providers: List<a_2> by lazy {
+    private val providers: List<Module> by lazy {
         listOf(
             PluginRegistry.pluginsA,
             ItemRegistry.primaryItems,
             ProviderRegistry.providers
         ).flatMap {
             when (it) {
-                is a_2  -> listOf(it)
+                is Module  -> listOf(it)
                 is List<*>  -> it.mapNotNull { near ->
                     when (near) {
-                        is a_2? -> near
+                        is Module? -> near
                         else -> null
                     }
                 }
@@ -30,5 +30,5 @@ object FeatureProviders {
         }
     }
 
-    fun getProviders(): List<a_2> = providers
+    fun getProviders(): List<Module> = providers
 }

@@ -7,11 +7,11 @@ import app.auth.AuthTokenRenewer
 import app.auth.SafeApiCallHelper
 import org.koin.core.definition.Kind as d
 import org.koin.core.instance.SingleInstanceFactory as e
-import ji1.a_2
+import org.koin.core.module.Module
 import mi1.c_2
 
 // Registers SafeApiCallHelper as a singleton in the root scope.
-val module: a_2 = oi1.b_2.b(false, { moduleDsl: a_2 ->
+val module: Module = oi1.b_2.b(false, { moduleDsl: Module ->
     val beanDefinition = fi1.a_2(
         c_2.e.a(),
         SafeApiCallHelper::class,
@@ -23,7 +23,7 @@ val module: a_2 = oi1.b_2.b(false, { moduleDsl: a_2 ->
         emptyList()
     )
     val instanceFactory = e(beanDefinition.real)
-    // f receives the factory first. g gets the same factory only when e() returns true.
+    // indexPrimaryType receives the factory first. prepareForCreationAtStart gets the same factory only when _createdAtStart is true.
     moduleDsl.indexPrimaryType(instanceFactory)
     if (moduleDsl._createdAtStart) {
         moduleDsl.prepareForCreationAtStart(instanceFactory)

@@ -1,6 +1,6 @@
 package app.di.modules3
 
-import ji1.Module
+import org.koin.core.module.Module
 import ts0.ModuleDefinitions
 
 object ModuleRegistry {

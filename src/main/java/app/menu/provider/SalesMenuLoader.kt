@@ -1,9 +1,9 @@
 package app.menu.provider
 
 // Collects the feature modules; each entry is either a single module or a list of them.
-object SalesMenuLoader : () -> List<ji1.a_2> {
-  override fun invoke(): List<ji1.a_2> {
-    return mutableListOf<ji1.a_2>().apply {
+object SalesMenuLoader : () -> List<org.koin.core.module.Module> {
+  override fun invoke(): List<org.koin.core.module.Module> {
+    return mutableListOf<org.koin.core.module.Module>().apply {
       arrayOf<Any>(
           app.main.getMainModule(),
           app.persona.getPersonaModule(),
@@ -16,11 +16,11 @@ object SalesMenuLoader : () -> List<ji1.a_2> {
           app.rendavex.getRendaVexModule(),
           app.extras.getExtrasModule()
       ).forEach {
-        // Entries are added in array order; list elements that are not ji1.a_2, and entries of any
+        // Entries are added in array order; list elements that are not Module, and entries of any
         // other type, are dropped.
         when (it) {
-          is List<*> -> addAll(it.mapNotNull { element -> element as? ji1.a_2 })
-          is ji1.a_2 -> add(it)
+          is List<*> -> addAll(it.mapNotNull { element -> element as? org.koin.core.module.Module })
+          is org.koin.core.module.Module -> add(it)
         }
       }
     }

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import ji1.a_2
+import org.koin.core.module.Module
 
 /**
  * Uses the child manager, so the container id must be inside this fragment's view.
@@ -64,6 +64,6 @@ fun Fragment.findParentFragmentByClass(className: String): Fragment? {
 }
 
 // Loads the modules into the globally registered container
-fun loadKoinModules(modules: List<a_2>) {
+fun loadKoinModules(modules: List<Module>) {
     ei1.b_2.get().o(modules)
 }
