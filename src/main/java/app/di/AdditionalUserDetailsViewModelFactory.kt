@@ -9,8 +9,8 @@ import usermetadata.UserMetaDataUseCase
  * UserDataModel is first here, unlike the summary factory, which takes the same three types in a
  * different order.
  */
-object AdditionalUserDetailsViewModelFactory : (ni1.a_2, ki1.a_2) -> AdditionalUserDetailsViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object AdditionalUserDetailsViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AdditionalUserDetailsViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         AdditionalUserDetailsViewModel(
             viewModel.e(UserDataModel::class, null, null),
             viewModel.e(UserMetaDataUseCase::class, null, null),

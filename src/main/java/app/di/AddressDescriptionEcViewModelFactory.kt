@@ -10,8 +10,8 @@ import user.profile.UserDataModel
  * The EC variant takes GeographicLevelsUseCase and no SavedStateHandle, while the PE variant below
  * does the opposite.
  */
-object AddressDescriptionEcViewModelFactory : (ni1.a_2, ki1.a_2) -> AddressDescriptionScreenViewModelEC {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object AddressDescriptionEcViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AddressDescriptionScreenViewModelEC {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         AddressDescriptionScreenViewModelEC(
             viewModel.e(UserDataModel::class, null, null),
             viewModel.e(AddressDetailsUseCase::class, null, null),

@@ -10,8 +10,8 @@ import user.profile.UserDataModel
  * The PE variant takes SavedStateHandle first and no GeographicLevelsUseCase, unlike the EC
  * address-description factory.
  */
-object AddressDescriptionViewModelFactory : (ni1.a_2, ki1.a_2) -> AddressDescriptionScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object AddressDescriptionViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AddressDescriptionScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         AddressDescriptionScreenViewModel(
             viewModel.e(SavedStateHandle::class, null, null),
             viewModel.e(UserDataModel::class, null, null),

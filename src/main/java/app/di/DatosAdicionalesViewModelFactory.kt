@@ -10,8 +10,8 @@ import user.profile.UserDataModel
  * The argument list matches ReferenciaFamiliarViewModelFactory exactly. Keep both in sync with
  * their constructors' parameter order if either changes.
  */
-object DatosAdicionalesViewModelFactory : (ni1.a_2, ki1.a_2) -> DatosAdicionalesScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object DatosAdicionalesViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> DatosAdicionalesScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         DatosAdicionalesScreenViewModel(
             viewModel.e(SavedStateHandle::class, null, null),
             viewModel.e(UserDataModel::class, null, null),

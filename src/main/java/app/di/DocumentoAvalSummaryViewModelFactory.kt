@@ -9,8 +9,8 @@ import registration.data.RegistrationDataController
  * This is the only factory here that does not request UserDataModel. Its arguments follow the
  * constructor's parameter order.
  */
-object DocumentoAvalSummaryViewModelFactory : (ni1.a_2, ki1.a_2) -> DocumentoAvalSummaryViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object DocumentoAvalSummaryViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> DocumentoAvalSummaryViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         DocumentoAvalSummaryViewModel(
             viewModel.e(RegistrationDataController::class, null, null),
             viewModel.e(BrasaRioValidationUseCase::class, null, null),

@@ -9,8 +9,8 @@ import user.profile.UserDataModel
  * This factory uses RegistrationContract rather than RegistrationDataController, unlike the other
  * step-4 factories, and takes no SavedStateHandle.
  */
-object DocumentsUploadViewModelFactory : (ni1.a_2, ki1.a_2) -> DocumentsUploadScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object DocumentsUploadViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> DocumentsUploadScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         DocumentsUploadScreenViewModel(
             viewModel.e(RegistrationContract::class, null, null),
             viewModel.e(BrasaRioValidationUseCase::class, null, null),

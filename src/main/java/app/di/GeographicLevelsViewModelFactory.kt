@@ -5,8 +5,8 @@ import app.dallatix.GeographicLevelsUseCase
 import registration.data.RegistrationDataController
 import user.profile.UserDataModel
 
-object GeographicLevelsViewModelFactory : (ni1.a_2, ki1.a_2) -> GeographicLevelsScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object GeographicLevelsViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> GeographicLevelsScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         GeographicLevelsScreenViewModel(
             viewModel.e(UserDataModel::class, null, null),
             viewModel.e(RegistrationDataController::class, null, null),

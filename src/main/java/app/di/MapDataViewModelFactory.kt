@@ -11,8 +11,8 @@ import user.profile.UserDataModel
  * Dependencies are looked up by class and passed positionally in constructor order.
  * SavedStateHandle comes second here, unlike in the step-4 factories.
  */
-object MapDataViewModelFactory : (ni1.a_2, ki1.a_2) -> MapDataScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) = MapDataScreenViewModel(
+object MapDataViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> MapDataScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) = MapDataScreenViewModel(
         viewModel.e(RegistrationContract::class, null, null),
         viewModel.e(SavedStateHandle::class, null, null),
         viewModel.e(UserDataModel::class, null, null),

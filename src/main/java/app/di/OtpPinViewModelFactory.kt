@@ -10,8 +10,8 @@ import user.profile.UserDataModel
  * This is the only factory here that requests Context, and it is passed first. The remaining three
  * follow constructor order.
  */
-object OtpPinViewModelFactory : (ni1.a_2, ki1.a_2) -> OtpPinScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object OtpPinViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> OtpPinScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         OtpPinScreenViewModel(
             viewModel.e(Context::class, null, null),
             viewModel.e(RegistrationContract::class, null, null),

@@ -10,8 +10,8 @@ import usermetadata.UserMetaDataUseCase
  * UserMetaDataUseCase is third and UserDataModel last here, the reverse of the order in
  * PersonalDataPeViewModelFactory.
  */
-object PersonalDataEcViewModelFactory : (ni1.a_2, ki1.a_2) -> PersonalDataScreenViewModelEC {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object PersonalDataEcViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenViewModelEC {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         PersonalDataScreenViewModelEC(
             viewModel.e(RegistrationContract::class, null, null),
             viewModel.e(ConsultantPersonalInfoUseCase::class, null, null),

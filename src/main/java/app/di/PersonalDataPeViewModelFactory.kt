@@ -11,8 +11,8 @@ import usermetadata.UserMetaDataUseCase
  * This takes everything the EC factory takes plus RegistrationDataController. UserMetaDataUseCase
  * moves to last, matching this constructor's order.
  */
-object PersonalDataPeViewModelFactory : (ni1.a_2, ki1.a_2) -> PersonalDataScreenViewModelPE {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object PersonalDataPeViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenViewModelPE {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         PersonalDataScreenViewModelPE(
             viewModel.e(RegistrationContract::class, null, null),
             viewModel.e(ConsultantPersonalInfoUseCase::class, null, null),

@@ -10,8 +10,8 @@ import user.profile.UserDataModel
  * SavedStateHandle is first here. Argument order must follow the constructor, since each value is
  * passed by position, not by name.
  */
-object RalneVanViewModelFactory : (ni1.a_2, ki1.a_2) -> RalneVanScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object RalneVanViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> RalneVanScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         RalneVanScreenViewModel(
             viewModel.e(SavedStateHandle::class, null, null),
             viewModel.e(BrasaRioValidationUseCase::class, null, null),

@@ -10,8 +10,8 @@ import user.profile.UserDataModel
  * The argument list matches DatosAdicionalesViewModelFactory exactly, with SavedStateHandle first
  * and RegistrationDataController last, in constructor order.
  */
-object ReferenciaFamiliarViewModelFactory : (ni1.a_2, ki1.a_2) -> ReferenciaFamiliarScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object ReferenciaFamiliarViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> ReferenciaFamiliarScreenViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         ReferenciaFamiliarScreenViewModel(
             viewModel.e(SavedStateHandle::class, null, null),
             viewModel.e(UserDataModel::class, null, null),

@@ -9,8 +9,8 @@ import usermetadata.UserMetaDataUseCase
  * RegistrationDataController comes first here. The three values are passed by position, so their
  * order must match the constructor.
  */
-object TorlaRixViewModelFactory : (ni1.a_2, ki1.a_2) -> PersonalDataScreenSummaryViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: ki1.a_2) =
+object TorlaRixViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenSummaryViewModel {
+    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
         PersonalDataScreenSummaryViewModel(
             viewModel.e(RegistrationDataController::class, null, null),
             viewModel.e(UserMetaDataUseCase::class, null, null),

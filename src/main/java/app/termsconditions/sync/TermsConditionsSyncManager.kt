@@ -6,7 +6,7 @@ import app.terms2.TermsSender
 import biz.eltara.salesforce.core.utils.AnalyticsUtils
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import ki1.parametersOf
+import org.koin.core.parameter.parametersOf
 import sync.state.SyncEvent
 import sync.events.EventBus
 import sync.events.SyncSubject

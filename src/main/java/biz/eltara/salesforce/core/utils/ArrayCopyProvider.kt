@@ -1,12 +1,12 @@
 package biz.eltara.salesforce.core.utils
 
-import ki1.a_2
-import ki1.b_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 
-class ArrayCopyProvider(val array: Array<Any?>) : () -> a_2 {
+class ArrayCopyProvider(val array: Array<Any?>) : () -> ParametersHolder {
 
     /**
      * Spreads the stored array as varargs on every call.
      */
-    override fun invoke(): a_2 = b_2.b(*array)
+    override fun invoke(): ParametersHolder = parametersOf(*array)
 }

@@ -40,7 +40,7 @@ import app.util2.DialogFactory
 import app.util2.KeyboardHelper
 import app.util2.LocationHelper
 
-import ki1.b_2
+import org.koin.core.parameter.parametersOf
 
 import app.model3.UiState
 import app.model3.WelsazaModel
@@ -51,7 +51,7 @@ import presenters.UnetePaso2Presenter
 
 class WelsazaPrePaso2Fragment : BaseWelsazaPreFragment<FragmentWelsazaPaso2Binding>(), Step, PostulantePaso2View {
 
-	val presenter: UnetePaso2Presenter by inject { b_2.b(this) }
+	val presenter: UnetePaso2Presenter by inject { parametersOf(this) }
 
 	override fun determineLayoutCondition() = true
 
