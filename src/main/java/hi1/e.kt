@@ -19,7 +19,7 @@ class e<T>(
     }
 
     override fun e(context: b_2): T {
-        qi1.b_2.a.g(this) {
+        org.koin.mp.KoinPlatformTools.synchronized(this) {
             if (!i(context)) c = a(context)
         }
         return h()
