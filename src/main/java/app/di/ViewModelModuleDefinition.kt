@@ -26,7 +26,7 @@ import biz.eltara.welsaza.features.step4.documentvalidation.viewmodel.ec.Referen
 object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
     /**
      * Each block below repeats the same three steps: wrap one definition, pass it to module.indexPrimaryType,
-     * then pass the same object to fi1.e. A new view model needs all three steps, with its class
+     * then pass the same object to KoinDefinition. A new view model needs all three steps, with its class
      * literal paired with the factory object whose invoke returns that class.
      */
     override fun invoke(module: org.koin.core.module.Module) {
@@ -43,7 +43,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
         // Both calls take the same wrapped definition. Keep them adjacent and in this order, as
         // every other block does.
         module.indexPrimaryType(welsazaInstanceFactory)
-        fi1.e(module, welsazaInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, welsazaInstanceFactory)
 
         // The EC and PE personal-data view models are distinct classes with their own factories,
         // so both are registered side by side without clashing.
@@ -54,7 +54,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(personalDataEcInstanceFactory)
-        fi1.e(module, personalDataEcInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, personalDataEcInstanceFactory)
 
         val personalDataPeInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -63,7 +63,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(personalDataPeInstanceFactory)
-        fi1.e(module, personalDataPeInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, personalDataPeInstanceFactory)
 
         val torlaRixInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -72,13 +72,13 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(torlaRixInstanceFactory)
-        fi1.e(module, torlaRixInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, torlaRixInstanceFactory)
 
         val otpPinInstanceFactory = hi1.a_2(
             fi1.a_2(scopeRegistry.a(), OtpPinScreenViewModel::class, null, OtpPinViewModelFactory, kind, emptyList())
         )
         module.indexPrimaryType(otpPinInstanceFactory)
-        fi1.e(module, otpPinInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, otpPinInstanceFactory)
 
         val additionalUserDetailsInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -87,7 +87,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(additionalUserDetailsInstanceFactory)
-        fi1.e(module, additionalUserDetailsInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, additionalUserDetailsInstanceFactory)
 
         // The EC address-description view model is registered next to the PE one below. Each has
         // its own factory and its own dependencies.
@@ -98,7 +98,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(addressDescriptionEcInstanceFactory)
-        fi1.e(module, addressDescriptionEcInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, addressDescriptionEcInstanceFactory)
 
         // This PE geographic-levels view model shares GeographicLevelsUseCase with the EC
         // address-description factory above.
@@ -109,7 +109,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(geographicLevelsInstanceFactory)
-        fi1.e(module, geographicLevelsInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, geographicLevelsInstanceFactory)
 
         val addressDescriptionInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -118,13 +118,13 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(addressDescriptionInstanceFactory)
-        fi1.e(module, addressDescriptionInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, addressDescriptionInstanceFactory)
 
         val mapDataInstanceFactory = hi1.a_2(
             fi1.a_2(scopeRegistry.a(), MapDataScreenViewModel::class, null, MapDataViewModelFactory, kind, emptyList())
         )
         module.indexPrimaryType(mapDataInstanceFactory)
-        fi1.e(module, mapDataInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, mapDataInstanceFactory)
 
         val addressSummaryInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -133,7 +133,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(addressSummaryInstanceFactory)
-        fi1.e(module, addressSummaryInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, addressSummaryInstanceFactory)
 
         val ralneVanInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -142,7 +142,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(ralneVanInstanceFactory)
-        fi1.e(module, ralneVanInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, ralneVanInstanceFactory)
 
         val documentsUploadInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -151,7 +151,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(documentsUploadInstanceFactory)
-        fi1.e(module, documentsUploadInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, documentsUploadInstanceFactory)
 
         // The EC step-4 view models here and below have identical dependency lists but separate
         // classes and factories.
@@ -162,7 +162,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(datosAdicionalesInstanceFactory)
-        fi1.e(module, datosAdicionalesInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, datosAdicionalesInstanceFactory)
 
         val referenciaFamiliarInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -171,7 +171,7 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(referenciaFamiliarInstanceFactory)
-        fi1.e(module, referenciaFamiliarInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, referenciaFamiliarInstanceFactory)
 
         val documentoAvalSummaryInstanceFactory = hi1.a_2(
             fi1.a_2(
@@ -180,6 +180,6 @@ object ViewModelModuleDefinition : (org.koin.core.module.Module) -> Unit {
             )
         )
         module.indexPrimaryType(documentoAvalSummaryInstanceFactory)
-        fi1.e(module, documentoAvalSummaryInstanceFactory)
+        org.koin.core.definition.KoinDefinition(module, documentoAvalSummaryInstanceFactory)
     }
 }

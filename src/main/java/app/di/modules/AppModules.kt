@@ -28,6 +28,6 @@ val module: Module = oi1.b_2.b(false, { moduleDsl: Module ->
     if (moduleDsl._createdAtStart) {
         moduleDsl.prepareForCreationAtStart(instanceFactory)
     }
-    // fi1.e runs last, after both registrations above.
-    fi1.e(moduleDsl, instanceFactory)
+    // KoinDefinition runs last, after both registrations above.
+    org.koin.core.definition.KoinDefinition(moduleDsl, instanceFactory)
 }, 1, null)
