@@ -7,15 +7,16 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 class a_2(val koin: Koin) {
     /**
      * getOrCreateScope(scopeId, qualifier, source). A qualifier that is no Koin Qualifier (a key of the
      * app's own) is turned into a StringQualifier of its text.
      */
-    fun b(scopeId: String, qualifier: Any, source: Any?): ni1.a_2 {
+    fun b(scopeId: String, qualifier: Any, source: Any?): Scope {
         val q = qualifier as? Qualifier ?: StringQualifier(qualifier.toString())
-        return ni1.a_2(koin.getOrCreateScope(scopeId, q, source))
+        return koin.getOrCreateScope(scopeId, q, source)
     }
 
     /** getScopeRegistry */

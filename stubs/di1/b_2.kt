@@ -2,5 +2,5 @@
 package di1
 
 interface b_2 : a_2 {
-    fun getScope(): ni1.a_2
+    fun getScope(): org.koin.core.scope.Scope
 }

@@ -1,24 +1,25 @@
 // Stand-in naming a piece of Koin: org.koin.core.definition.BeanDefinition (a final class, so this wraps one).
-// The definition takes the wrapped scope (ni1.a_2); `real` is the Koin definition that calls it.
+// The definition takes the scope; `real` is the Koin definition that calls it.
 package fi1
 
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 class a_2<T>(
     scopeQualifier: Qualifier,
     primaryType: KClass<*>,
     qualifier: Qualifier?,
-    val definition: (ni1.a_2, ParametersHolder) -> T,
+    val definition: (Scope, ParametersHolder) -> T,
     kind: Any,
     secondaryTypes: List<KClass<*>>
 ) {
     val real: BeanDefinition<T> = BeanDefinition(
         scopeQualifier, primaryType, qualifier,
-        { params -> definition(ni1.a_2(this), params) },
+        { params -> definition(this, params) },
         kindOf(kind), secondaryTypes
     )
 

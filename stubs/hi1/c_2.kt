@@ -28,17 +28,17 @@ abstract class c_2<T>(private val definition: fi1.a_2<T>) : InstanceFactory<T>(d
     open fun i(context: b_2?): Boolean = false
 
     /** drop */
-    abstract fun b(scope: ni1.a_2? = null)
+    abstract fun b(scope: Scope? = null)
 
     /** dropAll */
     abstract fun d()
 
     private fun wrap(context: ResolutionContext): b_2 =
-        b_2(context.logger, ni1.a_2(context.scope), context.parameters)
+        b_2(context.logger, context.scope, context.parameters)
 
     final override fun get(context: ResolutionContext): T = e(wrap(context))
     final override fun create(context: ResolutionContext): T = a(wrap(context))
     final override fun isCreated(context: ResolutionContext?): Boolean = i(context?.let { wrap(it) })
-    final override fun drop(scope: Scope?) = b(scope?.let { ni1.a_2(it) })
+    final override fun drop(scope: Scope?) = b(scope)
     final override fun dropAll() = d()
 }

@@ -6,11 +6,12 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
 
 @OptIn(KoinInternalApi::class)
 class c_2(val registry: ScopeRegistry) {
     /** getRootScope */
-    fun e(): ni1.a_2 = ni1.a_2(registry.rootScope)
+    fun e(): Scope = registry.rootScope
 
     companion object e {
         /** rootScopeQualifier (Koin's "_root_"; Koin keeps the constant internal) */

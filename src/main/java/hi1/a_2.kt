@@ -15,7 +15,7 @@ class a_2<T>(
     /**
      * The callback gets null because this factory keeps no instance.
      */
-    override fun b(scope: ni1.a_2?) {
+    override fun b(scope: org.koin.core.scope.Scope?) {
         f().a().a()?.invoke(null)
     }
 

@@ -5,11 +5,11 @@ package hi1
  */
 class b_2(
     logger: org.koin.core.logger.Logger,
-    scope: ni1.a_2,
+    scope: org.koin.core.scope.Scope,
     parameters: org.koin.core.parameter.ParametersHolder? = null
 ) {
     private val a: org.koin.core.logger.Logger = logger
-    private val b: ni1.a_2 = scope
+    private val b: org.koin.core.scope.Scope = scope
     /**
      * Optional. b() returns null when no parameters were given.
      */
@@ -19,5 +19,5 @@ class b_2(
 
     fun b(): org.koin.core.parameter.ParametersHolder? = c
 
-    fun c(): ni1.a_2 = b
+    fun c(): org.koin.core.scope.Scope = b
 }

@@ -28,7 +28,7 @@ class e<T>(
     /**
      * The callback may receive null. Clearing c lets the next e create a new instance.
      */
-    override fun b(scope: ni1.a_2?) {
+    override fun b(scope: org.koin.core.scope.Scope?) {
         f().a().a()?.invoke(c)
         c = null
     }

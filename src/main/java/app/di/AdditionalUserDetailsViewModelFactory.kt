@@ -9,11 +9,11 @@ import usermetadata.UserMetaDataUseCase
  * UserDataModel is first here, unlike the summary factory, which takes the same three types in a
  * different order.
  */
-object AdditionalUserDetailsViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AdditionalUserDetailsViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object AdditionalUserDetailsViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> AdditionalUserDetailsViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         AdditionalUserDetailsViewModel(
-            viewModel.e(UserDataModel::class, null, null),
-            viewModel.e(UserMetaDataUseCase::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null)
+            viewModel.get(UserDataModel::class, null, null),
+            viewModel.get(UserMetaDataUseCase::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null)
         )
 }

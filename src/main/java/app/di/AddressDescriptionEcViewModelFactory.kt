@@ -10,12 +10,12 @@ import user.profile.UserDataModel
  * The EC variant takes GeographicLevelsUseCase and no SavedStateHandle, while the PE variant below
  * does the opposite.
  */
-object AddressDescriptionEcViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AddressDescriptionScreenViewModelEC {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object AddressDescriptionEcViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> AddressDescriptionScreenViewModelEC {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         AddressDescriptionScreenViewModelEC(
-            viewModel.e(UserDataModel::class, null, null),
-            viewModel.e(AddressDetailsUseCase::class, null, null),
-            viewModel.e(GeographicLevelsUseCase::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null)
+            viewModel.get(UserDataModel::class, null, null),
+            viewModel.get(AddressDetailsUseCase::class, null, null),
+            viewModel.get(GeographicLevelsUseCase::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null)
         )
 }

@@ -10,12 +10,12 @@ import user.profile.UserDataModel
  * The PE variant takes SavedStateHandle first and no GeographicLevelsUseCase, unlike the EC
  * address-description factory.
  */
-object AddressDescriptionViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AddressDescriptionScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object AddressDescriptionViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> AddressDescriptionScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         AddressDescriptionScreenViewModel(
-            viewModel.e(SavedStateHandle::class, null, null),
-            viewModel.e(UserDataModel::class, null, null),
-            viewModel.e(AddressDetailsUseCase::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null)
+            viewModel.get(SavedStateHandle::class, null, null),
+            viewModel.get(UserDataModel::class, null, null),
+            viewModel.get(AddressDetailsUseCase::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null)
         )
 }

@@ -8,10 +8,10 @@ import user.profile.UserDataModel
  * This factory needs only two dependencies. RegistrationDataController must stay first to match
  * the constructor's parameter order.
  */
-object AddressSummaryViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> AddressScreenSummaryViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object AddressSummaryViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> AddressScreenSummaryViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         AddressScreenSummaryViewModel(
-            viewModel.e(RegistrationDataController::class, null, null),
-            viewModel.e(UserDataModel::class, null, null)
+            viewModel.get(RegistrationDataController::class, null, null),
+            viewModel.get(UserDataModel::class, null, null)
         )
 }

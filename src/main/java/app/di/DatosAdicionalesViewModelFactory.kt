@@ -10,12 +10,12 @@ import user.profile.UserDataModel
  * The argument list matches ReferenciaFamiliarViewModelFactory exactly. Keep both in sync with
  * their constructors' parameter order if either changes.
  */
-object DatosAdicionalesViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> DatosAdicionalesScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object DatosAdicionalesViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> DatosAdicionalesScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         DatosAdicionalesScreenViewModel(
-            viewModel.e(SavedStateHandle::class, null, null),
-            viewModel.e(UserDataModel::class, null, null),
-            viewModel.e(LogicTableDataUseCase::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null)
+            viewModel.get(SavedStateHandle::class, null, null),
+            viewModel.get(UserDataModel::class, null, null),
+            viewModel.get(LogicTableDataUseCase::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null)
         )
 }

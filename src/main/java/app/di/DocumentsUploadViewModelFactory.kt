@@ -9,11 +9,11 @@ import user.profile.UserDataModel
  * This factory uses RegistrationContract rather than RegistrationDataController, unlike the other
  * step-4 factories, and takes no SavedStateHandle.
  */
-object DocumentsUploadViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> DocumentsUploadScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object DocumentsUploadViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> DocumentsUploadScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         DocumentsUploadScreenViewModel(
-            viewModel.e(RegistrationContract::class, null, null),
-            viewModel.e(BrasaRioValidationUseCase::class, null, null),
-            viewModel.e(UserDataModel::class, null, null)
+            viewModel.get(RegistrationContract::class, null, null),
+            viewModel.get(BrasaRioValidationUseCase::class, null, null),
+            viewModel.get(UserDataModel::class, null, null)
         )
 }

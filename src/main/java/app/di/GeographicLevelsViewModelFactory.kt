@@ -5,11 +5,11 @@ import app.dallatix.GeographicLevelsUseCase
 import registration.data.RegistrationDataController
 import user.profile.UserDataModel
 
-object GeographicLevelsViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> GeographicLevelsScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object GeographicLevelsViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> GeographicLevelsScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         GeographicLevelsScreenViewModel(
-            viewModel.e(UserDataModel::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null),
-            viewModel.e(GeographicLevelsUseCase::class, null, null)
+            viewModel.get(UserDataModel::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null),
+            viewModel.get(GeographicLevelsUseCase::class, null, null)
         )
 }

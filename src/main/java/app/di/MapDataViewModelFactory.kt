@@ -11,12 +11,12 @@ import user.profile.UserDataModel
  * Dependencies are looked up by class and passed positionally in constructor order.
  * SavedStateHandle comes second here, unlike in the step-4 factories.
  */
-object MapDataViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> MapDataScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) = MapDataScreenViewModel(
-        viewModel.e(RegistrationContract::class, null, null),
-        viewModel.e(SavedStateHandle::class, null, null),
-        viewModel.e(UserDataModel::class, null, null),
-        viewModel.e(RegistrationAddressController::class, null, null),
-        viewModel.e(WelsazaFeatureFlagsSource::class, null, null)
+object MapDataViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> MapDataScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) = MapDataScreenViewModel(
+        viewModel.get(RegistrationContract::class, null, null),
+        viewModel.get(SavedStateHandle::class, null, null),
+        viewModel.get(UserDataModel::class, null, null),
+        viewModel.get(RegistrationAddressController::class, null, null),
+        viewModel.get(WelsazaFeatureFlagsSource::class, null, null)
     )
 }

@@ -10,12 +10,12 @@ import user.profile.UserDataModel
  * This is the only factory here that requests Context, and it is passed first. The remaining three
  * follow constructor order.
  */
-object OtpPinViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> OtpPinScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object OtpPinViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> OtpPinScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         OtpPinScreenViewModel(
-            viewModel.e(Context::class, null, null),
-            viewModel.e(RegistrationContract::class, null, null),
-            viewModel.e(OtpAndConsultantValidationUseCase::class, null, null),
-            viewModel.e(UserDataModel::class, null, null)
+            viewModel.get(Context::class, null, null),
+            viewModel.get(RegistrationContract::class, null, null),
+            viewModel.get(OtpAndConsultantValidationUseCase::class, null, null),
+            viewModel.get(UserDataModel::class, null, null)
         )
 }

@@ -10,12 +10,12 @@ import usermetadata.UserMetaDataUseCase
  * UserMetaDataUseCase is third and UserDataModel last here, the reverse of the order in
  * PersonalDataPeViewModelFactory.
  */
-object PersonalDataEcViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenViewModelEC {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object PersonalDataEcViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenViewModelEC {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         PersonalDataScreenViewModelEC(
-            viewModel.e(RegistrationContract::class, null, null),
-            viewModel.e(ConsultantPersonalInfoUseCase::class, null, null),
-            viewModel.e(UserMetaDataUseCase::class, null, null),
-            viewModel.e(UserDataModel::class, null, null)
+            viewModel.get(RegistrationContract::class, null, null),
+            viewModel.get(ConsultantPersonalInfoUseCase::class, null, null),
+            viewModel.get(UserMetaDataUseCase::class, null, null),
+            viewModel.get(UserDataModel::class, null, null)
         )
 }

@@ -11,13 +11,13 @@ import usermetadata.UserMetaDataUseCase
  * This takes everything the EC factory takes plus RegistrationDataController. UserMetaDataUseCase
  * moves to last, matching this constructor's order.
  */
-object PersonalDataPeViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenViewModelPE {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object PersonalDataPeViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenViewModelPE {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         PersonalDataScreenViewModelPE(
-            viewModel.e(RegistrationContract::class, null, null),
-            viewModel.e(ConsultantPersonalInfoUseCase::class, null, null),
-            viewModel.e(UserDataModel::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null),
-            viewModel.e(UserMetaDataUseCase::class, null, null)
+            viewModel.get(RegistrationContract::class, null, null),
+            viewModel.get(ConsultantPersonalInfoUseCase::class, null, null),
+            viewModel.get(UserDataModel::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null),
+            viewModel.get(UserMetaDataUseCase::class, null, null)
         )
 }

@@ -10,12 +10,12 @@ import user.profile.UserDataModel
  * SavedStateHandle is first here. Argument order must follow the constructor, since each value is
  * passed by position, not by name.
  */
-object RalneVanViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> RalneVanScreenViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object RalneVanViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> RalneVanScreenViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         RalneVanScreenViewModel(
-            viewModel.e(SavedStateHandle::class, null, null),
-            viewModel.e(BrasaRioValidationUseCase::class, null, null),
-            viewModel.e(RegistrationDataController::class, null, null),
-            viewModel.e(UserDataModel::class, null, null)
+            viewModel.get(SavedStateHandle::class, null, null),
+            viewModel.get(BrasaRioValidationUseCase::class, null, null),
+            viewModel.get(RegistrationDataController::class, null, null),
+            viewModel.get(UserDataModel::class, null, null)
         )
 }

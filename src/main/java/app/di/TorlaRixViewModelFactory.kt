@@ -9,11 +9,11 @@ import usermetadata.UserMetaDataUseCase
  * RegistrationDataController comes first here. The three values are passed by position, so their
  * order must match the constructor.
  */
-object TorlaRixViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenSummaryViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) =
+object TorlaRixViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> PersonalDataScreenSummaryViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) =
         PersonalDataScreenSummaryViewModel(
-            viewModel.e(RegistrationDataController::class, null, null),
-            viewModel.e(UserMetaDataUseCase::class, null, null),
-            viewModel.e(UserDataModel::class, null, null)
+            viewModel.get(RegistrationDataController::class, null, null),
+            viewModel.get(UserMetaDataUseCase::class, null, null),
+            viewModel.get(UserDataModel::class, null, null)
         )
 }

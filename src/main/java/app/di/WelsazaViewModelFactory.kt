@@ -8,9 +8,9 @@ import user.profile.UserDataModel
  * The base view model takes only RegistrationContract and UserDataModel, in that constructor
  * order.
  */
-object WelsazaViewModelFactory : (ni1.a_2, org.koin.core.parameter.ParametersHolder) -> WelsazaViewModel {
-    override fun invoke(viewModel: ni1.a_2, parameters: org.koin.core.parameter.ParametersHolder) = WelsazaViewModel(
-        viewModel.e(RegistrationContract::class, null, null),
-        viewModel.e(UserDataModel::class, null, null)
+object WelsazaViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> WelsazaViewModel {
+    override fun invoke(viewModel: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.ParametersHolder) = WelsazaViewModel(
+        viewModel.get(RegistrationContract::class, null, null),
+        viewModel.get(UserDataModel::class, null, null)
     )
 }

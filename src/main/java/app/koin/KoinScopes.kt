@@ -15,7 +15,7 @@ val <T : Any> T.scopeKey: String
 /** Creates a scope through [koin], keyed by this host's scope key and type key. */
 fun <T : ScopedKoinHost> T.resolveScope(
     parent: Any?
-): ni1.a_2 = koin.b(
+): org.koin.core.scope.Scope = koin.b(
     this.scopeKey,
     this.kClassOf,
     parent

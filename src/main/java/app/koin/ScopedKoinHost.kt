@@ -3,13 +3,13 @@ package app.koin
 import df1.e
 
 interface ScopedKoinHost : KoinHost {
-    val scope: ni1.a_2
+    val scope: org.koin.core.scope.Scope
 
     @e
     fun closeScope() {
-        // Closing only happens when scope.n() passes, so repeated calls go through that check.
-        if (scope.n()) {
-            scope.c()
+        // Closing only happens when scope.isNotClosed() passes, so repeated calls go through that check.
+        if (scope.isNotClosed()) {
+            scope.close()
         }
     }
 }

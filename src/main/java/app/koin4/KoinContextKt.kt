@@ -1,11 +1,11 @@
 package app.koin4
 
 import android.content.Context
-import ni1.a_2
+import org.koin.core.scope.Scope
 
-fun a_2.resolveContext(): Context {
+fun Scope.resolveContext(): Context {
     try {
-        return e(Context::class, null, null) as Context
+        return get(Context::class, null, null) as Context
     }
     catch(ex: Exception) {
         // Any lookup failure becomes this error with a setup hint, and the original exception is

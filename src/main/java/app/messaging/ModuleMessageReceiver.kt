@@ -27,11 +27,11 @@ class ModuleMessageReceiver : CloudNotificationsApi, di1.a_2  {
      * Each dependency is looked up only on first access, so nothing is resolved until a message
      * needs it.
      */
-    private val recognitionLazy = lazy<TopSalesCoCategoriesEntityInfo>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().e(TopSalesCoCategoriesEntityInfo::class, null) { org.koin.core.parameter.parametersOf() }  }
-    private val repositoryLazy = lazy<RemoveNotificationUseCase>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().e(RemoveNotificationUseCase::class, null) { org.koin.core.parameter.parametersOf() }  }
-    private val storageLazy = lazy<NotificationService>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().e(NotificationService::class, null) { org.koin.core.parameter.parametersOf() }  }
-    private val dashboardLazy = lazy<TopSalesCoProductsEntityInfo>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().e(TopSalesCoProductsEntityInfo::class, null) { org.koin.core.parameter.parametersOf() }  }
-    private val syncLazy = lazy<NotificationFactory>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().e(NotificationFactory::class, null) { org.koin.core.parameter.parametersOf() }  }
+    private val recognitionLazy = lazy<TopSalesCoCategoriesEntityInfo>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().get(TopSalesCoCategoriesEntityInfo::class, null) { org.koin.core.parameter.parametersOf() }  }
+    private val repositoryLazy = lazy<RemoveNotificationUseCase>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().get(RemoveNotificationUseCase::class, null) { org.koin.core.parameter.parametersOf() }  }
+    private val storageLazy = lazy<NotificationService>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().get(NotificationService::class, null) { org.koin.core.parameter.parametersOf() }  }
+    private val dashboardLazy = lazy<TopSalesCoProductsEntityInfo>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().get(TopSalesCoProductsEntityInfo::class, null) { org.koin.core.parameter.parametersOf() }  }
+    private val syncLazy = lazy<NotificationFactory>(org.koin.mp.KoinPlatformTools.defaultLazyMode()) { scope().get(NotificationFactory::class, null) { org.koin.core.parameter.parametersOf() }  }
 
     /**
      * Any failure escaping a launched handler is published as a SyncFailedEvent instead of

@@ -16,8 +16,8 @@ val module: Module = oi1.b_2.b(false, { moduleDsl: Module ->
         c_2.e.a(),
         SafeApiCallHelper::class,
         null,
-        { scope: ni1.a_2, _: org.koin.core.parameter.ParametersHolder ->
-            SafeApiCallHelper(scope.e(AuthTokenRenewer::class, null, null))
+        { scope: org.koin.core.scope.Scope, _: org.koin.core.parameter.ParametersHolder ->
+            SafeApiCallHelper(scope.get(AuthTokenRenewer::class, null, null))
         },
         d.Singleton,
         emptyList()
