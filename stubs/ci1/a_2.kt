@@ -4,7 +4,6 @@ package ci1
 
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -22,9 +21,6 @@ class a_2(val koin: Koin) {
     /** getScopeRegistry */
     @OptIn(KoinInternalApi::class)
     fun m(): mi1.c_2 = mi1.c_2(koin.scopeRegistry)
-
-    /** loadModules */
-    fun o(modules: List<Module>) = koin.loadModules(modules)
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.koin == koin
     override fun hashCode(): Int = koin.hashCode()

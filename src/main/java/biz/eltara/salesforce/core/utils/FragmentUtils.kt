@@ -65,5 +65,5 @@ fun Fragment.findParentFragmentByClass(className: String): Fragment? {
 
 // Loads the modules into the globally registered container
 fun loadKoinModules(modules: List<Module>) {
-    ei1.b_2.get().o(modules)
+    org.koin.core.context.GlobalContext.get().loadModules(modules)
 }
