@@ -5,8 +5,8 @@ package app.di.modules
 
 import app.auth.AuthTokenRenewer
 import app.auth.SafeApiCallHelper
-import org.koin.core.definition.Kind as d
-import org.koin.core.instance.SingleInstanceFactory as e
+import org.koin.core.definition.Kind
+import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import mi1.c_2
 
@@ -19,10 +19,10 @@ val module: Module = oi1.b_2.b(false, { moduleDsl: Module ->
         { scope: org.koin.core.scope.Scope, _: org.koin.core.parameter.ParametersHolder ->
             SafeApiCallHelper(scope.get(AuthTokenRenewer::class, null, null))
         },
-        d.Singleton,
+        Kind.Singleton,
         emptyList()
     )
-    val instanceFactory = e(beanDefinition.real)
+    val instanceFactory = SingleInstanceFactory(beanDefinition.real)
     // indexPrimaryType receives the factory first. prepareForCreationAtStart gets the same factory only when _createdAtStart is true.
     moduleDsl.indexPrimaryType(instanceFactory)
     if (moduleDsl._createdAtStart) {
