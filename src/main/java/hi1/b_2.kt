@@ -4,20 +4,20 @@ package hi1
  * Instance resolution context - logger, scope & parameters holder
  */
 class b_2(
-    logger: ii1.c_2,
-    scope: ni1.a_2,
-    parameters: ki1.a_2? = null
+    logger: org.koin.core.logger.Logger,
+    scope: org.koin.core.scope.Scope,
+    parameters: org.koin.core.parameter.ParametersHolder? = null
 ) {
-    private val a: ii1.c_2 = logger
-    private val b: ni1.a_2 = scope
+    private val a: org.koin.core.logger.Logger = logger
+    private val b: org.koin.core.scope.Scope = scope
     /**
      * Optional. b() returns null when no parameters were given.
      */
-    private val c: ki1.a_2? = parameters
+    private val c: org.koin.core.parameter.ParametersHolder? = parameters
 
-    fun a(): ii1.c_2 = a
+    fun a(): org.koin.core.logger.Logger = a
 
-    fun b(): ki1.a_2? = c
+    fun b(): org.koin.core.parameter.ParametersHolder? = c
 
-    fun c(): ni1.a_2 = b
+    fun c(): org.koin.core.scope.Scope = b
 }

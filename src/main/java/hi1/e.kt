@@ -19,7 +19,7 @@ class e<T>(
     }
 
     override fun e(context: b_2): T {
-        qi1.b_2.a.g(this) {
+        org.koin.mp.KoinPlatformTools.synchronized(this) {
             if (!i(context)) c = a(context)
         }
         return h()
@@ -28,7 +28,7 @@ class e<T>(
     /**
      * The callback may receive null. Clearing c lets the next e create a new instance.
      */
-    override fun b(scope: ni1.a_2?) {
+    override fun b(scope: org.koin.core.scope.Scope?) {
         f().a().a()?.invoke(c)
         c = null
     }

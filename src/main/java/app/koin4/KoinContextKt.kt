@@ -1,15 +1,15 @@
 package app.koin4
 
 import android.content.Context
-import ni1.a_2
+import org.koin.core.scope.Scope
 
-fun a_2.resolveContext(): Context {
+fun Scope.resolveContext(): Context {
     try {
-        return e(Context::class, null, null) as Context
+        return get(Context::class, null, null) as Context
     }
     catch(ex: Exception) {
         // Any lookup failure becomes this error with a setup hint, and the original exception is
         // not chained.
-        throw th1.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
+        throw org.koin.android.error.MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
     }
 }

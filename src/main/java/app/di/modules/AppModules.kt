@@ -5,29 +5,29 @@ package app.di.modules
 
 import app.auth.AuthTokenRenewer
 import app.auth.SafeApiCallHelper
-import org.koin.core.definition.Kind as d
-import org.koin.core.instance.SingleInstanceFactory as e
-import ji1.a_2
+import org.koin.core.definition.Kind
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
 import mi1.c_2
 
 // Registers SafeApiCallHelper as a singleton in the root scope.
-val module: a_2 = oi1.b_2.b(false, { moduleDsl: a_2 ->
+val module: Module = oi1.b_2.b(false, { moduleDsl: Module ->
     val beanDefinition = fi1.a_2(
         c_2.e.a(),
         SafeApiCallHelper::class,
         null,
-        { scope: ni1.a_2, _: ki1.a_2 ->
-            SafeApiCallHelper(scope.e(AuthTokenRenewer::class, null, null))
+        { scope: org.koin.core.scope.Scope, _: org.koin.core.parameter.ParametersHolder ->
+            SafeApiCallHelper(scope.get(AuthTokenRenewer::class, null, null))
         },
-        d.Singleton,
+        Kind.Singleton,
         emptyList()
     )
-    val instanceFactory = e(beanDefinition.real)
-    // f receives the factory first. g gets the same factory only when e() returns true.
+    val instanceFactory = SingleInstanceFactory(beanDefinition.real)
+    // indexPrimaryType receives the factory first. prepareForCreationAtStart gets the same factory only when _createdAtStart is true.
     moduleDsl.indexPrimaryType(instanceFactory)
     if (moduleDsl._createdAtStart) {
         moduleDsl.prepareForCreationAtStart(instanceFactory)
     }
-    // fi1.e runs last, after both registrations above.
-    fi1.e(moduleDsl, instanceFactory)
+    // KoinDefinition runs last, after both registrations above.
+    org.koin.core.definition.KoinDefinition(moduleDsl, instanceFactory)
 }, 1, null)
