@@ -15,7 +15,6 @@ import com.github.mikephil.charting.renderer.DataRenderer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-/** Short names: h() = clear, s() = notifyDataSetChanged. */
 public abstract class Chart<T> extends View {
     protected T mData;
     protected String mNoDataText = "No chart data available.";
@@ -61,7 +60,6 @@ public abstract class Chart<T> extends View {
     }
 
     public void clear() { mData = null; invalidate(); }
-    public void h() { clear(); }
     /** Extra space around the chart; this stand-in draws without it. */
     public void setExtraOffsets(float left, float top, float right, float bottom) { invalidate(); }
 
@@ -69,7 +67,6 @@ public abstract class Chart<T> extends View {
         if (mRenderer != null && mData != null) mRenderer.initBuffers();
         invalidate();
     }
-    public void s() { notifyDataSetChanged(); }
 
     @Override
     protected void onDraw(Canvas canvas) {

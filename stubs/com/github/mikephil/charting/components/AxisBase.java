@@ -3,7 +3,6 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
-/** Short names: L = setDrawGridLines, J = setAxisMinimum, I = setAxisMaximum, N = setGranularity, O = setGranularityEnabled, U = setValueFormatter. */
 public abstract class AxisBase extends ComponentBase {
     protected IAxisValueFormatter mAxisValueFormatter;
     protected boolean mDrawGridLines = true;
@@ -26,28 +25,22 @@ public abstract class AxisBase extends ComponentBase {
         }
         return mAxisValueFormatter;
     }
-    public void U(IAxisValueFormatter formatter) { setValueFormatter(formatter); }
 
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
     public boolean isDrawGridLinesEnabled() { return mDrawGridLines; }
-    public void L(boolean enabled) { setDrawGridLines(enabled); }
 
     public void setDrawLabels(boolean enabled) { mDrawLabels = enabled; }
     public boolean isDrawLabelsEnabled() { return mDrawLabels; }
 
     public void setAxisMinimum(float min) { mCustomAxisMin = true; mAxisMinimum = min; }
-    public void J(float min) { setAxisMinimum(min); }
     public void setAxisMaximum(float max) { mCustomAxisMax = true; mAxisMaximum = max; }
-    public void I(float max) { setAxisMaximum(max); }
     public boolean hasCustomMinimum() { return mCustomAxisMin; }
     public boolean hasCustomMaximum() { return mCustomAxisMax; }
     public float getAxisMinimum() { return mAxisMinimum; }
     public float getAxisMaximum() { return mAxisMaximum; }
 
     public void setGranularity(float granularity) { mGranularity = granularity; mGranularityEnabled = true; }
-    public void N(float granularity) { setGranularity(granularity); }
     public void setGranularityEnabled(boolean enabled) { mGranularityEnabled = enabled; }
-    public void O(boolean enabled) { setGranularityEnabled(enabled); }
 
     public void setLabelCount(int count, boolean force) {
         mLabelCount = Math.max(2, Math.min(25, count));

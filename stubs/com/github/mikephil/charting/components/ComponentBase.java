@@ -4,7 +4,6 @@ package com.github.mikephil.charting.components;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-/** Short names: g = setEnabled, h = setTextColor, i = setTextSize (dp), j = setTypeface. */
 public abstract class ComponentBase {
     protected boolean mEnabled = true;
     protected int mTextColor = Color.BLACK;
@@ -13,17 +12,13 @@ public abstract class ComponentBase {
 
     public void setEnabled(boolean enabled) { mEnabled = enabled; }
     public boolean isEnabled() { return mEnabled; }
-    public void g(boolean enabled) { setEnabled(enabled); }
 
     public void setTextColor(int color) { mTextColor = color; }
     public int getTextColor() { return mTextColor; }
-    public void h(int color) { setTextColor(color); }
 
     public void setTextSize(float sizeDp) { mTextSizeDp = Math.max(6f, Math.min(24f, sizeDp)); }
     public float getTextSize() { return mTextSizeDp; }
-    public void i(float sizeDp) { setTextSize(sizeDp); }
 
     public void setTypeface(Typeface typeface) { mTypeface = typeface; }
     public Typeface getTypeface() { return mTypeface; }
-    public void j(Typeface typeface) { setTypeface(typeface); }
 }

@@ -1,4 +1,4 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: the category axis. Y(position) = setPosition; it takes any enum whose constant names match XAxisPosition's.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: the category axis.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
@@ -8,8 +8,4 @@ public class XAxis extends AxisBase {
 
     public void setPosition(XAxisPosition position) { mPosition = position; }
     public XAxisPosition getPosition() { return mPosition; }
-
-    public void Y(Enum<?> position) {
-        setPosition(position == null ? XAxisPosition.TOP : XAxisPosition.valueOf(position.name()));
-    }
 }

@@ -1,4 +1,4 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: a value axis (left or right). m0 sets the room kept above the largest value, in percent.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: a value axis (left or right). setSpaceTop sets the room kept above the largest value, in percent.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
@@ -11,6 +11,6 @@ public class YAxis extends AxisBase {
 
     public AxisDependency getAxisDependency() { return mAxisDependency; }
 
-    public void m0(float percent) { mSpaceTopPercent = percent; }
+    public void setSpaceTop(float percent) { mSpaceTopPercent = percent; }
     public float getSpaceTop() { return mSpaceTopPercent; }
 }

@@ -1,4 +1,4 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: the data sets of one bar chart and the bar width (in x units). v = setBarWidth.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: the data sets of one bar chart and the bar width (in x units).
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -22,7 +22,6 @@ public class BarData {
     public int getDataSetCount() { return dataSets.size(); }
 
     public void setBarWidth(float width) { barWidth = width; }
-    public void v(float width) { setBarWidth(width); }
     public float getBarWidth() { return barWidth; }
 
     public int getEntryCount() {

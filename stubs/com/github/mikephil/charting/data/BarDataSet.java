@@ -1,4 +1,4 @@
-// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: a labelled list of bars with colors. n0 = setColors, p0 = setDrawValues.
+// A stand-in for MPAndroidChart (com.github.mikephil.charting), which isn't served here: a labelled list of bars with colors.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -27,12 +27,10 @@ public class BarDataSet implements IBarDataSet {
         if (newColors != null) for (int c : newColors) colors.add(c);
         if (colors.isEmpty()) colors.add(Color.GRAY);
     }
-    public void n0(int... newColors) { setColors(newColors); }
 
     public void setColor(int color) { setColors(color); }
 
     public void setDrawValues(boolean enabled) { drawValues = enabled; }
-    public void p0(boolean enabled) { setDrawValues(enabled); }
 
     @Override public boolean isDrawValuesEnabled() { return drawValues; }
     @Override public YAxis.AxisDependency getAxisDependency() { return axisDependency; }

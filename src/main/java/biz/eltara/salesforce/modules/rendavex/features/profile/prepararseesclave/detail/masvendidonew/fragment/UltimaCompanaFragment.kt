@@ -11,16 +11,16 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import a71.a_2
-import a71.b_2
-import a71.c_2
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
 
 import app.common.RoleAssignment
 
 import app.ranking.view.lazyPersonIdentifier
 import app.ranking.view.withPersonIdentifier
 
-import b71.g_2
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 
 import biz.eltara.salesforce.core.base.BaseFragment
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CampaignAchievementsEntity
@@ -42,7 +42,7 @@ import app.brand.BrandSummary
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import z61.h_2
+import com.github.mikephil.charting.components.XAxis
 
 class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCompanaBinding>() {
 
@@ -362,54 +362,54 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
             binding.barChart.data = barData
 
 
-            binding.barChart.description.g(false)
-            binding.barChart.legend.g(false)
+            binding.barChart.description.setEnabled(false)
+            binding.barChart.legend.setEnabled(false)
 
             val xAxis = binding.barChart.xAxis
-            xAxis.Y(h_2.a_2.BOTTOM)
-            xAxis.g(true)
-            xAxis.L(false)
-            xAxis.h(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
-            xAxis.J(-0.4f)
-            xAxis.I(2.4f)
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+            xAxis.setEnabled(true)
+            xAxis.setDrawGridLines(false)
+            xAxis.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
+            xAxis.setAxisMinimum(-0.4f)
+            xAxis.setAxisMaximum(2.4f)
 
-            binding.barChart.axisLeft.J(0f)
-            binding.barChart.axisRight.J(0f)
+            binding.barChart.axisLeft.setAxisMinimum(0f)
+            binding.barChart.axisRight.setAxisMinimum(0f)
 
             val leftAxis = binding.barChart.axisLeft
-            leftAxis.g(false)
-            leftAxis.h(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
-            leftAxis.L(true)
+            leftAxis.setEnabled(false)
+            leftAxis.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
+            leftAxis.setDrawGridLines(true)
 
-            binding.barChart.axisRight.g(true)
-            binding.barChart.axisRight.h(
+            binding.barChart.axisRight.setEnabled(true)
+            binding.barChart.axisRight.setTextColor(
                 ContextCompat.getColor(
                     requireContext(), biz.eltara.salesforce.core.R.color.coreColorGray2
                 )
             )
-            binding.barChart.axisRight.i(12F)
-            binding.barChart.axisRight.j(
+            binding.barChart.axisRight.setTextSize(12F)
+            binding.barChart.axisRight.setTypeface(
                 ResourcesCompat.getFont(
                     requireContext(),
                     biz.eltara.salesforce.core.R.font.mulish_regular
                 )
             )
-            binding.barChart.axisRight.m0(10F)
+            binding.barChart.axisRight.setSpaceTop(10F)
             binding.barChart.axisRight.s()
             binding.barChart.axisRight.setLabelCount(5, true)
-            binding.barChart.axisRight.N(5f)
-            binding.barChart.axisRight.O(true)
+            binding.barChart.axisRight.setGranularity(5f)
+            binding.barChart.axisRight.setGranularityEnabled(true)
 
             // Forces a redraw so the new data and axis settings appear at once.
             binding.barChart.invalidate()
-            binding.barChart.s()
+            binding.barChart.notifyDataSetChanged()
 
         }
     }
 
-    fun getBarData(categoryEntries: List<c_2>, index: String): b_2 =
-        b_2(categoryEntries, index.toString()).apply {
-            n0(
+    fun getBarData(categoryEntries: List<BarEntry>, index: String): BarDataSet =
+        BarDataSet(categoryEntries, index.toString()).apply {
+            setColors(
                 *listOf(
                     resolveColor(R.color.marcas_categorias_color_one_chart),
                     resolveColor(R.color.marcas_categorias_color_two_chart),
@@ -417,19 +417,19 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
                     resolveColor(R.color.marcas_categorias_color_four_chart),
                 ).toIntArray()
             )
-            p0(false)
+            setDrawValues(false)
 
         }
 
-    fun mapBrandWithCategoryListToBarData(data: List<BrandSummary>): a_2 {
+    fun mapBrandWithCategoryListToBarData(data: List<BrandSummary>): BarData {
         // Label order must match the brandId values used as x positions: 0 is Cyzone, 1 is ésika,
         // 2 is L’BEL, the same mapping used for the totals below.
         val categories = mutableListOf("Cyzone", "ésika", "L’BEL")
         // Conjuntos en cero para las tres marcas
         val marcaFinal = mutableListOf(
-            getBarData(mutableListOf(c_2(0f, 0f)), "0"),
-            getBarData(mutableListOf(c_2(1f, 0f)), "1"),
-            getBarData(mutableListOf(c_2(2f, 0f)), "2")
+            getBarData(mutableListOf(BarEntry(0f, 0f)), "0"),
+            getBarData(mutableListOf(BarEntry(1f, 0f)), "1"),
+            getBarData(mutableListOf(BarEntry(2f, 0f)), "2")
         )
 
         // Accumulates the index-3 quantity across all brands except -1.
@@ -456,7 +456,7 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
             if (item.brandId != -1) {
                 val category = getBarData(
                     mutableListOf(
-                        c_2(
+                        BarEntry(
                             item.brandId.toFloat(),
                             item.products.map { it.quantity.toFloat() }.toFloatArray()
                         )
@@ -475,22 +475,22 @@ class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCo
         // before any.
         otherProductsCount = others
 
-        return a_2(marcaFinal).apply {
-            v(0.3f)
+        return BarData(marcaFinal).apply {
+            setBarWidth(0.3f)
         }.also {
-            val labelValueFormatter = g_2(categories)
+            val labelValueFormatter = IndexAxisValueFormatter(categories)
             binding.barChart.xAxis
-                .U(
+                .setValueFormatter(
                     labelValueFormatter
                 )
             //Leyenda x
-            binding.barChart.xAxis.h(
+            binding.barChart.xAxis.setTextColor(
                 ContextCompat.getColor(
                     requireContext(), biz.eltara.salesforce.core.R.color.textColor3
                 )
             )
-            binding.barChart.xAxis.i( 12F)
-            binding.barChart.xAxis.j(
+            binding.barChart.xAxis.setTextSize( 12F)
+            binding.barChart.xAxis.setTypeface(
                 ResourcesCompat.getFont(
                     requireContext(),
                     biz.eltara.salesforce.core.R.font.mulish_regular

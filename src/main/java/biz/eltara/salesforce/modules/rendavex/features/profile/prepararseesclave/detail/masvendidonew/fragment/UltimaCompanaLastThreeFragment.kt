@@ -135,52 +135,52 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
             val data = mapBrandWithCategoryListToBarData(brands)
             // Clears the previous data before the new set is attached.
             binding.barChart1.data = null
-            binding.barChart1.h()
+            binding.barChart1.clear()
             binding.barChart1.setData(data)
-            binding.barChart1.description.g(false)
-            binding.barChart1.legend.g(false)
+            binding.barChart1.description.setEnabled(false)
+            binding.barChart1.legend.setEnabled(false)
             val xAxis = binding.barChart1.xAxis
             xAxis.setPosition(
                 XAxis.XAxisPosition.BOTTOM
             )
-            xAxis.g(true)
-            xAxis.L(false)
-            xAxis.h(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
-            xAxis.J(-0.4f)
-            xAxis.I(2.4f)
-            binding.barChart1.axisLeft.J(0.0f)
-            binding.barChart1.axisRight.J(0.0f)
+            xAxis.setEnabled(true)
+            xAxis.setDrawGridLines(false)
+            xAxis.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
+            xAxis.setAxisMinimum(-0.4f)
+            xAxis.setAxisMaximum(2.4f)
+            binding.barChart1.axisLeft.setAxisMinimum(0.0f)
+            binding.barChart1.axisRight.setAxisMinimum(0.0f)
             val yAxis = binding.barChart1.axisLeft
-            yAxis.g(false)
-            yAxis.h(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
-            yAxis.L(true)
-            binding.barChart1.axisRight.g(true)
-            binding.barChart1.axisRight.h(
+            yAxis.setEnabled(false)
+            yAxis.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_incentives))
+            yAxis.setDrawGridLines(true)
+            binding.barChart1.axisRight.setEnabled(true)
+            binding.barChart1.axisRight.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     CoreR.color.coreColorGray2
                 )
             )
-            binding.barChart1.axisRight.i(12.0f)
+            binding.barChart1.axisRight.setTextSize(12.0f)
             binding.barChart1.axisRight.setTypeface(
                 ResourcesCompat.getFont(
                     requireContext(),
                     CoreR.font.mulish_regular
                 )
             )
-            binding.barChart1.axisRight.m0(10.0f)
+            binding.barChart1.axisRight.setSpaceTop(10.0f)
             binding.barChart1.axisRight.s()
             binding.barChart1.axisRight.setLabelCount(
                 5,
                 true
             )
-            binding.barChart1.axisRight.N(5.0f)
-            binding.barChart1.axisRight.O(
+            binding.barChart1.axisRight.setGranularity(5.0f)
+            binding.barChart1.axisRight.setGranularityEnabled(
                 true
             )
-            binding.barChart1.axisRight.g(true)
+            binding.barChart1.axisRight.setEnabled(true)
             binding.barChart1.invalidate()
-            binding.barChart1.s()
+            binding.barChart1.notifyDataSetChanged()
         }
     }
 
@@ -201,7 +201,7 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
             resolveColor(R.color.marcas_categorias_color_four_chart)
         ).toIntArray()
         barDataTwo.setColors(*colors)
-        barDataTwo.p0(false)
+        barDataTwo.setDrawValues(false)
         return barDataTwo
     }
 
@@ -268,16 +268,16 @@ class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>)
         val barData = BarData(
             entries as List<BarDataSet>
         )
-        barData.v(0.3f)
+        barData.setBarWidth(0.3f)
         var xAxisFormatter = IndexAxisValueFormatter(teste)
         binding.barChart1.xAxis.setValueFormatter(xAxisFormatter)
-        binding.barChart1.xAxis.h(
+        binding.barChart1.xAxis.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 CoreR.color.textColor3
             )
         )
-        binding.barChart1.xAxis.i(12.0f)
+        binding.barChart1.xAxis.setTextSize(12.0f)
         binding.barChart1.xAxis.setTypeface(
             ResourcesCompat.getFont(
                 requireContext(),
