@@ -171,16 +171,16 @@ class WelsazaPaso3Presenter(mContext: Context, view: WelsazaFormView) :
     }
 
     private fun initMap() {
-        binding.mapView.b(null)
+        binding.mapView.onCreate(null)
         val geocoderActivate = (context as WelsazaActivity).geocoderActivate
 
         val geocoder = Geocoder(context, Locale.getDefault())
 
-        binding.mapView.b(null)
-        binding.mapView.a { map ->
+        binding.mapView.onCreate(null)
+        binding.mapView.getMapAsync { map ->
             onMapReady(geocoder, geocoderActivate, map)
         }
-        binding.mapView.f()
+        binding.mapView.onResume()
         placeMapControls(binding.mapView)
 
     }

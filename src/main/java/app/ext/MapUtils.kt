@@ -10,24 +10,24 @@ import biz.eltara.salesforce.core.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import route.Respuesta
-import x81.b_2
-import x81.c_2
-import z81.i_2
-import z81.j_2
-import z81.p_2
-import z81.s_2
-import z81.t_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Dash
+import com.google.android.gms.maps.model.Gap
+import com.google.android.gms.maps.model.PatternItem
+import com.google.android.gms.maps.model.Polyline
+import com.google.android.gms.maps.model.PolylineOptions
 
-fun c_2.enableMyLocation(context: Context) {
+fun GoogleMap.enableMyLocation(context: Context) {
     val permissionState =
         ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
 
     if (permissionState == PackageManager.PERMISSION_GRANTED) {
-        u(true)
+        setMyLocationEnabled(true)
     }
 }
 
-fun c_2.moveCameraToBounds(
+fun GoogleMap.moveCameraToBounds(
     builder: LatLngBounds,
     activity: Activity,
     width: Int,
@@ -51,42 +51,42 @@ fun c_2.moveCameraToBounds(
     }
 
     // Padding is applied inside the chosen width and height on every side.
-    val cameraUpdate = b_2.b(builder, adjustedWidth, adjustedHeight, padding)
-    e(cameraUpdate, duration, null)
+    val cameraUpdate = CameraUpdateFactory.newLatLngBounds(builder, adjustedWidth, adjustedHeight, padding)
+    animateCamera(cameraUpdate, duration, null)
 }
 
 fun doNothing() {
     // Intentionally left blank
 }
 
-fun c_2.addDashedPolyline(
+fun GoogleMap.addDashedPolyline(
     puntos: List<Respuesta.Punto>,
     context: Context
-): s_2 {
+): Polyline {
     // The two values alternate along the line in this order.
-    val pattern = arrayListOf<p_2>(
-        i_2(40f),
-        j_2(15f)
+    val pattern = arrayListOf<PatternItem>(
+        Dash(40f),
+        Gap(15f)
     )
     val options =
-        t_2()
-            .h(true)
-            .z(10f)
-            .f(ContextCompat.getColor(context, R.color.coreColorBlueLight4))
-            .y(pattern)
+        PolylineOptions()
+            .geodesic(true)
+            .width(10f)
+            .color(ContextCompat.getColor(context, R.color.coreColorBlueLight4))
+            .pattern(pattern)
 
     // Points join in list order; an empty list still adds a line, with no points.
     for (punto in puntos) {
-        options.e(LatLng(punto.latitude, punto.longitude))
+        options.add(LatLng(punto.latitude, punto.longitude))
     }
 
-    return c(options)
+    return addPolyline(options)
 }
 
 /**
  * Defaults are zoom 16 over 1000 ms.
  */
-fun c_2.moveCamera(location: LatLng, zoom: Float = 16f, duration: Int = 1000) {
-    val cameraUpdate = b_2.c(location, zoom)
-    e(cameraUpdate, duration, null)
+fun GoogleMap.moveCamera(location: LatLng, zoom: Float = 16f, duration: Int = 1000) {
+    val cameraUpdate = CameraUpdateFactory.newLatLngZoom(location, zoom)
+    animateCamera(cameraUpdate, duration, null)
 }

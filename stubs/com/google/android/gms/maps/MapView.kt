@@ -10,15 +10,15 @@ fun interface OnMapReadyCallback<M> {
     fun onMapReady(map: M)
 }
 
-/** b = onCreate, f = onResume, a = getMapAsync (its callback never runs: there is no map). */
+/** getMapAsync's callback never runs: there is no map. */
 class MapView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    fun b(savedInstanceState: Bundle?) {}
+    fun onCreate(savedInstanceState: Bundle?) {}
 
-    fun f() {}
+    fun onResume() {}
 
-    fun <M> a(callback: OnMapReadyCallback<M>) {}
+    fun <M> getMapAsync(callback: OnMapReadyCallback<M>) {}
 }

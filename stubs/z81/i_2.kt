@@ -1,4 +1,0 @@
-// Stand-in naming a piece of Google Maps: com.google.android.gms.maps.model.Dash (stand-in in stubs/com/google/android/gms/maps/model).
-package z81
-
-typealias i_2 = com.google.android.gms.maps.model.Dash
