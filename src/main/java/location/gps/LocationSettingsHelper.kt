@@ -4,25 +4,25 @@ import android.app.Activity
 import android.content.IntentSender
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
-import w81.k_2
-import w81.l_2
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 
 class LocationSettingsHelper {
 
     fun checkLocationSettings(activity : Activity){
         // High-accuracy request with a 30 000 ms interval.
         val locRequest = LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY, 30 * 1000L)
-                .i(20 * 1000L)
+                .setMinUpdateIntervalMillis(20 * 1000L)
                 .build()
 
-        val task = k_2.d(activity).c(l_2.a_2()
-                .a(locRequest)
-                .c(true)
-                .b())
+        val task = LocationServices.getSettingsClient(activity).checkLocationSettings(LocationSettingsRequest.Builder()
+                .addLocationRequest(locRequest)
+                .setAlwaysShow(true)
+                .build())
 
-        task.b { }
+        task.addOnSuccessListener { }
         // Only failures the user can resolve show a prompt. Any other failure is dropped.
-        task.e { exception ->
+        task.addOnFailureListener { exception ->
             if (exception is ResolvableApiException) {
                 try {
                     // The outcome comes back through the activity's result callback with request

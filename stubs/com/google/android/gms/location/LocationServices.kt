@@ -12,11 +12,10 @@ class LocationRequest private constructor(
     val intervalMillis: Long,
     val minUpdateIntervalMillis: Long
 ) {
-    /** i = setMinUpdateIntervalMillis. */
     class Builder(private val priority: Int, private val intervalMillis: Long) {
         private var minUpdateIntervalMillis = intervalMillis
 
-        fun i(millis: Long): Builder = apply { minUpdateIntervalMillis = millis }
+        fun setMinUpdateIntervalMillis(millis: Long): Builder = apply { minUpdateIntervalMillis = millis }
 
         fun build(): LocationRequest = LocationRequest(priority, intervalMillis, minUpdateIntervalMillis)
     }
