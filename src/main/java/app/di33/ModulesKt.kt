@@ -15,8 +15,8 @@ import app.scheduling.MainThreadSchedulerProvider
 import biz.eltara.salesforce.core.connectivity.ConnectivityLiveData
 import biz.eltara.salesforce.core.dynamic.SplitInstallLiveData
 import biz.eltara.salesforce.core.update.UpdateManagerLiveData
-import cc1.i_2
-import cc1.k_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.firebase.messaging.FirebaseMessaging
@@ -78,8 +78,8 @@ internal val messagingModule: Module = module {
     single {
         // apply runs once, when the single is first resolved, so every consumer gets the already
         // configured instance.
-        i_2.l().apply {
-            w(k_2.b_2().e(0L).c())
+        FirebaseRemoteConfig.getInstance().apply {
+            setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0L).build())
         }
     }
 }

@@ -2,7 +2,7 @@ package app.remoteconfig
 
 import biz.eltara.salesforce.core.utils.BuildEnvironment
 import biz.eltara.salesforce.core.utils.isNotNull
-import cc1.i_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import preferences.ConfigPreferencesStore
 import preferences.DataStore
 import preferences.FeaturesPreferencesStore
@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 import java.util.Locale
 
 class RemoteConfigDataRepository constructor(
-  private val frc: i_2,
+  private val frc: FirebaseRemoteConfig,
   private val syncPreferences: DataStore,
   private val configPreferences: ConfigPreferencesStore,
   private val featuresPreferences: FeaturesPreferencesStore,
@@ -26,14 +26,14 @@ class RemoteConfigDataRepository constructor(
    * Nothing is fetched here; both values are read from frc as they currently stand.
    */
   override suspend fun fetchValidation(): Pair<Boolean, String> {
-    val forceUpgrade = frc.j("force_update")
-    val forceUpgradeUrl = frc.p("force_update_url")
+    val forceUpgrade = frc.getBoolean("force_update")
+    val forceUpgradeUrl = frc.getString("force_update_url")
     return Pair(forceUpgrade,forceUpgradeUrl )
   }
 
   override suspend fun fetchResult(): MaintanceObject {
-    val maintenanceScreen = frc.j("maintance_screen")
-    val maintanceText = frc.p("maintance_text")
+    val maintenanceScreen = frc.getBoolean("maintance_screen")
+    val maintanceText = frc.getString("maintance_text")
     return MaintanceObject(maintenanceScreen,maintanceText )
   }
 
@@ -50,13 +50,13 @@ class RemoteConfigDataRepository constructor(
    * the task has none.
    */
   override suspend fun check(): Boolean = suspendCancellableCoroutine { cont ->
-      frc.h()
-      .b { task ->
+      frc.fetchAndActivate()
+      .addOnCompleteListener { task ->
         cont.apply {
           when {
-            task.r() -> resume(true)
+            task.isSuccessful -> resume(true)
             else -> {
-              val exception = task.m() ?: Throwable()
+              val exception = task.exception ?: Throwable()
               resumeWithException(exception)
             }
           }
@@ -75,41 +75,41 @@ class RemoteConfigDataRepository constructor(
   private fun applyCacheSettings() {
     // Cache and sync interval keys are global, so they ignore country. The remaining keys are
     // scoped by the user's country.
-    configPreferences.setCacheMaxAge(frc.n(buildKey(keyName = "cache_max_age")))
-      configPreferences.setCacheMaxStale(frc.n(buildKey(keyName = "cache_max_stale")))
-    configPreferences.setUpdateType(frc.p(buildKey(userPreferences.country,
+    configPreferences.setCacheMaxAge(frc.getLong(buildKey(keyName = "cache_max_age")))
+      configPreferences.setCacheMaxStale(frc.getLong(buildKey(keyName = "cache_max_stale")))
+    configPreferences.setUpdateType(frc.getString(buildKey(userPreferences.country,
       "update_type")))
 
-    syncPreferences.setCycleSyncCampaignsMinutes(frc.n(buildKey(keyName = "cycle_sync_campaigns_minutes"))
+    syncPreferences.setCycleSyncCampaignsMinutes(frc.getLong(buildKey(keyName = "cycle_sync_campaigns_minutes"))
         .toInt())
-      syncPreferences.setCycleSyncInspiraMinutes(frc.n(buildKey(keyName = "cycle_sync_inspira_minutes"))
+      syncPreferences.setCycleSyncInspiraMinutes(frc.getLong(buildKey(keyName = "cycle_sync_inspira_minutes"))
         .toInt())
 
 
-    configPreferences.setFlagCalculator(frc.j(buildKey(userPreferences.country,
+    configPreferences.setFlagCalculator(frc.getBoolean(buildKey(userPreferences.country,
       "flag_calculator")))
-    configPreferences.setHidePossibleChanges(frc.j(buildKey(userPreferences.country,
+    configPreferences.setHidePossibleChanges(frc.getBoolean(buildKey(userPreferences.country,
       "hide_possible_changes")))
 
-    configPreferences.setFlagNewWelsaza(frc.j(buildKey(userPreferences.country,
+    configPreferences.setFlagNewWelsaza(frc.getBoolean(buildKey(userPreferences.country,
       "flag_new_welsaza")))
-    configPreferences.setFlagListAddressesNewWelsaza(frc.j(buildKey(userPreferences.country,
+    configPreferences.setFlagListAddressesNewWelsaza(frc.getBoolean(buildKey(userPreferences.country,
       "flag_list_addresses_new_welsaza")))
-    configPreferences.setFlagUsernamesNewWelsaza(frc.p(buildKey(userPreferences.country,
+    configPreferences.setFlagUsernamesNewWelsaza(frc.getString(buildKey(userPreferences.country,
       "flag_usernames_new_welsaza")))
 
   }
 
   private fun applyOnlineStoreSettings() {
-    featuresPreferences.setOnlineStoreEnabled(frc.j(buildKey(userPreferences.country,
+    featuresPreferences.setOnlineStoreEnabled(frc.getBoolean(buildKey(userPreferences.country,
       "onlinestore_enabled")))
-    featuresPreferences.setOnlineStoreTitle(frc.p(buildKey(userPreferences.country,
+    featuresPreferences.setOnlineStoreTitle(frc.getString(buildKey(userPreferences.country,
       "onlinestore_title")))
-    frc.p(buildKey(userPreferences.country,
+    frc.getString(buildKey(userPreferences.country,
       "onlinestore_title"))
-    featuresPreferences.setOnlineStoreType(frc.p(buildKey(userPreferences.country,
+    featuresPreferences.setOnlineStoreType(frc.getString(buildKey(userPreferences.country,
       "onlinestore_type")))
-    configPreferences.setUpdateType(frc.p(buildKey(userPreferences.country,
+    configPreferences.setUpdateType(frc.getString(buildKey(userPreferences.country,
       "update_type")))
   }
 }
