@@ -5,29 +5,29 @@ import com.google.firebase.perf.util.Timer;
 import java.io.IOException;
 import java.io.InputStream;
 
-import ub1.i_2;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 /**
  * Forwards each call to the wrapped stream and reports progress to metric. An IOException is
- * reported with a new timer.c() value and logged, then rethrown unchanged so callers still see it.
+ * reported with a new timer.getDurationMicros() value and logged, then rethrown unchanged so callers still see it.
  */
 public final class MetricsInputStream extends InputStream {
    public final Timer timer;
    public final InputStream wrapped;
-   public final i_2 metric;
+   public final NetworkRequestMetricBuilder metric;
    // A value of -1 means nothing has been recorded yet.
    public long bytesRead;
    public long startTime;
    public long endTime;
 
-   public MetricsInputStream(InputStream wrapped, i_2 metric, Timer timer) {
+   public MetricsInputStream(InputStream wrapped, NetworkRequestMetricBuilder metric, Timer timer) {
       this.bytesRead = -1L;
       this.endTime = -1L;
       this.timer = timer;
       this.wrapped = wrapped;
       this.metric = metric;
       // If this is -1, the first read or skip sets startTime instead.
-      this.startTime = metric.e();
+      this.startTime = metric.getTimeToResponseInitiatedMicros();
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class MetricsInputStream extends InputStream {
       try {
          return this.wrapped.available();
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -44,7 +44,7 @@ public final class MetricsInputStream extends InputStream {
    @Override
    public void close() throws IOException {
       // endTime keeps the value set at end of stream. close only fills it in when no end was seen.
-      long now = this.timer.c();
+      long now = this.timer.getDurationMicros();
       if (this.endTime == -1L) {
          this.endTime = now;
       }
@@ -53,17 +53,17 @@ public final class MetricsInputStream extends InputStream {
          this.wrapped.close();
          // Only values that were actually recorded are passed on, and -1 sentinels are skipped.
          if (this.bytesRead != -1L) {
-            this.metric.t(this.bytesRead);
+            this.metric.setResponsePayloadBytes(this.bytesRead);
          }
 
          if (this.startTime != -1L) {
-            this.metric.w(this.startTime);
+            this.metric.setTimeToResponseInitiatedMicros(this.startTime);
          }
 
-         this.metric.v(this.endTime);
-         this.metric.b();
+         this.metric.setTimeToResponseCompletedMicros(this.endTime);
+         this.metric.build();
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -86,13 +86,13 @@ public final class MetricsInputStream extends InputStream {
       try {
          value = this.wrapped.read();
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
 
       // The value is taken after the wrapped read returns, and the first call fixes startTime.
-      long now = this.timer.c();
+      long now = this.timer.getDurationMicros();
       if (this.startTime == -1L) {
          this.startTime = now;
       }
@@ -100,14 +100,14 @@ public final class MetricsInputStream extends InputStream {
       // endTime is set once, on the first end of stream.
       if (value == -1 && this.endTime == -1L) {
          this.endTime = now;
-         this.metric.v(now);
-         this.metric.b();
+         this.metric.setTimeToResponseCompletedMicros(now);
+         this.metric.build();
       } else {
          if (this.bytesRead == -1L) {
             this.bytesRead = 0L;
          }
          ++this.bytesRead;
-         this.metric.t(this.bytesRead);
+         this.metric.setResponsePayloadBytes(this.bytesRead);
       }
 
       return value;
@@ -118,7 +118,7 @@ public final class MetricsInputStream extends InputStream {
       try {
          this.wrapped.reset();
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -130,25 +130,25 @@ public final class MetricsInputStream extends InputStream {
       try {
          skipped = this.wrapped.skip(count);
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
 
-      long now = this.timer.c();
+      long now = this.timer.getDurationMicros();
       if (this.startTime == -1L) {
          this.startTime = now;
       }
 
       if (skipped == -1L && this.endTime == -1L) {
          this.endTime = now;
-         this.metric.v(now);
+         this.metric.setTimeToResponseCompletedMicros(now);
       } else {
          if (this.bytesRead == -1L) {
             this.bytesRead = 0L;
          }
          this.bytesRead += skipped;
-         this.metric.t(this.bytesRead);
+         this.metric.setResponsePayloadBytes(this.bytesRead);
       }
 
       return skipped;
@@ -160,20 +160,20 @@ public final class MetricsInputStream extends InputStream {
       try {
          count = this.wrapped.read(buffer, offset, length);
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
 
-      long now = this.timer.c();
+      long now = this.timer.getDurationMicros();
       if (this.startTime == -1L) {
          this.startTime = now;
       }
 
       if (count == -1 && this.endTime == -1L) {
          this.endTime = now;
-         this.metric.v(now);
-         this.metric.b();
+         this.metric.setTimeToResponseCompletedMicros(now);
+         this.metric.build();
       } else {
          if (this.bytesRead == -1L) {
             this.bytesRead = 0L;
@@ -181,7 +181,7 @@ public final class MetricsInputStream extends InputStream {
          // Example: 100 bytes so far plus a count of 50 gives 150.
          long total = this.bytesRead + count;
          this.bytesRead = total;
-         this.metric.t(total);
+         this.metric.setResponsePayloadBytes(total);
       }
 
       return count;
@@ -193,26 +193,26 @@ public final class MetricsInputStream extends InputStream {
       try {
          count = this.wrapped.read(buffer);
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
 
-      long now = this.timer.c();
+      long now = this.timer.getDurationMicros();
       if (this.startTime == -1L) {
          this.startTime = now;
       }
 
       if (count == -1 && this.endTime == -1L) {
          this.endTime = now;
-         this.metric.v(now);
-         this.metric.b();
+         this.metric.setTimeToResponseCompletedMicros(now);
+         this.metric.build();
       } else {
          if (this.bytesRead == -1L) {
             this.bytesRead = 0L;
          }
          this.bytesRead += count;
-         this.metric.t(this.bytesRead);
+         this.metric.setResponsePayloadBytes(this.bytesRead);
       }
 
       return count;

@@ -5,7 +5,7 @@ import com.google.firebase.perf.util.Timer;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import ub1.i_2;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 /**
  * Wraps the stream the same way as MetricsInputStream, but counts bytes written.
@@ -13,11 +13,11 @@ import ub1.i_2;
 public final class MetricsOutputStream extends OutputStream {
    public final Timer timer;
    public final OutputStream wrapped;
-   public i_2 metric;
+   public NetworkRequestMetricBuilder metric;
    // A value of -1 means nothing has been recorded yet.
    public long bytesWritten;
 
-   public MetricsOutputStream(OutputStream wrapped, i_2 metric, Timer timer) {
+   public MetricsOutputStream(OutputStream wrapped, NetworkRequestMetricBuilder metric, Timer timer) {
       this.bytesWritten = -1L;
       this.wrapped = wrapped;
       this.metric = metric;
@@ -26,18 +26,18 @@ public final class MetricsOutputStream extends OutputStream {
 
    @Override
    public void close() throws IOException {
-      // Reported before the wrapped close, so the count and the timer.c() value reach metric even
+      // Reported before the wrapped close, so the count and the timer.getDurationMicros() value reach metric even
       // if close throws.
       if (this.bytesWritten != -1L) {
-         this.metric.q(this.bytesWritten);
+         this.metric.setRequestPayloadBytes(this.bytesWritten);
       }
 
-      this.metric.u(this.timer.c());
+      this.metric.setTimeToRequestCompletedMicros(this.timer.getDurationMicros());
 
       try {
          this.wrapped.close();
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -48,7 +48,7 @@ public final class MetricsOutputStream extends OutputStream {
       try {
          this.wrapped.flush();
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -63,9 +63,9 @@ public final class MetricsOutputStream extends OutputStream {
             this.bytesWritten = 0L;
          }
          ++this.bytesWritten;
-         this.metric.q(this.bytesWritten);
+         this.metric.setRequestPayloadBytes(this.bytesWritten);
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -80,9 +80,9 @@ public final class MetricsOutputStream extends OutputStream {
             this.bytesWritten = 0L;
          }
          this.bytesWritten += buffer.length;
-         this.metric.q(this.bytesWritten);
+         this.metric.setRequestPayloadBytes(this.bytesWritten);
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }
@@ -98,9 +98,9 @@ public final class MetricsOutputStream extends OutputStream {
             this.bytesWritten = 0L;
          }
          this.bytesWritten += length;
-         this.metric.q(this.bytesWritten);
+         this.metric.setRequestPayloadBytes(this.bytesWritten);
       } catch (IOException e) {
-         this.metric.v(this.timer.c());
+         this.metric.setTimeToResponseCompletedMicros(this.timer.getDurationMicros());
          MetricsHelper.logError(this.metric);
          throw e;
       }

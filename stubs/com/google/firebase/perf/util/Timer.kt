@@ -1,8 +1,8 @@
-// A stand-in for Firebase Performance's Timer, which isn't served here: c() gives microseconds since the timer was made.
+// A stand-in for Firebase Performance's Timer, which isn't served here: getDurationMicros() gives microseconds since the timer was made.
 package com.google.firebase.perf.util
 
 class Timer {
     private val startNanos = System.nanoTime()
 
-    fun c(): Long = (System.nanoTime() - startNanos) / 1000L
+    fun getDurationMicros(): Long = (System.nanoTime() - startNanos) / 1000L
 }
