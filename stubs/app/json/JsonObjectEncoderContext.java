@@ -11,20 +11,20 @@ import java.io.Writer;
 import java.util.Collection;
 import java.util.Map;
 
-import xa1.c_2;
-import xa1.d;
-import xa1.e;
-import xa1.f_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
-final class JsonObjectEncoderContext implements d, f_2 {
+final class JsonObjectEncoderContext implements ObjectEncoderContext, ValueEncoderContext {
     private final JsonWriter jsonWriter;
-    private final Map<Class<?>, c_2<?>> objectEncoders;
-    private final Map<Class<?>, e<?>> valueEncoders;
-    private final c_2<Object> fallbackEncoder;
+    private final Map<Class<?>, ObjectEncoder<?>> objectEncoders;
+    private final Map<Class<?>, ValueEncoder<?>> valueEncoders;
+    private final ObjectEncoder<Object> fallbackEncoder;
     private final boolean ignoreNullValues;
 
-    JsonObjectEncoderContext(@NonNull Writer writer, @NonNull Map<Class<?>, c_2<?>> objectEncoders,
-                             @NonNull Map<Class<?>, e<?>> valueEncoders, @NonNull c_2<Object> fallbackEncoder,
+    JsonObjectEncoderContext(@NonNull Writer writer, @NonNull Map<Class<?>, ObjectEncoder<?>> objectEncoders,
+                             @NonNull Map<Class<?>, ValueEncoder<?>> valueEncoders, @NonNull ObjectEncoder<Object> fallbackEncoder,
                              boolean ignoreNullValues) {
         this.jsonWriter = new JsonWriter(writer);
         this.objectEncoders = objectEncoders;
@@ -44,16 +44,16 @@ final class JsonObjectEncoderContext implements d, f_2 {
             jsonWriter.value((Number) o);
             return;
         }
-        c_2 objectEncoder = objectEncoders.get(o.getClass());
+        ObjectEncoder objectEncoder = objectEncoders.get(o.getClass());
         if (objectEncoder != null) {
             jsonWriter.beginObject();
-            objectEncoder.a(o, this);
+            objectEncoder.encode(o, this);
             jsonWriter.endObject();
             return;
         }
-        e valueEncoder = valueEncoders.get(o.getClass());
+        ValueEncoder valueEncoder = valueEncoders.get(o.getClass());
         if (valueEncoder != null) {
-            valueEncoder.a(o, this);
+            valueEncoder.encode(o, this);
             return;
         }
         if (o instanceof Enum) {
@@ -83,17 +83,17 @@ final class JsonObjectEncoderContext implements d, f_2 {
             jsonWriter.endObject();
             return;
         }
-        fallbackEncoder.a(o, this);
+        fallbackEncoder.encode(o, this);
     }
 
     @Override
-    public f_2 a(String value) throws IOException {
+    public ValueEncoderContext add(String value) throws IOException {
         jsonWriter.value(value);
         return this;
     }
 
     @Override
-    public f_2 g(boolean value) throws IOException {
+    public ValueEncoderContext add(boolean value) throws IOException {
         jsonWriter.value(value);
         return this;
     }

@@ -15,27 +15,27 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import xa1.a_2;
-import xa1.c_2;
-import xa1.f_2;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
-public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
-    public static final c_2<Object> fallbackEncodeImpl = (object, context) -> {
+public final class JsonEncoderBuilder implements com.google.firebase.encoders.config.EncoderConfig<JsonEncoderBuilder> {
+    public static final ObjectEncoder<Object> fallbackEncodeImpl = (object, context) -> {
         throwEncoderNotFound(object, context);
     };
 
-    public static final xa1.e<String> stringEncoder = (str, valueContext) -> {
+    public static final com.google.firebase.encoders.ValueEncoder<String> stringEncoder = (str, valueContext) -> {
         encodeString(str, valueContext);
     };
 
-    public static final xa1.e<Boolean> booleanEncoder = (bool, valueContext) -> {
+    public static final com.google.firebase.encoders.ValueEncoder<Boolean> booleanEncoder = (bool, valueContext) -> {
         encodeBoolean(bool, valueContext);
     };
 
     public static final DateEncoder dateEncoder =new DateEncoder();
-    public final Map<Class<?>, c_2<?>> objectEncoders;
-    public final Map<Class<?>, xa1.e<?>> valueEncoders;
-    public c_2<Object> fallbackEncoder;
+    public final Map<Class<?>, ObjectEncoder<?>> objectEncoders;
+    public final Map<Class<?>, com.google.firebase.encoders.ValueEncoder<?>> valueEncoders;
+    public ObjectEncoder<Object> fallbackEncoder;
     public boolean ignoreNullValues;
 
     /**
@@ -57,18 +57,18 @@ public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
      * getCanonicalName() returns null for anonymous and local classes, so the message then ends in
      * "null".
      */
-    public static void throwEncoderNotFound(Object obj, xa1.d encoderContext) throws IOException {
+    public static void throwEncoderNotFound(Object obj, com.google.firebase.encoders.ObjectEncoderContext encoderContext) throws IOException {
         throw new EncodingException("Couldn't find encoder for type "
                 + obj.getClass().getCanonicalName());
     }
 
     @NonNull
-    public a_2 createEncoder() {
+    public DataEncoder createEncoder() {
         // The returned encoder reads this builder's maps and settings on every call. Changes made
         // after createEncoder() therefore still affect it.
-        return new a_2() {
+        return new DataEncoder() {
             @Override
-            public void a(@NonNull Object o, @NonNull Writer writer) throws IOException {
+            public void encode(@NonNull Object o, @NonNull Writer writer) throws IOException {
                 // A fresh context per call, so separate encodes share no writer state.
                 JsonObjectEncoderContext objectEncoderContext = new JsonObjectEncoderContext(writer, objectEncoders, valueEncoders, fallbackEncoder, ignoreNullValues);
                 objectEncoderContext.write(o, false);
@@ -81,7 +81,7 @@ public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
                 // An IOException is dropped here. Whatever was written before it, possibly
                 // nothing, is returned.
                 try {
-                    a(o, stringWriter);
+                    encode(o, stringWriter);
                 } catch (IOException ignored) {
                 }
                 return stringWriter.toString();
@@ -90,8 +90,8 @@ public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
     }
 
     @NonNull
-    public JsonEncoderBuilder configure(@NonNull ya1.a_2 configurator) {
-        configurator.a(this);
+    public JsonEncoderBuilder configure(@NonNull com.google.firebase.encoders.config.Configurator configurator) {
+        configurator.configure(this);
         return this;
     }
 
@@ -102,16 +102,16 @@ public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
     }
 
     /**
-     * Registers a {@link c_2} for the given class, replacing any value encoder registered for it.
+     * Registers a {@link ObjectEncoder} for the given class, replacing any value encoder registered for it.
      *
      * @param objType The {@link Class} of the object being encoded
-     * @param encoder A {@link c_2} for the given object type
+     * @param encoder A {@link ObjectEncoder} for the given object type
      * @param <T> The type of the object being encoded
      * @return {@link JsonEncoderBuilder} instance
      */
     @NonNull
     @Override
-    public <T> JsonEncoderBuilder a(@NonNull Class<T> objType, @NonNull c_2<? super T> encoder) {
+    public <T> JsonEncoderBuilder registerEncoder(@NonNull Class<T> objType, @NonNull ObjectEncoder<? super T> encoder) {
         // A type is kept in only one of the two maps, so the latest registration wins over an
         // earlier one of either kind.
         objectEncoders.put(objType, encoder);
@@ -120,14 +120,14 @@ public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
     }
 
     @NonNull
-    public <T> JsonEncoderBuilder registerValueEncoder(@NonNull Class<T> objType, @NonNull xa1.e<? super T> encoder) {
-        // Same rule as a(): any object encoder for this type is dropped.
+    public <T> JsonEncoderBuilder registerValueEncoder(@NonNull Class<T> objType, @NonNull com.google.firebase.encoders.ValueEncoder<? super T> encoder) {
+        // Same rule as registerEncoder(): any object encoder for this type is dropped.
         valueEncoders.put(objType, encoder);
         objectEncoders.remove(objType);
         return this;
     }
 
-    public final static class DateEncoder implements xa1.e<Date> {
+    public final static class DateEncoder implements com.google.firebase.encoders.ValueEncoder<Date> {
         /**
          * The literal 'Z' is only accurate because the zone is fixed to UTC below. For example,
          * epoch 0 formats as "1970-01-01T00:00:00.000Z".
@@ -139,17 +139,17 @@ public final class JsonEncoderBuilder implements ya1.b_2<JsonEncoderBuilder> {
         }
 
         @Override
-        public void a(@NonNull Date date, @NonNull f_2 valueContext) throws IOException {
-            valueContext.a(ISO_FORMAT.format(date));
+        public void encode(@NonNull Date date, @NonNull ValueEncoderContext valueContext) throws IOException {
+            valueContext.add(ISO_FORMAT.format(date));
         }
     }
 
 
-    public static void encodeString(String str, f_2 valueContext) throws IOException {
-        valueContext.a(str);
+    public static void encodeString(String str, ValueEncoderContext valueContext) throws IOException {
+        valueContext.add(str);
     }
 
-    public static void encodeBoolean(Boolean bool, f_2 valueContext) throws IOException {
-        valueContext.g(bool);
+    public static void encodeBoolean(Boolean bool, ValueEncoderContext valueContext) throws IOException {
+        valueContext.add(bool);
     }
 }
