@@ -5,11 +5,10 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
-import i.b_2
-import k51.f_2
-import k51.g_2
-import l51.i_2
-import t41.a_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
 
 /**
  * loaded is called from both callbacks, including the one taking a GlideException, so it runs
@@ -17,37 +16,37 @@ import t41.a_2
  */
 fun ImageView.loadImage(url: String?, @DrawableRes placeholder: Int = -1, loaded: () -> Unit) {
 	
-	var request = b_2.a(context)
+	var request = Glide.with(context)
 	
 	// -1 means no placeholder. Any other value is applied to the request.
 	if (placeholder != -1) {
-		request = g_2().c().k(placeholder).run { request.M(this) }
+		request = RequestOptions().centerCrop().placeholder(placeholder).run { request.applyDefaultRequestOptions(this) }
 	}
-	request.v(url)
-		.S0(0.1f)
-		.L0(object : f_2<Drawable> {
-			override fun a(
+	request.load(url)
+		.thumbnail(0.1f)
+		.listener(object : RequestListener<Drawable> {
+			override fun onResourceReady(
 				resource: Drawable,
 				model: Any,
-				target: i_2<Drawable>?,
-				dataSource: a_2,
+				target: Target<Drawable>?,
+				dataSource: DataSource,
 				isFirstResource: Boolean
 			): Boolean {
 				loaded()
 				return false
 			}
 			
-			override fun b(
+			override fun onLoadFailed(
 				e: GlideException?,
 				model: Any?,
-				target: i_2<Drawable>,
+				target: Target<Drawable>,
 				isFirstResource: Boolean
 			): Boolean {
 				loaded()
 				return false
 			}
 		})
-		.J0(this)
+		.into(this)
 	
 }
 

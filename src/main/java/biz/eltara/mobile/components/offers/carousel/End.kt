@@ -12,11 +12,11 @@ import androidx.core.content.res.ResourcesCompat
 import biz.eltara.mobile.components.core.extensions.visible
 import biz.eltara.mobile.components.core.extensions.toSpanned
 import biz.eltara.mobile.components.offers.R
-import i.b_2
-import k51.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.android.synthetic.main.end.view.*
 import ui.cards.ViewStyleHelper
-import v41.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Card shown at the end of a carousel. Once version2 is set, the update, bind and load methods
@@ -190,11 +190,11 @@ class End @JvmOverloads constructor(
         if (version2) return
 
         url?.let {
-            val options: g_2 =
-                g_2().g(j_2.d)
-                        as g_2
-            b_2.a(context).v(url).a(options)
-                .J0(endImage)
+            val options: RequestOptions =
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        as RequestOptions
+            Glide.with(context).load(url).apply(options)
+                .into(endImage)
         }
     }
 

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import biz.eltara.mobile.components.core.extensions.setSafeOnClickListener
 import biz.eltara.mobile.components.offers.R
-import i.b_2
-import k51.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.android.synthetic.main.end_mini.view.*
-import v41.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Mini end card that reports button taps and taps on the rest of the card through separate
@@ -43,11 +43,11 @@ class EndMini @JvmOverloads constructor(
      * Unlike End.loadImage, the url is non-null here and there is no version check.
      */
     fun updateBackground(backgroundUrl: String) {
-        val options: g_2 =
-            g_2().c().g(j_2.d)
-                    as g_2
-        b_2.a(context).v(backgroundUrl).a(options)
-            .J0(ivwBackground)
+        val options: RequestOptions =
+            RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    as RequestOptions
+        Glide.with(context).load(backgroundUrl).apply(options)
+            .into(ivwBackground)
 
     }
 

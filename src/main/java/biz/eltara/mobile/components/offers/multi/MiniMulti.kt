@@ -23,13 +23,13 @@ import biz.eltara.mobile.components.offers.R
 
 import app.model.OfferModel
 
-import i.b_2
+import com.bumptech.glide.Glide
 
-import k51.g_2
+import com.bumptech.glide.request.RequestOptions
 
 import ui.cards.ViewStyleHelper
 
-import v41.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Compound view for one offer. setValues fills it, and multiButtonListener and
@@ -287,13 +287,13 @@ class MiniMulti @JvmOverloads constructor(
         url: String?,
         isSoldOut: Boolean = false
     ) {
-        val options = g_2()
-            .f0(placeholder)
-            .g(j_2.d)
-        b_2.a(context)
-            .v(url)
-            .a(options)
-            .J0(this)
+        val options = RequestOptions()
+            .placeholder(placeholder)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        Glide.with(context)
+            .load(url)
+            .apply(options)
+            .into(this)
         if (isSoldOut) {
             this.applyColorFilterSoldOut()
         } else {

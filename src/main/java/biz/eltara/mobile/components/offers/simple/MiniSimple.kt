@@ -25,8 +25,8 @@ import app.model.OfferModel
 
 import ui.cards.ViewStyleHelper
 
-import k51.g_2
-import v41.j_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Styling is read once, at construction. Changing the public style properties later has no effect
@@ -158,9 +158,9 @@ class MiniSimple @JvmOverloads constructor(context: Context, private val attrs: 
 
     // Shows the placeholder while loading and caches the decoded resource on disk
     private fun loadImage(imageView: ImageView, placeHolder: Drawable, imageURL: String) {
-        val options = g_2().f0(placeHolder)
-                .g(j_2.d)
-        i.b_2.a(context).v(imageURL).a(options).J0(imageView)
+        val options = RequestOptions().placeholder(placeHolder)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+        com.bumptech.glide.Glide.with(context).load(imageURL).apply(options).into(imageView)
     }
 
 

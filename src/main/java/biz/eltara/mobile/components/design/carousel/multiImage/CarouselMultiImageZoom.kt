@@ -16,11 +16,11 @@ import androidx.viewpager.widget.ViewPager
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.carousel.multiImage.adapters.CarouselMultiImageZoomViewPagerAdapter
 
-import i.b_2
+import com.bumptech.glide.Glide
 
-import k51.g_2
+import com.bumptech.glide.request.RequestOptions
 
-import v41.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class CarouselMultiImageZoom(
     context: Context,
@@ -115,14 +115,14 @@ class CarouselMultiImageZoom(
             val iv = ImageView(context)
             // Each listener captures its own i, so tapping a thumbnail jumps to that page.
             iv.setOnClickListener { findViewById<ViewPager>(R.id.viewPager).currentItem = i }
-            b_2.a(this.context).v(images[i])
-                .a(
-                    g_2()
-                        .f0(imageDefault)
-                        .l(imageDefault)
-                        .g(j_2.a)
+            Glide.with(this.context).load(images[i])
+                .apply(
+                    RequestOptions()
+                        .placeholder(imageDefault)
+                        .error(imageDefault)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
-                .J0(iv)
+                .into(iv)
 
             layoutParams?.bottomMargin = 0
             layoutParams?.leftMargin = dotsMargin

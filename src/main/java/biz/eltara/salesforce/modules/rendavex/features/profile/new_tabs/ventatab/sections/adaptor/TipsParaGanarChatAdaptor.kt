@@ -14,7 +14,7 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.sylelin.TipsP
 
 import com.bumptech.glide.Glide
 
-import k51.g_2
+import com.bumptech.glide.request.RequestOptions
 
 import app.utils.RichTextFormatter
 
@@ -82,7 +82,7 @@ class TipsParaGanarChatAdaptor(private val messages: List<MessagesModel>?) :
                     Glide.with(itemView.context)
                         .asBitmap()
                         .load(messagesModel.videoLink)
-                        .apply(g_2().m(100000L))
+                        .apply(RequestOptions().frame(100000L))
                         .into(binding.ivMsg)
                     binding.ivPlayIcon.show()
                 }
