@@ -3,14 +3,14 @@ package mapping4
 import app.behavior.ComportamientoDetalleEntity
 import biz.eltara.salesforce.core.utils.orDashIfBlank
 import zone.ZoneRequest
-import lc1.f_2
+import com.google.gson.Gson
 
 class RequestMapper {
 
     /**
      * A new converter is created on every call.
      */
-    fun createConverter() = f_2();
+    fun createConverter() = Gson();
 
     fun buildRequest(request: ZoneRequest.Params): ComportamientoDetalleEntity{
 
@@ -24,7 +24,7 @@ class RequestMapper {
         val landarexRecomiendaId = request.landarexRecomiendaId?.toInt();
 
         // Serialized behavior stored as text in the entity
-        val comportamiento = createConverter().x(request.comportamiento);
+        val comportamiento = createConverter().toJson(request.comportamiento);
 
         return ComportamientoDetalleEntity(
             -1, campania,

@@ -4,26 +4,26 @@ import android.util.Log
 import place.api.PlacePrediction
 import place.model.Place
 import place.model.PlaceCoordinates
-import lc1.n_2
+import com.google.gson.JsonObject
 
 class PlaceMapper {
 
-    fun parsePlace(json: n_2): PlaceCoordinates? {
+    fun parsePlace(json: JsonObject): PlaceCoordinates? {
         // Any exception while reading the nested fields is logged and turned into null, so callers
         // must handle a missing place.
         return try {
             Log.i("GoogleMapper", "map:$json")
-            val result = json.C("result")
-            val placeId = result.D("place_id")
+            val result = json.getAsJsonObject("result")
+            val placeId = result.get("place_id")
             val location = result
-                .C("geometry")
-                .C("location")
-            val lat = location.D("lat")
-            val lng = location.D("lng")
+                .getAsJsonObject("geometry")
+                .getAsJsonObject("location")
+            val lat = location.get("lat")
+            val lng = location.get("lng")
             PlaceCoordinates(
-                placeId = placeId.o(),
-                lat = lat.f(),
-                lng = lng.f(),
+                placeId = placeId.getAsString(),
+                lat = lat.getAsDouble(),
+                lng = lng.getAsDouble(),
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -5,7 +5,7 @@ import app.taltalia.network.SyncApi
 import biz.eltara.salesforce.core.data.network.dto.LegacySyncResponse
 import biz.eltara.salesforce.core.utils.AppLogger
 import biz.eltara.salesforce.modules.taltalia.core.data.repository.sync.dto.DataResponse
-import lc1.g_2
+import com.google.gson.GsonBuilder
 
 /**
  * Fetches the zalrano sync payload through [SyncApi] and logs it.
@@ -27,7 +27,7 @@ class ZalranoSyncStore(
     }
 
     private fun logResponse(resultado: LegacySyncResponse.Resultado<DataResponse>) {
-        val x = g_2().g().b().x(resultado.clone())
+        val x = GsonBuilder().setPrettyPrinting().create().toJson(resultado.clone())
         val text = "SyncPostulantesResponse => $x"
         println(text)
     }

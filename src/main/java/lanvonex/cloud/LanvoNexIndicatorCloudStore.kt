@@ -2,7 +2,7 @@ package lanvonex.cloud
 
 import biz.eltara.salesforce.core.utils.safeApiCall
 import biz.eltara.salesforce.modules.lanvonex.core.data.repository.cloud.sync.SyncResponse
-import lc1.g_2
+import com.google.gson.GsonBuilder
 import qf.LanvoNexApi
 
 class LanvoNexIndicatorCloudStore(
@@ -21,7 +21,7 @@ class LanvoNexIndicatorCloudStore(
     }
 
     fun logResult(result: SyncResponse.Result) {
-        println("LanvoNexSyncResponse = > ${g_2().b().x(result.data)}")
+        println("LanvoNexSyncResponse = > ${GsonBuilder().create().toJson(result.data)}")
     }
 
     companion object

@@ -4,10 +4,10 @@ import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.focos.Detall
 import app.campaign9.CampaignDetail
 import app.campaign8.CampaignFocusList
 import app.campaign8.ContactDetails
-import lc1.f_2
+import com.google.gson.Gson
 
 class FocoMapper {
-    private val gson = f_2()
+    private val gson = Gson()
 
     /**
      * Agrupa los modelos consecutivos con la misma posición bajo una cabecera,
@@ -49,7 +49,7 @@ class FocoMapper {
         return focos.map { foco ->
             DetalleFocoSEApiModel(
                 landarexId = foco.id,
-                ids = gson.x(foco.focos),
+                ids = gson.toJson(foco.focos),
                 campana = foco.campania
             )
         }

@@ -6,10 +6,10 @@ import app.campaign9.StatusItem
 import app.campaign8.CampaignFocusList
 import app.campaign8.CampaignSelection
 import app.campaign8.CodeLabel
-import lc1.f_2
+import com.google.gson.Gson
 
 class ModelMapper {
-    private val gson = f_2()
+    private val gson = Gson()
 
     fun toCampaign(modelo: SectionRecord): CampaignSelection {
         return CampaignSelection(
@@ -25,7 +25,7 @@ class ModelMapper {
     fun toFoco(modelo: ConsultantCampaign): CampaignFocusList {
         return CampaignFocusList(
             id = modelo.consultantId,
-            focusIds = gson.j(modelo.focos, Array<Long>::class.java).toList(),
+            focusIds = gson.fromJson(modelo.focos, Array<Long>::class.java).toList(),
             campaign = modelo.campaign ?: throw Exception("Campan\u00f1a inv\u00e1lida")
         )
     }
@@ -45,6 +45,6 @@ class ModelMapper {
     fun parseIds(s: String?): Array<Long> {
         // Null focos is replaced with "[]", so the result is empty rather than built from null.
         val focos = s ?: "[]"
-        return gson.j(focos, Array<Long>::class.java)
+        return gson.fromJson(focos, Array<Long>::class.java)
     }
 }

@@ -3,13 +3,13 @@ package app.inspires.sync
 import app.inspira.sync.InspiraSyncApi
 import biz.eltara.salesforce.core.data.network.dto.LegacySyncResponse
 import biz.eltara.salesforce.modules.inspires.core.data.repository.sync.dto.DataResponse
-import lc1.g_2
+import com.google.gson.GsonBuilder
 import app.auth.SafeApiCallHelper
 
 class InspiresSyncStore(private val inspiresApi: InspiraSyncApi, private val apiCallHelper: SafeApiCallHelper) {
 
     fun logResponse(resultado: LegacySyncResponse.Resultado<DataResponse>) {
-        println("***** InspireSyncResponse => ${g_2().g().b().x(resultado.clone())}")
+        println("***** InspireSyncResponse => ${GsonBuilder().setPrettyPrinting().create().toJson(resultado.clone())}")
     }
 
     suspend fun sync(codePais: Long, codeUsuario: String): LegacySyncResponse.Resultado<DataResponse> {

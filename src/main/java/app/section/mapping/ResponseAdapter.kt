@@ -2,7 +2,7 @@ package app.section.mapping
 
 import biz.eltara.salesforce.core.utils.ListMapper
 import java.lang.reflect.Type
-import lc1.f_2
+import com.google.gson.Gson
 import data.caminobrillante.SectionEnvelope
 import app.zone7.SelectionResult
 
@@ -10,7 +10,7 @@ import app.zone7.SelectionResult
  * T is erased at runtime, so the concrete type is passed in. It must describe T, and nothing here
  * checks that it does.
  */
-class ResponseAdapter<T>(private val type: Type, private val gson: f_2) : ListMapper<SectionEnvelope, SelectionResult<T>>() {
+class ResponseAdapter<T>(private val type: Type, private val gson: Gson) : ListMapper<SectionEnvelope, SelectionResult<T>>() {
     override fun mapItem(value: SectionEnvelope): SelectionResult<T> =
             SelectionResult(
                     consultantId = value.consultantId,
@@ -22,7 +22,7 @@ class ResponseAdapter<T>(private val type: Type, private val gson: f_2) : ListMa
             )
 
     fun parse(value: String, type: Type): T {
-        return gson.k(value, type)
+        return gson.fromJson(value, type)
     }
 
     override fun reverseMapItem(value: SelectionResult<T>): SectionEnvelope {

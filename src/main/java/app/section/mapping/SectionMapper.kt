@@ -1,11 +1,11 @@
 package app.section.mapping
 
-import lc1.f_2
+import com.google.gson.Gson
 import data.caminobrillante.SectionEntity
 import app.zone7.ZoneSection
 
 class SectionMapper constructor(
-    gson: f_2
+    gson: Gson
 ) : SectionMapperBase(gson = gson) {
 
     /**

@@ -1,9 +1,9 @@
 package app.section.mapping
 
 import biz.eltara.salesforce.core.utils.ColorCodes
-import lc1.f_2
-import mc1.c_2
-import sc1.a_2
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 import text3.ColoredText
 import text3.SectionModel
 import text3.SectionModel.SectionImageType
@@ -23,7 +23,7 @@ import text3.SectionModel.SectionType.PARRAFO
 import app.ui.color.Color2
 
 abstract class SectionMapperBase(
-    private val gson: f_2
+    private val gson: Gson
 ) {
 
     fun parseSections(data: String): ArrayList<SectionModel> {
@@ -35,8 +35,8 @@ abstract class SectionMapperBase(
     fun parseDtos(data: String): List<SectionDto> {
         // The anonymous subclass keeps List<SectionDto> in its generic supertype, which a plain
         // class literal cannot carry.
-        val type = object : a_2<List<SectionDto>>() {}.d()
-        return gson.k(data, type)
+        val type = object : TypeToken<List<SectionDto>>() {}.getType()
+        return gson.fromJson(data, type)
     }
 
     fun toSectionItem(detail: SectionDto.SectionItemDto): ColoredText {
@@ -68,32 +68,32 @@ abstract class SectionMapperBase(
      * Actual data object (SectionDto) that represents a serialized item from the json
      */
     class SectionDto {
-        @c_2("titulo")
+        @SerializedName("titulo")
         private var title: String = ""
 
-        @c_2("imagenId")
+        @SerializedName("imagenId")
         private var imageId: String = ""
 
-        @c_2("orden")
+        @SerializedName("orden")
         private var order: Int = 0
 
-        @c_2("idSeccion")
+        @SerializedName("idSeccion")
         private var sectionId: Int = 0
 
-        @c_2("tipo")
+        @SerializedName("tipo")
         private var type: Int = 0
 
-        @c_2("opciones")
+        @SerializedName("opciones")
         private var options: Array<String> = arrayOf()
 
-        @c_2("detalles")
+        @SerializedName("detalles")
         private var details: List<SectionItemDto> = listOf()
 
         class SectionItemDto {
-            @c_2("texto")
+            @SerializedName("texto")
             private var text: String = ""
 
-            @c_2("colores")
+            @SerializedName("colores")
             private var colors: List<Int> = listOf()
 
             fun getText(): String = text

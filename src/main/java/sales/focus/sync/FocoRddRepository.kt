@@ -9,14 +9,14 @@ import com.raizlabs.android.dbflow.kotlinextensions.eq
 import com.raizlabs.android.dbflow.kotlinextensions.from
 import com.raizlabs.android.dbflow.kotlinextensions.where
 import com.raizlabs.android.dbflow.sql.language.SQLite
-import lc1.f_2
+import com.google.gson.Gson
 
 /**
  * Rows are saved with sent flag 0; load returns only those, and clear flips them to 1.
  */
 class FocoRddRepository(private val focoRddMapper: ModelMapper) : LocalStore {
 
-    private val rddFormatter = f_2()
+    private val rddFormatter = Gson()
 
     override fun store(detalles: List<CampaignSelection>) {
         detalles.forEach { detalle ->
@@ -28,7 +28,7 @@ class FocoRddRepository(private val focoRddMapper: ModelMapper) : LocalStore {
                 zone = detalle.code ?: "-"
                 section = detalle.category ?: "-"
                 user = detalle.subcategory
-                focos = rddFormatter.x(detalle.focusIds)
+                focos = rddFormatter.toJson(detalle.focusIds)
                 // Starting unsent makes each saved row visible to load until clear runs.
                 sent = 0
             }
