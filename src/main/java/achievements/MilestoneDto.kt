@@ -2,18 +2,18 @@ package achievements
 
 import app.ui.color.Color2
 import biz.eltara.salesforce.core.utils.ColorCodes
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 import achievementmodel.AchievementType
 
 class MilestoneDto {
 
-    @c_2("texto")
+    @SerializedName("texto")
     var text: String? = null
 
-    @c_2("iconoId")
+    @SerializedName("iconoId")
     private var iconId: Int = 0
 
-    @c_2("colores")
+    @SerializedName("colores")
     private var colors: List<Int> = emptyList()
 
     /**

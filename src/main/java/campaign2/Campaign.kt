@@ -1,6 +1,6 @@
 package campaign2
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class Campaign : id1.a_2() {
 
@@ -9,45 +9,45 @@ class Campaign : id1.a_2() {
      */
     companion object;
 
-    @c_2("orden")
+    @SerializedName("orden")
     var order = 0
 
-    @c_2("flagInicioFacturacion")
+    @SerializedName("flagInicioFacturacion")
     var billingStartFlag: Boolean = false
 
     /**
      * Starts at -1, unlike order, which starts at 0.
      */
-    @c_2("campaniaId")
+    @SerializedName("campaniaId")
     var campaignId: Long = -1
 
-    @c_2("codigo")
+    @SerializedName("codigo")
     var code: String = ""
 
-    @c_2("fechaInicio")
+    @SerializedName("fechaInicio")
     var startDate: String = ""
 
-    @c_2("fechaFin")
+    @SerializedName("fechaFin")
     var endDate: String = ""
 
-    @c_2("fechaInicioFacturacion")
+    @SerializedName("fechaInicioFacturacion")
     var billingStartDate: String = ""
 
-    @c_2("nombreCorto")
+    @SerializedName("nombreCorto")
     var shortName: String = ""
 
     /**
      * Defaults to "-" rather than an empty string, as zone and section do.
      */
-    @c_2("region")
+    @SerializedName("region")
     var region: String = "-"
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zone: String = "-"
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String = "-"
 
-    @c_2("flagTipoCampania")
+    @SerializedName("flagTipoCampania")
     var campaignType: String = ""
 }

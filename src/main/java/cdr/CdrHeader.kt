@@ -1,30 +1,30 @@
 package cdr
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * cdrId defaults to 0 and every other field to null, so an unset value reads as 0 or null.
  */
 class CdrHeader : a_2() {
-    @c_2("cdrId")
+    @SerializedName("cdrId")
     var cdrId: Int = 0
-    @c_2("codPais")
+    @SerializedName("codPais")
     var countryCode: String? = null
-    @c_2("region")
+    @SerializedName("region")
     var region: String? = null
-    @c_2("zona")
+    @SerializedName("zona")
     var zone: String? = null
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
-    @c_2("periodoProceso")
+    @SerializedName("periodoProceso")
     var processPeriod: String? = null
-    @c_2("ncdr")
+    @SerializedName("ncdr")
     var cdrNumber: String? = null
-    @c_2("codigoLandarex")
+    @SerializedName("codigoLandarex")
     var consultantCode: String? = null
-    @c_2("campaniaIngreso")
+    @SerializedName("campaniaIngreso")
     var entryCampaign: String? = null
-    @c_2("campaniaReferencia")
+    @SerializedName("campaniaReferencia")
     var referenceCampaign: String? = null
 }

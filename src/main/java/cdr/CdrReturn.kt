@@ -1,48 +1,48 @@
 package cdr
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only idCdrProduct is non-null. It defaults to 0, and every other field starts as null.
  */
 class CdrReturn : a_2() {
-    @c_2("idCdrProducto")
+    @SerializedName("idCdrProducto")
     var idCdrProduct: Int = 0
-    @c_2("ncdr")
+    @SerializedName("ncdr")
     var cdrNumber: String? = null
-    @c_2("codigoLandarex")
+    @SerializedName("codigoLandarex")
     var consultantCode: String? = null
-    @c_2("periodoProceso")
+    @SerializedName("periodoProceso")
     var processPeriod: String? = null
-    @c_2("codMotivoDevolucion")
+    @SerializedName("codMotivoDevolucion")
     var returnReasonCode: String? = null
-    @c_2("descripcionMotivo")
+    @SerializedName("descripcionMotivo")
     var returnReasonDescription: String? = null
-    @c_2("cuvProductoDevuelto")
+    @SerializedName("cuvProductoDevuelto")
     var returnedProductCuv: String? = null
-    @c_2("descripcionProductoDevuelto")
+    @SerializedName("descripcionProductoDevuelto")
     var returnedProductDescription: String? = null
-    @c_2("cantidadProductoDevuelto")
+    @SerializedName("cantidadProductoDevuelto")
     var returnedQuantity: String? = null
-    @c_2("importeProductoDevuelto")
+    @SerializedName("importeProductoDevuelto")
     var returnedAmount: String? = null
-    @c_2("cuvProductoSolicitado")
+    @SerializedName("cuvProductoSolicitado")
     var requestedProductCuv: String? = null
-    @c_2("descripcionProductoSolicitado")
+    @SerializedName("descripcionProductoSolicitado")
     var requestedProductDescription: String? = null
-    @c_2("cantidadProductoSolicitado")
+    @SerializedName("cantidadProductoSolicitado")
     var requestedQuantity: String? = null
-    @c_2("importeProductoSolicitado")
+    @SerializedName("importeProductoSolicitado")
     var requestedAmount: String? = null
-    @c_2("estadoCdr")
+    @SerializedName("estadoCdr")
     var cdrStatus: String? = null
-    @c_2("codigoEstadoCdr")
+    @SerializedName("codigoEstadoCdr")
     var cdrStatusCode: String? = null
-    @c_2("observacionCdr")
+    @SerializedName("observacionCdr")
     var cdrObservation: String? = null
-    @c_2("valorSimboloMoneda")
+    @SerializedName("valorSimboloMoneda")
     var currencySymbol: String? = null
-    @c_2("descripcionMoneda")
+    @SerializedName("descripcionMoneda")
     var currencyDescription: String? = null
 }

@@ -2,7 +2,7 @@ package content
 
 import app.ui.color.Color2
 import biz.eltara.salesforce.core.utils.ColorCodes
-import mc1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, and the JSON keys are the Spanish names in each annotation.

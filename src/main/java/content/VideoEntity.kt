@@ -1,6 +1,6 @@
 package content
 
-import mc1.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "videourl" fills url; the other keys match their property names.

@@ -1,25 +1,25 @@
 package route
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Until populated, routeId is 0 and the string fields are empty.
  */
 class RouteEntity: a_2() {
 
-    @c_2("id")
+    @SerializedName("id")
     var routeId: Long = 0
 
-    @c_2("puntos")
+    @SerializedName("puntos")
     var points: String = ""
 
-    @c_2("waypoints")
+    @SerializedName("waypoints")
     var waypoints: String = ""
 
-    @c_2("origen")
+    @SerializedName("origen")
     var origin: String = ""
 
-    @c_2("destino")
+    @SerializedName("destino")
     var destination: String = ""
 }

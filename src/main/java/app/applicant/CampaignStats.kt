@@ -1,36 +1,36 @@
 package app.applicant
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class CampaignStats : a_2() {
     /**
-     * position has no c_2 key, unlike the other fields, and defaults to 0.
+     * position has no SerializedName key, unlike the other fields, and defaults to 0.
      */
     var position: Int = 0
-    @c_2("campaniaActual")
+    @SerializedName("campaniaActual")
     var campaign: String? = null
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
     /**
      * The counts are nullable, so a missing value stays null rather than reading as 0.
      */
-    @c_2("enEvaluacion")
+    @SerializedName("enEvaluacion")
     var inEvaluation: Int? = null
-    @c_2("preAprobadas")
+    @SerializedName("preAprobadas")
     var preApproved: Int? = null
-    @c_2("aprobadas")
+    @SerializedName("aprobadas")
     var approved: Int? = null
-    @c_2("rechazadas")
+    @SerializedName("rechazadas")
     var rejected: Int? = null
-    @c_2("conversion")
+    @SerializedName("conversion")
     var conversion: Int? = null
-    @c_2("diasEnEspera")
+    @SerializedName("diasEnEspera")
     var daysWaiting: Int? = null
-    @c_2("ingresosAnticipados")
+    @SerializedName("ingresosAnticipados")
     var incomeAdvanced: Int? = null
-    @c_2("preInscritas")
+    @SerializedName("preInscritas")
     var preRegistered: Int? = null
-    @c_2("regularizarDocumento")
+    @SerializedName("regularizarDocumento")
     var regularizeDocument: Int? = null
 }

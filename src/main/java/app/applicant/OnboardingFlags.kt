@@ -1,43 +1,43 @@
 package app.applicant
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
  * Every flag defaults to false, so a flag that is never set stays off.
  */
 class OnboardingFlags : a_2() {
-    @c_2("pais")
+    @SerializedName("pais")
     var country: String? = null
-    @c_2("rol")
+    @SerializedName("rol")
     var role: String? = null
-    @c_2("edicionPaso1")
+    @SerializedName("edicionPaso1")
     var step1Edited: Boolean = false
-    @c_2("edicionPaso2")
+    @SerializedName("edicionPaso2")
     var step2Edited: Boolean = false
-    @c_2("edicionPaso3")
+    @SerializedName("edicionPaso3")
     var step3Edited: Boolean = false
-    @c_2("edicionPaso4")
+    @SerializedName("edicionPaso4")
     var step4Edited: Boolean = false
-    @c_2("edicionPaso5")
+    @SerializedName("edicionPaso5")
     var step5Edited: Boolean = false
-    @c_2("validarBuro")
+    @SerializedName("validarBuro")
     var validateBureau: Boolean = false
-    @c_2("rechazarPreAprobada")
+    @SerializedName("rechazarPreAprobada")
     var rejectPreApproved: Boolean = false
-    @c_2("rechazarEnEvaluacion")
+    @SerializedName("rechazarEnEvaluacion")
     var rejectInEvaluation: Boolean = false
-    @c_2("capturarXYPaso2")
+    @SerializedName("capturarXYPaso2")
     var captureXYStep2: Boolean = false
-    @c_2("autoCompletarDireccion")
+    @SerializedName("autoCompletarDireccion")
     var autoCompleteAddress: Boolean = false
-    @c_2("validarMail")
+    @SerializedName("validarMail")
     var validateEmail: Boolean = false
-    @c_2("validarCelular")
+    @SerializedName("validarCelular")
     var validateMobile: Boolean = false
     /**
-     * sessionId has no c_2 key. Each new instance gets its own random UUID, so two objects never
+     * sessionId has no SerializedName key. Each new instance gets its own random UUID, so two objects never
      * share a default id.
      */
     var sessionId: String = UUID.randomUUID().toString()

@@ -1,24 +1,24 @@
 package app.applicant
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class Parameter : a_2() {
-    @c_2("idParametroWelsaza")
+    @SerializedName("idParametroWelsaza")
     var idParameter: Int = 0
     /**
      * Both foreign-key ids default to 0 when they are not set.
      */
-    @c_2("fK_IdParametroWelsaza")
+    @SerializedName("fK_IdParametroWelsaza")
     var fkParameterId: Int = 0
-    @c_2("fK_IdTipoParametro")
+    @SerializedName("fK_IdTipoParametro")
     var fkTypeId: Int = 0
-    @c_2("nombre")
+    @SerializedName("nombre")
     var name: String? = null
-    @c_2("descripcion")
+    @SerializedName("descripcion")
     var description: String? = null
-    @c_2("valor")
+    @SerializedName("valor")
     var value: String? = null
-    @c_2("estado")
+    @SerializedName("estado")
     var state: String? = null
 }

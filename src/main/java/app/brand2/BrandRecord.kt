@@ -1,31 +1,31 @@
 package app.brand2
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class BrandRecord : a_2() {
 
-    @c_2("marcaId")
+    @SerializedName("marcaId")
     var brandId: Long = 0
 
     /**
      * brand, iconId and order stay null until set, while category and campaign default to "-".
      */
-    @c_2("marca")
+    @SerializedName("marca")
     var brand: String? = null
 
-    @c_2("iconoId")
+    @SerializedName("iconoId")
     var iconId: Int? = null
 
-    @c_2("orden")
+    @SerializedName("orden")
     var order: Int? = null
 
-    @c_2("mostrarFrente")
+    @SerializedName("mostrarFrente")
     @get:JvmName("isShowInFront") var showInFront: Boolean = false
 
-    @c_2("categoria")
+    @SerializedName("categoria")
     var category: String = "-"
 
-    @c_2("campania")
+    @SerializedName("campania")
     var campaign: String = "-"
 }

@@ -1,41 +1,41 @@
 package app.brand2
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike sold, sent defaults to true, and the String fields default to "-" rather than null.
  */
 class SaleRecord : a_2() {
 
-    @c_2("marcaVentaId")
+    @SerializedName("marcaVentaId")
     var saleBrandId: Long = 0
 
-    @c_2("marcaId")
+    @SerializedName("marcaId")
     var brandId: Long = 0
 
-    @c_2("landarexId")
+    @SerializedName("landarexId")
     var consultantId: Long = 0
 
-    @c_2("esVendido")
+    @SerializedName("esVendido")
     var sold: Boolean = false
 
-    @c_2("region")
+    @SerializedName("region")
     var region: String = "-"
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zone: String = "-"
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String = "-"
 
-    @c_2("enviado")
+    @SerializedName("enviado")
     var sent: Boolean = true
 
-    @c_2("categoria")
+    @SerializedName("categoria")
     var category: String = "-"
 
-    @c_2("campania")
+    @SerializedName("campania")
     var campaign: String = "-"
 
 }

@@ -2,15 +2,15 @@ package app.brillante
 
 import content.TipEntity
 import content.VideoEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists default to empty when a value is not supplied.
  */
 data class CaminoBrillanteTipEntity(
-    @c_2("tips")
+    @SerializedName("tips")
     val tips: List<TipEntity> = emptyList(),
-    @c_2("videos")
+    @SerializedName("videos")
     val videos: List<VideoEntity> = emptyList()
 ) {
     companion object

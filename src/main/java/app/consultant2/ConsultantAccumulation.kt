@@ -1,7 +1,7 @@
 package app.consultant2
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other entities it holds no consultant id, and every total or accumulation is a
@@ -9,27 +9,27 @@ import mc1.c_2
  */
 class ConsultantAccumulation : BaseEntity() {
 
-    @c_2("region")
+    @SerializedName("region")
     var region: String? = null
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zone: String? = null
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
 
-    @c_2("campaniaAnterior")
+    @SerializedName("campaniaAnterior")
     var previousCampaign: String? = null
 
-    @c_2("acumuladoPorNivel")
+    @SerializedName("acumuladoPorNivel")
     var levelAccumulated: String? = null
 
-    @c_2("periodoActual")
+    @SerializedName("periodoActual")
     var currentPeriod: String? = null
 
-    @c_2("totalCampaniaAnterior")
+    @SerializedName("totalCampaniaAnterior")
     var previousCampaignTotal: String? = null
 
-    @c_2("acumuladoPeriodo")
+    @SerializedName("acumuladoPeriodo")
     var periodAccumulated: String? = null
 }

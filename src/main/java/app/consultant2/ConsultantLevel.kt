@@ -1,23 +1,23 @@
 package app.consultant2
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class ConsultantLevel : BaseEntity() {
 
     /**
      * consultantId defaults to zero, so zero cannot be told from unset.
      */
-    @c_2("landarexID")
+    @SerializedName("landarexID")
     var consultantId: Int = 0
 
-    @c_2("codigoLandarex")
+    @SerializedName("codigoLandarex")
     var consultantCode: String? = null
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
 
-    @c_2("nivel")
+    @SerializedName("nivel")
     var level: String? = null
 
 }

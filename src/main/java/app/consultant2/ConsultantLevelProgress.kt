@@ -1,22 +1,22 @@
 package app.consultant2
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount and both levels are strings, and a consultantId of zero may mean unset.
  */
 class ConsultantLevelProgress : BaseEntity() {
-    @c_2("landarexID")
+    @SerializedName("landarexID")
     var consultantId: Int = 0
-    @c_2("codigoLandarex")
+    @SerializedName("codigoLandarex")
     var consultantCode: String? = null
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
-    @c_2("monto")
+    @SerializedName("monto")
     var amount: String? = null
-    @c_2("nivelActual")
+    @SerializedName("nivelActual")
     var currentLevel: String? = null
-    @c_2("nivelSiguiente")
+    @SerializedName("nivelSiguiente")
     var nextLevel: String? = null
 }

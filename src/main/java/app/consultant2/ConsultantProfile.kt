@@ -1,85 +1,85 @@
 package app.consultant2
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Balances, collections and profits are held as strings; only orderStep, ppuProductCount, order,
  * sales, status and debtFlag are numeric.
  */
 class ConsultantProfile : BaseEntity() {
-    @c_2("recaudoComisionable")
+    @SerializedName("recaudoComisionable")
     var commissionableCollection: String? = null
 
-    @c_2("ganancia")
+    @SerializedName("ganancia")
     var profit: String? = null
 
-    @c_2("ventaFacturada")
+    @SerializedName("ventaFacturada")
     var billedSales: String? = null
 
-    @c_2("recaudoTotal")
+    @SerializedName("recaudoTotal")
     var totalCollection: String? = null
 
-    @c_2("recaudoNoComisionable")
+    @SerializedName("recaudoNoComisionable")
     var nonCommissionableCollection: String? = null
 
-    @c_2("gananciaRetail")
+    @SerializedName("gananciaRetail")
     var retailProfit: String? = null
 
     /**
      * The pre-order flags are strings, while cyriTec and the other sales flags are nullable
      * booleans.
      */
-    @c_2("hasPreOrders")
+    @SerializedName("hasPreOrders")
     var hasPreOrders: String? = null
 
-    @c_2("hasPreOrdersApproved")
+    @SerializedName("hasPreOrdersApproved")
     var hasPreOrdersApproved: String? = null
 
-    @c_2("ventaRetail")
+    @SerializedName("ventaRetail")
     var retailSales: String? = null
 
     /**
      * A non-null Int defaults to zero, so zero here cannot be told apart from an unset value.
      */
-    @c_2("cantidadProductoPPU")
+    @SerializedName("cantidadProductoPPU")
     var ppuProductCount: Int = 0
 
-    @c_2("latitud")
+    @SerializedName("latitud")
     var latitude: String? = null
 
-    @c_2("longitud")
+    @SerializedName("longitud")
     var longitude: String? = null
 
-    @c_2("segmentoInternoFFVV")
+    @SerializedName("segmentoInternoFFVV")
     var internalSegment: String? = null
 
-    @c_2("pasoPedido")
+    @SerializedName("pasoPedido")
     var orderStep: Int = 0
 
-    @c_2("digVerif")
+    @SerializedName("digVerif")
     var verificationDigit: String? = null
 
     /**
      * order, sales and status are nullable, so null marks unset, unlike orderStep and debtFlag.
      */
-    @c_2("pedido")
+    @SerializedName("pedido")
     var order: Int? = null
 
-    @c_2("venta")
+    @SerializedName("venta")
     var sales: Float? = null
 
-    @c_2("estado")
+    @SerializedName("estado")
     var status: Int? = null
 
-    @c_2("autoriza")
+    @SerializedName("autoriza")
     var authorization: String? = null
 
-    @c_2("flagDeuda")
+    @SerializedName("flagDeuda")
     var debtFlag: Int = 0
 
     /**
-     * The properties from here to comment carry no c_2 key.
+     * The properties from here to comment carry no SerializedName key.
      */
     var alias: String? = null
 
@@ -99,69 +99,69 @@ class ConsultantProfile : BaseEntity() {
      * The key is consultorasId, not the landarexID used by ConsultantLevel and
      * ConsultantLevelProgress.
      */
-    @c_2("consultorasId")
+    @SerializedName("consultorasId")
     var consultantId: Int = 0
 
-    @c_2("multimarca")
+    @SerializedName("multimarca")
     var cyriTec: Boolean? = null
 
-    @c_2("region")
+    @SerializedName("region")
     var region: String? = null
 
-    @c_2("sales_fragance")
+    @SerializedName("sales_fragance")
     var salesFragrance: Boolean? = null
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zone: String? = null
 
-    @c_2("sales_makeup")
+    @SerializedName("sales_makeup")
     var salesMakeup: Boolean? = null
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
 
-    @c_2("sales_facial_treatment")
+    @SerializedName("sales_facial_treatment")
     var salesFacialTreatment: Boolean? = null
 
-    @c_2("nombre")
+    @SerializedName("nombre")
     var name: String? = null
 
-    @c_2("multicategory")
+    @SerializedName("multicategory")
     var multiCategory: Boolean? = null
 
-    @c_2("codigo")
+    @SerializedName("codigo")
     var code: String? = null
 
-    @c_2("close_high_value_order")
+    @SerializedName("close_high_value_order")
     var closeHighValueOrder: Boolean? = null
 
-    @c_2("telefonoCasa")
+    @SerializedName("telefonoCasa")
     var homePhone: String? = null
 
-    @c_2("close_high_value_plus_order")
+    @SerializedName("close_high_value_plus_order")
     var closeHighValuePlusOrder: Boolean? = null
 
-    @c_2("telefonoCelular")
+    @SerializedName("telefonoCelular")
     var mobilePhone: String? = null
 
     /**
      * Unlike the neighbouring nullable flags, agreementPayment is never null and starts false.
      */
-    @c_2("agreement_payment")
+    @SerializedName("agreement_payment")
     var agreementPayment: Boolean = false
 
-    @c_2("constancia")
+    @SerializedName("constancia")
     var certificate: String? = null
 
-    @c_2("constancy_new")
+    @SerializedName("constancy_new")
     var newCertificate: String? = null
 
     var nickname: String? = null
 
-    @c_2("orderRange")
+    @SerializedName("orderRange")
     var orderRange: String? = null
 
-    @c_2("segmento")
+    @SerializedName("segmento")
     var segment: String? = null
 
     /**
@@ -169,64 +169,64 @@ class ConsultantProfile : BaseEntity() {
      */
     var hasAlert: Boolean? = null
 
-    @c_2("saldoPendiente")
+    @SerializedName("saldoPendiente")
     var pendingBalance: String? = null
 
     var hasReward: Boolean? = null
 
-    @c_2("documentoIdentidad")
+    @SerializedName("documentoIdentidad")
     var identityDocument: String? = null
 
     var hasBonus: Boolean? = null
 
-    @c_2("direccion")
+    @SerializedName("direccion")
     var address: String? = null
 
     var hasCoupon: Boolean? = null
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null
 
     var hasLoyalty: Boolean? = null
 
-    @c_2("cumpleanios")
+    @SerializedName("cumpleanios")
     var birthday: String? = null
 
     var hasContest: Boolean? = null
 
-    @c_2("campaniaIngreso")
+    @SerializedName("campaniaIngreso")
     var entryCampaign: String? = null
 
     var hasVisit: Boolean? = null
 
-    @c_2("ultimaFacturacion")
+    @SerializedName("ultimaFacturacion")
     var lastBilling: String? = null
 
     var hasSurvey: Boolean? = null
 
-    @c_2("campanaPrimerPedido")
+    @SerializedName("campanaPrimerPedido")
     var firstOrderCampaign: String? = null
 
     var hasCampaign: Boolean? = null
 
-    @c_2("primerNombre")
+    @SerializedName("primerNombre")
     var firstName: String? = null
 
     var hasRecognition: Boolean? = null
 
-    @c_2("segundoNombre")
+    @SerializedName("segundoNombre")
     var secondName: String? = null
 
-    @c_2("primerApellido")
+    @SerializedName("primerApellido")
     var firstSurname: String? = null
 
-    @c_2("segundoApellido")
+    @SerializedName("segundoApellido")
     var secondSurname: String? = null
 
-    @c_2("ventaGanancia")
+    @SerializedName("ventaGanancia")
     var salesProfit: String? = null
 
-    @c_2("landarexConsecutiva")
+    @SerializedName("landarexConsecutiva")
     var consultantSequence: String? = null
 
     // Second set of accessors sharing the same stored values

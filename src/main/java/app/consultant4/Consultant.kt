@@ -1,46 +1,46 @@
 package app.consultant4
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except isNew and newCampaignNumber starts null, so callers must null-check the rest.
  */
 class Consultant : BaseEntity() {
-    @c_2("codCliente")                 var customerCode:  String? = null
-    @c_2("landarexID")               var consultantId:  Long? = null
-    @c_2("primerApellido")             var firstSurname:  String? = null
-    @c_2("segundoApellido")            var secondSurname: String? = null
-    @c_2("primerNombre")               var firstName:     String? = null
-    @c_2("nroDoc")                     var documentNumber: String? = null
-    @c_2("codRegion")                  var regionCode:    String? = null
-    @c_2("codZona")                    var zoneCode:      String? = null
-    @c_2("codRol")                     var roleCode:      String? = null
-    @c_2("mailEltara")                var email:         String? = null
-    @c_2("telefCasa")                  var homePhone:     String? = null
-    @c_2("telefMovil")                 var mobilePhone:   String? = null
-    @c_2("usuario")                    var username:      String? = null
+    @SerializedName("codCliente")                 var customerCode:  String? = null
+    @SerializedName("landarexID")               var consultantId:  Long? = null
+    @SerializedName("primerApellido")             var firstSurname:  String? = null
+    @SerializedName("segundoApellido")            var secondSurname: String? = null
+    @SerializedName("primerNombre")               var firstName:     String? = null
+    @SerializedName("nroDoc")                     var documentNumber: String? = null
+    @SerializedName("codRegion")                  var regionCode:    String? = null
+    @SerializedName("codZona")                    var zoneCode:      String? = null
+    @SerializedName("codRol")                     var roleCode:      String? = null
+    @SerializedName("mailEltara")                var email:         String? = null
+    @SerializedName("telefCasa")                  var homePhone:     String? = null
+    @SerializedName("telefMovil")                 var mobilePhone:   String? = null
+    @SerializedName("usuario")                    var username:      String? = null
     /**
      * Dates are kept as raw strings, and no format is checked here.
      */
-    @c_2("fechaIngreso")               var joinDate:      String? = null
-    @c_2("fechaNacimiento")            var birthDate:     String? = null
-    @c_2("anoCampanaIngreso")          var campaignYearEntry: String? = null
-    @c_2("estado")                     var status:        String? = null
+    @SerializedName("fechaIngreso")               var joinDate:      String? = null
+    @SerializedName("fechaNacimiento")            var birthDate:     String? = null
+    @SerializedName("anoCampanaIngreso")          var campaignYearEntry: String? = null
+    @SerializedName("estado")                     var status:        String? = null
     /**
      * Amounts are Double, so they carry binary rounding: 0.1 + 0.2 gives 0.30000000000000004.
      */
-    @c_2("impFacturado")               var invoicedAmount: Double? = null
-    @c_2("cobranza21")                 var collection21:  Double? = null
-    @c_2("porcRecuperacion")           var recoveryPercent: Double? = null
-    @c_2("saldoPendiente")             var pendingBalance: Double? = null
+    @SerializedName("impFacturado")               var invoicedAmount: Double? = null
+    @SerializedName("cobranza21")                 var collection21:  Double? = null
+    @SerializedName("porcRecuperacion")           var recoveryPercent: Double? = null
+    @SerializedName("saldoPendiente")             var pendingBalance: Double? = null
     /**
      * These are non-null with defaults, so an unset value reads as false or 0, never null.
      */
-    @c_2("esNueva")                    var isNew:         Boolean = false
-    @c_2("nroCampaniaComoNueva")       var newCampaignNumber: Int = 0
+    @SerializedName("esNueva")                    var isNew:         Boolean = false
+    @SerializedName("nroCampaniaComoNueva")       var newCampaignNumber: Int = 0
     /**
      * This is nullable but starts at 0, so null appears only if it is assigned.
      */
-    @c_2("consultorasDeuda")           var debtConsultants: Int? = 0
+    @SerializedName("consultorasDeuda")           var debtConsultants: Int? = 0
 }

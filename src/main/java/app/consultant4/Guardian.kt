@@ -1,14 +1,14 @@
 package app.consultant4
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts null, so callers must check before using any value.
  */
 class Guardian : BaseEntity() {
-    @c_2("codigo")      var code: String? = null
-    @c_2("padre")       var parent: String? = null
-    @c_2("emailPadre")  var parentEmail: String? = null
-    @c_2("codigoRol")   var roleCode: String? = null
+    @SerializedName("codigo")      var code: String? = null
+    @SerializedName("padre")       var parent: String? = null
+    @SerializedName("emailPadre")  var parentEmail: String? = null
+    @SerializedName("codigoRol")   var roleCode: String? = null
 }

@@ -1,45 +1,45 @@
 package app.database
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Random
 
 class Goal : BaseEntity() {
-    @c_2("codigo")
+    @SerializedName("codigo")
     open var code: String? = null
 
-    @c_2("descripcion")
+    @SerializedName("descripcion")
     open var description: String? = null
 
-    @c_2("campInic")
+    @SerializedName("campInic")
     open var campaignStart: String? = null
 
-    @c_2("campFin")
+    @SerializedName("campFin")
     open var campaignEnd: String? = null
 
-    @c_2("observaciones")
+    @SerializedName("observaciones")
     open var observations: String? = null
 
-    @c_2("fechaMovil")
+    @SerializedName("fechaMovil")
     open var mobileDate: String? = null
 
-    @c_2("pendiente")
+    @SerializedName("pendiente")
     open var pending: Int = 0
 
     /**
      * The initializer calls an open function during construction, so an override runs before the
      * subclass's own fields are initialized.
      */
-    @c_2("landarexID")
+    @SerializedName("landarexID")
     open var consultantId: Int? = generateRandomId()
 
-    @c_2("idMetaRegistro")
+    @SerializedName("idMetaRegistro")
     open var goalRecordId: Int? = 0
 
-    @c_2("monto")
+    @SerializedName("monto")
     open var amount: String? = "0"
 
-    @c_2("idTipoMeta")
+    @SerializedName("idTipoMeta")
     open var goalTypeId: Int? = 0
 
     open fun resetPendingFlag() {

@@ -1,22 +1,22 @@
 package app.database
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * state starts null while region, zone and section start as empty strings.
  */
 class LocationFilter : BaseEntity() {
-    @c_2("estado")
+    @SerializedName("estado")
     open var state: String? = null
 
-    @c_2("region")
+    @SerializedName("region")
     open var region: String? = ""
 
-    @c_2("zona")
+    @SerializedName("zona")
     open var zone: String? = ""
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     open var section: String? = ""
 
 }

@@ -1,54 +1,54 @@
 package app.database
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty strings and zeros, not null, so an unfilled summary reads as zero amounts.
  */
 class SalesSummary : BaseEntity() {
-    @c_2("campania")
+    @SerializedName("campania")
     open var campaign: String? = ""
 
-    @c_2("region")
+    @SerializedName("region")
     open var region: String? = ""
 
-    @c_2("zona")
+    @SerializedName("zona")
     open var zone: String? = ""
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     open var section: String? = ""
 
-    @c_2("montoFacturadoNeto")
+    @SerializedName("montoFacturadoNeto")
     open var netBilledAmount: Float? = 0.0f
 
-    @c_2("montoRecuperado")
+    @SerializedName("montoRecuperado")
     open var recoveredAmount: Float? = 0.0f
 
-    @c_2("saldoDeuda")
+    @SerializedName("saldoDeuda")
     open var debtBalance: Float? = 0.0f
 
-    @c_2("consultorasDeuda")
+    @SerializedName("consultorasDeuda")
     open var consultantDebt: Float? = 0.0f
 
     /**
      * Unlike the Float amounts, recovery and retentionVsc are Ints.
      */
-    @c_2("recuperacion")
+    @SerializedName("recuperacion")
     open var recovery: Int? = 0
 
-    @c_2("retencionVSC")
+    @SerializedName("retencionVSC")
     open var retentionVsc: Int? = 0
 
-    @c_2("gananciaTotal")
+    @SerializedName("gananciaTotal")
     open var totalProfit: Float? = 0.0f
 
-    @c_2("ganancia6d6")
+    @SerializedName("ganancia6d6")
     open var profit6d6: Float? = 0.0f
 
-    @c_2("gananciaPedidoAltoValor")
+    @SerializedName("gananciaPedidoAltoValor")
     open var highValueOrderProfit: Float? = 0.0f
 
-    @c_2("gananciaCambioNivel")
+    @SerializedName("gananciaCambioNivel")
     open var levelChangeProfit: Float? = 0.0f
 }

@@ -1,29 +1,29 @@
 package app.database
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class VisitNote : BaseEntity() {
-    @c_2("comentario")
+    @SerializedName("comentario")
     open var comment: String? = null
 
-    @c_2("fechaModificacion")
+    @SerializedName("fechaModificacion")
     open var modificationDate: String? = null
 
-    @c_2("fechaModificacionMovil")
+    @SerializedName("fechaModificacionMovil")
     open var mobileModificationDate: String? = null
 
     /**
      * This is a Long, while consultantId below is an Int.
      */
-    @c_2("notaLandarexID")
+    @SerializedName("notaLandarexID")
     open var noteConsultantId: Long? = 0
 
-    @c_2("landarexID")
+    @SerializedName("landarexID")
     open var consultantId: Int? = 0
 
     /**
-     * The only field here without a c_2 annotation.
+     * The only field here without a SerializedName annotation.
      */
     open var fallbackConsultantId: Int? = 0
 

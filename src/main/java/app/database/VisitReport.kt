@@ -1,62 +1,62 @@
 package app.database
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field but localId starts as null, so a freshly built report has localId 0 and no other
  * value set.
  */
 class VisitReport : BaseEntity() {
-    @c_2("id")
+    @SerializedName("id")
     open var visitId: Long? = null
 
-    @c_2("campania")
+    @SerializedName("campania")
     open var campaign: String? = null
 
-    @c_2("region")
+    @SerializedName("region")
     open var region: String? = null
 
-    @c_2("zona")
+    @SerializedName("zona")
     open var zone: String? = null
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     open var section: String? = null
 
-    @c_2("landarexID")
+    @SerializedName("landarexID")
     open var consultantId: Long? = null
 
-    @c_2("contenido")
+    @SerializedName("contenido")
     open var content: String? = null
 
-    @c_2("fechaRegistro")
+    @SerializedName("fechaRegistro")
     open var registrationDate: String? = null
 
-    @c_2("cumplimiento")
+    @SerializedName("cumplimiento")
     open var compliance: Int? = null
 
-    @c_2("activo")
+    @SerializedName("activo")
     open var active: Int? = null
 
     /**
      * Non-null and defaults to 0, unlike visitId, which stays null until set.
      */
-    @c_2("idLocal")
+    @SerializedName("idLocal")
     open var localId: Long = 0
 
-    @c_2("enviado")
+    @SerializedName("enviado")
     open var sent: Int? = null
 
-    @c_2("comentario")
+    @SerializedName("comentario")
     open var comment: String? = null
 
-    @c_2("experienciaDeVisitaPrimaria")
+    @SerializedName("experienciaDeVisitaPrimaria")
     open var primaryVisitExperience: String? = null
 
-    @c_2("experienciaDeVisitaSecundaria")
+    @SerializedName("experienciaDeVisitaSecundaria")
     open var secondaryVisitExperience: String? = null
 
-    @c_2("experienciaDeVisitaTerciaria")
+    @SerializedName("experienciaDeVisitaTerciaria")
     open var tertiaryVisitExperience: String? = null
 
 

@@ -1,31 +1,31 @@
 package dto.resumen
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class ResumenGraficoDto : a_2() {
 
     /**
      * This is a non-null Int starting at 0, while orden is nullable and starts null.
      */
-    @c_2("tipoGrafico")
+    @SerializedName("tipoGrafico")
     var tipoGrafico: Int = 0
 
-    @c_2("titulo")
+    @SerializedName("titulo")
     var titulo: String? = null
 
-    @c_2("valor")
+    @SerializedName("valor")
     var valor: String? = null
 
-    @c_2("orden")
+    @SerializedName("orden")
     var orden: Int? = null
 
-    @c_2("region")
+    @SerializedName("region")
     var region: String? = ""
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zona: String? = ""
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var seccion: String? = ""
 }

@@ -1,11 +1,11 @@
 package app.dao.consolidado
 
 data class ConsolidatedCompliance(
-        @mc1.c_2("region") var region: String = "-",
-        @mc1.c_2("zona") var zona: String = "-",
-        @mc1.c_2("seccion") var seccion: String = "-",
-        @mc1.c_2("landarexID") var landarexId: Long = -1L,
-        @mc1.c_2("valores") var valores: String = "[]",
+        @com.google.gson.annotations.SerializedName("region") var region: String = "-",
+        @com.google.gson.annotations.SerializedName("zona") var zona: String = "-",
+        @com.google.gson.annotations.SerializedName("seccion") var seccion: String = "-",
+        @com.google.gson.annotations.SerializedName("landarexID") var landarexId: Long = -1L,
+        @com.google.gson.annotations.SerializedName("valores") var valores: String = "[]",
 ) : id1.a_2() {
 
     /**

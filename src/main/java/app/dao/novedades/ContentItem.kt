@@ -1,36 +1,36 @@
 package app.dao.novedades
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable and default to null, so every read must handle a missing value.
  */
 class ContentItem : BaseEntity() {
-    @c_2("grupo")
+    @SerializedName("grupo")
     var group: String? = null
 
-    @c_2("rol")
+    @SerializedName("rol")
     var role: String? = null
 
-    @c_2("texto")
+    @SerializedName("texto")
     var text: String? = null
 
-    @c_2("titulo")
+    @SerializedName("titulo")
     var title: String? = null
 
-    @c_2("tipoArchivo")
+    @SerializedName("tipoArchivo")
     var fileType: String? = null
 
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null
 
     /**
      * Campaign bounds are kept as plain strings, so nothing here checks their format.
      */
-    @c_2("campaniaInicio")
+    @SerializedName("campaniaInicio")
     var campaignStart: String? = null
 
-    @c_2("campaniaFin")
+    @SerializedName("campaniaFin")
     var campaignEnd: String? = null
 }

@@ -1,24 +1,24 @@
 package app.data.tables
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class ConsultantRecord(
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     var id: Long = 0,
-    @c_2(value = "campania")
+    @SerializedName(value = "campania")
     var campania: String? = null,
-    @c_2(value = "region")
+    @SerializedName(value = "region")
     var region: String = "",
-    @c_2(value = "zona")
+    @SerializedName(value = "zona")
     var zona: String = "",
-    @c_2(value = "seccion")
+    @SerializedName(value = "seccion")
     var seccion: String = "",
-    @c_2(value = "landarexID")
+    @SerializedName(value = "landarexID")
     var landarexId: Long = 0,
-    @c_2(value = "pasaPedido")
+    @SerializedName(value = "pasaPedido")
     var pasaPedido: Boolean = false,
-    @c_2(value = "usuarioCreacion")
+    @SerializedName(value = "usuarioCreacion")
     var usuario: String? = null,
     var enviado: Boolean = true,
 ) : a_2()

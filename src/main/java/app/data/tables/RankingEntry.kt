@@ -1,27 +1,27 @@
 package app.data.tables
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are nullable yet start empty or 0f, so both null and empty can occur.
  */
 class RankingEntry : a_2() {
-    @c_2("campania")
+    @SerializedName("campania")
     var campania: String? = ""
 
-    @c_2("region")
+    @SerializedName("region")
     var region: String? = ""
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zona: String? = ""
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var seccion: String? = ""
 
-    @c_2("rol")
+    @SerializedName("rol")
     var rol: String? = ""
 
-    @c_2("puntaje")
+    @SerializedName("puntaje")
     var puntaje: Float? = 0f
 }

@@ -1,40 +1,40 @@
 package app.data.tables
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class RecognitionItem : a_2() {
     /**
      * Every field except comentarios is non-null and starts at 0 or empty.
      */
-    @c_2("idReconocimiento")
+    @SerializedName("idReconocimiento")
     var idReconocimiento: Long = 0
 
-    @c_2("calificacion")
+    @SerializedName("calificacion")
     var calificacion = 0
 
-    @c_2("pendiente")
+    @SerializedName("pendiente")
     var pendiente = 0
 
-    @c_2("codigoLandarexReconoce")
+    @SerializedName("codigoLandarexReconoce")
     var codigoLandarexReconoce: String = ""
 
-    @c_2("codRolReconoce")
+    @SerializedName("codRolReconoce")
     var codRolReconoce: String = ""
 
-    @c_2("codigoPersonaReconocida")
+    @SerializedName("codigoPersonaReconocida")
     var codigoPersonaReconocida: String = ""
 
-    @c_2("codRolReconocida")
+    @SerializedName("codRolReconocida")
     var codRolReconocida: String = ""
 
-    @c_2("nombrePersonaReconocida")
+    @SerializedName("nombrePersonaReconocida")
     var nombrePersonaReconocida: String = ""
 
-    @c_2("campania")
+    @SerializedName("campania")
     var campania: String = ""
 
-    @c_2("comentarios")
+    @SerializedName("comentarios")
     var comentarios: String? = ""
 
     /**

@@ -1,33 +1,33 @@
 package app.data.tables
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class VisitConfig : a_2() {
-    @c_2("rol")
+    @SerializedName("rol")
     var role: String? = null
 
-    @c_2("parametros")
+    @SerializedName("parametros")
     var parameters: String? = null
 
-    @c_2("cantidadVisitasPorDia")
+    @SerializedName("cantidadVisitasPorDia")
     var visitsPerDay = 0
 
-    @c_2("horaInicio")
+    @SerializedName("horaInicio")
     var startHour = 0
 
-    @c_2("duracionVisita")
+    @SerializedName("duracionVisita")
     var visitDuration = 0
 
     /**
      * Defaults are an hour range of 0 to 23, a searchRadius of 3000 and a minDistance of 100.
      */
-    @c_2("horaFin")
+    @SerializedName("horaFin")
     var endHour = 23
 
-    @c_2("radioBusqueda")
+    @SerializedName("radioBusqueda")
     var searchRadius = 3000
 
-    @c_2("distanciaMin")
+    @SerializedName("distanciaMin")
     var minDistance = 100
 }

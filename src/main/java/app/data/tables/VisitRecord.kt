@@ -1,21 +1,21 @@
 package app.data.tables
 
 import id1.a_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class VisitRecord : a_2() {
-    @c_2(value = "fechaVisita")
+    @SerializedName(value = "fechaVisita")
     var fechaVisita: String? = null
 
-    @c_2(value = "enviado")
+    @SerializedName(value = "enviado")
     var enviado: Int? = null
 
     /**
      * cantidadVisita and id start at -1, not 0.
      */
-    @c_2(value = "cantidadVisita")
+    @SerializedName(value = "cantidadVisita")
     var cantidadVisita = -1
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     var id: Long = -1
 }

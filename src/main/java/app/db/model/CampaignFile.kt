@@ -1,17 +1,17 @@
 package app.db.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so callers must handle a missing targetUrl or fileName.
  */
 class CampaignFile : id1.a_2() {
-    @c_2("url_destino")
+    @SerializedName("url_destino")
     var targetUrl: String? = null
 
-    @c_2("nombre_archivo")
+    @SerializedName("nombre_archivo")
     var fileName: String? = null
 
-    @c_2("campania")
+    @SerializedName("campania")
     var campaign: String? = null
 }

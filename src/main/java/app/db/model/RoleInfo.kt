@@ -1,17 +1,17 @@
 package app.db.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class RoleInfo : id1.a_2() {
-    @c_2("id")
+    @SerializedName("id")
     var roleId: Int = 0
 
     /**
      * Both text fields are nullable and start as null; roleId starts at 0.
      */
-    @c_2("rol")
+    @SerializedName("rol")
     var role: String? = null
 
-    @c_2("descripcion")
+    @SerializedName("descripcion")
     var description: String? = null
 }

@@ -1,65 +1,65 @@
 package app.db.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class VisitPlan : id1.a_2() {
     /**
      * planId, visitPlanId and localId are separate identifiers, all starting at 0.
      */
-    @c_2("id")
+    @SerializedName("id")
     var planId: Long = 0
 
-    @c_2("planVisitaID")
+    @SerializedName("planVisitaID")
     var visitPlanId: Long = 0
 
     /**
      * Nullable fields start as null; planned, tipsId and initialPlan are non-null and start at 0.
      */
-    @c_2("codigoLandarex")
+    @SerializedName("codigoLandarex")
     var consultantCode: String? = null
 
-    @c_2("numeroDocumento")
+    @SerializedName("numeroDocumento")
     var documentNumber: String? = null
 
-    @c_2("tipoObservacion")
+    @SerializedName("tipoObservacion")
     var observationType: Int? = null
 
-    @c_2("fechaPlanificacion")
+    @SerializedName("fechaPlanificacion")
     var planningDate: String? = null
 
-    @c_2("fechaReprogramacion")
+    @SerializedName("fechaReprogramacion")
     var rescheduleDate: String? = null
 
-    @c_2("fechaVisita")
+    @SerializedName("fechaVisita")
     var visitDate: String? = null
 
-    @c_2("usuarioRed")
+    @SerializedName("usuarioRed")
     var networkUser: String? = null
 
-    @c_2("planificado")
+    @SerializedName("planificado")
     var planned: Int = 0
 
-    @c_2("tipsID")
+    @SerializedName("tipsID")
     var tipsId: Int = 0
 
     /**
      * sent is a nullable Int, so it can be null as well as any number.
      */
-    @c_2("enviado")
+    @SerializedName("enviado")
     var sent: Int? = null
 
-    @c_2("consultorasID")
+    @SerializedName("consultorasID")
     var consultantId: Long? = null
 
-    @c_2("rol")
+    @SerializedName("rol")
     var role: String? = null
 
-    @c_2("planInicial")
+    @SerializedName("planInicial")
     var initialPlan: Int = 0
 
-    @c_2("idLocal")
+    @SerializedName("idLocal")
     var localId: Long = 0
 
-    @c_2("esAdicional")
+    @SerializedName("esAdicional")
     var additional: Boolean = false
 }

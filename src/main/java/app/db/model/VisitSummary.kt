@@ -1,42 +1,42 @@
 package app.db.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class VisitSummary : id1.a_2() {
-    @c_2("id")
+    @SerializedName("id")
     var visitSummaryId: Int = 0
 
-    @c_2("pais")
+    @SerializedName("pais")
     var country: String? = null
 
-    @c_2("campania")
+    @SerializedName("campania")
     var campaign: String? = null
 
-    @c_2("region")
+    @SerializedName("region")
     var region: String? = null
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zone: String? = null
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var section: String? = null
 
-    @c_2("rol")
+    @SerializedName("rol")
     var role: String? = null
 
-    @c_2("usuario")
+    @SerializedName("usuario")
     var user: String? = null
 
     /**
      * Counters start at 0 and are not checked against each other here, so totalVisited may exceed
      * totalPlanned.
      */
-    @c_2("totalPlanificadas")
+    @SerializedName("totalPlanificadas")
     var totalPlanned: Int = 0
 
-    @c_2("totalVisitadas")
+    @SerializedName("totalVisitadas")
     var totalVisited: Int = 0
 
-    @c_2("diasVisitando")
+    @SerializedName("diasVisitando")
     var daysVisiting: Int = 0
 }

@@ -1,14 +1,14 @@
 package app.db.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class ZoneVisitDate : id1.a_2() {
-    @c_2("codigoZona")
+    @SerializedName("codigoZona")
     var zoneCode: String? = null
 
     /**
      * Date is kept as a String; no parsing or format check happens here.
      */
-    @c_2("fecha")
+    @SerializedName("fecha")
     var date: String? = null
 }

@@ -1,12 +1,12 @@
 package app.identity.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are non-null with no defaults, so every instance must supply predictions and
  * status.
  */
 data class AutocompleteAddressResponse(
-    @c_2("predictions") var predictions: List<Prediction>,
-    @c_2("status") var status: String
+    @SerializedName("predictions") var predictions: List<Prediction>,
+    @SerializedName("status") var status: String
 )

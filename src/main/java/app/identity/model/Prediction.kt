@@ -1,16 +1,16 @@
 package app.identity.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * matched_substrings and terms are List<Any>, so their element shapes are never checked here.
  */
 data class Prediction(
-    @c_2("description") var description: String,
-    @c_2("matched_substrings") var matched_substrings: List<Any>,
-    @c_2("place_id") var place_id: String,
-    @c_2("reference") var reference: String,
-    @c_2("structured_formatting") var structured_formatting: StructuredFormatting,
-    @c_2("terms") var terms: List<Any>,
-    @c_2("types") var types: List<String>
+    @SerializedName("description") var description: String,
+    @SerializedName("matched_substrings") var matched_substrings: List<Any>,
+    @SerializedName("place_id") var place_id: String,
+    @SerializedName("reference") var reference: String,
+    @SerializedName("structured_formatting") var structured_formatting: StructuredFormatting,
+    @SerializedName("terms") var terms: List<Any>,
+    @SerializedName("types") var types: List<String>
 )

@@ -1,20 +1,20 @@
 package app.identity.model
 
 import bg1.m_2
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an absent value stays null rather than failing construction.
  */
 data class SylerelApiResponse(
-    @c_2("foundInformation") val foundInformation: Int? = null,
-    @c_2("firstName") val firstName: String? = null,
-    @c_2("secondName") val secondName: String? = null,
-    @c_2("middleName") val middleName: String? = null,
-    @c_2("lastName") val lastName: String? = null,
-    @c_2("birthday") val birthday: String? = null,
-    @c_2("gender") val gender: String? = null,
-    @c_2("documentNumber") val documentNumber: String? = null
+    @SerializedName("foundInformation") val foundInformation: Int? = null,
+    @SerializedName("firstName") val firstName: String? = null,
+    @SerializedName("secondName") val secondName: String? = null,
+    @SerializedName("middleName") val middleName: String? = null,
+    @SerializedName("lastName") val lastName: String? = null,
+    @SerializedName("birthday") val birthday: String? = null,
+    @SerializedName("gender") val gender: String? = null,
+    @SerializedName("documentNumber") val documentNumber: String? = null
 ) {
     /**
      * Example: foundInformation 0 gives false even with firstName and documentNumber set; the

@@ -1,10 +1,10 @@
 package app.identity.model
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isValid defaults to null, so callers must handle null separately from false.
  */
 data class ValidateDocumentNumberResponse(
-    @c_2("isValid") val isValid: Boolean? = null
+    @SerializedName("isValid") val isValid: Boolean? = null
 )

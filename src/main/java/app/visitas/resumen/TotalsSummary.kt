@@ -1,20 +1,20 @@
 package app.visitas.resumen
 
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class TotalsSummary : id1.b_2() {
 
     /**
      * Both totals start at 0 and can only change through their setters.
      */
-    @c_2("totalPlanificadas")
+    @SerializedName("totalPlanificadas")
     private var totalPlanificadas: Int = 0
 
     fun setTotalPlanificadas(totalPlanificadas: Int) {
         this.totalPlanificadas = totalPlanificadas
     }
 
-    @c_2("totalVisitadas")
+    @SerializedName("totalVisitadas")
     private var totalVisitadas: Int = 0
 
     fun setTotalVisitadas(totalVisitadas: Int) {

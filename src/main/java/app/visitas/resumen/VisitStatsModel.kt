@@ -1,7 +1,7 @@
 package app.visitas.resumen
 
 import id1.BaseEntity
-import mc1.c_2
+import com.google.gson.annotations.SerializedName
 
 class VisitStatsModel : BaseEntity() {
 
@@ -9,40 +9,40 @@ class VisitStatsModel : BaseEntity() {
      * The counts are nullable but default to 0. The region, zona and seccion fields default to "-"
      * rather than an empty string.
      */
-    @c_2("visitadasDV")
+    @SerializedName("visitadasDV")
     var visitadasDV: Int? = 0
 
-    @c_2("planificadasDV")
+    @SerializedName("planificadasDV")
     var planificadasDV: Int? = 0
 
 
-    @c_2("visitadasGR")
+    @SerializedName("visitadasGR")
     var visitadasGR: Int? = 0
 
-    @c_2("planificadasGR")
+    @SerializedName("planificadasGR")
     var planificadasGR: Int? = 0
 
 
-    @c_2("visitadasGZ")
+    @SerializedName("visitadasGZ")
     var visitadasGZ: Int? = 0
 
-    @c_2("planificadasGZ")
+    @SerializedName("planificadasGZ")
     var planificadasGZ: Int? = 0
 
 
-    @c_2("visitadasSE")
+    @SerializedName("visitadasSE")
     var visitadasSE: Int? = 0
 
-    @c_2("planificadasSE")
+    @SerializedName("planificadasSE")
     var planificadasSE: Int? = 0
 
 
-    @c_2("region")
+    @SerializedName("region")
     var region : String = "-"
 
-    @c_2("zona")
+    @SerializedName("zona")
     var zona : String = "-"
 
-    @c_2("seccion")
+    @SerializedName("seccion")
     var seccion : String = "-"
 }
