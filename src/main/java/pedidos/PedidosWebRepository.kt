@@ -7,7 +7,7 @@ import biz.eltara.salesforce.modules.orders.core.data.repository.orders.dto.Busc
 import displaydata.DisplayRecord
 import displaydata.ItemSummary
 import java.util.HashMap
-import si1.w_2
+import retrofit2.Response
 
 /**
  * Web orders through OrderApi, for the order use cases (search, lock, unlock, lock config).
@@ -54,6 +54,6 @@ class PedidosWebRepository(
      */
     suspend fun getLockConfig(): String? = null
 
-    private fun <T> w_2<T>.bodyOrThrow(): T =
+    private fun <T> Response<T>.bodyOrThrow(): T =
         body() ?: throw IllegalStateException("HTTP ${code()}")
 }

@@ -23,7 +23,7 @@ import biz.eltara.salesforce.modules.rendavex.core.data.repository.transactionac
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import si1.w_2
+import retrofit2.Response
 
 /**
  * Every call posts a GraphQL document as a raw String body. The DTO inside GraphResponse decides
@@ -38,70 +38,70 @@ interface GraphqlApi {
      */
     @Headers("Content-Type: application/json")
     @POST("kpis/sales_force/graphql")
-    suspend fun getSeOrdersU6c(@Body query: String): w_2<GraphResponse<ProfileSeOrdersU6CDto>>
+    suspend fun getSeOrdersU6c(@Body query: String): Response<GraphResponse<ProfileSeOrdersU6CDto>>
 
     /**
      * Mutations use the same endpoint and verb as queries; only the query text differs.
      */
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun createBpDream(@Body query: String): w_2<GraphResponse<DreamCreateBpDto>>
+    suspend fun createBpDream(@Body query: String): Response<GraphResponse<DreamCreateBpDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getConsultantDreams(@Body query: String): w_2<GraphResponse<DreamConsultantDto>>
+    suspend fun getConsultantDreams(@Body query: String): Response<GraphResponse<DreamConsultantDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun createDream(@Body query: String): w_2<GraphResponse<DreamCreateDto>>
+    suspend fun createDream(@Body query: String): Response<GraphResponse<DreamCreateDto>>
 
     @Headers("Content-Type: application/json")
     @POST("kpis/sales_force/graphql")
-    suspend fun getProfileProfit(@Body query: String): w_2<GraphResponse<ProfileProfitDto>>
+    suspend fun getProfileProfit(@Body query: String): Response<GraphResponse<ProfileProfitDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getTopSalesSe(@Body query: String): w_2<GraphResponse<TopSalesSeDto>>
+    suspend fun getTopSalesSe(@Body query: String): Response<GraphResponse<TopSalesSeDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getRanking(@Body query: String): w_2<GraphResponse<RankingDto>>
+    suspend fun getRanking(@Body query: String): Response<GraphResponse<RankingDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getTopSalesCo(@Body query: String): w_2<GraphResponse<TopSalesCoDto>>
+    suspend fun getTopSalesCo(@Body query: String): Response<GraphResponse<TopSalesCoDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun editDream(@Body query: String): w_2<GraphResponse<DreamEditDto>>
+    suspend fun editDream(@Body query: String): Response<GraphResponse<DreamEditDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getConsultantBrandCategoryCo(@Body query: String): w_2<GraphResponse<ConsultantBrandCategoryCoDto>>
+    suspend fun getConsultantBrandCategoryCo(@Body query: String): Response<GraphResponse<ConsultantBrandCategoryCoDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getSyroLinSe(@Body query: String): w_2<GraphResponse<SyroLinSeDto>>
+    suspend fun getSyroLinSe(@Body query: String): Response<GraphResponse<SyroLinSeDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getSaleConsultant(@Body query: String): w_2<GraphResponse<SaleConsultantDto>>
+    suspend fun getSaleConsultant(@Body query: String): Response<GraphResponse<SaleConsultantDto>>
 
     @Headers("Content-Type: application/json")
     @POST("kpis/sales_force/graphql")
-    suspend fun getCyriTecCategoryFlags(@Body query: String): w_2<GraphResponse<CyriTecCategoryFlagsDto>>
+    suspend fun getCyriTecCategoryFlags(@Body query: String): Response<GraphResponse<CyriTecCategoryFlagsDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getSyroLinCo(@Body query: String): w_2<GraphResponse<SyroLinCoDto>>
+    suspend fun getSyroLinCo(@Body query: String): Response<GraphResponse<SyroLinCoDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getNewProductCo(@Body query: String): w_2<GraphResponse<NewProductCoDto>>
+    suspend fun getNewProductCo(@Body query: String): Response<GraphResponse<NewProductCoDto>>
 
     @Headers("Content-Type: application/json")
     @POST("kpis/sales_force/graphql")
-    suspend fun getProfileCapitalization(@Body query: String): w_2<GraphResponse<ProfileCapitalizationDto>>
+    suspend fun getProfileCapitalization(@Body query: String): Response<GraphResponse<ProfileCapitalizationDto>>
 
     /**
      * Same path, headers and response type as getConsultantDreams; the two differ only in the
@@ -109,19 +109,19 @@ interface GraphqlApi {
      */
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getConsultantDreamsAlt(@Body query: String): w_2<GraphResponse<DreamConsultantDto>>
+    suspend fun getConsultantDreamsAlt(@Body query: String): Response<GraphResponse<DreamConsultantDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getBpDreams(@Body query: String): w_2<GraphResponse<FenroFenDto>>
+    suspend fun getBpDreams(@Body query: String): Response<GraphResponse<FenroFenDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun editBpDream(@Body query: String): w_2<GraphResponse<DreamEditBpDto>>
+    suspend fun editBpDream(@Body query: String): Response<GraphResponse<DreamEditBpDto>>
 
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getTransactionAccount(@Body query: String): w_2<GraphResponse<TransactionAccountDto>>
+    suspend fun getTransactionAccount(@Body query: String): Response<GraphResponse<TransactionAccountDto>>
 
     /**
      * Same path, headers and response type as getBpDreams; only the query text callers send tells
@@ -129,5 +129,5 @@ interface GraphqlApi {
      */
     @Headers("Content-Type: application/json")
     @POST("sales_force/graphql")
-    suspend fun getBpDreamsAlt(@Body query: String): w_2<GraphResponse<FenroFenDto>>
+    suspend fun getBpDreamsAlt(@Body query: String): Response<GraphResponse<FenroFenDto>>
 }

@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
-import si1.w_2
+import retrofit2.Response
 
 interface MetasConcursosApi {
 
@@ -25,5 +25,5 @@ interface MetasConcursosApi {
         @Path("pais") pais:String,
         @Path("documentoPersona") documentoPersona:String,
         @Path("campania") campania:String,
-        @Path("campania_anterior") campania_anterior:String): w_2<ConcursosResponse>
+        @Path("campania_anterior") campania_anterior:String): Response<ConcursosResponse>
 }

@@ -39,7 +39,7 @@ import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import si1.w_2
+import retrofit2.Response
 
 /**
  * All paths are relative with no leading slash, so they resolve under the base URL's path, and
@@ -90,7 +90,7 @@ interface RendaVexService {
 
     // region Datos Perfil
     @GET("FFVVOnlineService/api/landarex/datosperfil/{personaId}/{region}")
-    suspend fun getDatosPerfilLandarex(@Path("personaId") personaId: Long, @Path("region") region: String): w_2<DatosPerfilLandarexResponse>
+    suspend fun getDatosPerfilLandarex(@Path("personaId") personaId: Long, @Path("region") region: String): Response<DatosPerfilLandarexResponse>
 
     /**
      * Segments are filled by the names in the template, not by parameter order, so rol comes first
@@ -100,7 +100,7 @@ interface RendaVexService {
     suspend fun getDatosPerfilOtros(
         @Path("personaId") personaId: Long,
         @Path("rol") rol: String
-    ): w_2<DatosPerfilOtrosResponse>
+    ): Response<DatosPerfilOtrosResponse>
     //endregion
 
     // region Puntaje Premio

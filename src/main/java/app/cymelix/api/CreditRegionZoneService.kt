@@ -2,17 +2,17 @@ package app.cymelix.api
 
 import app.creditreport.RegionZoneResponse
 import ee1.t_2
-import wi1.f_2
-import wi1.s_2
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface CreditRegionZoneService {
 
     /**
-     * The s_2 names bind region and zone to the matching path placeholders.
+     * The Path names bind region and zone to the matching path placeholders.
      */
-    @f_2("FFVVOnlineService/api/consultacrediticia/validarregionzona/{region}/{zona}")
+    @GET("FFVVOnlineService/api/consultacrediticia/validarregionzona/{region}/{zona}")
     fun validateRegionZone(
-        @s_2("region") region: String,
-        @s_2("zona") zone: String,
+        @Path("region") region: String,
+        @Path("zona") zone: String,
     ): t_2<RegionZoneResponse>
 }

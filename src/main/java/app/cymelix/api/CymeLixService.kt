@@ -4,8 +4,8 @@ import app.creditreport.ApplicantInfo
 import app.creditreport.CreditReport
 import ee1.t_2
 import java.util.HashMap
-import wi1.f_2
-import wi1.u_2
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
 
 interface CymeLixService {
 
@@ -13,15 +13,15 @@ interface CymeLixService {
      * The country ISO code and document number are sent as the named codigoISO and numeroDocumento
      * parameters.
      */
-    @f_2("ValidacionCrediticiaInterna/Get")
+    @GET("ValidacionCrediticiaInterna/Get")
     fun validateInternal(
-        @wi1.t_2("codigoISO") countryCode: String,
-        @wi1.t_2("numeroDocumento") documentNumber: String
+        @retrofit2.http.Query("codigoISO") countryCode: String,
+        @retrofit2.http.Query("numeroDocumento") documentNumber: String
     ): t_2<ApplicantInfo>
 
     /**
      * The external check takes its fields from a string map.
      */
-    @f_2("ValidacionCrediticiaExterna/Get")
-    fun validateExternal(@u_2 body: HashMap<String, String>): t_2<CreditReport>
+    @GET("ValidacionCrediticiaExterna/Get")
+    fun validateExternal(@QueryMap body: HashMap<String, String>): t_2<CreditReport>
 }

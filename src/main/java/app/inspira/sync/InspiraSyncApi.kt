@@ -2,19 +2,19 @@ package app.inspira.sync
 
 import biz.eltara.salesforce.core.data.network.dto.LegacySyncResponse
 import biz.eltara.salesforce.modules.inspires.core.data.repository.sync.dto.DataResponse
-import si1.w_2
-import wi1.f_2
-import wi1.s_2
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface InspiraSyncApi {
 
     /**
      * The {date} and {ua} segments match the string arguments of the parameter annotations.
      */
-    @f_2("FFVVSyncService/api/sincronizacion/inspira/{date}/{ua}")
+    @GET("FFVVSyncService/api/sincronizacion/inspira/{date}/{ua}")
     suspend fun getSyncData(
-        @s_2("date") date: Long,
-        @s_2("ua") ua: String
-    ): w_2<LegacySyncResponse<DataResponse>>
+        @Path("date") date: Long,
+        @Path("ua") ua: String
+    ): Response<LegacySyncResponse<DataResponse>>
 
 }

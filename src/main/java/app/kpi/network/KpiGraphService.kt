@@ -13,11 +13,11 @@ import biz.eltara.salesforce.modules.kpis.core.data.repository.cyritec.cloud.dto
 import biz.eltara.salesforce.modules.kpis.core.data.repository.newcycle.cloud.dto.NewCycleQuery
 import biz.eltara.salesforce.modules.kpis.core.data.repository.saleorders.cloud.dto.SaleOrdersDto
 
-import si1.w_2
+import retrofit2.Response
 
-import wi1.a_2
-import wi1.k_2
-import wi1.o_2
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Every call here posts a body string to a GraphQL path and differs only in the type the response
@@ -29,53 +29,53 @@ interface KpiGraphService {
      * The body is a plain string, so callers must pass already-serialized JSON to match this
      * content type.
      */
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getRetentionKpi(@a_2 body: String): w_2<GraphResponse<RetentionDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getRetentionKpi(@Body body: String): Response<GraphResponse<RetentionDto>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getNewCycleKpi(@a_2 body: String): w_2<GraphResponse<NewCycleQuery.Data>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getNewCycleKpi(@Body body: String): Response<GraphResponse<NewCycleQuery.Data>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getCapitalizationKpi(@a_2 body: String): w_2<GraphResponse<CapitalizationDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getCapitalizationKpi(@Body body: String): Response<GraphResponse<CapitalizationDto>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getProfitKpi(@a_2 body: String): w_2<GraphResponse<ProfitDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getProfitKpi(@Body body: String): Response<GraphResponse<ProfitDto>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getSaleOrdersKpi(@a_2 body: String): w_2<GraphResponse<SaleOrdersDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getSaleOrdersKpi(@Body body: String): Response<GraphResponse<SaleOrdersDto>>
 
     /**
      * This path lacks the "kpis/" prefix most calls here use; keep it when editing or copying.
      */
-    @k_2("Content-Type: application/json")
-    @o_2("sales_force/graphql")
-    suspend fun getCyriTecKpi(@a_2 body: String): w_2<GraphResponse<CyriTecQuery.Data>>
+    @Headers("Content-Type: application/json")
+    @POST("sales_force/graphql")
+    suspend fun getCyriTecKpi(@Body body: String): Response<GraphResponse<CyriTecQuery.Data>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getDigitalKpi(@a_2 body: String): w_2<GraphResponse<DigitalDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getDigitalKpi(@Body body: String): Response<GraphResponse<DigitalDto>>
 
     /**
      * Same shorter path as the multi-brand call, not the "kpis/" one.
      */
-    @k_2("Content-Type: application/json")
-    @o_2("sales_force/graphql")
-    suspend fun getBonusKpi(@a_2 body: String): w_2<GraphResponse<BonusDto>>
+    @Headers("Content-Type: application/json")
+    @POST("sales_force/graphql")
+    suspend fun getBonusKpi(@Body body: String): Response<GraphResponse<BonusDto>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getTaltaliaKpi(@a_2 body: String): w_2<GraphResponse<TaltaliaKpiDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getTaltaliaKpi(@Body body: String): Response<GraphResponse<TaltaliaKpiDto>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getCollectionKpi(@a_2 body: String): w_2<GraphResponse<CollectionDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getCollectionKpi(@Body body: String): Response<GraphResponse<CollectionDto>>
 
-    @k_2("Content-Type: application/json")
-    @o_2("kpis/sales_force/graphql")
-    suspend fun getBrineRixKpi(@a_2 body: String): w_2<GraphResponse<BrineRixDto>>
+    @Headers("Content-Type: application/json")
+    @POST("kpis/sales_force/graphql")
+    suspend fun getBrineRixKpi(@Body body: String): Response<GraphResponse<BrineRixDto>>
 }

@@ -4,10 +4,10 @@ import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.Notificati
 import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.NotificationListResponse
 import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.SecurityQuery
 import biz.eltara.salesforce.messaging.core.data.repository.cloud.dto.SecurityResponse
-import si1.w_2
-import wi1.a_2
-import wi1.k_2
-import wi1.o_2
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 interface MessagingApi {
 
@@ -16,12 +16,12 @@ interface MessagingApi {
      * Both calls declare a JSON content type and are suspend functions, so they must be called
      * from a coroutine.
      */
-    @k_2("Content-Type: application/json")
-    @o_2("seguridad")
-    suspend fun fetchSecurity(@a_2 body: SecurityQuery):w_2<SecurityResponse>
+    @Headers("Content-Type: application/json")
+    @POST("seguridad")
+    suspend fun fetchSecurity(@Body body: SecurityQuery):Response<SecurityResponse>
 
 
-    @k_2("Content-Type: application/json")
-    @o_2("notificacion/app")
-    suspend fun fetchNotifications(@a_2 body : NotificationListQuery):w_2<NotificationListResponse>
+    @Headers("Content-Type: application/json")
+    @POST("notificacion/app")
+    suspend fun fetchNotifications(@Body body : NotificationListQuery):Response<NotificationListResponse>
 }
