@@ -1,6 +1,6 @@
 package app.network
 
-import vg1.z_2
+import okhttp3.OkHttpClient
 
 /**
  * Factory for creating HttpClient instances.
@@ -11,6 +11,6 @@ fun createClientWithTimeout(timeoutMillis: Long = 60_000): HttpClient {
     return DocumentValidationGraphRoute(timeoutMillis)
 }
 
-fun createClientFrom(okHttpClient: z_2): HttpClient {
+fun createClientFrom(okHttpClient: OkHttpClient): HttpClient {
     return DocumentValidationGraphRoute(okHttpClient)
 }

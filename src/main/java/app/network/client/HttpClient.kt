@@ -2,35 +2,35 @@ package app.network.client
 
 import c41.b_2
 import app.http.e
-import vg1.u_2
-import vg1.z_2
+import okhttp3.Headers
+import okhttp3.OkHttpClient
 
 /**
  * Created once on first access and then shared by every caller of getClientBuilder.
  */
-private val lazyBuilder: Lazy<z_2.a_2> = lazy { createClientBuilder() }
+private val lazyBuilder: Lazy<OkHttpClient.Builder> = lazy { createClientBuilder() }
 
 internal fun getClientBuilder() = lazyBuilder.value
 
 /**
  * Returns the same builder so calls can be chained.
  */
-internal fun b_2.a_2.applyClient(okHttpClient: z_2): b_2.a_2 {
+internal fun b_2.a_2.applyClient(okHttpClient: OkHttpClient): b_2.a_2 {
   I(n41.a_2.b(okHttpClient))
   X(o41.b_2(okHttpClient))
   return this
 }
 
-internal fun createClientBuilder(): z_2.a_2 {
-  return z_2.a_2()
+internal fun createClientBuilder(): OkHttpClient.Builder {
+  return OkHttpClient.Builder()
 }
 
-internal fun List<e>.toHeaders(): u_2 {
-  return u_2.a_2()
+internal fun List<e>.toHeaders(): Headers {
+  return Headers.Builder()
     .apply {
       for (header in this@toHeaders) {
-        a(header.a(), header.b())
+        add(header.a(), header.b())
       }
     }
-    .f()
+    .build()
 }
