@@ -8,10 +8,10 @@ class MiRutaEventPoster constructor(
 ) {
 
     /**
-     * Builds a fresh event on each call and hands it to qh1.c_2.c().k.
+     * Builds a fresh event on each call and hands it to org.greenrobot.eventbus.EventBus.getDefault().post.
      */
     fun postMiRutaEvent() {
         val event = TopSalesCoProductsHistoryRelations()
-        qh1.c_2.c().k(event)
+        org.greenrobot.eventbus.EventBus.getDefault().post(event)
     }
 }

@@ -226,7 +226,7 @@ class ProfileHeaderPresenter(
             )
                 .show(childFragmentManager, "RegistroGzSe")
         } else {
-            qh1.c_2.c().k(PlanVisitDefaults())
+            org.greenrobot.eventbus.EventBus.getDefault().post(PlanVisitDefaults())
             registrarPresenter.registrarVisita(planId)
         }
     }

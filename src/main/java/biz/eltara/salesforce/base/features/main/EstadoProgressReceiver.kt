@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import events.NovedadesListener
-import qh1.c_2
+import org.greenrobot.eventbus.EventBus
 
 class EstadoProgressReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // Every broadcast posts a new NovedadesListener; the intent's contents are ignored.
-        c_2.c().k(NovedadesListener())
+        EventBus.getDefault().post(NovedadesListener())
     }
 }

@@ -437,7 +437,7 @@ class FiltrosPedidosWebFragmentNew : BottomSheetDialogFragment(), FiltrosPedidos
             }
             sharedViewModel.moreFilterSelected.value = false
             sharedViewModel.changeSearchBarColor.value = false
-            qh1.c_2.c().k(OrderPlaceholder())
+            org.greenrobot.eventbus.EventBus.getDefault().post(OrderPlaceholder())
             clear()
             dismiss()
         }

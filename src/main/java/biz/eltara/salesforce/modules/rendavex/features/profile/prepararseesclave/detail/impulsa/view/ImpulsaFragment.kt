@@ -93,7 +93,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
         if (flags.isEmpty() || flags[0].campaignSales.isEmpty()) {
             // The single-argument event marks the empty case; the version with false below marks
             // data found.
-            qh1.c.c().k(ProfileEvent(2))
+            org.greenrobot.eventbus.EventBus.getDefault().post(ProfileEvent(2))
             with(binding) {
                 tvError.show()
                 clFacial.hide()
@@ -105,7 +105,7 @@ class ImpulsaFragment : BaseFragment<FragmentImpulsaBinding>() {
             return
         }
 
-        qh1.c.c().k(ProfileEvent(2, false))
+        org.greenrobot.eventbus.EventBus.getDefault().post(ProfileEvent(2, false))
         val campaignSaleSorted: List<CampaignSalesEntity> =
             flags[0].campaignSales.sortedBy { it.order }
         campaignSaleSorted.getOrNull(0)?.let {
