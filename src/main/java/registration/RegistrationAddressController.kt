@@ -5,7 +5,7 @@ import location.AddressCoordinates
 import app.registration.model.ZalranoSubmitAction
 import app.registration.model.ZoneCreditStatus
 import app.registration2.AddressInfo
-import gg1.Flow
+import kotlinx.coroutines.flow.Flow
 import addressdetails.model.Location2
 import registration.data.RegistrationDataController
 import registration.repository.RegistrationRepository

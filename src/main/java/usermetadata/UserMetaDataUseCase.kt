@@ -4,7 +4,7 @@ import app.consultant.ConsultantCompanyType
 import app.lookup.NationalityOption
 import app.usecase2.DocumentType
 import contentmapper.UserMetaDataContentUseCaseMapper
-import gg1.g_2
+import kotlinx.coroutines.flow.Flow
 import app.zalrano.Nationality as ZalranoOption
 import ui.state.UiState
 import ui.state.mapSuccesFlow
@@ -17,7 +17,7 @@ class UserMetaDataUseCase(
     fun fetchContent(
         iso: String,
         forceRefresh: Boolean
-    ): g_2<UiState<List<ConsultantCompanyType>>> {
+    ): Flow<UiState<List<ConsultantCompanyType>>> {
         // Company types are passed through as the source returns them, with no mapping.
         return userMetaDataContentRepo.fetchCompanyTypes(iso, forceRefresh)
     }
@@ -25,7 +25,7 @@ class UserMetaDataUseCase(
     fun fetchMappedContent(
         iso: String,
         forceRefresh: Boolean
-    ): g_2<UiState<List<DocumentType>>> {
+    ): Flow<UiState<List<DocumentType>>> {
         // The mapper defaults to the shared UserMetaDataContentUseCaseMapper object, and a
         // different one can be passed in.
         return userMetaDataContentRepo.fetchDocumentTypes(iso, forceRefresh).mapSuccesFlow { it ->
@@ -39,7 +39,7 @@ class UserMetaDataUseCase(
     fun fetchItemModels(
         iso: String,
         forceRefresh: Boolean = false
-    ): g_2<UiState<List<NationalityOption>>> {
+    ): Flow<UiState<List<NationalityOption>>> {
         return userMetaDataContentRepo.fetchNationalities(iso, forceRefresh).mapSuccesFlow(UserMetaDataItemMapper)
     }
 

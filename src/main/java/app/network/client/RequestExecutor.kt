@@ -3,14 +3,14 @@ package app.network.client
 import d41.d
 import d41.e
 import d41.u_2
-import gg1.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface RequestExecutor {
 
   /**
    * The response type parameter D always matches the request's D.
    */
-  fun <D : u_2.a_2> execute(request: d<D>): g_2<e<D>>
+  fun <D : u_2.a_2> execute(request: d<D>): Flow<e<D>>
 
    fun dispose()
 }

@@ -1,3 +1,0 @@
-// Stand-in naming a piece of kotlinx.coroutines: kotlinx.coroutines.CoroutineScope.
-package dg1
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
