@@ -3,7 +3,6 @@ package inspira
 import biz.eltara.salesforce.inspira.R
 import biz.eltara.salesforce.modules.inspira.core.data.repository.cloud.dto.models.RangesModel
 import biz.eltara.salesforce.modules.inspira.core.data.repository.cloud.dto.models.ScoreModel
-import bg1.m_2
 import kotlin.math.roundToInt
 
 object InspiraHelper {
@@ -81,7 +80,7 @@ object InspiraHelper {
     }
 
     fun String.trimFirstChars(): String {
-        return m_2.l1(this, 2)
+        return this.drop(2)
     }
 
     fun getScoreText(position: Int, scoreModel: ScoreModel): String {

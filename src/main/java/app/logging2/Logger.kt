@@ -1,7 +1,5 @@
 package app.logging2
 
-import bg1.m_2
-
 object Logger {
     /**
      * For this object this is "app.logging2.Logger", used to skip Logger's own stack frames.
@@ -59,7 +57,7 @@ object Logger {
 
     private fun isLoggerFrame(className: String): Boolean {
         return !(className.length == loggerClassName.length && className == loggerClassName ||
-            className.length > loggerClassName.length && m_2.M0(className, m_2.W(loggerClassName)) == loggerClassName)
+            className.length > loggerClassName.length && className.take(loggerClassName.count()) == loggerClassName)
     }
 
     // runs the block only while at least one tree is planted

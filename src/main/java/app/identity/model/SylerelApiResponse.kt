@@ -1,6 +1,5 @@
 package app.identity.model
 
-import bg1.m_2
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -22,7 +21,7 @@ data class SylerelApiResponse(
      */
     fun hasRequiredFields() : Boolean {
         return foundInformation != null && foundInformation != 0 &&
-            firstName != null && !m_2.f0(firstName) &&
-            documentNumber != null && !m_2.f0(documentNumber)
+            firstName != null && !firstName.isBlank() &&
+            documentNumber != null && !documentNumber.isBlank()
     }
 }

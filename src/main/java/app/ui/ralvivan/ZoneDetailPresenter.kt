@@ -2,7 +2,6 @@ package app.ui.ralvivan
 
 import app.calendar2.EventKind
 import app.selection.Selector
-import bg1.m_2
 import biz.eltara.salesforce.core.utils.doAsync
 import biz.eltara.salesforce.core.utils.invokeOnMainIfAlive
 import modelo.ZonificacionModel
@@ -59,7 +58,7 @@ constructor(
         model.mostrarDesactivar = event.isNotBusinessPartner && event.isSelectable
         // Saving is always allowed when the model is not editable; otherwise it depends on the
         // check of the name.
-        model.puedeGuardar = !model.isEditable || !m_2.f0(model.nombre)
+        model.puedeGuardar = !model.isEditable || !model.nombre.isBlank()
     }
 
     private fun debeMostrarAcceso(event: EventKind): Boolean {
