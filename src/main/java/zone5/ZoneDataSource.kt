@@ -1,7 +1,6 @@
 package zone5
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import df1.r_2
 import ee1.t_2
 import skill.AvanceProgreso
 
@@ -12,5 +11,5 @@ interface ZoneDataSource {
      */
     class ZoneRequest(val rol: Rol, val countryCode: String?, val region: String, val campanias: List<String>)
 
-    fun loadZones(request: ZoneRequest): t_2<r_2<List<String>, List<AvanceProgreso>>>
+    fun loadZones(request: ZoneRequest): t_2<Pair<List<String>, List<AvanceProgreso>>>
 }

@@ -4,7 +4,6 @@ import app.configuration.ConsultantConfiguration
 import app.models2.ConsultantProfile
 import app.tabs.IndicatorTextFormatter
 import biz.eltara.salesforce.core.R
-import df1.r_2
 import indicator.parcel.IndicatorParcel
 
 /**
@@ -19,7 +18,7 @@ class ConsultantSegmentColorMapper(
     fun resolveSegmentColor(
         consultant: ConsultantProfile,
         positionStatus: String
-    ): r_2<String, Int> {
+    ): Pair<String, Int> {
         // flagQ is compared with true, so a null flag takes the default branch, the same as false.
         return if (consultant.flagQ == true) {
             buildColorPair(consultant.textUpper.toString(), consultant.flagP == true)
@@ -29,24 +28,24 @@ class ConsultantSegmentColorMapper(
     }
 
     // Picks the label and color, then formats the label through the text resolver
-    fun buildColorPair(text: String, firstLevel: Boolean): r_2<String, Int> {
+    fun buildColorPair(text: String, firstLevel: Boolean): Pair<String, Int> {
         // A first-level consultant gets the new-consultant label with the segment color; otherwise
         // the given text keeps the new-cycle color.
         return (if (firstLevel) {
-            r_2(textResolver.formatNewConsultant(), R.color.color_consultants_segment)
+            Pair(textResolver.formatNewConsultant(), R.color.color_consultants_segment)
         } else {
-            r_2(text, R.color.color_consultants_new_cycle)
+            Pair(text, R.color.color_consultants_new_cycle)
         }).run {
             // Either label then passes through formatNewConsultants again, while the color from
             // the chosen branch is kept.
-            r_2(textResolver.formatNewConsultants(a()), b())
+            Pair(textResolver.formatNewConsultants(component1()), component2())
         }
     }
 
     /**
      * Segment mode uses textR as the status, otherwise textI; flagQ still decides first.
      */
-    fun resolveColorFor(config: ConsultantConfiguration, landarex: ConsultantProfile): r_2<String, Int> {
+    fun resolveColorFor(config: ConsultantConfiguration, landarex: ConsultantProfile): Pair<String, Int> {
         return resolveSegmentColor(
             consultant = landarex,
             positionStatus = (if (config.isSegmentMode) landarex.textR else landarex.textI).toString()
@@ -56,8 +55,8 @@ class ConsultantSegmentColorMapper(
     /**
      * Builds the default color pair for the given status text.
      */
-    fun defaultColor(positionStatus: String): r_2<String, Int> {
-        return r_2(positionStatus, R.color.color_consultants_segment)
+    fun defaultColor(positionStatus: String): Pair<String, Int> {
+        return Pair(positionStatus, R.color.color_consultants_segment)
     }
 
     fun buildConsultantViewModel(landarex: ConsultantProfile, configuration: ConsultantConfiguration): IndicatorParcel {
