@@ -27,8 +27,6 @@ import app.acuerdos.presenter.AcuerdosPresenter
 import app.acuerdos.presenter.AcuerdosProfileView
 import app.model.value.ItemSummary
 
-import ef1.s_2
-
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -243,8 +241,8 @@ class AcuerdosFragmentGZ : BaseFragment<FragmentAcuerdosCampaniaActualGzBinding>
             latestCampaignAgreement = acuerdos[0]
             // Either of these may be null when fewer campaigns are available. Each tab checks its
             // own value before showing it.
-            latestMinusOneCampaignAgreement = s_2.s0(acuerdos)
-            latestMinusTwoCampaignAgreement = s_2.t0(acuerdos, 2)
+            latestMinusOneCampaignAgreement = acuerdos.getOrNull(1)
+            latestMinusTwoCampaignAgreement = acuerdos.getOrNull(2)
 
             if(campaignNumberFragment == LATEST_CAMPAIGN_FRAGMENT_INDEX){
                 ocultarMensajeVacio()
@@ -292,8 +290,8 @@ class AcuerdosFragmentGZ : BaseFragment<FragmentAcuerdosCampaniaActualGzBinding>
             mostrarMensajeVacio()
         } else {
             val latestCampaignAgreement = acuerdos[0]
-            val latestMinusOneCampaignAgreement: Acuerdo? = s_2.s0(acuerdos)
-            val latestMinusTwoCampaignAgreement: Acuerdo? = s_2.t0(acuerdos, 2)
+            val latestMinusOneCampaignAgreement: Acuerdo? = acuerdos.getOrNull(1)
+            val latestMinusTwoCampaignAgreement: Acuerdo? = acuerdos.getOrNull(2)
 
             // Holds at most one agreement, and stays empty when the chosen campaign has none.
             val listaAcuerdoCampanias: MutableList<Acuerdo> = mutableListOf()
