@@ -1,4 +1,4 @@
-// Stand-in naming a piece of DBFlow (stand-in in stubs/com/raizlabs/android/dbflow): sql.SQLiteType (see cd1.c_2).
+// Stand-in naming a piece of DBFlow (stand-in in stubs/com/raizlabs/android/dbflow): sql.SQLiteType.
 package columns
 
-typealias ColumnType = cd1.c_2
+typealias ColumnType = com.raizlabs.android.dbflow.sql.SQLiteType

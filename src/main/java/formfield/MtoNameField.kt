@@ -1,17 +1,17 @@
 package formfield
 
 import app.applicant.Applicant
-import cd1.c_2
-import fd1.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class MtoNameField : a_2<Applicant>(Applicant::class.java) {
+class MtoNameField : AlterTableMigration<Applicant>(Applicant::class.java) {
 
     /**
-     * Keeps the base b() setup, then passes c_2.TEXT with "nombreMto" to d.
+     * Keeps the base onPreMigrate() setup, then passes SQLiteType.TEXT with "nombreMto" to addColumn.
      */
-    override fun b() {
-        super.b()
-        d(c_2.TEXT,
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT,
                 "nombreMto")
     }
 

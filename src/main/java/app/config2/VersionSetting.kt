@@ -1,14 +1,14 @@
 package app.config2
 
 import app.version.Version
-import cd1.c_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
-class VersionSetting : fd1.a_2<Version>(Version::class.java) {
+class VersionSetting : com.raizlabs.android.dbflow.sql.migration.AlterTableMigration<Version>(Version::class.java) {
 
-    override fun b() {
-        super.b()
-        // The base b() steps run first, then the "version" entry is declared.
-        d(c_2.TEXT, "version")
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        // The base onPreMigrate() steps run first, then the "version" entry is declared.
+        addColumn(SQLiteType.TEXT, "version")
     }
 
     companion object

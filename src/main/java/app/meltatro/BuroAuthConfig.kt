@@ -1,17 +1,17 @@
 package app.meltatro
 
 import app.applicant.Applicant
-import cd1.ColumnType
-import fd1.FieldDescriptor
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class BuroAuthConfig : FieldDescriptor<Applicant>(Applicant::class.java) {
-  override fun configure() {
-    super.configure()
+class BuroAuthConfig : AlterTableMigration<Applicant>(Applicant::class.java) {
+  override fun onPreMigrate() {
+    super.onPreMigrate()
 
     // The bureau status is stored as an integer, and its tag and link as text.
-    addColumn(ColumnType.INTEGER, "estadoValidacionAutorizacionBuro")
-    addColumn(ColumnType.TEXT, "tagEstadoValidacionAutorizacionBuro")
-    addColumn(ColumnType.TEXT, "linkEstadoValidacionAutorizacionBuro")
+    addColumn(SQLiteType.INTEGER, "estadoValidacionAutorizacionBuro")
+    addColumn(SQLiteType.TEXT, "tagEstadoValidacionAutorizacionBuro")
+    addColumn(SQLiteType.TEXT, "linkEstadoValidacionAutorizacionBuro")
   }
 
   companion object {}

@@ -1,18 +1,18 @@
 package app.meltatro
 
 import app.consultant2.ConsultantProfile
-import cd1.ColumnType
-import fd1.FieldDescriptor
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class SalesCategoryConfig : FieldDescriptor<ConsultantProfile>(ConsultantProfile::class.java) {
-  override fun configure() {
+class SalesCategoryConfig : AlterTableMigration<ConsultantProfile>(ConsultantProfile::class.java) {
+  override fun onPreMigrate() {
     // The parent setup runs before these five integer columns are added for ConsultantProfile.
-    super.configure()
-    addColumn(ColumnType.INTEGER, "multimarca")
-    addColumn(ColumnType.INTEGER, "salesFragance")
-    addColumn(ColumnType.INTEGER, "salesMakeup")
-    addColumn(ColumnType.INTEGER, "salesFacialTreatment")
-    addColumn(ColumnType.INTEGER, "multicategory")
+    super.onPreMigrate()
+    addColumn(SQLiteType.INTEGER, "multimarca")
+    addColumn(SQLiteType.INTEGER, "salesFragance")
+    addColumn(SQLiteType.INTEGER, "salesMakeup")
+    addColumn(SQLiteType.INTEGER, "salesFacialTreatment")
+    addColumn(SQLiteType.INTEGER, "multicategory")
   }
 
   companion object {}

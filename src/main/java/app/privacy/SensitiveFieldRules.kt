@@ -1,18 +1,18 @@
 package app.privacy
 
 import app.applicant.Applicant
-import cd1.c_2
-import fd1.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class SensitiveFieldRules : a_2<Applicant>(Applicant::class.java) {
+class SensitiveFieldRules : AlterTableMigration<Applicant>(Applicant::class.java) {
 
     companion object {
     }
-    override fun b() {
-        // Runs the inherited b() setup first, then adds the three fields below.
-        super.b()
-        d(c_2.TEXT, "ip")
-        d(c_2.TEXT, "deviceId")
-        d(c_2.TEXT, "soMobile")
+    override fun onPreMigrate() {
+        // Runs the inherited onPreMigrate() setup first, then adds the three fields below.
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT, "ip")
+        addColumn(SQLiteType.TEXT, "deviceId")
+        addColumn(SQLiteType.TEXT, "soMobile")
     }
 }

@@ -2,14 +2,14 @@ package app.ralrovex
 
 import app.campaign6.CampaignRecord
 
-class RalrovexRegistry : fd1.a_2<CampaignRecord>(CampaignRecord::class.java) {
+class RalrovexRegistry : com.raizlabs.android.dbflow.sql.migration.AlterTableMigration<CampaignRecord>(CampaignRecord::class.java) {
     /**
      * Calls super first so the inherited definitions stay, then adds two INTEGER fields.
      */
-    override fun b() {
-        super.b()
-        d(cd1.c_2.INTEGER, FINISH_FIELD)
-        d(cd1.c_2.INTEGER, FINISHED_FIELD)
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(com.raizlabs.android.dbflow.sql.SQLiteType.INTEGER, FINISH_FIELD)
+        addColumn(com.raizlabs.android.dbflow.sql.SQLiteType.INTEGER, FINISHED_FIELD)
     }
 
     companion object {

@@ -1,18 +1,18 @@
 package app.result
 
 import app.consultant4.SalesReport
-import cd1.c_2
-import fd1.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class SuccessResponse : a_2<SalesReport>(SalesReport::class.java) {
+class SuccessResponse : AlterTableMigration<SalesReport>(SalesReport::class.java) {
 
 
      /**
       * Keeps the base behaviour first, then makes the extra "Exitosa" call.
       */
-     override fun b() {
-        super.b()
-        d(c_2.INTEGER, "Exitosa")
+     override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.INTEGER, "Exitosa")
     }
 
     companion object

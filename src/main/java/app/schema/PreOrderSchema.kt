@@ -1,19 +1,19 @@
 package app.schema
 
 import app.consultant2.ConsultantProfile
-import cd1.ColumnType
-import fd1.FieldDescriptor
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds three columns for ConsultantProfile to the inherited descriptor.
  */
-class PreOrderSchema : FieldDescriptor<ConsultantProfile>(ConsultantProfile::class.java) {
+class PreOrderSchema : AlterTableMigration<ConsultantProfile>(ConsultantProfile::class.java) {
 
-    override fun b() {
-        super.b()
-        d(ColumnType.INTEGER, "agreementPayment")
-        d(ColumnType.TEXT, "HasPreOrders")
-        d(ColumnType.TEXT, "HasPreOrdersApproved")
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.INTEGER, "agreementPayment")
+        addColumn(SQLiteType.TEXT, "HasPreOrders")
+        addColumn(SQLiteType.TEXT, "HasPreOrdersApproved")
     }
 
     companion object

@@ -1,18 +1,18 @@
 package app.visitfields
 
 import app.consultant2.ConsultantProfile
-import cd1.c_2
-import fd1.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-internal class IntegerFieldDefinitions : a_2<ConsultantProfile>(ConsultantProfile::class.java) {
+internal class IntegerFieldDefinitions : AlterTableMigration<ConsultantProfile>(ConsultantProfile::class.java) {
     companion object
 
     // Adds the integer pre-order columns of the consultant profile.
-    override fun b() {
-        // The inherited b() runs before the two INTEGER entries below.
-        super.b()
+    override fun onPreMigrate() {
+        // The inherited onPreMigrate() runs before the two INTEGER entries below.
+        super.onPreMigrate()
 
-        d(c_2.INTEGER, "HasPreOrders")
-        d(c_2.INTEGER, "HasPreOrdersApproved")
+        addColumn(SQLiteType.INTEGER, "HasPreOrders")
+        addColumn(SQLiteType.INTEGER, "HasPreOrdersApproved")
     }
 }

@@ -1,20 +1,20 @@
 package app.visitfields
 
 import app.database.VisitReport
-import cd1.c_2
-import fd1.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-internal class TextFieldDefinitions : a_2<VisitReport>(VisitReport::class.java) {
+internal class TextFieldDefinitions : AlterTableMigration<VisitReport>(VisitReport::class.java) {
     companion object
 
     // Adds the text columns of the visit report.
-    override fun b() {
-        // The inherited b() runs first, so whatever it sets up precedes these four d calls.
-        super.b()
+    override fun onPreMigrate() {
+        // The inherited onPreMigrate() runs first, so whatever it sets up precedes these four addColumn calls.
+        super.onPreMigrate()
 
-        d(c_2.TEXT, "Comentario")
-        d(c_2.TEXT, "ExperienciaDeVisitaPrimaria")
-        d(c_2.TEXT, "ExperienciaDeVisitaSecundaria")
-        d(c_2.TEXT, "ExperienciaDeVisitaTerciaria")
+        addColumn(SQLiteType.TEXT, "Comentario")
+        addColumn(SQLiteType.TEXT, "ExperienciaDeVisitaPrimaria")
+        addColumn(SQLiteType.TEXT, "ExperienciaDeVisitaSecundaria")
+        addColumn(SQLiteType.TEXT, "ExperienciaDeVisitaTerciaria")
     }
 }

@@ -5,11 +5,11 @@ import app.applicant.Applicant
 /**
  * Applicant field stored as TEXT, not INTEGER.
  */
-class FechaEnvioValidarPorGZField : fd1.a_2<Applicant>(Applicant::class.java) {
+class FechaEnvioValidarPorGZField : com.raizlabs.android.dbflow.sql.migration.AlterTableMigration<Applicant>(Applicant::class.java) {
 
-    override fun b() {
-        super.b()
-        d(cd1.c_2.TEXT, "FechaEnvioValidarPorGZ")
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(com.raizlabs.android.dbflow.sql.SQLiteType.TEXT, "FechaEnvioValidarPorGZ")
     }
 
     companion object

@@ -5,12 +5,12 @@ import app.campaign6.CampaignRecord
 /**
  * Columna `RegularizarDocumento` (INTEGER) de [CampaignRecord].
  */
-class RegularizarDocumentoEntityField : fd1.a_2<CampaignRecord>(CampaignRecord::class.java) {
+class RegularizarDocumentoEntityField : com.raizlabs.android.dbflow.sql.migration.AlterTableMigration<CampaignRecord>(CampaignRecord::class.java) {
 
-    public override fun b() {
+    public override fun onPreMigrate() {
         // Runs the base step before adding this entry.
-        super.b()
-        d(cd1.c_2.INTEGER, "RegularizarDocumento")
+        super.onPreMigrate()
+        addColumn(com.raizlabs.android.dbflow.sql.SQLiteType.INTEGER, "RegularizarDocumento")
     }
 
     companion object

@@ -5,12 +5,12 @@ import app.applicant.CampaignStats
 /**
  * Columna `RegularizarDocumento` (INTEGER) de [CampaignStats].
  */
-class RegularizarDocumentoRecordField : fd1.a_2<CampaignStats>(CampaignStats::class.java) {
+class RegularizarDocumentoRecordField : com.raizlabs.android.dbflow.sql.migration.AlterTableMigration<CampaignStats>(CampaignStats::class.java) {
 
-    public override fun b() {
+    public override fun onPreMigrate() {
         // Runs the base step before adding this entry.
-        super.b()
-        d(cd1.c_2.INTEGER, "RegularizarDocumento")
+        super.onPreMigrate()
+        addColumn(com.raizlabs.android.dbflow.sql.SQLiteType.INTEGER, "RegularizarDocumento")
     }
 
     companion object

@@ -5,9 +5,9 @@ import columns.ColumnType
 import descriptors.FieldDescriptor
 
 class LinkCell : FieldDescriptor<Applicant>(Applicant::class.java) {
-    override fun configure() {
+    override fun onPreMigrate() {
         // Calls the base setup first, so this text column is added after whatever it configures.
-        super.configure()
+        super.onPreMigrate()
 
         addColumn(ColumnType.TEXT, "Link")
     }

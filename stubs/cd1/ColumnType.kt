@@ -1,4 +1,0 @@
-// Stand-in naming a piece of DBFlow (stand-in in stubs/com/raizlabs/android/dbflow): sql.SQLiteType (see cd1.c_2).
-package cd1
-
-typealias ColumnType = c_2
