@@ -10,6 +10,6 @@ open class c_2<V, T>(
 ) : b_2<T>(table, columnName) {
     /** TypeConvertedProperty.TypeConverterGetter */
     fun interface a_2 {
-        fun a(modelClass: Class<*>): yc1.h_2<*, *>
+        fun a(modelClass: Class<*>): com.raizlabs.android.dbflow.converter.TypeConverter<*, *>
     }
 }

@@ -53,5 +53,5 @@ abstract class f_2<T : Any> : ModelAdapter<T> {
     override fun updateAutoIncrement(model: T, id: Number) = Y(model, id)
 
     /** createSingleModelSaver */
-    open fun w(): hd1.c_2<T> = hd1.c_2()
+    open fun w(): com.raizlabs.android.dbflow.sql.saveable.ModelSaver<T> = com.raizlabs.android.dbflow.sql.saveable.ModelSaver()
 }

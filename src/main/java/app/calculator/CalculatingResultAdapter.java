@@ -34,7 +34,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
         // the boolean column is stored as an integer through the adapter's converter
         exitoso = new ed1.c_2<>(CampaignResult.class, "exitoso", true, new ed1.c_2.a_2() {
             @Override
-            public yc1.h_2 a(Class<?> modelClass) {
+            public com.raizlabs.android.dbflow.converter.TypeConverter a(Class<?> modelClass) {
                 return CalculatingResultAdapter.getBooleanConverter((CalculatingResultAdapter) FlowManager.f(modelClass));
             }
         });
@@ -48,10 +48,10 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
      */
     public static final ed1.a_2[] allColumns = new ed1.a_2[]{idLocal, codResultado, codRegion, codZona, codSeccion, campania, valorResultado, exitoso, bono, detalleResultadoCalculadora};
 
-    public final yc1.c_2 booleanConverter;
+    public final com.raizlabs.android.dbflow.converter.BooleanConverter booleanConverter;
     public CalculatingResultAdapter(DatabaseHolder databaseHolder, DatabaseDefinition databaseDefinition) {
         super(databaseDefinition);
-        this.booleanConverter = (yc1.c_2) databaseHolder.getTypeConverterForClass(Boolean.class);
+        this.booleanConverter = (com.raizlabs.android.dbflow.converter.BooleanConverter) databaseHolder.getTypeConverterForClass(Boolean.class);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
         
         // A null flag is stored as SQL NULL rather than converted, and is read back as null.
         if(entity.getSuccessful() != null)
-            databaseStatement.a(start + 7, booleanConverter.a(entity.getSuccessful()));
+            databaseStatement.a(start + 7, booleanConverter.getDBValue(entity.getSuccessful()));
         else databaseStatement.a(start + 7, null);
 
         databaseStatement.d(start + 8, entity.getBonus());
@@ -106,7 +106,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
         databaseStatement.d(7, entity.getResultValue());
 
         if(entity.getSuccessful() != null)
-            databaseStatement.a(8, booleanConverter.a(entity.getSuccessful()));
+            databaseStatement.a(8, booleanConverter.getDBValue(entity.getSuccessful()));
         else 
             databaseStatement.a(8, null);
 
@@ -154,9 +154,9 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
         // stored NULL.
         int index = cursor.getColumnIndex("exitoso");
         if(index != -1 && !cursor.isNull(index)) 
-            entity.setSuccessful(booleanConverter.c(cursor.getInt(index)));
+            entity.setSuccessful(booleanConverter.getModelValue(cursor.getInt(index)));
         else 
-            entity.setSuccessful(booleanConverter.c((Integer) null));
+            entity.setSuccessful(booleanConverter.getModelValue((Integer) null));
 
         entity.setBonus(cursor.E("Bono", null));
         entity.setCalculatorResultDetail(cursor.B0("DetalleResultadoCalculadora", ""));
@@ -168,8 +168,8 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
     }
 
     @Override
-    public final hd1.c_2<CampaignResult> w() {
-        return new hd1.a_2<>();
+    public final com.raizlabs.android.dbflow.sql.saveable.ModelSaver<CampaignResult> w() {
+        return new com.raizlabs.android.dbflow.sql.saveable.AutoIncrementModelSaver<>();
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
         model.setId(id.longValue());
     }
 
-    public static final yc1.c_2 getBooleanConverter(CalculatingResultAdapter calculatingResultAdapter) {
+    public static final com.raizlabs.android.dbflow.converter.BooleanConverter getBooleanConverter(CalculatingResultAdapter calculatingResultAdapter) {
         return calculatingResultAdapter.booleanConverter;
     }
 }

@@ -134,7 +134,7 @@ public final class PaymentDetailAdapter extends f_2<Receipt> {
   }
 
   @Override
-  public final hd1.c_2<Receipt> w() {
-    return new hd1.a_2<>();
+  public final com.raizlabs.android.dbflow.sql.saveable.ModelSaver<Receipt> w() {
+    return new com.raizlabs.android.dbflow.sql.saveable.AutoIncrementModelSaver<>();
   }
 }

@@ -5,7 +5,7 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import hd1.c_2;
+import com.raizlabs.android.dbflow.sql.saveable.ModelSaver;
 import jd1.g_2;
 import jd1.i_2;
 import jd1.j_2;
@@ -137,7 +137,7 @@ public final class CondicionLeyendaDetalleAdapter extends id1.f_2<RankItem> {
     }
 
     @Override
-    public final c_2<RankItem> w() {
-        return new hd1.a_2<>();
+    public final ModelSaver<RankItem> w() {
+        return new com.raizlabs.android.dbflow.sql.saveable.AutoIncrementModelSaver<>();
     }
 }
