@@ -1,9 +1,9 @@
 package annotations
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName as JsonKey
 
-class CampaignRecord : BaseEntity() {
+class CampaignRecord : BaseModel() {
 
 
 

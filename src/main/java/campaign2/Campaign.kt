@@ -2,7 +2,7 @@ package campaign2
 
 import mc1.c_2
 
-class Campaign : id1.a_2() {
+class Campaign : com.raizlabs.android.dbflow.structure.BaseModel() {
 
     /**
      * The empty companion object lets extension functions be declared on Campaign.Companion.

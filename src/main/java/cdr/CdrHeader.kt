@@ -1,12 +1,12 @@
 package cdr
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * cdrId defaults to 0 and every other field to null, so an unset value reads as 0 or null.
  */
-class CdrHeader : a_2() {
+class CdrHeader : BaseModel() {
     @c_2("cdrId")
     var cdrId: Int = 0
     @c_2("codPais")

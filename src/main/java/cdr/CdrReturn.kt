@@ -1,12 +1,12 @@
 package cdr
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Only idCdrProduct is non-null. It defaults to 0, and every other field starts as null.
  */
-class CdrReturn : a_2() {
+class CdrReturn : BaseModel() {
     @c_2("idCdrProducto")
     var idCdrProduct: Int = 0
     @c_2("ncdr")

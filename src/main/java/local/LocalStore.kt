@@ -6,7 +6,7 @@ import app.data.tables.RankingEntry
 import campaign2.Campaign
 import com.raizlabs.android.dbflow.config.FlowManager
 import ee1.b_2
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import io.reactivex.Completable
 
 /**
@@ -35,7 +35,7 @@ class LocalStore {
     @Suppress("UNCHECKED_CAST")
     private fun saveAll(rows: List<Any>?): b_2 = b_2(Completable.fromAction {
         val first = rows?.firstOrNull() ?: return@fromAction
-        if (first !is a_2) return@fromAction
+        if (first !is BaseModel) return@fromAction
         FlowManager.getModelAdapter(first.javaClass as Class<Any>).saveAll(rows)
     })
 }

@@ -1,12 +1,12 @@
 package messages
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import json.JsonKey
 
 /**
  * Code and group code start at 0, while the text fields start null.
  */
-class Message: BaseEntity() {
+class Message: BaseModel() {
     @JsonKey("codigo")
     /**
      * Code used to identify the message.

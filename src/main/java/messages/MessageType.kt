@@ -1,12 +1,12 @@
 package messages
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import json.JsonKey
 
 /**
  * Message type mapped from codigo and nombre; code starts at 0, not null.
  */
-class MessageType : BaseEntity() {
+class MessageType : BaseModel() {
 
     @JsonKey("codigo")
     var code: Int? = 0

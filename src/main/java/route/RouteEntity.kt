@@ -1,12 +1,12 @@
 package route
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Until populated, routeId is 0 and the string fields are empty.
  */
-class RouteEntity: a_2() {
+class RouteEntity: BaseModel() {
 
     @c_2("id")
     var routeId: Long = 0

@@ -1,11 +1,11 @@
 package tips
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * A row of the visit tips (read by app.tips.repository.VisitTipsRepository by its id).
  */
-class TipEntity : a_2() {
+class TipEntity : BaseModel() {
     var id: Int = 0
     var title: String? = null
     var category: String? = null

@@ -1,6 +1,6 @@
 package app.applicant
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
@@ -8,7 +8,7 @@ import java.util.UUID
  * Gson fills this class through its implicit no-arg constructor, so every initializer below runs
  * first. A key missing from the JSON keeps its default, and a key that is present overwrites it.
  */
-class Applicant : BaseEntity() {
+class Applicant : BaseModel() {
 
     @SerializedName("subEstadoPostulante")
     var subEstadoPostulante: Int = 0

@@ -1,10 +1,10 @@
 package app.applicant
 
 import com.google.gson.annotations.SerializedName as JsonKey
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.UUID
 
-class Applicant2: BaseEntity() {
+class Applicant2: BaseModel() {
     @JsonKey("paisID")
     var paisID: Int = 0
 

@@ -1,9 +1,9 @@
 package app.applicant
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class CampaignStats : a_2() {
+class CampaignStats : BaseModel() {
     /**
      * position has no c_2 key, unlike the other fields, and defaults to 0.
      */

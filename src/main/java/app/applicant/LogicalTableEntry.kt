@@ -1,9 +1,9 @@
 package app.applicant
 
 import com.google.gson.annotations.SerializedName as JsonKey
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class LogicalTableEntry: BaseEntity() {
+class LogicalTableEntry: BaseModel() {
     @JsonKey("tablaLogicaDatosID")
     var tablaLogicaDatosID = 0
 

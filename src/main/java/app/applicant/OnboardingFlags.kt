@@ -1,13 +1,13 @@
 package app.applicant
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 import java.util.UUID
 
 /**
  * Every flag defaults to false, so a flag that is never set stays off.
  */
-class OnboardingFlags : a_2() {
+class OnboardingFlags : BaseModel() {
     @c_2("pais")
     var country: String? = null
     @c_2("rol")

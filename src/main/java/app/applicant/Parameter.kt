@@ -1,9 +1,9 @@
 package app.applicant
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class Parameter : a_2() {
+class Parameter : BaseModel() {
     @c_2("idParametroWelsaza")
     var idParameter: Int = 0
     /**

@@ -1,6 +1,6 @@
 package app.behavior
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**
@@ -27,7 +27,7 @@ class ComportamientoDetalleEntity(
     var enviado: Boolean = true,
     @JsonName("fechaModificacion")
     var fechaModificacion: String? = null
-) : BaseEntity() {
+) : BaseModel() {
 
     override fun toString(): String {
         return "ComportamientoDetalleEntity(id=$id, campania=$campania, region=$region, zona=$zona, seccion=$seccion, landarexID=$landarexID, comportamiento=$comportamiento, landarexRecomiendaID=$landarexRecomiendaID, enviado=$enviado, fechaModificacion=$fechaModificacion)"

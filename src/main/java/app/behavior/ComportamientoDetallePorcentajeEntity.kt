@@ -1,6 +1,6 @@
 package app.behavior
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**
@@ -31,7 +31,7 @@ class ComportamientoDetallePorcentajeEntity(
         var porcentaje: Int? = null,
         @JsonName("fechaModificacion")
         var fechaModificacion: String? = null
-) : BaseEntity() {
+) : BaseModel() {
 
         override fun toString(): String {
                 return "ComportamientoDetallePorcentajeEntity(id=$id, campania=$campania, region=$region, zona=$zona, seccion=$seccion, landarexID=$landarexID, comportamiento=$comportamiento, landarexRecomiendaID=$landarexRecomiendaID, porcentaje=$porcentaje, fechaModificacion=$fechaModificacion)"

@@ -3,11 +3,11 @@ package app.behavior;
 import dd1.m_2;
 import dd1.p_2;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-import id1.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
 import ed1.IProperty;
 import ed1.Property;
@@ -72,7 +72,7 @@ public final class ComportamientoDetallePorcentajeTable extends ModelAdapter<Com
   }
 
   @Override
-  public final void b(g_2 statement, ComportamientoDetallePorcentajeEntity model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, ComportamientoDetallePorcentajeEntity model) {
     // Binds the key in the DELETE's WHERE order. Null text parts become "" because `col`=NULL
     // never matches in SQL.
     if (model.getCampania() != null) {
@@ -102,7 +102,7 @@ public final class ComportamientoDetallePorcentajeTable extends ModelAdapter<Com
   }
 
   @Override
-  public final void d(g_2 statement, ComportamientoDetallePorcentajeEntity model, int offset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, ComportamientoDetallePorcentajeEntity model, int offset) {
     // offset+1 to offset+10 follow the INSERT column order; offset moves the whole block when
     // earlier parameters precede it.
     statement.a(offset + 1, model.getId());
@@ -134,7 +134,7 @@ public final class ComportamientoDetallePorcentajeTable extends ModelAdapter<Com
   }
 
   @Override
-  public final void a(g_2 statement, ComportamientoDetallePorcentajeEntity model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, ComportamientoDetallePorcentajeEntity model) {
     // Positions 1–10 are the new values and 11–16 the key that selects the row. Both come from the
     // same model, so a changed key field matches no stored row instead of moving it.
     statement.a(1, model.getId());
@@ -195,7 +195,7 @@ public final class ComportamientoDetallePorcentajeTable extends ModelAdapter<Com
   }
 
   @Override
-  public final boolean h(ComportamientoDetallePorcentajeEntity model, i_2 wrapper) {
+  public final boolean exists(ComportamientoDetallePorcentajeEntity model, DatabaseWrapper wrapper) {
     return p_2.b().a(ComportamientoDetallePorcentajeEntity.class).D(m(model)).n(wrapper);
   }
 
@@ -214,7 +214,7 @@ public final class ComportamientoDetallePorcentajeTable extends ModelAdapter<Com
   }
 
   @Override
-  public final void p(j_2 cursor, ComportamientoDetallePorcentajeEntity model) {
+  public final void loadFromCursor(FlowCursor cursor, ComportamientoDetallePorcentajeEntity model) {
     model.setId(cursor.Z("Id", null));
     // The "" passed for key text parts matches the value written when those parts were null.
     model.setCampania(cursor.B0("Campania", ""));

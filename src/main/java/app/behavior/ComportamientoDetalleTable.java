@@ -3,11 +3,11 @@ package app.behavior;
 import dd1.m_2;
 import dd1.p_2;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-import id1.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
 import ed1.IProperty;
 import ed1.Property;
@@ -72,7 +72,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void b(g_2 statement, ComportamientoDetalleEntity model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, ComportamientoDetalleEntity model) {
     // Binds the key in the DELETE's WHERE order. A null text part is bound as "" because
     // `col`=NULL never matches in SQL, so the row could not be found.
     if (model.getCampania() != null) {
@@ -99,7 +99,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void d(g_2 statement, ComportamientoDetalleEntity model, int offset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, ComportamientoDetalleEntity model, int offset) {
     // offset+1 to offset+10 follow the INSERT column order; offset shifts the block when these
     // values come after other parameters.
     statement.a(offset + 1, model.getId());
@@ -131,7 +131,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void a(g_2 statement, ComportamientoDetalleEntity model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, ComportamientoDetalleEntity model) {
     // Positions 1–10 set new values and 11–15 select the row by key. Both halves read the same
     // model, so a changed key field matches no stored row instead of moving it.
     statement.a(1, model.getId());
@@ -190,7 +190,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final boolean h(ComportamientoDetalleEntity model, i_2 wrapper) {
+  public final boolean exists(ComportamientoDetalleEntity model, DatabaseWrapper wrapper) {
     return p_2.b().a(ComportamientoDetalleEntity.class).D(m(model)).n(wrapper);
   }
 
@@ -207,7 +207,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void p(j_2 cursor, ComportamientoDetalleEntity model) {
+  public final void loadFromCursor(FlowCursor cursor, ComportamientoDetalleEntity model) {
     model.setId(cursor.Z("Id", null));
     // "" is passed for key text parts, matching the value written when they were null.
     model.setCampania(cursor.B0("Campania", ""));

@@ -1,8 +1,8 @@
 package app.behavior;
 
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-import id1.QueryModelAdapter;
+import com.raizlabs.android.dbflow.structure.QueryModelAdapter;
 
 import ed1.Property;
 
@@ -29,7 +29,7 @@ public final class ComportamientoResumenTable extends QueryModelAdapter<Comporta
   }
 
   @Override
-  public final void p(j_2 cursor, ComportamientoResumenEntity model) {
+  public final void loadFromCursor(FlowCursor cursor, ComportamientoResumenEntity model) {
     model.setDescripcion(cursor.z0("Descripcion"));
     model.setPorcentaje(cursor.N("Porcentaje", null));
     model.setIconoId(cursor.N("IconoID", null));

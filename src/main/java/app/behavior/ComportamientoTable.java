@@ -3,11 +3,11 @@ package app.behavior;
 import dd1.m_2;
 import dd1.p_2;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-import id1.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
 import ed1.IProperty;
 import ed1.Property;
@@ -61,12 +61,12 @@ public final class ComportamientoTable extends ModelAdapter<IconoEntity> {
   }
 
   @Override
-  public final void b(g_2 statement, IconoEntity model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, IconoEntity model) {
     statement.bindLong(1, model.getCodigo());
   }
 
   @Override
-  public final void d(g_2 statement, IconoEntity model, int offset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, IconoEntity model, int offset) {
     statement.bindLong(offset + 1, model.getCodigo());
     statement.c(offset + 2, model.getComentario());
     statement.bindLong(offset + 3, model.getIconoId());
@@ -80,7 +80,7 @@ public final class ComportamientoTable extends ModelAdapter<IconoEntity> {
    * the model, so a changed Codigo matches no stored row instead of renaming one.
    */
   @Override
-  public final void a(g_2 statement, IconoEntity model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, IconoEntity model) {
     statement.bindLong(1, model.getCodigo());
     statement.c(2, model.getComentario());
     statement.bindLong(3, model.getIconoId());
@@ -96,7 +96,7 @@ public final class ComportamientoTable extends ModelAdapter<IconoEntity> {
   }
 
   @Override
-  public final boolean h(IconoEntity model, i_2 wrapper) {
+  public final boolean exists(IconoEntity model, DatabaseWrapper wrapper) {
     return p_2.b().a(IconoEntity.class).D(m(model)).n(wrapper);
   }
 
@@ -108,7 +108,7 @@ public final class ComportamientoTable extends ModelAdapter<IconoEntity> {
   }
 
   @Override
-  public final void p(j_2 cursor, IconoEntity model) {
+  public final void loadFromCursor(FlowCursor cursor, IconoEntity model) {
     model.setCodigo(cursor.V("Codigo"));
     model.setComentario(cursor.z0("Comentario"));
     model.setIconoId(cursor.I("IconoID"));

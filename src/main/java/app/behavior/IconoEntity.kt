@@ -1,6 +1,6 @@
 package app.behavior
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**
@@ -20,4 +20,4 @@ class IconoEntity(
     var descripcion: String? = null,
     @JsonName("activo")
     var activo: String? = null
-) : BaseEntity()
+) : BaseModel()

@@ -1,9 +1,9 @@
 package app.brand2
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class BrandRecord : a_2() {
+class BrandRecord : BaseModel() {
 
     @c_2("marcaId")
     var brandId: Long = 0

@@ -3,16 +3,16 @@ package app.brand2;
 import dd1.m_2;
 import dd1.p_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Database adapter for {@link BrandRecord} rows stored in the {@code OtraMarcaEntity} table.
  */
-public final class OtraMarcaAdapter extends f_2<BrandRecord> {
+public final class OtraMarcaAdapter extends ModelAdapter<BrandRecord> {
     public static final ed1.b_2<Long> marcaIdProperty = new ed1.b_2<>(BrandRecord.class, "marcaId");
 
     public static final ed1.b_2<String> nameProperty = new ed1.b_2<>(BrandRecord.class, "name");
@@ -48,7 +48,7 @@ public final class OtraMarcaAdapter extends f_2<BrandRecord> {
      * the key again for its WHERE clause.
      */
     @Override
-    public final void a(g_2 databaseStatement, BrandRecord model) {
+    public final void bindToUpdateStatement(DatabaseStatement databaseStatement, BrandRecord model) {
         databaseStatement.bindLong(1, model.getBrandId());
         databaseStatement.c(2, model.getBrand());
         databaseStatement.a(3, model.getIconId());
@@ -75,7 +75,7 @@ public final class OtraMarcaAdapter extends f_2<BrandRecord> {
      * Binds only the key, matching the single placeholder of the DELETE in F().
      */
     @Override
-    public final void b(g_2 databaseStatement, BrandRecord model) {
+    public final void bindToDeleteStatement(DatabaseStatement databaseStatement, BrandRecord model) {
         databaseStatement.bindLong(1, model.getBrandId());
     }
 
@@ -84,7 +84,7 @@ public final class OtraMarcaAdapter extends f_2<BrandRecord> {
      * placeholders 1 to 7. No key follows because the INSERT has no WHERE clause.
      */
     @Override
-    public final void d(g_2 databaseStatement, BrandRecord model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement databaseStatement, BrandRecord model, int start) {
         databaseStatement.bindLong((start + 1), model.getBrandId());
         databaseStatement.c((start + 2), model.getBrand());
         databaseStatement.a((start + 3), model.getIconId());
@@ -120,7 +120,7 @@ public final class OtraMarcaAdapter extends f_2<BrandRecord> {
     }
 
     @Override
-    public final void p(j_2 cursor, BrandRecord model) {
+    public final void loadFromCursor(FlowCursor cursor, BrandRecord model) {
         model.setBrandId(cursor.V("marcaId"));
         model.setBrand(cursor.z0("name"));
         // iconoId and orden load as null when absent, unlike showFront, which falls back to false.
@@ -141,7 +141,7 @@ public final class OtraMarcaAdapter extends f_2<BrandRecord> {
      * True when a row with this model's marcaId exists, using the key clause built by m().
      */
     @Override
-    public final boolean h(BrandRecord model, i_2 wrapper) {
+    public final boolean exists(BrandRecord model, DatabaseWrapper wrapper) {
         return p_2.b().a(BrandRecord.class).D(m(model)).n(wrapper);
     }
 

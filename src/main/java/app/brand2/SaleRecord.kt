@@ -1,12 +1,12 @@
 package app.brand2
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Unlike sold, sent defaults to true, and the String fields default to "-" rather than null.
  */
-class SaleRecord : a_2() {
+class SaleRecord : BaseModel() {
 
     @c_2("marcaVentaId")
     var saleBrandId: Long = 0

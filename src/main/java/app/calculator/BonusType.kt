@@ -1,9 +1,9 @@
 package app.calculator
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class BonusType : BaseEntity() {
+class BonusType : BaseModel() {
     @SerializedName("codigoTipoBono")
     var bonusTypeCode: String? = null
     @SerializedName("descripcionTipoBono")

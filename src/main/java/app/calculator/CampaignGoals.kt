@@ -1,12 +1,12 @@
 package app.calculator
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
 /**
  * Most fields stay null when their key is missing.
  */
-class CampaignGoals : BaseEntity() {
+class CampaignGoals : BaseModel() {
     @SerializedName("metaPedido")
     var orderGoal: Int? = null
     @SerializedName("metaVenta")

@@ -1,9 +1,9 @@
 package app.calculator
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class CampaignResult : BaseEntity() {
+class CampaignResult : BaseModel() {
     @SerializedName("idLocal")
     var id: Long = 0
     @SerializedName("codResultado")

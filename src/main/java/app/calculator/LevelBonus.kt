@@ -1,12 +1,12 @@
 package app.calculator
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and stays null when its key is absent, so callers must handle null.
  */
-class LevelBonus : BaseEntity() {
+class LevelBonus : BaseModel() {
     @SerializedName("nivelSE")
     var severityLevel: Int? = null
     @SerializedName("descripcionNivel")

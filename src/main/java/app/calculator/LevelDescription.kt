@@ -1,9 +1,9 @@
 package app.calculator
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class LevelDescription : BaseEntity() {
+class LevelDescription : BaseModel() {
     /**
      * levelId is nullable here, unlike CampaignGoals, which defaults it to -1.
      */

@@ -4,11 +4,11 @@ import dd1.p_2;
 import dd1.m_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.config.c_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps CampaignGoals onto the `PartnerVariable` table, keyed by `ID`, which holds the model's
@@ -16,7 +16,7 @@ import jd1.j_2;
  * and p(). Adding, removing or moving a column means changing all seven together, or values land
  * in the wrong column.
  */
-public final class PartnerVariableAdapter extends f_2<CampaignGoals> {
+public final class PartnerVariableAdapter extends ModelAdapter<CampaignGoals> {
 
   public static final b_2<Integer> idColumn = new b_2<>(CampaignGoals.class, "ID");
 
@@ -74,13 +74,13 @@ public final class PartnerVariableAdapter extends f_2<CampaignGoals> {
   }
 
   @Override
-  public final void b(g_2 statement, CampaignGoals model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, CampaignGoals model) {
     // Binds only the key, as parameter 1, to fill the single placeholder of F()'s `WHERE ID=?`.
     statement.bindLong(1, model.getLevelId());
   }
 
   @Override
-  public final void d(g_2 statement, CampaignGoals model, int startOffset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, CampaignGoals model, int startOffset) {
     // Positions run from startOffset+1 to startOffset+18 in C()'s column order. With startOffset
     // 0, the level id goes to 1 and BonoCambioNivel to 18. With startOffset 1, they go to 2 and
     // 19.
@@ -105,7 +105,7 @@ public final class PartnerVariableAdapter extends f_2<CampaignGoals> {
   }
 
   @Override
-  public final void a(g_2 statement, CampaignGoals model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, CampaignGoals model) {
     // Parameters 1 to 18 fill the SET list of N() in column order.
     statement.bindLong(1, model.getLevelId());
     statement.c(2, model.getNewLeaderIndicator());
@@ -131,7 +131,7 @@ public final class PartnerVariableAdapter extends f_2<CampaignGoals> {
   }
 
   @Override
-  public final boolean h(CampaignGoals model, i_2 wrapper) {
+  public final boolean exists(CampaignGoals model, DatabaseWrapper wrapper) {
     // Existence is tested with the same ID clause that m() builds, so it agrees with the key used
     // by update and delete.
     return p_2.b().a(CampaignGoals.class).D(m(model)).n(wrapper);
@@ -145,7 +145,7 @@ public final class PartnerVariableAdapter extends f_2<CampaignGoals> {
   }
 
   @Override
-  public final void p(j_2 cursor, CampaignGoals model) {
+  public final void loadFromCursor(FlowCursor cursor, CampaignGoals model) {
     model.setLevelId(cursor.I("ID"));
     model.setNewLeaderIndicator(cursor.z0("IndicadorNuevaLider"));
     model.setOrderGoal(cursor.N("MetaPedido", null));

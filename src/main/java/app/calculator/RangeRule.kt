@@ -1,13 +1,13 @@
 package app.calculator
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson matches fields by the serialized keys. Keys missing from the JSON keep these defaults: zero
  * or the empty string.
  */
-class RangeRule : BaseEntity() {
+class RangeRule : BaseModel() {
     @SerializedName("bonoExitosa")
     var successBonus: Double = 0.0
 

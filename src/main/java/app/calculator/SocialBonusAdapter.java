@@ -4,18 +4,18 @@ import dd1.p_2;
 import dd1.m_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.config.c_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps BonusType onto `SocialBonus`, keyed by the text code `CodigoTipoBono`. All binders and SQL
  * strings list the eight columns in the same order. A change to one must be repeated in the
  * others.
  */
-public final class SocialBonusAdapter extends f_2<BonusType> {
+public final class SocialBonusAdapter extends ModelAdapter<BonusType> {
 
   public static final b_2<String> codeColumn = new b_2<>(BonusType.class, "CodigoTipoBono");
 
@@ -50,12 +50,12 @@ public final class SocialBonusAdapter extends f_2<BonusType> {
   }
 
   @Override
-  public final void b(g_2 statement, BonusType model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, BonusType model) {
     statement.c(1, model.getBonusTypeCode());
   }
 
   @Override
-  public final void d(g_2 statement, BonusType model, int startOffset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, BonusType model, int startOffset) {
     statement.c(startOffset + 1, model.getBonusTypeCode());
     statement.c(startOffset + 2, model.getBonusTypeDescription());
     statement.c(startOffset + 3, model.getActiveIndicator());
@@ -68,7 +68,7 @@ public final class SocialBonusAdapter extends f_2<BonusType> {
   }
 
   @Override
-  public final void a(g_2 statement, BonusType model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, BonusType model) {
     statement.c(1, model.getBonusTypeCode());
     statement.c(2, model.getBonusTypeDescription());
     statement.c(3, model.getActiveIndicator());
@@ -82,7 +82,7 @@ public final class SocialBonusAdapter extends f_2<BonusType> {
   }
 
   @Override
-  public final boolean h(BonusType model, i_2 wrapper) {
+  public final boolean exists(BonusType model, DatabaseWrapper wrapper) {
     return p_2.b().a(BonusType.class).D(m(model)).n(wrapper);
   }
 
@@ -95,7 +95,7 @@ public final class SocialBonusAdapter extends f_2<BonusType> {
   }
 
   @Override
-  public final void p(j_2 cursor, BonusType model) {
+  public final void loadFromCursor(FlowCursor cursor, BonusType model) {
     model.setBonusTypeCode(cursor.z0("CodigoTipoBono"));
     model.setBonusTypeDescription(cursor.z0("DescripcionTipoBono"));
     model.setActiveIndicator(cursor.z0("IndicadorActivo"));

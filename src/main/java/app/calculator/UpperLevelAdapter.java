@@ -4,17 +4,17 @@ import dd1.p_2;
 import dd1.m_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.config.c_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps LevelDescription onto `UpperLevel`, keyed by the integer `ID` that holds the model's level
  * id.
  */
-public final class UpperLevelAdapter extends f_2<LevelDescription> {
+public final class UpperLevelAdapter extends ModelAdapter<LevelDescription> {
 
   public static final b_2<Integer> idColumn = new b_2<>(LevelDescription.class, "ID");
 
@@ -37,19 +37,19 @@ public final class UpperLevelAdapter extends f_2<LevelDescription> {
   }
 
   @Override
-  public final void b(g_2 statement, LevelDescription model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, LevelDescription model) {
     // Binds only the key, to fill the single placeholder of F().
     statement.a(1, model.getLevelId());
   }
 
   @Override
-  public final void d(g_2 statement, LevelDescription model, int startOffset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, LevelDescription model, int startOffset) {
     statement.a(startOffset + 1, model.getLevelId());
     statement.c(startOffset + 2, model.getDescription());
   }
 
   @Override
-  public final void a(g_2 statement, LevelDescription model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, LevelDescription model) {
     statement.a(1, model.getLevelId());
     statement.c(2, model.getDescription());
     // Parameter 3 fills N()'s `WHERE ID=?` with the same level id as parameter 1, so the key
@@ -58,7 +58,7 @@ public final class UpperLevelAdapter extends f_2<LevelDescription> {
   }
 
   @Override
-  public final boolean h(LevelDescription model, i_2 wrapper) {
+  public final boolean exists(LevelDescription model, DatabaseWrapper wrapper) {
     return p_2.b().a(LevelDescription.class).D(m(model)).n(wrapper);
   }
 
@@ -70,7 +70,7 @@ public final class UpperLevelAdapter extends f_2<LevelDescription> {
   }
 
   @Override
-  public final void p(j_2 cursor, LevelDescription model) {
+  public final void loadFromCursor(FlowCursor cursor, LevelDescription model) {
     model.setLevelId(cursor.N("ID", null));
     model.setDescription(cursor.z0("Descripcion"));
   }

@@ -5,14 +5,14 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps PeriodScore to the InspiraAvancesPeriodo table, one row per CodigoPeriodo.
  */
-public final class AvancePeriodoAdapter extends id1.f_2<PeriodScore> {
+public final class AvancePeriodoAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<PeriodScore> {
     public static final b_2<String> codigoPeriodo = new b_2<>(PeriodScore.class, "CodigoPeriodo");
 
     public static final b_2<String> periodo = new b_2<>(PeriodScore.class, "Periodo");
@@ -55,7 +55,7 @@ public final class AvancePeriodoAdapter extends id1.f_2<PeriodScore> {
     }
 
     @Override
-    public final void b(g_2 statement, PeriodScore periodScore) {
+    public final void b(DatabaseStatement statement, PeriodScore periodScore) {
         // Binds only the key, which matches the single placeholder in F(). A null code is sent as
         // "", so it targets the row stored with an empty code.
         if (periodScore.getPeriodCode() != null) {
@@ -66,7 +66,7 @@ public final class AvancePeriodoAdapter extends id1.f_2<PeriodScore> {
     }
 
     @Override
-    public final void d(g_2 statement, PeriodScore periodScore, int i) {
+    public final void d(DatabaseStatement statement, PeriodScore periodScore, int i) {
         if (periodScore.getPeriodCode() != null) {
             statement.bindString(i + 1, periodScore.getPeriodCode());
         } else {
@@ -86,7 +86,7 @@ public final class AvancePeriodoAdapter extends id1.f_2<PeriodScore> {
     }
 
     @Override
-    public final void a(g_2 statement, PeriodScore periodScore) {
+    public final void a(DatabaseStatement statement, PeriodScore periodScore) {
         if (periodScore.getPeriodCode() != null) {
             statement.bindString(1, periodScore.getPeriodCode());
         } else {
@@ -118,7 +118,7 @@ public final class AvancePeriodoAdapter extends id1.f_2<PeriodScore> {
     }
 
     @Override
-    public final boolean h(PeriodScore periodScore, i_2 wrapper) {
+    public final boolean h(PeriodScore periodScore, DatabaseWrapper wrapper) {
         return p_2.b().a(PeriodScore.class).D(m(periodScore)).n(wrapper);
     }
 
@@ -131,7 +131,7 @@ public final class AvancePeriodoAdapter extends id1.f_2<PeriodScore> {
     }
 
     @Override
-    public final void p(j_2 cursor, PeriodScore periodScore) {
+    public final void p(FlowCursor cursor, PeriodScore periodScore) {
         // Text columns fall back to "", matching how nulls are written above. Puntaje gets no
         // fallback argument.
         periodScore.setPeriodCode(cursor.B0("CodigoPeriodo", ""));

@@ -1,13 +1,13 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Fields bind to Spanish JSON keys through SerializedName. Renaming a Kotlin property leaves
  * parsing intact, but the key strings must match the payload.
  */
-class CampaignActivity:BaseEntity () {
+class CampaignActivity:BaseModel () {
     @SerializedName("campania")
     var campaign:Int = 0
     @SerializedName("puntosAcumulados")

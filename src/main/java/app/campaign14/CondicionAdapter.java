@@ -5,14 +5,14 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps ConditionItem to the InspiraCondiciones table, keyed by Codigo.
  */
-public final class CondicionAdapter extends id1.f_2<ConditionItem> {
+public final class CondicionAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<ConditionItem> {
     public static final b_2<String> codigo = new b_2<>(ConditionItem.class, "Codigo");
 
     public static final b_2<String> condicion = new b_2<>(ConditionItem.class, "Condicion");
@@ -47,21 +47,21 @@ public final class CondicionAdapter extends id1.f_2<ConditionItem> {
     }
 
     @Override
-    public final void b(g_2 statement, ConditionItem conditionItem) {
+    public final void b(DatabaseStatement statement, ConditionItem conditionItem) {
         // Getter values go to c as they are. Unlike AvancePeriodoAdapter, nothing replaces null
         // with "".
         statement.c(1, conditionItem.getCode());
     }
 
     @Override
-    public final void d(g_2 statement, ConditionItem conditionItem, int i) {
+    public final void d(DatabaseStatement statement, ConditionItem conditionItem, int i) {
         statement.c(i + 1, conditionItem.getCode());
         statement.c(i + 2, conditionItem.getCondition());
         statement.c(i + 3, conditionItem.getDescription());
     }
 
     @Override
-    public final void a(g_2 statement, ConditionItem conditionItem) {
+    public final void a(DatabaseStatement statement, ConditionItem conditionItem) {
         // Positions 1 to 3 fill SET in column order. Position 4 is the WHERE key and repeats
         // getCode, so the key itself is never changed here.
         statement.c(1, conditionItem.getCode());
@@ -76,7 +76,7 @@ public final class CondicionAdapter extends id1.f_2<ConditionItem> {
     }
 
     @Override
-    public final boolean h(ConditionItem conditionItem, i_2 wrapper) {
+    public final boolean h(ConditionItem conditionItem, DatabaseWrapper wrapper) {
         return p_2.b().a(ConditionItem.class).D(m(conditionItem)).n(wrapper);
     }
 
@@ -88,7 +88,7 @@ public final class CondicionAdapter extends id1.f_2<ConditionItem> {
     }
 
     @Override
-    public final void p(j_2 cursor, ConditionItem conditionItem) {
+    public final void p(FlowCursor cursor, ConditionItem conditionItem) {
         // z0 receives no fallback argument, unlike the B0 reads in AvancePeriodoAdapter.
         conditionItem.setCode(cursor.z0("Codigo"));
         conditionItem.setCondition(cursor.z0("Condicion"));

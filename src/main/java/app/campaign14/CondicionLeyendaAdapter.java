@@ -5,14 +5,14 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps Guidance to the InspiraCondicionesLeyenda table, keyed by Codigo.
  */
-public final class CondicionLeyendaAdapter extends id1.f_2<Guidance> {
+public final class CondicionLeyendaAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<Guidance> {
     public static final b_2<String> codigo = new b_2<>(Guidance.class, "Codigo");
 
     public static final b_2<String> titulo = new b_2<>(Guidance.class, "Titulo");
@@ -51,7 +51,7 @@ public final class CondicionLeyendaAdapter extends id1.f_2<Guidance> {
     }
 
     @Override
-    public final void b(g_2 statement, Guidance guidance) {
+    public final void b(DatabaseStatement statement, Guidance guidance) {
         statement.c(1, guidance.getCode());
     }
 
@@ -59,7 +59,7 @@ public final class CondicionLeyendaAdapter extends id1.f_2<Guidance> {
      * With i = 0 the positions run from 1 to 4, the column order used by C().
      */
     @Override
-    public final void d(g_2 statement, Guidance guidance, int i) {
+    public final void d(DatabaseStatement statement, Guidance guidance, int i) {
         statement.c(i + 1, guidance.getCode());
         statement.c(i + 2, guidance.getTitle());
         statement.c(i + 3, guidance.getDescription());
@@ -67,7 +67,7 @@ public final class CondicionLeyendaAdapter extends id1.f_2<Guidance> {
     }
 
     @Override
-    public final void a(g_2 statement, Guidance guidance) {
+    public final void a(DatabaseStatement statement, Guidance guidance) {
         statement.c(1, guidance.getCode());
         statement.c(2, guidance.getTitle());
         statement.c(3, guidance.getDescription());
@@ -82,7 +82,7 @@ public final class CondicionLeyendaAdapter extends id1.f_2<Guidance> {
     }
 
     @Override
-    public final boolean h(Guidance guidance, i_2 wrapper) {
+    public final boolean h(Guidance guidance, DatabaseWrapper wrapper) {
         return p_2.b().a(Guidance.class).D(m(guidance)).n(wrapper);
     }
 
@@ -94,7 +94,7 @@ public final class CondicionLeyendaAdapter extends id1.f_2<Guidance> {
     }
 
     @Override
-    public final void p(j_2 cursor, Guidance guidance) {
+    public final void p(FlowCursor cursor, Guidance guidance) {
         // z0 gets no fallback argument here, unlike the B0 reads with "" in AvancePeriodoAdapter.
         guidance.setCode(cursor.z0("Codigo"));
         guidance.setTitle(cursor.z0("Titulo"));

@@ -1,12 +1,12 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Condition entry keyed by code. Every field may arrive null.
  */
-class ConditionItem : BaseEntity() {
+class ConditionItem : BaseModel() {
     @SerializedName("codigo")
     var code: String? = null
 

@@ -1,12 +1,12 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Guidance text block. All four fields are nullable and default to null.
  */
-class Guidance:BaseEntity () {
+class Guidance:BaseModel () {
     @SerializedName("codigo")
     var code:String? = null
     @SerializedName("titulo")

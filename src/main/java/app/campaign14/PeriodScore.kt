@@ -1,9 +1,9 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class PeriodScore : BaseEntity() {
+class PeriodScore : BaseModel() {
     @SerializedName("puntaje")
     var score: Int = 0
     @SerializedName("codigoPeriodo")

@@ -1,9 +1,9 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class RankItem : BaseEntity() {
+class RankItem : BaseModel() {
     @SerializedName("codigo")
     var code: String? = null
 

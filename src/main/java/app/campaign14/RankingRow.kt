@@ -1,12 +1,12 @@
 package app.campaign14
 
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * One ranking row. position, score and block default to 0 when missing.
  */
-class RankingRow : BaseEntity() {
+class RankingRow : BaseModel() {
     @SerializedName("id")
     var id: Long = 0
 

@@ -1,10 +1,10 @@
 package app.campaign6
 
 import com.google.gson.annotations.SerializedName as FieldName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.UUID
 
-open class CampaignRecord : BaseEntity() {
+open class CampaignRecord : BaseModel() {
 
     @FieldName("campaniaActual")
     var campaignActual: String? = null

@@ -1,9 +1,9 @@
 package app.campaign9
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class ConsultantCampaign: BaseEntity() {
+class ConsultantCampaign: BaseModel() {
 
     @SerializedName("focos")
     var focos: String? = null

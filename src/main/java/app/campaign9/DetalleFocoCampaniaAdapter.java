@@ -6,15 +6,15 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter for the table of {@link StepDetail}.
  */
-public final class DetalleFocoCampaniaAdapter extends f_2<StepDetail> {
+public final class DetalleFocoCampaniaAdapter extends ModelAdapter<StepDetail> {
 
   /**
    * Creates an instance of adapter for {@link StepDetail}
@@ -53,13 +53,13 @@ public final class DetalleFocoCampaniaAdapter extends f_2<StepDetail> {
 
   // binds the delete statement
   @Override
-  public final void b(g_2 databasestatement, StepDetail model) {
+  public final void bindToDeleteStatement(DatabaseStatement databasestatement, StepDetail model) {
     databasestatement.bindLong(1, model.getStepId());
   }
 
   // binds the insert statement, starting after the given offset
   @Override
-  public final void d(g_2 databasestatement, StepDetail model,
+  public final void bindToInsertStatement(DatabaseStatement databasestatement, StepDetail model,
       int start) {
     // Indexes run from start+1 to start+4 in the column order of C(); with start 0 they are 1 to
     // 4.
@@ -71,7 +71,7 @@ public final class DetalleFocoCampaniaAdapter extends f_2<StepDetail> {
 
   // binds the update statement, including its WHERE key
   @Override
-  public final void a(g_2 databasestatement, StepDetail model) {
+  public final void bindToUpdateStatement(DatabaseStatement databasestatement, StepDetail model) {
     databasestatement.bindLong(1, model.getStepId());
     databasestatement.bindLong(2, model.getTitleStepId());
     databasestatement.c(3, model.getName());
@@ -89,7 +89,7 @@ public final class DetalleFocoCampaniaAdapter extends f_2<StepDetail> {
 
   // whether a row with the model's primary key exists
   @Override
-  public final boolean h(StepDetail model, i_2 wrapper) {
+  public final boolean exists(StepDetail model, DatabaseWrapper wrapper) {
     return p_2.b().a(StepDetail.class)
     .D(m(model)).n(wrapper);
   }
@@ -104,7 +104,7 @@ public final class DetalleFocoCampaniaAdapter extends f_2<StepDetail> {
 
   // loads the model from the cursor
   @Override
-  public final void p(j_2 flowcursor, StepDetail model) {
+  public final void loadFromCursor(FlowCursor flowcursor, StepDetail model) {
     // Column names here must stay in step with D().
     model.setStepId(flowcursor.I("PasoID"));
     model.setTitleStepId(flowcursor.I("TituloPasoID"));

@@ -6,15 +6,15 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter for the table of {@link SectionRecord}.
  */
-public final class FocosDetalleRddAdapter extends f_2<SectionRecord> {
+public final class FocosDetalleRddAdapter extends ModelAdapter<SectionRecord> {
 
   /**
    * Creates an instance of adapter for {@link SectionRecord}
@@ -57,7 +57,7 @@ public final class FocosDetalleRddAdapter extends f_2<SectionRecord> {
 
   // binds the delete statement
   @Override
-  public final void b(g_2 databasestatement, SectionRecord model) {
+  public final void bindToDeleteStatement(DatabaseStatement databasestatement, SectionRecord model) {
     databasestatement.c(1, model.getRegion());
     databasestatement.c(2, model.getZone());
     databasestatement.c(3, model.getSection());
@@ -66,7 +66,7 @@ public final class FocosDetalleRddAdapter extends f_2<SectionRecord> {
 
   // binds the insert statement, starting after the given offset
   @Override
-  public final void d(g_2 databasestatement, SectionRecord model,
+  public final void bindToInsertStatement(DatabaseStatement databasestatement, SectionRecord model,
       int start) {
     // Indexes start+1 to start+7 follow the column order of C(), so Campania sits at 6, after
     // Focos.
@@ -81,7 +81,7 @@ public final class FocosDetalleRddAdapter extends f_2<SectionRecord> {
 
   // binds the update statement, including its WHERE keys
   @Override
-  public final void a(g_2 databasestatement, SectionRecord model) {
+  public final void bindToUpdateStatement(DatabaseStatement databasestatement, SectionRecord model) {
     databasestatement.c(1, model.getRegion());
     databasestatement.c(2, model.getZone());
     databasestatement.c(3, model.getSection());
@@ -105,7 +105,7 @@ public final class FocosDetalleRddAdapter extends f_2<SectionRecord> {
 
   // whether a row with the model's primary key exists
   @Override
-  public final boolean h(SectionRecord model, i_2 wrapper) {
+  public final boolean exists(SectionRecord model, DatabaseWrapper wrapper) {
     return p_2.b().a(SectionRecord.class)
     .D(m(model)).n(wrapper);
   }
@@ -124,7 +124,7 @@ public final class FocosDetalleRddAdapter extends f_2<SectionRecord> {
 
   // loads the model from the cursor
   @Override
-  public final void p(j_2 flowcursor, SectionRecord model) {
+  public final void loadFromCursor(FlowCursor flowcursor, SectionRecord model) {
     model.setRegion(flowcursor.z0("Region"));
     model.setZone(flowcursor.z0("Zona"));
     model.setSection(flowcursor.z0("Seccion"));

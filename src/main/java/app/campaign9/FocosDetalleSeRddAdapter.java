@@ -6,15 +6,15 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter for the table of {@link ConsultantCampaign}.
  */
-public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
+public final class FocosDetalleSeRddAdapter extends ModelAdapter<ConsultantCampaign> {
 
   /**
    * Creates an instance of adapter for {@link ConsultantCampaign}
@@ -53,7 +53,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // binds the delete statement
   @Override
-  public final void b(g_2 databasestatement,
+  public final void bindToDeleteStatement(DatabaseStatement databasestatement,
       ConsultantCampaign model) {
     // Order follows F(): LandarexID at 1, Campania at 2.
     databasestatement.bindLong(1, model.getConsultantId());
@@ -62,7 +62,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // binds the insert statement, starting after the given offset
   @Override
-  public final void d(g_2 databasestatement,
+  public final void bindToInsertStatement(DatabaseStatement databasestatement,
       ConsultantCampaign model, int start) {
     // Campania is bound at start+3, after Focos, to match the column order of C().
     databasestatement.bindLong(start + 1, model.getConsultantId());
@@ -73,7 +73,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // binds the update statement, including its WHERE keys
   @Override
-  public final void a(g_2 databasestatement, ConsultantCampaign model) {
+  public final void bindToUpdateStatement(DatabaseStatement databasestatement, ConsultantCampaign model) {
     databasestatement.bindLong(1, model.getConsultantId());
     databasestatement.c(2, model.getFocos());
     databasestatement.c(3, model.getCampaign());
@@ -91,7 +91,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // whether a row with the model's primary key exists
   @Override
-  public final boolean h(ConsultantCampaign model, i_2 wrapper) {
+  public final boolean exists(ConsultantCampaign model, DatabaseWrapper wrapper) {
     return p_2.b().a(ConsultantCampaign.class)
     .D(m(model)).n(wrapper);
   }
@@ -107,7 +107,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // loads the model from the cursor
   @Override
-  public final void p(j_2 flowcursor, ConsultantCampaign model) {
+  public final void loadFromCursor(FlowCursor flowcursor, ConsultantCampaign model) {
     model.setConsultantId(flowcursor.V("LandarexID"));
     model.setFocos(flowcursor.z0("Focos"));
     model.setCampaign(flowcursor.z0("Campania"));

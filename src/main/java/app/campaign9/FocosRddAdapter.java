@@ -6,15 +6,15 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter for the table of {@link StatusItem}.
  */
-public final class FocosRddAdapter extends f_2<StatusItem> {
+public final class FocosRddAdapter extends ModelAdapter<StatusItem> {
 
   /**
    * Creates an instance of adapter for {@link StatusItem}
@@ -52,13 +52,13 @@ public final class FocosRddAdapter extends f_2<StatusItem> {
 
   // binds the delete statement
   @Override
-  public final void b(g_2 databasestatement, StatusItem model) {
+  public final void bindToDeleteStatement(DatabaseStatement databasestatement, StatusItem model) {
     databasestatement.bindLong(1, model.getCode());
   }
 
   // binds the insert statement, starting after the given offset
   @Override
-  public final void d(g_2 databasestatement, StatusItem model,
+  public final void bindToInsertStatement(DatabaseStatement databasestatement, StatusItem model,
       int start) {
     // With start 0 the indexes are 1 to 3, in the column order of C().
     databasestatement.bindLong(start + 1, model.getCode());
@@ -69,7 +69,7 @@ public final class FocosRddAdapter extends f_2<StatusItem> {
 
   // binds the update statement, including its WHERE key
   @Override
-  public final void a(g_2 databasestatement, StatusItem model) {
+  public final void bindToUpdateStatement(DatabaseStatement databasestatement, StatusItem model) {
     databasestatement.bindLong(1, model.getCode());
     databasestatement.c(2, model.getDescription());
     databasestatement.bindLong(3, model.getActive());
@@ -85,7 +85,7 @@ public final class FocosRddAdapter extends f_2<StatusItem> {
 
   // whether a row with the model's primary key exists
   @Override
-  public final boolean h(StatusItem model, i_2 wrapper) {
+  public final boolean exists(StatusItem model, DatabaseWrapper wrapper) {
     return p_2.b().a(StatusItem.class)
     .D(m(model)).n(wrapper);
   }
@@ -100,7 +100,7 @@ public final class FocosRddAdapter extends f_2<StatusItem> {
 
   // loads the model from the cursor
   @Override
-  public final void p(j_2 flowcursor, StatusItem model) {
+  public final void loadFromCursor(FlowCursor flowcursor, StatusItem model) {
     model.setCode(flowcursor.V("Codigo"));
     model.setDescription(flowcursor.z0("Descripcion"));
     model.setActive(flowcursor.I("EsActivo"));

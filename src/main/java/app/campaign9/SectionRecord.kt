@@ -1,12 +1,12 @@
 package app.campaign9
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
 /**
  * Each key in SerializedName names the data field. A new record starts with sent set to 1.
  */
-class SectionRecord : BaseEntity() {
+class SectionRecord : BaseModel() {
 
     @SerializedName("region")
     var region: String? = null

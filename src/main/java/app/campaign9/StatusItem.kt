@@ -1,9 +1,9 @@
 package app.campaign9
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class StatusItem : BaseEntity() {
+class StatusItem : BaseModel() {
 
     @SerializedName("descripcion")
     var description: String? = null

@@ -1,9 +1,9 @@
 package app.campaign9
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-open class StepCard : BaseEntity() {
+open class StepCard : BaseModel() {
 
     /**
      * Here tituloPasoID maps to stepId, whereas StepDetail maps it to titleStepId.

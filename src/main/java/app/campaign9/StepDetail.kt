@@ -1,12 +1,12 @@
 package app.campaign9
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
 /**
  * Spanish JSON keys map to English property names. Ids start at 0.
  */
-open class StepDetail : BaseEntity() {
+open class StepDetail : BaseModel() {
 
     @SerializedName("pasoID")
     var stepId: Int = 0

@@ -6,15 +6,15 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter for the table of {@link StepCard}.
  */
-public final class TituloFocoCampaniaAdapter extends f_2<StepCard> {
+public final class TituloFocoCampaniaAdapter extends ModelAdapter<StepCard> {
 
   /**
    * Creates an instance of adapter for {@link StepCard}
@@ -54,13 +54,13 @@ public final class TituloFocoCampaniaAdapter extends f_2<StepCard> {
 
   // binds the delete statement
   @Override
-  public final void b(g_2 databasestatement, StepCard model) {
+  public final void bindToDeleteStatement(DatabaseStatement databasestatement, StepCard model) {
     databasestatement.bindLong(1, model.getStepId());
   }
 
   // binds the insert statement, starting after the given offset
   @Override
-  public final void d(g_2 databasestatement, StepCard model,
+  public final void bindToInsertStatement(DatabaseStatement databasestatement, StepCard model,
       int start) {
     // With start 0 the indexes are 1 to 5, in the column order of C().
     databasestatement.bindLong(start + 1, model.getStepId());
@@ -72,7 +72,7 @@ public final class TituloFocoCampaniaAdapter extends f_2<StepCard> {
 
   // binds the update statement, including its WHERE key
   @Override
-  public final void a(g_2 databasestatement, StepCard model) {
+  public final void bindToUpdateStatement(DatabaseStatement databasestatement, StepCard model) {
     databasestatement.bindLong(1, model.getStepId());
     databasestatement.c(2, model.getName());
     databasestatement.c(3, model.getDescription());
@@ -90,7 +90,7 @@ public final class TituloFocoCampaniaAdapter extends f_2<StepCard> {
 
   // whether a row with the model's primary key exists
   @Override
-  public final boolean h(StepCard model, i_2 wrapper) {
+  public final boolean exists(StepCard model, DatabaseWrapper wrapper) {
     return p_2.b().a(StepCard.class)
     .D(m(model)).n(wrapper);
   }
@@ -106,7 +106,7 @@ public final class TituloFocoCampaniaAdapter extends f_2<StepCard> {
 
   // loads the model from the cursor
   @Override
-  public final void p(j_2 flowcursor, StepCard model) {
+  public final void loadFromCursor(FlowCursor flowcursor, StepCard model) {
     // In this table the model's step id comes from TituloPasoID, not PasoID.
     model.setStepId(flowcursor.I("TituloPasoID"));
     model.setName(flowcursor.z0("Nombre"));

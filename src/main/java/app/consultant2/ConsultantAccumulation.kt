@@ -1,13 +1,13 @@
 package app.consultant2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Unlike the other entities it holds no consultant id, and every total or accumulation is a
  * nullable string that callers must parse.
  */
-class ConsultantAccumulation : BaseEntity() {
+class ConsultantAccumulation : BaseModel() {
 
     @c_2("region")
     var region: String? = null

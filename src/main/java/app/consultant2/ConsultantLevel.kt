@@ -1,9 +1,9 @@
 package app.consultant2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class ConsultantLevel : BaseEntity() {
+class ConsultantLevel : BaseModel() {
 
     /**
      * consultantId defaults to zero, so zero cannot be told from unset.

@@ -1,12 +1,12 @@
 package app.consultant2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * amount and both levels are strings, and a consultantId of zero may mean unset.
  */
-class ConsultantLevelProgress : BaseEntity() {
+class ConsultantLevelProgress : BaseModel() {
     @c_2("landarexID")
     var consultantId: Int = 0
     @c_2("codigoLandarex")

@@ -1,13 +1,13 @@
 package app.consultant2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Balances, collections and profits are held as strings; only orderStep, ppuProductCount, order,
  * sales, status and debtFlag are numeric.
  */
-class ConsultantProfile : BaseEntity() {
+class ConsultantProfile : BaseModel() {
     @c_2("recaudoComisionable")
     var commissionableCollection: String? = null
 

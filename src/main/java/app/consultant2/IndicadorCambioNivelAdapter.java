@@ -8,17 +8,17 @@ import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Stores ConsultantAccumulation in IndicadorCambioNivel. A row is identified by region, zona and
  * seccion together, and all eight columns are TEXT.
  */
-public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulation> {
+public final class IndicadorCambioNivelAdapter extends ModelAdapter<ConsultantAccumulation> {
 
     public static final b_2<String> region = new b_2<>(ConsultantAccumulation.class, "region");
 
@@ -68,7 +68,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void b(g_2 statement, ConsultantAccumulation model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, ConsultantAccumulation model) {
         // Key triple only, in the order of the WHERE clause in F().
         statement.c(1, model.getRegion());
         statement.c(2, model.getZone());
@@ -76,7 +76,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void d(g_2 statement, ConsultantAccumulation model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, ConsultantAccumulation model, int start) {
         // Offset by start: with start 0 the eight values fill 1 to 8, matching C().
         statement.c(start + 1, model.getRegion());
         statement.c(start + 2, model.getZone());
@@ -89,7 +89,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void a(g_2 statement, ConsultantAccumulation model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, ConsultantAccumulation model) {
         statement.c(1, model.getRegion());
         statement.c(2, model.getZone());
         statement.c(3, model.getSection());
@@ -111,7 +111,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final boolean h(ConsultantAccumulation model, i_2 wrapper) {
+    public final boolean exists(ConsultantAccumulation model, DatabaseWrapper wrapper) {
         return p_2.b().a(ConsultantAccumulation.class).D(m(model)).n(wrapper);
     }
 
@@ -126,7 +126,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void p(j_2 cursor, ConsultantAccumulation model) {
+    public final void loadFromCursor(FlowCursor cursor, ConsultantAccumulation model) {
         model.setRegion(cursor.z0("region"));
         model.setZone(cursor.z0("zona"));
         model.setSection(cursor.z0("seccion"));

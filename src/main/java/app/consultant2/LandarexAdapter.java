@@ -4,14 +4,14 @@ import com.raizlabs.android.dbflow.config.c_2;
 
 import ed1.b_2;
 
-import id1.i_2;
+import com.raizlabs.android.dbflow.structure.QueryModelAdapter;
 
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Reads ConsultantDigest rows from a cursor. No SQL statements are defined here.
  */
-public final class LandarexAdapter extends i_2<ConsultantDigest> {
+public final class LandarexAdapter extends QueryModelAdapter<ConsultantDigest> {
 
     /**
      * These column name strings must stay equal to the keys read in p(). Renaming one side alone
@@ -49,7 +49,7 @@ public final class LandarexAdapter extends i_2<ConsultantDigest> {
     }
 
     @Override
-    public final void p(j_2 cursor, ConsultantDigest model) {
+    public final void loadFromCursor(FlowCursor cursor, ConsultantDigest model) {
         // Each setter is tied to a column by exact name in this list. A renamed column must change
         // here and in its property together.
         model.setCount(cursor.I("ConsultorasId"));

@@ -8,16 +8,16 @@ import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Stores ConsultantLevel in ConsultorasPdVCierrePeriodo, keyed by landarexID alone.
  */
-public final class LandarexPdVCierrePeriodoAdapter extends f_2<ConsultantLevel> {
+public final class LandarexPdVCierrePeriodoAdapter extends ModelAdapter<ConsultantLevel> {
 
     public static final b_2<Integer> landarexID = new b_2<>(ConsultantLevel.class, "landarexID");
 
@@ -60,13 +60,13 @@ public final class LandarexPdVCierrePeriodoAdapter extends f_2<ConsultantLevel> 
     }
 
     @Override
-    public final void b(g_2 statement, ConsultantLevel model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, ConsultantLevel model) {
         // Fills the single key placeholder of F().
         statement.bindLong(1, model.getConsultantId());
     }
 
     @Override
-    public final void d(g_2 statement, ConsultantLevel model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, ConsultantLevel model, int start) {
         // Offset by start: with start 0 the values fill positions 1 to 4, as in C().
         statement.bindLong(start + 1, model.getConsultantId());
         statement.c(start + 2, model.getConsultantCode());
@@ -75,7 +75,7 @@ public final class LandarexPdVCierrePeriodoAdapter extends f_2<ConsultantLevel> 
     }
 
     @Override
-    public final void a(g_2 statement, ConsultantLevel model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, ConsultantLevel model) {
         statement.bindLong(1, model.getConsultantId());
         statement.c(2, model.getConsultantCode());
         statement.c(3, model.getSection());
@@ -90,7 +90,7 @@ public final class LandarexPdVCierrePeriodoAdapter extends f_2<ConsultantLevel> 
     }
 
     @Override
-    public final boolean h(ConsultantLevel model, i_2 databaseWrapper) {
+    public final boolean exists(ConsultantLevel model, DatabaseWrapper databaseWrapper) {
         return p_2.b().a(ConsultantLevel.class).D(m(model)).n(databaseWrapper);
     }
 
@@ -103,7 +103,7 @@ public final class LandarexPdVCierrePeriodoAdapter extends f_2<ConsultantLevel> 
     }
 
     @Override
-    public final void p(j_2 cursor, ConsultantLevel model) {
+    public final void loadFromCursor(FlowCursor cursor, ConsultantLevel model) {
         model.setConsultantId(cursor.I("landarexID"));
         model.setConsultantCode(cursor.z0("codigoLandarex"));
         model.setSection(cursor.z0("seccion"));

@@ -8,17 +8,17 @@ import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Stores ConsultantLevelProgress in ConsultorasPdVPosibleCambioNivel, keyed by landarexID alone.
  * Written from its caller (consultants/sync/ConsultantsSyncStore) after LandarexPdVCierrePeriodoAdapter.
  */
-public final class LandarexPdVPosibleCambioNivelAdapter extends f_2<ConsultantLevelProgress> {
+public final class LandarexPdVPosibleCambioNivelAdapter extends ModelAdapter<ConsultantLevelProgress> {
 
     public static final b_2<Integer> landarexID = new b_2<>(ConsultantLevelProgress.class, "landarexID");
 
@@ -59,12 +59,12 @@ public final class LandarexPdVPosibleCambioNivelAdapter extends f_2<ConsultantLe
     }
 
     @Override
-    public final void b(g_2 statement, ConsultantLevelProgress model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, ConsultantLevelProgress model) {
         statement.bindLong(1, model.getConsultantId());
     }
 
     @Override
-    public final void d(g_2 statement, ConsultantLevelProgress model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, ConsultantLevelProgress model, int start) {
         statement.bindLong(start + 1, model.getConsultantId());
         statement.c(start + 2, model.getConsultantCode());
         statement.c(start + 3, model.getSection());
@@ -74,8 +74,8 @@ public final class LandarexPdVPosibleCambioNivelAdapter extends f_2<ConsultantLe
     }
 
     @Override
-    public final void a(g_2 statement, ConsultantLevelProgress model) {
-        d(statement, model, 0);
+    public final void bindToUpdateStatement(DatabaseStatement statement, ConsultantLevelProgress model) {
+        bindToInsertStatement(statement, model, 0);
         statement.bindLong(7, model.getConsultantId());
     }
 
@@ -85,7 +85,7 @@ public final class LandarexPdVPosibleCambioNivelAdapter extends f_2<ConsultantLe
     }
 
     @Override
-    public final boolean h(ConsultantLevelProgress model, i_2 databaseWrapper) {
+    public final boolean exists(ConsultantLevelProgress model, DatabaseWrapper databaseWrapper) {
         return p_2.b().a(ConsultantLevelProgress.class).D(m(model)).n(databaseWrapper);
     }
 
@@ -97,7 +97,7 @@ public final class LandarexPdVPosibleCambioNivelAdapter extends f_2<ConsultantLe
     }
 
     @Override
-    public final void p(j_2 cursor, ConsultantLevelProgress model) {
+    public final void loadFromCursor(FlowCursor cursor, ConsultantLevelProgress model) {
         model.setConsultantId(cursor.I("landarexID"));
         model.setConsultantCode(cursor.z0("codigoLandarex"));
         model.setSection(cursor.z0("seccion"));

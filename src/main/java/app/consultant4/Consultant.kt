@@ -1,12 +1,12 @@
 package app.consultant4
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Every field except isNew and newCampaignNumber starts null, so callers must null-check the rest.
  */
-class Consultant : BaseEntity() {
+class Consultant : BaseModel() {
     @c_2("codCliente")                 var customerCode:  String? = null
     @c_2("landarexID")               var consultantId:  Long? = null
     @c_2("primerApellido")             var firstSurname:  String? = null

@@ -1,12 +1,12 @@
 package app.consultant4
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Every field starts null, so callers must check before using any value.
  */
-class Guardian : BaseEntity() {
+class Guardian : BaseModel() {
     @c_2("codigo")      var code: String? = null
     @c_2("padre")       var parent: String? = null
     @c_2("emailPadre")  var parentEmail: String? = null

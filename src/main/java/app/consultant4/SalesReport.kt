@@ -1,9 +1,9 @@
 package app.consultant4
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class SalesReport : BaseEntity() {
+class SalesReport : BaseModel() {
     /**
      * Money values here are Strings, unlike the Double amounts in Consultant, so parse them before
      * doing arithmetic.

@@ -8,7 +8,7 @@ import dd1.p_2;
  * the binders d and a, and the statements in C, N and D. Bindings go by position, not by name, so
  * adding or moving a column means changing all of them together.
  */
-public final class SociaEmpresariaAdapter extends id1.f_2<SalesReport> {
+public final class SociaEmpresariaAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<SalesReport> {
     public static final ed1.b_2<Long> consultorasId = new ed1.b_2<>(SalesReport.class, "ConsultorasId");
     public static final ed1.b_2<String> codigo = new ed1.b_2<>(SalesReport.class, "Codigo");
     public static final ed1.b_2<String> documentoIdentidad = new ed1.b_2<>(SalesReport.class, "DocumentoIdentidad");
@@ -67,7 +67,7 @@ public final class SociaEmpresariaAdapter extends id1.f_2<SalesReport> {
      * Binds only the key, at index 1, which is the single placeholder of the DELETE in F.
      */
     @Override
-    public final void b(jd1.g_2 wrapper, SalesReport model) {
+    public final void b(com.raizlabs.android.dbflow.structure.database.DatabaseStatement wrapper, SalesReport model) {
         wrapper.bindLong(1, model.getConsultantId());
     }
 
@@ -77,7 +77,7 @@ public final class SociaEmpresariaAdapter extends id1.f_2<SalesReport> {
      * parameters before these.
      */
     @Override
-    public final void d(jd1.g_2 wrapper, SalesReport model, int start) {
+    public final void d(com.raizlabs.android.dbflow.structure.database.DatabaseStatement wrapper, SalesReport model, int start) {
         wrapper.bindLong(start + 1, model.getConsultantId());
         wrapper.c(start + 2, model.getCode());
         wrapper.c(start + 3, model.getIdentityDocument());
@@ -137,7 +137,7 @@ public final class SociaEmpresariaAdapter extends id1.f_2<SalesReport> {
      * on, the row keeps its key.
      */
     @Override
-    public final void a(jd1.g_2 wrapper, SalesReport model) {
+    public final void a(com.raizlabs.android.dbflow.structure.database.DatabaseStatement wrapper, SalesReport model) {
         wrapper.bindLong(1, model.getConsultantId());
         wrapper.c(2, model.getCode());
         wrapper.c(3, model.getIdentityDocument());
@@ -197,7 +197,7 @@ public final class SociaEmpresariaAdapter extends id1.f_2<SalesReport> {
      * ConsultorasId.
      */
     @Override
-    public final boolean h(SalesReport model, jd1.i_2 wrapper) {
+    public final boolean h(SalesReport model, com.raizlabs.android.dbflow.structure.database.DatabaseWrapper wrapper) {
         return p_2.b().a(SalesReport.class).D(m(model)).n(wrapper);
     }
 
@@ -216,7 +216,7 @@ public final class SociaEmpresariaAdapter extends id1.f_2<SalesReport> {
      * matter here, unlike in d and a.
      */
     @Override
-    public final void p(jd1.j_2 cursor, SalesReport model) {
+    public final void p(com.raizlabs.android.dbflow.structure.database.FlowCursor cursor, SalesReport model) {
         model.setConsultantId(cursor.V("ConsultorasId"));
         model.setCode(cursor.z0("Codigo"));
         model.setIdentityDocument(cursor.z0("DocumentoIdentidad"));

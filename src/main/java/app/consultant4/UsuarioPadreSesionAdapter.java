@@ -6,7 +6,7 @@ import dd1.p_2;
 /**
  * Maps Guardian to `UsuarioPadreSesion`. The key is the parent email, not Codigo.
  */
-public final class UsuarioPadreSesionAdapter extends id1.f_2<Guardian> {
+public final class UsuarioPadreSesionAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<Guardian> {
     public static final ed1.b_2<String> codigo = new ed1.b_2<>(Guardian.class, "Codigo");
     public static final ed1.b_2<String> nombrePadre = new ed1.b_2<>(Guardian.class, "NombrePadre");
     public static final ed1.b_2<String> emailPadre = new ed1.b_2<>(Guardian.class, "EmailPadre");
@@ -26,12 +26,12 @@ public final class UsuarioPadreSesionAdapter extends id1.f_2<Guardian> {
      * Index 1 is the parent email, the single placeholder of the DELETE in F.
      */
     @Override
-    public final void b(jd1.g_2 wrapper, Guardian model) {
+    public final void b(com.raizlabs.android.dbflow.structure.database.DatabaseStatement wrapper, Guardian model) {
         wrapper.c(1, model.getParentEmail());
     }
 
     @Override
-    public final void d(jd1.g_2 wrapper, Guardian model, int start) {
+    public final void d(com.raizlabs.android.dbflow.structure.database.DatabaseStatement wrapper, Guardian model, int start) {
         wrapper.c(start + 1, model.getCode());
         wrapper.c(start + 2, model.getParent());
         wrapper.c(start + 3, model.getParentEmail());
@@ -42,7 +42,7 @@ public final class UsuarioPadreSesionAdapter extends id1.f_2<Guardian> {
      * Binds the four SET values of N, then binds the email again at 5 for its WHERE clause.
      */
     @Override
-    public final void a(jd1.g_2 wrapper, Guardian model) {
+    public final void a(com.raizlabs.android.dbflow.structure.database.DatabaseStatement wrapper, Guardian model) {
         wrapper.c(1, model.getCode());
         wrapper.c(2, model.getParent());
         wrapper.c(3, model.getParentEmail());
@@ -51,7 +51,7 @@ public final class UsuarioPadreSesionAdapter extends id1.f_2<Guardian> {
     }
 
     @Override
-    public final boolean h(Guardian model, jd1.i_2 wrapper) {
+    public final boolean h(Guardian model, com.raizlabs.android.dbflow.structure.database.DatabaseWrapper wrapper) {
         return p_2.b().a(Guardian.class).D(m(model)).n(wrapper);
     }
 
@@ -63,7 +63,7 @@ public final class UsuarioPadreSesionAdapter extends id1.f_2<Guardian> {
     }
 
     @Override
-    public final void p(jd1.j_2 cursor, Guardian model) {
+    public final void p(com.raizlabs.android.dbflow.structure.database.FlowCursor cursor, Guardian model) {
         model.setCode(cursor.z0("Codigo"));
         model.setParent(cursor.z0("NombrePadre"));
         model.setParentEmail(cursor.z0("EmailPadre"));

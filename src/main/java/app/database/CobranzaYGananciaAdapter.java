@@ -5,16 +5,16 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps SalesSummary to the `CobranzaYGanancia` table. Rows are keyed by the four text columns
  * Campania, Region, Zona and Seccion taken together.
  */
-public final class CobranzaYGananciaAdapter extends f_2<SalesSummary> {
+public final class CobranzaYGananciaAdapter extends ModelAdapter<SalesSummary> {
     public static final b_2<String> campaniaColumn = new b_2<>(SalesSummary.class, "Campania");
     public static final b_2<String> regionColumn = new b_2<>(SalesSummary.class, "Region");
     public static final b_2<String> zonaColumn = new b_2<>(SalesSummary.class, "Zona");
@@ -48,7 +48,7 @@ public final class CobranzaYGananciaAdapter extends f_2<SalesSummary> {
 
     // Binds the primary key columns for the DELETE statement.
     @Override
-    public final void b(g_2 statement, SalesSummary model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, SalesSummary model) {
         // Positions 1 to 4 follow the placeholder order of the DELETE text from F(). In SQL a NULL
         // never equals anything, so a model with any null key part deletes no row.
         statement.c(1, model.getCampaign());
@@ -59,7 +59,7 @@ public final class CobranzaYGananciaAdapter extends f_2<SalesSummary> {
 
     // Binds all columns for the INSERT statement, starting after the given offset.
     @Override
-    public final void d(g_2 statement, SalesSummary model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, SalesSummary model, int start) {
         // With start 0 these fill placeholders 1 to 14 of the INSERT text, in the same column
         // order.
         statement.c(start + 1, model.getCampaign());
@@ -82,7 +82,7 @@ public final class CobranzaYGananciaAdapter extends f_2<SalesSummary> {
 
     // Binds all columns for the UPDATE statement, followed by the primary key for its WHERE clause.
     @Override
-    public final void a(g_2 statement, SalesSummary model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, SalesSummary model) {
         statement.c(1, model.getCampaign());
         statement.c(2, model.getRegion());
         statement.c(3, model.getZone());
@@ -106,7 +106,7 @@ public final class CobranzaYGananciaAdapter extends f_2<SalesSummary> {
     }
 
     @Override
-    public final void p(j_2 cursor, SalesSummary model) {
+    public final void loadFromCursor(FlowCursor cursor, SalesSummary model) {
         // Values are looked up by column name, so each name must be spelled as in the table
         // definition in D().
         model.setCampaign(cursor.z0("Campania"));
@@ -126,7 +126,7 @@ public final class CobranzaYGananciaAdapter extends f_2<SalesSummary> {
     }
 
     @Override
-    public final boolean h(SalesSummary model, i_2 wrapper) {
+    public final boolean exists(SalesSummary model, DatabaseWrapper wrapper) {
         return p_2.b().a(SalesSummary.class).D(m(model)).n(wrapper);
     }
 

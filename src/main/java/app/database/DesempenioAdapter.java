@@ -5,16 +5,16 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps LocationFilter to `Desempenio`. Rows are keyed by Region, Zona and Seccion together, and
  * Estado is the only non-key column.
  */
-public final class DesempenioAdapter extends f_2<LocationFilter> {
+public final class DesempenioAdapter extends ModelAdapter<LocationFilter> {
     public static final b_2<String> regionColumn = new b_2<>(LocationFilter.class, "Region");
     public static final b_2<String> zonaColumn = new b_2<>(LocationFilter.class, "Zona");
     public static final b_2<String> seccionColumn = new b_2<>(LocationFilter.class, "Seccion");
@@ -34,7 +34,7 @@ public final class DesempenioAdapter extends f_2<LocationFilter> {
 
     // Binds the primary key columns for the DELETE statement.
     @Override
-    public final void b(g_2 statement, LocationFilter model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, LocationFilter model) {
         // A null key part makes this DELETE match nothing, since NULL never equals anything in
         // SQL.
         statement.c(1, model.getRegion());
@@ -44,7 +44,7 @@ public final class DesempenioAdapter extends f_2<LocationFilter> {
 
     // Binds all columns for the INSERT statement, starting after the given offset.
     @Override
-    public final void d(g_2 statement, LocationFilter model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, LocationFilter model, int start) {
         statement.c(start + 1, model.getRegion());
         statement.c(start + 2, model.getZone());
         statement.c(start + 3, model.getSection());
@@ -53,7 +53,7 @@ public final class DesempenioAdapter extends f_2<LocationFilter> {
 
     // Binds all columns for the UPDATE statement, followed by the primary key for its WHERE clause.
     @Override
-    public final void a(g_2 statement, LocationFilter model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, LocationFilter model) {
         statement.c(1, model.getRegion());
         statement.c(2, model.getZone());
         statement.c(3, model.getSection());
@@ -65,7 +65,7 @@ public final class DesempenioAdapter extends f_2<LocationFilter> {
     }
 
     @Override
-    public final void p(j_2 cursor, LocationFilter model) {
+    public final void loadFromCursor(FlowCursor cursor, LocationFilter model) {
         model.setRegion(cursor.z0("Region"));
         model.setZone(cursor.z0("Zona"));
         model.setSection(cursor.z0("Seccion"));
@@ -73,7 +73,7 @@ public final class DesempenioAdapter extends f_2<LocationFilter> {
     }
 
     @Override
-    public final boolean h(LocationFilter model, i_2 wrapper) {
+    public final boolean exists(LocationFilter model, DatabaseWrapper wrapper) {
         return p_2.b().a(LocationFilter.class).D(m(model)).n(wrapper);
     }
 

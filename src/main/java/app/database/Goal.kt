@@ -1,10 +1,10 @@
 package app.database
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 import java.util.Random
 
-class Goal : BaseEntity() {
+class Goal : BaseModel() {
     @c_2("codigo")
     open var code: String? = null
 

@@ -5,16 +5,16 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps Goal to `ListadoMetasConsultoras`, keyed by LandarexID alone. The table therefore holds
  * at most one row per LandarexID value, and IdMetaRegistro is not part of the key.
  */
-public final class ListadoMetasConsultorasAdapter extends f_2<Goal> {
+public final class ListadoMetasConsultorasAdapter extends ModelAdapter<Goal> {
     public static final b_2<Integer> landarexIdColumn = new b_2<>(Goal.class, "LandarexID");
     public static final b_2<String> codigoColumn = new b_2<>(Goal.class, "Codigo");
     public static final b_2<Integer> idMetaRegistroColumn = new b_2<>(Goal.class, "IdMetaRegistro");
@@ -41,14 +41,14 @@ public final class ListadoMetasConsultorasAdapter extends f_2<Goal> {
 
     // Binds the primary key column for the DELETE statement.
     @Override
-    public final void b(g_2 statement, Goal model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, Goal model) {
         // Deleting binds only LandarexID, so it removes that row whatever its IdMetaRegistro is.
         statement.a(1, model.getConsultantId());
     }
 
     // Binds all columns for the INSERT statement, starting after the given offset.
     @Override
-    public final void d(g_2 statement, Goal model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, Goal model, int start) {
         // With start 0 these fill placeholders 1 to 11 in the INSERT column order.
         statement.a(start + 1, model.getConsultantId());
         statement.c(start + 2, model.getCode());
@@ -65,7 +65,7 @@ public final class ListadoMetasConsultorasAdapter extends f_2<Goal> {
 
     // Binds all columns for the UPDATE statement, followed by the primary key for its WHERE clause.
     @Override
-    public final void a(g_2 statement, Goal model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, Goal model) {
         statement.a(1, model.getConsultantId());
         statement.c(2, model.getCode());
         statement.a(3, model.getGoalRecordId());
@@ -82,7 +82,7 @@ public final class ListadoMetasConsultorasAdapter extends f_2<Goal> {
     }
 
     @Override
-    public final void p(j_2 cursor, Goal model) {
+    public final void loadFromCursor(FlowCursor cursor, Goal model) {
         model.setConsultantId(cursor.N("LandarexID", null));
         model.setCode(cursor.z0("Codigo"));
         model.setGoalRecordId(cursor.N("IdMetaRegistro", null));
@@ -99,7 +99,7 @@ public final class ListadoMetasConsultorasAdapter extends f_2<Goal> {
     }
 
     @Override
-    public final boolean h(Goal model, i_2 wrapper) {
+    public final boolean exists(Goal model, DatabaseWrapper wrapper) {
         return p_2.b().a(Goal.class).D(m(model)).n(wrapper);
     }
 

@@ -5,15 +5,15 @@ import dd1.m_2;
 import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps VisitNote to `ListadoNotasLandarex`, keyed by NotaLandarexID alone.
  */
-public final class ListadoNotasLandarexAdapter extends f_2<VisitNote> {
+public final class ListadoNotasLandarexAdapter extends ModelAdapter<VisitNote> {
     public static final b_2<Long> notaLandarexIdColumn = new b_2<>(VisitNote.class, "NotaLandarexID");
     public static final b_2<Integer> landarexIdColumn = new b_2<>(VisitNote.class, "LandarexID");
     public static final b_2<String> comentarioColumn = new b_2<>(VisitNote.class, "Comentario");
@@ -35,14 +35,14 @@ public final class ListadoNotasLandarexAdapter extends f_2<VisitNote> {
 
     // Binds the primary key column for the DELETE statement.
     @Override
-    public final void b(g_2 statement, VisitNote model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, VisitNote model) {
         // Only the key is bound here. It fills the single placeholder of the DELETE text.
         statement.a(1, model.getNoteConsultantId());
     }
 
     // Binds all columns for the INSERT statement, starting after the given offset.
     @Override
-    public final void d(g_2 statement, VisitNote model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, VisitNote model, int start) {
         // With start 0 these fill placeholders 1 to 6 in the INSERT column order.
         statement.a(start + 1, model.getNoteConsultantId());
         statement.a(start + 2, model.getConsultantId());
@@ -54,7 +54,7 @@ public final class ListadoNotasLandarexAdapter extends f_2<VisitNote> {
 
     // Binds all columns for the UPDATE statement, followed by the primary key for its WHERE clause.
     @Override
-    public final void a(g_2 statement, VisitNote model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, VisitNote model) {
         statement.a(1, model.getNoteConsultantId());
         statement.a(2, model.getConsultantId());
         statement.c(3, model.getComment());
@@ -66,7 +66,7 @@ public final class ListadoNotasLandarexAdapter extends f_2<VisitNote> {
     }
 
     @Override
-    public final void p(j_2 cursor, VisitNote model) {
+    public final void loadFromCursor(FlowCursor cursor, VisitNote model) {
         // Lookups go by column name, so each name must match the table definition exactly.
         model.setNoteConsultantId(cursor.Z("NotaLandarexID", null));
         model.setConsultantId(cursor.N("LandarexID", null));
@@ -77,7 +77,7 @@ public final class ListadoNotasLandarexAdapter extends f_2<VisitNote> {
     }
 
     @Override
-    public final boolean h(VisitNote model, i_2 wrapper) {
+    public final boolean exists(VisitNote model, DatabaseWrapper wrapper) {
         return p_2.b().a(VisitNote.class).D(m(model)).n(wrapper);
     }
 

@@ -1,12 +1,12 @@
 package app.database
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * state starts null while region, zone and section start as empty strings.
  */
-class LocationFilter : BaseEntity() {
+class LocationFilter : BaseModel() {
     @c_2("estado")
     open var state: String? = null
 

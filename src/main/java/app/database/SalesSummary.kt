@@ -1,12 +1,12 @@
 package app.database
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Defaults are empty strings and zeros, not null, so an unfilled summary reads as zero amounts.
  */
-class SalesSummary : BaseEntity() {
+class SalesSummary : BaseModel() {
     @c_2("campania")
     open var campaign: String? = ""
 

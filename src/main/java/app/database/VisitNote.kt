@@ -1,9 +1,9 @@
 package app.database
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class VisitNote : BaseEntity() {
+class VisitNote : BaseModel() {
     @c_2("comentario")
     open var comment: String? = null
 

@@ -1,13 +1,13 @@
 package app.database
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Every field but localId starts as null, so a freshly built report has localId 0 and no other
  * value set.
  */
-class VisitReport : BaseEntity() {
+class VisitReport : BaseModel() {
     @c_2("id")
     open var visitId: Long? = null
 

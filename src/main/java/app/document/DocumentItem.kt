@@ -1,6 +1,6 @@
 package app.document
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -15,4 +15,4 @@ class DocumentItem(
     var url: String? = null,
     @SerializedName("rol")
     var role: String? = null
-) : BaseEntity()
+) : BaseModel()

@@ -1,13 +1,13 @@
 package app.eventos
 
 import com.google.gson.annotations.SerializedName
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Gson request body. Every field defaults to null, and Gson's default settings leave null fields
  * out of the JSON.
  */
-class ActividadRequest  : a_2() {
+class ActividadRequest  : BaseModel() {
     @SerializedName("campania")
     var campania: String? = null
     @SerializedName("codigoRegion")

@@ -1,6 +1,6 @@
 package app.eventos
 
-import id1.b_2
+import com.raizlabs.android.dbflow.structure.BaseQueryModel
 
 /**
  * Calendar filter
@@ -28,4 +28,4 @@ class CalendarioFiltro(
     var zona: String = "-",
     var seccion: String = "-",
     var todoElDia: Boolean = false
-) : b_2()
+) : BaseQueryModel()

@@ -2,7 +2,7 @@ package app.eventos
 
 import biz.eltara.salesforce.core.utils.DateUtils
 import com.google.gson.annotations.SerializedName
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.Date
 
 /**
@@ -52,7 +52,7 @@ class EventoRequest(
     var zona: String? = null,
     @SerializedName("seccion")
     var seccion: String? = null
-) : a_2() {
+) : BaseModel() {
 
     // Sets both flags together, so the request reads as sent and as coming from the server.
     fun marcarEnviado() {

@@ -8,13 +8,13 @@ import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
+public final class TipoEventoRddAdapter extends ModelAdapter<TipoEventoRequest> {
   public static final b_2<Long> idProperty = new b_2<Long>(TipoEventoRequest.class, "Id");
 
   public static final b_2<String> descriptionProperty = new b_2<String>(TipoEventoRequest.class, "Descripcion");
@@ -54,13 +54,13 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final void b(g_2 statement, TipoEventoRequest model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, TipoEventoRequest model) {
     // Only the key is bound, matching the single placeholder of the delete statement.
     statement.bindLong(1, model.getTipoEventoId());
   }
 
   @Override
-  public final void d(g_2 statement, TipoEventoRequest model, int offset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, TipoEventoRequest model, int offset) {
     // The offset shifts all five positions, so offset 0 fills 1 to 5 and offset 5 fills 6 to 10;
     // the order must match the insert column list.
     statement.bindLong(1 + offset, model.getTipoEventoId());
@@ -72,7 +72,7 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final void a(g_2 statement, TipoEventoRequest model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, TipoEventoRequest model) {
     statement.bindLong(1, model.getTipoEventoId());
     statement.c(2, model.getDescripcion());
     statement.bindLong(3, (long)(model.isCompartirObligatorio() ? 1 : 0));
@@ -89,7 +89,7 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final boolean h(TipoEventoRequest model, i_2 wrapper) {
+  public final boolean exists(TipoEventoRequest model, DatabaseWrapper wrapper) {
     return (p_2.b()).a(TipoEventoRequest.class).D(m(model)).n(wrapper);
   }
 
@@ -101,7 +101,7 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final void p(j_2 cursor, TipoEventoRequest model) {
+  public final void loadFromCursor(FlowCursor cursor, TipoEventoRequest model) {
     String role;
     boolean shareRequired;
     model.setTipoEventoId(cursor.V("Id"));

@@ -1,7 +1,7 @@
 package app.eventos
 
 import com.google.gson.annotations.SerializedName
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * tipoEventoId defaults to 0 and the flags to false, so they are serialized even when never set.
@@ -17,4 +17,4 @@ class TipoEventoRequest (
     var rol: String? = null,
     @SerializedName("aceptaDescripcionPersonalizada")
     @get:JvmName("isAceptaDescripcionPersonalizada") var aceptaDescripcionPersonalizada : Boolean = false
-) : a_2()
+) : BaseModel()

@@ -1,12 +1,12 @@
 package app.landarex
 
-import id1.b_2
+import com.raizlabs.android.dbflow.structure.BaseQueryModel
 
 /**
  * Similar to RecordDetails, except that title is nullable here. It also adds hint, visible and
  * depth, which default to empty, false and 0.
  */
-class DetailRecord:b_2(){
+class DetailRecord:BaseQueryModel(){
     var code:String?=null
     var name: String? = null
     var type: String? = null

@@ -1,8 +1,8 @@
 package app.landarex;
 
-import id1.i_2;
+import com.raizlabs.android.dbflow.structure.QueryModelAdapter;
 
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 import ed1.b_2;
 
@@ -10,7 +10,7 @@ import ed1.b_2;
  * Adapter that maps table rows to DetailRecord. Each column name string below must match the name
  * read in p exactly, or the column and the read will point at different data.
  */
-public final class LandarexAdapter extends i_2<DetailRecord> {
+public final class LandarexAdapter extends QueryModelAdapter<DetailRecord> {
     /**
      * Columnas de la tabla del modelo.
      */
@@ -58,7 +58,7 @@ public final class LandarexAdapter extends i_2<DetailRecord> {
 
 
     @Override
-    public final void p(j_2 cursor, DetailRecord model) {
+    public final void loadFromCursor(FlowCursor cursor, DetailRecord model) {
 
 
         model.setCodigo(cursor.z0("Codigo"));

@@ -1,12 +1,12 @@
 package app.landarex
 
-import id1.b_2
+import com.raizlabs.android.dbflow.structure.BaseQueryModel
 
 /**
  * All properties are mutable with defaults, so an instance can be created empty and filled in one
  * field at a time.
  */
-class ProfileState : b_2() {
+class ProfileState : BaseQueryModel() {
     var type: String? = null
     var zoneName: String? = null
     var photoUrl: String? = null

@@ -1,12 +1,12 @@
 package app.landarex
 
-import id1.b_2
+import com.raizlabs.android.dbflow.structure.BaseQueryModel
 
 /**
  * A mutable holder. Nullable fields start null, count starts at 0, active at false, and the text
  * fields from title on start empty.
  */
-class RecordDetails:b_2(){
+class RecordDetails:BaseQueryModel(){
     var code:String?=null
     var timestamp: Long? = null
     var name: String? = null

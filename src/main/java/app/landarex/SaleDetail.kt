@@ -1,12 +1,12 @@
 package app.landarex
 
-import id1.b_2
+import com.raizlabs.android.dbflow.structure.BaseQueryModel
 
 /**
  * A mutable holder. Non-null Int fields default to 0, so an unset value can't be told apart from a
  * real zero.
  */
-class SaleDetail:b_2() {
+class SaleDetail:BaseQueryModel() {
     var serial: String? = null
     var tax: String? = null
     var taxId: String? = null

@@ -1,13 +1,13 @@
 package app.levelparameter
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import json.JsonKey
 
 /**
  * Goal values for one level, mapped from the keys in each JsonKey; every field except levelId
  * stays null until assigned.
  */
-class LevelGoals : BaseEntity() {
+class LevelGoals : BaseModel() {
 
     /**
      * Non-null unlike the other fields; -1 is the value until one is assigned.

@@ -1,12 +1,12 @@
 package app.persona
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Defaults mark unset values: id -1, text "-", data an empty JSON array.
  */
-class PersonaData : BaseEntity() {
+class PersonaData : BaseModel() {
 
     @JsonName("personaId")
     var personaId = -1L

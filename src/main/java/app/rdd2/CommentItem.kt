@@ -1,9 +1,9 @@
 package app.rdd2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class CommentItem : BaseEntity() {
+class CommentItem : BaseModel() {
 
     @SerializedName("comentario")
     var comment: String? = null

@@ -1,9 +1,9 @@
 package app.rdd2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class RecognitionSubmission : BaseEntity() {
+class RecognitionSubmission : BaseModel() {
 
     @SerializedName("usuarioReconoce")
     var recognizedUser: String? = null

@@ -1,9 +1,9 @@
 package app.rdd2
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.google.gson.annotations.SerializedName
 
-class SkillDetailText : BaseEntity() {
+class SkillDetailText : BaseModel() {
 
     /**
      * Codes and type start at 0, text at null.

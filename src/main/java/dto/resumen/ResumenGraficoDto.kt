@@ -1,9 +1,9 @@
 package dto.resumen
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class ResumenGraficoDto : a_2() {
+class ResumenGraficoDto : BaseModel() {
 
     /**
      * This is a non-null Int starting at 0, while orden is nullable and starts null.

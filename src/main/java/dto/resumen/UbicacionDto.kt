@@ -1,11 +1,11 @@
 package dto.resumen
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * All four fields are nullable but start as empty strings.
  */
-class UbicacionDto : a_2() {
+class UbicacionDto : BaseModel() {
 
     var region: String? = ""
 

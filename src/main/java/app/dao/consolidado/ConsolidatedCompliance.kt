@@ -6,7 +6,7 @@ data class ConsolidatedCompliance(
         @mc1.c_2("seccion") var seccion: String = "-",
         @mc1.c_2("landarexID") var landarexId: Long = -1L,
         @mc1.c_2("valores") var valores: String = "[]",
-) : id1.a_2() {
+) : com.raizlabs.android.dbflow.structure.BaseModel() {
 
     /**
      * Prints the label CumplimientoConsolidadoEntity, not the class name; search logs by that

@@ -1,6 +1,6 @@
 package app.dao.consolidado
 
-class LandarexFilter : id1.a_2() {
+class LandarexFilter : com.raizlabs.android.dbflow.structure.BaseModel() {
     var region: String? = null
     var zona: String? = null
     var seccion: String? = null

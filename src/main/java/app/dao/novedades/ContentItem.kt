@@ -1,12 +1,12 @@
 package app.dao.novedades
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * All fields are nullable and default to null, so every read must handle a missing value.
  */
-class ContentItem : BaseEntity() {
+class ContentItem : BaseModel() {
     @c_2("grupo")
     var group: String? = null
 

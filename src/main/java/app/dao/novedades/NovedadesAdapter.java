@@ -8,14 +8,14 @@ import dd1.p_2;
 import ed1.a_2;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 // ---- dbflow ModelAdapter ----
-public final class NovedadesAdapter extends f_2<ContentItem> {
+public final class NovedadesAdapter extends ModelAdapter<ContentItem> {
     /**
      * All eight columns form the primary key, so two rows are distinct whenever any single field
      * differs.
@@ -38,17 +38,17 @@ public final class NovedadesAdapter extends f_2<ContentItem> {
      * writes the same values back. A model with any field changed is a different row to this
      * statement.
      */
-    @Override public final void a(g_2 statement, ContentItem model) { statement.c(1, model.getGroup()); statement.c(2, model.getRole()); statement.c(3, model.getText()); statement.c(4, model.getTitle()); statement.c(5, model.getFileType()); statement.c(6, model.getUrl()); statement.c(7, model.getCampaignStart()); statement.c(8, model.getCampaignEnd()); statement.c(9, model.getGroup()); statement.c(10, model.getRole()); statement.c(11, model.getText()); statement.c(12, model.getTitle()); statement.c(13, model.getFileType()); statement.c(14, model.getUrl()); statement.c(15, model.getCampaignStart()); statement.c(16, model.getCampaignEnd()); }
+    @Override public final void bindToUpdateStatement(DatabaseStatement statement, ContentItem model) { statement.c(1, model.getGroup()); statement.c(2, model.getRole()); statement.c(3, model.getText()); statement.c(4, model.getTitle()); statement.c(5, model.getFileType()); statement.c(6, model.getUrl()); statement.c(7, model.getCampaignStart()); statement.c(8, model.getCampaignEnd()); statement.c(9, model.getGroup()); statement.c(10, model.getRole()); statement.c(11, model.getText()); statement.c(12, model.getTitle()); statement.c(13, model.getFileType()); statement.c(14, model.getUrl()); statement.c(15, model.getCampaignStart()); statement.c(16, model.getCampaignEnd()); }
     /**
      * Binds the eight values of C() from start + 1, so with start = 0 they are 1–8.
      */
-    @Override public final void d(g_2 statement, ContentItem model, int start) { statement.c(start + 1, model.getGroup()); statement.c(start + 2, model.getRole()); statement.c(start + 3, model.getText()); statement.c(start + 4, model.getTitle()); statement.c(start + 5, model.getFileType()); statement.c(start + 6, model.getUrl()); statement.c(start + 7, model.getCampaignStart()); statement.c(start + 8, model.getCampaignEnd()); }
+    @Override public final void bindToInsertStatement(DatabaseStatement statement, ContentItem model, int start) { statement.c(start + 1, model.getGroup()); statement.c(start + 2, model.getRole()); statement.c(start + 3, model.getText()); statement.c(start + 4, model.getTitle()); statement.c(start + 5, model.getFileType()); statement.c(start + 6, model.getUrl()); statement.c(start + 7, model.getCampaignStart()); statement.c(start + 8, model.getCampaignEnd()); }
     /**
      * Binds all eight columns because F() keys on every one of them.
      */
-    @Override public final void b(g_2 statement, ContentItem model) { statement.c(1, model.getGroup()); statement.c(2, model.getRole()); statement.c(3, model.getText()); statement.c(4, model.getTitle()); statement.c(5, model.getFileType()); statement.c(6, model.getUrl()); statement.c(7, model.getCampaignStart()); statement.c(8, model.getCampaignEnd()); }
+    @Override public final void bindToDeleteStatement(DatabaseStatement statement, ContentItem model) { statement.c(1, model.getGroup()); statement.c(2, model.getRole()); statement.c(3, model.getText()); statement.c(4, model.getTitle()); statement.c(5, model.getFileType()); statement.c(6, model.getUrl()); statement.c(7, model.getCampaignStart()); statement.c(8, model.getCampaignEnd()); }
     @Override public final Class<ContentItem> j() { return ContentItem.class; }
-    @Override public final boolean h(ContentItem model, i_2 wrapper) { return p_2.b().a(ContentItem.class).D(m(model)).n(wrapper); }
+    @Override public final boolean exists(ContentItem model, DatabaseWrapper wrapper) { return p_2.b().a(ContentItem.class).D(m(model)).n(wrapper); }
     /**
      * Lists all eight columns, since together they are the key.
      */
@@ -64,7 +64,7 @@ public final class NovedadesAdapter extends f_2<ContentItem> {
         m.y(campaniaFin.g(model.getCampaignEnd()));
         return m;
     }
-    @Override public final void p(j_2 cursor, ContentItem model) { model.setGroup(cursor.z0("Grupo")); model.setRole(cursor.z0("Rol")); model.setText(cursor.z0("Texto")); model.setTitle(cursor.z0("Titulo")); model.setFileType(cursor.z0("TipoArchivo")); model.setUrl(cursor.z0("Url")); model.setCampaignStart(cursor.z0("CampaniaInicio")); model.setCampaignEnd(cursor.z0("CampaniaFin")); }
+    @Override public final void loadFromCursor(FlowCursor cursor, ContentItem model) { model.setGroup(cursor.z0("Grupo")); model.setRole(cursor.z0("Rol")); model.setText(cursor.z0("Texto")); model.setTitle(cursor.z0("Titulo")); model.setFileType(cursor.z0("TipoArchivo")); model.setUrl(cursor.z0("Url")); model.setCampaignStart(cursor.z0("CampaniaInicio")); model.setCampaignEnd(cursor.z0("CampaniaFin")); }
     @Override public final String D() { return "CREATE TABLE IF NOT EXISTS `Novedades`(`Grupo` TEXT, `Rol` TEXT, `Texto` TEXT, `Titulo` TEXT, `TipoArchivo` TEXT, `Url` TEXT, `CampaniaInicio` TEXT, `CampaniaFin` TEXT, PRIMARY KEY(`Grupo`, `Rol`, `Texto`, `Titulo`, `TipoArchivo`, `Url`, `CampaniaInicio`, `CampaniaFin`))"; }
     @Override public final String c() { return "`Novedades`"; }
     @Override public final String N() { return "UPDATE OR REPLACE `Novedades` SET `Grupo`=?,`Rol`=?,`Texto`=?,`Titulo`=?,`TipoArchivo`=?,`Url`=?,`CampaniaInicio`=?,`CampaniaFin`=? WHERE `Grupo`=? AND `Rol`=? AND `Texto`=? AND `Titulo`=? AND `TipoArchivo`=? AND `Url`=? AND `CampaniaInicio`=? AND `CampaniaFin`=?"; }

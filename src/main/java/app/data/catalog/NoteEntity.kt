@@ -1,11 +1,11 @@
 package app.data.catalog
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * A balance type of the search filters (table TiposSaldos, TiposSaldosAdapter).
  */
-class NoteEntity : a_2() {
+class NoteEntity : BaseModel() {
     var idSaldo: Int = 0
     var descripcion: String? = null
 }

@@ -1,11 +1,11 @@
 package app.data.catalog
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * A segment of the search filters (table TiposSegmentos, TiposSegmentosAdapter).
  */
-class ReminderEntity : a_2() {
+class ReminderEntity : BaseModel() {
     var segmentoInternoId: Int = 0
     var descripcion: String? = null
     var abreviatura: String? = null

@@ -1,11 +1,11 @@
 package app.data.catalog
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * An order type of the search filters (table TiposPedidos, TiposPedidosAdapter).
  */
-class TagEntity : a_2() {
+class TagEntity : BaseModel() {
     var idPedido: Int = 0
     var descripcion: String? = null
 }

@@ -1,11 +1,11 @@
 package app.data.catalog
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * An activity state of the search filters (table TiposEstados, TiposEstadosAdapter).
  */
-class TaskEntity : a_2() {
+class TaskEntity : BaseModel() {
     var idEstadoActividad: Int = 0
     var descripcion: String? = null
     var estadoActivo: Int = 0

@@ -1,9 +1,9 @@
 package app.data.catalog
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * A goal type of the applicant sync (DataResponse.listadoTipoMeta), stored by ZalranoSyncDbWriter.
  * Written from that caller, which reads none of its fields.
  */
-class TipoMeta : a_2()
+class TipoMeta : BaseModel()

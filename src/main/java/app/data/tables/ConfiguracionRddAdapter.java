@@ -7,7 +7,7 @@ import dd1.p_2;
  * Maps VisitConfig to the ConfiguracionRDD table. The key is Parametros alone, so two configs with
  * the same Parametros but a different Rol count as the same row.
  */
-public final class ConfiguracionRddAdapter extends id1.f_2<VisitConfig> {
+public final class ConfiguracionRddAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<VisitConfig> {
     public static final ed1.b_2<String> rol = new ed1.b_2<>(VisitConfig.class, "Rol");
 
     public static final ed1.b_2<String> parametros = new ed1.b_2<>(VisitConfig.class, "Parametros");
@@ -35,7 +35,7 @@ public final class ConfiguracionRddAdapter extends id1.f_2<VisitConfig> {
     }
 
     @Override
-    public final void b(jd1.g_2 databaseStatement, VisitConfig model) {
+    public final void b(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement, VisitConfig model) {
         // Only the key is bound, at position 1, because the DELETE from F() has the single
         // placeholder `Parametros`=?.
         databaseStatement.c(1, model.getParameters());
@@ -49,7 +49,7 @@ public final class ConfiguracionRddAdapter extends id1.f_2<VisitConfig> {
     }
 
     @Override
-    public final void d(jd1.g_2 databaseStatement, VisitConfig model, int count) {
+    public final void d(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement, VisitConfig model, int count) {
         // Positions follow the INSERT column list, shifted by count. With count 0, Rol goes to 1
         // and DistanciaMin to 8.
         databaseStatement.c(count + 1, model.getRole());
@@ -78,7 +78,7 @@ public final class ConfiguracionRddAdapter extends id1.f_2<VisitConfig> {
     }
 
     @Override
-    public final void a(jd1.g_2 databaseStatement,
+    public final void a(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement,
                         VisitConfig model) {
         // Positions 1 to 8 fill the SET list of N() and position 9 fills its WHERE. The key is
         // bound twice with the same value, so an update cannot move a row to another Parametros.
@@ -94,7 +94,7 @@ public final class ConfiguracionRddAdapter extends id1.f_2<VisitConfig> {
     }
 
     @Override
-    public final boolean h(VisitConfig model, jd1.i_2 wrapper) {
+    public final boolean h(VisitConfig model, com.raizlabs.android.dbflow.structure.database.DatabaseWrapper wrapper) {
         return p_2.b()
                 .a(VisitConfig.class).D(m(model))
                 .n(wrapper);
@@ -106,7 +106,7 @@ public final class ConfiguracionRddAdapter extends id1.f_2<VisitConfig> {
     }
 
     @Override
-    public final void p(jd1.j_2 cursor,
+    public final void p(com.raizlabs.android.dbflow.structure.database.FlowCursor cursor,
                         VisitConfig model) {
 
         model.setRole(cursor.z0("Rol"));

@@ -1,6 +1,6 @@
 package app.data.tables
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 class ConsultantRecord(
@@ -21,4 +21,4 @@ class ConsultantRecord(
     @c_2(value = "usuarioCreacion")
     var usuario: String? = null,
     var enviado: Boolean = true,
-) : a_2()
+) : BaseModel()

@@ -7,7 +7,7 @@ import dd1.p_2;
  * Maps ConsultantRecord to IntencionPedido. The key is Campania, Region, Zona, Seccion and
  * LandarexId; Id is stored but is not part of it.
  */
-public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
+public final class IntencionPedidoAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<ConsultantRecord> {
 
     public static final ed1.b_2<Long> id = new ed1.b_2<>(ConsultantRecord.class, "Id");
     public static final ed1.b_2<String> campania = new ed1.b_2<>(ConsultantRecord.class, "Campania");
@@ -26,7 +26,7 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
     }
 
     @Override
-    public final void b(jd1.g_2 databaseStatement, ConsultantRecord model) {
+    public final void b(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement, ConsultantRecord model) {
         // Binds the five key columns in the order of the WHERE clause of F().
         if (model.getCampania() != null){
             databaseStatement.bindString(1, model.getCampania());
@@ -63,7 +63,7 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
     }
 
     @Override
-    public final void d(jd1.g_2 databaseStatement, ConsultantRecord model, int count) {
+    public final void d(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement, ConsultantRecord model, int count) {
         // Positions follow the INSERT column list, shifted by count. With count 0, Id is 1,
         // LandarexId 6 and Enviado 9.
         databaseStatement.bindLong(count + 1, model.getId());
@@ -110,7 +110,7 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
     }
 
     @Override
-    public final void a(jd1.g_2 databaseStatement,
+    public final void a(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement,
                         ConsultantRecord model) {
         // Positions 1 to 9 fill the SET list of N(). Positions 10 to 14 repeat the key for its
         // WHERE, with the same empty-string substitution, so the WHERE finds the row the way it
@@ -166,7 +166,7 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
     @Override
     public final boolean h(
             ConsultantRecord model,
-            jd1.i_2 wrapper) {
+            com.raizlabs.android.dbflow.structure.database.DatabaseWrapper wrapper) {
         return p_2.b()
                 .a(ConsultantRecord.class).D(m(model))
                 .n(wrapper);
@@ -178,7 +178,7 @@ public final class IntencionPedidoAdapter extends id1.f_2<ConsultantRecord> {
     }
 
     @Override
-    public final void p(jd1.j_2 cursor,
+    public final void p(com.raizlabs.android.dbflow.structure.database.FlowCursor cursor,
                         ConsultantRecord model) {
         model.setId(cursor.V("Id"));
         model.setCampania(cursor.z0("Campania"));

@@ -8,7 +8,7 @@ import dd1.p_2;
  * and Puntaje are not part of the key, so two entries that differ only in Rol cannot exist as
  * separate rows.
  */
-public final class PuntajeReconocimientosAdapter extends id1.f_2<RankingEntry> {
+public final class PuntajeReconocimientosAdapter extends com.raizlabs.android.dbflow.structure.ModelAdapter<RankingEntry> {
 
     public static final ed1.b_2<String> campania = new ed1.b_2<>(RankingEntry.class, "Campania");
     public static final ed1.b_2<String> region = new ed1.b_2<>(RankingEntry.class, "Region");
@@ -24,7 +24,7 @@ public final class PuntajeReconocimientosAdapter extends id1.f_2<RankingEntry> {
     }
 
     @Override
-    public final void b(jd1.g_2 databaseStatement, RankingEntry model) {
+    public final void b(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement, RankingEntry model) {
         // Binds the four key columns for the DELETE in F(), in the order of its WHERE clause.
         databaseStatement.c(1, model.getCampania());
         databaseStatement.c(2, model.getRegion());
@@ -40,7 +40,7 @@ public final class PuntajeReconocimientosAdapter extends id1.f_2<RankingEntry> {
     }
 
     @Override
-    public final void d(jd1.g_2 databaseStatement, RankingEntry model, int count) {
+    public final void d(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement, RankingEntry model, int count) {
         // Positions follow the INSERT column list, shifted by count. With count 0, Campania is 1
         // and Puntaje 6.
         databaseStatement.c(count + 1, model.getCampania());
@@ -68,7 +68,7 @@ public final class PuntajeReconocimientosAdapter extends id1.f_2<RankingEntry> {
     }
 
     @Override
-    public final void a(jd1.g_2 databaseStatement,
+    public final void a(com.raizlabs.android.dbflow.structure.database.DatabaseStatement databaseStatement,
                         RankingEntry model) {
         // Positions 1 to 6 fill the SET list of N() and 7 to 10 repeat the key for its WHERE. Both
         // bind the same values, so an update never changes the key.
@@ -87,7 +87,7 @@ public final class PuntajeReconocimientosAdapter extends id1.f_2<RankingEntry> {
     @Override
     public final boolean h(
             RankingEntry model,
-            jd1.i_2 wrapper) {
+            com.raizlabs.android.dbflow.structure.database.DatabaseWrapper wrapper) {
         return p_2.b()
                 .a(RankingEntry.class).D(m(model))
                 .n(wrapper);
@@ -99,7 +99,7 @@ public final class PuntajeReconocimientosAdapter extends id1.f_2<RankingEntry> {
     }
 
     @Override
-    public final void p(jd1.j_2 cursor,
+    public final void p(com.raizlabs.android.dbflow.structure.database.FlowCursor cursor,
                         RankingEntry model) {
         model.setCampania(cursor.z0("Campania"));
         model.setRegion(cursor.z0("Region"));

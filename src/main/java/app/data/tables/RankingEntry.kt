@@ -1,12 +1,12 @@
 package app.data.tables
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
 /**
  * Fields are nullable yet start empty or 0f, so both null and empty can occur.
  */
-class RankingEntry : a_2() {
+class RankingEntry : BaseModel() {
     @c_2("campania")
     var campania: String? = ""
 

@@ -1,9 +1,9 @@
 package app.data.tables
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class RecognitionItem : a_2() {
+class RecognitionItem : BaseModel() {
     /**
      * Every field except comentarios is non-null and starts at 0 or empty.
      */

@@ -1,9 +1,9 @@
 package app.data.tables
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class VisitConfig : a_2() {
+class VisitConfig : BaseModel() {
     @c_2("rol")
     var role: String? = null
 

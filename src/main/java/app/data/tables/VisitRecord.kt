@@ -1,9 +1,9 @@
 package app.data.tables
 
-import id1.a_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class VisitRecord : a_2() {
+class VisitRecord : BaseModel() {
     @c_2(value = "fechaVisita")
     var fechaVisita: String? = null
 

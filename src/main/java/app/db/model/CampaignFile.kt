@@ -5,7 +5,7 @@ import mc1.c_2
 /**
  * All three fields are nullable, so callers must handle a missing targetUrl or fileName.
  */
-class CampaignFile : id1.a_2() {
+class CampaignFile : com.raizlabs.android.dbflow.structure.BaseModel() {
     @c_2("url_destino")
     var targetUrl: String? = null
 

@@ -2,7 +2,7 @@ package app.db.model
 
 import mc1.c_2
 
-class VisitPlan : id1.a_2() {
+class VisitPlan : com.raizlabs.android.dbflow.structure.BaseModel() {
     /**
      * planId, visitPlanId and localId are separate identifiers, all starting at 0.
      */

@@ -2,7 +2,7 @@ package app.db.model
 
 import mc1.c_2
 
-class VisitSummary : id1.a_2() {
+class VisitSummary : com.raizlabs.android.dbflow.structure.BaseModel() {
     @c_2("id")
     var visitSummaryId: Int = 0
 

@@ -2,7 +2,7 @@ package app.db.model
 
 import mc1.c_2
 
-class ZoneVisitDate : id1.a_2() {
+class ZoneVisitDate : com.raizlabs.android.dbflow.structure.BaseModel() {
     @c_2("codigoZona")
     var zoneCode: String? = null
 

@@ -1,11 +1,11 @@
 package app.db.region
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Both fields are nullable and start unset.
  */
-class ArticleInfo : BaseEntity() {
+class ArticleInfo : BaseModel() {
 
     var title: String? = null
 

@@ -3,7 +3,7 @@ package app.db.region
 import base.BaseObservable
 
 /**
- * Extends BaseObservable rather than BaseEntity.
+ * Extends BaseObservable rather than BaseModel.
  */
 class CatalogItem : BaseObservable() {
 

@@ -1,11 +1,11 @@
 package app.db.region
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * sequence starts at 0 and notes empty; every other field starts null.
  */
-class CourseInfo : BaseEntity() {
+class CourseInfo : BaseModel() {
 
     var sequence: Int = 0
 

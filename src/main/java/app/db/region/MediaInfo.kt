@@ -1,11 +1,11 @@
 package app.db.region
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * The three fields are nullable and start unset.
  */
-class MediaInfo : BaseEntity() {
+class MediaInfo : BaseModel() {
 
     var title: String? = null
 

@@ -1,11 +1,11 @@
 package app.model.progress
 
-import id1.b_2
+import com.raizlabs.android.dbflow.structure.BaseQueryModel
 
 /**
  * Text fields start empty rather than null, and elapsedTime starts at zero.
  */
-class ReportProgress : b_2() {
+class ReportProgress : BaseQueryModel() {
     var title: String = ""
     var subtitle: String = ""
     var description: String = ""

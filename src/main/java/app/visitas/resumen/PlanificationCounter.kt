@@ -1,6 +1,6 @@
 package app.visitas.resumen
 
-class PlanificationCounter : id1.b_2() {
+class PlanificationCounter : com.raizlabs.android.dbflow.structure.BaseQueryModel() {
 
     /**
      * Stays -1 until setPosition assigns a value.

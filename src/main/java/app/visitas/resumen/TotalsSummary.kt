@@ -2,7 +2,7 @@ package app.visitas.resumen
 
 import mc1.c_2
 
-class TotalsSummary : id1.b_2() {
+class TotalsSummary : com.raizlabs.android.dbflow.structure.BaseQueryModel() {
 
     /**
      * Both totals start at 0 and can only change through their setters.

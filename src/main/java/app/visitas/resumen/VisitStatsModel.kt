@@ -1,9 +1,9 @@
 package app.visitas.resumen
 
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import mc1.c_2
 
-class VisitStatsModel : BaseEntity() {
+class VisitStatsModel : BaseModel() {
 
     /**
      * The counts are nullable but default to 0. The region, zona and seccion fields default to "-"

@@ -2,7 +2,7 @@ package biz.eltara.salesforce.core.entities.sql.eventos
 
 import biz.eltara.salesforce.core.utils.DateUtils
 import com.google.gson.annotations.SerializedName
-import id1.BaseEntity
+import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.Date
 
 class EventoRddXUaEntity(
@@ -58,7 +58,7 @@ class EventoRddXUaEntity(
     @SerializedName("esPropia")
     val esPropia: Boolean = false
 
-) : BaseEntity() {
+) : BaseModel() {
 
     enum class TipoCambio {
         NUEVO,
