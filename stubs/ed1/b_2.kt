@@ -8,7 +8,7 @@ open class b_2<T> protected constructor(
     table: Class<*>?,
     columnName: String,
     private val sql: String,
-) : com.raizlabs.android.dbflow.sql.language.property.Property<T>(table, columnName), IProperty {
+) : com.raizlabs.android.dbflow.sql.language.property.Property<T>(table, columnName), com.raizlabs.android.dbflow.sql.language.property.IProperty {
     constructor(table: Class<*>?, columnName: String) : this(table, columnName, "`$columnName`")
 
     override fun getQuery(): String = sql

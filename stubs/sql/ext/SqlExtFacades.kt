@@ -8,9 +8,9 @@ import com.raizlabs.android.dbflow.sql.language.property.IProperty
 import dd1.g_2
 import dd1.i_2
 import dd1.l_2
-import dd1.m_2
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup
 import dd1.n_2
-import dd1.o_2
+import com.raizlabs.android.dbflow.sql.language.SQLOperator
 import dd1.q_2
 import dd1.u_2
 import kotlin.reflect.KClass
@@ -27,10 +27,10 @@ object c_2 {
     fun <J : Any, T : Any> d(from: g_2<T>, table: KClass<J>): i_2<J, T> = from.F(table.java, i_2.a_2.LEFT_OUTER)
 
     @JvmStatic
-    fun <J : Any, T : Any> f(join: i_2<J, T>, condition: o_2): g_2<T> = join.on(condition)
+    fun <J : Any, T : Any> f(join: i_2<J, T>, condition: SQLOperator): g_2<T> = join.on(condition)
 
     @JvmStatic
-    fun <T : Any> j(from: g_2<T>, condition: o_2): u_2<T> = from.j(condition)
+    fun <T : Any> j(from: g_2<T>, condition: SQLOperator): u_2<T> = from.j(condition)
 
     @JvmStatic
     fun <T : Any> h(from: g_2<T>, orderBy: n_2): u_2<T> = u_2(from.from.orderBy(orderBy.orderBy))
@@ -42,10 +42,10 @@ object c_2 {
 /** Operator extensions: a = and of two conditions (a group), b = and on a group. */
 object a_2 {
     @JvmStatic
-    fun a(condition: o_2, other: o_2): m_2 = m_2.B(condition).apply { and(other) }
+    fun a(condition: SQLOperator, other: SQLOperator): OperatorGroup = OperatorGroup.clause(condition).apply { and(other) }
 
     @JvmStatic
-    fun b(group: m_2, other: o_2): m_2 = group.apply { and(other) }
+    fun b(group: OperatorGroup, other: SQLOperator): OperatorGroup = group.apply { and(other) }
 }
 
 /** Property extensions: a = eq another column, b = eq a value. */

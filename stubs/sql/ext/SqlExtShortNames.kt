@@ -11,9 +11,9 @@ import com.raizlabs.android.dbflow.sql.language.property.Property
 import dd1.g_2
 import dd1.i_2
 import dd1.l_2
-import dd1.m_2
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup
 import dd1.n_2
-import dd1.o_2
+import com.raizlabs.android.dbflow.sql.language.SQLOperator
 import dd1.q_2
 import dd1.u_2
 import kotlin.reflect.KClass
@@ -24,17 +24,17 @@ fun <J : Any, T : Any> g_2<T>.c(table: KClass<J>): i_2<J, T> = c_2.c(this, table
 
 fun <J : Any, T : Any> g_2<T>.d(table: KClass<J>): i_2<J, T> = c_2.d(this, table)
 
-fun <J : Any, T : Any> i_2<J, T>.f(condition: o_2): g_2<T> = c_2.f(this, condition)
+fun <J : Any, T : Any> i_2<J, T>.f(condition: SQLOperator): g_2<T> = c_2.f(this, condition)
 
-fun <T : Any> g_2<T>.j(condition: o_2): u_2<T> = c_2.j(this, condition)
+fun <T : Any> g_2<T>.j(condition: SQLOperator): u_2<T> = c_2.j(this, condition)
 
 fun <T : Any> g_2<T>.h(orderBy: n_2): u_2<T> = c_2.h(this, orderBy)
 
 fun <T : Any> u_2<T>.h(orderBy: n_2): u_2<T> = c_2.h(this, orderBy)
 
-fun o_2.a(other: o_2): m_2 = a_2.a(this, other)
+fun SQLOperator.a(other: SQLOperator): OperatorGroup = a_2.a(this, other)
 
-fun m_2.b(other: o_2): m_2 = a_2.b(this, other)
+fun OperatorGroup.b(other: SQLOperator): OperatorGroup = a_2.b(this, other)
 
 fun <T> ed1.b_2<T>.a(other: IProperty): l_2<T> = b_2.a(this, other)
 
@@ -52,7 +52,7 @@ infix fun <T> Property<T>.eq(value: T?): Operator = eq(value)
 
 infix fun <T> Property<T>.eq(other: IProperty): Operator = eq(other)
 
-infix fun o_2.and(other: o_2): m_2 = m_2.B(this).apply { and(other) }
+infix fun SQLOperator.and(other: SQLOperator): OperatorGroup = OperatorGroup.clause(this).apply { and(other) }
 
 // The descriptively named pieces (see the project's sql/ext files) as their callers also use them: over the real-name Property
 // that Table.column.withTable() returns, and orderBy straight after a join's on.

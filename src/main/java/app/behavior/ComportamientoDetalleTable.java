@@ -1,6 +1,6 @@
 package app.behavior;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -9,7 +9,7 @@ import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import ed1.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.Property;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
@@ -195,14 +195,14 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final m_2 m(ComportamientoDetalleEntity model) {
+  public final OperatorGroup m(ComportamientoDetalleEntity model) {
     // Same five key columns as the DELETE and UPDATE WHERE clauses; h uses these conditions.
-    m_2 conditions = m_2.A();
-    conditions.y(campaniaColumn.g(model.getCampania()));
-    conditions.y(regionColumn.g(model.getRegion()));
-    conditions.y(zonaColumn.g(model.getZona()));
-    conditions.y(seccionColumn.g(model.getSeccion()));
-    conditions.y(landarexIdColumn.g(model.getLandarexId()));
+    OperatorGroup conditions = OperatorGroup.clause();
+    conditions.and(campaniaColumn.g(model.getCampania()));
+    conditions.and(regionColumn.g(model.getRegion()));
+    conditions.and(zonaColumn.g(model.getZona()));
+    conditions.and(seccionColumn.g(model.getSeccion()));
+    conditions.and(landarexIdColumn.g(model.getLandarexId()));
     return conditions;
   }
 

@@ -1,6 +1,6 @@
 package app.behavior;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -9,7 +9,7 @@ import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import ed1.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.Property;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
@@ -101,9 +101,9 @@ public final class ComportamientoTable extends ModelAdapter<IconoEntity> {
   }
 
   @Override
-  public final m_2 m(IconoEntity model) {
-    m_2 conditions = m_2.A();
-    conditions.y(codigoColumn.g(model.getCodigo()));
+  public final OperatorGroup m(IconoEntity model) {
+    OperatorGroup conditions = OperatorGroup.clause();
+    conditions.and(codigoColumn.g(model.getCodigo()));
     return conditions;
   }
 

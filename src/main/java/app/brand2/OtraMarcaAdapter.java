@@ -1,6 +1,6 @@
 package app.brand2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -27,7 +27,7 @@ public final class OtraMarcaAdapter extends ModelAdapter<BrandRecord> {
 
     public static final ed1.b_2<String> campaniaProperty = new ed1.b_2<>(BrandRecord.class, "campania");
 
-    public static final ed1.a_2[] allProperties = {marcaIdProperty, nameProperty, iconoIdProperty, ordenProperty, showFrontProperty, categoriaProperty, campaniaProperty};
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] allProperties = {marcaIdProperty, nameProperty, iconoIdProperty, ordenProperty, showFrontProperty, categoriaProperty, campaniaProperty};
 
     public OtraMarcaAdapter(com.raizlabs.android.dbflow.config.c_2 databaseDefinition) {
         super(databaseDefinition);
@@ -108,9 +108,9 @@ public final class OtraMarcaAdapter extends ModelAdapter<BrandRecord> {
     }
 
     @Override
-    public final m_2 m(BrandRecord model) {
-        m_2 clause = m_2.A();
-        clause.y(marcaIdProperty.g(model.getBrandId()));
+    public final OperatorGroup m(BrandRecord model) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(marcaIdProperty.g(model.getBrandId()));
         return clause;
     }
 

@@ -46,7 +46,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
      * Same order as the table columns and the INSERT column lists; reordering breaks positional
      * binding.
      */
-    public static final ed1.a_2[] allColumns = new ed1.a_2[]{idLocal, codResultado, codRegion, codZona, codSeccion, campania, valorResultado, exitoso, bono, detalleResultadoCalculadora};
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] allColumns = new com.raizlabs.android.dbflow.sql.language.property.IProperty[]{idLocal, codResultado, codRegion, codZona, codSeccion, campania, valorResultado, exitoso, bono, detalleResultadoCalculadora};
 
     public final com.raizlabs.android.dbflow.converter.BooleanConverter booleanConverter;
     public CalculatingResultAdapter(DatabaseHolder databaseHolder, DatabaseDefinition databaseDefinition) {
@@ -134,9 +134,9 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
     }
 
     @Override
-    public final dd1.m_2 m(CampaignResult model) {
-        dd1.m_2 clause = dd1.m_2.A();
-        clause.y(idLocal.g(model.getId()));
+    public final com.raizlabs.android.dbflow.sql.language.OperatorGroup m(CampaignResult model) {
+        com.raizlabs.android.dbflow.sql.language.OperatorGroup clause = com.raizlabs.android.dbflow.sql.language.OperatorGroup.clause();
+        clause.and(idLocal.g(model.getId()));
         return clause;
     }
 

@@ -1,8 +1,8 @@
 package app.calculator;
 
 import dd1.p_2;
-import dd1.m_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.config.c_2;
@@ -57,7 +57,7 @@ public final class PartnerVariableAdapter extends ModelAdapter<CampaignGoals> {
   /**
    * Keeps the same order as the CREATE TABLE column list in D().
    */
-  public static final a_2[] allColumns = {idColumn, newLeaderIndicatorColumn, pedidoGoalColumn, salesGoalColumn, activeInitialCountColumn, recoveryGoalPercentColumn, avgSalesOrdersAVColumn,avgSalesOrdersBVColumn, campaignLevelChangeColumn, incomeGoalColumn, capitalizationGoalColumn, variableMeasureIndicatorColumn, goalMeasureIndicatorColumn, commissionEXAVPercentColumn, commissionEXBVPercentColumn, commissionNEAVPercentColumn, commissionNEBVPercentColumn, levelChangeBonusColumn};
+  public static final IProperty[] allColumns = {idColumn, newLeaderIndicatorColumn, pedidoGoalColumn, salesGoalColumn, activeInitialCountColumn, recoveryGoalPercentColumn, avgSalesOrdersAVColumn,avgSalesOrdersBVColumn, campaignLevelChangeColumn, incomeGoalColumn, capitalizationGoalColumn, variableMeasureIndicatorColumn, goalMeasureIndicatorColumn, commissionEXAVPercentColumn, commissionEXBVPercentColumn, commissionNEAVPercentColumn, commissionNEBVPercentColumn, levelChangeBonusColumn};
 
   public PartnerVariableAdapter(c_2 databaseConfig) {
     super(databaseConfig);
@@ -138,9 +138,9 @@ public final class PartnerVariableAdapter extends ModelAdapter<CampaignGoals> {
   }
 
   @Override
-  public final m_2 m(CampaignGoals model) {
-    m_2 clause = m_2.A();
-    clause.y(idColumn.g(model.getLevelId()));
+  public final OperatorGroup m(CampaignGoals model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(idColumn.g(model.getLevelId()));
     return clause;
   }
 

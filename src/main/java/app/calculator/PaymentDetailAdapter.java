@@ -1,8 +1,8 @@
 package app.calculator;
 
 import dd1.p_2;
-import dd1.m_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import id1.f_2;
 import com.raizlabs.android.dbflow.config.c_2;
@@ -24,7 +24,7 @@ public final class PaymentDetailAdapter extends f_2<Receipt> {
 
   public static final b_2<String> messageColumn = new b_2<>(Receipt.class, "Mensaje");
 
-  public static final a_2[] allColumns = {idColumn, receiptColumn, quantityColumn, messageColumn};
+  public static final IProperty[] allColumns = {idColumn, receiptColumn, quantityColumn, messageColumn};
 
   public PaymentDetailAdapter(c_2 databaseConfig) {
     super(databaseConfig);
@@ -71,9 +71,9 @@ public final class PaymentDetailAdapter extends f_2<Receipt> {
   }
 
   @Override
-  public final m_2 m(Receipt model) {
-    m_2 clause = m_2.A();
-    clause.y(idColumn.g(model.getId()));
+  public final OperatorGroup m(Receipt model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(idColumn.g(model.getId()));
     return clause;
   }
 

@@ -1,8 +1,8 @@
 package app.calculator;
 
 import dd1.p_2;
-import dd1.m_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.config.c_2;
@@ -33,7 +33,7 @@ public final class SocialBonusAdapter extends ModelAdapter<BonusType> {
 
   public static final b_2<String> queryCodeColumn = new b_2<>(BonusType.class, "CodConsulta");
 
-  public static final a_2[] allColumns = {codeColumn, descriptionColumn, activeIndicatorColumn, measureTypeCodeColumn, bonusTypeIndicatorColumn, unitBonusAmountColumn, includesQuantityColumn, queryCodeColumn};
+  public static final IProperty[] allColumns = {codeColumn, descriptionColumn, activeIndicatorColumn, measureTypeCodeColumn, bonusTypeIndicatorColumn, unitBonusAmountColumn, includesQuantityColumn, queryCodeColumn};
 
   public SocialBonusAdapter(c_2 databaseConfig) {
     super(databaseConfig);
@@ -87,10 +87,10 @@ public final class SocialBonusAdapter extends ModelAdapter<BonusType> {
   }
 
   @Override
-  public final m_2 m(BonusType model) {
-    m_2 clause = m_2.A();
+  public final OperatorGroup m(BonusType model) {
+    OperatorGroup clause = OperatorGroup.clause();
     // Rows are matched on the code alone, so two bonus types with the same code share one row.
-    clause.y(codeColumn.g(model.getBonusTypeCode()));
+    clause.and(codeColumn.g(model.getBonusTypeCode()));
     return clause;
   }
 

@@ -1,8 +1,8 @@
 package app.calculator;
 
 import dd1.p_2;
-import dd1.m_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.config.c_2;
@@ -20,7 +20,7 @@ public final class UpperLevelAdapter extends ModelAdapter<LevelDescription> {
 
   public static final b_2<String> descriptionColumn = new b_2<>(LevelDescription.class, "Descripcion");
 
-  public static final a_2[] allColumns = {idColumn, descriptionColumn};
+  public static final IProperty[] allColumns = {idColumn, descriptionColumn};
 
   public UpperLevelAdapter(c_2 databaseConfig) {
     super(databaseConfig);
@@ -63,9 +63,9 @@ public final class UpperLevelAdapter extends ModelAdapter<LevelDescription> {
   }
 
   @Override
-  public final m_2 m(LevelDescription model) {
-    m_2 clause = m_2.A();
-    clause.y(idColumn.g(model.getLevelId()));
+  public final OperatorGroup m(LevelDescription model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(idColumn.g(model.getLevelId()));
     return clause;
   }
 

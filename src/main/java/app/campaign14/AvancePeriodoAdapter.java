@@ -1,9 +1,9 @@
 package app.campaign14;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
@@ -24,7 +24,7 @@ public final class AvancePeriodoAdapter extends com.raizlabs.android.dbflow.stru
     /**
      * The order follows the column order of the CREATE, INSERT and UPDATE statements below.
      */
-    public static final a_2[] allProperties = new a_2[]{codigoPeriodo, periodo, campaniaFinPeriodo, puntaje};
+    public static final IProperty[] allProperties = new IProperty[]{codigoPeriodo, periodo, campaniaFinPeriodo, puntaje};
 
     public AvancePeriodoAdapter(DatabaseDefinition databaseDefinition) {
         super(databaseDefinition);
@@ -123,10 +123,10 @@ public final class AvancePeriodoAdapter extends com.raizlabs.android.dbflow.stru
     }
 
     @Override
-    public final m_2 m(PeriodScore periodScore) {
+    public final OperatorGroup m(PeriodScore periodScore) {
         // Only CodigoPeriodo goes into the clause, so existence in h() depends on the key alone.
-        m_2 clause = m_2.A();
-        clause.y(codigoPeriodo.g(periodScore.getPeriodCode()));
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(codigoPeriodo.g(periodScore.getPeriodCode()));
         return clause;
     }
 

@@ -1,9 +1,9 @@
 package app.campaign14;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
@@ -19,7 +19,7 @@ public final class CondicionAdapter extends com.raizlabs.android.dbflow.structur
 
     public static final b_2<String> descripcion = new b_2<>(ConditionItem.class, "Descripcion");
 
-    public static final a_2[] allProperties = new a_2[]{codigo, condicion, descripcion};
+    public static final IProperty[] allProperties = new IProperty[]{codigo, condicion, descripcion};
 
     public CondicionAdapter(DatabaseDefinition databaseDefinition) {
         super(databaseDefinition);
@@ -81,9 +81,9 @@ public final class CondicionAdapter extends com.raizlabs.android.dbflow.structur
     }
 
     @Override
-    public final m_2 m(ConditionItem conditionItem) {
-        m_2 clause = m_2.A();
-        clause.y(codigo.g(conditionItem.getCode()));
+    public final OperatorGroup m(ConditionItem conditionItem) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(codigo.g(conditionItem.getCode()));
         return clause;
     }
 

@@ -1,9 +1,9 @@
 package app.campaign14;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
@@ -21,7 +21,7 @@ public final class CondicionLeyendaAdapter extends com.raizlabs.android.dbflow.s
 
     public static final b_2<String> nota = new b_2<>(Guidance.class, "Nota");
 
-    public static final a_2[] allProperties = new a_2[]{codigo, titulo, descripcion, nota};
+    public static final IProperty[] allProperties = new IProperty[]{codigo, titulo, descripcion, nota};
 
     public CondicionLeyendaAdapter(DatabaseDefinition databaseDefinition) {
         super(databaseDefinition);
@@ -87,9 +87,9 @@ public final class CondicionLeyendaAdapter extends com.raizlabs.android.dbflow.s
     }
 
     @Override
-    public final m_2 m(Guidance guidance) {
-        m_2 clause = m_2.A();
-        clause.y(codigo.g(guidance.getCode()));
+    public final OperatorGroup m(Guidance guidance) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(codigo.g(guidance.getCode()));
         return clause;
     }
 

@@ -1,9 +1,9 @@
 package app.campaign14;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.sql.saveable.ModelSaver;
 import jd1.g_2;
@@ -23,7 +23,7 @@ public final class CondicionLeyendaDetalleAdapter extends id1.f_2<RankItem> {
 
     public static final b_2<String> puntos = new b_2<>(RankItem.class, "Puntos");
 
-    public static final a_2[] allProperties = new a_2[]{id, codigo, rango, puntos};
+    public static final IProperty[] allProperties = new IProperty[]{id, codigo, rango, puntos};
 
     public CondicionLeyendaDetalleAdapter(DatabaseDefinition databaseDefinition) {
         super(databaseDefinition);
@@ -105,9 +105,9 @@ public final class CondicionLeyendaDetalleAdapter extends id1.f_2<RankItem> {
     }
 
     @Override
-    public final m_2 m(RankItem rankItem) {
-        m_2 clause = m_2.A();
-        clause.y(id.g(rankItem.getId()));
+    public final OperatorGroup m(RankItem rankItem) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(id.g(rankItem.getId()));
         return clause;
     }
 

@@ -2,9 +2,9 @@ package app.campaign9;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -96,9 +96,9 @@ public final class DetalleFocoCampaniaAdapter extends ModelAdapter<StepDetail> {
 
   // primary key condition
   @Override
-  public final m_2 m(StepDetail model) {
-    m_2 clause = m_2.A();
-    clause.y(PasoId.g(model.getStepId()));
+  public final OperatorGroup m(StepDetail model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(PasoId.g(model.getStepId()));
     return clause;
   }
 
@@ -133,5 +133,5 @@ public final class DetalleFocoCampaniaAdapter extends ModelAdapter<StepDetail> {
   /**
    * Kept in the same order as the columns of D().
    */
-  public static final a_2[] ALL_COLUMNS = {PasoId,TituloPasoId,Nombre,Descripcion};
+  public static final IProperty[] ALL_COLUMNS = {PasoId,TituloPasoId,Nombre,Descripcion};
 }

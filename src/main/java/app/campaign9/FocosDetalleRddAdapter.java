@@ -2,9 +2,9 @@ package app.campaign9;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -112,13 +112,13 @@ public final class FocosDetalleRddAdapter extends ModelAdapter<SectionRecord> {
 
   // primary key condition
   @Override
-  public final m_2 m(SectionRecord model) {
-    m_2 clause = m_2.A();
+  public final OperatorGroup m(SectionRecord model) {
+    OperatorGroup clause = OperatorGroup.clause();
     // Together the four conditions form the primary key used by the exists check.
-    clause.y(Region.g(model.getRegion()));
-    clause.y(Zona.g(model.getZone()));
-    clause.y(Seccion.g(model.getSection()));
-    clause.y(Campania.g(model.getCampaign()));
+    clause.and(Region.g(model.getRegion()));
+    clause.and(Zona.g(model.getZone()));
+    clause.and(Seccion.g(model.getSection()));
+    clause.and(Campania.g(model.getCampaign()));
     return clause;
   }
 
@@ -158,5 +158,5 @@ public final class FocosDetalleRddAdapter extends ModelAdapter<SectionRecord> {
 
   public static final b_2<Integer> Enviado = new b_2<>(SectionRecord.class, "Enviado");
 
-  public static final a_2[] ALL_COLUMNS = {Region,Zona,Seccion,Usuario,Focos,Campania,Enviado};
+  public static final IProperty[] ALL_COLUMNS = {Region,Zona,Seccion,Usuario,Focos,Campania,Enviado};
 }

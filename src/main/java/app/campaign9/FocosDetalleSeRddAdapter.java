@@ -2,9 +2,9 @@ package app.campaign9;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -98,10 +98,10 @@ public final class FocosDetalleSeRddAdapter extends ModelAdapter<ConsultantCampa
 
   // primary key condition
   @Override
-  public final m_2 m(ConsultantCampaign model) {
-    m_2 clause = m_2.A();
-    clause.y(LandarexId.g(model.getConsultantId()));
-    clause.y(Campania.g(model.getCampaign()));
+  public final OperatorGroup m(ConsultantCampaign model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(LandarexId.g(model.getConsultantId()));
+    clause.and(Campania.g(model.getCampaign()));
     return clause;
   }
 
@@ -135,5 +135,5 @@ public final class FocosDetalleSeRddAdapter extends ModelAdapter<ConsultantCampa
 
   public static final b_2<Integer> Enviado = new b_2<>(ConsultantCampaign.class, "Enviado");
 
-  public static final a_2[] ALL_COLUMNS = {LandarexId,Focos,Campania,Enviado};
+  public static final IProperty[] ALL_COLUMNS = {LandarexId,Focos,Campania,Enviado};
 }

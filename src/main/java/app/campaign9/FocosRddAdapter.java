@@ -2,9 +2,9 @@ package app.campaign9;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -92,9 +92,9 @@ public final class FocosRddAdapter extends ModelAdapter<StatusItem> {
 
   // primary key condition
   @Override
-  public final m_2 m(StatusItem model) {
-    m_2 clause = m_2.A();
-    clause.y(Codigo.g(model.getCode()));
+  public final OperatorGroup m(StatusItem model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(Codigo.g(model.getCode()));
     return clause;
   }
 
@@ -128,5 +128,5 @@ public final class FocosRddAdapter extends ModelAdapter<StatusItem> {
   /**
    * Same order as the columns in D().
    */
-  public static final a_2[] ALL_COLUMNS = {Codigo,Descripcion,EsActivo};
+  public static final IProperty[] ALL_COLUMNS = {Codigo,Descripcion,EsActivo};
 }

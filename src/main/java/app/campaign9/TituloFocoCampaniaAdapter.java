@@ -2,9 +2,9 @@ package app.campaign9;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -97,10 +97,10 @@ public final class TituloFocoCampaniaAdapter extends ModelAdapter<StepCard> {
 
   // primary key condition
   @Override
-  public final m_2 m(StepCard model) {
-    m_2 clause = m_2.A();
+  public final OperatorGroup m(StepCard model) {
+    OperatorGroup clause = OperatorGroup.clause();
     // This single key condition is what h() uses to decide whether the row exists.
-    clause.y(TituloPasoId.g(model.getStepId()));
+    clause.and(TituloPasoId.g(model.getStepId()));
     return clause;
   }
 
@@ -138,5 +138,5 @@ public final class TituloFocoCampaniaAdapter extends ModelAdapter<StepCard> {
   /**
    * Same order as the columns in D().
    */
-  public static final a_2[] ALL_COLUMNS = {TituloPasoId,Nombre,Descripcion,RutaImagen,SegmentoId};
+  public static final IProperty[] ALL_COLUMNS = {TituloPasoId,Nombre,Descripcion,RutaImagen,SegmentoId};
 }

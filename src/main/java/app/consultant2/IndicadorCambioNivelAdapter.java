@@ -2,10 +2,10 @@ package app.consultant2;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -36,7 +36,7 @@ public final class IndicadorCambioNivelAdapter extends ModelAdapter<ConsultantAc
 
     public static final b_2<String> acumuladoPeriodo = new b_2<>(ConsultantAccumulation.class, "acumuladoPeriodo");
 
-    public static final a_2[] allColumnProperties = {region, zona, seccion, campaniaAnterior, acumuladoPorNivel, periodoActual, totalCampaniaAnterior, acumuladoPeriodo};
+    public static final IProperty[] allColumnProperties = {region, zona, seccion, campaniaAnterior, acumuladoPorNivel, periodoActual, totalCampaniaAnterior, acumuladoPeriodo};
 
     public IndicadorCambioNivelAdapter(c_2 holder) {
         super(holder);
@@ -116,12 +116,12 @@ public final class IndicadorCambioNivelAdapter extends ModelAdapter<ConsultantAc
     }
 
     @Override
-    public final m_2 m(ConsultantAccumulation model) {
-        m_2 conditionGroup = m_2.A();
+    public final OperatorGroup m(ConsultantAccumulation model) {
+        OperatorGroup conditionGroup = OperatorGroup.clause();
         // All three key parts must match. h() uses this same condition for its lookup.
-        conditionGroup.y(IndicadorCambioNivelAdapter.region.g(model.getRegion()));
-        conditionGroup.y(IndicadorCambioNivelAdapter.zona.g(model.getZone()));
-        conditionGroup.y(IndicadorCambioNivelAdapter.seccion.g(model.getSection()));
+        conditionGroup.and(IndicadorCambioNivelAdapter.region.g(model.getRegion()));
+        conditionGroup.and(IndicadorCambioNivelAdapter.zona.g(model.getZone()));
+        conditionGroup.and(IndicadorCambioNivelAdapter.seccion.g(model.getSection()));
         return conditionGroup;
     }
 

@@ -2,10 +2,10 @@ package app.consultant2;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -30,7 +30,7 @@ public final class LandarexPdVCierrePeriodoAdapter extends ModelAdapter<Consulta
     /**
      * Same order as the table columns and the C() placeholders; keep them aligned.
      */
-    public static final a_2[] allColumnProperties = {landarexID, codigoLandarex, seccion, nivel};
+    public static final IProperty[] allColumnProperties = {landarexID, codigoLandarex, seccion, nivel};
 
     public LandarexPdVCierrePeriodoAdapter(c_2 holder) {
         super(holder);
@@ -95,10 +95,10 @@ public final class LandarexPdVCierrePeriodoAdapter extends ModelAdapter<Consulta
     }
 
     @Override
-    public final m_2 m(ConsultantLevel model) {
+    public final OperatorGroup m(ConsultantLevel model) {
         // Matches on the primary key only; other columns play no part.
-        m_2 conditionGroup = m_2.A();
-        conditionGroup.y(LandarexPdVCierrePeriodoAdapter.landarexID.g(model.getConsultantId()));
+        OperatorGroup conditionGroup = OperatorGroup.clause();
+        conditionGroup.and(LandarexPdVCierrePeriodoAdapter.landarexID.g(model.getConsultantId()));
         return conditionGroup;
     }
 

@@ -2,10 +2,10 @@ package app.consultant2;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -32,7 +32,7 @@ public final class LandarexPdVPosibleCambioNivelAdapter extends ModelAdapter<Con
 
     public static final b_2<String> nivelSiguiente = new b_2<>(ConsultantLevelProgress.class, "nivelSiguiente");
 
-    public static final a_2[] allColumnProperties = {landarexID, codigoLandarex, seccion, monto, nivelActual, nivelSiguiente};
+    public static final IProperty[] allColumnProperties = {landarexID, codigoLandarex, seccion, monto, nivelActual, nivelSiguiente};
 
     public LandarexPdVPosibleCambioNivelAdapter(c_2 holder) {
         super(holder);
@@ -90,9 +90,9 @@ public final class LandarexPdVPosibleCambioNivelAdapter extends ModelAdapter<Con
     }
 
     @Override
-    public final m_2 m(ConsultantLevelProgress model) {
-        m_2 conditionGroup = m_2.A();
-        conditionGroup.y(LandarexPdVPosibleCambioNivelAdapter.landarexID.g(model.getConsultantId()));
+    public final OperatorGroup m(ConsultantLevelProgress model) {
+        OperatorGroup conditionGroup = OperatorGroup.clause();
+        conditionGroup.and(LandarexPdVPosibleCambioNivelAdapter.landarexID.g(model.getConsultantId()));
         return conditionGroup;
     }
 

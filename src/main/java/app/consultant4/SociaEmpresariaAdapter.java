@@ -1,6 +1,6 @@
 package app.consultant4;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 /**
@@ -47,7 +47,7 @@ public final class SociaEmpresariaAdapter extends com.raizlabs.android.dbflow.st
     /**
      * Holds the 35 column properties in the same order as the columns declared in D.
      */
-    public static final ed1.a_2[] allProperties = {consultorasId, codigo, documentoIdentidad, primerNombre,
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] allProperties = {consultorasId, codigo, documentoIdentidad, primerNombre,
             segundoNombre, primerApellido, segundoApellido, email, telefonoCelular, telefonoCasa, telefonoTrabajo,
             cumpleanios, aniversario, latitud, longitud, direccion, region, zona, seccion, campaniaIngreso,
             ultimaFacturacion, saldoPendiente, ventaGanancia, landarexConsecutiva, ventaFacturada, recaudoComisionable,
@@ -205,9 +205,9 @@ public final class SociaEmpresariaAdapter extends com.raizlabs.android.dbflow.st
      * The key condition uses consultorasId alone, the same column as the WHERE clauses of N and F.
      */
     @Override
-    public final m_2 m(SalesReport model) {
-        m_2 clause = m_2.A();
-        clause.y(consultorasId.g(model.getConsultantId()));
+    public final OperatorGroup m(SalesReport model) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(consultorasId.g(model.getConsultantId()));
         return clause;
     }
 

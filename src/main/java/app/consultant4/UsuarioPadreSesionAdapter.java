@@ -1,6 +1,6 @@
 package app.consultant4;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 /**
@@ -11,7 +11,7 @@ public final class UsuarioPadreSesionAdapter extends com.raizlabs.android.dbflow
     public static final ed1.b_2<String> nombrePadre = new ed1.b_2<>(Guardian.class, "NombrePadre");
     public static final ed1.b_2<String> emailPadre = new ed1.b_2<>(Guardian.class, "EmailPadre");
     public static final ed1.b_2<String> rolPadre = new ed1.b_2<>(Guardian.class, "RolPadre");
-    public static final ed1.a_2[] allProperties = {codigo, nombrePadre, emailPadre, rolPadre};
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] allProperties = {codigo, nombrePadre, emailPadre, rolPadre};
 
     public UsuarioPadreSesionAdapter(com.raizlabs.android.dbflow.config.c_2 databaseDefinition) {
         super(databaseDefinition);
@@ -56,9 +56,9 @@ public final class UsuarioPadreSesionAdapter extends com.raizlabs.android.dbflow
     }
 
     @Override
-    public final m_2 m(Guardian model) {
-        m_2 clause = m_2.A();
-        clause.y(emailPadre.g(model.getParentEmail()));
+    public final OperatorGroup m(Guardian model) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(emailPadre.g(model.getParentEmail()));
         return clause;
     }
 

@@ -1,9 +1,9 @@
 package app.database;
 
 import com.raizlabs.android.dbflow.config.c_2;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -34,7 +34,7 @@ public final class CobranzaYGananciaAdapter extends ModelAdapter<SalesSummary> {
      * The order here matches the INSERT column list in C() and the bind positions in d(). Reorder
      * all three together.
      */
-    public static final a_2[] columns = {campaniaColumn, regionColumn, zonaColumn, seccionColumn, montoFacturadoNetoColumn, montoRecuperadoColumn, saldoDeudaColumn, consultorasDeudaColumn, recuperacionColumn, retencionVscColumn, gananciaTotalColumn, ganancia6d6Column, gananciaPedidoAltoValorColumn, gananciaCambioNivelColumn};
+    public static final IProperty[] columns = {campaniaColumn, regionColumn, zonaColumn, seccionColumn, montoFacturadoNetoColumn, montoRecuperadoColumn, saldoDeudaColumn, consultorasDeudaColumn, recuperacionColumn, retencionVscColumn, gananciaTotalColumn, ganancia6d6Column, gananciaPedidoAltoValorColumn, gananciaCambioNivelColumn};
 
     @Override
     public final Class<SalesSummary> j() {
@@ -131,14 +131,14 @@ public final class CobranzaYGananciaAdapter extends ModelAdapter<SalesSummary> {
     }
 
     @Override
-    public final m_2 m(SalesSummary model) {
-        m_2 conditions = m_2.A();
+    public final OperatorGroup m(SalesSummary model) {
+        OperatorGroup conditions = OperatorGroup.clause();
         // These are the same four columns as the primary key and the DELETE WHERE clause. The
         // non-key amounts play no part in the match.
-        conditions.y(campaniaColumn.g(model.getCampaign()));
-        conditions.y(regionColumn.g(model.getRegion()));
-        conditions.y(zonaColumn.g(model.getZone()));
-        conditions.y(seccionColumn.g(model.getSection()));
+        conditions.and(campaniaColumn.g(model.getCampaign()));
+        conditions.and(regionColumn.g(model.getRegion()));
+        conditions.and(zonaColumn.g(model.getZone()));
+        conditions.and(seccionColumn.g(model.getSection()));
         return conditions;
     }
 

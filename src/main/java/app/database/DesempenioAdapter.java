@@ -1,9 +1,9 @@
 package app.database;
 
 import com.raizlabs.android.dbflow.config.c_2;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -20,7 +20,7 @@ public final class DesempenioAdapter extends ModelAdapter<LocationFilter> {
     public static final b_2<String> seccionColumn = new b_2<>(LocationFilter.class, "Seccion");
     public static final b_2<String> estadoColumn = new b_2<>(LocationFilter.class, "Estado");
 
-    public static final a_2[] columns = {regionColumn, zonaColumn, seccionColumn, estadoColumn};
+    public static final IProperty[] columns = {regionColumn, zonaColumn, seccionColumn, estadoColumn};
 
     @Override
     public final Class<LocationFilter> j() {
@@ -78,12 +78,12 @@ public final class DesempenioAdapter extends ModelAdapter<LocationFilter> {
     }
 
     @Override
-    public final m_2 m(LocationFilter model) {
-        m_2 conditions = m_2.A();
+    public final OperatorGroup m(LocationFilter model) {
+        OperatorGroup conditions = OperatorGroup.clause();
         // These are the same three columns as the primary key. Estado is not part of the match.
-        conditions.y(regionColumn.g(model.getRegion()));
-        conditions.y(zonaColumn.g(model.getZone()));
-        conditions.y(seccionColumn.g(model.getSection()));
+        conditions.and(regionColumn.g(model.getRegion()));
+        conditions.and(zonaColumn.g(model.getZone()));
+        conditions.and(seccionColumn.g(model.getSection()));
         return conditions;
     }
 

@@ -1,9 +1,9 @@
 package app.database;
 
 import com.raizlabs.android.dbflow.config.c_2;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -27,7 +27,7 @@ public final class ListadoMetasConsultorasAdapter extends ModelAdapter<Goal> {
     public static final b_2<String> fechaRegistroColumn = new b_2<>(Goal.class, "fechaRegistro");
     public static final b_2<Integer> pendienteColumn = new b_2<>(Goal.class, "Pendiente");
 
-    public static final a_2[] columns = {landarexIdColumn, codigoColumn, idMetaRegistroColumn, montoColumn, idTipoMetaColumn, descripcionColumn, campInicColumn, campFinColumn, observacionesColumn, fechaRegistroColumn, pendienteColumn};
+    public static final IProperty[] columns = {landarexIdColumn, codigoColumn, idMetaRegistroColumn, montoColumn, idTipoMetaColumn, descripcionColumn, campInicColumn, campFinColumn, observacionesColumn, fechaRegistroColumn, pendienteColumn};
 
     @Override
     public final Class<Goal> j() {
@@ -104,10 +104,10 @@ public final class ListadoMetasConsultorasAdapter extends ModelAdapter<Goal> {
     }
 
     @Override
-    public final m_2 m(Goal model) {
-        m_2 conditions = m_2.A();
+    public final OperatorGroup m(Goal model) {
+        OperatorGroup conditions = OperatorGroup.clause();
         // Only LandarexID is matched, the same single column as the primary key.
-        conditions.y(landarexIdColumn.g(model.getConsultantId()));
+        conditions.and(landarexIdColumn.g(model.getConsultantId()));
         return conditions;
     }
 

@@ -1,9 +1,9 @@
 package app.database;
 
 import com.raizlabs.android.dbflow.config.c_2;
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
@@ -21,7 +21,7 @@ public final class ListadoNotasLandarexAdapter extends ModelAdapter<VisitNote> {
     public static final b_2<String> fechaModificacionMovilColumn = new b_2<>(VisitNote.class, "FechaModificacionMovil");
     public static final b_2<Integer> pendienteColumn = new b_2<>(VisitNote.class, "Pendiente");
 
-    public static final a_2[] columns = {notaLandarexIdColumn, landarexIdColumn, comentarioColumn, fechaModificacionColumn, fechaModificacionMovilColumn, pendienteColumn};
+    public static final IProperty[] columns = {notaLandarexIdColumn, landarexIdColumn, comentarioColumn, fechaModificacionColumn, fechaModificacionMovilColumn, pendienteColumn};
 
     @Override
     public final Class<VisitNote> j() {
@@ -82,11 +82,11 @@ public final class ListadoNotasLandarexAdapter extends ModelAdapter<VisitNote> {
     }
 
     @Override
-    public final m_2 m(VisitNote model) {
-        m_2 conditions = m_2.A();
+    public final OperatorGroup m(VisitNote model) {
+        OperatorGroup conditions = OperatorGroup.clause();
         // The match uses NotaLandarexID only, the same as the primary key. Several notes with
         // the same LandarexID are therefore separate rows.
-        conditions.y(notaLandarexIdColumn.g(model.getNoteConsultantId()));
+        conditions.and(notaLandarexIdColumn.g(model.getNoteConsultantId()));
         return conditions;
     }
 

@@ -2,10 +2,10 @@ package app.eventos;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -25,7 +25,7 @@ public final class TipoEventoRddAdapter extends ModelAdapter<TipoEventoRequest> 
 
   public static final b_2<Boolean> acceptsCustomDescriptionProperty = new b_2<Boolean>(TipoEventoRequest.class, "AceptaDescripcionPersonalizada");
 
-  public static final a_2[] allProperties = new a_2[] {idProperty, descriptionProperty, shareRequiredProperty, roleProperty, acceptsCustomDescriptionProperty};
+  public static final IProperty[] allProperties = new IProperty[] {idProperty, descriptionProperty, shareRequiredProperty, roleProperty, acceptsCustomDescriptionProperty};
 
   public TipoEventoRddAdapter(c_2 holder) {
     super(holder);
@@ -94,9 +94,9 @@ public final class TipoEventoRddAdapter extends ModelAdapter<TipoEventoRequest> 
   }
 
   @Override
-  public final m_2 m(TipoEventoRequest model) {
-    m_2 conditions = m_2.A();
-    conditions.y(idProperty.g(model.getTipoEventoId()));
+  public final OperatorGroup m(TipoEventoRequest model) {
+    OperatorGroup conditions = OperatorGroup.clause();
+    conditions.and(idProperty.g(model.getTipoEventoId()));
     return conditions;
   }
 

@@ -16,7 +16,7 @@ import app.zone.mapper2.ExtendedZoneMapper
 import app.zone.mapper2.ZoneMapper
 import biz.eltara.salesforce.core.domain.exceptions.UnsupportedRoleException
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import dd1.Select
+import com.raizlabs.android.dbflow.sql.language.Select
 import zone4.ZoneResolver
 
 /**

@@ -1,16 +1,16 @@
 package sql.ext
 
 import dd1.l_2
-import dd1.m_2
-import dd1.o_2
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup
+import com.raizlabs.android.dbflow.sql.language.SQLOperator
 
 /**
- * where and whereOr both start from m_2.B(this); they differ only in y versus G.
+ * where and whereOr both start from OperatorGroup.clause(this); they differ only in and versus or.
  */
-infix fun <T> l_2<T>.where(sqlOperator: o_2) = m_2.B(this).y(sqlOperator)
+infix fun <T> l_2<T>.where(sqlOperator: SQLOperator) = OperatorGroup.clause(this).and(sqlOperator)
 
-infix fun m_2.and(sqlOperator: o_2) = this.y(sqlOperator)
+infix fun OperatorGroup.and(sqlOperator: SQLOperator) = this.and(sqlOperator)
 
-infix fun <T> l_2<T>.whereOr(sqlOperator: o_2) = m_2.B(this).G(sqlOperator)
+infix fun <T> l_2<T>.whereOr(sqlOperator: SQLOperator) = OperatorGroup.clause(this).or(sqlOperator)
 
-infix fun m_2.or(sqlOperator: o_2) = this.G(sqlOperator)
+infix fun OperatorGroup.or(sqlOperator: SQLOperator) = this.or(sqlOperator)

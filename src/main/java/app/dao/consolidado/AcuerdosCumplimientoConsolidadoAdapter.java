@@ -2,10 +2,10 @@ package app.dao.consolidado;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -25,7 +25,7 @@ public final class AcuerdosCumplimientoConsolidadoAdapter extends ModelAdapter<C
     public static final b_2<String> seccion = new b_2<>(ConsolidatedCompliance.class, "Seccion");
     public static final b_2<Long> landarexId = new b_2<>(ConsolidatedCompliance.class, "LandarexId");
     public static final b_2<String> valores = new b_2<>(ConsolidatedCompliance.class, "Valores");
-    public static final a_2[] columns = {region, zona, seccion, landarexId, valores};
+    public static final IProperty[] columns = {region, zona, seccion, landarexId, valores};
 
     public AcuerdosCumplimientoConsolidadoAdapter(c_2 databaseDefinition) { super(databaseDefinition); }
 
@@ -49,12 +49,12 @@ public final class AcuerdosCumplimientoConsolidadoAdapter extends ModelAdapter<C
     /**
      * Must list the same four key columns as b() and the WHERE of N().
      */
-    @Override public final m_2 m(ConsolidatedCompliance model) {
-        final m_2 m = m_2.A();
-        m.y(region.g(model.getRegion()));
-        m.y(zona.g(model.getZona()));
-        m.y(seccion.g(model.getSeccion()));
-        m.y(landarexId.g(model.getLandarexId()));
+    @Override public final OperatorGroup m(ConsolidatedCompliance model) {
+        final OperatorGroup m = OperatorGroup.clause();
+        m.and(region.g(model.getRegion()));
+        m.and(zona.g(model.getZona()));
+        m.and(seccion.g(model.getSeccion()));
+        m.and(landarexId.g(model.getLandarexId()));
         return m;
     }
     /**

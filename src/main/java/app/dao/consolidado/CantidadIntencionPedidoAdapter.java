@@ -2,10 +2,10 @@ package app.dao.consolidado;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -24,7 +24,7 @@ public final class CantidadIntencionPedidoAdapter extends ModelAdapter<LandarexF
     public static final b_2<String> zona = new b_2<>(LandarexFilter.class, "Zona");
     public static final b_2<String> seccion = new b_2<>(LandarexFilter.class, "Seccion");
     public static final b_2<String> cantidad = new b_2<>(LandarexFilter.class, "Cantidad");
-    public static final a_2[] columns = {region, zona, seccion, cantidad};
+    public static final IProperty[] columns = {region, zona, seccion, cantidad};
 
     public CantidadIntencionPedidoAdapter(c_2 databaseDefinition) { super(databaseDefinition); }
 
@@ -44,11 +44,11 @@ public final class CantidadIntencionPedidoAdapter extends ModelAdapter<LandarexF
     @Override public final void bindToDeleteStatement(DatabaseStatement statement, LandarexFilter model) { statement.c(1, model.getRegion()); statement.c(2, model.getZona()); statement.c(3, model.getSeccion()); }
     @Override public final Class<LandarexFilter> j() { return LandarexFilter.class; }
     @Override public final boolean exists(LandarexFilter model, DatabaseWrapper wrapper) { return p_2.b().a(LandarexFilter.class).D(m(model)).n(wrapper); }
-    @Override public final m_2 m(LandarexFilter model) {
-        final m_2 m = m_2.A();
-        m.y(region.g(model.getRegion()));
-        m.y(zona.g(model.getZona()));
-        m.y(seccion.g(model.getSeccion()));
+    @Override public final OperatorGroup m(LandarexFilter model) {
+        final OperatorGroup m = OperatorGroup.clause();
+        m.and(region.g(model.getRegion()));
+        m.and(zona.g(model.getZona()));
+        m.and(seccion.g(model.getSeccion()));
         return m;
     }
     /**

@@ -2,10 +2,10 @@ package app.dao.novedades;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
@@ -28,7 +28,7 @@ public final class NovedadesAdapter extends ModelAdapter<ContentItem> {
     public static final b_2<String> url = new b_2<>(ContentItem.class, "Url");
     public static final b_2<String> campaniaInicio = new b_2<>(ContentItem.class, "CampaniaInicio");
     public static final b_2<String> campaniaFin = new b_2<>(ContentItem.class, "CampaniaFin");
-    public static final a_2[] columns = {grupo, rol, texto, titulo, tipoArchivo, url, campaniaInicio, campaniaFin};
+    public static final IProperty[] columns = {grupo, rol, texto, titulo, tipoArchivo, url, campaniaInicio, campaniaFin};
 
     public NovedadesAdapter(c_2 databaseDefinition) { super(databaseDefinition); }
 
@@ -52,16 +52,16 @@ public final class NovedadesAdapter extends ModelAdapter<ContentItem> {
     /**
      * Lists all eight columns, since together they are the key.
      */
-    @Override public final m_2 m(ContentItem model) {
-        final m_2 m = m_2.A();
-        m.y(grupo.g(model.getGroup()));
-        m.y(rol.g(model.getRole()));
-        m.y(texto.g(model.getText()));
-        m.y(titulo.g(model.getTitle()));
-        m.y(tipoArchivo.g(model.getFileType()));
-        m.y(url.g(model.getUrl()));
-        m.y(campaniaInicio.g(model.getCampaignStart()));
-        m.y(campaniaFin.g(model.getCampaignEnd()));
+    @Override public final OperatorGroup m(ContentItem model) {
+        final OperatorGroup m = OperatorGroup.clause();
+        m.and(grupo.g(model.getGroup()));
+        m.and(rol.g(model.getRole()));
+        m.and(texto.g(model.getText()));
+        m.and(titulo.g(model.getTitle()));
+        m.and(tipoArchivo.g(model.getFileType()));
+        m.and(url.g(model.getUrl()));
+        m.and(campaniaInicio.g(model.getCampaignStart()));
+        m.and(campaniaFin.g(model.getCampaignEnd()));
         return m;
     }
     @Override public final void loadFromCursor(FlowCursor cursor, ContentItem model) { model.setGroup(cursor.z0("Grupo")); model.setRole(cursor.z0("Rol")); model.setText(cursor.z0("Texto")); model.setTitle(cursor.z0("Titulo")); model.setFileType(cursor.z0("TipoArchivo")); model.setUrl(cursor.z0("Url")); model.setCampaignStart(cursor.z0("CampaniaInicio")); model.setCampaignEnd(cursor.z0("CampaniaFin")); }

@@ -1,6 +1,6 @@
 package app.data.tables;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ConfiguracionRddAdapter extends com.raizlabs.android.dbflow.s
     /**
      * Keep this order equal to the column order of the CREATE, INSERT and UPDATE statements below.
      */
-    public static final ed1.a_2[] properties = new ed1.a_2[]{rol,parametros,
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] properties = new com.raizlabs.android.dbflow.sql.language.property.IProperty[]{rol,parametros,
             cantidadVisitasPorDia,horaInicio,horaFin,duracionVisita,radioBusqueda,distanciaMin};
 
     public ConfiguracionRddAdapter(com.raizlabs.android.dbflow.config.c_2 databaseHolder) {
@@ -127,10 +127,10 @@ public final class ConfiguracionRddAdapter extends com.raizlabs.android.dbflow.s
     }
 
     @Override
-    public final m_2 m(VisitConfig model) {
-        m_2 clause = m_2.A();
+    public final OperatorGroup m(VisitConfig model) {
+        OperatorGroup clause = OperatorGroup.clause();
         // Matches on the primary key only, the same condition that F() and N() use.
-        clause.y(parametros.g(model.getParameters()));
+        clause.and(parametros.g(model.getParameters()));
         return clause;
     }
 

@@ -1,6 +1,6 @@
 package app.data.tables;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 /**
@@ -19,7 +19,7 @@ public final class IntencionPedidoAdapter extends com.raizlabs.android.dbflow.st
     public static final ed1.b_2<String> usuario = new ed1.b_2<>(ConsultantRecord.class, "Usuario");
     public static final ed1.b_2<Boolean> enviado = new ed1.b_2<>(ConsultantRecord.class, "Enviado");
 
-    public static final ed1.a_2[] properties = new ed1.a_2[]{id,campania,region,zona,seccion,landarexId,pasaPedido,usuario,enviado};
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] properties = new com.raizlabs.android.dbflow.sql.language.property.IProperty[]{id,campania,region,zona,seccion,landarexId,pasaPedido,usuario,enviado};
 
     public IntencionPedidoAdapter(com.raizlabs.android.dbflow.config.c_2 databaseHolder) {
         super(databaseHolder);
@@ -206,13 +206,13 @@ public final class IntencionPedidoAdapter extends com.raizlabs.android.dbflow.st
     }
 
     @Override
-    public final m_2 m(ConsultantRecord model) {
-        m_2 clause = m_2.A();
-        clause.y(campania.g(model.getCampania()));
-        clause.y(region.g(model.getRegion()));
-        clause.y(zona.g(model.getZona()));
-        clause.y(seccion.g(model.getSeccion()));
-        clause.y(landarexId.g(model.getLandarexId()));
+    public final OperatorGroup m(ConsultantRecord model) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(campania.g(model.getCampania()));
+        clause.and(region.g(model.getRegion()));
+        clause.and(zona.g(model.getZona()));
+        clause.and(seccion.g(model.getSeccion()));
+        clause.and(landarexId.g(model.getLandarexId()));
         return clause;
     }
 

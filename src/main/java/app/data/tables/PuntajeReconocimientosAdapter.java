@@ -1,6 +1,6 @@
 package app.data.tables;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
 /**
@@ -17,7 +17,7 @@ public final class PuntajeReconocimientosAdapter extends com.raizlabs.android.db
     public static final ed1.b_2<String> rol = new ed1.b_2<>(RankingEntry.class, "Rol");
     public static final ed1.b_2<Float> puntaje = new ed1.b_2<>(RankingEntry.class, "Puntaje");
 
-    public static final ed1.a_2[] properties = new ed1.a_2[]{campania,region,zona,seccion,rol,puntaje};
+    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] properties = new com.raizlabs.android.dbflow.sql.language.property.IProperty[]{campania,region,zona,seccion,rol,puntaje};
 
     public PuntajeReconocimientosAdapter(com.raizlabs.android.dbflow.config.c_2 databaseHolder) {
         super(databaseHolder);
@@ -110,13 +110,13 @@ public final class PuntajeReconocimientosAdapter extends com.raizlabs.android.db
     }
 
     @Override
-    public final m_2 m(RankingEntry model) {
-        m_2 clause = m_2.A();
+    public final OperatorGroup m(RankingEntry model) {
+        OperatorGroup clause = OperatorGroup.clause();
         // Same four columns as the primary key and the WHERE clauses of F() and N().
-        clause.y(campania.g(model.getCampania()));
-        clause.y(region.g(model.getRegion()));
-        clause.y(zona.g(model.getZona()));
-        clause.y(seccion.g(model.getSeccion()));
+        clause.and(campania.g(model.getCampania()));
+        clause.and(region.g(model.getRegion()));
+        clause.and(zona.g(model.getZona()));
+        clause.and(seccion.g(model.getSeccion()));
         return clause;
     }
 
