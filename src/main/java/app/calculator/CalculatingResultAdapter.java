@@ -19,7 +19,7 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
     public static final ed1.b_2<String> codSeccion;
     public static final ed1.b_2<String> campania;
     public static final ed1.b_2<Float> valorResultado;
-    public static final ed1.c_2<Integer, Boolean> exitoso;
+    public static final com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty<Integer, Boolean> exitoso;
     public static final ed1.b_2<Float> bono;
     public static final ed1.b_2<String> detalleResultadoCalculadora;
 
@@ -32,9 +32,9 @@ public final class CalculatingResultAdapter extends id1.f_2<CampaignResult> {
         campania = new ed1.b_2<>(CampaignResult.class, "Campania");
         valorResultado = new ed1.b_2<>(CampaignResult.class, "ValorResultado");
         // the boolean column is stored as an integer through the adapter's converter
-        exitoso = new ed1.c_2<>(CampaignResult.class, "exitoso", true, new ed1.c_2.a_2() {
+        exitoso = new com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty<>(CampaignResult.class, "exitoso", true, new com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty.TypeConverterGetter() {
             @Override
-            public com.raizlabs.android.dbflow.converter.TypeConverter a(Class<?> modelClass) {
+            public com.raizlabs.android.dbflow.converter.TypeConverter getTypeConverter(Class<?> modelClass) {
                 return CalculatingResultAdapter.getBooleanConverter((CalculatingResultAdapter) FlowManager.f(modelClass));
             }
         });
