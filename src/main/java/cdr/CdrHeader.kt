@@ -1,12 +1,12 @@
 package cdr
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * cdrId defaults to 0 and every other field to null, so an unset value reads as 0 or null.
  */
-class CdrHeader : a_2() {
+class CdrHeader : BaseModel() {
     @SerializedName("cdrId")
     var cdrId: Int = 0
     @SerializedName("codPais")

@@ -1,12 +1,12 @@
 package cdr
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Only idCdrProduct is non-null. It defaults to 0, and every other field starts as null.
  */
-class CdrReturn : a_2() {
+class CdrReturn : BaseModel() {
     @SerializedName("idCdrProducto")
     var idCdrProduct: Int = 0
     @SerializedName("ncdr")

@@ -1,12 +1,12 @@
 package route
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Until populated, routeId is 0 and the string fields are empty.
  */
-class RouteEntity: a_2() {
+class RouteEntity: BaseModel() {
 
     @SerializedName("id")
     var routeId: Long = 0

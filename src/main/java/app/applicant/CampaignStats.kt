@@ -1,9 +1,9 @@
 package app.applicant
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class CampaignStats : a_2() {
+class CampaignStats : BaseModel() {
     /**
      * position has no SerializedName key, unlike the other fields, and defaults to 0.
      */

@@ -1,13 +1,13 @@
 package app.applicant
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.UUID
 
 /**
  * Every flag defaults to false, so a flag that is never set stays off.
  */
-class OnboardingFlags : a_2() {
+class OnboardingFlags : BaseModel() {
     @SerializedName("pais")
     var country: String? = null
     @SerializedName("rol")

@@ -1,9 +1,9 @@
 package app.applicant
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class Parameter : a_2() {
+class Parameter : BaseModel() {
     @SerializedName("idParametroWelsaza")
     var idParameter: Int = 0
     /**

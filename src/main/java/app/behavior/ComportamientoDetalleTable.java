@@ -1,15 +1,15 @@
 package app.behavior;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-import id1.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import ed1.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.Property;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
@@ -72,7 +72,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void b(g_2 statement, ComportamientoDetalleEntity model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, ComportamientoDetalleEntity model) {
     // Binds the key in the DELETE's WHERE order. A null text part is bound as "" because
     // `col`=NULL never matches in SQL, so the row could not be found.
     if (model.getCampania() != null) {
@@ -99,7 +99,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void d(g_2 statement, ComportamientoDetalleEntity model, int offset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, ComportamientoDetalleEntity model, int offset) {
     // offset+1 to offset+10 follow the INSERT column order; offset shifts the block when these
     // values come after other parameters.
     statement.a(offset + 1, model.getId());
@@ -131,7 +131,7 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final void a(g_2 statement, ComportamientoDetalleEntity model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, ComportamientoDetalleEntity model) {
     // Positions 1–10 set new values and 11–15 select the row by key. Both halves read the same
     // model, so a changed key field matches no stored row instead of moving it.
     statement.a(1, model.getId());
@@ -190,24 +190,24 @@ public final class ComportamientoDetalleTable extends ModelAdapter<Comportamient
   }
 
   @Override
-  public final boolean h(ComportamientoDetalleEntity model, i_2 wrapper) {
+  public final boolean exists(ComportamientoDetalleEntity model, DatabaseWrapper wrapper) {
     return p_2.b().a(ComportamientoDetalleEntity.class).D(m(model)).n(wrapper);
   }
 
   @Override
-  public final m_2 m(ComportamientoDetalleEntity model) {
+  public final OperatorGroup m(ComportamientoDetalleEntity model) {
     // Same five key columns as the DELETE and UPDATE WHERE clauses; h uses these conditions.
-    m_2 conditions = m_2.A();
-    conditions.y(campaniaColumn.g(model.getCampania()));
-    conditions.y(regionColumn.g(model.getRegion()));
-    conditions.y(zonaColumn.g(model.getZona()));
-    conditions.y(seccionColumn.g(model.getSeccion()));
-    conditions.y(landarexIdColumn.g(model.getLandarexId()));
+    OperatorGroup conditions = OperatorGroup.clause();
+    conditions.and(campaniaColumn.g(model.getCampania()));
+    conditions.and(regionColumn.g(model.getRegion()));
+    conditions.and(zonaColumn.g(model.getZona()));
+    conditions.and(seccionColumn.g(model.getSeccion()));
+    conditions.and(landarexIdColumn.g(model.getLandarexId()));
     return conditions;
   }
 
   @Override
-  public final void p(j_2 cursor, ComportamientoDetalleEntity model) {
+  public final void loadFromCursor(FlowCursor cursor, ComportamientoDetalleEntity model) {
     model.setId(cursor.Z("Id", null));
     // "" is passed for key text parts, matching the value written when they were null.
     model.setCampania(cursor.B0("Campania", ""));

@@ -1,9 +1,9 @@
 package app.brand2
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class BrandRecord : a_2() {
+class BrandRecord : BaseModel() {
 
     @SerializedName("marcaId")
     var brandId: Long = 0

@@ -1,12 +1,12 @@
 package app.brand2
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Unlike sold, sent defaults to true, and the String fields default to "-" rather than null.
  */
-class SaleRecord : a_2() {
+class SaleRecord : BaseModel() {
 
     @SerializedName("marcaVentaId")
     var saleBrandId: Long = 0

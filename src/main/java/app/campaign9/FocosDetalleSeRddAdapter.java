@@ -2,19 +2,19 @@ package app.campaign9;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
-import id1.f_2;
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter for the table of {@link ConsultantCampaign}.
  */
-public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
+public final class FocosDetalleSeRddAdapter extends ModelAdapter<ConsultantCampaign> {
 
   /**
    * Creates an instance of adapter for {@link ConsultantCampaign}
@@ -53,7 +53,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // binds the delete statement
   @Override
-  public final void b(g_2 databasestatement,
+  public final void bindToDeleteStatement(DatabaseStatement databasestatement,
       ConsultantCampaign model) {
     // Order follows F(): LandarexID at 1, Campania at 2.
     databasestatement.bindLong(1, model.getConsultantId());
@@ -62,7 +62,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // binds the insert statement, starting after the given offset
   @Override
-  public final void d(g_2 databasestatement,
+  public final void bindToInsertStatement(DatabaseStatement databasestatement,
       ConsultantCampaign model, int start) {
     // Campania is bound at start+3, after Focos, to match the column order of C().
     databasestatement.bindLong(start + 1, model.getConsultantId());
@@ -73,7 +73,7 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // binds the update statement, including its WHERE keys
   @Override
-  public final void a(g_2 databasestatement, ConsultantCampaign model) {
+  public final void bindToUpdateStatement(DatabaseStatement databasestatement, ConsultantCampaign model) {
     databasestatement.bindLong(1, model.getConsultantId());
     databasestatement.c(2, model.getFocos());
     databasestatement.c(3, model.getCampaign());
@@ -91,23 +91,23 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   // whether a row with the model's primary key exists
   @Override
-  public final boolean h(ConsultantCampaign model, i_2 wrapper) {
+  public final boolean exists(ConsultantCampaign model, DatabaseWrapper wrapper) {
     return p_2.b().a(ConsultantCampaign.class)
     .D(m(model)).n(wrapper);
   }
 
   // primary key condition
   @Override
-  public final m_2 m(ConsultantCampaign model) {
-    m_2 clause = m_2.A();
-    clause.y(LandarexId.g(model.getConsultantId()));
-    clause.y(Campania.g(model.getCampaign()));
+  public final OperatorGroup m(ConsultantCampaign model) {
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(LandarexId.g(model.getConsultantId()));
+    clause.and(Campania.g(model.getCampaign()));
     return clause;
   }
 
   // loads the model from the cursor
   @Override
-  public final void p(j_2 flowcursor, ConsultantCampaign model) {
+  public final void loadFromCursor(FlowCursor flowcursor, ConsultantCampaign model) {
     model.setConsultantId(flowcursor.V("LandarexID"));
     model.setFocos(flowcursor.z0("Focos"));
     model.setCampaign(flowcursor.z0("Campania"));
@@ -135,5 +135,5 @@ public final class FocosDetalleSeRddAdapter extends f_2<ConsultantCampaign> {
 
   public static final b_2<Integer> Enviado = new b_2<>(ConsultantCampaign.class, "Enviado");
 
-  public static final a_2[] ALL_COLUMNS = {LandarexId,Focos,Campania,Enviado};
+  public static final IProperty[] ALL_COLUMNS = {LandarexId,Focos,Campania,Enviado};
 }

@@ -1,13 +1,13 @@
 package app.consultant2
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Unlike the other entities it holds no consultant id, and every total or accumulation is a
  * nullable string that callers must parse.
  */
-class ConsultantAccumulation : BaseEntity() {
+class ConsultantAccumulation : BaseModel() {
 
     @SerializedName("region")
     var region: String? = null

@@ -1,9 +1,9 @@
 package app.consultant2
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class ConsultantLevel : BaseEntity() {
+class ConsultantLevel : BaseModel() {
 
     /**
      * consultantId defaults to zero, so zero cannot be told from unset.

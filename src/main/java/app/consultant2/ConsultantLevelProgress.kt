@@ -1,12 +1,12 @@
 package app.consultant2
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * amount and both levels are strings, and a consultantId of zero may mean unset.
  */
-class ConsultantLevelProgress : BaseEntity() {
+class ConsultantLevelProgress : BaseModel() {
     @SerializedName("landarexID")
     var consultantId: Int = 0
     @SerializedName("codigoLandarex")

@@ -1,13 +1,13 @@
 package app.consultant2
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Balances, collections and profits are held as strings; only orderStep, ppuProductCount, order,
  * sales, status and debtFlag are numeric.
  */
-class ConsultantProfile : BaseEntity() {
+class ConsultantProfile : BaseModel() {
     @SerializedName("recaudoComisionable")
     var commissionableCollection: String? = null
 

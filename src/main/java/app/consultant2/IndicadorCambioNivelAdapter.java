@@ -2,23 +2,23 @@ package app.consultant2;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Stores ConsultantAccumulation in IndicadorCambioNivel. A row is identified by region, zona and
  * seccion together, and all eight columns are TEXT.
  */
-public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulation> {
+public final class IndicadorCambioNivelAdapter extends ModelAdapter<ConsultantAccumulation> {
 
     public static final b_2<String> region = new b_2<>(ConsultantAccumulation.class, "region");
 
@@ -36,7 +36,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
 
     public static final b_2<String> acumuladoPeriodo = new b_2<>(ConsultantAccumulation.class, "acumuladoPeriodo");
 
-    public static final a_2[] allColumnProperties = {region, zona, seccion, campaniaAnterior, acumuladoPorNivel, periodoActual, totalCampaniaAnterior, acumuladoPeriodo};
+    public static final IProperty[] allColumnProperties = {region, zona, seccion, campaniaAnterior, acumuladoPorNivel, periodoActual, totalCampaniaAnterior, acumuladoPeriodo};
 
     public IndicadorCambioNivelAdapter(c_2 holder) {
         super(holder);
@@ -68,7 +68,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void b(g_2 statement, ConsultantAccumulation model) {
+    public final void bindToDeleteStatement(DatabaseStatement statement, ConsultantAccumulation model) {
         // Key triple only, in the order of the WHERE clause in F().
         statement.c(1, model.getRegion());
         statement.c(2, model.getZone());
@@ -76,7 +76,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void d(g_2 statement, ConsultantAccumulation model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, ConsultantAccumulation model, int start) {
         // Offset by start: with start 0 the eight values fill 1 to 8, matching C().
         statement.c(start + 1, model.getRegion());
         statement.c(start + 2, model.getZone());
@@ -89,7 +89,7 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final void a(g_2 statement, ConsultantAccumulation model) {
+    public final void bindToUpdateStatement(DatabaseStatement statement, ConsultantAccumulation model) {
         statement.c(1, model.getRegion());
         statement.c(2, model.getZone());
         statement.c(3, model.getSection());
@@ -111,22 +111,22 @@ public final class IndicadorCambioNivelAdapter extends f_2<ConsultantAccumulatio
     }
 
     @Override
-    public final boolean h(ConsultantAccumulation model, i_2 wrapper) {
+    public final boolean exists(ConsultantAccumulation model, DatabaseWrapper wrapper) {
         return p_2.b().a(ConsultantAccumulation.class).D(m(model)).n(wrapper);
     }
 
     @Override
-    public final m_2 m(ConsultantAccumulation model) {
-        m_2 conditionGroup = m_2.A();
+    public final OperatorGroup m(ConsultantAccumulation model) {
+        OperatorGroup conditionGroup = OperatorGroup.clause();
         // All three key parts must match. h() uses this same condition for its lookup.
-        conditionGroup.y(IndicadorCambioNivelAdapter.region.g(model.getRegion()));
-        conditionGroup.y(IndicadorCambioNivelAdapter.zona.g(model.getZone()));
-        conditionGroup.y(IndicadorCambioNivelAdapter.seccion.g(model.getSection()));
+        conditionGroup.and(IndicadorCambioNivelAdapter.region.g(model.getRegion()));
+        conditionGroup.and(IndicadorCambioNivelAdapter.zona.g(model.getZone()));
+        conditionGroup.and(IndicadorCambioNivelAdapter.seccion.g(model.getSection()));
         return conditionGroup;
     }
 
     @Override
-    public final void p(j_2 cursor, ConsultantAccumulation model) {
+    public final void loadFromCursor(FlowCursor cursor, ConsultantAccumulation model) {
         model.setRegion(cursor.z0("region"));
         model.setZone(cursor.z0("zona"));
         model.setSection(cursor.z0("seccion"));

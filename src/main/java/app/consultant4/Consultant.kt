@@ -1,12 +1,12 @@
 package app.consultant4
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Every field except isNew and newCampaignNumber starts null, so callers must null-check the rest.
  */
-class Consultant : BaseEntity() {
+class Consultant : BaseModel() {
     @SerializedName("codCliente")                 var customerCode:  String? = null
     @SerializedName("landarexID")               var consultantId:  Long? = null
     @SerializedName("primerApellido")             var firstSurname:  String? = null

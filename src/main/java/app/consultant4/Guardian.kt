@@ -1,12 +1,12 @@
 package app.consultant4
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Every field starts null, so callers must check before using any value.
  */
-class Guardian : BaseEntity() {
+class Guardian : BaseModel() {
     @SerializedName("codigo")      var code: String? = null
     @SerializedName("padre")       var parent: String? = null
     @SerializedName("emailPadre")  var parentEmail: String? = null

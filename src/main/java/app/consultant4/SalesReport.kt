@@ -1,9 +1,9 @@
 package app.consultant4
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class SalesReport : BaseEntity() {
+class SalesReport : BaseModel() {
     /**
      * Money values here are Strings, unlike the Double amounts in Consultant, so parse them before
      * doing arithmetic.

@@ -1,10 +1,10 @@
 package app.database
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.Random
 
-class Goal : BaseEntity() {
+class Goal : BaseModel() {
     @SerializedName("codigo")
     open var code: String? = null
 

@@ -1,12 +1,12 @@
 package app.database
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * state starts null while region, zone and section start as empty strings.
  */
-class LocationFilter : BaseEntity() {
+class LocationFilter : BaseModel() {
     @SerializedName("estado")
     open var state: String? = null
 

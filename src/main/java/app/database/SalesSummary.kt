@@ -1,12 +1,12 @@
 package app.database
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Defaults are empty strings and zeros, not null, so an unfilled summary reads as zero amounts.
  */
-class SalesSummary : BaseEntity() {
+class SalesSummary : BaseModel() {
     @SerializedName("campania")
     open var campaign: String? = ""
 

@@ -1,9 +1,9 @@
 package app.database
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class VisitNote : BaseEntity() {
+class VisitNote : BaseModel() {
     @SerializedName("comentario")
     open var comment: String? = null
 

@@ -1,13 +1,13 @@
 package app.database
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Every field but localId starts as null, so a freshly built report has localId 0 and no other
  * value set.
  */
-class VisitReport : BaseEntity() {
+class VisitReport : BaseModel() {
     @SerializedName("id")
     open var visitId: Long? = null
 

@@ -2,19 +2,19 @@ package app.eventos;
 
 import com.raizlabs.android.dbflow.config.c_2;
 
-import dd1.m_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import dd1.p_2;
 
-import ed1.a_2;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import ed1.b_2;
 
-import id1.f_2;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
-import jd1.g_2;
-import jd1.i_2;
-import jd1.j_2;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
-public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
+public final class TipoEventoRddAdapter extends ModelAdapter<TipoEventoRequest> {
   public static final b_2<Long> idProperty = new b_2<Long>(TipoEventoRequest.class, "Id");
 
   public static final b_2<String> descriptionProperty = new b_2<String>(TipoEventoRequest.class, "Descripcion");
@@ -25,7 +25,7 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
 
   public static final b_2<Boolean> acceptsCustomDescriptionProperty = new b_2<Boolean>(TipoEventoRequest.class, "AceptaDescripcionPersonalizada");
 
-  public static final a_2[] allProperties = new a_2[] {idProperty, descriptionProperty, shareRequiredProperty, roleProperty, acceptsCustomDescriptionProperty};
+  public static final IProperty[] allProperties = new IProperty[] {idProperty, descriptionProperty, shareRequiredProperty, roleProperty, acceptsCustomDescriptionProperty};
 
   public TipoEventoRddAdapter(c_2 holder) {
     super(holder);
@@ -54,13 +54,13 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final void b(g_2 statement, TipoEventoRequest model) {
+  public final void bindToDeleteStatement(DatabaseStatement statement, TipoEventoRequest model) {
     // Only the key is bound, matching the single placeholder of the delete statement.
     statement.bindLong(1, model.getTipoEventoId());
   }
 
   @Override
-  public final void d(g_2 statement, TipoEventoRequest model, int offset) {
+  public final void bindToInsertStatement(DatabaseStatement statement, TipoEventoRequest model, int offset) {
     // The offset shifts all five positions, so offset 0 fills 1 to 5 and offset 5 fills 6 to 10;
     // the order must match the insert column list.
     statement.bindLong(1 + offset, model.getTipoEventoId());
@@ -72,7 +72,7 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final void a(g_2 statement, TipoEventoRequest model) {
+  public final void bindToUpdateStatement(DatabaseStatement statement, TipoEventoRequest model) {
     statement.bindLong(1, model.getTipoEventoId());
     statement.c(2, model.getDescripcion());
     statement.bindLong(3, (long)(model.isCompartirObligatorio() ? 1 : 0));
@@ -89,19 +89,19 @@ public final class TipoEventoRddAdapter extends f_2<TipoEventoRequest> {
   }
 
   @Override
-  public final boolean h(TipoEventoRequest model, i_2 wrapper) {
+  public final boolean exists(TipoEventoRequest model, DatabaseWrapper wrapper) {
     return (p_2.b()).a(TipoEventoRequest.class).D(m(model)).n(wrapper);
   }
 
   @Override
-  public final m_2 m(TipoEventoRequest model) {
-    m_2 conditions = m_2.A();
-    conditions.y(idProperty.g(model.getTipoEventoId()));
+  public final OperatorGroup m(TipoEventoRequest model) {
+    OperatorGroup conditions = OperatorGroup.clause();
+    conditions.and(idProperty.g(model.getTipoEventoId()));
     return conditions;
   }
 
   @Override
-  public final void p(j_2 cursor, TipoEventoRequest model) {
+  public final void loadFromCursor(FlowCursor cursor, TipoEventoRequest model) {
     String role;
     boolean shareRequired;
     model.setTipoEventoId(cursor.V("Id"));

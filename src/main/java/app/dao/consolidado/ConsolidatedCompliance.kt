@@ -6,7 +6,7 @@ data class ConsolidatedCompliance(
         @com.google.gson.annotations.SerializedName("seccion") var seccion: String = "-",
         @com.google.gson.annotations.SerializedName("landarexID") var landarexId: Long = -1L,
         @com.google.gson.annotations.SerializedName("valores") var valores: String = "[]",
-) : id1.a_2() {
+) : com.raizlabs.android.dbflow.structure.BaseModel() {
 
     /**
      * Prints the label CumplimientoConsolidadoEntity, not the class name; search logs by that

@@ -1,12 +1,12 @@
 package app.dao.novedades
 
-import id1.BaseEntity
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * All fields are nullable and default to null, so every read must handle a missing value.
  */
-class ContentItem : BaseEntity() {
+class ContentItem : BaseModel() {
     @SerializedName("grupo")
     var group: String? = null
 

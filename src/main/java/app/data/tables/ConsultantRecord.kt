@@ -1,7 +1,7 @@
 package app.data.tables
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 class ConsultantRecord(
     @SerializedName(value = "id")
@@ -21,4 +21,4 @@ class ConsultantRecord(
     @SerializedName(value = "usuarioCreacion")
     var usuario: String? = null,
     var enviado: Boolean = true,
-) : a_2()
+) : BaseModel()

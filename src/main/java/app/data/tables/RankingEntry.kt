@@ -1,12 +1,12 @@
 package app.data.tables
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * Fields are nullable yet start empty or 0f, so both null and empty can occur.
  */
-class RankingEntry : a_2() {
+class RankingEntry : BaseModel() {
     @SerializedName("campania")
     var campania: String? = ""
 

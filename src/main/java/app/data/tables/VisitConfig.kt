@@ -1,9 +1,9 @@
 package app.data.tables
 
-import id1.a_2
 import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
 
-class VisitConfig : a_2() {
+class VisitConfig : BaseModel() {
     @SerializedName("rol")
     var role: String? = null
 

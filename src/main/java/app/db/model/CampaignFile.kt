@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * All three fields are nullable, so callers must handle a missing targetUrl or fileName.
  */
-class CampaignFile : id1.a_2() {
+class CampaignFile : com.raizlabs.android.dbflow.structure.BaseModel() {
     @SerializedName("url_destino")
     var targetUrl: String? = null
 

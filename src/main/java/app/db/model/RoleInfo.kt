@@ -2,7 +2,7 @@ package app.db.model
 
 import com.google.gson.annotations.SerializedName
 
-class RoleInfo : id1.a_2() {
+class RoleInfo : com.raizlabs.android.dbflow.structure.BaseModel() {
     @SerializedName("id")
     var roleId: Int = 0
 

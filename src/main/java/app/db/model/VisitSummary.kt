@@ -2,7 +2,7 @@ package app.db.model
 
 import com.google.gson.annotations.SerializedName
 
-class VisitSummary : id1.a_2() {
+class VisitSummary : com.raizlabs.android.dbflow.structure.BaseModel() {
     @SerializedName("id")
     var visitSummaryId: Int = 0
 

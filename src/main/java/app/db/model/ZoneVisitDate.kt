@@ -2,7 +2,7 @@ package app.db.model
 
 import com.google.gson.annotations.SerializedName
 
-class ZoneVisitDate : id1.a_2() {
+class ZoneVisitDate : com.raizlabs.android.dbflow.structure.BaseModel() {
     @SerializedName("codigoZona")
     var zoneCode: String? = null
 
