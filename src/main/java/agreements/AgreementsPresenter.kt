@@ -11,8 +11,8 @@ import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.Acuerdo
 import biz.eltara.salesforce.modules.rendavex.features.profile.acuerdosreconocimientos.acuerdos.AcuerdoMapper
-import ee1.v_2
-import fe1.b_2
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 import app.campaign.GetCampaignUseCase
 import subscribers.LoggingCompletableObserver
 import subscribers.LoggingSingleObserver
@@ -103,9 +103,9 @@ class AgreementsPresenter(
     }
 
     /**
-     * This implements v_2 directly, so b has to be overridden even though it does nothing.
+     * This implements SingleObserver directly, so onSubscribe has to be overridden even though it does nothing.
      */
-    inner class CreateAgreementCallback : v_2<Boolean> {
+    inner class CreateAgreementCallback : SingleObserver<Boolean> {
         override fun onSuccess(t: Boolean) {
             onCreateResult(t)
         }
@@ -125,7 +125,7 @@ class AgreementsPresenter(
             view.refreshAgreements()
         }
 
-        override fun b(d: b_2) {}
+        override fun onSubscribe(d: Disposable) {}
 
     }
 

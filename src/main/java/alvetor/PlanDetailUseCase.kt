@@ -2,8 +2,8 @@ package alvetor
 
 import biz.eltara.salesforce.core.utils.getCallerLocation
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import ee1.t_2
-import ee1.u_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import subscribers.LoggingSingleObserver
@@ -17,7 +17,7 @@ class PlanDetailUseCase(
     postExecutionThread: DispatcherProvider
 ) : UseCase(threadExecutor, postExecutionThread) {
 
-    private fun emitPlan(l: Long, emitter: u_2<VisitProgress?>) {
+    private fun emitPlan(l: Long, emitter: SingleEmitter<VisitProgress?>) {
         // Throws IllegalArgumentException when no zone exists for l, so a null VisitProgress is
         // never emitted.
         val zone = requireNotNull(planRepository.findZoneById(l))
@@ -34,9 +34,9 @@ class PlanDetailUseCase(
     fun fetchPlanDetail(l: Long, subscriber: LoggingSingleObserver<VisitProgress?>){
         // Lifecycle events are logged under the caller's location tag
         val tag = getCallerLocation()
-        t_2.d { emitter: u_2<VisitProgress?> ->
+        Single.create { emitter: SingleEmitter<VisitProgress?> ->
             emitPlan(l,emitter) }
-            .h { value, error ->
+            .doOnEvent { value, error ->
                 if (value == null && error == null) {
                     LogInstrumentation.d(tag, "Complete")
                 } else if (value != null) {
@@ -45,10 +45,10 @@ class PlanDetailUseCase(
                     LogInstrumentation.d(tag, "Error $error")
                 }
             }
-            .i { LogInstrumentation.d(tag, "Subscribe") }
-            .g { LogInstrumentation.d(tag, "Dispose") }
-            .x(threadExecutor.dispatcher)
-            .t(postExecutionThread.dispatcher)
-            .y(subscriber)
+            .doOnSubscribe { LogInstrumentation.d(tag, "Subscribe") }
+            .doOnDispose { LogInstrumentation.d(tag, "Dispose") }
+            .subscribeOn(threadExecutor.dispatcher)
+            .observeOn(postExecutionThread.dispatcher)
+            .subscribeWith(subscriber)
     }
 }

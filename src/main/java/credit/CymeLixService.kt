@@ -3,11 +3,11 @@ package credit
 import app.creditreport.ApplicantInfo
 import app.creditreport.CreditReport
 import app.cymelix.api.CymeLixService as CymeLixApi
-import ee1.t_2
+import io.reactivex.Single
 
 class CymeLixService(private val validacionCrediticiaApi: CymeLixApi) {
 
-    fun requestValidation(map: HashMap<String, String>): t_2<CreditReport> {
+    fun requestValidation(map: HashMap<String, String>): Single<CreditReport> {
         return validacionCrediticiaApi.validateExternal(map)
     }
 
@@ -15,7 +15,7 @@ class CymeLixService(private val validacionCrediticiaApi: CymeLixApi) {
      * Country and identity document go to the internal check, while requestValidation sends its
      * map externally.
      */
-    fun validateDocument(pais: String, documentoIdentidad: String): t_2<ApplicantInfo> {
+    fun validateDocument(pais: String, documentoIdentidad: String): Single<ApplicantInfo> {
         return validacionCrediticiaApi.validateInternal(pais, documentoIdentidad)
     }
 }

@@ -3,7 +3,7 @@ package dashboard
 import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.dashboard.DashboardResponse
-import ee1.t_2
+import io.reactivex.Single
 import local.LocalStore
 import app.zone2.ZoneSource
 
@@ -25,7 +25,7 @@ internal class DashboardRepository(
      * Example: zoneId null, region "R1", zone null, section "S2" gives "0/R1/S2". A missing zoneId
      * always becomes "0".
      */
-    fun loadDashboard(request: ZoneSource.ZoneRequest): t_2<DashboardResponse> {
+    fun loadDashboard(request: ZoneSource.ZoneRequest): Single<DashboardResponse> {
         // zoneId/region/zone/section, leaving out the parts that are missing
         val path = buildPath(
             buildPath(
@@ -38,7 +38,7 @@ internal class DashboardRepository(
         return apiCallHelper.safeSingleApiCall { syncRestApi.getDashboard(path) }
     }
 
-    override fun loadZone(request: ZoneSource.ZoneRequest) = ee1.b_2(
+    override fun loadZone(request: ZoneSource.ZoneRequest) = io.reactivex.Completable.wrap(
         loadDashboard(request).flatMapCompletable { response ->
             val resultado = requireResultado(response)
             // Saves run one after another. A failing save stops the rest, and tables already

@@ -2,8 +2,8 @@ package datasource
 
 import model.Consultant
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import ee1.b_2 as Completable
-import ee1.t_2 as Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * getValue and putValue are synchronous; the consultant methods report through Rx types instead.

@@ -7,8 +7,8 @@ import biz.eltara.salesforce.modules.taltalia.core.data.exceptions.DBDataStoreEx
 import dd1.n_2
 import dd1.q_2
 import ed1.b_2
-import ee1.t_2
-import ee1.u_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 // Reads active Parameter rows (state "1") from the local database
 class DbStore {
@@ -16,14 +16,14 @@ class DbStore {
     /**
      * Same conditions as fetchActiveAll: type, state "1" and the name column.
      */
-    fun fetchActive(tipo: Int): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchActive(tipo: Int): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryActiveByCode(tipo, it)
         }
     }
 
-    fun fetchByZona(tipo: Int, zona: String): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchByZona(tipo: Int, zona: String): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryByZona(tipo, zona, it)
         }
     }
@@ -32,7 +32,7 @@ class DbStore {
      * This call does not go through a try block. When no row is found, the error comes from
      * requireNotNull and is not wrapped in DBDataStoreException.
      */
-    fun fetchByName(tipo: Int, nombre: String): t_2<Parameter> {
+    fun fetchByName(tipo: Int, nombre: String): Single<Parameter> {
         return SingleUtils.fromCallable {
             requireNotNull(
                     q_2().a(Parameter::class.java)
@@ -47,32 +47,32 @@ class DbStore {
         }
     }
 
-    fun fetchActiveAll(tipo: Int): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchActiveAll(tipo: Int): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryActiveByCodeAll(tipo, it)
         }
     }
 
-    fun fetchOrdered(tipo: Int, orderBy: b_2<String>): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchOrdered(tipo: Int, orderBy: b_2<String>): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryActiveOrdered(tipo, orderBy, it)
         }
     }
 
-    fun fetchByOtherCode(codigo: Int): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchByOtherCode(codigo: Int): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryByOtherCode(codigo, it)
         }
     }
 
-    fun fetchByNameAndCode(tipo: Int, nombre: String): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchByNameAndCode(tipo: Int, nombre: String): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryByName(nombre, tipo, it)
         }
     }
 
-    fun fetchByZonaAndType(tipo: Int, zona: String): t_2<List<Parameter>> {
-        return t_2.d<List<Parameter>> {
+    fun fetchByZonaAndType(tipo: Int, zona: String): Single<List<Parameter>> {
+        return Single.create<List<Parameter>> {
             queryByZonaAndType(tipo, zona, it)
         }
     }
@@ -81,7 +81,7 @@ class DbStore {
      * The name condition uses zona wrapped in % on both sides. The conditions also use type and
      * state "1".
      */
-    private fun queryByZona(tipo: Int, zona: String, emitter: u_2<List<Parameter>>) {
+    private fun queryByZona(tipo: Int, zona: String, emitter: SingleEmitter<List<Parameter>>) {
         try {
             val list = q_2().a(Parameter::class.java)
                     .D(
@@ -99,7 +99,7 @@ class DbStore {
         }
     }
 
-    private fun queryActiveByCode(tipo: Int, emitter: u_2<List<Parameter>>) {
+    private fun queryActiveByCode(tipo: Int, emitter: SingleEmitter<List<Parameter>>) {
         try {
             val list = q_2().a(Parameter::class.java)
                     .D(
@@ -117,7 +117,7 @@ class DbStore {
     /**
      * Identical conditions to queryActiveByCode.
      */
-    private fun queryActiveByCodeAll(tipo: Int, emitter: u_2<List<Parameter>>) {
+    private fun queryActiveByCodeAll(tipo: Int, emitter: SingleEmitter<List<Parameter>>) {
         try {
             val list = q_2().a(Parameter::class.java)
                     .D(
@@ -138,7 +138,7 @@ class DbStore {
     private fun queryActiveOrdered(
         tipo: Int,
         orderBy: b_2<String>,
-        emitter: u_2<List<Parameter>>
+        emitter: SingleEmitter<List<Parameter>>
     ) {
         try {
             val list = q_2().a(Parameter::class.java)
@@ -158,7 +158,7 @@ class DbStore {
      * Filters on fkParameterId instead of fkTypeId. codigo is a parent parameter id here, not a
      * type.
      */
-    private fun queryByOtherCode(codigo: Int, emitter: u_2<List<Parameter>>) {
+    private fun queryByOtherCode(codigo: Int, emitter: SingleEmitter<List<Parameter>>) {
         try {
             val list = q_2().a(Parameter::class.java)
                     .D(
@@ -178,7 +178,7 @@ class DbStore {
      * Same conditions as queryByZona, with nombre in place of zona. Only the order in which the
      * conditions are listed differs.
      */
-    private fun queryByName(nombre: String, tipo: Int, emitter: u_2<List<Parameter>>) {
+    private fun queryByName(nombre: String, tipo: Int, emitter: SingleEmitter<List<Parameter>>) {
         try {
             val list = q_2().a(Parameter::class.java)
                     .D(
@@ -197,7 +197,7 @@ class DbStore {
     /**
      * Same as queryByZona plus a fourth condition that pairs fkParameterId with 0.
      */
-    private fun queryByZonaAndType(tipo: Int, zona: String, emitter: u_2<List<Parameter>>) {
+    private fun queryByZonaAndType(tipo: Int, zona: String, emitter: SingleEmitter<List<Parameter>>) {
         try {
             val list = q_2().a(Parameter::class.java)
                     .D(

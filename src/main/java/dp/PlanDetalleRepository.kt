@@ -3,7 +3,7 @@ package dp
 import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.plandetalle.PlanDetalleResponse
-import ee1.t_2
+import io.reactivex.Single
 
 class PlanDetalleRepository(
         private val syncRestApi: RendaVexService,
@@ -11,9 +11,9 @@ class PlanDetalleRepository(
 ) {
 
     /**
-     * The service call runs inside safeSingleApiCall, and the result comes back as t_2 rather than
+     * The service call runs inside safeSingleApiCall, and the result comes back as Single rather than
      * the raw service response.
      */
-    fun fetchPlanDetalle(planId: Long): t_2<PlanDetalleResponse> =
+    fun fetchPlanDetalle(planId: Long): Single<PlanDetalleResponse> =
             apiCallHelper.safeSingleApiCall { syncRestApi.getPlanDetalle(planId) }
 }

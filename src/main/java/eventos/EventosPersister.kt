@@ -6,20 +6,20 @@ import app.db.model.ZoneVisitDate
 import app.eventos.EventoRequest
 import biz.eltara.salesforce.core.entities.sql.eventos.EventoRddXUaEntity
 import com.raizlabs.android.dbflow.config.FlowManager
-import ee1.b_2
+import io.reactivex.Completable
 import io.EventosxUaDatabase
 
 class EventosPersister(
     private val eventosxUaDatabase: EventosxUaDatabase
 ) {
 
-    fun saveEventos(eventosxUaEntities: List<EventoRddXUaEntity>?): b_2 {
-        // A null list skips the database and returns b_2.f(); otherwise the result comes from
+    fun saveEventos(eventosxUaEntities: List<EventoRddXUaEntity>?): Completable {
+        // A null list skips the database and returns Completable.complete(); otherwise the result comes from
         // saveAll.
-        return eventosxUaEntities?.let { eventosxUaDatabase.saveAll(it) } ?: b_2.f()
+        return eventosxUaEntities?.let { eventosxUaDatabase.saveAll(it) } ?: Completable.complete()
     }
 
-    fun saveVisitPlans(entities: List<VisitPlan>?): b_2 {
+    fun saveVisitPlans(entities: List<VisitPlan>?): Completable {
         entities?.let { list ->
             FlowManager.e(VisitPlan::class.java).h {
                 list.forEach {
@@ -27,12 +27,12 @@ class EventosPersister(
                 }
             }
         }
-        // A null list writes nothing. The result is b_2.f() either way, so it does not show what
+        // A null list writes nothing. The result is Completable.complete() either way, so it does not show what
         // was saved.
-        return b_2.f()
+        return Completable.complete()
     }
 
-    fun saveZoneVisitDates(entities: List<ZoneVisitDate>?): b_2 {
+    fun saveZoneVisitDates(entities: List<ZoneVisitDate>?): Completable {
         entities?.let { list ->
             FlowManager.e(ZoneVisitDate::class.java).h {
                 list.forEach {
@@ -40,10 +40,10 @@ class EventosPersister(
                 }
             }
         }
-        return b_2.f()
+        return Completable.complete()
     }
 
-    fun saveVisitRecords(entities: List<VisitRecord>?): b_2 {
+    fun saveVisitRecords(entities: List<VisitRecord>?): Completable {
         entities?.let { list ->
             FlowManager.e(VisitRecord::class.java).h {
                 list.forEach {
@@ -51,10 +51,10 @@ class EventosPersister(
                 }
             }
         }
-        return b_2.f()
+        return Completable.complete()
     }
 
-    fun saveEventoRequests(entities: List<EventoRequest>?): b_2 {
+    fun saveEventoRequests(entities: List<EventoRequest>?): Completable {
         entities?.let { list ->
             FlowManager.e(EventoRequest::class.java).h {
                 list.forEach {
@@ -62,7 +62,7 @@ class EventosPersister(
                 }
             }
         }
-        return b_2.f()
+        return Completable.complete()
     }
 
 }

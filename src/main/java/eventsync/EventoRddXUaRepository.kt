@@ -3,7 +3,7 @@ package eventsync
 import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.eventos.EventoRddXUaRequest
-import ee1.b_2
+import io.reactivex.Completable
 
 class EventoRddXUaRepository(val restApi: RendaVexService,
                              val apiCallHelper: SafeApiCallHelper) {
@@ -11,7 +11,7 @@ class EventoRddXUaRepository(val restApi: RendaVexService,
     /**
      * Completable wrapper, so callers learn only whether updateEventosPorUa finished or failed.
      */
-    fun fetchEventoRddXUa(eventos:List<EventoRddXUaRequest>): b_2 {
+    fun fetchEventoRddXUa(eventos:List<EventoRddXUaRequest>): Completable {
         return apiCallHelper.safeCompletableApiCall { restApi.updateEventosPorUa(eventos) }
     }
 

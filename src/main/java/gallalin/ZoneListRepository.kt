@@ -11,7 +11,7 @@ import campaign.CampaignColumns
 import app.consultant4.Consultant
 import consultant.ConsultantColumns
 import dd1.q_2
-import ee1.t_2
+import io.reactivex.Single
 import app.db.region.ArticleInfo
 import app.db.region.ProfileData
 import app.db.region.RegionManagerTable
@@ -24,7 +24,7 @@ import app.db.model.VisitSummary
  */
 class ZoneListRepository {
 
-    fun observeZones(): t_2<List<ProfileData>> = SingleUtils.defer { list() }
+    fun observeZones(): Single<List<ProfileData>> = SingleUtils.defer { list() }
 
     // Regions joined with their region manager ("GR"), the active campaign and the region-level route plan.
     fun list(): List<ProfileData> {

@@ -2,7 +2,6 @@ package io
 
 import biz.eltara.salesforce.core.entities.sql.eventos.EventoRddXUaEntity
 import com.raizlabs.android.dbflow.config.FlowManager
-import ee1.b_2
 import io.reactivex.Completable
 
 /**
@@ -13,7 +12,7 @@ class EventosxUaDatabase {
     /**
      * Saves every row in one transaction when the Completable is subscribed.
      */
-    fun saveAll(entities: List<EventoRddXUaEntity>): b_2 = b_2(Completable.fromAction {
+    fun saveAll(entities: List<EventoRddXUaEntity>): Completable = Completable.wrap(Completable.fromAction {
         FlowManager.e(EventoRddXUaEntity::class.java).h {
             entities.forEach {
                 it.save()

@@ -5,7 +5,6 @@ import app.db.model.VisitSummary
 import app.data.tables.RankingEntry
 import campaign2.Campaign
 import com.raizlabs.android.dbflow.config.FlowManager
-import ee1.b_2
 import id1.a_2
 import io.reactivex.Completable
 
@@ -16,24 +15,24 @@ import io.reactivex.Completable
  */
 class LocalStore {
 
-    fun savePlanRuta(rows: List<VisitSummary>?): b_2 = saveAll(rows)
+    fun savePlanRuta(rows: List<VisitSummary>?): Completable = saveAll(rows)
 
-    fun saveDirectorioVenta(rows: List<Any>?): b_2 = saveAll(rows)
+    fun saveDirectorioVenta(rows: List<Any>?): Completable = saveAll(rows)
 
-    fun saveZonas(rows: List<Any>?): b_2 = saveAll(rows)
+    fun saveZonas(rows: List<Any>?): Completable = saveAll(rows)
 
-    fun saveSecciones(rows: List<Any>?): b_2 = saveAll(rows)
+    fun saveSecciones(rows: List<Any>?): Completable = saveAll(rows)
 
-    fun saveCampanias(rows: List<Campaign>?): b_2 = saveAll(rows)
+    fun saveCampanias(rows: List<Campaign>?): Completable = saveAll(rows)
 
-    fun savePuntajeReconocimientos(rows: List<RankingEntry>?): b_2 = saveAll(rows)
+    fun savePuntajeReconocimientos(rows: List<RankingEntry>?): Completable = saveAll(rows)
 
-    fun saveDesarrolloHabilidades(rows: List<Any>?): b_2 = saveAll(rows)
+    fun saveDesarrolloHabilidades(rows: List<Any>?): Completable = saveAll(rows)
 
-    fun saveComportamientoDetalle(rows: List<ComportamientoDetallePorcentajeEntity>?): b_2 = saveAll(rows)
+    fun saveComportamientoDetalle(rows: List<ComportamientoDetallePorcentajeEntity>?): Completable = saveAll(rows)
 
     @Suppress("UNCHECKED_CAST")
-    private fun saveAll(rows: List<Any>?): b_2 = b_2(Completable.fromAction {
+    private fun saveAll(rows: List<Any>?): Completable = Completable.wrap(Completable.fromAction {
         val first = rows?.firstOrNull() ?: return@fromAction
         if (first !is a_2) return@fromAction
         FlowManager.getModelAdapter(first.javaClass as Class<Any>).saveAll(rows)

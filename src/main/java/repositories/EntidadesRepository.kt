@@ -5,7 +5,7 @@ import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.network.dto.BaseResponse
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.anotaciones.AnotacionesResponse
-import ee1.t_2
+import io.reactivex.Single
 
 class EntidadesRepository constructor(
     private val api: RendaVexService,
@@ -13,11 +13,11 @@ class EntidadesRepository constructor(
 ) {
 
     /**
-     * Posts the records through updateAnotaciones; the BaseResponse comes back wrapped in t_2.
+     * Posts the records through updateAnotaciones; the BaseResponse comes back wrapped in Single.
      */
     fun sendEntidades(
         entidades: List<CampaignRecord>
-    ): t_2<BaseResponse> = apiCallHelper.safeSingleApiCall {
+    ): Single<BaseResponse> = apiCallHelper.safeSingleApiCall {
         api.updateAnotaciones(entidades)
     }
 
@@ -26,7 +26,7 @@ class EntidadesRepository constructor(
      */
     fun sendAnotaciones(
         entidades: List<CampaignRecord>
-    ): t_2<AnotacionesResponse> = apiCallHelper.safeSingleApiCall {
+    ): Single<AnotacionesResponse> = apiCallHelper.safeSingleApiCall {
         api.getAnotaciones(entidades)
     }
 }

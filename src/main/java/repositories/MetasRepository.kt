@@ -3,7 +3,7 @@ package repositories
 import app.api.MetasConcursosApi
 import app.auth.SafeApiCallHelper
 import app.database.Goal
-import ee1.t_2
+import io.reactivex.Single
 
 class MetasRepository constructor(
     private val api: MetasConcursosApi,
@@ -11,9 +11,9 @@ class MetasRepository constructor(
 ) {
 
     /**
-     * Wraps insertMetaList in safeSingleApiCall; the result comes back as t_2<Goal>.
+     * Wraps insertMetaList in safeSingleApiCall; the result comes back as Single<Goal>.
      */
-    fun loadMetas(metasLandarex: List<Goal>): t_2<Goal> = apiCallHelper.safeSingleApiCall {
+    fun loadMetas(metasLandarex: List<Goal>): Single<Goal> = apiCallHelper.safeSingleApiCall {
         api.insertMetaList(metasLandarex)
     }
 }

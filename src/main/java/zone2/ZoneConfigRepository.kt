@@ -1,8 +1,8 @@
 package zone2
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import ee1.Completable
-import ee1.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import zone.data.ZoneConfigs
 import zone.data.ZoneSchedules
 

@@ -5,8 +5,8 @@ import app.calendar2.EventDraft
 import app.calendar2.ScheduledEvent
 import app.calendar2.SequencedEventDraft
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import ee1.Completable
-import ee1.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import zone.data.ShapeEntityInfo
 import zone.data.ZoneUpdateInfo
 

@@ -2,7 +2,7 @@ package zone5
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import df1.r_2
-import ee1.t_2
+import io.reactivex.Single
 import skill.AvanceProgreso
 
 interface ZoneDataSource {
@@ -12,5 +12,5 @@ interface ZoneDataSource {
      */
     class ZoneRequest(val rol: Rol, val countryCode: String?, val region: String, val campanias: List<String>)
 
-    fun loadZones(request: ZoneRequest): t_2<r_2<List<String>, List<AvanceProgreso>>>
+    fun loadZones(request: ZoneRequest): Single<r_2<List<String>, List<AvanceProgreso>>>
 }

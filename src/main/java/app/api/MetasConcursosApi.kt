@@ -2,7 +2,7 @@ package app.api
 
 import app.database.Goal
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.concursos.ConcursosResponse
-import ee1.t_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,7 +15,7 @@ interface MetasConcursosApi {
      * The whole list is sent as one request body, but the reply is typed as a single Goal.
      */
     @POST("FFVVOnlineService/api/landarex/insertarmetalist")
-    fun insertMetaList(@Body metas: List<Goal>): t_2<Goal>
+    fun insertMetaList(@Body metas: List<Goal>): Single<Goal>
 
     /**
      * Path values bind by placeholder name, not by argument position.

@@ -2,7 +2,7 @@ package app.api
 
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.base.BaseResponseGeneric
 import data.caminobrillante.ResponseData
-import ee1.t_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -15,5 +15,5 @@ interface OfertasApi {
         @Path("pais") pais: String,
         @Path("documento") documento: String,
         @Path("campania") campania: String
-    ): t_2<BaseResponseGeneric<List<ResponseData>>>
+    ): Single<BaseResponseGeneric<List<ResponseData>>>
 }

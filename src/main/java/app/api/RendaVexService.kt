@@ -30,8 +30,8 @@ import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.sync.SyncRes
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.visitas.CrearVisitaRequest
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.visitas.CrearVisitaResponse
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.visitas.ResponsePedidosConsultoras
-import ee1.b_2
-import ee1.t_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import org.json.JSONObject
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -51,17 +51,17 @@ interface RendaVexService {
 
     // region Sync Rdd
     @GET("FFVVSyncService/api/sincronizacion/rdd/{date}/{ua}")
-    fun getSyncRdd(@Path("date") date: Long, @Path("ua") ua: String): t_2<SyncResponse>
+    fun getSyncRdd(@Path("date") date: Long, @Path("ua") ua: String): Single<SyncResponse>
     // endregion
 
     // region Indicadores Visitas Rdd
     @GET("FFVVOnlineService/api/datosffvv/indicadorvisitasrdd/{campania}/{ua}")
-    fun getIndicadoresVisitasRdd(@Path("campania") campania: String, @Path("ua") indicador: String ): t_2<IndicadoresResponse>
+    fun getIndicadoresVisitasRdd(@Path("campania") campania: String, @Path("ua") indicador: String ): Single<IndicadoresResponse>
     // endregion
 
     // region Dashboard
     @GET("FFVVOnlineService/api/datosffvv/dashboard/{planMasUA}")
-    fun getDashboard(@Path("planMasUA") planMasUA: String): t_2<DashboardResponse>
+    fun getDashboard(@Path("planMasUA") planMasUA: String): Single<DashboardResponse>
     // endregion
 
     // region Cobranza Y Ganancia
@@ -70,12 +70,12 @@ interface RendaVexService {
         @Path("region") region: String,
         @Path("zona") zona: String,
         @Path("seccion") seccion: String
-    ): t_2<CobranzaYGananciaResponse>
+    ): Single<CobranzaYGananciaResponse>
     // endregion
 
     // region Visitas Por Fecha
     @POST("FFVVOnlineService/api/landarex/listVisitaXFecha")
-    fun getVisitasPorFecha(@Body request: VisitasPorFechaRequest): t_2<JSONObject>
+    fun getVisitasPorFecha(@Body request: VisitasPorFechaRequest): Single<JSONObject>
     // endregion
 
     // region Pedidos Web
@@ -85,7 +85,7 @@ interface RendaVexService {
         @Path("region") region: String,
         @Path("zona") zona: String,
         @Path("seccion") seccion: String
-    ): t_2<ResponsePedidosConsultoras>
+    ): Single<ResponsePedidosConsultoras>
     // endregion
 
     // region Datos Perfil
@@ -110,59 +110,59 @@ interface RendaVexService {
         @Path("codigoLandarex") codigoLandarex: String,
         @Path("campania") campania: String,
         @Path("idLandarex") idLandarex: String
-    ): t_2<PuntajePremioResponse>
+    ): Single<PuntajePremioResponse>
     // endregion
 
     // region Acuerdos
     @PUT("FFVVOnlineService/api/landarex/acuerdos")
-    fun updateAcuerdos(@Body acuerdos: List<VisitReport>): t_2<BaseResponse>
+    fun updateAcuerdos(@Body acuerdos: List<VisitReport>): Single<BaseResponse>
 
     @HTTP(hasBody = true, method = "DELETE", path = "FFVVOnlineService/api/landarex/acuerdos")
-    fun deleteAcuerdos(@Body acuerdos: List<VisitReport>): t_2<BaseResponse>
+    fun deleteAcuerdos(@Body acuerdos: List<VisitReport>): Single<BaseResponse>
 
     /**
      * Fetching uses POST on the same path that update (PUT) and delete (DELETE) use. Only the HTTP
      * method separates the three, so the verb alone picks the operation on this path.
      */
     @POST("FFVVOnlineService/api/landarex/acuerdos")
-    fun getAcuerdos(@Body acuerdos: List<VisitReport>): t_2<AcuerdosResponse>
+    fun getAcuerdos(@Body acuerdos: List<VisitReport>): Single<AcuerdosResponse>
     // endregion
 
     // region Anotaciones
     @PUT("FFVVOnlineService/api/landarex/anotaciones")
-    fun updateAnotaciones(@Body anotaciones: List<CampaignRecord>): t_2<BaseResponse>
+    fun updateAnotaciones(@Body anotaciones: List<CampaignRecord>): Single<BaseResponse>
 
     /**
      * As with acuerdos, POST, PUT and DELETE share this path, and only the verb distinguishes get,
      * update and delete.
      */
     @POST("FFVVOnlineService/api/landarex/anotaciones")
-    fun getAnotaciones(@Body anotaciones: List<CampaignRecord>): t_2<AnotacionesResponse>
+    fun getAnotaciones(@Body anotaciones: List<CampaignRecord>): Single<AnotacionesResponse>
 
     @HTTP(hasBody = true, method = "DELETE", path = "FFVVOnlineService/api/landarex/anotaciones")
-    fun deleteAnotaciones(@Body anotaciones: List<CampaignRecord>): t_2<BaseResponse>
+    fun deleteAnotaciones(@Body anotaciones: List<CampaignRecord>): Single<BaseResponse>
     // endregion
 
     // region Detalle Ruta
     @POST("FFVVOnlineService/api/landarex/detalleplaRutardd")
-    fun createDetalleRuta(@Body visitas: List<CrearVisitaRequest>): t_2<CrearVisitaResponse>
+    fun createDetalleRuta(@Body visitas: List<CrearVisitaRequest>): Single<CrearVisitaResponse>
     // endregion
 
     // region Focos Detalle
     @POST("FFVVOnlineService/api/landarex/insertardetallefocos")
-    fun insertDetalleFocos(@Body focos: List<DetalleFocoSEApiModel>): t_2<JSONObject>
+    fun insertDetalleFocos(@Body focos: List<DetalleFocoSEApiModel>): Single<JSONObject>
     // endregion
 
     // region Eventos Rdd
     @POST("FFVVOnlineService/api/rdd/eventos")
-    fun createEventosRdd(@Body eventos: List<EventoRequest>): t_2<EventosRddResponse>
+    fun createEventosRdd(@Body eventos: List<EventoRequest>): Single<EventosRddResponse>
 
     /**
      * Shares its path with createEventosRdd; PUT here versus POST there is the only difference in
      * the request line.
      */
     @PUT("FFVVOnlineService/api/rdd/eventos")
-    fun updateEventosRdd(@Body eventos: List<EventoRequest>): t_2<EventosRddResponse>
+    fun updateEventosRdd(@Body eventos: List<EventoRequest>): Single<EventosRddResponse>
 
     /**
      * The template order is date, campania, ua, while the arguments are date, ua, campania.
@@ -173,57 +173,57 @@ interface RendaVexService {
         @Path("date") date: Long,
         @Path("ua") ua: String,
         @Path("campania") campania: String
-    ): t_2<EventosRddResponse>
+    ): Single<EventosRddResponse>
 
     /**
      * This is a separate eventosporua path that takes EventoRddXUaRequest items rather than the
      * EventoRequest list used by the eventos calls.
      */
     @PUT("FFVVOnlineService/api/rdd/eventosporua")
-    fun updateEventosPorUa(@Body eventos: List<EventoRddXUaRequest>): b_2
+    fun updateEventosPorUa(@Body eventos: List<EventoRddXUaRequest>): Completable
     //endregion
 
     // region Calificar visitas y recordatorio
     @POST("FFVVOnlineService/api/landarex/actualizarreconocimientos")
-    fun updateReconocimientos(@Body calificaciones: List<CalificarVisitaRequest>): b_2
+    fun updateReconocimientos(@Body calificaciones: List<CalificarVisitaRequest>): Completable
     // endregion
 
     // region Reconocimiento Habilidades
     @POST("FFVVOnlineService/api/landarex/grabarreconocimientohabilidadesrdd")
-    fun insertReconocimientoHabilidades(@Body habilidades: List<HabilidadReconocidaApiRequest>): t_2<Any>
+    fun insertReconocimientoHabilidades(@Body habilidades: List<HabilidadReconocidaApiRequest>): Single<Any>
     // endregion
 
     // region Asignar Habilidades
     @POST("FFVVOnlineService/api/landarex/grabarhabilidadesdetalle")
-    fun saveHabilidadesDetalle(@Body habilidades: List<DetalleHabilidadApiRequest>): t_2<Any>
+    fun saveHabilidadesDetalle(@Body habilidades: List<DetalleHabilidadApiRequest>): Single<Any>
     // endregion
 
     // region Comportamientos
     @POST("FFVVOnlineService/api/landarex/guardarcomportamientos")
-    fun saveComportamientos(@Body comportamientos: List<ComportamientoDetalleEntity>): b_2
+    fun saveComportamientos(@Body comportamientos: List<ComportamientoDetalleEntity>): Completable
     // endregion
 
     // region Foco SE
     @POST("FFVVOnlineService/api/landarex/grabarfocosdetalle")
-    fun saveFocosDetalle(@Body focos: List<DetalleFocoApiRequest>): t_2<Any>
+    fun saveFocosDetalle(@Body focos: List<DetalleFocoApiRequest>): Single<Any>
     // endregion
 
     // region Marcas venta landarex
     @POST("FFVVOnlineService/api/landarex/grabarmarcaventaconsultora")
-    fun saveMarcaVentaLandarex(@Body marcas: List<SaleRecord>): t_2<OtraMarcaDetalleResponse>
+    fun saveMarcaVentaLandarex(@Body marcas: List<SaleRecord>): Single<OtraMarcaDetalleResponse>
     //endregion
 
     // Plan Detalle
     @GET("FFVVOnlineService/api/datosffvv/obtenerplandetalle/{planId}")
-    fun getPlanDetalle(@Path("planId") planId: Long): t_2<PlanDetalleResponse>
+    fun getPlanDetalle(@Path("planId") planId: Long): Single<PlanDetalleResponse>
     // endregion
 
     // region Manejar Plan Ruta RDD
     @POST("FFVVOnlineService/api/landarex/manPlanRutaRDD")
-    fun manPlanRutaRdd(@Body request: DetallesRddRequest): t_2<JSONObject>
+    fun manPlanRutaRdd(@Body request: DetallesRddRequest): Single<JSONObject>
     //endregion
 
     // region Horario Visita Landarex
     @POST("FFVVOnlineService/api/landarex/guardarhorariovisitaconsultora")
-    fun saveHorarioVisitaLandarex(@Body horarios: List<HorarioVisitaLandarex>): b_2
+    fun saveHorarioVisitaLandarex(@Body horarios: List<HorarioVisitaLandarex>): Completable
 }

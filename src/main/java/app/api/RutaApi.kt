@@ -1,7 +1,7 @@
 package app.api
 
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.ruta.RutaApiResponse
-import ee1.t_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Url
 
@@ -10,5 +10,5 @@ interface RutaApi {
      * No fixed path: the url argument supplies the whole address on each call.
      */
     @GET
-    fun getRuta(@Url url: String): t_2<RutaApiResponse>
+    fun getRuta(@Url url: String): Single<RutaApiResponse>
 }

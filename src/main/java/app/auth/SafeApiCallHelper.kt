@@ -5,8 +5,6 @@ import app.errors.withCauseScopeCompletable
 import app.errors.withCauseScopeSingle
 import biz.eltara.salesforce.core.domain.exceptions.UnauthorizedException
 import biz.eltara.salesforce.core.utils.safeApiCall
-import ee1.b_2
-import ee1.t_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import kotlinx.coroutines.runBlocking
@@ -50,8 +48,8 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
 
     fun <T> safeSingleApiCall(
         call: () -> Single<T>
-    ): t_2<T> {
-        return t_2(call().withCauseScopeSingle(call::class.java.toString()).onErrorResumeNext {
+    ): Single<T> {
+        return Single.wrap(call().withCauseScopeSingle(call::class.java.toString()).onErrorResumeNext {
             when {
                 // Renewal is attempted only for UnauthorizedException; call() builds a fresh
                 // Single, and its errors are not retried again.
@@ -67,8 +65,8 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
 
     fun safeCompletableApiCall(
         call: () -> Completable
-    ): b_2 {
-        return b_2(call().withCauseScopeCompletable(call::class.java.toString()).onErrorResumeNext {
+    ): Completable {
+        return Completable.wrap(call().withCauseScopeCompletable(call::class.java.toString()).onErrorResumeNext {
             when {
                 // Same single retry as safeSingleApiCall, for calls that emit no value.
                 it is UnauthorizedException && renewLegacyToken() -> {

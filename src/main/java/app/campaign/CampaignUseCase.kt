@@ -38,12 +38,12 @@ open class CampaignUseCase(
         // one caller location shared by the three log hooks
         val callerLocation = getCallerLocation()
         campaign
-            .h(ResultLogger(callerLocation))
-            .i(SubscribeLogger(callerLocation))
-            .g(DisposeLogger(callerLocation))
-            .x(getThreadExecutor().dispatcher)
-            .t(getPostExecutionThread().dispatcher)
-            .y(subscribe)
+            .doOnEvent(ResultLogger(callerLocation))
+            .doOnSubscribe(SubscribeLogger(callerLocation))
+            .doOnDispose(DisposeLogger(callerLocation))
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
+            .subscribeWith(subscribe)
     }
 
     /**
@@ -55,22 +55,22 @@ open class CampaignUseCase(
     fun subscribeCampaigns(subscribe: LoggingSingleObserver<List<Campaign>>) {
         // Unlike observeCampaigns, the session key reaches observeAll without normalizeKey.
         val campaigns = buildLlaveObservable()
-            .n { repository.observeAll(it) }
+            .flatMap { repository.observeAll(it) }
         // one caller location shared by the three log hooks
         val callerLocation = getCallerLocation()
         campaigns
-            .h(ResultLogger(callerLocation))
-            .i(SubscribeLogger(callerLocation))
-            .g(DisposeLogger(callerLocation))
-            .x(getThreadExecutor().dispatcher)
-            .t(getPostExecutionThread().dispatcher)
-            .y(subscribe)
+            .doOnEvent(ResultLogger(callerLocation))
+            .doOnSubscribe(SubscribeLogger(callerLocation))
+            .doOnDispose(DisposeLogger(callerLocation))
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
+            .subscribeWith(subscribe)
     }
 
     fun observeCampaign(llaveUA: LlaveUA) = repository.observeCurrent(llaveUA)
 
     fun buildCampaignObservable() = buildLlaveObservable()
-        .n { llaveUA -> repository.observeCurrent(llaveUA) }
+        .flatMap { llaveUA -> repository.observeCurrent(llaveUA) }
 
     /**
      * Fails with IllegalArgumentException when the session has no store or no llaveUA.

@@ -31,9 +31,9 @@ class GetCampaignUseCase(
             CampaignList(repository.obtenerPenultimasCampanias(llaveUA, params.level)
                 .map { campaign.billing.Campaign(code = it.code, name = it.shortName) })
         }
-            .x(getThreadExecutor().dispatcher)
-            .t(getPostExecutionThread().dispatcher)
-            .y(params.subscriber)
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
+            .subscribeWith(params.subscriber)
     }
 
     /**
@@ -44,8 +44,8 @@ class GetCampaignUseCase(
             val llaveUA = requireNotNull(zoneRepository.getZoneByRol(request.id, request.rol)).uaKey
             CampaignHolder(requireNotNull(repository.getCurrent(llaveUA)))
         }
-            .x(getThreadExecutor().dispatcher)
-            .t(getPostExecutionThread().dispatcher)
-            .y(request.subscriber)
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
+            .subscribeWith(request.subscriber)
     }
 }

@@ -1,7 +1,7 @@
 package app.campaign
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import ee1.SingleObserver
+import io.reactivex.SingleObserver
 
 /**
  * Same shape as RolRequest plus a level; the subscriber gets one CampaignList.

@@ -2,11 +2,11 @@ package app.campaign5
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import campaign2.Campaign
-import ee1.t_2
+import io.reactivex.Single
 import ui.estado.UiState
 
 interface CampaignRepository {
-    fun observeAll(llaveUA: LlaveUA): t_2<List<Campaign>>
+    fun observeAll(llaveUA: LlaveUA): Single<List<Campaign>>
     fun getAll(llaveUA: LlaveUA): List<Campaign>
 
     fun getFirst(llaveUA: LlaveUA): Campaign
@@ -27,6 +27,6 @@ interface CampaignRepository {
      * campaign.
      */
     fun getCurrent(llaveUA: LlaveUA): Campaign?
-    fun observeCurrent(llaveUA: LlaveUA): t_2<Campaign>
+    fun observeCurrent(llaveUA: LlaveUA): Single<Campaign>
     suspend fun fetchCurrent(llaveUA: LlaveUA): Campaign?
 }

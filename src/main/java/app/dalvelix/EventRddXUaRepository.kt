@@ -1,8 +1,8 @@
 package app.dalvelix
 
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import ee1.b_2
-import ee1.t_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import eventsync.EventoRddXUaRepository
 import io.EventoRddXUaLocalStore
 import mappers.EventoRddXUaMapper
@@ -22,30 +22,30 @@ class EventRddXUaRepository(
 
     // Sends the stored events to the cloud store only when there are any,
     // then runs the local store's follow-up step.
-    override fun getConfigs(): b_2 =
+    override fun getConfigs(): Completable =
         localStore.getEvents()
             .s { mapper.toRequests(it) }
             .m { it.isNotEmpty() }
             .c { cloudStore.fetchEventoRddXUa(it) }
             .c(localStore.markSynced())
 
-    override fun getConfigVersion(zoneId: Long): t_2<Long> =
+    override fun getConfigVersion(zoneId: Long): Single<Long> =
         localStore.getConfigVersion(zoneId)
 
-    override fun isZoneEnabled(zoneId: Long): t_2<Boolean> = localStore.isZoneEnabled(zoneId)
+    override fun isZoneEnabled(zoneId: Long): Single<Boolean> = localStore.isZoneEnabled(zoneId)
 
     /**
      * The zone key is built by the mapper from the record the local store finds for zoneId.
      */
-    override fun getZoneKey(zoneId: Long): t_2<LlaveUA> =
-        localStore.findById(zoneId).s { mapper.toLlaveUA(it) }
+    override fun getZoneKey(zoneId: Long): Single<LlaveUA> =
+        localStore.findById(zoneId).map { mapper.toLlaveUA(it) }
 
     /**
      * Only the callback's id and value reach the local store.
      */
-    override fun saveConfig(param: Function2.StepCallback): b_2 =
+    override fun saveConfig(param: Function2.StepCallback): Completable =
         localStore.saveConfig(param.id, param.value)
 
-    override fun updateConfig(param: ZoneConfigUpdate.Params): b_2 =
+    override fun updateConfig(param: ZoneConfigUpdate.Params): Completable =
         localStore.updateConfig(param)
 }

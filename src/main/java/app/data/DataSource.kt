@@ -2,7 +2,6 @@ package app.data
 
 import app.person.PersonRecord
 import app.persona.PersonaData
-import ee1.t_2
 import io.reactivex.Single
 import java.util.concurrent.ConcurrentHashMap
 
@@ -19,7 +18,7 @@ class DataSource {
     }
 
     /** The stored data of [persona], or an empty PersonaData of that person when none is stored. */
-    fun observe(persona: PersonRecord): t_2<PersonaData> = t_2(Single.fromCallable {
+    fun observe(persona: PersonRecord): Single<PersonaData> = Single.wrap(Single.fromCallable {
         entries[persona.personId] ?: PersonaData().apply { personaId = persona.personId }
     })
 

@@ -1,6 +1,6 @@
 package app.data2
 
-import ee1.n_2
+import io.reactivex.Observable
 import app.models2.SelectionState
 import app.source.FileListProvider
 
@@ -12,7 +12,7 @@ class NoteRepositoryImpl(
      * Null entities are dropped by the mapper, so the emitted list can be shorter than the rows
      * read.
      */
-    override fun getAll(): n_2<List<SelectionState>> {
+    override fun getAll(): Observable<List<SelectionState>> {
         return dataStore
             .observeAll()
             .o {

@@ -1,6 +1,6 @@
 package app.data2
 
-import ee1.n_2
+import io.reactivex.Observable
 import app.models.DetailRecord
 import app.source.SummaryListProvider
 
@@ -12,7 +12,7 @@ class ReminderRepositoryImpl(
      * Null entities are dropped by the mapper, so the emitted list can be shorter than the rows
      * read.
      */
-    override fun getAll(): n_2<List<DetailRecord>> {
+    override fun getAll(): Observable<List<DetailRecord>> {
         return dataStore
             .observeAll()
             .o {

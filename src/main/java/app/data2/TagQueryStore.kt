@@ -4,21 +4,21 @@ import sql.ext.b
 import app.data.catalog.TagEntity
 import dd1.p_2
 import dd1.q_2
-import ee1.n_2
-import ee1.o_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class TagQueryStore {
     companion object {
         /**
-         * On success, c receives the full list and a is called after it. On failure, only onError
+         * On success, onNext receives the full list and onComplete is called after it. On failure, only onError
          * is called.
          */
-        fun queryAll(subscriber: o_2<List<TagEntity>>) {
+        fun queryAll(subscriber: ObservableEmitter<List<TagEntity>>) {
             try {
                 val sqlSelectQuery: q_2 = p_2.a()
                 val result: List<TagEntity> = sqlSelectQuery.b(TagEntity::class).h()
-                subscriber.c(result)
-                subscriber.a()
+                subscriber.onNext(result)
+                subscriber.onComplete()
             } catch (ex: Exception) {
                 // The original exception is not passed on: its cause is wrapped, or else its
                 // message.
@@ -27,8 +27,8 @@ class TagQueryStore {
         }
     }
 
-    fun observeAll(): n_2<List<TagEntity>> {
-        return n_2.f {
+    fun observeAll(): Observable<List<TagEntity>> {
+        return Observable.create {
             queryAll(it)
         }
     }

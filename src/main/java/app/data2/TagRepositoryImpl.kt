@@ -1,6 +1,6 @@
 package app.data2
 
-import ee1.n_2
+import io.reactivex.Observable
 import app.models2.PageSelection
 import app.source.EntryListProvider
 
@@ -11,7 +11,7 @@ class TagRepositoryImpl(
     /**
      * Null entities are dropped by the mapper, so the result can be shorter than the rows read.
      */
-    override fun getAll(): n_2<List<PageSelection>> {
+    override fun getAll(): Observable<List<PageSelection>> {
         return dataStore
             .observeAll()
             .o {

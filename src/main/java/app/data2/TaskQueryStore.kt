@@ -4,21 +4,21 @@ import sql.ext.b
 import app.data.catalog.TaskEntity
 import dd1.p_2
 import dd1.q_2
-import ee1.n_2
-import ee1.o_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class TaskQueryStore {
     companion object {
         /**
-         * On success, c receives the full list and a is called after it. On failure, only onError
+         * On success, onNext receives the full list and onComplete is called after it. On failure, only onError
          * is called.
          */
-        fun queryAll(subscriber: o_2<List<TaskEntity>>) {
+        fun queryAll(subscriber: ObservableEmitter<List<TaskEntity>>) {
             try {
                 val sqlSelectQuery: q_2 = p_2.a()
                 val result: List<TaskEntity> = sqlSelectQuery.b(TaskEntity::class).h()
-                subscriber.c(result)
-                subscriber.a()
+                subscriber.onNext(result)
+                subscriber.onComplete()
             } catch (ex: Exception) {
                 // The original exception is not passed on: its cause is wrapped, or else a
                 // Throwable carrying its message.
@@ -27,8 +27,8 @@ class TaskQueryStore {
         }
     }
 
-    fun observeAll(): n_2<List<TaskEntity>> {
-        return n_2.f {
+    fun observeAll(): Observable<List<TaskEntity>> {
+        return Observable.create {
             queryAll(it)
         }
     }

@@ -1,6 +1,6 @@
 package app.data2
 
-import ee1.n_2
+import io.reactivex.Observable
 import app.models.TextRecord
 import app.source.RecordListProvider
 
@@ -11,7 +11,7 @@ class TaskRepositoryImpl(
     /**
      * Null entities are dropped by the mapper, so the result can be shorter than the rows read.
      */
-    override fun getAll(): n_2<List<TextRecord>> {
+    override fun getAll(): Observable<List<TextRecord>> {
         return dataStore
             .observeAll()
             .o {

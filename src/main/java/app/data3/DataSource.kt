@@ -1,13 +1,13 @@
 package app.data3
 
 import app.partners.BusinessPartnerModel
-import ee1.n_2
+import io.reactivex.Observable
 
 interface DataSource {
 
     /**
-     * Returns every partner wrapped in n_2, with no paging or filter argument.
+     * Returns every partner wrapped in Observable, with no paging or filter argument.
      */
-    fun getAll(): n_2<List<BusinessPartnerModel>>
+    fun getAll(): Observable<List<BusinessPartnerModel>>
 
 }

@@ -148,10 +148,10 @@ class AgreementPresenter(
     /**
      * Observer for agreement operations.
      */
-    inner class CallbackAcuerdo : ee1.v_2<AgreementSource.AcuerdoResult> {
+    inner class CallbackAcuerdo : io.reactivex.SingleObserver<AgreementSource.AcuerdoResult> {
         override fun onSuccess(agreement: AgreementSource.AcuerdoResult) {}
         
-        override fun b(d: fe1.b_2) {}
+        override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}
         
         override fun onError(exception: Throwable) {
             // A null message is shown as the text "null".

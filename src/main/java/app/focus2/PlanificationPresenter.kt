@@ -145,13 +145,13 @@ class PlanificationPresenter(
     /**
      * Observer for agreement creation.
      */
-    inner class CallbackCreacionAcuerdo : ee1.v_2<AgreementSource.AcuerdoResult> {
+    inner class CallbackCreacionAcuerdo : io.reactivex.SingleObserver<AgreementSource.AcuerdoResult> {
         /**
          * The results of agreement creation are never shown to the user.
          */
         override fun onSuccess(t: AgreementSource.AcuerdoResult) {}
         
-        override fun b(d: fe1.b_2) {}
+        override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}
         
         override fun onError(exception: Throwable) {}
     }

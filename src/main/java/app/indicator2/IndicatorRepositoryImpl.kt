@@ -3,7 +3,7 @@ package app.indicator2
 import app.consultants.state.ConsultantStateSource
 import app.inspira.model.InspiraIndicator
 import app.service2.ServiceProvider
-import ee1.t_2 as Single
+import io.reactivex.Single
 import mapper.entity.ConsultantRecordMapper
 
 internal class IndicatorRepositoryImpl(
@@ -14,6 +14,6 @@ internal class IndicatorRepositoryImpl(
     override fun stateFlow(): Single<InspiraIndicator> {
         // The !! turns a null mapping into a NullPointerException. The Single delivers that as an
         // error instead of emitting a value.
-        return indicatorDBDataStore.getService().s { indicatorEntityDataMapper.mapToEntity(it)!! }
+        return indicatorDBDataStore.getService().map { indicatorEntityDataMapper.mapToEntity(it)!! }
     }
 }

@@ -2,16 +2,16 @@ package app.local
 
 import app.program.ProgramDto
 import app.repository4.ProgramRepository
-import ee1.t_2
+import io.reactivex.Single
 
 class DataRepository(
     private val dataStore: LocalDataStore,
     private val dataMapper: DataMapper
 ) : ProgramRepository {
 
-    override fun fetchPrograms(): t_2<List<ProgramDto>> {
+    override fun fetchPrograms(): Single<List<ProgramDto>> {
         // The mapper drops null items, so the result may be shorter than the stored list.
-        return dataStore.loadItems().s {
+        return dataStore.loadItems().map {
             dataMapper.mapList(it)
         }
     }

@@ -4,17 +4,17 @@ import app.data.catalog.BottomSheetItem
 import biz.eltara.salesforce.core.data.exceptions.ErrorException
 import com.raizlabs.android.dbflow.kotlinextensions.from
 import com.raizlabs.android.dbflow.sql.language.SQLite
-import ee1.t_2
-import ee1.u_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 class LocalDataStore {
 
-    fun loadItems(): t_2<List<BottomSheetItem>> =
-        t_2.d { queryItems(it) }
+    fun loadItems(): Single<List<BottomSheetItem>> =
+        Single.create { queryItems(it) }
 
     companion object {
 
-        private fun queryItems(subscriber: u_2<List<BottomSheetItem>>) {
+        private fun queryItems(subscriber: SingleEmitter<List<BottomSheetItem>>) {
             try {
                 // Reads every stored row without filtering.
                 val entity = SQLite.select().from(BottomSheetItem::class).queryList()

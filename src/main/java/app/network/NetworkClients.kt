@@ -3,7 +3,6 @@ package app.network
 import app.network.auth.AuthInterceptor
 import biz.eltara.salesforce.core.utils.JsonProvider
 import com.google.gson.Gson
-import ee1.t_2
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -76,7 +75,7 @@ object NetworkClients {
             returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit
         ): CallAdapter<*, *>? {
             val raw = getRawType(returnType)
-            if (raw != Single::class.java && raw != t_2::class.java &&
+            if (raw != Single::class.java && raw != Single::class.java &&
                 raw != Observable::class.java && raw != Completable::class.java) return null
             val valueType: Type =
                 if (raw == Completable::class.java) Void::class.java
@@ -96,7 +95,7 @@ object NetworkClients {
                         }
                     }
                     return when (raw) {
-                        t_2::class.java -> t_2(source)
+                        Single::class.java -> Single.wrap(source)
                         Observable::class.java -> source.toObservable()
                         Completable::class.java -> source.ignoreElement()
                         else -> source

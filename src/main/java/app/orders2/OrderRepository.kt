@@ -3,7 +3,7 @@ package app.orders2
 import biz.eltara.salesforce.core.utils.SingleUtils
 import data.caminobrillante.ResponseData
 import data.remote.SeriesApi
-import ee1.t_2
+import io.reactivex.Single
 import profile.Profile
 import profile.ProfileDetail
 import record.PageResult
@@ -20,7 +20,7 @@ class OrderRepository(
     /**
      * A local-only request never calls the cloud store.
      */
-    override fun load(params: RecordParams): t_2<List<PageResult<List<RecordModel>>>> =
+    override fun load(params: RecordParams): Single<List<PageResult<List<RecordModel>>>> =
         if (params.isLocalOnly()) fetchFromLocal(params) else fetchFromCloud(params)
 
     private fun saveLocally(list: List<ResponseData>) {
@@ -28,20 +28,20 @@ class OrderRepository(
     }
 
     // Saves the cloud result locally and reads it back; on error falls back to the local data
-    private fun fetchFromCloud(params: RecordParams): t_2<List<PageResult<List<RecordModel>>>> =
+    private fun fetchFromCloud(params: RecordParams): Single<List<PageResult<List<RecordModel>>>> =
         cloudDataStore.fetch(params.remoteKey(), params.remoteFilter(), params.remoteScope())
-            .n { list ->
+            .flatMap { list ->
                 saveLocally(list)
                 // Both branches finish with the local query, so callers always get the mapped
                 // local data, never the raw cloud list.
                 fetchFromLocal(params)
             }
-            .u { fetchFromLocal(params) }
+            .onErrorResumeNext { fetchFromLocal(params) }
 
     /**
      * Every result goes through mapper.map on the local query result.
      */
-    private fun fetchFromLocal(params: RecordParams): t_2<List<PageResult<List<RecordModel>>>> =
+    private fun fetchFromLocal(params: RecordParams): Single<List<PageResult<List<RecordModel>>>> =
         SingleUtils.fromCallable { localDataStore.query(params.localKey(), params.localFilter()) }
-            .s { mapper.map(it) }
+            .map { mapper.map(it) }
 }

@@ -19,12 +19,12 @@ import biz.eltara.salesforce.core.utils.getCallerLocation
 
 import datasource.KeyValueStore
 
-import ee1.d
-import ee1.t_2
+import io.reactivex.CompletableObserver
+import io.reactivex.Single
 
-import he1.a_2
-import he1.e
-import he1.g_2
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 import subscribers.LoggingSingleObserver
 
@@ -47,24 +47,24 @@ class PersonaUseCase(
         return  requireNotNull(personaRepository.getZoneByRol(idPersona, rol))
     }
 
-    fun saveConsultant(model: Consultant, subscriber: d) {
-        val cCompletable: ee1.b_2 = marcaRepository.saveItem(model)
-                .i { marcaRepository.clearValues().subscribeIgnoringErrors() }
+    fun saveConsultant(model: Consultant, subscriber: CompletableObserver) {
+        val cCompletable: io.reactivex.Completable = marcaRepository.saveItem(model)
+                .doOnComplete { marcaRepository.clearValues().subscribeIgnoringErrors() }
 
         execute(cCompletable, subscriber)
     }
 
     fun saveConsultants(data: List<Consultant>, subscriber: LoggingSingleObserver<Boolean>) {
-        val cCompletable: t_2<Boolean> = marcaRepository.saveItems(data)
-                .c(marcaRepository.clearValues())
-                .d(t_2.r(true))
-                .u(g_2 { t_2.r(false) })
+        val cCompletable: Single<Boolean> = marcaRepository.saveItems(data)
+                .andThen(marcaRepository.clearValues())
+                .andThen(Single.just(true))
+                .onErrorResumeNext(Function { Single.just(false) })
 
         // Taken once per call and reused by every log line of this chain.
         val tag = getCallerLocation()
 
         (cCompletable
-                .h(he1.b_2 { value, error ->
+                .doOnEvent(io.reactivex.functions.BiConsumer { value, error ->
                     if (value == null && error == null) {
                         Log.d(tag, "Complete")
                     } else if (value != null) {
@@ -75,11 +75,11 @@ class PersonaUseCase(
                         Log.d(tag, "Error $error")
                     }
                 })
-                .i(e { Log.d(tag, "Subscribe") })
-                .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.dispatcher)
-                .t(postExecutionThread.dispatcher)
-                .y(subscriber)
+                .doOnSubscribe(Consumer { Log.d(tag, "Subscribe") })
+                .doOnDispose(Action { Log.d(tag, "Dispose") }))
+                .subscribeOn(threadExecutor.dispatcher)
+                .observeOn(postExecutionThread.dispatcher)
+                .subscribeWith(subscriber)
     }
 
     /**
@@ -87,13 +87,13 @@ class PersonaUseCase(
      * differs.
      */
     fun loadActiveConsultants(idPersona: Long, personaRol: Rol, subscriber: LoggingSingleObserver<List<Consultant>>) {
-        val cSingle: t_2<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
-                .n { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
-                .s(g_2 { consultants -> consultants.filter { it.isActive } })
+        val cSingle: Single<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
+                .flatMap { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
+                .map(Function { consultants -> consultants.filter { it.isActive } })
 
         val tag = getCallerLocation()
 
-        (cSingle.h(he1.b_2 { value, error ->
+        (cSingle.doOnEvent(io.reactivex.functions.BiConsumer { value, error ->
                     if (value == null && error == null) {
                         Log.d(tag, "Complete")
                     } else if (value != null) {
@@ -102,11 +102,11 @@ class PersonaUseCase(
                         Log.d(tag, "Error $error")
                     }
                 })
-                .i(e { Log.d(tag, "Subscribe") })
-                .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.dispatcher)
-                .t(postExecutionThread.dispatcher)
-                .y(subscriber)
+                .doOnSubscribe(Consumer { Log.d(tag, "Subscribe") })
+                .doOnDispose(Action { Log.d(tag, "Dispose") }))
+                .subscribeOn(threadExecutor.dispatcher)
+                .observeOn(postExecutionThread.dispatcher)
+                .subscribeWith(subscriber)
     }
 
     /**
@@ -114,13 +114,13 @@ class PersonaUseCase(
      * this filter.
      */
     fun loadInactiveConsultants(idPersona: Long, personaRol: Rol, subscriber: LoggingSingleObserver<List<Consultant>>) {
-        val cSingle: t_2<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
-                .n { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
-                .s(g_2 { consultants -> consultants.filter { !it.isActive } })
+        val cSingle: Single<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
+                .flatMap { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
+                .map(Function { consultants -> consultants.filter { !it.isActive } })
 
         val tag = getCallerLocation()
 
-        (cSingle.h(he1.b_2 { value, error ->
+        (cSingle.doOnEvent(io.reactivex.functions.BiConsumer { value, error ->
                     if (value == null && error == null) {
                         Log.d(tag, "Complete")
                     } else if (value != null) {
@@ -129,23 +129,23 @@ class PersonaUseCase(
                         Log.d(tag, "Error $error")
                     }
                 })
-                .i(e { Log.d(tag, "Subscribe") })
-                .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.dispatcher)
-                .t(postExecutionThread.dispatcher)
-                .y(subscriber)
+                .doOnSubscribe(Consumer { Log.d(tag, "Subscribe") })
+                .doOnDispose(Action { Log.d(tag, "Dispose") }))
+                .subscribeOn(threadExecutor.dispatcher)
+                .observeOn(postExecutionThread.dispatcher)
+                .subscribeWith(subscriber)
     }
 
     fun loadEligibleConsultants(idPersona: Long, personaRol: Rol, subscriber: LoggingSingleObserver<List<Consultant>>) {
         // Eligible means inactive and isEligible, so an active consultant with isEligible true is
         // left out.
-        val cSingle: t_2<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
-                .n { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
-                .s(g_2 {consultants -> consultants.filter { !it.isActive && it.isEligible } })
+        val cSingle: Single<List<Consultant>> = fromCallable { findPersona(idPersona, personaRol) }
+                .flatMap { persona -> marcaRepository.observeItems(persona.uaKey, idPersona) }
+                .map(Function {consultants -> consultants.filter { !it.isActive && it.isEligible } })
 
         val tag = getCallerLocation()
 
-        (cSingle.h(he1.b_2 { value, error ->
+        (cSingle.doOnEvent(io.reactivex.functions.BiConsumer { value, error ->
                     if (value == null && error == null) {
                         Log.d(tag, "Complete")
                     } else if (value != null) {
@@ -154,11 +154,11 @@ class PersonaUseCase(
                         Log.d(tag, "Error $error")
                     }
                 })
-                .i(e { Log.d(tag, "Subscribe") })
-                .g(a_2 { Log.d(tag, "Dispose") }))
-                .x(threadExecutor.dispatcher)
-                .t(postExecutionThread.dispatcher)
-                .y(subscriber)
+                .doOnSubscribe(Consumer { Log.d(tag, "Subscribe") })
+                .doOnDispose(Action { Log.d(tag, "Dispose") }))
+                .subscribeOn(threadExecutor.dispatcher)
+                .observeOn(postExecutionThread.dispatcher)
+                .subscribeWith(subscriber)
 
     }
 

@@ -1,7 +1,7 @@
 package ralvinia
 
 import datastore.ConditionsLegendDetailDataStore
-import ee1.t_2
+import io.reactivex.Single
 import mapper.RalviNiaDetailEntityMapper
 import app.inspira.model.InspiraConditionLegendDetail
 import app.consultants.source.ConsultantsSource
@@ -11,10 +11,10 @@ internal class RalviNiaDetailRepository(
     private val ralviNiaDetailEntityDataMapper: RalviNiaDetailEntityMapper,
 ) : ConsultantsSource {
     /**
-     * The mapper runs inside s on the datastore result. This method does no conversion of its own.
+     * The mapper runs inside map on the datastore result. This method does no conversion of its own.
      */
-    override fun observeConsultants(): t_2<List<InspiraConditionLegendDetail>> {
+    override fun observeConsultants(): Single<List<InspiraConditionLegendDetail>> {
         val campaigns = ralviNiaDetailDBDataStore.getRalviNiaDetails()
-        return campaigns.s { ralviNiaDetailEntityDataMapper.map(it) }
+        return campaigns.map { ralviNiaDetailEntityDataMapper.map(it) }
     }
 }

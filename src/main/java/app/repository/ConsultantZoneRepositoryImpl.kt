@@ -17,7 +17,7 @@ import model.AgreementSource
 class ConsultantZoneRepositoryImpl(private val service: RendaVexService) : ConsultantZoneRepository {
 
     /** Not offered by landarex/acuerdos (it has no change stream); nothing in the app calls it. */
-    override fun getZoneFlow(): ee1.b_2 = throw UnsupportedOperationException("getZoneFlow")
+    override fun getZoneFlow(): io.reactivex.Completable = throw UnsupportedOperationException("getZoneFlow")
 
     /** Saves a new agreement of the UA; true once the backend took it. */
     override fun isZoneInKey(zone: AgreementSource, key: LlaveUA): Boolean {

@@ -3,7 +3,7 @@ package app.repository2
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.SingleUtils
 import data.remote.TiposApi
-import ee1.t_2
+import io.reactivex.Single
 import mappers.ProfileStoreImpl
 import stores.ProfileStore
 import tips.BusinessTip
@@ -18,13 +18,13 @@ class BusinessTipsRepository(
      * Each stored item is mapped one-to-one, so an empty store yields an empty list rather than an
      * error.
      */
-    override fun loadAll(): t_2<List<BusinessTip>> {
+    override fun loadAll(): Single<List<BusinessTip>> {
         return SingleUtils.single {
             dataStore.all().map { mapper.map(it) }
         }
     }
 
-    override fun loadByLlave(llaveUA: LlaveUA): t_2<BusinessTipDetail> {
+    override fun loadByLlave(llaveUA: LlaveUA): Single<BusinessTipDetail> {
         return SingleUtils.single {
             // Exactly one stored item is mapped; the store decides what a missing key does.
             dataStore.byLlave(llaveUA).let { mapper.map(it) }

@@ -7,7 +7,7 @@ import app.session3.UserSession
 import biz.eltara.salesforce.core.utils.SingleUtils
 import brilliant.path2.BrilliantPathContent
 import data.remote.DetalleApi
-import ee1.t_2
+import io.reactivex.Single
 import reports.ReportStore
 
 class TipsRepository2(
@@ -15,9 +15,9 @@ class TipsRepository2(
     private val tipsNegocioMapper: ResponseAdapter<CaminoBrillanteTipEntity>,
     private val dataMapper: ReportStore
 ) : DetalleApi {
-    override fun load(params: UserSession): t_2<BrilliantPathContent> {
+    override fun load(params: UserSession): Single<BrilliantPathContent> {
         return SingleUtils.single { dataStore.load(params) }
-            .s {
+            .map {
                 // When the adapter's get() yields null, an empty BrilliantPathContent is emitted
                 // instead of an error, so callers always receive content.
                 tipsNegocioMapper.map(it).get()?.let { entity ->

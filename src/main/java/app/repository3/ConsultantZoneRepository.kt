@@ -7,7 +7,7 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
  * Groups of zones are looked up by LlaveUA, and a single zone is addressed by its Long id.
  */
 interface ConsultantZoneRepository {
-    fun getZoneFlow(): ee1.b_2
+    fun getZoneFlow(): io.reactivex.Completable
     fun isZoneInKey(zone: AgreementSource, key: LlaveUA) : Boolean
     fun findZoneById(zoneId: Long) : AgreementSource
     fun saveZone(zone: AgreementSource)

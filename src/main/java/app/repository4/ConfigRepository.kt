@@ -1,11 +1,11 @@
 package app.repository4
 
 import app.zalrano.buro.SessionState
-import ee1.t_2
+import io.reactivex.Single
 
 interface ConfigRepository {
     /**
-     * Looks up one SessionState by context and type, wrapped in t_2.
+     * Looks up one SessionState by context and type, wrapped in Single.
      */
-    fun get(context: String, type: String): t_2<SessionState>
+    fun get(context: String, type: String): Single<SessionState>
 }

@@ -1,11 +1,11 @@
 package app.repository4
 
-import ee1.t_2
+import io.reactivex.Single
 import program.ProgramDto
 
 interface ProgramRepository {
     /**
-     * Takes no arguments; programs come back as one list inside t_2.
+     * Takes no arguments; programs come back as one list inside Single.
      */
-    fun fetchPrograms(): t_2<List<ProgramDto>>
+    fun fetchPrograms(): Single<List<ProgramDto>>
 }

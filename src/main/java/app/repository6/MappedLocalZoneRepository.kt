@@ -2,7 +2,7 @@ package app.repository6
 
 import app.tracking3.SeguimientoConverter
 import app.zone.api.ZoneListSource
-import ee1.t_2
+import io.reactivex.Single
 import gallalin.ZoneListRepository
 import zoning.Seguimiento
 
@@ -14,8 +14,8 @@ class MappedLocalZoneRepository(
     /**
      * Zones from localStore reach callers only after mapper.toSeguimientos converts them.
      */
-    override fun loadZones(): t_2<List<Seguimiento>> {
-        return localStore.observeZones().s { zones ->
+    override fun loadZones(): Single<List<Seguimiento>> {
+        return localStore.observeZones().map { zones ->
             mapper.toSeguimientos(zones)
         }
     }

@@ -2,10 +2,10 @@ package app.rxlog
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import he1.a_2
+import io.reactivex.functions.Action
 
 @Instrumented
-class LogDisposeAction(private val tag: String): a_2 {
+class LogDisposeAction(private val tag: String): Action {
     /**
      * Writes a fixed "Dispose" debug line under the given tag.
      */

@@ -2,12 +2,12 @@ package app.rxlog
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import he1.b_2
+import io.reactivex.functions.BiConsumer
 
 @Instrumented
 class LogResultCallback<T1, T2>(
     private val tag: String
-): b_2<T1, Throwable> {
+): BiConsumer<T1, Throwable> {
     /**
      * Both null logs "Complete"; a non-null value wins over any error passed alongside it.
      */

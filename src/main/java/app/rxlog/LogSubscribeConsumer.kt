@@ -2,15 +2,15 @@ package app.rxlog
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import fe1.b_2
-import he1.e
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 @Instrumented
-class LogSubscribeConsumer<T>(private val tag: String): e<b_2> {
+class LogSubscribeConsumer<T>(private val tag: String): Consumer<Disposable> {
     /**
      * The received argument is ignored; only "Subscribe" is logged.
      */
-    override fun accept(it: b_2) {
+    override fun accept(it: Disposable) {
         LogInstrumentation.d(tag, "Subscribe")
     }
 }

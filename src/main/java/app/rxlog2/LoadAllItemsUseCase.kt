@@ -42,7 +42,7 @@ class LoadAllItemsUseCase(
     }
 
     @Instrumented
-    class LoadAllItemsResultLogger(private val tag:String):he1.b_2<Any?, Throwable?>{
+    class LoadAllItemsResultLogger(private val tag:String):io.reactivex.functions.BiConsumer<Any?, Throwable?>{
 
         override fun accept(value: Any?, error: Throwable?) {
             when {
@@ -55,16 +55,16 @@ class LoadAllItemsUseCase(
     }
 
     @Instrumented
-    class LoadAllItemsSubscribeLogger(private val tag:String):he1.e<fe1.b_2>
+    class LoadAllItemsSubscribeLogger(private val tag:String):io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>
     {
-        override fun accept(t: fe1.b_2) {
+        override fun accept(t: io.reactivex.disposables.Disposable) {
             LogInstrumentation.d(tag, "Subscribe")
         }
 
     }
 
     @Instrumented
-    class LoadAllItemsDisposeLogger(private val tag:String):he1.a_2{
+    class LoadAllItemsDisposeLogger(private val tag:String):io.reactivex.functions.Action{
         override fun run() {
             LogInstrumentation.d(tag, "Dispose")
         }

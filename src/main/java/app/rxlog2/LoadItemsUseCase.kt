@@ -41,7 +41,7 @@ class LoadItemsUseCase (
     }
 
     @Instrumented
-    class LoadItemsResultLogger(private val tag: String) : he1.b_2<Any?, Throwable?>{
+    class LoadItemsResultLogger(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?>{
         override fun accept(value: Any?, error: Throwable?) {
             when {
                 value == null && error == null -> LogInstrumentation.d(tag, "Complete")
@@ -54,7 +54,7 @@ class LoadItemsUseCase (
 
 
     @Instrumented
-    class LoadItemsDisposeLogger(private val tag: String) : he1.a_2{
+    class LoadItemsDisposeLogger(private val tag: String) : io.reactivex.functions.Action{
         override fun run() {
             LogInstrumentation.d(tag, "Dispose")
         }
@@ -62,8 +62,8 @@ class LoadItemsUseCase (
 
 
     @Instrumented
-    class LoadItemsSubscribeLogger(private val tag: String) : he1.e<fe1.b_2>{
-        override fun accept(t: fe1.b_2) {
+    class LoadItemsSubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>{
+        override fun accept(t: io.reactivex.disposables.Disposable) {
             LogInstrumentation.d(tag, "Subscribe")
         }
 

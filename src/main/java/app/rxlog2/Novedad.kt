@@ -19,8 +19,8 @@ class Novedad{
          * Logs "Subscribe" once per call; the argument it receives is never read.
          */
         @Instrumented
-        class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-            override fun accept(t: fe1.b_2) {
+        class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+            override fun accept(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
         }
@@ -29,7 +29,7 @@ class Novedad{
          * Takes no arguments, so the "Dispose" line carries nothing beyond the tag.
          */
         @Instrumented
-        class DisposeLogger(private val tag: String) : he1.a_2 {
+        class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
             override fun run() {
                 LogInstrumentation.d(tag, "Dispose")
             }
@@ -41,7 +41,7 @@ class Novedad{
          */
         @Instrumented
         class ResultLogger(private val tag: String) :
-            he1.b_2<Any?, Throwable?> {
+            io.reactivex.functions.BiConsumer<Any?, Throwable?> {
             override fun accept(value: Any?, error: Throwable?) {
                 // Order matters: both null logs "Complete", and value is tested before error, so a
                 // pair with both set logs only "Success". The three branches cover every
@@ -63,15 +63,15 @@ class Novedad{
     class Example22() {
 
     @Instrumented
-    class SubscribeLogger(private val tag: String):he1.e<fe1.b_2>{
-        override fun accept(t: fe1.b_2) {
+    class SubscribeLogger(private val tag: String):io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>{
+        override fun accept(t: io.reactivex.disposables.Disposable) {
             LogInstrumentation.d(tag, "Subscribe")
         }
 
     }
 
     @Instrumented
-    class DisposeLogger(private val tag: String):he1.a_2{
+    class DisposeLogger(private val tag: String):io.reactivex.functions.Action{
         override fun run() {
             LogInstrumentation.d(tag, "Dispose")
         }
@@ -80,7 +80,7 @@ class Novedad{
 
 
     @Instrumented
-    class ResultLogger (private val tag: String):he1.b_2<Any?, Throwable?>{
+    class ResultLogger (private val tag: String):io.reactivex.functions.BiConsumer<Any?, Throwable?>{
         override fun accept(value: Any?, error: Throwable?) {
             when {
                 value == null && error == null -> LogInstrumentation.d(tag, "Complete")
@@ -101,7 +101,7 @@ class Novedad{
     class Example32() {
 
         @Instrumented
-        class ResultLogger(private val tag: String) : he1.b_2<Any?, Throwable?> {
+        class ResultLogger(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?> {
             override fun accept(value: Any?, error: Throwable?) {
                 when {
                     value == null && error == null -> LogInstrumentation.d(tag, "Complete")
@@ -114,7 +114,7 @@ class Novedad{
 
 
         @Instrumented
-        class DisposeLogger(private val tag: String) : he1.a_2 {
+        class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
             override fun run() {
                 LogInstrumentation.d(tag, "Dispose")
             }
@@ -123,8 +123,8 @@ class Novedad{
 
 
         @Instrumented
-        class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-            override fun accept(t: fe1.b_2) {
+        class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+            override fun accept(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
         }
@@ -138,22 +138,22 @@ class Novedad{
     class Example42() {
 
             @Instrumented
-            class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-                override fun accept(t: fe1.b_2) {
+            class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+                override fun accept(t: io.reactivex.disposables.Disposable) {
                     LogInstrumentation.d(tag, "Subscribe")
                 }
             }
 
 
             @Instrumented
-            class DisposeLogger(private val tag: String) : he1.a_2 {
+            class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
                 override fun run() {
                     LogInstrumentation.d(tag, "Dispose")
                 }
             }
 
             @Instrumented
-            class ResultLogger(private val tag: String) : he1.b_2<Any?, Throwable?> {
+            class ResultLogger(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?> {
                 override fun accept(value: Any?, error: Throwable?) {
                     when {
                         value == null && error == null -> LogInstrumentation.d(tag, "Complete")
@@ -173,22 +173,22 @@ class Novedad{
     class Example52(){
 
         @Instrumented
-        class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-            override fun accept(t: fe1.b_2) {
+        class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+            override fun accept(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
         }
 
 
         @Instrumented
-        class DisposeLogger(private val tag: String) : he1.a_2 {
+        class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
             override fun run() {
                 LogInstrumentation.d(tag, "Dispose")
             }
         }
 
         @Instrumented
-        class ResultLogger(private val tag: String) : he1.b_2<Any?, Throwable?> {
+        class ResultLogger(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?> {
             override fun accept(value: Any?, error: Throwable?) {
                 when {
                     value == null && error == null -> LogInstrumentation.d(tag, "Complete")
@@ -208,22 +208,22 @@ class Novedad{
     class Example62(){
 
         @Instrumented
-        class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-            override fun accept(t: fe1.b_2) {
+        class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+            override fun accept(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
         }
 
 
         @Instrumented
-        class DisposeLogger(private val tag: String) : he1.a_2 {
+        class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
             override fun run() {
                 LogInstrumentation.d(tag, "Dispose")
             }
         }
 
         @Instrumented
-        class ResultLogger(private val tag: String) : he1.b_2<Any?, Throwable?> {
+        class ResultLogger(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?> {
             override fun accept(value: Any?, error: Throwable?) {
                 when {
                     value == null && error == null -> LogInstrumentation.d(tag, "Complete")
@@ -243,15 +243,15 @@ class Novedad{
     class Example72(){
 
         @Instrumented
-        class DisposeLogger(private val tag: String) : he1.a_2 {
+        class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
             override fun run() {
                 LogInstrumentation.d(tag, "Dispose")
             }
         }
 
         @Instrumented
-        class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-            override fun accept(t: fe1.b_2) {
+        class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+            override fun accept(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
         }
@@ -265,15 +265,15 @@ class Novedad{
     class Example82(){
 
         @Instrumented
-        class SubscribeLogger(private val tag: String) : he1.e<fe1.b_2> {
-            override fun accept(t: fe1.b_2) {
+        class SubscribeLogger(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+            override fun accept(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
         }
 
 
         @Instrumented
-        class DisposeLogger(private val tag: String) : he1.a_2 {
+        class DisposeLogger(private val tag: String) : io.reactivex.functions.Action {
             override fun run() {
                 LogInstrumentation.d(tag, "Dispose")
             }

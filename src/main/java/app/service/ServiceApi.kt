@@ -2,7 +2,7 @@ package app.service
 
 import app.person.PersonRecord as Persona
 import app.zones.ZoneInfo
-import ee1.t_2
+import io.reactivex.Single
 
 interface ServiceApi {
     /**
@@ -10,5 +10,5 @@ interface ServiceApi {
      */
     suspend fun fetchContent(persona: Persona, content: String, key: String)
 
-    fun observeContent(persona: Persona): t_2<ZoneInfo>
+    fun observeContent(persona: Persona): Single<ZoneInfo>
 }

@@ -1,6 +1,6 @@
 package app.skills3
 
-import ee1.b_2
+import io.reactivex.Completable
 import zone4.ZoneRequestFactory
 import ralvivan.RalvivanSource
 
@@ -20,17 +20,17 @@ class AssignSkillsSync(
      * When getZonas returns an empty list, no work request is built and clear is never called, so
      * entries stay until zones exist.
      */
-    fun assignSkills() : b_2 {
+    fun assignSkills() : Completable {
         // Zones are read once, and that same list is what buildWorkRequest receives.
         val zones = skillsAssignRepository.getZonas()
         return if(zones.isNotEmpty())
             skillsAsyncRepository
                 .buildWorkRequest(zones)
-                .i {
+                .doOnComplete {
                     // The local entries are cleared only after the async work completes
                     skillsAssignRepository.clear()
                 }
-        else b_2.f()
+        else Completable.complete()
     }
 
 }

@@ -1,6 +1,6 @@
 package app.skills3
 
-import ee1.b_2
+import io.reactivex.Completable
 import zone4.ZoneRequestFactory
 import skillsrecognize.SkillsRecognizeRepository
 
@@ -20,7 +20,7 @@ class RecognizeSkillsSync(
      * An empty zone list skips buildZoneRequest entirely, so clear runs only for a non-empty
      * batch.
      */
-    fun recognizeSkills() : b_2 {
+    fun recognizeSkills() : Completable {
 
         // This uses buildZoneRequest, unlike AssignSkillsSync, which calls buildWorkRequest with
         // its zones.
@@ -28,11 +28,11 @@ class RecognizeSkillsSync(
 
         return if(zones.isNotEmpty()) {
             skillsAsyncRepository.buildZoneRequest(zones)
-                .i {
+                .doOnComplete {
                     // The local entries are cleared only after the async work completes
                     skillsRecognizeRepository.clear()
                 }
-        } else b_2.f()
+        } else Completable.complete()
 
     }
 

@@ -10,7 +10,7 @@ import app.rdd2.CampaignItemTable
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.defer
 import biz.eltara.salesforce.core.utils.orDashIfBlank
-import ee1.t_2
+import io.reactivex.Single
 
 class SectionRepository {
 
@@ -18,7 +18,7 @@ class SectionRepository {
      * Blank key parts are compared as a dash placeholder, so they match only rows storing a dash.
      * All three parts must match.
      */
-    fun loadSections(llaveUA: LlaveUA): t_2<List<CampaignItem>> = defer {
+    fun loadSections(llaveUA: LlaveUA): Single<List<CampaignItem>> = defer {
         (select from CampaignItem::class where
                 ((CampaignItemTable.Region eq llaveUA.codigoRegion.orDashIfBlank()) and
                         (CampaignItemTable.Zona eq llaveUA.codigoZona.orDashIfBlank()) and

@@ -1,7 +1,7 @@
 package app.store
 
 import app.data3.DataSource
-import ee1.n_2
+import io.reactivex.Observable
 import model.BusinessPartnerModel
 
 class RepositoryImpl(
@@ -9,7 +9,7 @@ class RepositoryImpl(
     private val dataMapper: EntityMapper
 ) : DataSource {
 
-    override fun getAll(): n_2<List<BusinessPartnerModel>> {
+    override fun getAll(): Observable<List<BusinessPartnerModel>> {
         return dataStore.observeAll().o {
             dataMapper.toDomainList(it)
         }

@@ -1,7 +1,7 @@
 package app.sylatec
 
 import eventos.EventosPersister
-import ee1.b_2
+import io.reactivex.Completable
 import dp.PlanDetalleRepository
 import app.zone2.ZoneLoader
 
@@ -9,7 +9,7 @@ class RendaVexRepository(
     private val database: EventosPersister,
     private val cloud: PlanDetalleRepository
 ) : ZoneLoader {
-    override fun loadZone(ruta: Long): b_2 = b_2(
+    override fun loadZone(ruta: Long): Completable = Completable.wrap(
         cloud.fetchPlanDetalle(ruta)
             .flatMapCompletable {
                 // Saves run one after another and stop at the first failure, and nothing here

@@ -7,10 +7,10 @@ import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase
 import biz.eltara.salesforce.core.utils.getCallerLocation
-import fe1.Disposable
-import he1.Action
-import he1.BiConsumer
-import he1.Consumer
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.BiConsumer
+import io.reactivex.functions.Consumer
 import subscribers.LoggingSingleObserver
 
 class GetConsultantUseCase(

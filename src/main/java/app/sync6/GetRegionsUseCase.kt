@@ -7,10 +7,10 @@ import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase
 import biz.eltara.salesforce.core.utils.getCallerLocation
-import fe1.Disposable
-import he1.Action
-import he1.BiConsumer
-import he1.Consumer
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.BiConsumer
+import io.reactivex.functions.Consumer
 import subscribers.LoggingSingleObserver
 
 class GetRegionsUseCase(
@@ -44,9 +44,9 @@ class GetRegionsUseCase(
                     tag
                 )
             )
-            .x(threadExecutor.dispatcher())
-            .t(postExecutionThread.dispatcher())
-            .y(observer)
+            .subscribeOn(threadExecutor.dispatcher())
+            .observeOn(postExecutionThread.dispatcher())
+            .subscribeWith(observer)
     }
 
     class RegionsCompletionLogger<in T1, in T2>(

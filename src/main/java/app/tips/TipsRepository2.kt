@@ -9,8 +9,8 @@ import app.tips.mapping.TipVideoMapper
 import biz.eltara.salesforce.core.utils.SingleUtils
 import data.caminobrillante.SectionEnvelope
 import data.remote.CategoriasApi
-import ee1.t_2
-import he1.g_2
+import io.reactivex.Single
+import io.reactivex.functions.Function
 
 /**
  * Loads business tips from the data store and maps them to domain models
@@ -24,10 +24,10 @@ class TipsRepository2(
      * Each call returns a new wrapped fetch of the store for the given session, and the result is
      * mapped by the function below.
      */
-    override fun load(params: UserSession): t_2<List<GaldaNex>> {
+    override fun load(params: UserSession): Single<List<GaldaNex>> {
         return SingleUtils.fromCallable {
             dataStore.fetch(params)
-        }.s(object: g_2<SectionEnvelope, List<GaldaNex>> {
+        }.map(object: Function<SectionEnvelope, List<GaldaNex>> {
             override fun apply(entity: SectionEnvelope): List<GaldaNex> {
                 // A null mapped value becomes an empty list, so this step never yields null.
                 return tipsNegocioMapper.map(entity).value

@@ -29,16 +29,16 @@ class RddIndicatorUseCase(
         val tag = getCallerLocation()
 
         singleStream
-            .h(RddIndicatorLogConsumer(tag))
-            .i(RddIndicatorSubscribeConsumer(tag))
-            .g(RddIndicatorDisposeAction(tag))
-            .x(threadExecutor.dispatcher)
-            .t(postExecutionThread.dispatcher)
-            .y(subscriber)
+            .doOnEvent(RddIndicatorLogConsumer(tag))
+            .doOnSubscribe(RddIndicatorSubscribeConsumer(tag))
+            .doOnDispose(RddIndicatorDisposeAction(tag))
+            .subscribeOn(threadExecutor.dispatcher)
+            .observeOn(postExecutionThread.dispatcher)
+            .subscribeWith(subscriber)
     }
 
     @Instrumented
-    class RddIndicatorLogConsumer(private val tag: String) : he1.b_2<Any?, Throwable?> {
+    class RddIndicatorLogConsumer(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?> {
         /**
          * Both arguments null logs Complete; a non-null value logs Success even when an error is
          * also passed.
@@ -59,12 +59,12 @@ class RddIndicatorUseCase(
     }
 
     @Instrumented
-    class RddIndicatorSubscribeConsumer(private val tag: String) : he1.e<fe1.b_2> {
+    class RddIndicatorSubscribeConsumer(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
         /**
          * Only the subscribe event is logged; the argument is ignored.
          */
-        override fun accept(t: fe1.b_2) {
-            fun logSubscribe(t: fe1.b_2) {
+        override fun accept(t: io.reactivex.disposables.Disposable) {
+            fun logSubscribe(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
             logSubscribe(t)
@@ -72,7 +72,7 @@ class RddIndicatorUseCase(
     }
 
     @Instrumented
-    class RddIndicatorDisposeAction(private val tag: String) : he1.a_2 {
+    class RddIndicatorDisposeAction(private val tag: String) : io.reactivex.functions.Action {
         /**
          * Logs the dispose event under the tag taken once in loadIndicator.
          */

@@ -32,7 +32,7 @@ class ZoneListUseCase(
          * A missing zone or campaign throws IllegalArgumentException before the search, so no
          * Response is emitted.
          */
-        val singleStream: ee1.t_2<Response> = ee1.t_2.d { emit ->
+        val singleStream: io.reactivex.Single<Response> = io.reactivex.Single.create { emit ->
             val zona = planRepository.findZoneById(request.planId)
                 ?: throw IllegalArgumentException("Required value was null.")
             val campania = zona.campania
@@ -48,17 +48,17 @@ class ZoneListUseCase(
         val tag = getCallerLocation()
 
         singleStream
-            .h(ZoneLogConsumer(tag))
-            .i(ZoneSubscribeConsumer(tag))
-            .g(ZoneDisposeAction(tag))
-            .x(threadExecutor.dispatcher)
-            .t(postExecutionThread.dispatcher)
-            .y(subscriber)
+            .doOnEvent(ZoneLogConsumer(tag))
+            .doOnSubscribe(ZoneSubscribeConsumer(tag))
+            .doOnDispose(ZoneDisposeAction(tag))
+            .subscribeOn(threadExecutor.dispatcher)
+            .observeOn(postExecutionThread.dispatcher)
+            .subscribeWith(subscriber)
 
     }
 
     @Instrumented
-    class ZoneLogConsumer(private val tag: String) : he1.b_2<Any?, Throwable?> {
+    class ZoneLogConsumer(private val tag: String) : io.reactivex.functions.BiConsumer<Any?, Throwable?> {
         /**
          * Both null logs Complete; a non-null value logs Success even if an error is also present.
          */
@@ -78,12 +78,12 @@ class ZoneListUseCase(
     }
 
     @Instrumented
-    class ZoneSubscribeConsumer(private val tag: String) : he1.e<fe1.b_2> {
+    class ZoneSubscribeConsumer(private val tag: String) : io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
         /**
          * Only the subscribe event is logged; the argument is ignored.
          */
-        override fun accept(t: fe1.b_2) {
-            fun logSubscribe(t: fe1.b_2) {
+        override fun accept(t: io.reactivex.disposables.Disposable) {
+            fun logSubscribe(t: io.reactivex.disposables.Disposable) {
                 LogInstrumentation.d(tag, "Subscribe")
             }
             logSubscribe(t)
@@ -91,7 +91,7 @@ class ZoneListUseCase(
     }
 
     @Instrumented
-    class ZoneDisposeAction(private val tag: String) : he1.a_2 {
+    class ZoneDisposeAction(private val tag: String) : io.reactivex.functions.Action {
         /**
          * Logs the dispose event under the tag shared with the other loggers.
          */

@@ -5,15 +5,15 @@ import biz.eltara.salesforce.core.utils.ErrorLogger as Logger
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.ResponseAPI
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.ResultadoAPI
 
-import ee1.t_2
+import io.reactivex.Single
 
-fun <T> t_2<ResponseAPI<T>>.mapResultado(): t_2<ResultadoAPI<T>> {
-    return s { response ->
+fun <T> Single<ResponseAPI<T>>.mapResultado(): Single<ResultadoAPI<T>> {
+    return map { response ->
         if (response.resultado?.codigo == "55555" || response.resultado == null) {
             Logger.debug("WELSAZA: " + response.name, response.resultado.toString())
             throw ErrorException(response.resultado?.mensaje)
         } else {
-            return@s response.resultado!!
+            return@map response.resultado!!
         }
     }
 }

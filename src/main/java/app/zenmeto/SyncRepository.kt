@@ -1,12 +1,12 @@
 package app.zenmeto
 
 import app.campaign8.CampaignSelection
-import ee1.b_2
+import io.reactivex.Completable
 
 interface SyncRepository {
 
     /**
      * Sends the whole list of selections in a single call.
      */
-    fun sync(selections: List<CampaignSelection>): b_2
+    fun sync(selections: List<CampaignSelection>): Completable
 }

@@ -6,7 +6,7 @@ import app.person.GerenteZona
 import app.person.RegionManager
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import ee1.b_2
+import io.reactivex.Completable
 
 interface ZoneDataSource {
 
@@ -32,7 +32,7 @@ interface ZoneDataSource {
 
     fun getAreas(): List<CodeLabel>
 
-    fun getSelectedArea(): b_2
+    fun getSelectedArea(): Completable
 
     fun getGroups(): List<GerenteZona>
 }

@@ -1,13 +1,13 @@
 package app.zoning
 
-import ee1.t_2
+import io.reactivex.Single
 import profile.ProfileResult
 
 /**
- * Implementations turn a profile request into a t_2 wrapping ProfileResult, never a bare
+ * Implementations turn a profile request into a Single wrapping ProfileResult, never a bare
  * ProfileResult.
  */
 interface ProfileLoader {
 
-    fun load(request: ProfileResult.Request): t_2<ProfileResult>
+    fun load(request: ProfileResult.Request): Single<ProfileResult>
 }

@@ -2,7 +2,7 @@ package data.zone
 
 import model.BottomSheetItem
 import model.NovedadImagen
-import ee1.Completable
+import io.reactivex.Completable
 import app.reactive.Single
 
 interface ZoneRepository {

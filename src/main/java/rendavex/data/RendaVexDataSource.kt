@@ -2,7 +2,7 @@ package rendavex.data
 
 import repositories.EntidadesRepository
 import app.local.LocalDataStore
-import ee1.b_2
+import io.reactivex.Completable
 
 /**
  * Open so the local repository can extend it and reuse both sync methods.
@@ -12,7 +12,7 @@ open class RendaVexDataSource constructor(
     private val dbStore: LocalDataStore
 ) {
     // Sends pending records to the cloud; failures complete silently
-    fun syncPendingItems(): b_2 {
+    fun syncPendingItems(): Completable {
         // The send response is not used here; the store marks entities synced without it.
         return dbStore.getPendingEntidades()
             .m { pendingCampaigns -> pendingCampaigns.isNotEmpty() }
@@ -23,12 +23,12 @@ open class RendaVexDataSource constructor(
                 return@c dbStore.markEntidadesSynced()
             }
             .q { error ->
-                return@q b_2.f()
+                return@q Completable.complete()
             }
     }
 
     // Sends pending annotations to the cloud; failures complete silently
-    fun syncAnotaciones(): b_2 {
+    fun syncAnotaciones(): Completable {
         // Unlike the entity path, the response's resultado is passed back to the store.
         return dbStore.getPendingAnotaciones()
             .m { pendingCampaigns -> pendingCampaigns.isNotEmpty() }
@@ -39,7 +39,7 @@ open class RendaVexDataSource constructor(
                 return@c dbStore.updateAnotaciones(anotacionApiDTO.resultado)
             }
             .q { error ->
-                return@q b_2.f()
+                return@q Completable.complete()
             }
     }
 }

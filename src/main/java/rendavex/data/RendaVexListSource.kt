@@ -4,7 +4,7 @@ import app.mappers.MetaLandarexMapper
 import app.model.MetaLandarex
 import app.offers.repository.ItemsProvider
 import app.sales.meta.MetaLandarexQuery
-import ee1.t_2
+import io.reactivex.Single
 
 internal class RendaVexListSource constructor(
     private val dataStore: MetaLandarexQuery,
@@ -14,8 +14,8 @@ internal class RendaVexListSource constructor(
     /**
      * Items come only from the local query, passed through dataMapper.
      */
-    override fun observeItems(): t_2<List<MetaLandarex>> {
+    override fun observeItems(): Single<List<MetaLandarex>> {
         return dataStore.observeAll()
-            .s { consultantGoals -> dataMapper.map(consultantGoals) }
+            .map { consultantGoals -> dataMapper.map(consultantGoals) }
     }
 }

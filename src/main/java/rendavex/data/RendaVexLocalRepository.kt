@@ -5,7 +5,7 @@ import app.local.LocalDataStore
 import app.mappers.MetaEntityMapper
 import app.model.BottomSheetItem
 import app.offers.repository.OffersRepository
-import ee1.b_2
+import io.reactivex.Completable
 
 internal class RendaVexLocalRepository constructor(
     cloudStore: EntidadesRepository,
@@ -16,11 +16,11 @@ internal class RendaVexLocalRepository constructor(
     /**
      * Stores the mapped item as an annotation, then starts the annotation sync.
      */
-    override fun fetchOffers(source: BottomSheetItem): b_2 {
+    override fun fetchOffers(source: BottomSheetItem): Completable {
         val campaignRecord = mapper.map(source)
         return dbStore.saveAnotacion(campaignRecord)
             .e {
-                b_2.f()
+                Completable.complete()
                 // Sync in the background; errors are ignored
                 syncAnotaciones()
                     .s(
@@ -34,11 +34,11 @@ internal class RendaVexLocalRepository constructor(
     /**
      * Stores the mapped item as an entity, then starts the pending-item sync.
      */
-    override fun fetchProducts(source: BottomSheetItem): b_2 {
+    override fun fetchProducts(source: BottomSheetItem): Completable {
         val campaignRecord = mapper.map(source)
         return dbStore.saveEntidad(campaignRecord)
             .e {
-                b_2.f()
+                Completable.complete()
                 // Sync in the background; errors are ignored
                 syncPendingItems()
                     .s(

@@ -2,7 +2,7 @@ package zone.domain
 
 import app.person.ConsultantProfileRequest
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
-import ee1.Single
+import io.reactivex.Single
 
 interface ZoneDataSource {
     /**

@@ -10,7 +10,7 @@ import biz.eltara.salesforce.core.entities.multibilling.CalenderEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import campaign2.Campaign
 import country.Country
-import ee1.t_2
+import io.reactivex.Single
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,8 +30,8 @@ class CalenderSyncUsecaseTest {
     private var savedRefresh: Boolean? = null
 
     private val campaigns = object : CampaignRepository {
-        override fun observeCurrent(llaveUA: LlaveUA): t_2<Campaign> = t_2.r(current)
-        override fun observeAll(llaveUA: LlaveUA): t_2<List<Campaign>> = t_2.r(listOf(current))
+        override fun observeCurrent(llaveUA: LlaveUA): Single<Campaign> = Single.just(current)
+        override fun observeAll(llaveUA: LlaveUA): Single<List<Campaign>> = Single.just(listOf(current))
         override fun getAll(llaveUA: LlaveUA): List<Campaign> = listOf(current)
         override fun getFirst(llaveUA: LlaveUA): Campaign = current
         override fun getNext(llaveUA: LlaveUA): Campaign = current

@@ -10,15 +10,15 @@ import app.status.TelraVo
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import campaign2.Campaign
-import ee1.t_2
+import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import ui.estado.UiState
 
 /**
- * CampaignUseCase.buildCampaignObservable builds its Rx chain through ee1.t_2
- * (SingleUtils.singleOf { session key }.n { repository.observeCurrent(key) }): subscribing to it
+ * CampaignUseCase.buildCampaignObservable builds its Rx chain through io.reactivex.Single
+ * (SingleUtils.singleOf { session key }.flatMap { repository.observeCurrent(key) }): subscribing to it
  * delivers the repository's current campaign for the session's key.
  */
 class CampaignUseCaseRxTest {
@@ -28,11 +28,11 @@ class CampaignUseCaseRxTest {
     private var askedKey: LlaveUA? = null
 
     private val repository = object : CampaignRepository {
-        override fun observeCurrent(llaveUA: LlaveUA): t_2<Campaign> {
+        override fun observeCurrent(llaveUA: LlaveUA): Single<Campaign> {
             askedKey = llaveUA
-            return t_2.r(current)
+            return Single.just(current)
         }
-        override fun observeAll(llaveUA: LlaveUA): t_2<List<Campaign>> = t_2.r(listOf(current))
+        override fun observeAll(llaveUA: LlaveUA): Single<List<Campaign>> = Single.just(listOf(current))
         override fun getAll(llaveUA: LlaveUA): List<Campaign> = listOf(current)
         override fun getFirst(llaveUA: LlaveUA): Campaign = current
         override fun getNext(llaveUA: LlaveUA): Campaign = current

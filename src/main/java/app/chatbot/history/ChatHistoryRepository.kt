@@ -1,12 +1,12 @@
 package app.chatbot.history
 
 import app.inspira.model.InspiraAdvance
-import ee1.t_2
+import io.reactivex.Single
 
 interface ChatHistoryRepository {
 
     /**
-     * Implementations supply the history as InspiraAdvance lists wrapped in t_2.
+     * Implementations supply the history as InspiraAdvance lists wrapped in Single.
      */
-    fun observeHistory(): t_2<List<InspiraAdvance>>
+    fun observeHistory(): Single<List<InspiraAdvance>>
 }

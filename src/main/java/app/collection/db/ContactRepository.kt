@@ -9,7 +9,7 @@ import app.settings.OverridableSetting
 import biz.eltara.salesforce.core.utils.SingleUtils
 import biz.eltara.salesforce.core.utils.orDashIfNull
 import dd1.p_2
-import ee1.t_2
+import io.reactivex.Single
 
 class ContactRepository {
 
@@ -37,7 +37,7 @@ class ContactRepository {
      * A missing profile raises IllegalStateException inside the callable instead of emitting null.
      * toInt() keeps only the low 32 bits of the id.
      */
-    fun contact(landarexId: Long): t_2<CobranzaDataUseCase.DatosCobranza> {
+    fun contact(landarexId: Long): Single<CobranzaDataUseCase.DatosCobranza> {
         return SingleUtils.fromCallable {
             p_2.select()
                 .b(ConsultantProfile::class)
@@ -54,8 +54,8 @@ class ContactRepository {
      * Writes hasLoyalty = exists on matching rows. The result is `exists` only when a row changed,
      * so passing false always emits false.
      */
-    fun landarexExists(landarexId: Long, exists: Boolean): t_2<Boolean> {
-        return t_2.d<Boolean> { emitter ->
+    fun landarexExists(landarexId: Long, exists: Boolean): Single<Boolean> {
+        return Single.create<Boolean> { emitter ->
             val execute = p_2.c(ConsultantProfile::class.java)
                 .a(PedidoColumnsKpi.hasLoyalty.g(exists))
                 .D(PedidoColumnsKpi.ConsultorasId.b(landarexId.toInt()))

@@ -8,7 +8,7 @@ import app.database.CobranzaYGananciaTable
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import biz.eltara.salesforce.core.utils.SingleUtils
 import dd1.p_2
-import ee1.t_2
+import io.reactivex.Single
 
 internal class ProfitRepository  {
 
@@ -16,7 +16,7 @@ internal class ProfitRepository  {
      * Runs f() only when the result is subscribed to, then emits the same instance that was passed
      * in.
      */
-    fun refreshProfit(cobranzaYGanancia: CobranzaYGanancia): t_2<CobranzaYGanancia?> {
+    fun refreshProfit(cobranzaYGanancia: CobranzaYGanancia): Single<CobranzaYGanancia?> {
         return SingleUtils.fromCallable {
             cobranzaYGanancia.f()
             cobranzaYGanancia
@@ -24,10 +24,10 @@ internal class ProfitRepository  {
     }
 
     fun findProfitByUaKey(llave: LlaveUA
-    ): t_2<CobranzaYGanancia?> {
+    ): Single<CobranzaYGanancia?> {
         // The query runs as soon as this method is called, before anything subscribes; `!!` throws
         // at that moment if A() yields null.
-        return t_2.just<CobranzaYGanancia?>(
+        return Single.just<CobranzaYGanancia?>(
             p_2.select()
                 .b(CobranzaYGanancia::class)
                 .j(CobranzaYGananciaTable.regionColumn.withTable().b(llave.codigoRegion))

@@ -9,7 +9,7 @@ import app.cobranza.CobranzaDataUseCase
 import biz.eltara.salesforce.core.domain.exceptions.UnsupportedRoleException
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 
-import ee1.t_2
+import io.reactivex.Single
 
 class LocalConsultantDebtRepository(private val dataStore: ContactRepository) :
     RoleZoneSource {
@@ -17,7 +17,7 @@ class LocalConsultantDebtRepository(private val dataStore: ContactRepository) :
     override fun loadRoles(
         landarexId: Long,
         rol: Rol
-    ): t_2<CobranzaDataUseCase.DatosCobranza> {
+    ): Single<CobranzaDataUseCase.DatosCobranza> {
         // Only these two roles load data. Any other role throws rather than returning an empty
         // result.
         return when (rol) {
@@ -27,6 +27,6 @@ class LocalConsultantDebtRepository(private val dataStore: ContactRepository) :
         }
     }
 
-    override fun updateActive(landarexId: Long, active: Boolean): t_2<Boolean> =
+    override fun updateActive(landarexId: Long, active: Boolean): Single<Boolean> =
         dataStore.landarexExists(landarexId, active)
 }

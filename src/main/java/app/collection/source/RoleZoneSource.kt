@@ -2,10 +2,10 @@ package app.collection.source
 
 import app.cobranza.CobranzaDataUseCase
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import ee1.t_2
+import io.reactivex.Single
 
 interface RoleZoneSource {
-    fun loadRoles(landarexId: Long, rol: Rol): t_2<CobranzaDataUseCase.DatosCobranza>
+    fun loadRoles(landarexId: Long, rol: Rol): Single<CobranzaDataUseCase.DatosCobranza>
 
-    fun updateActive(landarexId: Long, active: Boolean): t_2<Boolean>
+    fun updateActive(landarexId: Long, active: Boolean): Single<Boolean>
 }

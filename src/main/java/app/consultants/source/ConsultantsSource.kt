@@ -1,11 +1,11 @@
 package app.consultants.source
 
 import app.inspira.model.InspiraConditionLegendDetail
-import ee1.t_2
+import io.reactivex.Single
 
 interface ConsultantsSource {
     /**
-     * Emits the consultant rows as a list wrapped in t_2.
+     * Emits the consultant rows as a list wrapped in Single.
      */
-    fun observeConsultants(): t_2<List<InspiraConditionLegendDetail>>
+    fun observeConsultants(): Single<List<InspiraConditionLegendDetail>>
 }

@@ -1,12 +1,12 @@
 package app.consultants.state
 
 import app.inspira.model.InspiraIndicator
-import ee1.t_2
+import io.reactivex.Single
 
 /**
- * Supplies InspiraIndicator values, handed out wrapped in t_2.
+ * Supplies InspiraIndicator values, handed out wrapped in Single.
  */
 interface ConsultantStateSource {
 
-    fun stateFlow(): t_2<InspiraIndicator>
+    fun stateFlow(): Single<InspiraIndicator>
 }

@@ -1,7 +1,7 @@
 package app.cymelix.api
 
 import app.creditreport.RegionZoneResponse
-import ee1.t_2
+import io.reactivex.Single
 import wi1.f_2
 import wi1.s_2
 
@@ -14,5 +14,5 @@ interface CreditRegionZoneService {
     fun validateRegionZone(
         @s_2("region") region: String,
         @s_2("zona") zone: String,
-    ): t_2<RegionZoneResponse>
+    ): Single<RegionZoneResponse>
 }

@@ -2,7 +2,7 @@ package app.cymelix.api
 
 import app.creditreport.ApplicantInfo
 import app.creditreport.CreditReport
-import ee1.t_2
+import io.reactivex.Single
 import java.util.HashMap
 import wi1.f_2
 import wi1.u_2
@@ -17,11 +17,11 @@ interface CymeLixService {
     fun validateInternal(
         @wi1.t_2("codigoISO") countryCode: String,
         @wi1.t_2("numeroDocumento") documentNumber: String
-    ): t_2<ApplicantInfo>
+    ): Single<ApplicantInfo>
 
     /**
      * The external check takes its fields from a string map.
      */
     @f_2("ValidacionCrediticiaExterna/Get")
-    fun validateExternal(@u_2 body: HashMap<String, String>): t_2<CreditReport>
+    fun validateExternal(@u_2 body: HashMap<String, String>): Single<CreditReport>
 }

@@ -3,9 +3,9 @@ package app.list.usecase
 import android.util.Log
 import biz.eltara.salesforce.core.utils.getCallerLocation
 import app.data3.DataSource
-import ee1.m_2
-import fe1.b_2
-import he1.e
+import io.reactivex.Notification
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import model.BusinessPartnerModel
 import app.scheduler.DispatcherProvider
 import app.scheduler.ExecutorDispatcherProvider
@@ -25,41 +25,41 @@ class LoadListUseCase constructor(
         // Logs every event, the subscription and the disposal under the caller's tag,
         // subscribes on the thread executor and observes on the post-execution scheduler.
         val call = repository.getAll()
-                .i(EachLogger(onCallingThread))
-                .l(SubscribeLogger(onCallingThread))
-                .h(DisposeLogger(onCallingThread))
-                .w(af1.a_2.a(threadExecutor))
-                .p(postExecutionThread.dispatcher())
-                .x(observer)
+                .doOnEach(EachLogger(onCallingThread))
+                .doOnSubscribe(SubscribeLogger(onCallingThread))
+                .doOnDispose(DisposeLogger(onCallingThread))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.dispatcher())
+                .subscribeWith(observer)
 
         // The subscription is handed to addDisposable because nothing else here keeps a reference
         // to cancel it.
         addDisposable(call)
     }
 
-    class EachLogger<T>(private val location: String) : e<m_2<T>> {
-        override fun accept(t: m_2<T>) {
+    class EachLogger<T>(private val location: String) : Consumer<Notification<T>> {
+        override fun accept(t: Notification<T>) {
             logEach(t)
         }
 
-        private fun logEach(notification: m_2<T>) {
+        private fun logEach(notification: Notification<T>) {
             Log.d(location, "Each $notification")
         }
     }
 
-    class SubscribeLogger(private val location: String) : e<Any> {
+    class SubscribeLogger(private val location: String) : Consumer<Any> {
         override fun accept(t: Any) {
-            // The cast throws if the argument is not a b_2, though the value itself is never
+            // The cast throws if the argument is not a Disposable, though the value itself is never
             // logged.
-            logSubscribe(t as b_2)
+            logSubscribe(t as Disposable)
         }
 
-        private fun logSubscribe(disposable: b_2) {
+        private fun logSubscribe(disposable: Disposable) {
             Log.d(location, "Subscribe")
         }
     }
 
-    class DisposeLogger(private val location: String) : he1.a_2 {
+    class DisposeLogger(private val location: String) : io.reactivex.functions.Action {
         override fun run() {
             logDispose()
         }

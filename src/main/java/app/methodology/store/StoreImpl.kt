@@ -1,14 +1,14 @@
 package app.methodology.store
 
 import app.zoning.ProfileLoader
-import ee1.t_2
+import io.reactivex.Single
 import profile.ProfileResult
 
 /**
  * Written from its only caller, app.methodology.modules.appModule (factory<ProfileLoader> {
  * StoreImpl(get()) }): a ProfileLoader that hands each request to the one loader it is given.
  */
-class StoreImpl(private val loader: (ProfileResult.Request) -> t_2<ProfileResult>) : ProfileLoader {
+class StoreImpl(private val loader: (ProfileResult.Request) -> Single<ProfileResult>) : ProfileLoader {
 
-    override fun load(request: ProfileResult.Request): t_2<ProfileResult> = loader(request)
+    override fun load(request: ProfileResult.Request): Single<ProfileResult> = loader(request)
 }

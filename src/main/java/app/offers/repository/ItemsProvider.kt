@@ -1,11 +1,11 @@
 package app.offers.repository
 
 import app.offers.domain.Item
-import ee1.t_2
+import io.reactivex.Single
 
 /**
  * The result wraps a whole List of Item, not single items.
  */
 interface ItemsProvider {
-    fun observeItems(): t_2<List<Item>>
+    fun observeItems(): Single<List<Item>>
 }

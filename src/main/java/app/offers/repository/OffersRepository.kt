@@ -1,12 +1,12 @@
 package app.offers.repository
 
 import app.offers.domain.OfferRequest
-import ee1.b_2
+import io.reactivex.Completable
 
 /**
  * Both calls take the same request type and return type.
  */
 interface OffersRepository {
-    fun fetchOffers(request: OfferRequest): b_2
-    fun fetchProducts(request: OfferRequest): b_2
+    fun fetchOffers(request: OfferRequest): Completable
+    fun fetchProducts(request: OfferRequest): Completable
 }

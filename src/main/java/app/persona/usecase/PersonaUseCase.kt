@@ -8,7 +8,7 @@ import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.logger
-import ee1.t_2
+import io.reactivex.Single
 
 class PersonaUseCase(
         private val personaRepository: SolderelRepository,
@@ -19,16 +19,16 @@ class PersonaUseCase(
 
         // If getZoneByRol returns null, checkNotNull throws IllegalStateException with the message
         // below. So onSuccess only ever receives a non-null Persona.
-        t_2.d<Persona> { emitter ->
+        Single.create<Persona> { emitter ->
             val persona = checkNotNull(personaRepository.getZoneByRol(request.personId, request.rol)) {
                 "No se ha encontrado a la persona"
             }
             emitter.onSuccess(persona)
         }
                 .logger()
-                .x(this.threadExecutor.getDispatcher())
-                .t(this.postExecutionThread.getDispatcher())
-                .y(request.subscriber)
+                .subscribeOn(this.threadExecutor.getDispatcher())
+                .observeOn(this.postExecutionThread.getDispatcher())
+                .subscribeWith(request.subscriber)
     }
 
     /**

@@ -6,7 +6,7 @@ import app.rendavex.ConcursosDBCloudStore
 import app.service.ServiceApi
 import app.zones.ZoneInfo
 import contest.mapping.ContestCloudMapper
-import ee1.t_2
+import io.reactivex.Single
 
 /**
  * Written from its callers (app.di36: factory<ServiceApi> { ServiceImpl(get(), get(), get()) } and
@@ -24,6 +24,6 @@ internal class ServiceImpl(
         dataSource.save(mapper.toEntity(persona, response.resultado ?: "[]"))
     }
 
-    override fun observeContent(persona: Persona): t_2<ZoneInfo> =
-        t_2(dataSource.observe(persona).map { mapper.mapEntity(it) })
+    override fun observeContent(persona: Persona): Single<ZoneInfo> =
+        Single.wrap(dataSource.observe(persona).map { mapper.mapEntity(it) })
 }

@@ -5,14 +5,14 @@ import app.applicant.LogicalTableEntry
 import biz.eltara.salesforce.modules.taltalia.core.data.exceptions.DBDataStoreException
 import dd1.n_2
 import dd1.q_2
-import ee1.t_2
+import io.reactivex.Single
 
 class ZalranoLocalSource() {
 
-    fun loadTaltalia(modelTableId: Int): t_2<List<LogicalTableEntry>> {
+    fun loadTaltalia(modelTableId: Int): Single<List<LogicalTableEntry>> {
         // Query failures reach subscribers wrapped in DBDataStoreException, never as the raw
         // exception.
-        return t_2.create { emitter ->
+        return Single.create { emitter ->
             try {
                 val entries = q_2()
                     .a(LogicalTableEntry::class.java)

@@ -2,7 +2,7 @@ package app.taltalia.data
 
 import app.zalrano.buro.ZoneDto
 import app.repository4.ZoneRepository
-import ee1.t_2
+import io.reactivex.Single
 
 class ZalranoRepository(
     private val dbStore: ZalranoLocalSource,
@@ -12,7 +12,7 @@ class ZalranoRepository(
     /**
      * Zones are the logical table rows for the model id, converted by the mapper.
      */
-    override fun fetchZones(logicTableModelId: Int): t_2<List<ZoneDto>> {
+    override fun fetchZones(logicTableModelId: Int): Single<List<ZoneDto>> {
         return dbStore.loadTaltalia(logicTableModelId).map { mapper.mapAll(it) }
     }
 }

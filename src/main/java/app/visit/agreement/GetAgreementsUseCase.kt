@@ -7,7 +7,7 @@ import app.scheduler.ExecutorDispatcherProvider
 import app.usecase.UseCase
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.core.utils.SingleUtils
-import ee1.SingleObserver
+import io.reactivex.SingleObserver
 import model.AgreementSource
 
 /**
@@ -33,8 +33,8 @@ class GetAgreementsUseCase(
             val (local, sent) = acuerdosDataRepository.findZonesByKey(llaveUA).partition { it.isLocal }
             Response(sent, local)
         }
-            .x(getThreadExecutor().dispatcher)
-            .t(getPostExecutionThread().dispatcher)
-            .y(params.callback)
+            .subscribeOn(getThreadExecutor().dispatcher)
+            .observeOn(getPostExecutionThread().dispatcher)
+            .subscribeWith(params.callback)
     }
 }

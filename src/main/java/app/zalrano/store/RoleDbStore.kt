@@ -4,23 +4,23 @@ import app.applicant.OnboardingFlags
 import app.applicant.OnboardingFlags_Table
 import biz.eltara.salesforce.modules.taltalia.core.data.exceptions.DBDataStoreException
 import dd1.q_2
-import ee1.t_2
-import ee1.u_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 /**
  * The lookup expects exactly one row per country and role.
  */
 class RoleDbStore {
 	
-	fun observeRole(pais: String, rol: String): t_2<OnboardingFlags> {
-		return t_2.d {
+	fun observeRole(pais: String, rol: String): Single<OnboardingFlags> {
+		return Single.create {
 			queryRole(pais, rol, it)
 		}
 	}
 	
 	companion object {
 		// Looks up the single row for the given country and role
-		fun queryRole(pais: String, rol: String, emitter: u_2<OnboardingFlags>) {
+		fun queryRole(pais: String, rol: String, emitter: SingleEmitter<OnboardingFlags>) {
 			try {
 				val entity = q_2().a(OnboardingFlags::class.java)
 						.D(

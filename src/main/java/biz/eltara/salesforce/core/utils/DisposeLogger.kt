@@ -2,10 +2,10 @@ package biz.eltara.salesforce.core.utils
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import he1.a_2
+import io.reactivex.functions.Action
 
 @Instrumented
-class DisposeLogger(val tag: String) : a_2 {
+class DisposeLogger(val tag: String) : Action {
     /**
      * Logs under the given tag each time it runs.
      */

@@ -2,10 +2,10 @@ package biz.eltara.salesforce.core.utils
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import he1.b_2
+import io.reactivex.functions.BiConsumer
 
 @Instrumented
-class ResultLogger<T1>(val tag: String) : b_2<T1?, Throwable?> {
+class ResultLogger<T1>(val tag: String) : BiConsumer<T1?, Throwable?> {
     override fun accept(value: T1?, error: Throwable?) {
         // Both null logs Complete. When both are set, the value wins over the error.
         when {

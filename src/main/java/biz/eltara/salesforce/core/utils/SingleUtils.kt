@@ -1,6 +1,5 @@
 package biz.eltara.salesforce.core.utils
 
-import ee1.t_2
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -9,12 +8,12 @@ import io.reactivex.Single
  * Written from its callers, which name the same thing several ways.
  */
 object SingleUtils {
-    fun <T> fromCallable(block: () -> T): t_2<T> = t_2(Single.fromCallable(block))
-    fun <T> single(block: () -> T): t_2<T> = fromCallable(block)
-    fun <T> singleOf(block: () -> T): t_2<T> = fromCallable(block)
-    fun <T> toSingle(block: () -> T): t_2<T> = fromCallable(block)
-    fun <T> body(block: () -> T): t_2<T> = fromCallable(block)
-    fun <T> defer(block: () -> T): t_2<T> = fromCallable(block)
+    fun <T> fromCallable(block: () -> T): Single<T> = Single.wrap(Single.fromCallable(block))
+    fun <T> single(block: () -> T): Single<T> = fromCallable(block)
+    fun <T> singleOf(block: () -> T): Single<T> = fromCallable(block)
+    fun <T> toSingle(block: () -> T): Single<T> = fromCallable(block)
+    fun <T> body(block: () -> T): Single<T> = fromCallable(block)
+    fun <T> defer(block: () -> T): Single<T> = fromCallable(block)
     fun completable(block: () -> Unit): Completable = Completable.fromAction(block)
     fun completableFrom(block: () -> Unit): Completable = completable(block)
 }

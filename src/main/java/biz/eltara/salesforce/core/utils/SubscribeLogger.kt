@@ -2,15 +2,15 @@ package biz.eltara.salesforce.core.utils
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import fe1.b_2
-import he1.e
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 @Instrumented
-class SubscribeLogger(val tag: String) : e<b_2> {
+class SubscribeLogger(val tag: String) : Consumer<Disposable> {
     /**
      * Only the tag is logged; the argument is ignored.
      */
-    override fun accept(it: b_2) {
+    override fun accept(it: Disposable) {
         LogInstrumentation.d(tag, "Subscribe")
     }
 }

@@ -8,8 +8,6 @@ import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
 import com.google.gson.Gson
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import datasource.KeyValueStore
-import ee1.b_2
-import ee1.t_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import model.Consultant
@@ -35,7 +33,7 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
         prefs.edit().putString(SALES, gson.toJson(sales)).commit()
     }
 
-    override fun observeItems(id: LlaveUA, search: Long): t_2<List<Consultant>> = t_2(Single.fromCallable {
+    override fun observeItems(id: LlaveUA, search: Long): Single<List<Consultant>> = Single.wrap(Single.fromCallable {
         val sold = sales().filter { it.consultantId == search }.associateBy { it.brandId }
         SQLite.select().from(BrandRecord::class.java).queryList().sortedBy { it.order ?: 0 }.map { brand ->
             val sale = sold[brand.brandId]
@@ -46,7 +44,7 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
     })
 
     // Saves and uploads read and write the same rows from background threads: one at a time.
-    override fun saveItems(items: List<Consultant>): b_2 = b_2(Completable.fromAction { synchronized(this) {
+    override fun saveItems(items: List<Consultant>): Completable = Completable.wrap(Completable.fromAction { synchronized(this) {
         val all = sales()
         items.forEach { item ->
             all.removeAll { it.brandId == item.brandId && it.consultantId == item.consultantId }
@@ -65,9 +63,9 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
         keep(all)
     } })
 
-    override fun saveItem(item: Consultant): b_2 = saveItems(listOf(item))
+    override fun saveItem(item: Consultant): Completable = saveItems(listOf(item))
 
-    override fun clearValues(): b_2 = b_2(Completable.fromAction { synchronized(this) {
+    override fun clearValues(): Completable = Completable.wrap(Completable.fromAction { synchronized(this) {
         val all = sales()
         val pending = all.filter { !it.sent }
         if (pending.isNotEmpty()) {

@@ -9,7 +9,6 @@ import app.zalrano.buro.ContactEntity
 import app.zalrano.mapper.ItemMapper
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.DevueltoSacRequest
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.PostulantesRequest
-import ee1.t_2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -40,7 +39,7 @@ class ConsolidadoPresenterApi(
      * backend (mapResultado) shows its message; an accepted one tells the user and reloads.
      */
     fun actualizarEstado(pais: String, solicitudId: Int, estado: Int, subEstado: Int?, tipoRechazo: String, motivoRechazo: String) {
-        view.disposables.add(t_2(api.getPostulanteEstado(pais, solicitudId, estado, subEstado, tipoRechazo, motivoRechazo))
+        view.disposables.add(Single.wrap(api.getPostulanteEstado(pais, solicitudId, estado, subEstado, tipoRechazo, motivoRechazo))
             .mapResultado()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -61,7 +60,7 @@ class ConsolidadoPresenterApi(
      */
     fun sendStatus(estado: Int, solicitudId: String, nombre: String) {
         val pais = view.postulanteSeleccionada?.getPais().orEmpty()
-        view.disposables.add(t_2(api.getPostulanteEstado(pais, solicitudId.toInt(), estado, null, "", ""))
+        view.disposables.add(Single.wrap(api.getPostulanteEstado(pais, solicitudId.toInt(), estado, null, "", ""))
             .mapResultado()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +87,7 @@ class ConsolidadoPresenterApi(
         view.disposables.add(api.checkCellphoneExists(pais, numero, welsaza.tipoDocumento, documento)
             .flatMap<Optional<ContactEntity>> { existe ->
                 if (existe.resultado == true) Single.just(Optional.empty())
-                else t_2(api.getBloqueosBuro(pais, documento, welsaza.codigoZona ?: llave.codigoZona.orEmpty(),
+                else Single.wrap(api.getBloqueosBuro(pais, documento, welsaza.codigoZona ?: llave.codigoZona.orEmpty(),
                     welsaza.codigoSeccion.orEmpty(), welsaza.tipoDocumento?.toIntOrNull() ?: 0, welsaza.validationStatus ?: 0,
                     welsaza.getSolicitudId())).mapResultado().map { Optional.of(ItemMapper().mapItem(it.data) ?: ContactEntity()) }
             }

@@ -1,3 +1,0 @@
-// Stand-in naming a piece of RxJava 2: io.reactivex.disposables.Disposable.
-package fe1
-typealias b_2 = io.reactivex.disposables.Disposable

@@ -1,3 +1,0 @@
-// Stand-in naming a piece of RxJava 2: io.reactivex.functions.BiConsumer.
-package he1
-typealias b_2<T1, T2> = io.reactivex.functions.BiConsumer<T1, T2>
