@@ -3,7 +3,7 @@ package app.service2
 import biz.eltara.salesforce.core.utils.SingleUtils
 import app.database.SelectQuery
 import app.campaign14.ProgramCampaign
-import app.reactive.Single
+import io.reactivex.Single
 
 class ServiceProvider {
 

@@ -3,7 +3,7 @@ package data.zone
 import model.BottomSheetItem
 import model.NovedadImagen
 import io.reactivex.Completable
-import app.reactive.Single
+import io.reactivex.Single
 
 interface ZoneRepository {
     fun getZones(): Single<List<BottomSheetItem>>

@@ -1,7 +1,7 @@
 package app.consultants.source2
 
 import app.inspira.model.InspiraConditions
-import app.reactive.Single
+import io.reactivex.Single
 
 interface ConsultantListSource {
     /**

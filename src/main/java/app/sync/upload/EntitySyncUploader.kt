@@ -5,7 +5,7 @@ import app.api.RendaVexService
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.core.data.network.dto.BaseResponse
 import biz.eltara.salesforce.modules.rendavex.core.data.network.dto.anotaciones.AnotacionesResponse
-import app.reactive.Single
+import io.reactivex.Single
 
 /**
  * Every call hands its service request to safeSingleApiCall and passes the record list through

@@ -1,6 +1,6 @@
 package app.zone.api
 
-import app.reactive.Single
+import io.reactivex.Single
 import zones.ZoneItem
 
 interface ZoneListSource {
