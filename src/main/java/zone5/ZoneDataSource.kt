@@ -1,7 +1,7 @@
 package zone5
 
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
-import ee1.t_2
+import io.reactivex.Single
 import skill.AvanceProgreso
 
 interface ZoneDataSource {
@@ -11,5 +11,5 @@ interface ZoneDataSource {
      */
     class ZoneRequest(val rol: Rol, val countryCode: String?, val region: String, val campanias: List<String>)
 
-    fun loadZones(request: ZoneRequest): t_2<Pair<List<String>, List<AvanceProgreso>>>
+    fun loadZones(request: ZoneRequest): Single<Pair<List<String>, List<AvanceProgreso>>>
 }

@@ -2,8 +2,8 @@ package data.zone
 
 import model.BottomSheetItem
 import model.NovedadImagen
-import ee1.Completable
-import app.reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface ZoneRepository {
     fun getZones(): Single<List<BottomSheetItem>>

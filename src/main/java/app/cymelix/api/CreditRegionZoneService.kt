@@ -1,7 +1,7 @@
 package app.cymelix.api
 
 import app.creditreport.RegionZoneResponse
-import ee1.t_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -14,5 +14,5 @@ interface CreditRegionZoneService {
     fun validateRegionZone(
         @Path("region") region: String,
         @Path("zona") zone: String,
-    ): t_2<RegionZoneResponse>
+    ): Single<RegionZoneResponse>
 }

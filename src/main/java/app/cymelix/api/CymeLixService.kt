@@ -2,7 +2,7 @@ package app.cymelix.api
 
 import app.creditreport.ApplicantInfo
 import app.creditreport.CreditReport
-import ee1.t_2
+import io.reactivex.Single
 import java.util.HashMap
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -17,11 +17,11 @@ interface CymeLixService {
     fun validateInternal(
         @retrofit2.http.Query("codigoISO") countryCode: String,
         @retrofit2.http.Query("numeroDocumento") documentNumber: String
-    ): t_2<ApplicantInfo>
+    ): Single<ApplicantInfo>
 
     /**
      * The external check takes its fields from a string map.
      */
     @GET("ValidacionCrediticiaExterna/Get")
-    fun validateExternal(@QueryMap body: HashMap<String, String>): t_2<CreditReport>
+    fun validateExternal(@QueryMap body: HashMap<String, String>): Single<CreditReport>
 }
