@@ -8,7 +8,7 @@ import biz.eltara.salesforce.core.utils.WeakTasks
 import biz.eltara.salesforce.modules.rendavex.features.profile.ProfileEvent
 import campaign2.Campaign
 import contests.ContestsUseCase
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.session3.UserSession
 import subscribers.LoggingSingleObserver
 
@@ -53,7 +53,7 @@ class ContestPresenter(
                         view.mostarSinDatos()
                     } else {
                         Log.d("DUMMY", "DUMMY")
-                        EventDispatcher.getDefault().post(ProfileEvent(3, false))
+                        EventBus.getDefault().post(ProfileEvent(3, false))
                         view.ocultarSinDatos()
                         // When there is no current campaign, the no-data view is shown instead.
                         val currentCampaign = campaignsRepository.getCurrent(session.llaveUA)

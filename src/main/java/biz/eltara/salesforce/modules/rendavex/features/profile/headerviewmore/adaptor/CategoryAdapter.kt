@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.salesforce.rendavex.databinding.CategoryItemFragmentBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class CategoryAdapter(private val data: List<String>, private val fragment: BottomSheetDialogFragment): RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
     override fun getItemCount(): Int {

@@ -26,7 +26,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 import app.contest.ContestSelector
 import app.contest.ContestView
 import app.contest.ContestViewModel
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.ranking.view.lazyPersonIdentifier
 import app.ranking.view.withPersonIdentifier
 import app.common.RoleAssignment
@@ -148,7 +148,7 @@ class LosIncentivosFragment : BaseFragment<FragmentLosIncentivosBinding>(), Cont
             tvvermas.visibility = View.GONE
         }
 
-        EventDispatcher.getDefault().post(ProfileEvent(3))
+        EventBus.getDefault().post(ProfileEvent(3))
     }
 
     private fun setTitleData() {
