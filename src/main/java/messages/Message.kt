@@ -1,19 +1,19 @@
 package messages
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code and group code start at 0, while the text fields start null.
  */
 class Message: BaseModel() {
-    @JsonKey("codigo")
+    @SerializedName("codigo")
     /**
      * Code used to identify the message.
      */
     var code: Int? = 0
 
-    @JsonKey("codigoGrupoMensaje")
+    @SerializedName("codigoGrupoMensaje")
     /**
      * Code used to identify a group of messages
      */
@@ -22,18 +22,18 @@ class Message: BaseModel() {
     /**
      * Campaign bounds are kept as raw strings and not parsed here.
      */
-    @JsonKey("campanaInicio")
+    @SerializedName("campanaInicio")
     var campaignStart: String? = null
 
-    @JsonKey("campanaFin")
+    @SerializedName("campanaFin")
     var campaignEnd: String? = null
 
-    @JsonKey("nombre")
+    @SerializedName("nombre")
     var name: String? = null
 
-    @JsonKey("textoMensaje")
+    @SerializedName("textoMensaje")
     var messageText: String? = null
 
-    @JsonKey("imagenMensaje")
+    @SerializedName("imagenMensaje")
     var image: String? = null
 }

@@ -1,17 +1,17 @@
 package messages
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Message type mapped from codigo and nombre; code starts at 0, not null.
  */
 class MessageType : BaseModel() {
 
-    @JsonKey("codigo")
+    @SerializedName("codigo")
     var code: Int? = 0
 
-    @JsonKey("nombre")
+    @SerializedName("nombre")
     var name: String? = null
 
 }

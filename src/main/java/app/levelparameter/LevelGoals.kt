@@ -1,10 +1,10 @@
 package app.levelparameter
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Goal values for one level, mapped from the keys in each JsonKey; every field except levelId
+ * Goal values for one level, mapped from the keys in each SerializedName; every field except levelId
  * stays null until assigned.
  */
 class LevelGoals : BaseModel() {
@@ -12,58 +12,58 @@ class LevelGoals : BaseModel() {
     /**
      * Non-null unlike the other fields; -1 is the value until one is assigned.
      */
-    @JsonKey("nivelID")
+    @SerializedName("nivelID")
     var levelId: Int = -1
 
-    @JsonKey("gananciaPromedioPedido")
+    @SerializedName("gananciaPromedioPedido")
     var averageOrderProfit: Float? = null
 
-    @JsonKey("pedidoMinimoNivel")
+    @SerializedName("pedidoMinimoNivel")
     var minOrderLevel: Int? = null
 
-    @JsonKey("ventaMinimaProximoNivel")
+    @SerializedName("ventaMinimaProximoNivel")
     var nextLevelMinSales: Float? = null
 
-    @JsonKey("metaIngresos")
+    @SerializedName("metaIngresos")
     var revenueGoal: Int? = null
 
-    @JsonKey("metaCapitalizacion")
+    @SerializedName("metaCapitalizacion")
     var capitalizationGoal: Int? = null
 
-    @JsonKey("porcentajeRetencionActivas")
+    @SerializedName("porcentajeRetencionActivas")
     var activeRetentionPercent: Float? = null
 
-    @JsonKey("metaPedidos")
+    @SerializedName("metaPedidos")
     var orderGoal: Int? = null
 
-    @JsonKey("metaVenta")
+    @SerializedName("metaVenta")
     var salesGoal: Float? = null
 
-    @JsonKey("indicadorMedicionMeta")
+    @SerializedName("indicadorMedicionMeta")
     var goalMeasurementIndicator: String? = null
 
-    @JsonKey("indicadorMedicionVariable")
+    @SerializedName("indicadorMedicionVariable")
     var variableMeasurementIndicator: String? = null
 
-    @JsonKey("indicadorMedicionRetencion")
+    @SerializedName("indicadorMedicionRetencion")
     var retentionMeasurementIndicator: String? = null
 
-    @JsonKey("bonoCambioNivel")
+    @SerializedName("bonoCambioNivel")
     var levelChangeBonus: Float? = null
 
     /**
      * The four commission fields differ only by key suffix, each mapped to its own
      * porcentajeComision key.
      */
-    @JsonKey("porcentajeComisionEXAV")
+    @SerializedName("porcentajeComisionEXAV")
     var commissionEXAV: Float? = null
 
-    @JsonKey("porcentajeComisionEXBV")
+    @SerializedName("porcentajeComisionEXBV")
     var commissionEXBV: Float? = null
 
-    @JsonKey("porcentajeComisionNEAV")
+    @SerializedName("porcentajeComisionNEAV")
     var commissionNEAV: Float? = null
 
-    @JsonKey("porcentajeComisionNEBV")
+    @SerializedName("porcentajeComisionNEBV")
     var commissionNEBV: Float? = null
 }
