@@ -3,7 +3,7 @@ package consultants.sync
 import app.network.api.SyncApi
 import app.auth.SafeApiCallHelper
 import biz.eltara.salesforce.modules.consultants.core.data.repository.sync.dto.SyncResponse
-import json.GsonHelper
+import com.google.gson.GsonBuilder
 
 class SyncCloudStore(private val consultorasApi: SyncApi, private val apiCallHelper: SafeApiCallHelper) {
 
@@ -22,7 +22,7 @@ class SyncCloudStore(private val consultorasApi: SyncApi, private val apiCallHel
     private fun logResult(response: SyncResponse.Resultado) {
         // Logs the cloned response as JSON to standard output.
         println(
-                "ConsultantsSyncResponse => " + GsonHelper().configure().create()
+                "ConsultantsSyncResponse => " + GsonBuilder().setPrettyPrinting().create()
                         .toJson(response.clone()))
     }
 
