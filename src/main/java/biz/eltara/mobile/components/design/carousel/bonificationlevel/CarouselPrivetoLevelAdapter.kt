@@ -95,7 +95,7 @@ class CarouselPrivetoLevelAdapter : RecyclerView.Adapter<CarouselPrivetoLevelAda
             var placeholderColor = ResourceResolver.getColorValue(view.context, R.color.gray_1)
 
             val placeholderOptions: BaseRequestOptions<RequestOptions> = RequestOptions()
-                    .e0(ResourceResolver.getColorValue(view.context, R.color.gray_1))
+                    .placeholder(ResourceResolver.getColorValue(view.context, R.color.gray_1))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE) as RequestOptions
 
 
