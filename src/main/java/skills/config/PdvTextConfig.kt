@@ -1,7 +1,7 @@
 package skills.config
 
 import app.consultant2.ConsultantProfile
-import columns.ColumnType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 import descriptors.FieldDescriptor
 
 class PdvTextConfig : FieldDescriptor<ConsultantProfile>(ConsultantProfile::class.java) {
@@ -10,7 +10,7 @@ class PdvTextConfig : FieldDescriptor<ConsultantProfile>(ConsultantProfile::clas
 
     override fun setupFields() {
         super.setupFields()
-        addField(ColumnType.TEXT, "ConstanciaPDV")
-        addField(ColumnType.TEXT, "NivelPDV")
+        addField(SQLiteType.TEXT, "ConstanciaPDV")
+        addField(SQLiteType.TEXT, "NivelPDV")
     }
 }

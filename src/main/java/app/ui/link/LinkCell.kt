@@ -1,7 +1,7 @@
 package app.ui.link
 
 import app.applicant.Applicant
-import columns.ColumnType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 import descriptors.FieldDescriptor
 
 class LinkCell : FieldDescriptor<Applicant>(Applicant::class.java) {
@@ -9,7 +9,7 @@ class LinkCell : FieldDescriptor<Applicant>(Applicant::class.java) {
         // Calls the base setup first, so this text column is added after whatever it configures.
         super.onPreMigrate()
 
-        addColumn(ColumnType.TEXT, "Link")
+        addColumn(SQLiteType.TEXT, "Link")
     }
 
     companion object
