@@ -2,15 +2,15 @@ package skills.config
 
 import app.consultant2.ConsultantProfile
 import com.raizlabs.android.dbflow.sql.SQLiteType
-import descriptors.FieldDescriptor
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class PdvTextConfig : FieldDescriptor<ConsultantProfile>(ConsultantProfile::class.java) {
+class PdvTextConfig : AlterTableMigration<ConsultantProfile>(ConsultantProfile::class.java) {
 
     companion object;
 
-    override fun setupFields() {
-        super.setupFields()
-        addField(SQLiteType.TEXT, "ConstanciaPDV")
-        addField(SQLiteType.TEXT, "NivelPDV")
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT, "ConstanciaPDV")
+        addColumn(SQLiteType.TEXT, "NivelPDV")
     }
 }

@@ -2,9 +2,9 @@ package app.ui.link
 
 import app.applicant.Applicant
 import com.raizlabs.android.dbflow.sql.SQLiteType
-import descriptors.FieldDescriptor
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class LinkCell : FieldDescriptor<Applicant>(Applicant::class.java) {
+class LinkCell : AlterTableMigration<Applicant>(Applicant::class.java) {
     override fun onPreMigrate() {
         // Calls the base setup first, so this text column is added after whatever it configures.
         super.onPreMigrate()
