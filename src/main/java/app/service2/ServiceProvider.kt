@@ -1,7 +1,7 @@
 package app.service2
 
 import biz.eltara.salesforce.core.utils.SingleUtils
-import app.database.SelectQuery
+import com.raizlabs.android.dbflow.sql.language.SQLite
 import app.campaign14.ProgramCampaign
 import io.reactivex.Single
 
@@ -10,9 +10,9 @@ class ServiceProvider {
     open fun getService(): Single<ProgramCampaign> {
         // The !! turns a null query result into a NullPointerException thrown inside the callable.
         return SingleUtils.fromCallable {
-            SelectQuery<ProgramCampaign>()
-                .forClass(ProgramCampaign::class.java)
-                .execute()!!
+            SQLite.select()
+                .from(ProgramCampaign::class.java)
+                .querySingle()!!
         }
     }
 }
