@@ -69,13 +69,13 @@ object NetworkClients {
             pick(type).requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
     }
 
-    /** RxJava 2 return types (Single and the app's Single, Observable, Completable). */
+    /** RxJava 2 return types (Single, Observable, Completable). */
     private object RxCallAdapters : CallAdapter.Factory() {
         override fun get(
             returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit
         ): CallAdapter<*, *>? {
             val raw = getRawType(returnType)
-            if (raw != Single::class.java && raw != Single::class.java &&
+            if (raw != Single::class.java &&
                 raw != Observable::class.java && raw != Completable::class.java) return null
             val valueType: Type =
                 if (raw == Completable::class.java) Void::class.java
@@ -95,7 +95,6 @@ object NetworkClients {
                         }
                     }
                     return when (raw) {
-                        Single::class.java -> Single.wrap(source)
                         Observable::class.java -> source.toObservable()
                         Completable::class.java -> source.ignoreElement()
                         else -> source
