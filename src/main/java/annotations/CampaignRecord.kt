@@ -1,40 +1,40 @@
 package annotations
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class CampaignRecord : BaseModel() {
 
 
 
-    @JsonKey("id")
+    @SerializedName("id")
     var recordId: Long? = null
-    @JsonKey("campania")
+    @SerializedName("campania")
     var campaign: String? = null
-    @JsonKey("region")
+    @SerializedName("region")
     var region: String? = null
-    @JsonKey("zona")
+    @SerializedName("zona")
     var zone: String? = null
-    @JsonKey("seccion")
+    @SerializedName("seccion")
     var section: String? = null
-    @JsonKey("idLandarex")
+    @SerializedName("idLandarex")
     var consultantId: Long? = null
-    @JsonKey("descripcion")
+    @SerializedName("descripcion")
     var description: String? = null
     /**
      * active and sent are Int flags that default to 0.
      */
-    @JsonKey("activo")
+    @SerializedName("activo")
     var active: Int = 0
-    @JsonKey("enviado")
+    @SerializedName("enviado")
     var sent: Int = 0
-    @JsonKey("fechaModificacion")
+    @SerializedName("fechaModificacion")
     var modificationDate: String? = null
-    @JsonKey("tipo")
+    @SerializedName("tipo")
     var type: String = ""
     /**
      * -1 is the default when no local id has been set.
      */
-    @JsonKey("idLocal")
+    @SerializedName("idLocal")
     var localId: Long = -1
 }

@@ -1,212 +1,212 @@
 package app.applicant
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.UUID
 
 class Applicant2: BaseModel() {
-    @JsonKey("paisID")
+    @SerializedName("paisID")
     var paisID: Int = 0
 
-    @JsonKey("paso")
+    @SerializedName("paso")
     var paso: Int = 0
 
-    @JsonKey("edad")
+    @SerializedName("edad")
     var edad: Int = 0
 
-    @JsonKey("teRecomendoOtraLandarex")
+    @SerializedName("teRecomendoOtraLandarex")
     var teRecomendoOtraLandarex: Int = 0
 
-    @JsonKey("campaniaID")
+    @SerializedName("campaniaID")
     var campaniaID: Int = 0
 
-    @JsonKey("vistoPorGZ")
+    @SerializedName("vistoPorGZ")
     var vistoPorGZ: Int = 0
 
-    @JsonKey("vistoPorSE")
+    @SerializedName("vistoPorSE")
     var vistoPorSE: Int = 0
 
-    @JsonKey("solicitudPrePostulanteID")
+    @SerializedName("solicitudPrePostulanteID")
     var solicitudPrePostulanteID: Int = 0
 
-    @JsonKey("vistoPorSAC")
+    @SerializedName("vistoPorSAC")
     var vistoPorSAC: Int = 0
 
-    @JsonKey("indicadorOptin")
+    @SerializedName("indicadorOptin")
     var indicadorOptin: Int = 0
 
-    @JsonKey("subEstadoPostulante")
+    @SerializedName("subEstadoPostulante")
     var subEstadoPostulante: Int = 0
 
-    @JsonKey("requiereAval")
+    @SerializedName("requiereAval")
     var requiereAval: Int = 0
 
-    @JsonKey("offline")
+    @SerializedName("offline")
     var offline: Boolean = false
 
-    @JsonKey("requiereAprobacionSAC")
+    @SerializedName("requiereAprobacionSAC")
     var requiereAprobacionSAC: Boolean = false
 
-    @JsonKey("devueltoPorSAC")
+    @SerializedName("devueltoPorSAC")
     var devueltoPorSAC: Boolean = false
 
     /**
      * A fresh random UUID is drawn for every new instance, so newly built applicants get distinct
      * ids.
      */
-    @JsonKey("uuid")
+    @SerializedName("uuid")
     var uuid: String = UUID.randomUUID().toString()
 
     /**
      * Text fields start as "" but stay nullable, so null can still be assigned or read back.
      */
-    @JsonKey("nombres")
+    @SerializedName("nombres")
     var nombres: String? = ""
 
-    @JsonKey("apellidoPaterno")
+    @SerializedName("apellidoPaterno")
     var apellidoPaterno: String? = ""
 
-    @JsonKey("apellidoMaterno")
+    @SerializedName("apellidoMaterno")
     var apellidoMaterno: String? = ""
 
-    @JsonKey("tipoDocumento")
+    @SerializedName("tipoDocumento")
     var tipoDocumento: String? = ""
 
-    @JsonKey("numeroDocumento")
+    @SerializedName("numeroDocumento")
     var numeroDocumento: String? = ""
 
-    @JsonKey("celular")
+    @SerializedName("celular")
     var celular: String? = ""
 
-    @JsonKey("correoElectronico")
+    @SerializedName("correoElectronico")
     var correoElectronico: String? = ""
 
-    @JsonKey("fechaCreacion")
+    @SerializedName("fechaCreacion")
     var fechaCreacion: String? = ""
 
-    @JsonKey("fechaModificacion")
+    @SerializedName("fechaModificacion")
     var fechaModificacion: String? = ""
 
-    @JsonKey("vieneDe")
+    @SerializedName("vieneDe")
     var vieneDe: String? = ""
 
-    @JsonKey("codigoLandarexRecomienda")
+    @SerializedName("codigoLandarexRecomienda")
     var codigoLandarexRecomienda: String? = ""
 
-    @JsonKey("nombreLandarexRecomienda")
+    @SerializedName("nombreLandarexRecomienda")
     var nombreLandarexRecomienda: String? = ""
 
-    @JsonKey("rechazo")
+    @SerializedName("rechazo")
     var rechazo: String? = ""
 
-    @JsonKey("ipOrigen")
+    @SerializedName("ipOrigen")
     var ipOrigen: String? = ""
 
-    @JsonKey("estadoPostulante")
+    @SerializedName("estadoPostulante")
     var estadoPostulante: String? = ""
 
-    @JsonKey("estadoPrePostulante")
+    @SerializedName("estadoPrePostulante")
     var estadoPrePostulante: String? = ""
 
-    @JsonKey("lugarPadre")
+    @SerializedName("lugarPadre")
     var lugarPadre: String? = ""
 
-    @JsonKey("lugarHijo")
+    @SerializedName("lugarHijo")
     var lugarHijo: String? = ""
 
-    @JsonKey("direccion")
+    @SerializedName("direccion")
     var direccion: String? = ""
 
-    @JsonKey("latitud")
+    @SerializedName("latitud")
     var latitud: String? = ""
 
-    @JsonKey("longitud")
+    @SerializedName("longitud")
     var longitud: String? = ""
 
-    @JsonKey("codigoPostal")
+    @SerializedName("codigoPostal")
     var codigoPostal: String? = ""
 
-    @JsonKey("ralvivan")
+    @SerializedName("ralvivan")
     var ralvivan: String? = ""
 
-    @JsonKey("estadoGEO")
+    @SerializedName("estadoGEO")
     var estadoGEO: String? = ""
 
-    @JsonKey("respuestaGEO")
+    @SerializedName("respuestaGEO")
     var respuestaGEO: String? = ""
 
-    @JsonKey("codigoZona")
+    @SerializedName("codigoZona")
     var codigoZona: String? = ""
 
-    @JsonKey("codigoSeccion")
+    @SerializedName("codigoSeccion")
     var codigoSeccion: String? = ""
 
-    @JsonKey("codigoTerritorio")
+    @SerializedName("codigoTerritorio")
     var codigoTerritorio: String? = ""
 
-    @JsonKey("pais")
+    @SerializedName("pais")
     var pais: String? = ""
 
     /**
      * Starts true, unlike the other Boolean flags, which start false.
      */
-    @JsonKey("sincronizado")
+    @SerializedName("sincronizado")
     var sincronizado: Boolean = true
 
-    @JsonKey("primerNombre")
+    @SerializedName("primerNombre")
     var primerNombre: String? = ""
 
-    @JsonKey("segundoNombre")
+    @SerializedName("segundoNombre")
     var segundoNombre: String? = ""
 
-    @JsonKey("fechaNacimiento")
+    @SerializedName("fechaNacimiento")
     var fechaNacimiento: String? = ""
 
-    @JsonKey("sexo")
+    @SerializedName("sexo")
     var sexo: String? = ""
 
-    @JsonKey("telefono")
+    @SerializedName("telefono")
     var telefono: String? = ""
 
-    @JsonKey("referencia")
+    @SerializedName("referencia")
     var referencia: String? = ""
 
     /**
      * Nullable unlike most Int fields here, so readers must handle null as well as 0.
      */
-    @JsonKey("tieneExperiencia")
+    @SerializedName("tieneExperiencia")
     var tieneExperiencia: Int? = 0
 
-    @JsonKey("campaniaDeRegistro")
+    @SerializedName("campaniaDeRegistro")
     var campaniaDeRegistro: Int? = 0
 
-    @JsonKey("tipoSolicitud")
+    @SerializedName("tipoSolicitud")
     var tipoSolicitud: String? = ""
 
-    @JsonKey("fuenteIngreso")
+    @SerializedName("fuenteIngreso")
     var fuenteIngreso: String? = ""
 
-    @JsonKey("tipoContacto")
+    @SerializedName("tipoContacto")
     var tipoContacto: String? = ""
 
-    @JsonKey("indicadorActivo")
+    @SerializedName("indicadorActivo")
     var indicadorActivo: String? = ""
 
-    @JsonKey("usuarioCreacion")
+    @SerializedName("usuarioCreacion")
     var usuarioCreacion: String? = ""
 
-    @JsonKey("estadoBurocrediticio")
+    @SerializedName("estadoBurocrediticio")
     var estadoBurocrediticio: String? = ""
 
     /**
      * Defaults to 3 rather than 0 like the other Int fields.
      */
-    @JsonKey("estadoTelefonico")
+    @SerializedName("estadoTelefonico")
     var estadoTelefonico: Int = 3
 
-    @JsonKey("fechaEnvio")
+    @SerializedName("fechaEnvio")
     var fechaEnvio: String? = ""
 
-    @JsonKey("flagLandarexDigital")
+    @SerializedName("flagLandarexDigital")
     var flagLandarexDigital: String? = ""
 }

@@ -1,21 +1,21 @@
 package app.applicant
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 
 class LogicalTableEntry: BaseModel() {
-    @JsonKey("tablaLogicaDatosID")
+    @SerializedName("tablaLogicaDatosID")
     var tablaLogicaDatosID = 0
 
-    @JsonKey("tablaLogicaID")
+    @SerializedName("tablaLogicaID")
     var tablaLogicaID = 0
 
     /**
      * Starts null, unlike Applicant2's text fields, which start empty.
      */
-    @JsonKey("codigo")
+    @SerializedName("codigo")
     var codigo: String? = null
 
-    @JsonKey("descripcion")
+    @SerializedName("descripcion")
     var descripcion: String? = null
 }

@@ -1,31 +1,31 @@
 package app.behavior
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every field except enviado has a JsonName key. campania, region and zona default to "-", seccion
+ * Every field except enviado has a SerializedName key. campania, region and zona default to "-", seccion
  * defaults to "", and landarexID defaults to -1.
  */
 class ComportamientoDetalleEntity(
-    @JsonName("id")
+    @SerializedName("id")
     var id: Long? = null,
-    @JsonName("campania")
+    @SerializedName("campania")
     var campania: String = "-",
-    @JsonName("region")
+    @SerializedName("region")
     var region: String = "-",
-    @JsonName("zona")
+    @SerializedName("zona")
     var zona: String = "-",
-    @JsonName("seccion")
+    @SerializedName("seccion")
     var seccion: String = "",
-    @JsonName("landarexID")
+    @SerializedName("landarexID")
     var landarexID: Long = -1,
-    @JsonName("comportamiento")
+    @SerializedName("comportamiento")
     var comportamiento: String? = null,
-    @JsonName("landarexRecomiendaID")
+    @SerializedName("landarexRecomiendaID")
     var landarexRecomiendaID: Int? = null,
     var enviado: Boolean = true,
-    @JsonName("fechaModificacion")
+    @SerializedName("fechaModificacion")
     var fechaModificacion: String? = null
 ) : BaseModel() {
 

@@ -1,35 +1,35 @@
 package app.behavior
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This has the same fields as ComportamientoDetalleEntity, except that porcentaje replaces enviado
- * and every field has a JsonName key. The defaults are "-" for campania, region and zona, "" for
+ * and every field has a SerializedName key. The defaults are "-" for campania, region and zona, "" for
  * seccion and -1 for landarexID.
  */
 class ComportamientoDetallePorcentajeEntity(
-        @JsonName("id")
+        @SerializedName("id")
         var id: Long? = null,
-        @JsonName("campania")
+        @SerializedName("campania")
         var campania: String = "-",
-        @JsonName("region")
+        @SerializedName("region")
         var region: String = "-",
-        @JsonName("zona")
+        @SerializedName("zona")
         var zona: String = "-",
-        @JsonName("seccion")
+        @SerializedName("seccion")
         var seccion: String = "",
-        @JsonName("landarexID")
+        @SerializedName("landarexID")
         @get:JvmName("getLandarexId") @set:JvmName("setLandarexId")
         var landarexID: Long = -1,
-        @JsonName("comportamiento")
+        @SerializedName("comportamiento")
         var comportamiento: String? = null,
-        @JsonName("landarexRecomiendaID")
+        @SerializedName("landarexRecomiendaID")
         @get:JvmName("getLandarexRecomiendaId") @set:JvmName("setLandarexRecomiendaId")
         var landarexRecomiendaID: Int? = null,
-        @JsonName("porcentaje")
+        @SerializedName("porcentaje")
         var porcentaje: Int? = null,
-        @JsonName("fechaModificacion")
+        @SerializedName("fechaModificacion")
         var fechaModificacion: String? = null
 ) : BaseModel() {
 

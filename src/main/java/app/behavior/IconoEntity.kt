@@ -1,23 +1,23 @@
 package app.behavior
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Numeric ids default to -1 instead of null, while the text fields, activo included, stay
  * nullable.
  */
 class IconoEntity(
-    @JsonName("codigo")
+    @SerializedName("codigo")
     var codigo: Long = -1,
-    @JsonName("comentario")
+    @SerializedName("comentario")
     var comentario: String? = null,
-    @JsonName("iconoID")
+    @SerializedName("iconoID")
     var iconoId: Int = -1,
-    @JsonName("rol")
+    @SerializedName("rol")
     var rol: String? = null,
-    @JsonName("descripcion")
+    @SerializedName("descripcion")
     var descripcion: String? = null,
-    @JsonName("activo")
+    @SerializedName("activo")
     var activo: String? = null
 ) : BaseModel()

@@ -1,21 +1,21 @@
 package app.campaign6
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 import java.util.UUID
 
 open class CampaignRecord : BaseModel() {
 
-    @FieldName("campaniaActual")
+    @SerializedName("campaniaActual")
     var campaignActual: String? = null
 
-    @FieldName("seccion")
+    @SerializedName("seccion")
     var section: String? = null
 
-    @FieldName("zona")
+    @SerializedName("zona")
     var zone: String? = null
 
-    @FieldName("nombre")
+    @SerializedName("nombre")
     var name: String? = null
 
     /**
@@ -26,39 +26,39 @@ open class CampaignRecord : BaseModel() {
     /**
      * The counters below are nullable but start at 0, not null.
      */
-    @FieldName("enEvaluacion")
+    @SerializedName("enEvaluacion")
     var inEvaluation: Int? = 0
 
-    @FieldName("preAprobadas")
+    @SerializedName("preAprobadas")
     var preApproved: Int? = 0
 
-    @FieldName("aprobadas")
+    @SerializedName("aprobadas")
     var approved: Int? = 0
 
-    @FieldName("rechazadas")
+    @SerializedName("rechazadas")
     var rejected: Int? = 0
 
-    @FieldName("conversion")
+    @SerializedName("conversion")
     var conversion: Int? = 0
 
-    @FieldName("diasEnEspera")
+    @SerializedName("diasEnEspera")
     var daysOnWait: Int? = 0
 
-    @FieldName("ingresosAnticipados")
+    @SerializedName("ingresosAnticipados")
     var advancedIncome: Int? = 0
 
-    @FieldName("preInscritas")
+    @SerializedName("preInscritas")
     var preEnrolled: Int? = 0
 
-    @FieldName("regularizarDocumento")
+    @SerializedName("regularizarDocumento")
     var regularizeDocument: Int? = 0
 
-    @FieldName("proactivosPorFinalizar")
+    @SerializedName("proactivosPorFinalizar")
     var proactivePendingFinish: Int? = 0
 
-    @FieldName("proactivosFinalizados")
+    @SerializedName("proactivosFinalizados")
     var proactiveFinished: Int? = 0
 
-    @FieldName("proactivosPreAprobados")
+    @SerializedName("proactivosPreAprobados")
     var proactivePreApproved: Int? = 0
 }

@@ -1,26 +1,26 @@
 package app.persona
 
 import com.raizlabs.android.dbflow.structure.BaseModel
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults mark unset values: id -1, text "-", data an empty JSON array.
  */
 class PersonaData : BaseModel() {
 
-    @JsonName("personaId")
+    @SerializedName("personaId")
     var personaId = -1L
 
-    @JsonName("region")
+    @SerializedName("region")
     var region = "-"
 
-    @JsonName("zona")
+    @SerializedName("zona")
     var zona = "-"
 
-    @JsonName("seccion")
+    @SerializedName("seccion")
     var seccion = "-"
 
-    @JsonName("data")
+    @SerializedName("data")
     var data = "[]"
 
 }
