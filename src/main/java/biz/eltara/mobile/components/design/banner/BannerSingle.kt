@@ -13,7 +13,7 @@ import biz.eltara.mobile.components.core.extensions.Empty
 import biz.eltara.mobile.components.core.extensions.loadUrl
 import biz.eltara.mobile.components.core.extensions.setTextColor
 import biz.eltara.mobile.components.design.R
-import image.NovedadImagen
+import com.bumptech.glide.Glide
 
 class BannerSingle @JvmOverloads constructor(context: Context, private val attrs: AttributeSet? = null, private val defStyleAttr: Int = 0
 ) : CardView(context, attrs, defStyleAttr) {
@@ -79,7 +79,7 @@ class BannerSingle @JvmOverloads constructor(context: Context, private val attrs
      * Permite establecer degradado
      */
     private fun setGradient(drawable: Drawable){
-        NovedadImagen.with(findViewById<ImageView>(R.id.ivwBanner))
+        Glide.with(findViewById<ImageView>(R.id.ivwBanner))
             .clear(findViewById<ImageView>(R.id.ivwBanner))
         findViewById<ImageView>(R.id.ivwBanner).background = drawable
     }

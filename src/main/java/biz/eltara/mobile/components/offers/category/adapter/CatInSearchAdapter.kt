@@ -15,7 +15,7 @@ import app.model.CatInSearchModel
 
 import biz.eltara.mobile.components.offers.R
 
-import image.NovedadImagen
+import com.bumptech.glide.Glide
 
 class CatInSearchAdapter(
     private var listener: CatInSearchListener,
@@ -50,7 +50,7 @@ class CatInSearchAdapter(
 
         holder.tvNombreCat.text = b.nameCat
         holder.tvCantidadProductos.text = b.countProd
-        NovedadImagen.with(ctx)
+        Glide.with(ctx)
             .load(b.imageURL)
             .into(holder.ivImagenCategoria)
 
