@@ -49,7 +49,7 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
     fun <T> safeSingleApiCall(
         call: () -> Single<T>
     ): Single<T> {
-        return Single.wrap(call().withCauseScopeSingle(call::class.java.toString()).onErrorResumeNext {
+        return call().withCauseScopeSingle(call::class.java.toString()).onErrorResumeNext {
             when {
                 // Renewal is attempted only for UnauthorizedException; call() builds a fresh
                 // Single, and its errors are not retried again.
@@ -60,13 +60,13 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
                     Single.error(it)
                 }
             }
-        })
+        }
     }
 
     fun safeCompletableApiCall(
         call: () -> Completable
     ): Completable {
-        return Completable.wrap(call().withCauseScopeCompletable(call::class.java.toString()).onErrorResumeNext {
+        return call().withCauseScopeCompletable(call::class.java.toString()).onErrorResumeNext {
             when {
                 // Same single retry as safeSingleApiCall, for calls that emit no value.
                 it is UnauthorizedException && renewLegacyToken() -> {
@@ -76,7 +76,7 @@ class SafeApiCallHelper(private val authTokenRenewer: AuthTokenRenewer) {
                     Completable.error(it)
                 }
             }
-        })
+        }
     }
 
 

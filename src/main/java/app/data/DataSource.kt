@@ -18,9 +18,9 @@ class DataSource {
     }
 
     /** The stored data of [persona], or an empty PersonaData of that person when none is stored. */
-    fun observe(persona: PersonRecord): Single<PersonaData> = Single.wrap(Single.fromCallable {
+    fun observe(persona: PersonRecord): Single<PersonaData> = Single.fromCallable {
         entries[persona.personId] ?: PersonaData().apply { personaId = persona.personId }
-    })
+    }
 
     private companion object {
         val entries = ConcurrentHashMap<Long, PersonaData>()

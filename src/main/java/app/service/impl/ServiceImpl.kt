@@ -25,5 +25,5 @@ internal class ServiceImpl(
     }
 
     override fun observeContent(persona: Persona): Single<ZoneInfo> =
-        Single.wrap(dataSource.observe(persona).map { mapper.mapEntity(it) })
+        dataSource.observe(persona).map { mapper.mapEntity(it) }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
  * Written from its callers, which name the same thing several ways.
  */
 object SingleUtils {
-    fun <T> fromCallable(block: () -> T): Single<T> = Single.wrap(Single.fromCallable(block))
+    fun <T> fromCallable(block: () -> T): Single<T> = Single.fromCallable(block)
     fun <T> single(block: () -> T): Single<T> = fromCallable(block)
     fun <T> singleOf(block: () -> T): Single<T> = fromCallable(block)
     fun <T> toSingle(block: () -> T): Single<T> = fromCallable(block)

@@ -33,7 +33,7 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
         prefs.edit().putString(SALES, gson.toJson(sales)).commit()
     }
 
-    override fun observeItems(id: LlaveUA, search: Long): Single<List<Consultant>> = Single.wrap(Single.fromCallable {
+    override fun observeItems(id: LlaveUA, search: Long): Single<List<Consultant>> = Single.fromCallable {
         val sold = sales().filter { it.consultantId == search }.associateBy { it.brandId }
         SQLite.select().from(BrandRecord::class.java).queryList().sortedBy { it.order ?: 0 }.map { brand ->
             val sale = sold[brand.brandId]
@@ -41,10 +41,10 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
                 sale?.category ?: brand.category, sale?.campaign ?: brand.campaign,
                 id.codigoRegion ?: "-", id.codigoZona ?: "-", id.codigoSeccion ?: "-")
         }
-    })
+    }
 
     // Saves and uploads read and write the same rows from background threads: one at a time.
-    override fun saveItems(items: List<Consultant>): Completable = Completable.wrap(Completable.fromAction { synchronized(this) {
+    override fun saveItems(items: List<Consultant>): Completable = Completable.fromAction { synchronized(this) {
         val all = sales()
         items.forEach { item ->
             all.removeAll { it.brandId == item.brandId && it.consultantId == item.consultantId }
@@ -61,11 +61,11 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
             }
         }
         keep(all)
-    } })
+    } }
 
     override fun saveItem(item: Consultant): Completable = saveItems(listOf(item))
 
-    override fun clearValues(): Completable = Completable.wrap(Completable.fromAction { synchronized(this) {
+    override fun clearValues(): Completable = Completable.fromAction { synchronized(this) {
         val all = sales()
         val pending = all.filter { !it.sent }
         if (pending.isNotEmpty()) {
@@ -73,7 +73,7 @@ class BrandSalesStore(context: Context, private val service: RendaVexService) : 
             pending.forEach { it.sent = true }
             keep(all)
         }
-    } })
+    } }
 
     override fun getValue(key: String): String = prefs.getString(CATEGORY + key, "").orEmpty()
 

@@ -39,7 +39,7 @@ class ConsolidadoPresenterApi(
      * backend (mapResultado) shows its message; an accepted one tells the user and reloads.
      */
     fun actualizarEstado(pais: String, solicitudId: Int, estado: Int, subEstado: Int?, tipoRechazo: String, motivoRechazo: String) {
-        view.disposables.add(Single.wrap(api.getPostulanteEstado(pais, solicitudId, estado, subEstado, tipoRechazo, motivoRechazo))
+        view.disposables.add(api.getPostulanteEstado(pais, solicitudId, estado, subEstado, tipoRechazo, motivoRechazo)
             .mapResultado()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +60,7 @@ class ConsolidadoPresenterApi(
      */
     fun sendStatus(estado: Int, solicitudId: String, nombre: String) {
         val pais = view.postulanteSeleccionada?.getPais().orEmpty()
-        view.disposables.add(Single.wrap(api.getPostulanteEstado(pais, solicitudId.toInt(), estado, null, "", ""))
+        view.disposables.add(api.getPostulanteEstado(pais, solicitudId.toInt(), estado, null, "", "")
             .mapResultado()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -87,9 +87,9 @@ class ConsolidadoPresenterApi(
         view.disposables.add(api.checkCellphoneExists(pais, numero, welsaza.tipoDocumento, documento)
             .flatMap<Optional<ContactEntity>> { existe ->
                 if (existe.resultado == true) Single.just(Optional.empty())
-                else Single.wrap(api.getBloqueosBuro(pais, documento, welsaza.codigoZona ?: llave.codigoZona.orEmpty(),
+                else api.getBloqueosBuro(pais, documento, welsaza.codigoZona ?: llave.codigoZona.orEmpty(),
                     welsaza.codigoSeccion.orEmpty(), welsaza.tipoDocumento?.toIntOrNull() ?: 0, welsaza.validationStatus ?: 0,
-                    welsaza.getSolicitudId())).mapResultado().map { Optional.of(ItemMapper().mapItem(it.data) ?: ContactEntity()) }
+                    welsaza.getSolicitudId()).mapResultado().map { Optional.of(ItemMapper().mapItem(it.data) ?: ContactEntity()) }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
