@@ -34,8 +34,8 @@ class LandarexEntityMapper {
         Campaign(
             Contact.title,
             Contact.caption,
-            DateUtils2.toDateOrNull(Contact.endDate) ?: Date(),
             DateUtils2.toDateOrNull(Contact.startDate) ?: Date(),
+            DateUtils2.toDateOrNull(Contact.endDate) ?: Date(),
             DateUtils2.toDateOrNull(Contact.closingDate) ?: Date(),
             Contact.quantity,
             Contact.active,

@@ -21,7 +21,7 @@ class PosibleLandarexRepository(
 ){
     /**
      * Only plan rows in the given zone with the possible-consultant role are kept. Which entry
-     * survives per region depends on the order the rows come back in.
+     * survives per applicant depends on the order the rows come back in.
      */
     fun getPosiblesConsultoras(zoneId: Long): List<PosibleLandarex> =
         (createBaseQuery() from VisitPlan::class innerJoin Applicant::class on
@@ -30,8 +30,8 @@ class PosibleLandarexRepository(
                 (LandarexColumns.ZoneId.withTable() eq zoneId) and
                 (LandarexColumns.Rol eq Rol.POSIBLE_LANDAREX.codigoRol))
             .queryCustomList(RankingEntry::class.java)
-            // keeps the first entry of each region
-            .distinctBy { it.region }
+            // keeps the first entry of each applicant
+            .distinctBy { it.code }
             .let(posibleLandarexMapper::toPosiblesConsultoras)
 
     /**

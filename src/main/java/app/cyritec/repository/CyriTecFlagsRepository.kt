@@ -2,8 +2,8 @@ package app.cyritec.repository
 
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CyriTecCategoryFlagsEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.norvonex.CyriTecCategoryFlagsEntityInfo_
-import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
+import io.objectbox.query.QueryBuilder
 
 class CyriTecFlagsRepository {
     suspend fun findByConsultantCode(
@@ -11,10 +11,9 @@ class CyriTecFlagsRepository {
     ): List<CyriTecCategoryFlagsEntity> {
         val box = BoxStoreHolder.boxStore
             .boxFor(CyriTecCategoryFlagsEntity::class.java)
-        // Prefix match ignoring case, so one code returns rows for every consultant code that
-        // starts with it.
+        // The whole code must match, ignoring case.
         return box.query()
-            .startsWithIgnoreCase(CyriTecCategoryFlagsEntityInfo_.consultantCode, consultantCode)
+            .equal(CyriTecCategoryFlagsEntityInfo_.consultantCode, consultantCode, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .build()
             .find()
     }

@@ -31,7 +31,7 @@ class TableRecordLoader {
             ApplicantEntityInfo.lugarPadre.withTable(),
             ApplicantEntityInfo.longitud.withTable()
         ) from Applicant::class) where
-            (ApplicantEntityInfo.telefonoFamiliar.withTable() eq recordId.toInt())
+            (ApplicantEntityInfo.solicitudPostulanteID.withTable() eq recordId.toInt())
         ).querySingle()
     }
 }

@@ -395,10 +395,7 @@ class PostulanteMapper2 : ListMapper<PostulanteDto, Applicant>() {
                     // stays null here instead of becoming 0.
                     origenIngreso = dto.origenIngreso?.toIntOrNull()
                     paso = dto.paso
-                    // paisID is parsed from the pais text, not read from a separate id field, so
-                    // pais must hold a decimal number: "11" gives 11 and null gives 0, while "" or
-                    // letters make parseIntOrZero throw instead of falling back.
-                    paisID = dto.pais.parseIntOrZero()
+                    paisID = dto.paisID
                     pais = dto.pais
                     poblacionVilla = dto.poblacionVilla
                     primerNombre = dto.primerNombre

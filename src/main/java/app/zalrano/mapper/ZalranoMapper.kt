@@ -199,8 +199,7 @@ class ZalranoMapper : ListMapper<AddressDto, Applicant>() {
             paisID = value.paisID
             // Only exactly 1 counts as synced; every other value gives false.
             sincronizado = value.sincronizado == 1
-            // The numeric country code overrides the id; a missing or non-numeric code gives 0
-            paisID = value.pais?.toIntOrNull() ?: 0
+            paisID = value.paisID
             pais = value.pais
             paso = value.paso
             edad = value.edad

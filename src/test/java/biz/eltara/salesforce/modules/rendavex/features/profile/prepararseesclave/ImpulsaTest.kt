@@ -81,6 +81,22 @@ class ImpulsaTest {
             last.binding.textView40.text, last.binding.tvNorvoriaValue.text).map { it.toString() })
     }
 
+    /** The flags served hold another consultant's whose code starts with hers (C70 for C7): Impulsa shows only hers. */
+    @Test
+    fun impulsaShowsOnlyTheConsultantsOwnFlags() {
+        fun flags(code: String, brand: String) = """{"campaign": "2024-05", "region": "01", "zone": "0105", "section": "A", "consultant_code": "$code",
+            "campaigns_sales": [{"name": "$brand", "order": 1, "history": [{"campaign": "202404", "bought": true}]}], "campaign_achievements": [], "campaign_summary_sales": []}"""
+        app.write("graphql/CyriTecCategoryFlags.json", "[${flags("C70", "CYZONE")}, ${flags("C7", "L'BEL")}]")
+        app.write("graphql/DiscoverTheNew.json", "[]")
+        app.login("GZ", StandInApp.C04_C05)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val impulsa = ImpulsaFragment.newInstance(RoleAssignment(7, "C7", Rol.LANDAREX))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, impulsa).commitNow()
+        StandInTestKit.until { impulsa.binding.tvCName1.text.isNotEmpty() }
+        assertEquals("L'BEL", impulsa.binding.tvCName1.text.toString())
+    }
+
     /**
      * Two profiles in a row in one activity (ImpulsaFragment of C7, then of C8, sharing the activity's view model):
      * once the second has its own new products (DiscoverTheNew), its cards are as wide as the first's were.
