@@ -43,8 +43,11 @@ class ChartLegend @JvmOverloads constructor(context: Context, private val attrs:
                 descriptionSize = getDimensionPixelSize(R.styleable.Legend_legend_descriptionSize, descriptionSize)
                 contentPadding = getDimensionPixelSize(R.styleable.Legend_legend_contentPadding, contentPadding)
 
-                // -1 marks an absent font, and the typeface then stays null.
-                fontFamily = getResourceId(R.styleable.Pie_fontFamily, -1).let { fontId ->
+                // Legend declares no font attribute, so it is read through the Pie styleable, which
+                // does. -1 marks an absent font, and the typeface then stays null.
+                fontFamily = context.obtainStyledAttributes(attrs, R.styleable.Pie).run {
+                    getResourceId(R.styleable.Pie_fontFamily, -1).also { recycle() }
+                }.let { fontId ->
                     if (fontId != -1) this@ChartLegend.getFont(fontId) else null
                 }
             } finally {

@@ -86,6 +86,8 @@ class Counter @JvmOverloads constructor(context: Context,
 
     var stylesHelper: ViewStyleHelper = ViewStyleHelper(context)
 
+    private var quantityWatcher: TextWatcher? = null
+
     private fun getFont(@FontRes fontRes: Int) = resources.getFont(fontRes)
 
     private fun inflate() {
@@ -318,11 +320,12 @@ class Counter @JvmOverloads constructor(context: Context,
     private fun setupFilter() {
         with(edtCounterQuantity) {
             // The range filter uses min and max as they are now. A later max change needs setupUI
-            // to rebuild it, which setMaxQuantity does.
+            // to rebuild it, which setMaxQuantity does. The watcher of an earlier run is replaced.
             filters = arrayOf(
                     LeadingZeroFilter(),
                     NumberRangeFilter(min, max))
-            addTextChangedListener(object : TextWatcher {
+            removeTextChangedListener(quantityWatcher)
+            quantityWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -331,12 +334,17 @@ class Counter @JvmOverloads constructor(context: Context,
 
                 override fun afterTextChanged(s: Editable?) {
                     textQuantity = s?.toString() ?: ""
-                    // Cleared text counts as min for listeners, but the field stays empty.
-                    quantity = if (textQuantity.isEmpty()) min else textQuantity.toInt()
+                    // Cleared text counts as min for listeners, but the field stays empty. Text
+                    // the counter sets itself already holds quantity: taps reach the listeners
+                    // after their delay, and a quantity set from outside is not echoed back.
+                    val typed = if (textQuantity.isEmpty()) min else textQuantity.toInt()
+                    if (typed == quantity) return
+                    quantity = typed
 
                     quantityListener?.onQuantityChanged(quantity)
                 }
-            })
+            }
+            addTextChangedListener(quantityWatcher)
         }
     }
 

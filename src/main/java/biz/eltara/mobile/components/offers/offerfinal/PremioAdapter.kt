@@ -4,7 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.mobile.components.core.extensions.BaseViewHolder
@@ -135,6 +137,13 @@ class PremioAdapter(val listenerCard: CardListener) :
                 setTitleBold(false)
                 if(hideSelectionButtons) hideSelectionButtons()
 
+                // The setters below only show a value, so a recycled card first hides the previous
+                // item's price, valued price and brand.
+                findViewById<TextView>(R.ViewIds.txtOfferPrice).isVisible = false
+                findViewById<TextView>(R.ViewIds.lblPrice).isVisible = false
+                findViewById<TextView>(R.ViewIds.txtOfferValued).isVisible = false
+                findViewById<TextView>(R.ViewIds.lblValued).isVisible = false
+                findViewById<TextView>(R.ViewIds.txtBrand).isVisible = false
                 item.price?.let {
                     setPrice(it)
                 }

@@ -132,9 +132,13 @@ class BoxFiltered @JvmOverloads constructor(
         }
     }
 
+    private val hideBox = Runnable { visibility = View.GONE }
+
     private fun renderVisibility(size: Int) {
+        // A hide still pending from an earlier empty set is dropped, so it cannot hide new chips.
+        removeCallbacks(hideBox)
         when {
-            size <= 0 -> postDelayed({ visibility = View.GONE }, ANIMATOR_DELAY)
+            size <= 0 -> postDelayed(hideBox, ANIMATOR_DELAY)
             else -> visibility = View.VISIBLE
         }
     }

@@ -347,7 +347,7 @@ class CarouselFestAdapter(
                 // With a single value, ObjectAnimator animates from the bar's current progress to
                 // the target over 700 ms.
                 val animation: ObjectAnimator =
-                    ObjectAnimator.ofInt(itemView.findViewById<ProgressBar>(R.id.progressBar), "progress", item.progress * 100)
+                    ObjectAnimator.ofInt(itemView.findViewById<ProgressBar>(R.id.progressBar), "progress", item.progress)
                 animation.setDuration(700)
                 animation.start()
                 progressAnimator = animation
