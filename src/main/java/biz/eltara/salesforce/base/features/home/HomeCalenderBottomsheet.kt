@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import biz.eltara.salesforce.base.databinding.HomeCalenderBottomFragmentBinding
@@ -12,11 +13,17 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class HomeCalenderBottomsheet(
-    private val datesData: List<String>,
-    private val isAdvancedBefore: Boolean,
-    private val campaign: String
-) : BottomSheetDialogFragment() {
+class HomeCalenderBottomsheet() : BottomSheetDialogFragment() {
+
+    // Kept in the arguments, so the sheet the system builds again (rotation, process restore)
+    // shows the same dates.
+    constructor(datesData: List<String>, isAdvancedBefore: Boolean, campaign: String) : this() {
+        arguments = bundleOf("datesData" to ArrayList(datesData), "isAdvancedBefore" to isAdvancedBefore, "campaign" to campaign)
+    }
+
+    private val datesData: List<String> get() = requireArguments().getStringArrayList("datesData").orEmpty()
+    private val isAdvancedBefore: Boolean get() = requireArguments().getBoolean("isAdvancedBefore")
+    private val campaign: String get() = requireArguments().getString("campaign").orEmpty()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -68,9 +75,10 @@ class HomeCalenderBottomsheet(
             RecyclerView.VERTICAL, false
         )
         binding.rvMultibilling.setHasFixedSize(false)
-        // With exactly three dates, both branches pick the second entry: [a, b, c] gives b. Any
+        // With exactly three dates the adapter shows this "yyyy-MM-dd" date in its own row: the
+        // advance date (second entry) when it comes first, else the multibilling date (third). Any
         // other count passes an empty string to the adapter.
-        val mullitBillIngCampaign = if (datesData.size == 3) { if (isAdvancedBefore) datesData[1] else datesData.drop(1)[0] } else ""
+        val mullitBillIngCampaign = if (datesData.size == 3) { if (isAdvancedBefore) datesData[1] else datesData[2] } else ""
         val adapter = CalenderHomeAdapter(datesData, isAdvancedBefore,mullitBillIngCampaign)
         binding.rvMultibilling.adapter = adapter
     }

@@ -94,7 +94,7 @@ class HomeDashboardTest {
 
     /**
      * The calendar icon opens the campaign's dates as the calendar's answer gives them: with only a
-     * multibilling date, start, billing and that date; the start of 29 February shows as such.
+     * multibilling date, start, billing and that date (its own row, last); the start of 29 February shows as such.
      */
     @Test
     fun zoneManagerCalendarListsTheCampaignDates() {
@@ -113,6 +113,7 @@ class HomeDashboardTest {
                 dates.layout(0, 0, 1080, 4000)
                 assertEquals(3, dates.adapter!!.itemCount)
                 assertEquals("29 de febrero", dates.getChildAt(0).findViewById<TextView>(R.id.tvDate)!!.text.toString())
+                assertEquals("25 de marzo", dates.getChildAt(2).findViewById<TextView>(R.id.tvDate)!!.text.toString())
             }
         }
     }

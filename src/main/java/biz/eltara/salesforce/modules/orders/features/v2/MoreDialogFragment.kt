@@ -10,11 +10,20 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import salesforce.state.OrderState
 
 /**
- * Holds the order and listener as constructor properties; newInstance only forwards both to this
- * constructor.
+ * Holds the order and listener given to the constructor; newInstance only forwards both to it.
+ * Neither fits a Bundle: the dialog the system builds again (rotation, process restore) has none
+ * and closes itself in onCreate.
  */
-class MoreDialogFragment(val data: OrderState, private val listener: OrderActionListener) :
-    BottomSheetDialogFragment() {
+class MoreDialogFragment() : BottomSheetDialogFragment() {
+
+    lateinit var data: OrderState
+        private set
+    private lateinit var listener: OrderActionListener
+
+    constructor(data: OrderState, listener: OrderActionListener) : this() {
+        this.data = data
+        this.listener = listener
+    }
 
     interface OrderActionListener {
         fun call(order: OrderState)
@@ -36,6 +45,12 @@ class MoreDialogFragment(val data: OrderState, private val listener: OrderAction
     private var isBlock = false
 
     private lateinit var binding: ModalMorePedidosBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::listener.isInitialized) dismiss()
+    }
+
     override fun getTheme(): Int {
         return biz.eltara.salesforce.base.R.style.NoBackgroundDialogTheme
     }

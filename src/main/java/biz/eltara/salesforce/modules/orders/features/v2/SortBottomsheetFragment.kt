@@ -5,12 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import biz.eltara.salesforce.orders.databinding.SortBottomsheetFragmentBinding
 import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("RestrictedApi")
-class SortBottomsheetFragment(val sort: String) : BottomSheetDialogFragment() {
+class SortBottomsheetFragment() : BottomSheetDialogFragment() {
+
+    // Kept in the arguments, so the sheet the system builds again (rotation, process restore)
+    // shows the same sort.
+    constructor(sort: String) : this() {
+        arguments = bundleOf("sort" to sort)
+    }
+
+    val sort: String get() = requireArguments().getString("sort").orEmpty()
 
     private lateinit var binding: SortBottomsheetFragmentBinding
 

@@ -20,7 +20,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ConoceMasBottomSheetFragment(private val inspiraModel: InspiraModel) : BottomSheetDialogFragment() {
+class ConoceMasBottomSheetFragment() : BottomSheetDialogFragment() {
+    // The model fits no Bundle: the sheet the system builds again (rotation, process restore) has
+    // none and closes itself in onCreate.
+    private lateinit var inspiraModel: InspiraModel
+
+    constructor(inspiraModel: InspiraModel) : this() {
+        this.inspiraModel = inspiraModel
+    }
+
     private lateinit var binding : ConoceMasFragmentBinding
     private lateinit var dismissButton: AppCompatImageView
     private lateinit var recylerView: RecyclerView
@@ -29,6 +37,11 @@ class ConoceMasBottomSheetFragment(private val inspiraModel: InspiraModel) : Bot
     private lateinit var campaignImage: ImageView
 
     var isTitleEmpty = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::inspiraModel.isInitialized) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

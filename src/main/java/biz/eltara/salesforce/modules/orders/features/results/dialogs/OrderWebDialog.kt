@@ -10,12 +10,21 @@ import androidx.viewbinding.ViewBinding
 import biz.eltara.salesforce.core.R
 import biz.eltara.salesforce.orders.R.id as ViewIds
 
-internal abstract class OrderWebDialog<B : ViewBinding>(private val click: ClickCallback) : DialogFragment() {
+/**
+ * [click] cannot be kept in a Bundle: the dialog the system builds again (rotation, process
+ * restore) has none and closes itself in onCreate.
+ */
+internal abstract class OrderWebDialog<B : ViewBinding>(private val click: ClickCallback? = null) : DialogFragment() {
 
     private var _binding: B? = null
     val binding: B get() = _binding!!
 
     abstract fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): B
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (click == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,7 +64,7 @@ internal abstract class OrderWebDialog<B : ViewBinding>(private val click: Click
                 findViewById<View>(ViewIds.tv_cancel)?.setOnClickListener { dialog?.dismiss() }
                 findViewById<View>(ViewIds.rl_accepted)?.setOnClickListener {
                     // The callback runs before the dialog is dismissed.
-                    click.onClick()
+                    click?.onClick()
                     dialog?.dismiss()
                 }
             }

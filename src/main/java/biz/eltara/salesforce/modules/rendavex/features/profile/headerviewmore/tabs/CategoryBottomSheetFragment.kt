@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,11 +15,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The categories list is held as a constructor property, not stored in the arguments bundle.
+ * The categories list is kept in the arguments bundle, so the sheet the system builds again
+ * (rotation, process restore) shows the same list.
  */
-class CategoryBottomSheetFragment(
-    val categories: List<String>
-) : BottomSheetDialogFragment() {
+class CategoryBottomSheetFragment() : BottomSheetDialogFragment() {
+
+    constructor(categories: List<String>) : this() {
+        arguments = bundleOf("categories" to ArrayList(categories))
+    }
+
+    val categories: List<String> get() = requireArguments().getStringArrayList("categories").orEmpty()
     private lateinit var binding: CategoryBottomsheetFragmentBinding
     private lateinit var dismissButton: AppCompatImageView
     private lateinit var recylerView: RecyclerView
