@@ -46,17 +46,18 @@ fun MapScreenDestination(
     }
 
     LaunchedEffect(Unit) {
-        addressScreenViewModel.welsazaException.collect { welsazaException ->
-            welsazaException?.let {
-                welsazaViewModel.handleWelsazaExceptions(it)
-            }
-        }
-
+        // The toolbar handlers are set before the collect, which never returns.
         appToolbarComponent.onBackButtonPress.value = {
             MapTracker.instance.trackBackClick()
         }
         appToolbarComponent.onCloseButtonPress.value = {
             MapTracker.instance.trackCloseClick()
+        }
+
+        addressScreenViewModel.welsazaException.collect { welsazaException ->
+            welsazaException?.let {
+                welsazaViewModel.handleWelsazaExceptions(it)
+            }
         }
     }
 

@@ -125,13 +125,13 @@ class RegistrationPresenter(
         state: StepCompletion,
         screenTab: WizardStep,
     ) {
-        // Every tab matching screenTab is updated in place; if none match, nothing changes.
-        uiState.value.welsazaTabList.forEach { wizardTab ->
-            if (wizardTab.tab == screenTab) {
-                wizardTab.stepCompletion = state
-            }
+        // Every tab matching screenTab is replaced by a copy with the new state, so the state flow
+        // emits; if none match, nothing changes.
+        uiState.update { current ->
+            current.copy(welsazaTabList = current.welsazaTabList.map { wizardTab ->
+                if (wizardTab.tab == screenTab) wizardTab.copy(stepCompletion = state) else wizardTab
+            })
         }
-        uiState.value = uiState.value.copy()
     }
 
     override fun completeCreditCheck(statusUtf: ZoneCreditStatus) {

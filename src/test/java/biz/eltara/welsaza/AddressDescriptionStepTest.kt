@@ -1,6 +1,12 @@
 package biz.eltara.welsaza
 
 import app.address.description.AddressField
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.navigation.compose.rememberNavController
+import app.destination.MapScreenDestination
+import welsaza.navigation.AppToolbarComponent
+import androidx.compose.runtime.mutableStateOf
+import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.address.flow.AddressAction.DialogAction
@@ -32,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +66,9 @@ class AddressDescriptionStepTest {
 
     @get:Rule
     val app = StandInApp()
+
+    @get:Rule
+    val compose = createComposeRule()
 
     private val user = UserDataModel(UserRole.GZ, UserIso.EC, "A", "0101", "01", "EC", "2024-05-02", false)
 
@@ -151,6 +161,30 @@ class AddressDescriptionStepTest {
             RegistrationAddressController(koin.get(), controller, koin.get()), WelsazaFeatureFlagsSource(NO_FLAGS))
         StandInTestKit.until { mapViewModel.uiState.value.screenStatus == LoadState.Success }
         assertEquals("Av. Amazonas 123, Quito", mapViewModel.uiState.value.initialLocationAddress)
+    }
+
+    /** The map screen, shown, puts its own back and close on the flow's toolbar in place of the previous screen's. */
+    @Test
+    fun mapScreenTakesTheToolbarsBackAndClose() {
+        app.write("taltalia/address/geocode.json", """{"latitude": -0.18, "longitude": -78.48}""")
+        app.write("graphql/getConfiguration.json", """[{"code": "LIST_ADDRESSES", "value": true}]""")
+        viewModel()
+        val route = SavedStateHandle(mapOf("fatherPlace" to "Pichincha", "sonPlace" to "Quito", "addressPrefix" to "",
+            "direccion" to "Av. Amazonas 123, Quito", "addressSuffix" to "", "reference" to "Frente al parque"))
+        val koin = KoinPlatform.getKoin()
+        // the screen asks for the flow's flags when shown: the App's source answers from the stand-in
+        val mapViewModel = MapDataScreenViewModel(RegistrationPresenter(controller), route, user,
+            RegistrationAddressController(koin.get(), controller, koin.get()), koin.get())
+        val previousBack = {}
+        val previousClose = {}
+        val toolbar = AppToolbarComponent(onBackButtonPress = mutableStateOf(previousBack), onCloseButtonPress = mutableStateOf(previousClose))
+        val flow = WelsazaViewModel(RegistrationPresenter(controller), user)
+
+        compose.setContent { MapScreenDestination(toolbar, mapViewModel, rememberNavController(), flow) }
+        compose.waitForIdle()
+        StandInTestKit.until { mapViewModel.uiState.value.screenStatus == LoadState.Success }
+        assertNotSame(previousBack, toolbar.onBackButtonPress.value)
+        assertNotSame(previousClose, toolbar.onCloseButtonPress.value)
     }
 
     private companion object {

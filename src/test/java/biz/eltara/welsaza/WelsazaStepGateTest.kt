@@ -16,6 +16,9 @@ import app.wizard.WizardStep
 import app.zalrano.WelsazaZalranoModel
 import biz.eltara.welsaza.features.base.viewmodel.WelsazaViewModel
 import database.BoxStoreHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +78,23 @@ class WelsazaStepGateTest {
         assertFalse(viewModel.tabValidForNavigation(WizardStep.STEP3_DIRECCION))
         waitFor { viewModel.globalPopupsQueue.value.size == 2 }
         assertEquals(listOf(UiPopup.DataStepPending, UiPopup.PinStepPending), viewModel.globalPopupsQueue.value)
+    }
+
+    /** A step marked complete on its own reaches the flow's screen state as a new state (its collectors draw the step bar). */
+    @Test
+    fun aStepMarkedCompleteReachesTheScreenState() {
+        val presenter = RegistrationPresenter(RegistrationDataController(ZalranoFormStoreImpl(WelsazaZalranoModel(), user, noTokens), noRepository))
+        val viewModel = WelsazaViewModel(presenter, user)
+        waitFor { !viewModel.screenState.value.loading }
+        val seen = mutableListOf<StepCompletion>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+            viewModel.screenState.collect { state -> seen += state.welsazaTabList.single { it.tab == WizardStep.STEP1_DATOS }.stepCompletion }
+        }
+
+        presenter.setScreenState(StepCompletion.COMPLETED, WizardStep.STEP1_DATOS)
+        waitFor { seen.size == 2 }
+        collecting.cancel()
+        assertEquals(listOf(StepCompletion.EMPTY, StepCompletion.COMPLETED), seen)
     }
 
     private fun waitFor(done: () -> Boolean) {
