@@ -23,7 +23,15 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import model.InspiraModel
 
-class PrizeDetailFragment(private val inspiraModel: InspiraModel) : BottomSheetDialogFragment() {
+class PrizeDetailFragment() : BottomSheetDialogFragment() {
+    // The model fits no Bundle: the sheet the system builds again (rotation, process restore) has
+    // none and closes itself in onCreate.
+    private lateinit var inspiraModel: InspiraModel
+
+    constructor(inspiraModel: InspiraModel) : this() {
+        this.inspiraModel = inspiraModel
+    }
+
     private lateinit var binding: PrizeDetailFragmentBinding
 
     private lateinit var dismissButton: AppCompatImageView
@@ -32,6 +40,11 @@ class PrizeDetailFragment(private val inspiraModel: InspiraModel) : BottomSheetD
     private lateinit var recylerView: RecyclerView
     private lateinit var headerImage: AppCompatImageView
     private lateinit var sociascounttv: AppCompatTextView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::inspiraModel.isInitialized) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

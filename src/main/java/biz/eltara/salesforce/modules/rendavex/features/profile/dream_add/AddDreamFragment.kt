@@ -24,10 +24,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * error line. After a save the dream screen reloads (DreamRefresher) and the form closes; a
  * delete goes through DeleteDreamDialogFragment and DreamFragment's view model.
  */
-class AddDreamFragment(
-    private val dream: DreamAgreement?,
-    private val refresher: DreamFragment.DreamRefresher
-) : BaseDialogFragment<FragmentAddDreamsBinding>() {
+class AddDreamFragment() : BaseDialogFragment<FragmentAddDreamsBinding>() {
+
+    // Neither the dream nor the refresher fits a Bundle: the form the system builds again
+    // (rotation, process restore) has no refresher and closes itself in onCreate.
+    private var dream: DreamAgreement? = null
+    private lateinit var refresher: DreamFragment.DreamRefresher
+
+    constructor(dream: DreamAgreement?, refresher: DreamFragment.DreamRefresher) : this() {
+        this.dream = dream
+        this.refresher = refresher
+    }
 
     companion object {
         /** The choices of "in how many campaigns". */
@@ -38,11 +45,17 @@ class AddDreamFragment(
     private val dreamViewModel: DreamViewModel by activityViewModel()
     private val personIdentifier: RoleAssignment by lazyPersonIdentifier()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::refresher.isInitialized) dismiss()
+    }
+
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentAddDreamsBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         super.onViewCreated(view, savedInstanceState)
+        val dream = dream
         spinnerCampaigns.items = CAMPAIGNS
         iconClose.setOnClickListener { dismiss() }
         if (dream == null) {

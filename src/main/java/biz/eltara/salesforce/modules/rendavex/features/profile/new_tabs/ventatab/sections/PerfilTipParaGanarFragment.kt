@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,10 +41,17 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class PerfilTipParaGanarFragment(
-    private val phoneNumber: String?,
-    private val name: String?, private val code: String
-) : BaseDialogFragment<TipsParaGanarFragmentBinding>(), ItemClickListener {
+class PerfilTipParaGanarFragment() : BaseDialogFragment<TipsParaGanarFragmentBinding>(), ItemClickListener {
+
+    // Kept in the arguments, so the tips the system builds again (rotation, process restore) are
+    // the same person's.
+    constructor(phoneNumber: String?, name: String?, code: String) : this() {
+        arguments = bundleOf("phoneNumber" to phoneNumber, "name" to name, "code" to code)
+    }
+
+    private val phoneNumber: String? get() = requireArguments().getString("phoneNumber")
+    private val name: String? get() = requireArguments().getString("name")
+    private val code: String get() = requireArguments().getString("code").orEmpty()
 
     private var bottomSheetFragment: BottomSheetDialogFragment? = null
 
@@ -62,9 +70,10 @@ class PerfilTipParaGanarFragment(
                     phoneNumber = phoneNumber, name = name,
                     code = personIdentifier.code
                 )
-            // The person identifier is also stored in the fragment arguments, alongside the code
-            // passed to the constructor.
-            FragmentArguments.withPersonIdentifier(fragment, personIdentifier)
+            // The person identifier is also stored in the fragment arguments. It replaces them, so
+            // the constructor's values are put back after it.
+            val arguments = fragment.requireArguments()
+            FragmentArguments.withPersonIdentifier(fragment, personIdentifier).requireArguments().putAll(arguments)
             return fragment
         }
     }

@@ -15,11 +15,27 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave
 import biz.eltara.salesforce.modules.rendavex.features.utils.LinearSpaceItemDecoration
 import norvoria.product.NewProductData
 
-class AllProductDetailFragment(
-    val data: List<NewProductData>,
-    val position: Int,
-    val newProductTag: Boolean
-) : BaseDialogFragment<FragmentAllProductsDetailBinding>() {
+class AllProductDetailFragment() : BaseDialogFragment<FragmentAllProductsDetailBinding>() {
+
+    // The products fit no Bundle: the dialog the system builds again (rotation, process restore)
+    // has none and closes itself in onCreate, and its pages go with it.
+    lateinit var data: List<NewProductData>
+        private set
+    var position = 0
+        private set
+    var newProductTag = false
+        private set
+
+    constructor(data: List<NewProductData>, position: Int, newProductTag: Boolean) : this() {
+        this.data = data
+        this.position = position
+        this.newProductTag = newProductTag
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::data.isInitialized) dismiss()
+    }
 
     /**
      * One player per product. Index i matches data[i] and videoViews[i], and all of them are

@@ -44,16 +44,29 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Shows one product's looping video and description image, with download and share buttons. The
- * caller supplies the ExoPlayer and index, and this fragment never releases the player.
+ * caller supplies the ExoPlayer and index, and this fragment never releases the player. Neither
+ * the product nor the player fits a Bundle: a page the system builds again (rotation, process
+ * restore) has none, and goes with its AllProductDetailFragment, which closes itself in onCreate.
  */
 @UnstableApi
-class ProductsVideoViewFragment(
-    private val norvoriaLbel: NewProductData,
-    val player: ExoPlayer,
-    val index: Int,
-     val newProduct:Boolean= false,
-) :
+class ProductsVideoViewFragment() :
     BaseFragment<FragmentProductsVideoViewBinding>() {
+
+    private lateinit var norvoriaLbel: NewProductData
+    lateinit var player: ExoPlayer
+        private set
+    var index = 0
+        private set
+    var newProduct = false
+        private set
+
+    constructor(norvoriaLbel: NewProductData, player: ExoPlayer, index: Int, newProduct: Boolean = false) : this() {
+        this.norvoriaLbel = norvoriaLbel
+        this.player = player
+        this.index = index
+        this.newProduct = newProduct
+    }
+
     /**
      * Set by each button just before the permission request, so the result callback knows which
      * step to run.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -44,12 +45,23 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import com.github.mikephil.charting.components.XAxis
 
-class UltimaCompanaFragment(val campaign: String): BaseFragment<FragmentUltimaCompanaBinding>() {
+class UltimaCompanaFragment(): BaseFragment<FragmentUltimaCompanaBinding>() {
+
+    // Kept in the arguments, so the page the system builds again (rotation, process restore)
+    // shows the same campaign.
+    constructor(campaign: String) : this() {
+        arguments = bundleOf("campaign" to campaign)
+    }
+
+    val campaign: String get() = requireArguments().getString("campaign").orEmpty()
 
     companion object {
         fun create(personIdentifier: RoleAssignment, campaign:String): UltimaCompanaFragment {
-            return UltimaCompanaFragment(campaign)
-                .withPersonIdentifier(personIdentifier)
+            val fragment = UltimaCompanaFragment(campaign)
+            // withPersonIdentifier replaces the arguments, so the campaign is put back after it.
+            val campaignArguments = fragment.requireArguments()
+            return fragment.withPersonIdentifier(personIdentifier)
+                .apply { requireArguments().putAll(campaignArguments) }
         }
     }
 

@@ -44,10 +44,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * data is given at construction and only fills recyclerMultiMacra. The person identifier comes
- * from the fragment arguments set in newInstance.
+ * from the fragment arguments set in newInstance. data fits no Bundle: the page the system builds
+ * again (rotation, process restore) has none and shows that list empty; the rest it loads itself.
  */
-class UltimaCompanaLastThreeFragment(val data: List<CampaignSummarySalesEntity>) :
+class UltimaCompanaLastThreeFragment() :
     BaseFragment<FragmentUltimaCompanaLastThreeBinding>() {
+
+    var data: List<CampaignSummarySalesEntity> = emptyList()
+        private set
+
+    constructor(data: List<CampaignSummarySalesEntity>) : this() {
+        this.data = data
+    }
 
     private val personIdentifier: RoleAssignment by lazyPersonIdentifier()
     private var fragranceProductsList = emptyList<CategoryProductModel>()

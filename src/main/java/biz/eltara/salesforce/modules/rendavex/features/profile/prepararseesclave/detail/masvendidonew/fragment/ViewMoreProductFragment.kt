@@ -9,8 +9,27 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentViewMoreProductBinding
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.CategoryProductModel
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendido.marcasycategorias.ProductsViewMoreAdapter
 
-class ViewMoreProductFragment(val items: List<CategoryProductModel>, val title: String, val campaign: String) : BaseDialogFragment<FragmentViewMoreProductBinding>() {
+class ViewMoreProductFragment() : BaseDialogFragment<FragmentViewMoreProductBinding>() {
 
+    // The products fit no Bundle: the dialog the system builds again (rotation, process restore)
+    // has none and closes itself in onCreate.
+    lateinit var items: List<CategoryProductModel>
+        private set
+    var title = ""
+        private set
+    var campaign = ""
+        private set
+
+    constructor(items: List<CategoryProductModel>, title: String, campaign: String) : this() {
+        this.items = items
+        this.title = title
+        this.campaign = campaign
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::items.isInitialized) dismiss()
+    }
 
     /**
      * The sizing runs in onStart, when the dialog's window exists, so it is applied every time the
