@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** An award's bar shows the same progress whether it is animated to it or set at once. */
@@ -31,9 +30,7 @@ class CarouselFestAdapterTest {
             override fun onSelectedClick(item: Fest, position: Int) {}
         })
         val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
-        // The item layout gives the bar no style, so it is made the determinate bar a card shows.
         val bar = holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
-            .also { ReflectionHelpers.setField(it, "mOnlyIndeterminate", false); it.isIndeterminate = false }
 
         holder.bindItems(Fest(key = "a", status = 1, progress = 40, animateProgress = true), adapter.listener, null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
