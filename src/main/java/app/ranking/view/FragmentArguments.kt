@@ -1,8 +1,9 @@
 package app.ranking.view
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.common.RoleAssignment
-import biz.eltara.salesforce.core.utils.withArguments
 
 /**
  * Yields null when the argument is absent or not a Boolean.
@@ -17,10 +18,11 @@ fun Fragment.lazyPersonIdentifier(): Lazy<RoleAssignment> =
   lazy { requireNotNull(arguments?.getSerializable("PERSON_IDENTIFIER") as? RoleAssignment) }
 
 /**
- * The key must match the one read by lazyPersonIdentifier.
+ * The key must match the one read by lazyPersonIdentifier. It is added to the arguments a
+ * constructor may have set already.
  */
 fun <T : Fragment> T.withPersonIdentifier(personIdentifier: RoleAssignment): T = apply {
-  withArguments("PERSON_IDENTIFIER" to personIdentifier)
+  arguments = (arguments ?: Bundle()).apply { putAll(bundleOf("PERSON_IDENTIFIER" to personIdentifier)) }
 }
 
 /**

@@ -70,10 +70,9 @@ class PerfilTipParaGanarFragment() : BaseDialogFragment<TipsParaGanarFragmentBin
                     phoneNumber = phoneNumber, name = name,
                     code = personIdentifier.code
                 )
-            // The person identifier is also stored in the fragment arguments. It replaces them, so
-            // the constructor's values are put back after it.
-            val arguments = fragment.requireArguments()
-            FragmentArguments.withPersonIdentifier(fragment, personIdentifier).requireArguments().putAll(arguments)
+            // The person identifier is also stored in the fragment arguments, alongside the code
+            // passed to the constructor.
+            FragmentArguments.withPersonIdentifier(fragment, personIdentifier)
             return fragment
         }
     }

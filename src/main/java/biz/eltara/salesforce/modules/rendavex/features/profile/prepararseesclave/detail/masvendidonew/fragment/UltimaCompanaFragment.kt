@@ -57,11 +57,8 @@ class UltimaCompanaFragment(): BaseFragment<FragmentUltimaCompanaBinding>() {
 
     companion object {
         fun create(personIdentifier: RoleAssignment, campaign:String): UltimaCompanaFragment {
-            val fragment = UltimaCompanaFragment(campaign)
-            // withPersonIdentifier replaces the arguments, so the campaign is put back after it.
-            val campaignArguments = fragment.requireArguments()
-            return fragment.withPersonIdentifier(personIdentifier)
-                .apply { requireArguments().putAll(campaignArguments) }
+            return UltimaCompanaFragment(campaign)
+                .withPersonIdentifier(personIdentifier)
         }
     }
 
