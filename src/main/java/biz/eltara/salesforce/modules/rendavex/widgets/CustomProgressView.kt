@@ -174,11 +174,12 @@ class CustomProgressView @JvmOverloads constructor(context: Context,
         super.onDraw(canvas)
 
         updateBounds()
-        drawPercent(canvas)
         // Clipping must come before the background and progress so both stay inside the inner
         // circle.
         clipToCircle(canvas)
         drawBackground(canvas)
         drawProgress(canvas)
+        // Last, so the circle and arc do not cover the percent.
+        drawPercent(canvas)
     }
 }
