@@ -2,9 +2,11 @@ package biz.eltara.salesforce.modules.rendavex.features.profile
 
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.test.core.app.ApplicationProvider
 import app.network.StandInApp
 import app.network.StandInTestKit
 import biz.eltara.salesforce.modules.consultants.features.list.ConsultantsListNewFragment
@@ -14,6 +16,7 @@ import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilSalesFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.PerfilTipParaGanarFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.digital.NewDigitalFragment
+import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.masvendidonew.adaptor.UltimaCompanaAdaptorNew
 import biz.eltara.salesforce.rendavex.databinding.FragmentNewDigitalBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemMultimacraUltimaNewBinding
 import biz.eltara.salesforce.rendavex.databinding.ItemNewTopSalesBinding
@@ -31,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
+import ultimacampana.UltimaDataNew
 
 /**
  * The profile of a consultant, opened from the consultants search as in PerfilFragmentTest, fills its pager
@@ -39,7 +43,7 @@ import java.time.Duration
  * ConsultantsDigital), and a tap on tab 5 turns the pager to the tips page with her stored name, whose share a finger reaches. The tips page's back
  * there closes the profile as its close does (a touch on tab 1 after it changes nothing); opened again, tab 5 then tab 1
  * shows the sales page with her incentives (her contests answered, nothing stops), and the system back on tab 1, the
- * digital page beside it, closes it too.
+ * digital page beside it, closes it too. A digital row's column marked not shown (C1 as C2 and C3) has no icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -149,5 +153,12 @@ class PerfilTabsTest {
         StandInTestKit.idle()
         assertFalse(again.isAdded)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aDigitalColumnNotShownHidesItsIcon() {
+        val adapter = UltimaCompanaAdaptorNew(arrayListOf(UltimaDataNew("", "Catálogos", Pair(false, false), Pair(false, false), Pair(false, false))))
+        val row = adapter.onCreateViewHolder(FrameLayout(ApplicationProvider.getApplicationContext()), 0).also { adapter.onBindViewHolder(it, 0) }
+        assertEquals(listOf(false, false, false), listOf(row.binding.ivC1, row.binding.ivC2, row.binding.ivC3).map { it.isVisible })
     }
 }

@@ -66,12 +66,15 @@ class UltimaCompanaAdaptorNew(val list: ArrayList<UltimaDataNew>) :
                 }
             } ?: binding.ivC2.setInvisible()
 
-            // Unlike C3 and C2, first is not read here. Any non-null pair shows the icon, chosen
-            // by second alone.
             ultimaDataNew.stateC1?.let {
-                binding.ivC1.show()
-                binding.ivC1.setImageResource(
-                    if (it.second) R.drawable.check_circle_new else R.drawable.close_circle_new)
+                if (it.first) {
+                    binding.ivC1.show()
+                    binding.ivC1.setImageResource(
+                        if (it.second) R.drawable.check_circle_new else R.drawable.close_circle_new)
+                }
+                else {
+                    binding.ivC1.setInvisible()
+                }
             } ?: binding.ivC1.setInvisible()
         }
     }
