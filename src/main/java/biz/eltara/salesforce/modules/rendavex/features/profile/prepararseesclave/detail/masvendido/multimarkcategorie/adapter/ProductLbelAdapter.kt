@@ -85,7 +85,9 @@ class ProductLbelAdapter : RecyclerView.Adapter<ProductLbelAdapter.MultiMarkCamp
                 }
 
                 // Each bind creates a new adapter and layout manager for the nested list, so a
-                // recycled row does not keep the previous product's nested adapter.
+                // recycled row does not keep the previous product's nested adapter. NewProductData
+                // holds no campaign history (actualizar takes a product entity's ToMany), so the
+                // nested list stays empty.
                 val adapterProduct = ProductCampaignAdapter()
                 campaignProduct.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
                 campaignProduct.itemAnimator = DefaultItemAnimator()
