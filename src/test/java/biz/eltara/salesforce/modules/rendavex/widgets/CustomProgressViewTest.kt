@@ -1,9 +1,9 @@
 package biz.eltara.salesforce.modules.rendavex.widgets
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import androidx.appcompat.view.ContextThemeWrapper
@@ -12,12 +12,10 @@ import biz.eltara.salesforce.rendavex.databinding.FragmentAvanceVisitasEquiposBi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * CustomProgressView reads its own styleable (rendavex R.styleable.CustomProgressView, an attr of
@@ -43,12 +41,14 @@ class CustomProgressViewTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun percentShowsOverTheChart() {
         val view = CustomProgressView(context).apply { progress = 0.5f; layout(0, 0, 200, 200) }
-        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val pixels = IntArray(200 * 200).also { bitmap.getPixels(it, 0, 200, 0, 0, 200, 200) }
-        assertTrue("no dark text pixel on the chart", pixels.any { Color.alpha(it) == 255 && maxOf(Color.red(it), Color.green(it), Color.blue(it)) < 0x60 })
+        val drawn = mutableListOf<String>()
+        view.draw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += "text" }
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { drawn += "circle" }
+            override fun drawArc(oval: RectF, start: Float, sweep: Float, useCenter: Boolean, paint: Paint) { drawn += "arc" }
+        })
+        assertEquals("the percent must be drawn after the chart that would cover it", "text", drawn.last())
     }
 }
