@@ -76,12 +76,12 @@ class AddressDetailsApiService(
      */
     suspend fun fetchCoordinatesByAddress(
         address: String,
-        key: String
+        region: String
     ): ApiResult<AddressCoordinates> =
         safeRetrofitExecutioner.execute {
             autocompleteAddressApiService.getCoordinatesByAddress(
                 address,
-                key
+                region
             )
         }.toUiResultWithErrors(mapper = CoordinatesMapper)
 

@@ -55,11 +55,11 @@ class AddressDetailsRemoteImpl constructor(
 
     override suspend fun fetchCoordinatesByAddress(
         address: String,
-        lang: String
+        region: String
     ): UiState<AddressCoordinates> {
         return addressDetailsApiService.fetchCoordinatesByAddress(
             address = address,
-            key = lang
+            region = region
         ).toUiResult {
             // The service result is already AddressCoordinates, so it passes through unmapped.
             it

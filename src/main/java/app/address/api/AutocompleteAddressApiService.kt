@@ -39,6 +39,6 @@ interface AutocompleteAddressApiService {
     @GET("address/geocode")
     suspend fun getCoordinatesByAddress(
         @Query("address") address: String,
-        @Query("key") key: String
+        @Query("region") region: String
     ): Response<CoordinatesResponse>
 }

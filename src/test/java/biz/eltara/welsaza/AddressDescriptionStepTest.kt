@@ -163,6 +163,20 @@ class AddressDescriptionStepTest {
         assertEquals("Av. Amazonas 123, Quito", mapViewModel.uiState.value.initialLocationAddress)
     }
 
+    /** The address typed by hand is looked up in the user's country: the lookup sends it as its region, and its point is shown. */
+    @Test
+    fun addressWithoutPlaceIsLookedUpInTheUsersRegion() {
+        app.write("taltalia/address/geocode?address=Av. Amazonas 123, Quito&region=EC.json", """{"latitude": -0.18, "longitude": -78.48}""")
+        viewModel()
+        val route = SavedStateHandle(mapOf("fatherPlace" to "Pichincha", "sonPlace" to "Quito", "addressPrefix" to "",
+            "direccion" to "Av. Amazonas 123, Quito", "addressSuffix" to "", "reference" to "Frente al parque"))
+        val koin = KoinPlatform.getKoin()
+        val mapViewModel = MapDataScreenViewModel(RegistrationPresenter(controller), route, user,
+            RegistrationAddressController(koin.get(), controller, koin.get()), WelsazaFeatureFlagsSource(NO_FLAGS))
+        StandInTestKit.until { mapViewModel.uiState.value.screenStatus == LoadState.Success }
+        assertEquals(-0.18, mapViewModel.uiState.value.initialLocation.latitude, 0.0)
+    }
+
     /** The map screen, shown, puts its own back and close on the flow's toolbar in place of the previous screen's. */
     @Test
     fun mapScreenTakesTheToolbarsBackAndClose() {
