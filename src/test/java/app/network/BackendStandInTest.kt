@@ -4,6 +4,9 @@ import android.app.Application
 import app.auth.api.AuthApi
 import app.auth.api.LegacyAuthApi
 import app.di.partners.partnersModule
+import app.di16.dataModule
+import app.taltalia.network.PostulantesApi
+import biz.eltara.salesforce.modules.taltalia.core.data.entities.welsaza.ValidacionSMSEntity
 import biz.eltara.salesforce.modules.auth.core.data.repository.auth.dto.AuthLoginRequest
 import app.network.di.retrofitModule
 import backend.StandInServer
@@ -18,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -92,5 +96,15 @@ class BackendStandInTest {
         val refused = api.login(AuthLoginRequest(country = "PE", username = "zone.manager", password = "wrong", role = "GZ"))
         assertEquals(401, refused.code())
         assertTrue(refused.errorBody()!!.string().contains("Incorrectas"))
+    }
+
+    /** Sending a phone verification code posts the applicant's request: country, request id, phone, document and name. */
+    @Test
+    fun phoneVerificationCodeSendsTheApplicantsPhone() {
+        loadKoinModules(dataModule)
+        KoinPlatform.getKoin().get<PostulantesApi>()
+            .sendPhoneVerificationCode(ValidacionSMSEntity("PE", 7, "987654321", "12345678", "Ana Rojas")).blockingGet()
+        val sent = server.sent("FFVVOnlineService/api/welsaza/postulantes/EnviarCodigoVerificacionTelefonica").single()
+        assertTrue(sent, sent.contains("\"numeroCelular\":\"987654321\"") && sent.contains("\"solicitudPostulanteID\":7"))
     }
 }

@@ -1,4 +1,4 @@
 package app.places.model
 
-/** Body type of a PlacesApi / PostulantesApi call; no code reads its fields. */
+/** Body type of a PlacesApi call; no code reads its fields. */
 class PlaceDetailsResponse

@@ -2,9 +2,9 @@ package app.taltalia.network
 
 import app.applicant.Applicant
 import app.applicant.Applicant2
-import app.places.model.PlaceDetailsResponse
 import app.zalrano.model.BuroStatusResponse
 import app.zalrano.model.ServiceResponse
+import biz.eltara.salesforce.modules.taltalia.core.data.entities.welsaza.ValidacionSMSEntity
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.DevueltoSacRequest
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.DevueltoSacResponse
 import biz.eltara.salesforce.modules.taltalia.core.data.network.dto.welsaza.EnvioSMSResponse
@@ -60,7 +60,7 @@ interface PostulantesApi {
      */
     @Headers("Content-Type: application/json")
     @POST("FFVVOnlineService/api/welsaza/postulantes/EnviarCodigoVerificacionTelefonica")
-    fun sendPhoneVerificationCode(@Body request: PlaceDetailsResponse): Single<EnvioSMSResponse>
+    fun sendPhoneVerificationCode(@Body request: ValidacionSMSEntity): Single<EnvioSMSResponse>
 
     @POST("FFVVOnlineService/api/welsaza/postulantes")
     fun createPostulante(@Body mbPostulante: Applicant): Single<ResponseAPI<Int>>
