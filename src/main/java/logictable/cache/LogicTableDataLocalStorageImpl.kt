@@ -40,7 +40,7 @@ class LogicTableDataLocalStorageImpl(
         ?.let { GsonInstrumentation.fromJson(Gson(), it, LogicTableDataListLocalModel::class.java) }
 
     override fun saveRemoteData(data: LogicTableDataListLocalModel) {
-        consultantPersonalInfoSharedPref.getCachedData()
+        consultantPersonalInfoSharedPref.getRemoteData()
             ?.takeIf { it.isNotEmpty() }
             ?.let { return }
             ?: run {
@@ -57,7 +57,7 @@ class LogicTableDataLocalStorageImpl(
         ?.let { GsonInstrumentation.fromJson(Gson(), it, LogicTableDataListLocalModel::class.java) }
 
     override fun saveBackupData(data: LogicTableDataListLocalModel) {
-        consultantPersonalInfoSharedPref.getRemoteData()
+        consultantPersonalInfoSharedPref.getBackupData()
             ?.takeIf { it.isNotEmpty() }
             ?.let { return }
             ?: run {
@@ -74,7 +74,7 @@ class LogicTableDataLocalStorageImpl(
         ?.let { GsonInstrumentation.fromJson(Gson(), it, LogicTableDataListLocalModel::class.java) }
 
     override fun saveCachedData(data: LogicTableDataListLocalModel) {
-        consultantPersonalInfoSharedPref.getBackupData()
+        consultantPersonalInfoSharedPref.getCachedData()
             ?.takeIf { it.isNotEmpty() }
             ?.let { return }
             ?: run {
