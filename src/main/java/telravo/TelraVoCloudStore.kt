@@ -8,8 +8,7 @@ class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
 
 
     /**
-     * Null when the response has no data. An empty list makes first() throw
-     * NoSuchElementException.
+     * Null when the response has no data or an empty list.
      */
     suspend fun getTelraVo(
         keyPais: String,
@@ -28,7 +27,7 @@ class TelraVoCloudStore(val eltaraApi: SalesForceApi) {
                 codePerson
             )
 
-        return body.body()?.first()
+        return body.body()?.firstOrNull()
     }
 
     /**

@@ -9,13 +9,17 @@ import biz.eltara.salesforce.core.entities.mypartners.MyPartnerEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.prepararseesclave.detail.negocio.container.NegocioContenedorFragment
 import database.BoxStoreHolder
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.mp.KoinPlatform
 import org.robolectric.annotation.Config
+import telravo.TelraVoCloudStore
 
 /**
  * The profile's business-charts page: for a business partner of the zone (stored by the
@@ -65,6 +69,15 @@ class BusinessTabTest {
         StandInTestKit.until { page.binding.grid.getData().size > 1 }
 
         assertEquals(listOf("SECCIÓN A", "C04"), page.binding.grid.getData().map { it.title.value })
+    }
+
+    /** A section with no sales-force status in the backend: its status is none. */
+    @Test
+    fun anEmptyStatusListGivesNoStatus() {
+        app.write("reports/sales_force/status/PE.json", "[]")
+        app.login("GZ", StandInApp.C04_C05)
+
+        assertNull(runBlocking { KoinPlatform.getKoin().get<TelraVoCloudStore>().getTelraVo("PE", "01", "0105", "A", "202405") })
     }
 
     /** Logs in as a zone manager with partner SE1 of section A and opens her business page. */
