@@ -91,13 +91,12 @@ class ExceptionMessageMapper(private val context: Context) {
             }
 
     /**
-     * Only genericCallback and rejectedCallback can be assigned from outside the class; the other
-     * two have private setters.
+     * Only genericCallback, versionCallback and rejectedCallback can be assigned from outside the
+     * class; unauthorizedCallback has a private setter.
      */
     class ErrorCallbacks internal constructor() {
         var genericCallback: ((String) -> Unit)? = null
         var versionCallback: ((String) -> Unit)? = null
-            private set
         var unauthorizedCallback: ((String) -> Unit)? = null
             private set
         var rejectedCallback: ((String) -> Unit)? = null
