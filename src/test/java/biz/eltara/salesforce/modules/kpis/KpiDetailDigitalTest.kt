@@ -15,6 +15,7 @@ import biz.eltara.salesforce.modules.kpis.features.kpidetail.digital.section.Sec
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragment
 import biz.eltara.salesforce.modules.kpis.features.kpidetail.shared.KpiDetailFragmentArgs
 import biz.eltara.salesforce.modules.kpis.features.kpis.GZKpisFragment
+import com.raizlabs.android.dbflow.sql.language.Delete
 import database.BoxStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import biz.eltara.salesforce.kpis.R as KpisR
 
 /**
@@ -96,6 +98,32 @@ class KpiDetailDigitalTest {
             val sharing = kpis.requireView().findViewById<View>(KpisR.ViewIds.digitalKpi).findViewById<TextView>(KpisR.ViewIds.dataFirst)
             StandInTestKit.until { sharing.text.isNotEmpty() }
             assertEquals("12 de 30 Cs", sharing.text.toString())
+        }
+    }
+
+    /** The unit's campaigns are gone when the detail opens: the sections' tab says it could not get its data. */
+    @Test
+    fun theSectionsTabSaysSoWhenNoCampaignIsStored() {
+        app.login("GZ")
+        val ua = KoinPlatform.getKoin().get<SessionManager>().localStore.llaveUA
+        BoxStoreHolder.boxStore.boxFor(DigitalEntity::class.java).put(DigitalEntity(campaign = "202405", profile = "GZ",
+            region = ua.codigoRegion.orEmpty(), zone = ua.codigoZona.orEmpty().replace("-", ""), section = "",
+            digitalCatalogCsShareCatalog = 12.0, digitalCatalogCsTotalActives = 30.0))
+
+        app.home { scenario ->
+            lateinit var host: NavHostFragment
+            scenario.onActivity { host = it.host }
+            val kpis = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single { it is GZKpisFragment }
+            val card = kpis.requireView().findViewById<View>(KpisR.ViewIds.digitalKpi)
+            StandInTestKit.until { card.findViewById<TextView>(KpisR.ViewIds.dataFirst).text.isNotEmpty() }
+            Delete().from(campaign2.Campaign::class.java).execute()
+            card.performClick()
+            StandInTestKit.idle()
+            val detail = host.childFragmentManager.primaryNavigationFragment as KpiDetailFragment
+            StandInTestKit.until { detail.childFragmentManager.findFragmentByTag(DigitalKpiFragment.TAG) != null }
+            val digital = detail.childFragmentManager.findFragmentByTag(DigitalKpiFragment.TAG)!!
+            StandInTestKit.until { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Error al recuperar datos", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -39,11 +39,14 @@ class SectionDigitalFragment : BaseFragment<FragmentSectionDigitalBinding>(), Se
         binding.selectorUa.addOnItemSelectorBarListener(this)
         viewModel.uaInfoViewState.observe(viewLifecycleOwner) {
             if (it is UaResult.SuccessResult) binding.selectorUa.dataSet = it.uas
+            else if (it is UaResult.ErrorResult) showError()
         }
         viewModel.viewState.observe(viewLifecycleOwner) {
             if (it is SectionDigitalViewModel.ViewState.ViewStateLoaded) {
                 binding.tvCampaign.text = viewModel.campaign
                 showSection(it.data.firstOrNull { row -> row.section.isNotEmpty() })
+            } else if (it is SectionDigitalViewModel.ViewState.ViewStateError) {
+                showError()
             }
         }
         viewModel.getKpiInformation()
@@ -53,7 +56,11 @@ class SectionDigitalFragment : BaseFragment<FragmentSectionDigitalBinding>(), Se
     /** A section picked in the selector: its row, once the rows are loaded. */
     override fun onSelected(tag: Any?) {
         val section = (tag as? UaInfoModel)?.uaKey?.codigoSeccion ?: return
-        if (viewModel.viewState.value != null) showSection(viewModel.dataOriginal.firstOrNull { it.section == section })
+        if (viewModel.viewState.value is SectionDigitalViewModel.ViewState.ViewStateLoaded) showSection(viewModel.dataOriginal.firstOrNull { it.section == section })
+    }
+
+    private fun showError() {
+        toast("Error al recuperar datos")
     }
 
     private fun showSection(row: DigitalEntity?) {

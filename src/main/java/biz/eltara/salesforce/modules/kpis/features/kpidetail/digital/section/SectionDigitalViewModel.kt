@@ -38,13 +38,13 @@ internal class SectionDigitalViewModel(
 
     private val session by lazy {
         // Throws on first access when no local store exists, inside the coroutine where the
-        // handler absorbs it.
+        // handler posts it.
         requireNotNull(sessionRepository.localStore)
     }
 
     private fun campaignDigital(llaveUA: LlaveUA) {
-        // first() throws when no campaign comes back; the handler swallows it, so campaign stays
-        // unset and nothing is posted. Dashes are stripped from the code.
+        // first() throws when no campaign comes back; the handler posts the error, so campaign
+        // stays unset. Dashes are stripped from the code.
         campaign = campaignRepository.obtenerPenultimasCampanias(llaveUA, 1)
             .map {
                 it.code
@@ -56,15 +56,23 @@ internal class SectionDigitalViewModel(
     val viewState: LiveData<ViewState> get() = _viewState
 
     /**
-     * Every coroutine failure is ignored, so an error only shows as a state that never arrives.
+     * A failure of getKpiInformation is posted as ViewStateError, one of getUaInformation as
+     * UaResult.ErrorResult.
      */
-    private val handler = CoroutineErrorHandler { _, _ -> }
+    private val handler = CoroutineErrorHandler { _, exception ->
+        _viewState.postValue(ViewState.ViewStateError(exception.message.orEmpty()))
+    }
+
+    private val uaHandler = CoroutineErrorHandler { _, exception ->
+        _uaViewState.postValue(UaResult.ErrorResult(exception.message.orEmpty()))
+    }
 
     /**
      * Despachador de estados de vista actuales para la capa de interfaz de usuario.
      */
     sealed class ViewState {
         class ViewStateLoaded(val data: List<DigitalEntity>) : ViewState()
+        class ViewStateError(val message: String) : ViewState()
     }
 
     fun getKpiInformation() {
@@ -88,7 +96,7 @@ internal class SectionDigitalViewModel(
     val uaInfoViewState: LiveData<UaResult> get() = _uaViewState
 
     fun getUaInformation() {
-        viewModelScope.launch(handler) {
+        viewModelScope.launch(uaHandler) {
             withIo {
                 // The key comes from the session here, not from the configuration as in
                 // getKpiInformation.
