@@ -3,8 +3,8 @@ package app.sales2
 import biz.eltara.salesforce.core.entities.ConsultantColumns
 import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntity
-import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
+import io.objectbox.query.QueryBuilder
 
 class ConsultantSalesQuery : SalesRepository() {
 
@@ -19,13 +19,12 @@ class ConsultantSalesQuery : SalesRepository() {
     }
 
     /**
-     * Prefix match; when several codes share the prefix, only the first result is returned, and
-     * null when none match.
+     * The whole code must match, ignoring case; null when none match.
      */
     fun findConsultantByCode(consultantCode: String): ConsultantEntity? {
         val box = BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java)
         return box.query()
-            .startsWithIgnoreCase(ConsultantColumns.code, consultantCode)
+            .equal(ConsultantColumns.code, consultantCode, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .build()
             .findFirst()
     }

@@ -5,7 +5,7 @@ import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.Consulta
 class SalesQuery : SalesRepository() {
 
     /**
-     * Delegates unchanged, so the consultant code matches as a case-insensitive prefix.
+     * Delegates unchanged, so the whole consultant code must match, ignoring case.
      */
     fun findSales(consultantCode: String, campaigns: List<String>): List<ConsultantSaleEntity> {
         return querySales(consultantCode, campaigns)

@@ -2,7 +2,6 @@ package app.sales2
 
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntity
 import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntityInfo
-import biz.eltara.salesforce.core.utils.startsWithIgnoreCase
 import database.BoxStoreHolder
 import io.objectbox.query.QueryBuilder
 
@@ -12,11 +11,11 @@ open class SalesRepository {
         consultantCode: String,
         campaigns: List<String>
     ): List<ConsultantSaleEntity> {
-        // Consultant code is a case-insensitive prefix match, so "12" also matches "123";
-        // campaigns must equal a list entry, ignoring case.
+        // The whole consultant code must match, ignoring case; campaigns must equal a list entry,
+        // ignoring case.
         val box = BoxStoreHolder.boxStore.boxFor(ConsultantSaleEntity::class.java)
         val query = box.query()
-            .startsWithIgnoreCase(ConsultantSaleEntityInfo.consultantCode, consultantCode).and()
+            .equal(ConsultantSaleEntityInfo.consultantCode, consultantCode, QueryBuilder.StringOrder.CASE_INSENSITIVE).and()
             .`in`(ConsultantSaleEntityInfo.campaign, campaigns.toTypedArray(), QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .build()
         try {

@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import app.common.RoleAssignment
 import app.network.StandInApp
 import app.network.StandInTestKit
+import app.sales2.ConsultantSalesQuery
+import biz.eltara.salesforce.core.entities.ConsultantEntity
+import biz.eltara.salesforce.core.entities.profile.preparingiskey.sales.ConsultantSaleEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.incentivos.IncentivosDetailFragment
 import biz.eltara.salesforce.modules.rendavex.features.profile.new_tabs.ventatab.sections.LosIncentivosFragment
@@ -17,6 +20,7 @@ import biz.eltara.salesforce.rendavex.databinding.ItemLosIncentivosBinding
 import biz.eltara.salesforce.rendavex.databinding.PrizeActualListBinding
 import biz.eltara.salesforce.rendavex.databinding.PrizeActualRowBinding
 import com.raizlabs.android.dbflow.config.FlowManager
+import database.BoxStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,6 +128,17 @@ class ProfileSalesTabTest {
         // its way to the level's progress has its word, its back arrow an image
         assertEquals("Ver avance", page.buttonVerAvance.text.toString())
         assertTrue(page.ivBack.drawable != null && page.ivBack.isShown && page.ivBack.width > 0 && page.ivBack.height > 0)
+    }
+
+    /** The stored sales and consultant of C7 are hers alone: those of C70, whose code begins with hers, are not. */
+    @Test
+    fun theStoredSalesOfAConsultantAreHersAlone() {
+        BoxStoreHolder.boxStore.boxFor(ConsultantEntity::class.java).put(ConsultantEntity(consultantId = 70, code = "C70"), ConsultantEntity(consultantId = 7, code = "C7"))
+        val query = ConsultantSalesQuery()
+        query.putSales(listOf(ConsultantSaleEntity(campaign = "202405", consultantCode = "C70", catalogSale = 99.0),
+            ConsultantSaleEntity(campaign = "202405", consultantCode = "C7", catalogSale = 850.5)))
+        val (sales, consultant) = query.getSalesAndConsultant("C7", listOf("202405"))
+        assertEquals(listOf(850.5) to 7, sales.map { it.catalogSale } to consultant?.consultantId)
     }
 
     /** GZ maria signed in on the stand-in with C04 and C05; her consultant ANA (id 7) synced; ANA's contests are [contests]. */
