@@ -107,7 +107,7 @@ class VisitAgreementUseCase(
 
             val result = AcuerdoResult(
                 code = request.agreementCode,
-                zoneId = persona.uaKey.codigoRegion,
+                zoneId = persona.uaKey.codigoZona,
                 uaKey = persona.uaKey,
                 dateCreation = Date(),
                 description = request.description,

@@ -12,6 +12,7 @@ import app.network.StandInTestKit
 import app.network.StandInTestKit.until
 import app.scheduler.ExecutorDispatcherProvider
 import app.session3.UserSession
+import app.visit.agreement.VisitAgreementUseCase
 import backend.StandInServer
 import biz.eltara.salesforce.core.entities.ConsultantEntity
 import biz.eltara.salesforce.core.entities.ralvivan.Rol
@@ -23,8 +24,10 @@ import campaign.billing.Campaign
 import campaign2.Campaign as StoredCampaign
 import com.raizlabs.android.dbflow.config.FlowManager
 import database.BoxStoreHolder
+import io.reactivex.observers.TestObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.LinkedBlockingDeque
+import model.AgreementSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -134,6 +138,17 @@ class RegisterVisitGzSeTest {
             && agreement.contains("\"experienciaDeVisitaSecundaria\":\"Tiempo\"") && agreement.contains("\"experienciaDeVisitaTerciaria\":\"Ruta\""))
         until { form.scrollview.visibility == View.GONE }
         assertEquals(View.VISIBLE, form.clSuccesScreen.visibility)
+    }
+
+    /** An agreement registered for the planned visit keeps the person's zone (Z12) as its zone. */
+    @Test
+    fun aRegisteredAgreementKeepsThePersonsZone() {
+        openScreen()
+        val agreement = TestObserver<AgreementSource.AcuerdoResult>()
+        KoinPlatform.getKoin().get<VisitAgreementUseCase>()
+            .registerAgreement(VisitAgreementUseCase.CreateRequest(501L, null, agreement, "Llamar a 5 clientas", null, null, null))
+        until { agreement.valueCount() == 1 }
+        assertEquals("Z12", agreement.values().single().zoneId)
     }
 
     @Test
