@@ -456,7 +456,7 @@ class Counter @JvmOverloads constructor(context: Context,
                 edtCounterQuantity.setSelection(quantity.toString().length)
             }
 
-            (quantity > min) || (quantity > 1) -> {
+            quantity > min -> {
                 quantity = quantity.dec()
                 action = ONCHANGE_QUANTITY
                 edtCounterQuantity.setText(quantity.toString())

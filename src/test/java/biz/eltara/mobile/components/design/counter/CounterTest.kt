@@ -41,4 +41,17 @@ class CounterTest {
         counter.findViewById<EditText>(R.id.edtCounterQuantity).setText("7")
         assertEquals(listOf(3, 7), heard)
     }
+
+    /** A counter whose least is 3 stays at 3 when subtract is tapped there. */
+    @Test
+    fun subtractStopsAtTheLeast() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), biz.eltara.salesforce.base.R.style.AppTheme)
+        val counter = Counter(context)
+        counter.min = 3
+        counter.changeQuantity(3)
+
+        counter.findViewById<ImageButton>(R.id.btnSubtract).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("3", counter.findViewById<EditText>(R.id.edtCounterQuantity).text.toString())
+    }
 }
