@@ -41,8 +41,8 @@ class SectionQuery {
             FocosDetalleRddAdapter.focos.withTable()
         )
         // A campaign row must match the section's region, zone and code, with orden 1. Focus rows
-        // match on section code alone, with no campaign filter, so each matching focus row adds
-        // another result row. The socia name columns are null when codigoSocia has no match.
+        // must match the section's region, zone and code and that campaign row's code, so they are
+        // null when it is missing. The socia name columns are null when codigoSocia has no match.
         val query = courseInfo.from(CourseInfo::class)
             .leftJoin(Campaign::class)
             .on(
@@ -53,7 +53,10 @@ class SectionQuery {
             )
             .leftJoin(SectionRecord::class)
             .on(
-                SectionTable.codigoProperty.withTable().equalsColumn(FocosDetalleRddAdapter.seccion.withTable())
+                SectionTable.region.withTable().equalsColumn(FocosDetalleRddAdapter.region.withTable())
+                    .and(SectionTable.zona.withTable().equalsColumn(FocosDetalleRddAdapter.zona.withTable()))
+                    .and(SectionTable.codigoProperty.withTable().equalsColumn(FocosDetalleRddAdapter.seccion.withTable()))
+                    .and(FocosDetalleRddAdapter.campania.withTable().equalsColumn(CampaignTable.codigoCampania.withTable()))
             )
             .leftJoin(SalesReport::class)
             .on(
