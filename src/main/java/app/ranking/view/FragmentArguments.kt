@@ -1,7 +1,6 @@
 package app.ranking.view
 
 import android.os.Bundle
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.common.RoleAssignment
 
@@ -22,7 +21,7 @@ fun Fragment.lazyPersonIdentifier(): Lazy<RoleAssignment> =
  * constructor may have set already.
  */
 fun <T : Fragment> T.withPersonIdentifier(personIdentifier: RoleAssignment): T = apply {
-  arguments = (arguments ?: Bundle()).apply { putAll(bundleOf("PERSON_IDENTIFIER" to personIdentifier)) }
+  arguments = (arguments ?: Bundle()).apply { putSerializable("PERSON_IDENTIFIER", personIdentifier) }
 }
 
 /**
