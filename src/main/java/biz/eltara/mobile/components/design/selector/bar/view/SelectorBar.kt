@@ -13,6 +13,7 @@ import app.selector2.SelectorAttrs
 import app.selector2.SelectorModel
 import app.selector2.SelectorType
 import biz.eltara.mobile.components.core.decorations.SpaceDecoration
+import biz.eltara.mobile.components.core.extensions.clearDecorations
 import biz.eltara.mobile.components.core.extensions.getColor
 import biz.eltara.mobile.components.design.R
 import kotlin.properties.Delegates
@@ -192,10 +193,11 @@ class SelectorBar : ConstraintLayout, SelectorItemListener {
     }
 
     private fun setupAdapter() {
-        // Only reached from drawChildrenViews after its null check on childAttrs. A listener
-        // registered before this adapter existed is carried over to it.
+        // Only reached from drawChildrenViews after its null check on childAttrs. The data and a
+        // listener set before this adapter existed are carried over to it.
         SelectorAdapter(childAttrs!!, this).also { adapter ->
             selectableGroupAdapter = adapter
+            adapter.setData(dataSet)
             onSelectorBarListener?.let {
                 adapter.addOnItemSelectorBarListener(it)
             }
@@ -315,6 +317,7 @@ class SelectorBar : ConstraintLayout, SelectorItemListener {
                 itemAnimator = null
             }
             setHasFixedSize(true)
+            clearDecorations()
             addItemDecoration(itemDecorator)
             hasFixedSize()
         }
