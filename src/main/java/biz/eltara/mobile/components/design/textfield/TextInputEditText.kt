@@ -115,12 +115,10 @@ class TextInputEditText @JvmOverloads constructor(
 
     var textError: String? = DEFAULT_TEXT
         set(value) {
-            // The error is shown and then cleared straight away when isErrorEnabled is true.
-            // During inflation textError is assigned before isErrorEnabled is read, so the default
-            // false applies then.
             field = value
             applyTextError(value)
-            applyRemoveTextError(isErrorEnabled)
+            // Only a cleared message also clears the layout's error; a new message stays shown.
+            if (value == null) applyRemoveTextError(isErrorEnabled)
         }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import biz.eltara.mobile.components.design.R
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +23,16 @@ class TextInputEditTextTest {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), biz.eltara.salesforce.base.R.style.AppTheme)
         val field = TextInputEditText(context).findViewById<EditText>(R.id.etInput)
         assertEquals(InputType.TYPE_CLASS_TEXT, field.inputType and InputType.TYPE_MASK_CLASS)
+    }
+
+    /** With errors enabled, an error given from code is shown. */
+    @Test
+    fun anErrorSetWithErrorsEnabledIsShown() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), biz.eltara.salesforce.base.R.style.AppTheme)
+        val view = TextInputEditText(context)
+        view.isErrorEnabled = true
+        view.textError = "Campo obligatorio"
+
+        assertEquals("Campo obligatorio", view.findViewById<TextInputLayout>(R.id.etLayout).error)
     }
 }
