@@ -151,23 +151,23 @@ class BoxFiltered @JvmOverloads constructor(
         )
         try {
             // android:padding is applied first, then the per-side attributes, each of which
-            // reapplies all four per-side values.
+            // reapplies all four per-side values. An absent side falls back to android:padding.
             boxPadding = array.getDimensionPixelOffset(R.styleable.BoxFiltered_android_padding, boxPadding)
             boxPaddingStart = array.getDimensionPixelOffset(
                 R.styleable.BoxFiltered_android_paddingStart,
-                boxPaddingStart
+                boxPadding
             )
             boxPaddingTop = array.getDimensionPixelOffset(
                 R.styleable.BoxFiltered_android_paddingTop,
-                boxPaddingTop
+                boxPadding
             )
             boxPaddingEnd = array.getDimensionPixelOffset(
                 R.styleable.BoxFiltered_android_paddingEnd,
-                boxPaddingEnd
+                boxPadding
             )
             boxPaddingBottom = array.getDimensionPixelOffset(
                 R.styleable.BoxFiltered_android_paddingBottom,
-                boxPaddingBottom
+                boxPadding
             )
         } finally {
             array.recycle()

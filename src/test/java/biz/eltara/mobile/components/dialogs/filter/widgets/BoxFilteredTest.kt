@@ -5,6 +5,8 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.recyclerview.widget.RecyclerView
+import biz.eltara.mobile.components.dialogs.R
 import keytitle.KeyTitled
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,5 +36,16 @@ class BoxFilteredTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(View.VISIBLE, box.visibility)
+    }
+
+    /** A layout giving only android:padding pads the strip's list by it on every side. */
+    @Test
+    fun thePaddingAttributeAloneReachesTheList() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.padding, "7px").build()
+        val box = BoxFiltered(ContextThemeWrapper(activity, biz.eltara.salesforce.base.R.style.AppTheme), attrs)
+
+        val list = box.findViewById<RecyclerView>(R.id.list)
+        assertEquals(listOf(7, 7, 7, 7), listOf(list.paddingStart, list.paddingTop, list.paddingEnd, list.paddingBottom))
     }
 }
