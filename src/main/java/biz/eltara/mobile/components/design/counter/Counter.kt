@@ -308,6 +308,7 @@ class Counter @JvmOverloads constructor(context: Context,
         edtCounterQuantity.isEnabled = editable
 
         if (editable) {
+            edtCounterQuantity.isFocusableInTouchMode = true
             setupFilter()
         } else {
             edtCounterQuantity.apply {
@@ -463,11 +464,13 @@ class Counter @JvmOverloads constructor(context: Context,
                 edtCounterQuantity.setSelection(quantity.toString().length)
             }
             else -> {
+                // A tap at min changes nothing, so a decrement still pending from the same burst
+                // is committed as a change.
+                action = ONCHANGE_QUANTITY
                 if (quantity.dec() == 0) {
-                    action = OnDELETE_QUANTITY
                     if (fuseMode) {
-                        // Only fuse mode drops the shown value to 0. Otherwise quantity is
-                        // unchanged, so the check below skips the delete action.
+                        // Only fuse mode deletes, dropping the shown value to 0.
+                        action = OnDELETE_QUANTITY
                         quantity = 0
                     }
                 }

@@ -8,6 +8,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import biz.eltara.mobile.components.design.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +54,33 @@ class CounterTest {
         counter.findViewById<ImageButton>(R.id.btnSubtract).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("3", counter.findViewById<EditText>(R.id.edtCounterQuantity).text.toString())
+    }
+
+    /** Two quick subtract taps from 2 with a least of 1 tell the listener of 1. */
+    @Test
+    fun aSecondTapAtTheLeastKeepsThePendingChange() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), biz.eltara.salesforce.base.R.style.AppTheme)
+        val counter = Counter(context)
+        val heard = mutableListOf<Int>()
+        counter.quantityListener = object : Counter.QuantityChangeListener {
+            override fun onQuantityChanged(quantity: Int) { heard.add(quantity) }
+        }
+        counter.min = 1
+        counter.changeQuantity(2)
+
+        counter.findViewById<ImageButton>(R.id.btnSubtract).performClick()
+        counter.findViewById<ImageButton>(R.id.btnSubtract).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(1), heard)
+    }
+
+    /** A counter built read-only and then made editable takes focus from a touch. */
+    @Test
+    fun madeEditableItTakesTouchFocus() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), biz.eltara.salesforce.base.R.style.AppTheme)
+        val counter = Counter(context)
+        counter.isEditable(true)
+
+        assertTrue(counter.findViewById<EditText>(R.id.edtCounterQuantity).isFocusableInTouchMode)
     }
 }
