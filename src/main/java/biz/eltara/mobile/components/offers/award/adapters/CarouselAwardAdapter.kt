@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import app.award.Award
@@ -89,12 +91,11 @@ class CarouselAwardAdapter(
         private val premioMulti = view.findViewById<PremioMulti>(R.ViewIds.premioMulti)
 
         override fun bind(item: Award, position: Int) {
-            // Values are set only when description and imageUrl are both non-null.
-            item.description?.let { description ->
-                item.imageUrl?.let { imageUrl ->
-                    premioMulti.setValues(description, imageUrl)
-                }
-            }
+            // A missing description or imageUrl gives an empty title or the placeholder, and price
+            // and brand stay hidden unless set, so a recycled row shows nothing of its last award.
+            premioMulti.setValues(item.description.orEmpty(), item.imageUrl.orEmpty())
+            premioMulti.findViewById<TextView>(R.ViewIds.txtOfferPrice).isVisible = false
+            premioMulti.findViewById<TextView>(R.ViewIds.lblPrice).isVisible = false
             if(entregaInmediata) {
                 item.priceFormatted?.let {
                     premioMulti.setPrice(it)
@@ -112,6 +113,7 @@ class CarouselAwardAdapter(
             premioMulti.showIconImage(!enabled)
             premioMulti.setSelectedItem(selected.and(enabled)) //solo se selecciona si está enabled
 
+            premioMulti.findViewById<TextView>(R.ViewIds.txtBrand).isVisible = false
             item.brand?.let {
                 premioMulti.setBrand(it)
             }
