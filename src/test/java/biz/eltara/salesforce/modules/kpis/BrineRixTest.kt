@@ -56,6 +56,18 @@ class BrineRixTest {
         }
     }
 
+    /** The partner's detail shows the previous period's new partners in that period's field. */
+    @Test
+    fun detailShowsThePreviousPeriodsEntries() {
+        app.write("graphql/KpiBrineRix.json", """[{"campaign": "202405", "profile": "GZ", "last_period_results": {"name_period": "Periodo 2",
+            "consolidated_results": {"new_business_partners": {}, "business_partner_period_result": {"type1": {}, "type2": {}, "type3": {}, "type4": {}, "type5": {}}},
+            "business_partner_detail": [{"section": "2", "code": "S2", "full_name": "Ana Rojas", "last_period": {"entries_period": 4}, "previous_period": {"entries_period": 2}}]}}]""")
+        openTree(sync = true, then = { screen ->
+            val detail = screen.childFragmentManager.findFragmentByTag("BP Detail")!!.requireView()
+            assertEquals("2", detail.findViewById<TextView>(KpisR.ViewIds.tv_detail_latest_minus_one_latest_news_three_latest_campaign_value)!!.text.toString())
+        }) { view -> view.findViewById<RecyclerView>(KpisR.ViewIds.rv_partner_detail)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+    }
+
     /** No tree stored for the zone: the view model reports an error and the screen says so. */
     @Test
     fun noTreeShowsTheError() {

@@ -120,7 +120,7 @@ class BrineRixBusinessPartnerDetailFragment :
                     ?.times(100)?.roundToInt()).toString() + "%"
             tvDetailLatestLatestCapiThreeLatestCampaignValue.text = "+" + (bpDetailIndicator?.getMonthLatestInsertions()).toString()
             tvDetailLatestMinusOneLatestNewsThreeLatestCampaignValue.text =
-                (bpDetailIndicator?.getMonthLatestInsertions()).toString()
+                (bpDetailIndicator?.getMonthLatestInsertionsFromLatestOne()).toString()
             tvDetailLatestRetentionPercentage2d2Value.text =
                 (bpDetailIndicator?.getM1twoM2Retention()?.times(100)?.roundToInt()).toString() + "%"
             tvDetailLatestRetentionPercentage6d6Value.text =
