@@ -180,10 +180,12 @@ class WelsazaPrePaso2Fragment : BaseWelsazaPreFragment<FragmentWelsazaPaso2Bindi
 			if (config.isPending()) {
 				mPreModel?.let {
 					if (it.permiteGeolocalizacion()) {
-						// With no location yet, Kotlin's toString on a null Double stores the text
-						// "null" in both fields.
-						mPreModel?.setLatitud(mLocation?.latitude.toString())
-						mPreModel?.setLongitud(mLocation?.longitude.toString())
+						// With no location yet (not received, or permission denied) the form's
+						// coordinates are kept.
+						mLocation?.let { location ->
+							mPreModel?.setLatitud(location.latitude.toString())
+							mPreModel?.setLongitud(location.longitude.toString())
+						}
 					}
 				}
 			}
