@@ -1,7 +1,7 @@
 package agreements3
 
 import campaign.billing.Campaign
-import agreement.AgreementSource
+import model.AgreementSource
 
 class AgreementGrouper(
     private val acuerdos: List<AgreementSource>
@@ -24,7 +24,7 @@ class AgreementGrouper(
         return agreementsByCampaign
     }
 
-    private fun toCampaign(campaign: String) = Campaign.fromCode(campaign)
+    private fun toCampaign(campaign: String) = Campaign(code = campaign)
 
     private fun distinctCampaigns(agreements: List<AgreementSource>): List<Campaign> {
         val campaigns: MutableList<Campaign> = mutableListOf()
