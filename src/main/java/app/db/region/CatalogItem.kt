@@ -15,6 +15,8 @@ class CatalogItem : BaseObservable() {
 
     var endDate: String? = null
 
+    var startDate: String? = null
+
     var updatedAt: Long? = null
 
     var quantity: Int = 0
