@@ -274,7 +274,7 @@ class WelsazaPaso3Presenter(mContext: Context, view: WelsazaFormView) :
         googleMap?.moveCamera(cameraUpdate)
     }
 
-    override fun setCallback(callback: GpsRequester?) {
+    override fun setCallback(callback: GpsRequester) {
         this.gpsRequester = callback
         // GPS is requested as soon as a non-null callback is attached.
         callback?.requestGPS()
