@@ -38,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -147,6 +148,23 @@ class AddressDescriptionStepTest {
         assertTrue(saved, saved.contains("\"token\":\"${koin.get<TokenService>().token}\""))
         assertEquals("Frente al parque", controller.reference)
         assertEquals("Quito", controller.sonPlace)
+    }
+
+    /** The city chosen from the list, not the text typed before it, is looked up for the map's default place. */
+    @Test
+    fun chosenCityGivesTheMapItsDefaultPlace() {
+        app.write("taltalia/address/autocomplete?input=Quito&components=SEARCH_API_KEY_PLACEHOLDER&sessiontoken=EC.json", """{"status": "OK", "predictions": []}""")
+        val viewModel = viewModel()
+        viewModel.cityOrTownSearchListQuery("Quito")
+        StandInTestKit.until { viewModel.results(AddressField.CITY_TOWN).isNotEmpty() }
+        val jobs = viewModel.coroutineContext[Job]!!
+        val running = jobs.children.count { it.isActive }
+        viewModel.handleIntent(FieldAction.OnResultItemSelect(AddressField.CITY_TOWN, 0))
+        StandInTestKit.until { jobs.children.count { it.isActive } == running }
+        viewModel.onManualAddressOption()
+        viewModel.handleIntent(FieldAction.EmptyFieldAction)
+        val event = runBlocking { withTimeout(5_000) { viewModel.effect.first() } }
+        assertNotNull((event as NavigationEvent.MapNavigation.NavigateToMapDataScreen).navObject.placeId)
     }
 
     /** An address typed by hand (no place id) is looked up by its text; the map keeps that text as the address to save. */

@@ -502,7 +502,7 @@ class AddressDescriptionScreenViewModelEC(
                     currentSelectedSearchItemIndex = index
                 )
             )
-            fetchDefaultPlaceIdForAlviVan(cityTownFieldState.currentValue)
+            fetchDefaultPlaceIdForAlviVan(cityTownFieldState.searchResult.get(index).name)
         }
     }
 
