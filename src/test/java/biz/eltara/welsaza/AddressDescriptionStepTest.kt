@@ -25,7 +25,9 @@ import loadstate.LoadState
 import repo.UneteConfigRepo
 import app.welsaza.form.ZalranoFormStoreImpl
 import app.zalrano.WelsazaZalranoModel
+import app.form.fields.FormFieldKey
 import app.forms2.FormFields
+import app.forms2.getTextFieldState
 import biz.eltara.welsaza.features.step3.address.viewmodel.ec.AddressDescriptionScreenViewModelEC
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -165,6 +167,21 @@ class AddressDescriptionStepTest {
         viewModel.handleIntent(FieldAction.EmptyFieldAction)
         val event = runBlocking { withTimeout(5_000) { viewModel.effect.first() } }
         assertNotNull((event as NavigationEvent.MapNavigation.NavigateToMapDataScreen).navObject.placeId)
+    }
+
+    /** Back on the step to edit it, the stored address is split into its neighbourhood and interior number again. */
+    @Test
+    fun editShowsTheStoredAddressInItsParts() {
+        viewModel()
+        controller.saveData(mapOf(FormFieldKey.PASO to "3", FormFieldKey.DIRECCION to "Centro | Av. Amazonas 123, Quito ; 12",
+            FormFieldKey.SON_PLACE to "Quito", FormFieldKey.FATHER_PLACE to "Pichincha", FormFieldKey.REFERENCIA to "Frente al parque"))
+        val koin = KoinPlatform.getKoin()
+        val edit = AddressDescriptionScreenViewModelEC(user, koin.get(), koin.get(), controller)
+        // the city and the address are looked up again: the test ends after both
+        StandInTestKit.until { edit.results(AddressField.CITY_TOWN).isNotEmpty() && edit.results(AddressField.SEARCH_ADDRESS_TEXT_FIELD).isNotEmpty() }
+        val fields = edit.addressDescriptionUi.value.inputFieldsMap
+        assertEquals("Centro", getTextFieldState(fields, AddressField.BARRIO_TEXT_FIELD).currentValue)
+        assertEquals("12", getTextFieldState(fields, AddressField.NUMERO_INTERIOR_TEXT_FIELD).currentValue)
     }
 
     /** An address typed by hand (no place id) is looked up by its text; the map keeps that text as the address to save. */

@@ -278,13 +278,13 @@ class AddressDescriptionScreenViewModelEC(
                 ).filter { it.isNotBlank() }
                     .joinToString(", ")
             searchAndSetCiudadoPoblado(ciudadPoblado)
-            val addressData = registrationDataUseCase.address.split(*charArrayOf())
+            val addressData = registrationDataUseCase.address.split('|')
             addressData.firstOrNull()
                 ?.trim()
                 ?.let { updateTextField(AddressField.BARRIO_TEXT_FIELD, it) }
 
             val address = addressData.getOrNull(1)
-                ?.split(*charArrayOf())
+                ?.split(';')
             address?.getOrNull(0)
                 ?.trim()
                 ?.let {
