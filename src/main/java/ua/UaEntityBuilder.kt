@@ -121,11 +121,11 @@ class UaEntityBuilder {
     )
 
     /**
-     * The unit's country is the description; its codes make the key.
+     * The unit's own description is the description; its codes make the key.
      */
     fun toDto(entity: UaEntity, isSelected: Boolean = false) = UaInfo(
         id = entity.code,
-        description = entity.country,
+        description = entity.description,
         entityCode = LlaveUA(
             entity.region,
             entity.zone,

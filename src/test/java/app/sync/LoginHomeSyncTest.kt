@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 import sync.events.EventBus
 import sync.events.SyncSubject
 import sync.state.SyncEvent
+import ua.UaEntityBuilder
 
 /**
  * After a login on a fresh install (the real App, the backend stand-in): the notifications sync
@@ -94,5 +95,14 @@ class LoginHomeSyncTest {
         app.write("countries/PE.json", """[{"regionCode": "01", "zones": [{"zoneId": 105, "zoneCode": "0105"}]}]""")
         app.login("GZ")
         assertTrue(BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).all.any { it.code == 20105L && it.zone == "0105" })
+    }
+
+    /** A stored unit is shown with its own description, not the country's. */
+    @Test
+    fun storedUnitIsShownWithItsOwnDescription() {
+        app.write("countries/PE.json", """[{"regionId": 1, "regionCode": "01", "regionDescription": "Lima Norte"}]""")
+        app.login("GZ")
+        val region = BoxStoreHolder.boxStore.boxFor(UaEntity::class.java).all.first { it.code == 301L }
+        assertEquals("Lima Norte", UaEntityBuilder().toDto(region).description)
     }
 }
