@@ -17,7 +17,7 @@ class RegistrarVisitaPresenter(
      * Nullable so the view can be detached. Results that arrive after that are dropped.
      */
     var view: RegistroView? = null
-    private val datosRegistro: DatosRegistroModel = DatosRegistroModel.defaultInstance()
+    private val datosRegistro: DatosRegistroModel = DatosRegistroModel.getInstance()
 
     private val schedulers = SessionHolder.get()
 
@@ -35,8 +35,8 @@ class RegistrarVisitaPresenter(
     private fun buildParams(
         idModoContacto: Long,
     ): RegisterVisitUseCase.VisitRequest {
-        // Agreements are read at call time. The switch flag comes from datosRegistro, which starts
-        // from defaultInstance.
+        // Agreements and the switch flag are read at call time, the flag from the shared
+        // registration state.
         return RegisterVisitUseCase.VisitRequest(
             modContact = idModoContacto,
             agreements = creacionAcuerdosUseCase.acuerdos,
