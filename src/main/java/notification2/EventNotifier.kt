@@ -45,7 +45,7 @@ class EventNotifier(private val context: Context): EventNotificationSink {
         val bundle = Bundle()
         bundle.putLong("ID_DETALLE_EVENTO_ALARMA", id)
         intent.putExtras(bundle)
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(context, id.toInt(), intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val notification = NotificationUtils.setupChannel(
