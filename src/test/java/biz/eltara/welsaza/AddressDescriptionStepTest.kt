@@ -29,6 +29,7 @@ import app.form.fields.FormFieldKey
 import app.forms2.FormFields
 import app.forms2.getTextFieldState
 import biz.eltara.welsaza.features.step3.address.viewmodel.ec.AddressDescriptionScreenViewModelEC
+import biz.eltara.welsaza.features.step3.addresssummary.viewmodel.AddressScreenSummaryViewModel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -169,7 +170,7 @@ class AddressDescriptionStepTest {
         assertNotNull((event as NavigationEvent.MapNavigation.NavigateToMapDataScreen).navObject.placeId)
     }
 
-    /** Back on the step to edit it, the stored address is split into its neighbourhood and interior number again. */
+    /** Back on the step to edit it, and on the summary, the stored address is split into its neighbourhood and interior number again. */
     @Test
     fun editShowsTheStoredAddressInItsParts() {
         viewModel()
@@ -182,6 +183,10 @@ class AddressDescriptionStepTest {
         val fields = edit.addressDescriptionUi.value.inputFieldsMap
         assertEquals("Centro", getTextFieldState(fields, AddressField.BARRIO_TEXT_FIELD).currentValue)
         assertEquals("12", getTextFieldState(fields, AddressField.NUMERO_INTERIOR_TEXT_FIELD).currentValue)
+        // the summary reads the same stored address
+        val summary = AddressScreenSummaryViewModel(controller, user).apply { loadSummary() }.screenState.value
+        assertEquals("Centro", summary[address.AddressField.BARRIO])
+        assertEquals("12", summary[address.AddressField.NUMERO_INTERIOR])
     }
 
     /** An address typed by hand (no place id) is looked up by its text; the map keeps that text as the address to save. */

@@ -58,11 +58,11 @@ class AddressScreenSummaryViewModel(
         iso = findUserIso(registrationUseCase.country)
 
         completeAddress = registrationUseCase.address
-        val addressParts = completeAddress.split(*charArrayOf())
+        val addressParts = completeAddress.split('|')
 
         addressPrefix = addressParts.dropLast(1)
         val addressDetails = addressParts.lastOrNull()
-        val splitDetails = addressDetails?.split(*charArrayOf()) ?: emptyList()
+        val splitDetails = addressDetails?.split(';') ?: emptyList()
 
         val lastDetail = splitDetails.firstOrNull()
         direccion = lastDetail ?: ""
