@@ -174,7 +174,7 @@ class AddressDescriptionStepTest {
     @Test
     fun editShowsTheStoredAddressInItsParts() {
         viewModel()
-        controller.saveData(mapOf(FormFieldKey.PASO to "3", FormFieldKey.DIRECCION to "Centro | Av. Amazonas 123, Quito ; 12",
+        controller.saveData(mapOf(FormFieldKey.PASO to "3", FormFieldKey.PAIS to "EC", FormFieldKey.DIRECCION to "Centro | Av. Amazonas 123, Quito ; 12",
             FormFieldKey.SON_PLACE to "Quito", FormFieldKey.FATHER_PLACE to "Pichincha", FormFieldKey.REFERENCIA to "Frente al parque"))
         val koin = KoinPlatform.getKoin()
         val edit = AddressDescriptionScreenViewModelEC(user, koin.get(), koin.get(), controller)
