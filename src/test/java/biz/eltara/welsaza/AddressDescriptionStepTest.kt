@@ -25,8 +25,11 @@ import loadstate.LoadState
 import repo.UneteConfigRepo
 import app.welsaza.form.ZalranoFormStoreImpl
 import app.zalrano.WelsazaZalranoModel
+import app.form.fields.FormFieldKey
 import app.forms2.FormFields
+import app.forms2.getTextFieldState
 import biz.eltara.welsaza.features.step3.address.viewmodel.ec.AddressDescriptionScreenViewModelEC
+import biz.eltara.welsaza.features.step3.addresssummary.viewmodel.AddressScreenSummaryViewModel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -147,6 +151,42 @@ class AddressDescriptionStepTest {
         assertTrue(saved, saved.contains("\"token\":\"${koin.get<TokenService>().token}\""))
         assertEquals("Frente al parque", controller.reference)
         assertEquals("Quito", controller.sonPlace)
+    }
+
+    /** The city chosen from the list, not the text typed before it, is looked up for the map's default place. */
+    @Test
+    fun chosenCityGivesTheMapItsDefaultPlace() {
+        app.write("taltalia/address/autocomplete?input=Quito&components=SEARCH_API_KEY_PLACEHOLDER&sessiontoken=EC.json", """{"status": "OK", "predictions": []}""")
+        val viewModel = viewModel()
+        viewModel.cityOrTownSearchListQuery("Quito")
+        StandInTestKit.until { viewModel.results(AddressField.CITY_TOWN).isNotEmpty() }
+        val jobs = viewModel.coroutineContext[Job]!!
+        val running = jobs.children.count { it.isActive }
+        viewModel.handleIntent(FieldAction.OnResultItemSelect(AddressField.CITY_TOWN, 0))
+        StandInTestKit.until { jobs.children.count { it.isActive } == running }
+        viewModel.onManualAddressOption()
+        viewModel.handleIntent(FieldAction.EmptyFieldAction)
+        val event = runBlocking { withTimeout(5_000) { viewModel.effect.first() } }
+        assertNotNull((event as NavigationEvent.MapNavigation.NavigateToMapDataScreen).navObject.placeId)
+    }
+
+    /** Back on the step to edit it, and on the summary, the stored address is split into its neighbourhood and interior number again. */
+    @Test
+    fun editShowsTheStoredAddressInItsParts() {
+        viewModel()
+        controller.saveData(mapOf(FormFieldKey.PASO to "3", FormFieldKey.PAIS to "EC", FormFieldKey.DIRECCION to "Centro | Av. Amazonas 123, Quito ; 12",
+            FormFieldKey.SON_PLACE to "Quito", FormFieldKey.FATHER_PLACE to "Pichincha", FormFieldKey.REFERENCIA to "Frente al parque"))
+        val koin = KoinPlatform.getKoin()
+        val edit = AddressDescriptionScreenViewModelEC(user, koin.get(), koin.get(), controller)
+        // the city and the address are looked up again: the test ends after both
+        StandInTestKit.until { edit.results(AddressField.CITY_TOWN).isNotEmpty() && edit.results(AddressField.SEARCH_ADDRESS_TEXT_FIELD).isNotEmpty() }
+        val fields = edit.addressDescriptionUi.value.inputFieldsMap
+        assertEquals("Centro", getTextFieldState(fields, AddressField.BARRIO_TEXT_FIELD).currentValue)
+        assertEquals("12", getTextFieldState(fields, AddressField.NUMERO_INTERIOR_TEXT_FIELD).currentValue)
+        // the summary reads the same stored address
+        val summary = AddressScreenSummaryViewModel(controller, user).apply { loadSummary() }.screenState.value
+        assertEquals("Centro", summary[address.AddressField.BARRIO])
+        assertEquals("12", summary[address.AddressField.NUMERO_INTERIOR])
     }
 
     /** An address typed by hand (no place id) is looked up by its text; the map keeps that text as the address to save. */
