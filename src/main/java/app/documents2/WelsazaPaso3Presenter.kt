@@ -90,15 +90,17 @@ class WelsazaPaso3Presenter(mContext: Context, view: WelsazaFormView) :
     }
 
     override fun getState(): WelsazaModel {
-        // Mutates and returns the shared model itself. Coordinates come from the camera target,
-        // and if the map is not ready yet they become the string "null".
+        // Mutates and returns the shared model itself. Coordinates come from the camera target;
+        // while the map is not ready the model keeps its own.
         return view.model.also {
             val address = replaceLastAddressPart(it.address)
             it.address = address
             it.step = 3
             val location = markerLocation
-            it.latitude = location?.latitude.toString()
-            it.longitude = location?.longitude.toString()
+            if (location != null) {
+                it.latitude = location.latitude.toString()
+                it.longitude = location.longitude.toString()
+            }
             // From now on the camera-derived coordinates are used, so later radius checks fall
             // back to the device fix.
             it.hasSavedCoordinates = false
