@@ -278,8 +278,8 @@ class WelsazaPaso3Presenter(mContext: Context, view: WelsazaFormView) :
 
     override fun setCallback(callback: GpsRequester) {
         this.gpsRequester = callback
-        // GPS is requested as soon as a non-null callback is attached.
-        callback?.requestGPS()
+        // GPS is requested as soon as a callback is attached.
+        callback.requestGPS()
     }
 
     override fun goBack() {
