@@ -187,6 +187,11 @@ class AddressDescriptionStepTest {
         val summary = AddressScreenSummaryViewModel(controller, user).apply { loadSummary() }.screenState.value
         assertEquals("Centro", summary[address.AddressField.BARRIO])
         assertEquals("12", summary[address.AddressField.NUMERO_INTERIOR])
+        // in Peru the prefix holds the district and the sub-district
+        controller.saveData(mapOf(FormFieldKey.PAIS to "PE", FormFieldKey.DIRECCION to "Lima | Centro | Av. Arequipa 1 ; Mz A Lt 3 ; 12"))
+        val pe = AddressScreenSummaryViewModel(controller, user).apply { loadSummary() }.screenState.value
+        assertEquals("Centro", pe[address.AddressField.Opcion])
+        assertEquals("12", pe[address.AddressField.NUMERO_INTERIOR])
     }
 
     /** An address typed by hand (no place id) is looked up by its text; the map keeps that text as the address to save. */

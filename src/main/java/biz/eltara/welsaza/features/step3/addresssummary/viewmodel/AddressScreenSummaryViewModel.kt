@@ -150,7 +150,7 @@ class AddressScreenSummaryViewModel(
 
     private fun getSubDistrito(): String? {
         iso.takeIf { it == UserIso.PE } ?: return null
-        return addressSuffix.getOrNull(1)?.takeIf { !it.isBlank() }?.let { it.trim() }
+        return addressPrefix.getOrNull(1)?.takeIf { !it.isBlank() }?.let { it.trim() }
     }
 
     private fun getProvincia(): String? {
