@@ -1,9 +1,14 @@
 package biz.eltara.salesforce.core.entities
 
 import androidx.test.core.app.ApplicationProvider
+import app.partners.MyPartnerStore
 import biz.eltara.salesforce.core.entities.dream.DreamCampaignEntity
 import biz.eltara.salesforce.core.entities.dream.DreamEntity
 import biz.eltara.salesforce.core.domain.entities.ralvivan.LlaveUA
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerEntity
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerNextLevelEntity
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerNextLevelOrdersEntity
+import biz.eltara.salesforce.core.entities.mypartners.MyPartnerNextLevelSalesEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersOrderEntity
 import biz.eltara.salesforce.core.entities.saleorders.SaleOrdersSaleEntity
@@ -64,5 +69,23 @@ class EntityStoreTest {
         assertEquals(250.5, found.saleOrdersSales[0].amount, 0.0)
         assertEquals(listOf(4), found.saleOrdersOrders.map { it.amount })
         assertEquals(found.id, found.saleOrdersOrders[0].saleOrdersOrdersParent.targetId)
+    }
+
+    @Test
+    fun partnerNextLevelIsStoredWithItsSalesAndOrders() {
+        BoxStoreHolder.init(ApplicationProvider.getApplicationContext())
+        val nextLevel = MyPartnerNextLevelEntity(name = "Gold", campaignsAccomplished = 2)
+        nextLevel.sales.add(MyPartnerNextLevelSalesEntity(requirement = 3000, real = 1250.5))
+        nextLevel.orders.add(MyPartnerNextLevelOrdersEntity(requirement = 6, real = 4))
+        val partner = MyPartnerEntity(consultantCode = "C100")
+        partner.nextLevels.add(nextLevel)
+        val store = MyPartnerStore()
+
+        store.saveAll(listOf(partner))
+
+        val read = store.getAll().single().nextLevels.single()
+        assertEquals("Gold", read.name)
+        assertEquals(listOf(1250.5), read.sales.map { it.real })
+        assertEquals(listOf(4), read.orders.map { it.real })
     }
 }

@@ -53,6 +53,8 @@ public final class MyPartnerNextLevelEntityCursor extends Cursor<MyPartnerNextLe
         long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_COMPLETE, __ID_accomplished, entity.getAccomplished() ? 1 : 0, __ID_campaignsAccomplished, entity.getCampaignsAccomplished(), __ID_myPartnerNextLevelParent, nextLevelParent != null ? nextLevelParent.getTargetId() : 0, 0, 0);
         entity.setId(__assignedId);
         entity.__boxStore = boxStoreForEntities;
+        checkApplyToManyToDb(entity.getSales(), MyPartnerNextLevelSalesEntity.class);
+        checkApplyToManyToDb(entity.getOrders(), MyPartnerNextLevelOrdersEntity.class);
         return __assignedId;
     }
 }
