@@ -79,6 +79,31 @@ class TermsScreenTest {
         }
     }
 
+    /** A term accepted before leaves its own row empty: the others keep theirs, publicity the one that may stay unchecked. */
+    @Test
+    fun anAcceptedTermLeavesTheOthersInTheirRows() {
+        app.login("GZ")
+        BoxStoreHolder.boxStore.boxFor(TermsConditionsEntity::class.java).put(listOf(
+            TermsConditionsEntity(termsCode = "TYC", description = "Terminos y condiciones", url = "https://terms.example/tyc", position = 1, active = true),
+            TermsConditionsEntity(termsCode = "PRIV", description = "Politica de privacidad", url = "https://terms.example/priv", position = 2, active = true),
+            TermsConditionsEntity(termsCode = "PUB", description = "Publicidad", url = "https://terms.example/pub", position = 3, active = true)
+        ))
+        BoxStoreHolder.boxStore.boxFor(ApproveTermsConditionsEntity::class.java).put(
+            ApproveTermsConditionsEntity(termsCode = "TYC", checked = true, active = true))
+        ActivityScenario.launch(TermsActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+                until { host.childFragmentManager.fragments.any { it is TermsDialogFragment && it.binding?.tvPrivacy?.text?.isNotEmpty() == true } }
+                val binding = host.childFragmentManager.fragments.filterIsInstance<TermsDialogFragment>().single().binding!!
+                assertEquals(View.GONE, binding.layoutTerm.visibility)
+                assertEquals("Politica de privacidad", binding.tvPrivacy.text.toString())
+                assertEquals("Publicidad", binding.tvPublicity.text.toString())
+                binding.cbPrivacy.isChecked = true
+                assertTrue(binding.btnContinue.isEnabled)
+            }
+        }
+    }
+
     /** The dialog's close in TermsActivity does what the system back does there: the activity closes, no empty screen stays. */
     @Test
     fun theCloseLeavesTheTermsScreen() {

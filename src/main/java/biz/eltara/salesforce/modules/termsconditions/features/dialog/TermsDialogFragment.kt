@@ -22,9 +22,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The terms the user still has to answer (nav_terms' start, shown by TermsActivity; on the home
- * globalToTermsConditionsDialogFragment). The pending terms fill the three rows in position order:
- * terms, privacy policy, publicity; a row without a term stays hidden. Continue sends the answers;
- * in TermsActivity the app then goes on to the home (globalToHomeActivity), elsewhere the dialog closes.
+ * globalToTermsConditionsDialogFragment). The active terms fill the three rows in position order:
+ * terms, privacy policy, publicity; a row without a pending term stays hidden. Continue sends the
+ * answers; in TermsActivity the app then goes on to the home (globalToHomeActivity), elsewhere the
+ * dialog closes.
  * The close does in TermsActivity what the system back does there; elsewhere it closes the dialog.
  */
 class TermsDialogFragment : BaseDialogFragment<LayoutTermsDialogBinding>() {
@@ -71,7 +72,7 @@ class TermsDialogFragment : BaseDialogFragment<LayoutTermsDialogBinding>() {
         viewModel.loadPendingTerms()
     }
 
-    private fun showTerms(terms: List<TermsConditionsEntity>) = with(binding) {
+    private fun showTerms(terms: List<TermsConditionsEntity?>) = with(binding) {
         loadingView.hide()
         rows.clear()
         val slots = listOf(

@@ -22,7 +22,7 @@ class TermsDialogViewModel(
 ) : ViewModel() {
 
     sealed class State {
-        class Terms(val terms: List<TermsConditionsEntity>) : State()
+        class Terms(val terms: List<TermsConditionsEntity?>) : State()
         object Saving : State()
         object Saved : State()
         object Error : State()
@@ -36,12 +36,12 @@ class TermsDialogViewModel(
         _state.postValue(State.Error)
     }
 
-    /** Active terms without a checked approval, in position order. */
+    /** The active terms in position order, null in place of each one with a checked approval. */
     fun loadPendingTerms() {
         viewModelScope.launch(handler) {
             withIo {
-                _state.postValue(State.Terms(localStore.getTerms().filter { term ->
-                    term.active && localStore.getApprovedTermByCode(term.termsCode)?.checked != true
+                _state.postValue(State.Terms(localStore.getTerms().filter { it.active }.map { term ->
+                    term.takeIf { localStore.getApprovedTermByCode(term.termsCode)?.checked != true }
                 }))
             }
         }
