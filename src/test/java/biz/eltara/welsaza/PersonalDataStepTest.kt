@@ -33,16 +33,22 @@ import app.wizard.WizardStep
 import app.zalrano.Nationality
 import app.zalrano.WelsazaZalranoModel
 import biz.eltara.welsaza.core.exceptions.NoInternetException
+import biz.eltara.welsaza.core.exceptions.WelsazaException
 import biz.eltara.welsaza.features.step1.personaldata.viewmodel.PersonalDataScreenViewModelEC
 import consultant.personalinfo.model.CellphoneEmailValidation
 import consultant.personalinfo.model.ValidationResult
 import database.BoxStoreHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import loadstate.LoadState
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -59,6 +65,7 @@ import tracking2.ClickEvent
 import tracking2.SessionHolder
 import tracking2.TrackingEvent
 import ui.events.FormUpdateEvent
+import ui.state.ErrorCode
 import ui.state.UiState
 import user.profile.UserDataModel
 import user.profile.UserIso
@@ -208,6 +215,30 @@ class PersonalDataStepTest {
         val cedula = { viewModel.uiState.value.fieldsMap.getTextFieldStateByKey(FormField.CEDULA_DE_IDENTIDAD) }
         waitFor { cedula().errorMsg != null }
         assertEquals("El n\u00famero de C\u00e9dula ingresado es incorrecto, ingresa otro", cedula().errorMsg)
+    }
+
+    /** A save the server refuses keeps the step, and the user is told why. */
+    @Test
+    fun aRefusedSaveIsShownAndKeepsTheStep() {
+        val store = ZalranoFormStoreImpl(WelsazaZalranoModel(), user, object : TokenService by tokens {
+            override fun requestTokenWithCode(requestCode: Int, comeFrom: String, registrationDataStep1: RegistrationDataStep1) {}
+        })
+        store.submitStep1(mapOf(FormFieldKey.PHONE_NUM to "0991234567"))
+        store.setZalranoId(7)
+        val controller = RegistrationDataController(store, object : RegistrationRepository by noRepository {
+            override fun editRegistrationData(editRegistrationData: EditRegistrationData) =
+                flowOf(UiState.Error(ErrorCode.GENERIC_ERROR, "No se pudo guardar"))
+        })
+        val presenter = RegistrationPresenter(controller)
+        val viewModel = PersonalDataScreenViewModelEC(presenter, ConsultantPersonalInfoUseCase(remoteChecks, controller), UserMetaDataUseCase(nationalities), user)
+        val shown = mutableListOf<WelsazaException>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.welsazaException.collect { shown += it } }
+        viewModel.submitStep1Data(mapOf(FormFieldKey.PHONE_NUM to "0991234567", FormFieldKey.FIRST_NAME to "Ana"))
+        waitFor { shown.isNotEmpty() }
+        collector.cancel()
+        assertEquals(listOf("No se pudo guardar"), shown.map { it.message })
+        assertTrue(viewModel.uiState.value.submissionState is LoadState.Error)
+        assertFalse(presenter.isScreenCompleted(WizardStep.STEP1_DATOS))
     }
 
     private fun step(checks: ConsultantPersonalInfoRepo): PersonalDataScreenViewModelEC {

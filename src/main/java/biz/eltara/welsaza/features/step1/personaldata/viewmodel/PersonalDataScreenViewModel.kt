@@ -24,6 +24,7 @@ import app.usecase2.ReferrerConsultant
 import app.welsaza.StepCompletion
 import app.wizard.WizardStep
 import biz.eltara.welsaza.core.base.BaseViewModel
+import biz.eltara.welsaza.core.exceptions.WelsazaException
 import consultant.personalinfo.model.CellphoneEmailValidation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -189,7 +190,10 @@ abstract class PersonalDataScreenViewModel(
                 .collect { result ->
                     when (result) {
                         UiState.Loading -> _uiState.update { it.copy(submissionState = LoadState.Loading) }
-                        is UiState.Error -> _uiState.update { it.copy(submissionState = LoadState.Empty) }
+                        is UiState.Error -> {
+                            _uiState.update { it.copy(submissionState = LoadState.Error(result.errorMessage)) }
+                            postWelsazaException(WelsazaException(message = result.errorMessage, cause = result.throwable))
+                        }
                         is UiState.Success -> {
                             _uiState.update { it.copy(submissionState = LoadState.Empty) }
                             // The saved data opens the next step, as the pin step marks itself on its success.
