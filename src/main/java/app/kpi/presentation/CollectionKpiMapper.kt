@@ -31,8 +31,8 @@ class CollectionKpiMapper constructor(private val textResolver: StringProvider) 
             title,
             1,
             3,
-            kpiContainer.campaignName,
-            textResolver.formatCollectionCampaignTitle(arrayOf<Any>(currentKpi.campaign.lastTwoChars()), kpiContainer.campaignName),
+            kpiContainer.isHighlighted(),
+            textResolver.formatCollectionCampaignTitle(arrayOf<Any?>(currentKpi.campaign.lastTwoChars()), kpiContainer.isHighlighted()),
             currentKpi.percentage.formatPercentOneDecimal(),
             currentKpi.amount.formatInteger(),
             currentKpi.target.formatInteger()
