@@ -61,66 +61,66 @@ public final class LandarexAdapter extends QueryModelAdapter<DetailRecord> {
     public final void loadFromCursor(FlowCursor cursor, DetailRecord model) {
 
 
-        model.setCodigo(cursor.z0("Codigo"));
+        model.setCode(cursor.z0("Codigo"));
 
 
         // Same spelling as the landarexId column above. The two must change together.
-        model.setLandarexId(cursor.Z("landarexID", null));
+        model.setTimestamp(cursor.Z("landarexID", null));
 
-        model.setPrimerApellido(cursor.z0("PrimerApellido"));
+        model.setType(cursor.z0("PrimerApellido"));
 
-        model.setSegundoApellido(cursor.z0("SegundoApellido"));
-
-
-        model.setPrimerNombre(cursor.z0("PrimerNombre"));
+        model.setSection(cursor.z0("SegundoApellido"));
 
 
-        model.setFechaNacimiento(cursor.z0("FechaNacimiento"));
+        model.setName(cursor.z0("PrimerNombre"));
 
 
-        model.setTelefMovil(cursor.z0("TelefMovil"));
+        model.setDate(cursor.z0("FechaNacimiento"));
 
 
-        model.setMailCorporativo(cursor.z0("MailEltara"));
+        model.setKind(cursor.z0("TelefMovil"));
 
 
-        model.setEstado(cursor.z0("Estado"));
+        model.setReference(cursor.z0("MailEltara"));
 
 
-        model.setCodZona(cursor.z0("CodZona"));
-        model.setCodRegion(cursor.z0("CodRegion"));
-        model.setUsuario(cursor.z0("Usuario"));
+        model.setStatus(cursor.z0("Estado"));
 
 
-        model.setNroDoc(cursor.z0("NroDoc"));
+        model.setZone(cursor.z0("CodZona"));
+        model.setRegion(cursor.z0("CodRegion"));
+        model.setDescription(cursor.z0("Usuario"));
+
+
+        model.setTitle(cursor.z0("NroDoc"));
         // A missing column (index -1) and an SQL NULL both leave EsNueva false, so a table without
         // this column still loads.
         int index = cursor.getColumnIndex("EsNueva");
         if (index != -1 && !cursor.isNull(index)) {
-            model.setEsNueva(cursor.g(index));
+            model.setActive(cursor.g(index));
         } else {
-            model.setEsNueva(false);
+            model.setActive(false);
         }
-        model.setNroCampaniasComoNueva(cursor.I("NroCampaniasComoNueva"));
+        model.setCount(cursor.I("NroCampaniasComoNueva"));
 
 
-        model.setCodigoCampania(cursor.B0("CodigoCampania", ""));
-        model.setFechaInicio(cursor.B0("FechaInicio", ""));
-        model.setFechaFin(cursor.B0("FechaFin", ""));
+        model.setSubtitle(cursor.B0("CodigoCampania", ""));
+        model.setExtra(cursor.B0("FechaInicio", ""));
+        model.setBody(cursor.B0("FechaFin", ""));
 
 
-        model.setFechaInicioFacturacion(cursor.B0("FechaInicioFacturacion", ""));
-        model.setNombreCorto(cursor.B0("NombreCorto", ""));
-        model.setOrden(cursor.I("Orden"));
+        model.setNote(cursor.B0("FechaInicioFacturacion", ""));
+        model.setFooter(cursor.B0("NombreCorto", ""));
+        model.setDepth(cursor.I("Orden"));
 
-        model.setPeriodo(cursor.B0("Periodo", ""));
+        model.setHint(cursor.B0("Periodo", ""));
         // The index variable is reused here. A missing or NULL PrimerDiaFacturacion becomes false,
         // as with EsNueva.
         index = cursor.getColumnIndex("PrimerDiaFacturacion");
         if (index != -1 && !cursor.isNull(index)) {
-            model.setPrimerDiaFacturacion(cursor.g(index));
+            model.setVisible(cursor.g(index));
         } else {
-            model.setPrimerDiaFacturacion(false);
+            model.setVisible(false);
         }
     }
 
