@@ -9,7 +9,7 @@ class RecordMapper : ListMapper<Campaign, CampaignModel>() {
     /**
      * Only id, name, type and the dates are copied. Other model fields keep their defaults.
      */
-    override fun toDomain(value: Campaign): CampaignModel = CampaignModel().apply {
+    fun toDomain(value: Campaign): CampaignModel = CampaignModel().apply {
         id = value.id
         name = value.name
         type = value.type
@@ -17,7 +17,7 @@ class RecordMapper : ListMapper<Campaign, CampaignModel>() {
         endDate = value.endDate
     }
 
-    override fun toEntity(value: CampaignModel): Campaign = Campaign(
+    override fun mapItem(value: CampaignModel): Campaign = Campaign(
         id = value.id,
         name = value.name,
         type = value.type,
