@@ -1,7 +1,7 @@
 package rendavex.tips
 
 import app.ext.extractYoutubeId
-import model.Tip
+import app.media.Tip
 import model.Video
 import visit.Novedad
 import visit.Slot
