@@ -10,14 +10,14 @@ class VisitSchedule(
     val visitasPorFechas: List<VisitCounter>
 ) {
     /**
-     * The first entry on the same calendar day wins. With no entry, parametros.maxVisitsPerDay2 is
+     * The first entry on the same calendar day wins. With no entry, parametros.maxVisitsPerDay is
      * returned.
      */
     fun findVisitCount(fechaBusqueda: Calendar): Int {
         val visit = visitasPorFechas.firstOrNull {
-            isSameDay(it.date, fechaBusqueda)
+            it.fecha.isSameDay(fechaBusqueda)
         }
 
-        return visit?.count ?: parametros.maxVisitsPerDay2
+        return visit?.count ?: parametros.maxVisitsPerDay
     }
 }
