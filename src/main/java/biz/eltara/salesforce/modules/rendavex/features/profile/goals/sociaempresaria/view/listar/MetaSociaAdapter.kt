@@ -11,10 +11,7 @@ import social.meta.SocialMeta
 
 class MetaSociaAdapter : RecyclerView.Adapter<MetaSociaAdapter.ViewHolder>() {
 
-    // The listener is not kept; rows are always bound without one.
-    var listener: MetaActionListener?
-        get() = null
-        set(value) {}
+    var listener: MetaActionListener? = null
 
     private val metas: MutableList<SocialMeta> = mutableListOf()
 
@@ -42,7 +39,7 @@ class MetaSociaAdapter : RecyclerView.Adapter<MetaSociaAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val meta = metas[position]
-        holder.bind(meta, null)
+        holder.bind(meta, listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -4,21 +4,22 @@ import android.view.View;
 import social.meta.SocialMeta;
 
 /**
- * Forwards each click to the delete handler with the model and holder fixed at construction and
- * the clicked view.
+ * Forwards each click to the listener's delete handler with the model fixed at construction and the
+ * holder's position at click time; with no listener a click does nothing.
  */
 public final class MetaSociaSecondClickListener implements View.OnClickListener {
+    public final MetaSociaAdapter.MetaActionListener listener;
     public final SocialMeta model;
     public final MetaSociaAdapter.ViewHolder holder;
 
-    // The listener is not kept; the handler is called with null in its place.
     public MetaSociaSecondClickListener(MetaSociaAdapter.MetaActionListener listener, SocialMeta model, MetaSociaAdapter.ViewHolder holder) {
+        this.listener = listener;
         this.model = model;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        MetaSociaAdapter.ViewHolder.bindDeleteClick(null, model, holder, view);
+        if (listener != null) listener.onDeleteMeta(model, holder.getAdapterPosition());
     }
 }
