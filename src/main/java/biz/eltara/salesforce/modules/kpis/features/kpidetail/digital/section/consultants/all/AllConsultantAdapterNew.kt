@@ -35,7 +35,7 @@ class AllConsultantAdapterNew :
     }
 
     interface ConsultantClickListener {
-        fun onConsultantClick(id: Int, name: String, rol: Rol)
+        fun onConsultantClick(id: Long, name: String, rol: Rol)
     }
 
 
