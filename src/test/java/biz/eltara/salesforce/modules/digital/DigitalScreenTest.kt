@@ -3,6 +3,7 @@ package biz.eltara.salesforce.modules.digital
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.common.RoleAssignment
 import app.network.StandInApp
 import app.network.StandInTestKit
 import app.network.shown
@@ -24,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * A zone manager logs in on the backend stand-in; the home's shortcut 17 opens DigitalFragment,
@@ -93,6 +96,12 @@ class DigitalScreenTest {
             assertEquals(listOf("ANA", "CARLA"), names())
             page.searchConsultantDigital.setQuery("car", false)
             assertEquals(listOf("CARLA"), names())
+            // her row opens her profile by her code
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))  // past the row's debounce of a first tap
+            page.rvConsultant.getChildAt(0).performClick()
+            StandInTestKit.idle()
+            val profile = detail.childFragmentManager.fragments.single { it is AllConsultantDigitalFragment }.childFragmentManager.fragments.single()
+            assertEquals("C3", (profile.requireArguments().getSerializable("PERSON_IDENTIFIER") as RoleAssignment).code)
         })
         assertTrue(shown.toString(), shown.contains("Consultoras de tu sección"))
     }

@@ -54,7 +54,7 @@ class AllConsultantAdapter :
                     // Rows in this list always report the consultant role.
                     it.onConsultantClick(
                         id = model.id,
-                        name = model.name,
+                        code = model.code,
                         rol = Rol.LANDAREX
                     )
                 }
@@ -89,6 +89,6 @@ class AllConsultantAdapter :
     }
 
     interface OnConsultantClickListener {
-        fun onConsultantClick(id: Long, name: String, rol: Rol)
+        fun onConsultantClick(id: Long, code: String, rol: Rol)
     }
 }
