@@ -150,7 +150,7 @@ class PerfilFragmentTest {
         val more = profile.childFragmentManager.findFragmentByTag("PerfilViewMoreFragment") as PerfilViewMoreFragment
         val datos = more.childFragmentManager.fragments.filterIsInstance<ProfileViewMoreDatosFragment>().single()
         StandInTestKit.until { datos.binding.tvIdentidad.text.toString() == "44556677" }
-        assertEquals(listOf("ANA", "999111222"), listOf(more.binding.txtNombre.text.toString(), datos.binding.tvNumber.text.toString()))
+        assertEquals(listOf("ANA", "999111222", "44556677"), listOf(more.binding.txtNombre, datos.binding.tvNumber, datos.binding.tvIdentidad).map { it.text.toString() })
         with(more.binding) {
             val tabs = (0 until tabLayoutNew.tabCount).map { tabLayoutNew.getTabAt(it)!!.view }
             assertEquals(2, tabs.size)

@@ -39,7 +39,7 @@ class DatosPersonaViewModel(private val useCase: GetProfileInfoUseCase) : ViewMo
     private fun toModel(info: PersonProfile): ProfileModel {
         val request = info.request()
         val values = listOf(
-            "", "", "", "", request.documentNumber(), "", "", "",
+            "", "", "", "", request.role(), "", "", "",
             request.phone(), request.startDate()?.formatDate(), request.email(), request.code(), ""
         )
         return ProfileModel(
