@@ -37,4 +37,12 @@ class MetaSociaAdapterTest {
         holder.binding.btnEliminar.performClick()
         assertEquals(listOf("edit 3", "delete 3"), taps)
     }
+
+    @Test
+    fun clickListenersCallTheirListener() {
+        val holder = holder(MetaSociaAdapter())
+        MetaSociaFirstClickListener(listener, meta, holder).onClick(holder.binding.btnEditar)
+        MetaSociaSecondClickListener(listener, meta, holder).onClick(holder.binding.btnEliminar)
+        assertEquals(listOf("edit 3", "delete 3"), taps)
+    }
 }
